@@ -1,0 +1,276 @@
+package account;
+
+import com.google.android.gms.common.ApiAvailability;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.velrobex.yunocalendar.revamp.data.remote.model.Airport;
+import com.velrobex.yunocalendar.revamp.data.remote.model.CometariAirport;
+import com.velrobex.yunocalendar.revamp.ui.account.AccountActivity;
+
+import java.util.concurrent.CountDownLatch;
+
+import app.airport.AirportClickListener;
+import app.airport.AirportListAdapter;
+import app.almanac.details.AlmanacDetailsFragment;
+import androidx.lifecycle.ViewModelKt;
+import animation.AnimationVector;
+import animation.Animations;
+import animation.FloatAnimationSpec;
+import animation.FloatSpringSpec;
+import app.auth.session.AuthResultListener;
+import app.listadapter.CellClickListener;
+import clients.ServiceClient;
+import descriptors.ClassDescriptor;
+import descriptors.ConstructorDescriptor;
+import descriptors.ModuleDescriptor;
+import descriptors.PackageFragmentDescriptor;
+import descriptors.PackageViewDescriptor;
+import descriptors.PropertyDescriptor;
+import descriptors.PropertyGetterDescriptor;
+import descriptors.PropertySetterDescriptor;
+import descriptors.ReceiverParameterDescriptor;
+import descriptors.TypeAliasDescriptor;
+import descriptors.TypeParameterDescriptor;
+import descriptors.ValueParameterDescriptor;
+import app.ui.state.ItemConfig;
+import factories.ComponentFactory;
+import internal.Intrinsics;
+import kotlin.Unit;
+import reflection.KDeclarationContainerImpl;
+import reflection.KFunctionImpl;
+import reflection.KMutableProperty0Impl;
+import reflection.KMutableProperty1Impl;
+import reflection.KMutableProperty2Impl;
+import reflection.KProperty0Impl;
+import reflection.KProperty1Impl;
+import reflection.KProperty2Impl;
+import results.TraceNode;
+import scopes.CoroutineLauncher;
+import scopes.InternalReflectionError;
+import airport.AirportSearchDelegate;
+import services.ServiceHolder;
+import visitors.DeclarationDescriptorVisitor;
+import visitors.FunctionDescriptor;
+
+/**
+ * One class implementing many unrelated callbacks. The meaning of target depends on the
+ * constructor used, and each method casts it to the type it expects. Calling a method whose cast
+ * doesn't match the constructed target throws ClassCastException.
+ */
+public class AccountCallbacks implements AuthResultListener, DeclarationDescriptorVisitor, OnSuccessListener, OnFailureListener, OnCanceledListener, AirportClickListener, Animations, ComponentFactory, CellClickListener {
+    /**
+     * Holds a declaration container, airport adapter, spring-spec array, service holder, latch,
+     * fragment or activity, depending on which interface is used.
+     */
+    public final Object target;
+
+    public AccountCallbacks(Object obj) {
+        this.target = obj;
+    }
+
+    /**
+     * Declaration kinds that have no reflection counterpart here return null.
+     */
+    @Override
+    public Object visitPackageFragmentDescriptor(PackageFragmentDescriptor packageFragmentDescriptor, Object obj) {
+        return null;
+    }
+
+    /**
+     * Constructors, getters and setters are all wrapped as plain functions.
+     */
+    @Override
+    public Object visitConstructorDescriptor(ConstructorDescriptor constructorDescriptor, Object obj) {
+        return visitFunctionDescriptor(constructorDescriptor, obj);
+    }
+
+    @Override
+    public Object visitPackageViewDescriptor(PackageViewDescriptor packageViewDescriptor, Object obj) {
+        return null;
+    }
+
+    @Override
+    public Object visitTypeParameterDescriptor(TypeParameterDescriptor typeParameterDescriptor, Object obj) {
+        return null;
+    }
+
+    @Override
+    public void onCancel() {
+    }
+
+    @Override
+    public Object visitPropertyGetterDescriptor(PropertyGetterDescriptor propertyGetterDescriptor, Object obj) {
+        return visitFunctionDescriptor(propertyGetterDescriptor, obj);
+    }
+
+    @Override
+    public Object visitClassDescriptor(ClassDescriptor classDescriptor, Object obj) {
+        return null;
+    }
+
+    @Override
+    public Object visitPropertyDescriptor(PropertyDescriptor propertyDescriptor, Object obj) {
+        // The cast checks that the data argument is Unit. Its value is unused.
+        Unit unit = (Unit) obj;
+        KDeclarationContainerImpl container = (KDeclarationContainerImpl) this.target;
+        Intrinsics.checkNotNullParameter(propertyDescriptor, "descriptor");
+        // receivers decide which property arity is created
+        int i2 = (propertyDescriptor.dispatchReceiverParameter != null ? 1 : 0) + (propertyDescriptor.extensionReceiverParameter != null ? 1 : 0);
+        // Mutable and read-only properties map to parallel families of the same arity.
+        if (!propertyDescriptor.isVar) {
+            if (i2 == 0) {
+                return new KProperty0Impl(container, propertyDescriptor);
+            }
+            if (i2 == 1) {
+                return new KProperty1Impl(container, propertyDescriptor);
+            }
+            if (i2 == 2) {
+                return new KProperty2Impl(container, propertyDescriptor);
+            }
+        } else {
+            if (i2 == 0) {
+                return new KMutableProperty0Impl(container, propertyDescriptor);
+            }
+            if (i2 == 1) {
+                return new KMutableProperty1Impl(container, propertyDescriptor);
+            }
+            if (i2 == 2) {
+                return new KMutableProperty2Impl(container, propertyDescriptor);
+            }
+        }
+        // Reachable only if the count falls outside 0 to 2, which the two boolean terms can't
+        // produce.
+        throw new InternalReflectionError("Unsupported property: " + propertyDescriptor);
+    }
+
+    @Override
+    public Object visitTypeAliasDescriptor(TypeAliasDescriptor typeAliasDescriptor, Object obj) {
+        return null;
+    }
+
+    @Override
+    public void onAirportSelected(Airport airport, int i2) {
+        // Forwards to the adapter's delegate. With no delegate the selection is dropped.
+        AirportSearchDelegate airportSearchDelegate = ((AirportListAdapter) this.target).callback;
+        if (airportSearchDelegate != null) {
+            airportSearchDelegate.onAirportSelected(airport, i2);
+        }
+    }
+
+    @Override
+    public void onCometariAirportSelected(CometariAirport cometariAirport, int i2) {
+        AirportSearchDelegate airportSearchDelegate = ((AirportListAdapter) this.target).callback;
+        if (airportSearchDelegate != null) {
+            airportSearchDelegate.onCometariAirportSelected(cometariAirport, i2);
+        }
+    }
+
+    @Override
+    public Object visitValueParameterDescriptor(ValueParameterDescriptor valueParameterDescriptor, Object obj) {
+        return null;
+    }
+
+    @Override
+    public FloatAnimationSpec get(int i2) {
+        // The index must be below the vector size given at construction, or the array access
+        // throws.
+        return ((FloatSpringSpec[]) this.target)[i2];
+    }
+
+    @Override
+    public Object visitFunctionDescriptor(FunctionDescriptor functionDescriptor, Object obj) {
+        Unit unit = (Unit) obj;
+        // Requires the target to be a declaration container.
+        return new KFunctionImpl((KDeclarationContainerImpl) this.target, functionDescriptor);
+    }
+
+    @Override
+    public Object visitReceiverParameterDescriptor(ReceiverParameterDescriptor receiverParameterDescriptor, Object obj) {
+        return null;
+    }
+
+    @Override
+    public Object visitPropertySetterDescriptor(PropertySetterDescriptor propertySetterDescriptor, Object obj) {
+        return visitFunctionDescriptor(propertySetterDescriptor, obj);
+    }
+
+    @Override
+    public Object visitModuleDescriptor(ModuleDescriptor moduleDescriptor, Object obj) {
+        return null;
+    }
+
+    @Override
+    public Object create() {
+        ServiceHolder serviceHolder = (ServiceHolder) this.target;
+        // Builds a new client on every call, using the holder's stored fields.
+        return new ServiceClient((ApiAvailability) serviceHolder.availability, (TraceNode) serviceHolder.traceNode);
+    }
+
+    public AccountCallbacks() {
+        // A count of 1 means the first of success, failure or cancel releases any waiter. Later
+        // calls have no further effect.
+        this.target = new CountDownLatch(1);
+    }
+
+    /**
+     * Builds one spring per vector dimension, all sharing the damping and stiffness pair. For
+     * example, a vector of size 2 gives 2 springs, each taking its own threshold from the vector.
+     */
+    public AccountCallbacks(float f2, float f4, AnimationVector animationVector) {
+        int size = animationVector.getSize();
+        FloatSpringSpec[] springSpecs = new FloatSpringSpec[size];
+        for (int i2 = 0; i2 < size; i2++) {
+            springSpecs[i2] = new FloatSpringSpec(f2, f4, animationVector.get(i2));
+        }
+        this.target = springSpecs;
+    }
+
+    @Override
+    public void onCellClick(ItemConfig itemConfig, int i2) {
+        // Rejects null before the name and description are read.
+        Intrinsics.checkNotNullParameter(itemConfig, "detailsItem");
+        ((AlmanacDetailsFragment) this.target).showDetails(itemConfig.name, itemConfig.description, null);
+    }
+
+    @Override
+    public void onCellLongClick(ItemConfig itemConfig, int i2) {
+        // Long-press only validates the argument and does nothing else.
+        Intrinsics.checkNotNullParameter(itemConfig, "detailsItem");
+    }
+
+    /**
+     * Cancellation releases the latch the same way as success, so a waiter can't tell the outcomes
+     * apart.
+     */
+    @Override
+    public void onCanceled() {
+        ((CountDownLatch) this.target).countDown();
+    }
+
+    @Override
+    public void onFailure(Exception exc) {
+        ((CountDownLatch) this.target).countDown();
+    }
+
+    @Override
+    public void onSuccess(Object obj) {
+        ((CountDownLatch) this.target).countDown();
+    }
+
+    /**
+     * Reports the error with an empty message.
+     */
+    @Override
+    public void onError() {
+        ((AccountActivity) this.target).showError(new Throwable(""));
+    }
+
+    @Override
+    public void onSuccess() {
+        AccountViewModel accountViewModel = ((AccountActivity) this.target).getViewModel();
+        // Clears the login state in the view model scope so the work outlives this callback but
+        // not the view model.
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(accountViewModel), null, null, new ClearLoginState(accountViewModel, null), 3);
+    }
+}

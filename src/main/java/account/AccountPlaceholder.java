@@ -1,0 +1,7 @@
+package account;
+
+/**
+ * Empty type with no members.
+ */
+public final class AccountPlaceholder {
+}

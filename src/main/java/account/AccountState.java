@@ -1,0 +1,7 @@
+package account;
+
+/**
+ * Marker for every state the account screen can be in.
+ */
+public interface AccountState {
+}

@@ -1,0 +1,37 @@
+package account
+
+import android.app.Activity
+import android.support.v4.media.session.a_2
+import androidx.core.content.ContextCompat
+import com.velrobex.yunocalendar.R
+import com.velrobex.yunocalendar.eventbus.UpdateDrawerHeaderEvent
+import com.velrobex.yunocalendar.revamp.data.remote.model.UpdateUserProfile
+import com.velrobex.yunolibrary.ui.base.BaseActivity
+import java.text.SimpleDateFormat
+import org.greenrobot.eventbus.EventBus
+import util.storeBirthdayDateAndSync
+
+/**
+ * Runs inside the view model's coroutine scope; every failure from the profile update or the local
+ * steps below is routed to handleError after the progress dialog is dismissed.
+ */
+internal suspend fun birthdayUpdateCoroutine(viewModel: AccountViewModel, update: UpdateUserProfile, activity: Activity?) {
+    try {
+        viewModel.dataManager.updateProfile(update)
+        (viewModel.view as BaseActivity?)?.dismissProgress()
+        val dateStr = SimpleDateFormat(viewModel.getString(R.string.str_display_birthday_format), viewModel.dataManager.getDateLocale()).format(viewModel.birthday)
+        viewModel.birthdayField.set(dateStr)
+        // Throws if activity is null; the exception lands in the catch block after the remote
+        // update has already succeeded.
+        viewModel.birthdayColor.set(ContextCompat.getColor(activity!!, R.color.greyColor))
+        // change the profile as well.
+        viewModel.userProfile = viewModel.userProfile.copy(birthday = dateStr)
+        // A null birthday is passed through as null rather than converted.
+        storeBirthdayDateAndSync(viewModel.dataManager.context, viewModel.birthday?.let { a_2.T(it).time })
+        EventBus.getDefault().post(UpdateDrawerHeaderEvent())
+        (viewModel.view as BaseActivity?)?.alert(viewModel.getString(R.string.str_success), viewModel.getString(R.string.str_success_data_update_success), null)
+    } catch (e: Exception) {
+        (viewModel.view as BaseActivity?)?.dismissProgress()
+        viewModel.handleError(e)
+    }
+}

@@ -1,0 +1,30 @@
+package account
+
+import android.app.Activity
+import androidx.core.content.ContextCompat
+import com.velrobex.yunocalendar.R
+import com.velrobex.yunocalendar.eventbus.UpdateDrawerHeaderEvent
+import com.velrobex.yunocalendar.revamp.data.remote.model.UpdateUserProfile
+import com.velrobex.yunolibrary.ui.base.BaseActivity
+import org.greenrobot.eventbus.EventBus
+
+/**
+ * valueToCheck is written locally only after updateProfile returns, so a failed request leaves the
+ * old name showing.
+ */
+internal suspend fun nameUpdateCoroutine(viewModel: AccountViewModel, update: UpdateUserProfile, valueToCheck: String, activity: Activity?) {
+    try {
+        viewModel.dataManager.updateProfile(update)
+        (viewModel.view as BaseActivity?)?.dismissProgress()
+        viewModel.nameField.set(valueToCheck)
+        // Grey marks a value the user has set; throws if activity is null, after the server call.
+        viewModel.nameColor.set(ContextCompat.getColor(activity!!, R.color.greyColor))
+        viewModel.userProfile = viewModel.userProfile.copy(name = valueToCheck)
+        // Posted after userProfile is replaced so subscribers reading it see the new name.
+        EventBus.getDefault().post(UpdateDrawerHeaderEvent())
+        (viewModel.view as BaseActivity?)?.alert(viewModel.getString(R.string.str_success), viewModel.getString(R.string.str_success_data_update_success), null)
+    } catch (e: Exception) {
+        (viewModel.view as BaseActivity?)?.dismissProgress()
+        viewModel.handleError(e)
+    }
+}

@@ -1,0 +1,11 @@
+package app.ads;
+
+// Interface with 3 callbacks
+public interface AdEventListener {
+    /**
+     * Callbacks for ad lifecycle moments: opened, closed and started.
+     */
+    void onAdOpened();
+    void onAdClosed();
+    void onAdStarted();
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+// Companion object for AdsHelper
+public final class AdsCompanion {
+}

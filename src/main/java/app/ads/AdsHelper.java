@@ -1,0 +1,99 @@
+package app.ads;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import composer.Composer;
+import composer.RestartScope;
+import dao.DaoAction;
+import jvm.Intrinsics;
+import lambdas.RecomposeLambda;
+import modifier.Modifier;
+
+import java.util.HashMap;
+
+// Abstract base class for ad operations
+// Provides loadAd abstract method and showNativeAd Compose composable
+public abstract class AdsHelper {
+    public static final AdsCompanion Companion = new AdsCompanion();
+    /**
+     * Created lazily; stays null until getCache is first called.
+     */
+    public HashMap cache;
+
+    /**
+     * Always returns a non-null map, creating it on first access.
+     */
+    public final HashMap getCache() {
+        if (this.cache == null) {
+            this.cache = new HashMap();
+        }
+        HashMap hashMap = this.cache;
+        Intrinsics.checkNotNull(hashMap);
+        return hashMap;
+    }
+
+    /**
+     * Implementations report the result through nativeAdListener rather than a return value.
+     */
+    public abstract void loadAd(Activity activity, String adUnitId, NativeAdListener nativeAdListener);
+
+    // shouldShowAds - decision whether to show ads or not
+    public final void showNativeAd(AdsDecision shouldShowAds, final String adUnitId, Modifier modifier, final int adSize, Composer $composer, final int $changed) {
+        Intrinsics.checkNotNullParameter(shouldShowAds, "shouldShowAds");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        // The group key must stay stable across recompositions for Compose to match this group.
+        $composer.startRestartGroup(1477425355);
+        Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        // Unwraps ContextWrapper layers until an Activity is found; any non-wrapper context ends
+        // the search with null.
+        while (true) {
+            if (!(context instanceof ContextWrapper)) {
+                context = null;
+                break;
+            }
+            if (context instanceof Activity) {
+                break;
+            }
+            ContextWrapper contextWrapper = (ContextWrapper) context;
+            context = contextWrapper.getBaseContext();
+        }
+
+        Activity activity = (Activity) context;
+        if (activity == null) {
+            // Throws when the composable is hosted outside an Activity, for example in a plain
+            // application context.
+            throw new IllegalStateException("Permissions should be called in the context of an Activity");
+        }
+
+        // AndroidView factory creating the FrameLayout container
+        final DaoAction factory = new DaoAction(7);
+
+        // AndroidView update - loads the native ad into the FrameLayout or hides it
+        NativeAdViewFactory update = new NativeAdViewFactory(
+            activity, shouldShowAds, this, adUnitId, adSize
+        );
+
+        // Flag 6 marks factory and update as stable; the modifier change bits move from $changed
+        // position 3 to position 1.
+        AndroidView_androidKt.AndroidView(
+            factory, modifier, update, $composer,
+            6 | (($changed >> 3) & 112), 0
+        );
+
+        // Restarts showNativeAd with the same arguments on recomposition
+        RestartScope $composer$updateScope = $composer.endRestartGroup();
+        // The scope is null when nothing read in this group can trigger recomposition.
+        if ($composer$updateScope != null) {
+            // The restart lambda must capture every parameter, otherwise recomposition would call
+            // with stale values.
+            $composer$updateScope.block = new RecomposeLambda(
+                this, shouldShowAds, adUnitId, modifier, adSize, $changed, 5
+            );
+        }
+    }
+}

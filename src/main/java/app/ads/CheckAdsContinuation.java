@@ -1,0 +1,28 @@
+package app.ads;
+
+import coroutines.ContinuationCallback;
+
+// Continuation of InterstitialAdGate#canLoadInterstitialAds
+public final class CheckAdsContinuation extends ContinuationCallback {
+    public Object result;
+    public final InterstitialAdGate this$0;
+    public int label;
+    public InterstitialAdGate savedOther;
+    public InterstitialAdGate savedRepository;
+    public long savedTime;
+
+    public CheckAdsContinuation(InterstitialAdGate interstitialAdGate, ContinuationCallback continuationCallback) {
+        super(continuationCallback);
+        this.this$0 = interstitialAdGate;
+    }
+
+    /**
+     * Marks a resumption through the sign bit so canLoadInterstitialAds resumes from saved state.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.canLoadInterstitialAds(this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.ads;
+
+import coroutines.ContinuationCallback;
+
+// Continuation of InterstitialAdGate#hasMinTimeElapsed
+public final class LoadTimeContinuation extends ContinuationCallback {
+    public Object result;
+
+    public final InterstitialAdGate this$0;
+    public int label;
+    public InterstitialAdGate savedRepository;
+    public long savedMinTime;
+    public long savedTime;
+
+    public LoadTimeContinuation(InterstitialAdGate interstitialAdGateImpl, ContinuationCallback continuationCallback) {
+        super(continuationCallback);
+        this.this$0 = interstitialAdGateImpl;
+    }
+
+    /**
+     * The sign bit in label tells hasMinTimeElapsed this is a resume, not a fresh call.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // 0L is a placeholder; the real minimum time comes from savedMinTime.
+        return this.this$0.hasMinTimeElapsed(0L, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.ads;
+
+import coroutines.ContinuationCallback;
+
+// Continuation of InterstitialAdGate#isInterstitialAllowed
+public final class ShownTimeContinuation extends ContinuationCallback {
+    public Object result;
+
+    public final InterstitialAdGate this$0;
+    public int label;
+    public InterstitialAdGate savedRepository;
+    public long savedTime;
+
+    public ShownTimeContinuation(InterstitialAdGate interstitialAdGateImpl, ContinuationCallback continuationCallback) {
+        super(continuationCallback);
+        this.this$0 = interstitialAdGateImpl;
+    }
+
+    /**
+     * Sets the sign bit so isInterstitialAllowed treats this as a resume.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // 0L is a placeholder; the real time is taken from savedTime.
+        return this.this$0.isInterstitialAllowed(0L, this);
+    }
+}

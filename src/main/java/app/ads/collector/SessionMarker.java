@@ -1,0 +1,7 @@
+package app.ads.collector;
+
+/**
+ * Declares no members; implementing types are only marked by it.
+ */
+public interface SessionMarker {
+}

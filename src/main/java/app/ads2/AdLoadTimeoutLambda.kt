@@ -1,0 +1,23 @@
+package app.ads2
+
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.withTimeout
+
+/**
+ * Returns false when no interstitial is loaded, when the repository denies it, or when the check
+ * takes over 500 ms.
+ */
+suspend fun AdsManager.awaitInterstitialAllowed() =
+    try {
+        withTimeout(500){
+            if (interstitialAd == null) {
+                false
+            } else {
+                // Asks the repository with a 3-minute (180,000 ms) window.
+                adsRepository.isInterstitialAllowed(3 * 60 * 1000L)
+            }
+        }
+    } catch (e: TimeoutCancellationException) {
+        e.printStackTrace()
+        false
+    }

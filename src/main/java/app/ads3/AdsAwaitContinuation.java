@@ -1,0 +1,30 @@
+package app.ads3;
+
+import ads.AdStatus;
+
+import app.ads.collector.AdsFlowCollector;
+
+/**
+ * Suspension frame for collectAdsFlows, holding the source and status across resumes.
+ */
+public final class AdsAwaitContinuation extends ch.c_2 {
+    public AdsFlowCollector source;
+    public AdStatus level;
+    public Object result;
+    public int label;
+    public final AdsFlowCollector outer;
+
+    public AdsAwaitContinuation(AdsFlowCollector adsFlowCollector, ah.c_2 continuation) {
+        super(continuation);
+        this.outer = adsFlowCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells collectAdsFlows it is resuming; the label's low bits still
+        // select the step.
+        this.label |= 0x80000000;
+        return this.outer.collectAdsFlows(null, this);
+    }
+}

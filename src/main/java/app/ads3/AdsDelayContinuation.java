@@ -1,0 +1,30 @@
+package app.ads3;
+
+import ads.AdStatus;
+
+import app.ads.collector.AdsFlowCollector;
+
+/**
+ * Suspension frame for collectAdsFlows, keeping the source and ad status between steps.
+ */
+public final class AdsDelayContinuation extends ch.c_2 {
+    public AdsFlowCollector source;
+    public AdStatus level;
+    public Object result;
+    public int label;
+    public final AdsFlowCollector outer;
+
+    public AdsDelayContinuation(AdsFlowCollector adsFlowCollector, ah.c_2 continuation) {
+        super(continuation);
+        this.outer = adsFlowCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit signals a resume; the remaining label bits pick where collectAdsFlows
+        // continues.
+        this.label |= 0x80000000;
+        return this.outer.collectAdsFlows(null, this);
+    }
+}

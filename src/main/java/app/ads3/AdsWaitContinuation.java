@@ -1,0 +1,29 @@
+package app.ads3;
+
+import ads.AdStatus;
+
+import app.ads.collector.AdsFlowCollector;
+
+/**
+ * Suspension frame for collectAdsFlows, storing the source and ad status between resumes.
+ */
+public final class AdsWaitContinuation extends ch.c_2 {
+    public AdsFlowCollector source;
+    public AdStatus level;
+    public Object result;
+    public int label;
+    public final AdsFlowCollector outer;
+
+    public AdsWaitContinuation(AdsFlowCollector adsFlowCollector, ah.c_2 continuation) {
+        super(continuation);
+        this.outer = adsFlowCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resume; collectAdsFlows strips it and jumps to the saved step.
+        this.label |= 0x80000000;
+        return this.outer.collectAdsFlows(null, this);
+    }
+}

@@ -1,0 +1,92 @@
+package app.ads3;
+
+import androidx.lifecycle.b0_2;
+
+import ads.AdStatus;
+
+import analytics.Analytics;
+
+import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
+
+import d0.X;
+
+import app.calendar3.AppDataManager;
+import app.calendar3.CalendarEventCallback;
+
+import app.errorhandling.ErrorView;
+
+import app.ui.lifecycle.BaseComposeUiState;
+
+import java.util.Arrays;
+
+/**
+ * Base view model for ad screens; owns the ad UI state and dialog states read by the compose
+ * content.
+ */
+public abstract class BaseAdsViewModel extends b0_2 {
+    public final CalendarEventCallback dataManager;
+    public final BaseAdsComposeUiState uiState;
+    /**
+     * Set externally; while null, both logging methods do nothing.
+     */
+    public ErrorView activity;
+    public final X isLoading;
+    public final BaseComposeUiState adsStates;
+
+    public BaseAdsViewModel(CalendarEventCallback dataManager) {
+        lh.l_2.f(dataManager, "dataManager");
+        this.dataManager = dataManager;
+        Boolean bool = Boolean.FALSE;
+        this.isLoading = androidx.compose.runtime.d_2.j(bool);
+        androidx.compose.runtime.d_2.j(bool);
+        this.adsStates = new BaseComposeUiState();
+        this.uiState = new BaseAdsComposeUiState();
+    }
+
+    public abstract Oi.i_2 getAdsProvider();
+
+    public final AdStatus getShouldShowAds() {
+        return (AdStatus) this.uiState.shouldShowAds.getValue();
+    }
+
+    public final String getString3(int resId) {
+        // Assumes dataManager is an AppDataManager; any other implementation throws
+        // ClassCastException here.
+        String string = ((AppDataManager) this.dataManager).resources.getString(resId);
+        lh.l_2.e(string, "getString(...)");
+        return string;
+    }
+
+    public final void logEvent(String event, String screenName) {
+        lh.l_2.f(event, "event");
+        ErrorView errorView = this.activity;
+        if (errorView != null) {
+            // The activity must also be a BaseComposeActivity or this cast fails.
+            Analytics.logEvent((BaseComposeActivity) errorView, event, screenName);
+        }
+    }
+
+    public final void logScreenEvent(String screenName, String event) {
+        lh.l_2.f(event, "event");
+        ErrorView errorView = this.activity;
+        if (errorView != null) {
+            Analytics.logScreenEvent((BaseComposeActivity) errorView, screenName, event);
+        }
+    }
+
+    public final void setBannerAdsVisible(boolean isBannerAdsVisible) {
+        this.uiState.isBannerAdsVisible.setValue(isBannerAdsVisible);
+    }
+
+    public final void setShouldShowAds(AdStatus shouldShowAds) {
+        lh.l_2.f(shouldShowAds, "shouldShowAds");
+        this.uiState.shouldShowAds.setValue(shouldShowAds);
+    }
+
+    public final String getFormattedString(int resId, Object... formatArgs) {
+        // formatArgs is copied before passing it as the vararg array.
+        String string = ((AppDataManager) this.dataManager).resources.getString(resId, Arrays.copyOf(formatArgs, formatArgs.length));
+        lh.l_2.e(string, "getString(...)");
+        return string;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ads3;
+
+import app.ads.AdsStatus;
+import app.calendar3.CalendarEventCallback;
+import app.ui.lifecycle.BaseViewModel;
+import scheduler.ResourceProvider;
+
+/**
+ * Holds the last known ads status, starting at the unknown value until a stream reports one.
+ */
+public abstract class BasePresenter extends BaseViewModel {
+    public AdsStatus status = AdsStatus.DUNNO;
+
+    public BasePresenter(CalendarEventCallback dataManager, ResourceProvider schedulerProvider) {
+        super(dataManager, schedulerProvider);
+    }
+
+    /**
+     * Subclasses provide the stream this presenter observes.
+     */
+    public abstract Oi.i_2 createStream();
+}

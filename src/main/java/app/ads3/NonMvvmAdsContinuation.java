@@ -1,0 +1,35 @@
+package app.ads3;
+
+import Li.C_2;
+
+import com.velrobex.yunolibrary.ui.base.ads.BaseAdsNonMvvmActivity;
+
+import java.util.ArrayList;
+
+/**
+ * Frame for BaseAdsNonMvvmActivity.collectStates; pending and collected lists survive each
+ * suspension point.
+ */
+public final class NonMvvmAdsContinuation extends ch.c_2 {
+    public BaseAdsNonMvvmActivity activity;
+    public C_2 collector;
+    public ArrayList pending;
+    public ArrayList collected;
+    public Object result;
+    public int label;
+    public final BaseAdsNonMvvmActivity outer;
+
+    public NonMvvmAdsContinuation(BaseAdsNonMvvmActivity baseAdsNonMvvmActivity, ch.c_2 continuation) {
+        super(continuation);
+        this.outer = baseAdsNonMvvmActivity;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks resumption with the top bit so the static collectStates continues from the stored
+        // label rather than restarting.
+        this.label |= 0x80000000;
+        return BaseAdsNonMvvmActivity.collectStates(this.outer, null, this);
+    }
+}

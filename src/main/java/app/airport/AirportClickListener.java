@@ -1,0 +1,16 @@
+package app.airport;
+
+import com.velrobex.yunocalendar.revamp.data.remote.model.Airport;
+import com.velrobex.yunocalendar.revamp.data.remote.model.CometariAirport;
+
+import shared.ClickCallbacks;
+
+/**
+ * Receives row taps, carrying the tapped airport and its list position.
+ */
+public interface AirportClickListener
+extends ClickCallbacks {
+    public void onAirportSelected(Airport airport, int position);
+
+    public void onCometariAirportSelected(CometariAirport cometariAirport, int position);
+}

@@ -1,0 +1,162 @@
+package app.almanac;
+
+import androidx.compose.material3.Q1_2;
+
+import com.velrobex.calendar2u.data.model.CalendarCellItem;
+import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
+import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
+
+import app.solnolix.ui.ScreenContentLambda;
+
+import regions.Country;
+
+import functions.ActionCallback;
+import functions.ComposeFunction1;
+import functions.Function3;
+import functions.SuspendFunction2;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdaFactory;
+
+import messages.UiMessage;
+
+import runtime.Composer;
+
+import base.Unit;
+
+import java.util.List;
+
+/**
+ * Composable body for the reminder editor screen. It holds every value and callback the screen
+ * needs and passes them on to a scaffold with a top bar and a day-detail body.
+ */
+public final class ReminderEditorContent implements SuspendFunction2 {
+    public final UiMessage titleMessage;
+    public final UiMessage subtitleMessage;
+    public final UiMessage captionMessage;
+    public final ActionCallback onBackClick;
+    public final List noteList;
+    public final List subNoteList;
+    public final CalendarNotes2 calendarNotes;
+    public final UiMessage noteMessage;
+    public final boolean notesVisible;
+    public final boolean remindersVisible;
+    public final List reminderList;
+    public final int selectedIndex;
+    public final long selectedDate;
+    public final boolean loading;
+    public final SuspendFunction2 noteContent;
+    public final ActionCallback onAddNoteClick;
+    public final Function3 onEditClick;
+    public final Function3 onDeleteClick;
+    public final Function3 onReorderClick;
+    public final ComposeFunction1 onNoteClick;
+    public final ActionCallback onAddReminderClick;
+    /**
+     * Declared as Object but always assigned from a List parameter, so the cast back to List in
+     * invoke cannot fail.
+     */
+    public final Object holidayList;
+    public final Object eventList;
+    public final boolean addButtonVisible;
+    public final ActionCallback onAddToCalendarClick;
+    public final AccountSettings accountSettings;
+    public final ReminderState reminderState;
+    public final boolean remindersEnabled;
+    public final ActionCallback onRetryClick;
+    public final CalendarCellItem calendarCellItem;
+    public final String dateLabel;
+    public final Country country;
+    public final boolean countryVisible;
+    public final ActionCallback onCountryClick;
+    public final String regionLabel;
+    public final UiMessage errorMessage;
+    public final ComposeFunction1 onNoteChange;
+    public final ComposeFunction1 onReminderChange;
+    public final ComposeFunction1 onTimeChange;
+    public final ComposeFunction1 onDateChange;
+    public final boolean timeEnabled;
+    public final ComposeFunction1 onHolidayClick;
+    public final ComposeFunction1 onEventClick;
+    public final ComposeFunction1 onShareClick;
+    public final ComposeFunction1 onSettingsClick;
+    public final UiMessage footerMessage;
+
+    public ReminderEditorContent(UiMessage titleMessage, UiMessage subtitleMessage, UiMessage captionMessage, ActionCallback onBackClick, List noteList, List subNoteList, CalendarNotes2 calendarNotes, UiMessage noteMessage, boolean notesVisible, boolean remindersVisible, List reminderList, int selectedIndex, long selectedDate, boolean loading, SuspendFunction2 noteContent, ActionCallback onAddNoteClick, Function3 onEditClick, Function3 onDeleteClick, Function3 onReorderClick, ComposeFunction1 onNoteClick, ActionCallback onAddReminderClick, List holidayList, List eventList, boolean addButtonVisible, ActionCallback onAddToCalendarClick, AccountSettings accountSettings, ReminderState reminderState, boolean remindersEnabled, ActionCallback onRetryClick, CalendarCellItem calendarCellItem, String dateLabel, Country country, boolean countryVisible, ActionCallback onCountryClick, String regionLabel, UiMessage errorMessage, ComposeFunction1 onNoteChange, ComposeFunction1 onReminderChange, ComposeFunction1 onTimeChange, ComposeFunction1 onDateChange, boolean timeEnabled, ComposeFunction1 onHolidayClick, ComposeFunction1 onEventClick, ComposeFunction1 onShareClick, ComposeFunction1 onSettingsClick, UiMessage footerMessage) {
+        this.titleMessage = titleMessage;
+        this.subtitleMessage = subtitleMessage;
+        this.captionMessage = captionMessage;
+        this.onBackClick = onBackClick;
+        this.noteList = noteList;
+        this.subNoteList = subNoteList;
+        this.calendarNotes = calendarNotes;
+        this.noteMessage = noteMessage;
+        this.notesVisible = notesVisible;
+        this.remindersVisible = remindersVisible;
+        this.reminderList = reminderList;
+        this.selectedIndex = selectedIndex;
+        this.selectedDate = selectedDate;
+        this.loading = loading;
+        this.noteContent = noteContent;
+        this.onAddNoteClick = onAddNoteClick;
+        this.onEditClick = onEditClick;
+        this.onDeleteClick = onDeleteClick;
+        this.onReorderClick = onReorderClick;
+        this.onNoteClick = onNoteClick;
+        this.onAddReminderClick = onAddReminderClick;
+        this.holidayList = holidayList;
+        this.eventList = eventList;
+        this.addButtonVisible = addButtonVisible;
+        this.onAddToCalendarClick = onAddToCalendarClick;
+        this.accountSettings = accountSettings;
+        this.reminderState = reminderState;
+        this.remindersEnabled = remindersEnabled;
+        this.onRetryClick = onRetryClick;
+        this.calendarCellItem = calendarCellItem;
+        this.dateLabel = dateLabel;
+        this.country = country;
+        this.countryVisible = countryVisible;
+        this.onCountryClick = onCountryClick;
+        this.regionLabel = regionLabel;
+        this.errorMessage = errorMessage;
+        this.onNoteChange = onNoteChange;
+        this.onReminderChange = onReminderChange;
+        this.onTimeChange = onTimeChange;
+        this.onDateChange = onDateChange;
+        this.timeEnabled = timeEnabled;
+        this.onHolidayClick = onHolidayClick;
+        this.onEventClick = onEventClick;
+        this.onShareClick = onShareClick;
+        this.onSettingsClick = onSettingsClick;
+        this.footerMessage = footerMessage;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        Number number = (Number) obj2;
+        // The changed mask 11 covers the low parameter bits. A result of exactly 2 means nothing
+        // changed, so while the composer may skip, the whole body is skipped and the previous
+        // output is kept.
+        if ((number.intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            UiMessage titleMessage = this.titleMessage;
+            UiMessage subtitleMessage = this.subtitleMessage;
+            UiMessage captionMessage = this.captionMessage;
+            ActionCallback onBackClick = this.onBackClick;
+            // The top bar is wrapped under a fixed group key. The key must stay stable across
+            // recompositions, or the bar's remembered state is thrown away each time.
+            ComposableLambda topBar = ComposableLambdaFactory.composableLambda(1706953821, new ScreenContentLambda(titleMessage, subtitleMessage, captionMessage, onBackClick, 1), composer);
+            ComposeFunction1 onSettingsClick = this.onSettingsClick;
+            UiMessage footerMessage = this.footerMessage;
+            // The body lambda gets every field in the exact order DayDetailContent's constructor
+            // declares them. Reordering either side silently swaps values of the same type, such
+            // as the many ComposeFunction1 callbacks. The two trailing ints are the changed and
+            // default masks for the scaffold's own parameters.
+            Q1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.composableLambda(-911200216, new DayDetailContent(this.noteList, this.subNoteList, this.calendarNotes, this.noteMessage, this.notesVisible, this.remindersVisible, this.reminderList, this.selectedIndex, this.selectedDate, this.loading, this.noteContent, this.onAddNoteClick, this.onEditClick, this.onDeleteClick, this.onReorderClick, this.onNoteClick, this.onAddReminderClick, (List) this.holidayList, (List) this.eventList, this.addButtonVisible, this.onAddToCalendarClick, this.accountSettings, this.reminderState, this.remindersEnabled, this.onRetryClick, this.calendarCellItem, this.dateLabel, this.country, this.countryVisible, this.onCountryClick, this.regionLabel, this.errorMessage, this.onNoteChange, this.onReminderChange, this.onTimeChange, this.onDateChange, this.timeEnabled, this.onHolidayClick, this.onEventClick, this.onShareClick, onSettingsClick, footerMessage), composer), composer, 805306416, 509);
+        }
+        // Composable lambdas return Unit; only the side effects on the composer matter.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.almanac;
+
+import com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences;
+import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
+
+import app.calendar.support.Tuple3;
+import base.Unit;
+import continuation.Continuation2;
+import coroutines.SuspendLambda;
+import functions.ComposeLambda4;
+import intrinsics.CoroutineSingletons;
+import results.ResultHelpers;
+
+/**
+ * Combines account settings, reminder preferences and a long value into a single Tuple3, for
+ * example as a combine transform over three flows.
+ */
+public final class ReminderSettingsSuspendLambda extends SuspendLambda implements ComposeLambda4 {
+    public AccountSettings L$0;
+    public ReminderSettingsPreferences L$1;
+    public long J$0;
+
+    public ReminderSettingsSuspendLambda(int arity, Continuation2 completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        // Each invocation builds a fresh instance, so concurrent calls never share the captured
+        // fields.
+        ReminderSettingsSuspendLambda reminderSettingsSuspendLambda = new ReminderSettingsSuspendLambda(4, (Continuation2) obj4);
+        reminderSettingsSuspendLambda.L$0 = (AccountSettings) obj;
+        reminderSettingsSuspendLambda.L$1 = (ReminderSettingsPreferences) obj2;
+        reminderSettingsSuspendLambda.J$0 = ((Number) obj3).longValue();
+        return reminderSettingsSuspendLambda.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failure result passed in at resume instead of producing a tuple.
+        ResultHelpers.throwOnFailure(obj);
+        return new Tuple3(this.L$0, this.L$1, new Long(this.J$0));
+    }
+}

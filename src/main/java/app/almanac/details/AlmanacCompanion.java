@@ -1,0 +1,51 @@
+package app.almanac.details;
+
+import json.GsonParser;
+
+import android.os.Bundle;
+
+import com.velrobex.yunocalendar.revamp.ui.almanac.details.AlmanacDetailsDialogFragment$Companion$newInstance$json$1;
+
+import java.util.ArrayList;
+
+import fragment.FragmentTransactionBuilder;
+
+import androidx.fragment.app.FragmentManager;
+
+public final class AlmanacCompanion {
+    public static void show(FragmentManager fragmentManager,String title,String description,
+                                             ArrayList detailsItems){
+        try{
+            FragmentTransactionBuilder transaction = new FragmentTransactionBuilder(fragmentManager);
+            // If a fragment with this tag is already attached, nothing is shown, so repeated calls
+            // open at most one dialog.
+            if (fragmentManager.findFragmentByTag("DetailsDialogFragment") != null) {
+                return;
+            }
+            transaction.prepare();
+            AlmanacDetailsFragment dialogFragment = newInstance(title,description,detailsItems);
+            dialogFragment.show(transaction, "DetailsDialogFragment");
+        } catch (IllegalStateException ex) {
+            ex.printStackTrace();
+        }
+    }
+
+    public static AlmanacDetailsFragment newInstance(String title,String description,
+                                                  ArrayList detailsItems) {
+        AlmanacDetailsFragment almanacDetailsDialogFragment = new AlmanacDetailsFragment();
+        Bundle b = new Bundle();
+        b.putString("TITLE_KEY",title);
+        b.putString("DESCRIPTION_KEY",description);
+
+        GsonParser parser = new GsonParser();
+        // The items travel as one JSON string under DETAILS_ITEM_KEY; the type token keeps the
+        // list's element type for the round trip.
+        String json = parser.toJson(detailsItems,
+                new AlmanacDetailsDialogFragment$Companion$newInstance$json$1().getType());
+
+
+        b.putString("DETAILS_ITEM_KEY",json );
+        almanacDetailsDialogFragment.setArguments(b);
+        return almanacDetailsDialogFragment;
+    }
+}

@@ -1,0 +1,41 @@
+package app.almanac.details
+
+import android.text.TextUtils
+import app.errorhandling.BaseErrorPresenter
+import app.ui.state.FormState
+import data.DefaultErrorCallback
+import helper.UiHelper
+import resources.ResourceProvider
+
+class AlmanacDetailsViewModel(
+    appDataManager: DefaultErrorCallback,
+    loader: ResourceProvider?
+) : BaseErrorPresenter(appDataManager, loader) {
+
+    val detailsState = FormState()
+    val uiHelper = UiHelper(this)
+    /**
+     * Starts out as loading and not empty until data arrives.
+     */
+    init {
+        setEmpty(false)
+        setLoading(true)
+    }
+
+    /**
+     * An empty description hides the description view; items may be null.
+     */
+    fun setupData(title: String, description: String, items: ArrayList<DetailsItem>?) {
+        val state = detailsState
+        val helper = uiHelper
+        state.titleText.set(title)
+        state.descriptionVisible.set(!TextUtils.isEmpty(description))
+        state.title = title
+        state.description = description
+        state.events.j(items)
+        state.uiHelper = helper
+        // Loading stays true after data is set, matching the initial state.
+        emptyState.set(false)
+        loadingState.set(true)
+    }
+}

@@ -1,0 +1,26 @@
+package app.auth.session;
+
+import coroutineimpl.ContinuationCallback;
+
+/**
+ * Resume state for the refreshUser suspend call; result holds the resumed value.
+ */
+public final class LogoutStepContinuation extends ContinuationCallback {
+    public UserCache repository;
+    public final UserCache owner;
+    public Object result;
+    public int resumeState;
+
+    public LogoutStepContinuation(UserCache userCache, ContinuationCallback continuationCallback) {
+        owner = userCache;
+        super(continuationCallback);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks a resumption so refreshUser continues from its saved state.
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.owner.refreshUser(this);
+    }
+}

@@ -1,0 +1,58 @@
+package app.auth.session;
+
+import core.Unit;
+
+import common.ResultKt;
+
+import app.calendar.support2.PreferenceKeysKt;
+
+import app.flow2.Preferences;
+
+import app.flow2.PreferenceKey;
+
+import coroutine.Continuation2;
+
+import intrinsics.CoroutineSingletons;
+
+import coroutineimpl.SuspendLambda;
+
+import functions.SuspendFunction2;
+
+/**
+ * Reads one long preference and defaults to 0 when absent, bound to a repository.
+ */
+public final class ReadLongPrefLambda extends SuspendLambda implements SuspendFunction2 {
+    public Object receiver;
+    public final UserCache repository;
+
+    public ReadLongPrefLambda(UserCache userCache, Continuation2 continuation2) {
+        this.repository = userCache;
+        super(2, continuation2);
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        // Each call gets a fresh instance so concurrent reads don't share the receiver.
+        ReadLongPrefLambda readLongPrefLambda = new ReadLongPrefLambda(this.repository, continuation2);
+        readLongPrefLambda.receiver = obj;
+        return readLongPrefLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs straight through without suspending, so the Long is returned directly.
+        return ((ReadLongPrefLambda) create((Preferences) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        Preferences preferences = (Preferences) this.receiver;
+        AuthPreferences.Companion.getClass();
+        PreferenceKey longKey = PreferenceKeysKt.longKey("GsopvKaOIJFRctZU");
+        Long l = (Long) preferences.get(longKey);
+        // A missing key and a stored 0 both yield 0L, so callers can't tell them apart.
+        return new Long(l != null ? l.longValue() : 0L);
+    }
+}

@@ -1,0 +1,26 @@
+package app.auth.session;
+
+import coroutineimpl.ContinuationCallback;
+
+/**
+ * Resume state for fetchValidUser; result carries the resumed value or failure.
+ */
+public final class RefreshStepContinuation extends ContinuationCallback {
+    public UserCache repository;
+    public final UserCache owner;
+    public Object result;
+    public int resumeState;
+
+    public RefreshStepContinuation(UserCache userCache, ContinuationCallback continuationCallback) {
+        owner = userCache;
+        super(continuationCallback);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit flags resumption so fetchValidUser continues instead of restarting.
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.owner.fetchValidUser(this);
+    }
+}

@@ -1,0 +1,62 @@
+package app.auth.session;
+
+import core.Unit;
+
+import common.ResultKt;
+
+import app.calendar.support2.PreferenceKeysKt;
+
+import app.flow2.Preferences;
+
+import app.flow2.PreferenceKey;
+
+import coroutine.Continuation2;
+
+import intrinsics.CoroutineSingletons;
+
+import coroutineimpl.SuspendLambda;
+
+import functions.SuspendFunction2;
+
+/**
+ * Edit block that deletes the string preference that SetStringPrefLambda writes.
+ */
+public final class RemoveFirstKeyLambda extends SuspendLambda implements SuspendFunction2 {
+    public Object receiver;
+
+    public RemoveFirstKeyLambda(int i, Continuation2 continuation2) {
+        super(i, continuation2);
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        // Arity is fixed at 2 here, whatever the original constructor argument was.
+        RemoveFirstKeyLambda removeFirstKeyLambda = new RemoveFirstKeyLambda(2, continuation2);
+        removeFirstKeyLambda.receiver = obj;
+        return removeFirstKeyLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        RemoveFirstKeyLambda removeFirstKeyLambda = (RemoveFirstKeyLambda) create((Preferences) obj, (Continuation2) obj2);
+        Unit unit = Unit.INSTANCE;
+        // The block's own return is dropped; callers of invoke always get Unit.
+        removeFirstKeyLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        Preferences preferences = (Preferences) this.receiver;
+        AuthPreferences.Companion.getClass();
+        PreferenceKey stringKey = PreferenceKeysKt.stringKey("BDlxhVXUHiOBbIHU");
+        // Removal only happens when the key exists, so running this on a missing key changes
+        // nothing.
+        if (preferences.map.containsKey(stringKey)) {
+            preferences.remove(stringKey);
+        }
+        return Unit.INSTANCE;
+    }
+}

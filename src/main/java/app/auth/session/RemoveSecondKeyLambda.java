@@ -1,0 +1,62 @@
+package app.auth.session;
+
+import core.Unit;
+
+import common.ResultKt;
+
+import app.calendar.support2.PreferenceKeysKt;
+
+import app.flow2.Preferences;
+
+import app.flow2.PreferenceKey;
+
+import coroutine.Continuation2;
+
+import intrinsics.CoroutineSingletons;
+
+import coroutineimpl.SuspendLambda;
+
+import functions.SuspendFunction2;
+
+/**
+ * Edit block deleting the long preference that ReadLongPrefLambda and SetLongPrefLambda use.
+ */
+public final class RemoveSecondKeyLambda extends SuspendLambda implements SuspendFunction2 {
+    public Object receiver;
+
+    public RemoveSecondKeyLambda(int i, Continuation2 continuation2) {
+        super(i, continuation2);
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        // Arity 2: the Preferences receiver plus the continuation.
+        RemoveSecondKeyLambda removeSecondKeyLambda = new RemoveSecondKeyLambda(2, continuation2);
+        removeSecondKeyLambda.receiver = obj;
+        return removeSecondKeyLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        RemoveSecondKeyLambda removeSecondKeyLambda = (RemoveSecondKeyLambda) create((Preferences) obj, (Continuation2) obj2);
+        Unit unit = Unit.INSTANCE;
+        // Runs synchronously; invoke always returns Unit regardless of the body.
+        removeSecondKeyLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        Preferences preferences = (Preferences) this.receiver;
+        AuthPreferences.Companion.getClass();
+        // Must match the key in ReadLongPrefLambda and SetLongPrefLambda or the stale value stays.
+        PreferenceKey longKey = PreferenceKeysKt.longKey("GsopvKaOIJFRctZU");
+        // With the key absent nothing changes, so calling this twice is harmless.
+        if (preferences.map.containsKey(longKey)) {
+            preferences.remove(longKey);
+        }
+        return Unit.INSTANCE;
+    }
+}

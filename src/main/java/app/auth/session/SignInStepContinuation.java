@@ -1,0 +1,31 @@
+package app.auth.session;
+
+import androidx.activity.ComponentActivity;
+
+import coroutineimpl.ContinuationCallback;
+
+/**
+ * Resume state for ensureSignedIn; activity and callback are kept across suspension.
+ */
+public final class SignInStepContinuation extends ContinuationCallback {
+    public AuthManager service;
+    public final AuthManager owner;
+    public ComponentActivity activity;
+    public AuthCallback callback;
+    public Object result;
+    public int resumeState;
+
+    public SignInStepContinuation(AuthManager authManager, ContinuationCallback continuationCallback) {
+        owner = authManager;
+        super(continuationCallback);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks resumption; ensureSignedIn gets null arguments and takes saved ones from
+        // here.
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.owner.ensureSignedIn(null, null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.auth.session;
+
+import coroutineimpl.ContinuationCallback;
+
+/**
+ * Resume state for isCacheValid; the high bit of resumeState marks resumption.
+ */
+public final class SyncStepContinuation extends ContinuationCallback {
+    public final UserCache repository;
+    public Object result;
+    public int resumeState;
+
+    public SyncStepContinuation(UserCache userCache, ContinuationCallback continuationCallback) {
+        repository = userCache;
+        super(continuationCallback);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Without the sign bit isCacheValid would treat the resume as a new call.
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.repository.isCacheValid(this);
+    }
+}

@@ -1,0 +1,7 @@
+package app.billing.ui;
+
+/**
+ * Empty class with no state.
+ */
+public final class EmptyMarker {
+}

@@ -1,0 +1,7 @@
+package app.billing.ui;
+
+/**
+ * Marker for the purchase screen states.
+ */
+public interface UiState {
+}

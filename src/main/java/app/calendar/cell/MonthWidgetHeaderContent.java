@@ -1,0 +1,125 @@
+package app.calendar.cell;
+
+import android.content.Context;
+
+import app.calendar.color.ColorProvider;
+import app.calendar.glance.GlanceIdValue;
+import app.calendar.runtime.Composer;
+import app.calendar.runtime.ComposerUtils;
+import app.calendar.state.StateHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Captures the arguments of CircularMonthCalendarWidget. It matches MonthWidgetContent except that
+ * there is no isSelected, and the changed int is dropped.
+ */
+public final class MonthWidgetHeaderContent implements Function2 {
+    public final Context $context;
+    public final GlanceIdValue $glanceId;
+    public final boolean $isToday;
+    public final String $monthTitle;
+    public final int $monthShiftValue;
+    public final int $addStartOffset;
+    public final List $quateTecCellItems;
+    public final int $monthTextColor;
+    public final float $cellSize;
+    public final long $dayCellTextSize;
+    public final ColorProvider $eventSummaryTemplate;
+    public final Integer $cornerRadius;
+    public final boolean $titleBackground;
+    public final boolean $bgColor;
+    public final boolean $includeMonthInTitle;
+    public final boolean $useNrichFont;
+    public final boolean $useMaterialCalendarStyle;
+    public final boolean $useColoredTitleStyle;
+    public final boolean $useBold;
+    public final boolean $showInfoCell;
+    public final boolean $title;
+    public final String $languageCode;
+    public final boolean $isEnabled;
+    public final boolean $showOutline;
+    public final StateHolder $useCircularBg;
+    public final WidgetActionLambda $widgetAction;
+
+    public MonthWidgetHeaderContent(
+            Context context,
+            GlanceIdValue glanceId,
+            boolean isToday,
+            String monthTitle,
+            int monthShiftValue,
+            int addStartOffset,
+            List quateTecCellItems,
+            int monthTextColor,
+            float cellSize,
+            long dayCellTextSize,
+            ColorProvider eventSummaryTemplate,
+            Integer cornerRadius,
+            boolean titleBackground,
+            boolean bgColor,
+            boolean includeMonthInTitle,
+            boolean useNrichFont,
+            boolean useMaterialCalendarStyle,
+            boolean useColoredTitleStyle,
+            boolean useBold,
+            boolean showInfoCell,
+            boolean title,
+            String languageCode,
+            boolean isEnabled,
+            boolean showOutline,
+            StateHolder useCircularBg,
+            WidgetActionLambda widgetAction,
+            int changed) {
+        // Assignments mirror parameter order, and invoke uses the same order, so keep all three
+        // lists aligned when editing.
+        this.$context = context;
+        this.$glanceId = glanceId;
+        this.$isToday = isToday;
+        this.$monthTitle = monthTitle;
+        this.$monthShiftValue = monthShiftValue;
+        this.$addStartOffset = addStartOffset;
+        this.$quateTecCellItems = quateTecCellItems;
+        this.$monthTextColor = monthTextColor;
+        this.$cellSize = cellSize;
+        this.$dayCellTextSize = dayCellTextSize;
+        this.$eventSummaryTemplate = eventSummaryTemplate;
+        this.$cornerRadius = cornerRadius;
+        this.$titleBackground = titleBackground;
+        this.$bgColor = bgColor;
+        this.$includeMonthInTitle = includeMonthInTitle;
+        this.$useNrichFont = useNrichFont;
+        this.$useMaterialCalendarStyle = useMaterialCalendarStyle;
+        this.$useColoredTitleStyle = useColoredTitleStyle;
+        this.$useBold = useBold;
+        this.$showInfoCell = showInfoCell;
+        this.$title = title;
+        this.$languageCode = languageCode;
+        this.$isEnabled = isEnabled;
+        this.$showOutline = showOutline;
+        this.$useCircularBg = useCircularBg;
+        this.$widgetAction = widgetAction;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Integer) p2).intValue();
+        Context context = this.$context;
+        // The four checks cover context, title, cell list and language code; a null in any of them
+        // stops before anything is drawn.
+        Intrinsics.checkNotNullParameter(context, "$context");
+        String monthTitle = this.$monthTitle;
+        Intrinsics.checkNotNullParameter(monthTitle, "$monthTitle");
+        List quateTecCellItems = this.$quateTecCellItems;
+        Intrinsics.checkNotNullParameter(quateTecCellItems, "$quateTecCellItems");
+        String languageCode = this.$languageCode;
+        Intrinsics.checkNotNullParameter(languageCode, "$languageCode");
+        // The flag constant differs from the one in MonthWidgetContent. Argument order must match
+        // CircularMonthCalendarWidget, where monthTextColor comes right after the cell list.
+        MonthCalendarKt.CircularMonthCalendarWidget(context, this.$glanceId, this.$isToday, monthTitle, this.$monthShiftValue, this.$addStartOffset, quateTecCellItems, this.$monthTextColor, this.$cellSize, this.$dayCellTextSize, this.$eventSummaryTemplate, this.$cornerRadius, this.$titleBackground, this.$bgColor, this.$includeMonthInTitle, this.$useNrichFont, this.$useMaterialCalendarStyle, this.$useColoredTitleStyle, this.$useBold, this.$showInfoCell, this.$title, languageCode, this.$isEnabled, this.$showOutline, this.$useCircularBg, this.$widgetAction, composer, ComposerUtils.changedFlags(16777289));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.calendar.cell;
+
+import android.content.Context;
+
+import Wg.Unit;
+import d0.Composer;
+import d0.ComposerUtils;
+import kh.Function2;
+import lh.Intrinsics;
+
+/**
+ * Deferred call to MonthCalendarKt.LabelText with the captured font size, long value, text and
+ * style flags.
+ */
+public final class TextLambda implements Function2 {
+    public final Context $context;
+    public final float $fontSize;
+    public final boolean $isBold;
+    public final boolean $isItalic;
+    public final long $modifier;
+    public final String $text;
+
+    /**
+     * The trailing int is not stored.
+     */
+    public TextLambda(Context context, float f, long j, String str, boolean z, boolean z2, int i) {
+        this.$context = context;
+        this.$fontSize = f;
+        this.$modifier = j;
+        this.$text = str;
+        this.$isBold = z;
+        this.$isItalic = z2;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        Context context = this.$context;
+        Intrinsics.checkNotNullParameter(context, "$context");
+        String str = this.$text;
+        Intrinsics.checkNotNullParameter(str, "$text");
+        // Only the context and the text are checked for null before the call.
+        MonthCalendarKt.LabelText(context, this.$fontSize, this.$modifier, str, this.$isBold, this.$isItalic, composer, ComposerUtils.changedFlags(9));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.calendar.cell;
+
+import Li.CoroutineScope;
+import Wg.Unit;
+import ah.Continuation2;
+import bh.CoroutineSingletons;
+import ch.SuspendLambda;
+import kh.Function2;
+import X3.ResultKt;
+import Bc.ValueFactory;
+
+/**
+ * Coroutine body that receives the widget state, throws if the resumed result is a failure, and
+ * otherwise completes with Unit without suspending.
+ */
+public final class WidgetRefreshCoroutine extends SuspendLambda implements Function2 {
+    public final ValueFactory $widgetState;
+
+    public WidgetRefreshCoroutine(ValueFactory valueFactory, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.$widgetState = valueFactory;
+    }
+
+    @Override
+    public Continuation2 create(Object obj, Continuation2 continuation2) {
+        // Each start builds a new instance that shares the same widget state, as the coroutine
+        // machinery requires.
+        return new WidgetRefreshCoroutine(this.$widgetState, continuation2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return ((WidgetRefreshCoroutine)create((CoroutineScope)obj, (Continuation2)obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        // This reads the border width but does nothing with it; no work depends on the value.
+        float f = MonthCalendarKt.borderWidth;
+        return Unit.INSTANCE;
+    }
+}

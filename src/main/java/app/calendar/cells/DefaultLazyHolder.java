@@ -1,0 +1,14 @@
+package app.calendar.cells;
+
+import lang.Lazy;
+
+import shared.ComposeUtils;
+
+import calendar.compose.ValueFactory;
+
+/**
+ * Holds a value created lazily on first access by a factory of kind 7.
+ */
+public abstract class DefaultLazyHolder {
+    public static final Lazy lazyValue = ComposeUtils.lazy(new ValueFactory(7));
+}

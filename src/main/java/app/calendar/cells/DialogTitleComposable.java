@@ -1,0 +1,44 @@
+package app.calendar.cells;
+
+import functions.Function2;
+import jvm.Intrinsics;
+import lang.Unit;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import app.calendar.support2.PreferenceKeysKt;
+import support.CommonFunctions;
+
+/**
+ * Renders a title. Kind 0 uses the preference renderer and checks that the title is non-null. Any
+ * other kind uses the shared renderer without that check.
+ */
+public final class DialogTitleComposable implements Function2 {
+    public final int kind;
+    public final String title;
+
+    /**
+     * The middle int argument is ignored.
+     */
+    public DialogTitleComposable(String title, int n, int n2) {
+        this.kind = n2;
+        this.title = title;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        int kind = this.kind;
+        Composer composer = (Composer) object;
+        switch (kind) {
+            case 0: {
+                String title = this.title;
+                Intrinsics.checkNotNullParameter(title, "$title");
+                PreferenceKeysKt.renderTitle(ComposerUtils.key(1), composer, title);
+                break;
+            }
+            default:
+                CommonFunctions.renderTitle(ComposerUtils.key(1), composer, this.title);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.calendar.data
+
+import com.velrobex.calendardatamodel.model.FestYear
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.toFestiveDayRoomList
+
+class FestYearSaveTask(private val holder: CalendarRepository, private val festYear: FestYear, private val key: String) {
+
+    suspend fun run() {
+        val database = holder.database
+        // The year's existing festive days are always removed first, so a null festDays leaves the
+        // year empty.
+        database.festiveDayDao().removeFestiveDaysInYear(festYear.year)
+        festYear.festDays?.let {
+            database.festiveDayDao().saveFestiveDays(toFestiveDayRoomList(it, key))
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.calendar.data
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Despite the name this only deletes, removing rows for the given key.
+ */
+internal suspend fun CalendarRepository.queryBirthdayList(deviceId: String) {
+    withContext(Dispatchers.IO) {
+        database.birthdayDao().deleteByKey(deviceId)
+    }
+}

@@ -1,0 +1,63 @@
+package app.calendar.details;
+
+import suspension.Continuation2;
+
+import continuation.SuspendLambda;
+
+import functions.Function5;
+
+import base.Unit;
+
+import dates.DateSelection;
+
+import util.CoreUtils;
+
+import java.io.Serializable;
+
+/**
+ * Builds a date label: explicit text wins, else the formatted date, with day 1 when no day is
+ * given.
+ */
+public final class CalendarCellDateLabelFunction extends SuspendLambda implements Function5 {
+    public int year;
+    public int month;
+    public Integer day;
+    public String text;
+
+    public CalendarCellDateLabelFunction(int arity, Continuation2 continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4, Serializable arg5) {
+        int yearValue = ((Number) arg1).intValue();
+        int monthValue = ((Number) arg2).intValue();
+        Integer dayValue = (Integer) arg3;
+        String textValue = (String) arg4;
+        Continuation2 continuation = (Continuation2) arg5;
+        // Each call creates a fresh instance, so the fields are never shared between calls.
+        CalendarCellDateLabelFunction function = new CalendarCellDateLabelFunction(5, continuation);
+        function.year = yearValue;
+        function.month = monthValue;
+        function.day = dayValue;
+        function.text = textValue;
+        return function.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object arg) {
+        // Rethrows if the resumed value carries a failure.
+        CoreUtils.throwOnFailure(arg);
+        int year = this.year;
+        int month = this.month;
+        Integer day = this.day;
+        String dateText = this.text;
+        if (dateText == null) {
+            if (day != null) {
+                return android.support.v4.media.session.a_2.U(new DateSelection(year, month, day.intValue()));
+            }
+            return android.support.v4.media.session.a_2.U(new DateSelection(year, month, 1));
+        }
+        return dateText;
+    }
+}

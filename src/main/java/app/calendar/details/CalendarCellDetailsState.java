@@ -1,0 +1,7 @@
+package app.calendar.details;
+
+/**
+ * Marker type for details screen states.
+ */
+public interface CalendarCellDetailsState {
+}

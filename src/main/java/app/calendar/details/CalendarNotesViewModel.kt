@@ -1,0 +1,174 @@
+package app.calendar.details
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.errorhandling.BaseComposeViewModel
+import app.calendar3.AppDataManager
+import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
+import com.velrobex.yunocalendar.revamp.data.model.getSubNotes
+import com.velrobex.yunocalendar.revamp.ui.ui.reorder.ReorderStatus
+import reorder.ReorderUiState
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import java.util.Calendar
+
+/**
+ * View model of the calendar notes screen. The selected date is read from the saved state
+ * ("year", "data" for the month, "dayOfMonth"), falling back to the current year and month.
+ */
+class CalendarNotesViewModel(
+    savedStateHandle: SavedStateHandle,
+    dataManager: AppDataManager,
+) : BaseComposeViewModel(dataManager) {
+
+    val yearRange: Wg.q_2 by lazy { dataManager.getYearRange() }
+
+    val selectedNote: MutableStateFlow<Any?>
+
+    val inputState: MutableStateFlow<Any>
+
+    // Sub-note edit state
+    val errorState: MutableStateFlow<SubNoteEditStatus>
+
+    // Read-only view of [errorState]
+    val combinedState: StateFlow<SubNoteEditStatus>
+
+    val reminderState: MutableStateFlow<ReorderUiState>
+
+    val messageState: MutableStateFlow<Any>
+
+    val uiState: StateFlow<Any>
+
+    /**
+     * selectedNote must be assigned before the first combine, because that combine reads it.
+     */
+    init {
+        // A missing or non-numeric "year" falls back to the current year.
+        val year = savedStateHandle.get<String>("year")?.toIntOrNull()
+            ?: Calendar.getInstance().get(Calendar.YEAR)
+        val yearFlow = MutableStateFlow(year).asStateFlow()
+        val month = savedStateHandle.get<String>("data")?.toIntOrNull()
+            ?: (Calendar.getInstance().get(Calendar.MONTH) + 1)
+        val monthFlow = MutableStateFlow(month).asStateFlow()
+        val dayOfMonth = savedStateHandle.get<String>("dayOfMonth")
+        // The day stays null when "dayOfMonth" is missing or not a number.
+        val dayFlow = MutableStateFlow(dayOfMonth?.toIntOrNull()).asStateFlow()
+        selectedNote = MutableStateFlow(null)
+        val selectedDateState = combine(
+            yearFlow,
+            monthFlow,
+            dayFlow,
+            selectedNote.asStateFlow(),
+            SelectedDateTransform(5, null)
+        ).stateIn(viewModelScope, Oi.i0_2.a(2), null)
+        inputState = MutableStateFlow(InputIdle)
+        val inputFlow = inputState.asStateFlow()
+        errorState = MutableStateFlow(SubNoteEditState)
+        combinedState = errorState.asStateFlow()
+        reminderState = MutableStateFlow(ReorderStatus.IDLE)
+        val reminderFlow = reminderState.asStateFlow()
+        messageState = MutableStateFlow(NoMessage)
+        // The UI shows CalendarNotesLoading until all five flows have produced a value.
+        uiState = combine(
+            selectedDateState,
+            inputFlow,
+            combinedState,
+            reminderFlow,
+            messageState.asStateFlow(),
+            UiStateTransform(this, null)
+        ).stateIn(viewModelScope, Oi.i0_2.a(2), CalendarNotesLoading)
+    }
+
+    val regionList: List<Any> by lazy { dataManager.getRegions() }
+
+    // -------------------------------------------------------------------------
+    // saveNotes
+    //   If [note] is the whole non-blank content of [notes] and no [idx] is given, the notes of
+    //   that date are deleted. Otherwise the sub-note at [idx] (if any) is removed and the
+    //   remaining sub-notes are saved joined by " | ".
+    // -------------------------------------------------------------------------
+
+    suspend fun saveNotes(notes: CalendarNotes2?, note: String, idx: Int?) {
+        val dataManager = super.getDataManager()
+        if (notes != null) {
+            val existingNotes: String? = notes.notes
+            if (existingNotes != null && !existingNotes.isBlank()) {
+                // The notes are deleted only when note matches the whole stored text exactly and
+                // no index is given.
+                if (notes.notes!!.contentEquals(note) && idx == null) {
+                    val dateKey = android.support.v4.media.session.a_2.u(notes.dateKey)
+                    if (dateKey != null) {
+                        dataManager.deleteCalendarNotes(dateKey)
+                    }
+                    return
+                }
+            }
+        }
+
+        // Callers must pass non-null notes when the delete branch does not apply.
+        val parts = ArrayList(notes!!.getSubNotes())
+        // An index at or past the end removes nothing, and the sub-notes are saved unchanged.
+        if (idx != null && idx < parts.size) {
+            parts.removeAt(idx)
+        }
+        // For example, sub-notes ["a", "b", "c"] with idx 1 are saved as "a | c".
+        val merged = parts.joinToString(" | ")
+
+        val dateKey = android.support.v4.media.session.a_2.u(notes.dateKey)
+        if (dateKey != null) {
+            dataManager.saveCalendarNotes(dateKey, merged, notes.isReminderEnabled)
+        }
+    }
+
+    // -------------------------------------------------------------------------
+    // updateReminder
+    //   Adds [note] to the notes stored for [date].
+    //   - Returns false when [note] is blank or equals the stored notes.
+    //   - Existing notes get [note] appended after " | ", cut to 20 000 chars.
+    //   - A new entry gets the reminder enabled when that is the default and the date lies
+    //     after the reference date.
+    // -------------------------------------------------------------------------
+
+    suspend fun updateReminder(date: Wi.w_2, note: String): Boolean {
+        if (note.isBlank()) return false
+
+        val dataManager = super.getDataManager()
+        val existing = dataManager.getCalendarNotes(date)
+
+        val existingNotes: String? = existing.notes
+        if (existingNotes != null &&
+            !existingNotes.isBlank() &&
+            existing.notes.equals(note)
+        ) {
+            return false
+        }
+
+        // Given the return above, any non-blank stored text reaches this branch.
+        val currentNotes: String? = existing.notes
+        if (currentNotes != null && !currentNotes.isBlank() && !existing.notes.equals(note)) {
+            // For example, stored "gym" plus note "dentist" becomes "gym | dentist".
+            var appended = "${existing.notes} | $note"
+            // The first 20 000 characters are kept, so text at the end of the newest note is lost
+            // first.
+            if (appended.length > 20000) {
+                appended = appended.substring(0, 20000)
+            }
+            // Appending keeps the reminder flag the entry already had.
+            dataManager.saveCalendarNotes(date, appended, existing.isReminderEnabled)
+            return true
+        }
+
+        // Brand-new entry: check global default for reminder-by-default flag
+        val defaultSettings = dataManager.getReminderSettings()
+        // The default applies only to dates strictly after the date from K, so an entry for that
+        // date itself starts with the reminder disabled.
+        val defaultEnabled = defaultSettings.reminderNotesEnabledByDefault &&
+            date > android.support.v4.media.session.a_2.K(Wi.w_2.Companion)
+
+        dataManager.saveCalendarNotes(date, note, defaultEnabled)
+        return true
+    }
+}

@@ -1,0 +1,15 @@
+package app.calendar.details;
+
+/**
+ * Two distinct shared instances; they compare by identity, so first never equals second.
+ */
+public final class DeleteNotesIdleState implements DeleteNotesState {
+
+    public static final DeleteNotesIdleState first;
+    public static final DeleteNotesIdleState second;
+
+    static {
+        first = new DeleteNotesIdleState();
+        second = new DeleteNotesIdleState();
+    }
+}

@@ -1,0 +1,85 @@
+package app.calendar.details;
+
+import android.support.v4.media.session.DateHelpers;
+import app.date.DateOptions;
+import app.date.DateRanges;
+import app.date.DateSelection;
+import app.functions.SuspendFunction5;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import reorder.ReorderUiState;
+
+/**
+ * Builds the details page state from a date query and four pieces of note state, keeping the view
+ * model's date range; each call of invoke runs on a fresh instance so no state leaks between
+ * calls.
+ */
+public final class PageLoadContinuation extends SuspendLambda implements SuspendFunction5 {
+    public String query;
+    public AddEditNotesState2 filter;
+    public InputMode sortOrder;
+    public ReorderUiState pageHandler;
+    public DeleteNotesState resultSink;
+    public final CalendarNotesViewModel source;
+
+    public PageLoadContinuation(CalendarNotesViewModel viewModel, Continuation continuation) {
+        // The arity of 6 counts the five inputs plus the continuation passed last to invoke.
+        super(6, continuation);
+        this.source = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object one, Object two, Object three, Object four, Object five, Object six) {
+        // A new instance per call keeps concurrent invocations from overwriting each other's
+        // captured inputs.
+        PageLoadContinuation next = new PageLoadContinuation(source, (Continuation) six);
+        next.query = (String) one;
+        next.filter = (AddEditNotesState2) two;
+        next.sortOrder = (InputMode) three;
+        next.pageHandler = (ReorderUiState) four;
+        next.resultSink = (DeleteNotesState) five;
+        return next.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object output) {
+        String query = this.query;
+        AddEditNotesState2 filter = this.filter;
+        InputMode sortOrder = this.sortOrder;
+        ReorderUiState pageHandler = this.pageHandler;
+        DeleteNotesState resultSink = this.resultSink;
+
+        // A null query means nothing has been requested yet, so the loading state is returned
+        // instead of building page data.
+        if (query != null) {
+            DateSelection dateObj = DateHelpers.parseDateOrNull(query);
+            // A query that does not parse falls back to today rather than failing the load.
+            if (dateObj == null) {
+                dateObj = DateHelpers.today(DateSelection.Companion);
+            }
+            CalendarNotesViewModel viewModel = source;
+            DateSelection minDate = (DateSelection) viewModel.getDataState().first;
+            DateOptions.Companion.getClass();
+            // The page index counts units from the start of the range to the requested date.
+            int pageIndex = DateRanges.until(minDate, dateObj, DateOptions.DEFAULT);
+            // The same index is passed twice, once as the starting page and once as the current
+            // page, so both agree on first load.
+            CalendarCellDetailsUiData data = new CalendarCellDetailsUiData(
+                (DateSelection) viewModel.getDataState().first,
+                (DateSelection) viewModel.getDataState().second,
+                ((Number) viewModel.getDataState().third).intValue(),
+                pageIndex,
+                pageIndex,
+                query,
+                filter,
+                sortOrder,
+                pageHandler,
+                resultSink
+            );
+            return new CalendarCellDetailsSuccessState(data);
+        } else {
+            return CalendarCellDetailsLoadingState.loading;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.calendar.details
+
+import androidx.compose.foundation.pager.PagerState
+
+/**
+ * Logs the left-arrow click, then animates the pager one page back from offset; offset 0 targets
+ * page -1.
+ */
+suspend fun previousDayAction(analytics: (String) -> Unit, navigator: PagerState, offset: Int){
+    analytics.invoke("Calendar Cell Details LEFT Arrow Click")
+    navigator.animateScrollToPage(offset - 1)
+}

@@ -1,0 +1,36 @@
+package app.calendar.details
+
+import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
+import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
+import app.calendar.data.DateSelection
+import kotlinx.coroutines.flow.update
+
+suspend fun saveNoteAction(dayNotes: CalendarNotes2, viewModel: CalendarNotesViewModel){
+    try {
+        // A blank note counts as a delete, so clearing the text removes the stored note instead of
+        // saving an empty one.
+        if(dayNotes.notes.isBlank()){
+            (viewModel.routeScope as BaseComposeActivity<*>?)?.analyticsLog("Interactive Screen Delete Note", "Interactive Screen")
+            val date = DateSelection.fromDateKey(dayNotes.dateKey)
+            if (date != null) {
+                viewModel.dataManager.deleteNote(date)
+            }
+        }
+        else{
+            (viewModel.routeScope as BaseComposeActivity<*>?)?.analyticsLog("Interactive Screen Save Note", "Interactive Screen")
+            val date = DateSelection.fromDateKey(dayNotes.dateKey)
+            if (date != null) {
+                viewModel.dataManager.saveNote(
+                    date,
+                    dayNotes.notes,
+                    dayNotes.isReminderEnabled
+                )
+            }
+        }
+    }catch (ex: Exception){
+        // On failure the error state is set and the return skips the success state below.
+        viewModel.subNoteState.update { AddEditNotesErrorState(ex.toErrorMessage()) }
+        return
+    }
+    viewModel.subNoteState.update { AddEditNotesState }
+}

@@ -1,0 +1,51 @@
+package app.calendar.details
+
+import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
+import com.velrobex.yunocalendar.revamp.data.model.subNotes
+import kotlinx.coroutines.flow.update
+import app.calendar.data.DateSelection
+
+suspend fun CalendarNotesViewModel.updateSubNoteAction(
+    notes: CalendarNotes2,
+    index: Int?,
+    subNoteString: String,
+    date: DateSelection
+){
+    val oldSubNotes = notes.subNotes.toMutableList()
+    val newSubNote = subNoteString
+    // A null or out-of-range index appends a new sub-note instead of replacing one.
+    if (index == null || index >= oldSubNotes.size) {
+        log("index == null || index >= subNotes.size")
+        oldSubNotes.add(newSubNote)
+    } else {
+        // Blanking an existing sub-note removes it rather than storing an empty entry.
+        if (newSubNote.isBlank()) {
+            oldSubNotes.removeAt(index)
+        } else {
+            oldSubNotes[index] = newSubNote
+        }
+    }
+    val newSubNoteString = oldSubNotes.joinToString(
+        separator = " | "
+    )
+    try {
+        // If no sub-notes remain, the day's note is deleted using the note's own date key.
+        if (newSubNoteString.isBlank()) {
+            val noteDate = DateSelection.fromDateKey(notes.dateKey)
+            if (noteDate != null) {
+                dataManager.deleteNote(noteDate)
+            }
+        } else {
+            // The reminder is kept only for dates after today that already had it enabled.
+            val isReminderUpdate = date > DateSelection.today() && notes.isReminderEnabled
+            dataManager.saveNote(date, newSubNoteString, isReminderUpdate)
+        }
+    } catch (ex: Exception) {
+        ex.printStackTrace()
+        // On failure the state stays in editing so the user can retry.
+        subNoteEditState.update { SubNoteEditState }
+        onError(ex)
+        return
+    }
+    subNoteEditState.update { SubNoteEditIdleState }
+}

@@ -1,0 +1,14 @@
+package app.calendar.events;
+
+import binding.ObservableField;
+
+/**
+ * Binding model that holds only the separator title.
+ */
+public final class SeparatorUiModel {
+    public final ObservableField title;
+
+    public SeparatorUiModel(String str) {
+        this.title = new ObservableField(str);
+    }
+}

@@ -1,0 +1,30 @@
+package app.calendar.holiday2;
+
+import ch.c_2;
+
+import java.util.Iterator;
+
+public final class MonthIndexContinuation extends c_2 {
+    public final CalendarDataRepository repository;
+
+    public MonthIndexContinuation(CalendarDataRepository repository, c_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    public Object result;
+    public int label;
+    public CalendarDataRepository owner;
+    public Iterator iterator;
+    public String key;
+    public Integer index;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the resumed call; the null argument is ignored because the state is held in this
+        // object.
+        this.label |= 0x80000000;
+        return this.repository.updateOutdatedCalendarData(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.calendar.holiday2;
+
+import ch.c_2;
+
+/**
+ * Continuation state for CalendarDataRepository.getMonthTitle.
+ */
+public final class RegionRepositoryContinuation extends c_2 {
+    public final CalendarDataRepository repository;
+
+    public RegionRepositoryContinuation(CalendarDataRepository repository, c_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    public Object result;
+    public int label;
+    public String key;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Resumption flag; the zero and null arguments are ignored because state is taken from
+        // this object.
+        this.label |= 0x80000000;
+        return this.repository.getMonthTitle(0, 0, null, this);
+    }
+}

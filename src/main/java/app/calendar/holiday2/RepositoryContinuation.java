@@ -1,0 +1,24 @@
+package app.calendar.holiday2;
+
+import ch.c_2;
+
+public final class RepositoryContinuation extends c_2 {
+    public final CalendarDataRepository repository;
+
+    public RepositoryContinuation(CalendarDataRepository repository, c_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    public Object result;
+    public int label;
+    public CalendarDataRepository owner;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Resumption flag for getAccountLocaleName.
+        this.label |= 0x80000000;
+        return this.repository.getAccountLocaleName(this);
+    }
+}

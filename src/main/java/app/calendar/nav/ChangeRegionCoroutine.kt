@@ -1,0 +1,26 @@
+package app.calendar.nav
+
+import com.velrobex.yunocalendar.model.Region
+import app.calendar.support2.ComposeHelper
+import app.calendar3.AppDataManager
+import kotlinx.coroutines.CoroutineScope
+import repository.ChangeRegionLambda
+
+class ChangeRegionCoroutine(
+    val viewModel: MainViewModel,
+    val region: Region,
+) : suspend (CoroutineScope) -> Any? {
+
+    // region: Coroutine Entry Point
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        val dataManager = viewModel.dataManager as AppDataManager
+        // Passes regionRepository's own dispatcher along with the region-change lambda, so the
+        // repository decides the thread rather than this caller.
+        ComposeHelper.withContext(
+            dataManager.regionRepository.dispatcher,
+            ChangeRegionLambda(dataManager.regionRepository, region),
+        )
+        return Unit
+    }
+    // endregion
+}

@@ -1,0 +1,7 @@
+package app.calendar.nav;
+
+/**
+ * Holds no members.
+ */
+public final class EmptyHolder {
+}

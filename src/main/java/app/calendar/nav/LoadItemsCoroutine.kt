@@ -1,0 +1,42 @@
+package app.calendar.nav
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits idle, loading, then empty or success for one search page.
+ */
+internal class LoadItemsCoroutine(
+    private val query: String,
+    private val viewModel: MainViewModel,
+    private val page: Int,
+    private val includeOld: Boolean,
+    private val includeDraft: Boolean,
+    private val includeHidden: Boolean,
+    private val includeArchived: Boolean,
+) : suspend (FlowCollector<Any>) -> Unit {
+    
+    override suspend fun invoke(collector: FlowCollector<Any>) {
+        // A blank query short-circuits without a request or a loading emission.
+        if (query.isBlank()) {
+            collector.emit(ResultsIdle)
+            return
+        }
+        collector.emit(ResultsLoading)
+        
+        val dataManager = viewModel.dataManager
+        val results = dataManager.loadItems(
+            query = query.trim(),
+            page = page,
+            includeOld = includeOld,
+            includeDraft = includeDraft,
+            includeHidden = includeHidden,
+            includeArchived = includeArchived
+        )
+        
+        if (results.isEmpty()) {
+            collector.emit(ResultsEmpty)
+        } else {
+            collector.emit(ResultsSuccess(results))
+        }
+    }
+}

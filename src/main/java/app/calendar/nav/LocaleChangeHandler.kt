@@ -1,0 +1,28 @@
+package app.calendar.nav
+
+import app.calendar.support.LocaleHolder
+import binding.BindingAdapters
+import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
+import locale.LocaleCompat
+import java.util.Locale
+
+class LocaleChangeHandler(
+    private val host: LocaleCompat,
+    private val viewModel: HomeViewModel
+) {
+    suspend fun handle() {
+        // With no first locale available, English is used.
+        val resolved = BindingAdapters.firstLocale(host) ?: Locale.ENGLISH
+        val manager = viewModel.dataManager
+        // Compared before saving so the restart below happens only on an actual locale change.
+        val changed = resolved != manager.currentLocale()
+        val tag = BindingAdapters.languageTagOf(resolved)
+        manager.saveLanguageTag(tag)
+        manager.applyLocale(resolved)
+        LocaleHolder.locale = resolved
+        // Locale is saved and applied before restarting, so the restarted activity sees it.
+        if (changed) {
+            (viewModel.activity as BaseComposeActivity?)?.restartToMain()
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.calendar.nav;
+
+import calendarui.CalendarStateRenderer;
+import functions.ComposeLambda4;
+import kotlin.Unit;
+import navigation.NavGraphHolder;
+import navigation.RouteBuilder;
+import runtime.Composer;
+import storage.DataStore;
+
+/**
+ * Composable body for a nav route; kind 0 uses one renderer and any other kind renders the
+ * calendar state.
+ */
+public final class NavComposableBlock implements ComposeLambda4 {
+    public final int kind;
+    public final DataStore state;
+    public final MainViewModel viewModel;
+    public final NavGraphHolder navController;
+
+    public NavComposableBlock(DataStore dataStore, MainViewModel mainViewModel, NavGraphHolder navGraphHolder, int kind) {
+        this.kind = kind;
+        this.state = dataStore;
+        this.viewModel = mainViewModel;
+        this.navController = navGraphHolder;
+    }
+
+    @Override // functions.ComposeLambda4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj3;
+                // RouteBuilder gets 8 here and 9 below, so the two kinds build different routes
+                // from the same controller.
+                com.google.common.util.concurrent.r_2.o(new RouteBuilder(this.navController, 8), this.state, (RouteScope) this.viewModel.routeScope, composer, 64);
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj3;
+                CalendarStateRenderer.renderCalendarState(new RouteBuilder(this.navController, 9), this.state, (RouteScope) this.viewModel.routeScope, composer2, 64);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.calendar.nav;
+
+import collections.CollectionHelpers;
+import continuation.Continuation2;
+import functions.SuspendFunction2;
+import lambdas.SuspendLambda;
+import lang.Pair;
+import lang.Triple;
+import lang.Unit;
+import app.calendar.support.Tuple2;
+import suspending.CoroutineSingletons;
+import utils.CommonUtils;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Builds the tab row state from the selected year and the year entries.
+ */
+public final class PageListBuilder extends SuspendLambda implements SuspendFunction2 {
+    public Object state;
+
+    public PageListBuilder(int arity, Continuation2 completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object invoke(final Object p1, final Object p2) {
+        return (
+            (PageListBuilder) this.create((Tuple2) p1, (Continuation2) p2)
+        ).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation2 create(
+            final Object state,
+            final Continuation2 completion
+    ) {
+        final PageListBuilder it = new PageListBuilder(
+            2,
+            completion
+        );
+        it.state = state;
+        return it;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CommonUtils.throwOnFailure(result);
+        final Tuple2 tuple = (Tuple2) this.state;
+        final int selectedYear = ((Number) tuple.item1).intValue();
+        final List yearList = (List) tuple.item2;
+        // An empty list is treated as still loading, not as an error.
+        if (yearList.isEmpty()) {
+            return PageTabRowLoading.INSTANCE;
+        } 
+        final Iterable iterable = yearList;
+        final ArrayList pagesList = new ArrayList(CollectionHelpers.collectionSizeOrDefault(iterable, 10));
+        for (Triple item : (Iterable<Triple>) iterable) {
+            // Each tab keeps the first two values of its Triple: a label value and the year.
+            pagesList.add(new Pair(item.first, item.second));
+        }
+        final Iterator iterator = iterable.iterator();
+        Object element;
+        do {
+            if (!iterator.hasNext()) {
+                element = null;
+                break;
+            }
+            element = iterator.next();
+        } while (selectedYear != ((Number) ((Triple) element).second).intValue());
+        final Triple match = (Triple) element;
+        // without a matching year the last page is shown
+        final int initialPage = match != null ? yearList.indexOf(match) : yearList.size() - 1;
+        final PageTabRowUiData pageTabRowUiData = new PageTabRowUiData(pagesList, initialPage);
+        return new Success(pageTabRowUiData);
+    }
+}

@@ -1,0 +1,16 @@
+package app.calendar.nav
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class RunNotesWithContext(
+    val viewModel: MainViewModel
+) {
+    suspend operator fun invoke() {
+
+        // Runs the restriction warning coroutine on the IO dispatcher, off the caller's thread.
+        withContext(Dispatchers.IO) {
+            UnusedRestrictionWarningCoroutine(viewModel).invoke()
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.calendar.nav;
+
+import coroutinejvm.ContinuationCallback;
+
+public final class StepTwoContinuation extends ContinuationCallback {
+    public MainViewModel model;
+    public Object result;
+    public final MainViewModel owner;
+    public int stateBits;
+
+    public StepTwoContinuation(MainViewModel vm, ContinuationCallback continuation) {
+        super(continuation);
+        this.owner = vm;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumed call before shouldHideReminderSettings is re-entered with
+        // this continuation.
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.owner.shouldHideReminderSettings(this);
+    }
+}

@@ -1,0 +1,7 @@
+package app.calendar.nav;
+
+/**
+ * Common base of the shown UI states.
+ */
+public abstract class UiState {
+}

@@ -1,0 +1,16 @@
+package app.calendar.nav
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class WithContextLoader(
+    val viewModel: MainViewModel
+) {
+    suspend operator fun invoke() {
+        // Runs the school holiday work on the IO dispatcher so the caller's thread is not blocked
+        // while it runs.
+        withContext(Dispatchers.IO) {
+            SchoolHolidayCoroutine(viewModel).invoke()
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.calendar.nav;
+
+import collections.CollectionHelpers;
+import continuation.Continuation2;
+import functions.SuspendFunction2;
+import lambdas.SuspendLambda;
+import lang.Triple;
+import lang.Unit;
+import logging.Logger2;
+import app.calendar.support.Tuple4;
+import suspending.CoroutineSingletons;
+import text.StringResource;
+import utils.CommonUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Turns the Tuple4 from YearPageLookup into the empty, error or success UI state.
+ */
+public final class YearActionsStateMapper extends SuspendLambda implements SuspendFunction2 {
+    public Object state;
+
+    public YearActionsStateMapper(int arity, Continuation2 completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Continuation2 create(
+            final Object state,
+            final Continuation2 completion
+    ) {
+        final YearActionsStateMapper it = new YearActionsStateMapper(
+            2,
+            completion
+        );
+        it.state = state;
+        return it;
+    }
+
+    @Override
+    public final Object invoke(final Object p1, final Object p2) {
+        return (
+            (YearActionsStateMapper) this.create((Tuple4) p1, (Continuation2) p2)
+        ).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CommonUtils.throwOnFailure(result);
+        final Tuple4 tuple = (Tuple4) this.state;
+        final boolean hasData = ((Boolean) tuple.item1).booleanValue();
+        ((Number) tuple.item2).intValue();
+        final int currentPage = ((Number) tuple.item3).intValue();
+        final List items = (List) tuple.item4;
+        Logger2.logger.log("yearActionPageContentUiState currentPage: " + currentPage);
+        // No data or no items gives the empty state before any page lookup is made.
+        if (hasData && !items.isEmpty()) {
+            // A position of -1 means the selected year has no entry and produces the error state.
+            if (currentPage > -1) {
+                final Iterable iterable = items;
+                final ArrayList yearList = new ArrayList(CollectionHelpers.collectionSizeOrDefault(iterable, 10));
+                for (Triple item : (Iterable<Triple>) iterable) {
+                    final int year = ((Number) item.second).intValue();
+                    yearList.add(new Integer(year));
+                }
+                // itemsList has the same order as yearList, so index i of both belongs to the same
+                // year.
+                final ArrayList itemsList = new ArrayList(CollectionHelpers.collectionSizeOrDefault(iterable, 10));
+                for (Triple item : (Iterable<Triple>) iterable) {
+                    itemsList.add((List) item.third);
+                }
+                final YearActionsPageContent content = new YearActionsPageContent(yearList, itemsList, currentPage);
+                return new YearActionsSuccess(content);
+            } 
+            return new YearActionsError(new StringResource(2131952003));
+        } 
+        return YearActionsEmpty.EMPTY;
+    }
+}

@@ -1,0 +1,91 @@
+package app.calendar.nav;
+
+import android.content.Context;
+
+import app.calendar3.AppDataManager;
+import app.calendar3.CalendarEventCallback;
+import checks.Intrinsics;
+import collections.CollectionHelpers;
+import continuation.Continuation2;
+import coroutines.CoroutineScope;
+import functions.SuspendFunction2;
+import lambdas.SuspendLambda;
+import lang.Pair;
+import lang.Unit;
+import suspending.CoroutineSingletons;
+import text.PlainText;
+import text.StringResource;
+import utils.CommonUtils;
+
+import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
+
+import java.util.ArrayList;
+
+/**
+ * Fills the year menu if needed, then shows it as an action sheet whose choice goes to
+ * HomeEventHandler type 0.
+ */
+public final class YearListLoader extends SuspendLambda implements SuspendFunction2 {
+    public final MainViewModel viewModel;
+
+    public YearListLoader(MainViewModel viewModel, Continuation2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation2 create(
+            final Object value, final Continuation2 completion) {
+        return new YearListLoader(viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(final Object p1, final Object p2) {
+        final YearListLoader loader = (YearListLoader) this.create((CoroutineScope) p1, (Continuation2) p2);
+        final Unit unit = Unit.INSTANCE;
+        // The suspend result is dropped; Unit is always returned.
+        loader.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CommonUtils.throwOnFailure(result);
+        final MainViewModel viewModel1 = this.viewModel;
+        final ArrayList menuItems = viewModel1.menuItems;
+        final CalendarEventCallback calendarEventCallback = viewModel1.calendarEventCallback;
+        final ArrayList itemMenuList = viewModel1.menuItems;
+        // fill the year menu only once
+        if (menuItems.isEmpty()) {
+            final Iterable years = CommonUtils.getAllAvailableYears(((AppDataManager) calendarEventCallback).context);
+            Intrinsics.checkNotNullExpressionValue(years, "getAllAvailableYears(...)");
+            final ArrayList options = new ArrayList(CollectionHelpers.collectionSizeOrDefault(years, 10));
+            for (Integer year : (Iterable<Integer>) years) {
+                Intrinsics.checkNotNull(year);
+                final int intValue = year;
+                final AppDataManager appDataManager = (AppDataManager) calendarEventCallback;
+                final Context context = appDataManager.context;
+                // prepare runs once per year on the data manager before the year's label is added.
+                appDataManager.prepare();
+                final String label = String.valueOf(intValue);
+                // Each menu entry pairs the year with its label, e.g. 2024 with "2024"; only the
+                // label is shown.
+                options.add(new Pair(year, label));
+            }
+            itemMenuList.addAll(options);
+        }
+        // With no attached activity the menu is still filled but no sheet is shown.
+        final RouteScope routeScope = viewModel1.activityRef;
+        if (routeScope != null) {
+            final StringResource title = new StringResource(2131953397);
+            final ArrayList actions = new ArrayList(CollectionHelpers.collectionSizeOrDefault(itemMenuList, 10));
+            for (Pair option : (ArrayList<Pair>) itemMenuList) {
+                actions.add(new PlainText((String) option.second));
+            }
+            final HomeEventHandler lambdaVal = new HomeEventHandler(viewModel1, 0);
+            ((BaseComposeActivity) routeScope).showActionSheet(title, actions, lambdaVal);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.calendar.notes;
+
+import host.NotesScreenHost;
+
+/**
+ * Coroutine body that attaches the host to the view model, so dataAccess reads find it.
+ */
+public final class AssignNoteCoroutine extends ch.i_2 implements kh.n_2 {
+    public final NotesScreenHost $dataAccess;
+    public final NotesViewModel $viewModel;
+
+    public AssignNoteCoroutine(NotesViewModel viewModel, NotesScreenHost dataAccess, ah.c_2 continuation) {
+        this.$viewModel = viewModel;
+        this.$dataAccess = dataAccess;
+        super(2, continuation);
+    }
+
+    @Override
+    public final ah.c_2 create(Object obj, ah.c_2 continuation) {
+        return new AssignNoteCoroutine(this.$viewModel, this.$dataAccess, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object c, Object continuation) {
+        return ((AssignNoteCoroutine) create((Li.C_2) c, (ah.c_2) continuation)).invokeSuspend(Wg.A_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        bh.a_2 suspended = bh.a_2.COROUTINE_SUSPENDED;
+        X3.f_2.a0(obj);
+        // Until this runs, dataAccess can be null, which is why its readers check for null.
+        this.$viewModel.dataAccess = this.$dataAccess;
+        return Wg.A_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.calendar.notes
+
+import widgets.refreshAllWidgets
+
+/**
+ * Errors are handled here, and the progress indicator is hidden whether the refresh succeeds or
+ * fails.
+ */
+suspend inline fun NotesViewModel.refreshWidgets() {
+
+    try {
+        refreshAllWidgets(calendarRepository)
+
+        // These flags are set only after refreshAllWidgets returns without throwing.
+        calendarRepository.clearPending = true
+
+        calendarRepository.refreshPending = true
+
+    } catch (e: Exception) {
+        handleError(e)
+    }
+    activity?.hideProgress()
+
+
+}

@@ -1,0 +1,28 @@
+package app.calendar.notes;
+
+import coroutineimpl.ContinuationImpl;
+import coroutines.Continuation;
+
+/**
+ * Continuation for a suspending call to DelayedReleaser.release; label and result carry the state
+ * across a suspension.
+ */
+public final class DelegatingContinuation extends ContinuationImpl {
+    public DelayedReleaser savedReleaser;
+    public Object result;
+    public int label;
+    public final DelayedReleaser releaser;
+
+    public DelegatingContinuation(DelayedReleaser releaser, Continuation continuation) {
+        this.releaser = releaser;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // sign bit marks the call as a resumption
+        label |= 0x80000000;
+        return releaser.release(false, this);
+    }
+}

@@ -1,0 +1,31 @@
+package app.calendar.notes;
+
+import base.Unit;
+import functions.ActionCallback;
+import app.calendar.ui4.MainScreenActionLambda;
+
+/**
+ * Runs the captured action; every class id does the same.
+ */
+public final class InvokeActionCallback implements ActionCallback {
+   public final int $r8$classId;
+   public final MainScreenActionLambda action;
+
+   public InvokeActionCallback(MainScreenActionLambda action, int classId) {
+      this.$r8$classId = classId;
+      this.action = action;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch(this.$r8$classId) {
+      case 0:
+      default:
+         this.action.invoke();
+         return Unit.INSTANCE;
+      case 1:
+         this.action.invoke();
+         return Unit.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,58 @@
+package app.calendar.notes;
+
+import base.Unit;
+import app.ui.dispatch.ActionDispatcher;
+import focus.FocusRequester;
+import functions.SuspendFunction2;
+import intrinsics.Intrinsics;
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+/**
+ * Composable lambda that renders NoteEditorDialog with the captured state and focus requester.
+ */
+public final class NoteEditorFocusContent implements SuspendFunction2 {
+   public final float cornerRadius;
+   public final SuspendResult state;
+   public final ActionDispatcher textStyle;
+   public final ViewModelActionRef leadingIcon;
+   public final ViewModelActionRef trailingIcon;
+   public final String dateText;
+   public final String notesText;
+   public final int maxLines;
+   public final FocusRequester focusRequester;
+
+   public NoteEditorFocusContent(float cornerRadius, SuspendResult state, ActionDispatcher textStyle,
+         ViewModelActionRef leadingIcon, ViewModelActionRef trailingIcon, String dateText, String notesText,
+         int maxLines, FocusRequester focusRequester, int flags) {
+      this.cornerRadius = cornerRadius;
+      this.state = state;
+      this.textStyle = textStyle;
+      this.leadingIcon = leadingIcon;
+      this.trailingIcon = trailingIcon;
+      this.dateText = dateText;
+      this.notesText = notesText;
+      this.maxLines = maxLines;
+      this.focusRequester = focusRequester;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      Composer composer = (Composer) p1;
+      ((Number) p2).intValue();
+      SuspendResult $state = this.state;
+      // state, dateText, notesText and focusRequester must be non-null before composing.
+      Intrinsics.checkNotNullParameter($state, "$state");
+      String $dateText = this.dateText;
+      Intrinsics.checkNotNullParameter($dateText, "$dateText");
+      String $notes = this.notesText;
+      Intrinsics.checkNotNullParameter($notes, "$notes");
+      FocusRequester $focusRequester = this.focusRequester;
+      Intrinsics.checkNotNullParameter($focusRequester, "$focusRequester");
+      // The caller's changed bits are ignored; this fixed flag value is always used instead.
+      int changedFlags = ComposerUtils.updateChangedFlags(100663297);
+      NoteScreens.NoteEditorDialog(this.cornerRadius, $state, this.textStyle, this.leadingIcon, this.trailingIcon,
+            $dateText, $notes, this.maxLines, $focusRequester, composer, changedFlags);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,25 @@
+package app.calendar.notes
+
+import app.calendar3.AppDataManager
+import app.ui2.DateSelection
+import kotlinx.coroutines.flow.first
+
+class NoteLengthCheck(
+    private val owner: NotesViewModel,
+    private val period: DateSelection
+) {
+    suspend fun run() {
+        var prev : AddEditNotesDialogUiData
+        var next : AddEditNotesDialogUiData
+        // Retries until the sheet state is unchanged between reading and writing.
+        do {
+            prev = owner.sheetStateFlow.value
+            val length = (owner.dataManager as AppDataManager).observeCalendarNotes(period).first().notes.length
+            // An empty note allows 20000 characters; otherwise the remaining room is 19997 minus
+            // the current length, e.g. 997 for a 19000-character note.
+            val maxLimit = if (length == 0) 20000 else 19997 - length
+            next = owner.sheetState.value.copy(selectedLocalDate = period, maxLimit = maxLimit)
+        } while (!owner.sheetStateFlow.compareAndSet(prev, next))
+
+    }
+}

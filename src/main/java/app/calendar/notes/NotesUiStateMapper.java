@@ -1,0 +1,108 @@
+package app.calendar.notes;
+
+import base.Pair;
+import base.Unit;
+import collections.CollectionUtils;
+import continuations.SuspendLambda;
+import coroutines.Continuation2;
+import app.calendar3.AppDataManager;
+import app.calendar3.CalendarEventCallback;
+import functions.SuspendFunction2;
+import results.ResultKt;
+import app.calendar.support.Tuple9;
+import suspension.CoroutineSingletons;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Turns the nine-item tuple into NotesPageData wrapped in a SuccessResult, adding locale and time
+ * zone from the provider.
+ */
+public final class NotesUiStateMapper extends SuspendLambda implements SuspendFunction2 {
+   public Object value;
+   public final CalendarEventCallback provider;
+
+   public NotesUiStateMapper(Continuation2 completion, CalendarEventCallback provider) {
+      super(2, completion);
+      this.provider = provider;
+   }
+
+   @Override
+   public final Continuation2 create(Object value, Continuation2 completion) {
+      NotesUiStateMapper mapper = new NotesUiStateMapper(completion, this.provider);
+      mapper.value = value;
+      return (Continuation2) mapper;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      return ((NotesUiStateMapper) this.create((Tuple9) p1, (Continuation2) p2))
+            .invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ResultKt.throwOnFailure($result);
+      // Each item is cast by position. If the producer changes the order, these casts throw
+      // ClassCastException, or NullPointerException when a null is unboxed.
+      Tuple9 tuple = (Tuple9) this.value;
+      boolean isLoading = ((Boolean) tuple.item1).booleanValue();
+      List pairs = (List) tuple.item2;
+      int calendar2 = ((Number) tuple.item3).intValue();
+      boolean hideCompleted = ((Boolean) tuple.item4).booleanValue();
+      String searchQuery = (String) tuple.item5;
+      LinkedHashMap parentNotesByDate = (LinkedHashMap) tuple.item6;
+      long todayDate = ((Number) tuple.item7).longValue();
+      List showCompleted = (List) tuple.item8;
+      int location = ((Number) tuple.item9).intValue();
+      // The provider must be an AppDataManager, or this cast throws.
+      AppDataManager manager = (AppDataManager) this.provider;
+      Locale locale = manager.getLocale();
+      String timeseq = manager.getTimeZoneId();
+      Iterable pairIterable = (Iterable) pairs;
+      // The list is presized to the input's size, or to 10 when that size is not known.
+      Collection maps = new ArrayList(CollectionUtils.collectionSizeOrDefault(pairIterable, 10));
+
+      // The list of pairs is split into two parallel lists, firsts and seconds, so index i in both
+      // comes from the same pair.
+      Iterator mapIterator = pairIterable.iterator();
+      while (mapIterator.hasNext()) {
+         Object next = mapIterator.next();
+         Pair it = (Pair) next;
+         maps.add(it.first);
+      }
+
+      List notesByDateId = (List) maps;
+      pairIterable = (Iterable) pairs;
+      Collection positions = new ArrayList(CollectionUtils.collectionSizeOrDefault(pairIterable, 10));
+      Iterator positionIterator = pairIterable.iterator();
+
+      while (positionIterator.hasNext()) {
+         Object next = positionIterator.next();
+         Pair it = (Pair) next;
+         positions.add(it.second);
+      }
+
+      // Arguments are positional and must follow the NotesPageData constructor order.
+      NotesPageData notesPageData = new NotesPageData(
+            locale,
+            timeseq,
+            notesByDateId,
+            (List) positions,
+            calendar2,
+            parentNotesByDate,
+            searchQuery,
+            hideCompleted,
+            isLoading,
+            todayDate,
+            showCompleted,
+            location);
+      return new SuccessResult(notesPageData);
+   }
+}

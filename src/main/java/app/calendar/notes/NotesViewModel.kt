@@ -1,0 +1,304 @@
+package app.calendar.notes
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.calendar.log.Logger2
+import reorder.ReorderUiState
+import app.calendar.util.format
+import app.calendar3.AppDataManager
+import app.calendar3.CalendarEventCallback
+import app.errorhandling.BaseComposeViewModel
+import app.navigation.CalendarNavigator
+import app.ui2.DateSelection
+import app.ui2.toDateKey
+import app.ui2.today
+import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
+import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import java.util.Calendar
+import java.util.HashMap
+import javax.inject.Inject
+
+@OptIn(ExperimentalCoroutinesApi::class)
+@HiltViewModel
+class NotesViewModel @Inject constructor(
+    savedStateHandle: SavedStateHandle,
+    navControllerNavigator: CalendarNavigator ,
+    dataManager: CalendarEventCallback,
+    ) :
+    BaseComposeViewModel(dataManager) {
+    private val navigator
+            : CalendarNavigator
+
+    private val notesFlow: MutableStateFlow<List<CalendarNotes2>>
+    val notes: StateFlow<List<CalendarNotes2>>
+
+    private val subNotesFlow: MutableStateFlow<List<SubNote>>
+    val subNotes: StateFlow<List<SubNote>>
+
+    //cache for year state
+    val yearStates: HashMap<Int, MutableStateFlow<Boolean>>
+
+    private val yearFlow: MutableStateFlow<Int>
+    val year: StateFlow<Int>
+
+    private val dateFlow: MutableStateFlow<String>
+    val date: StateFlow<String>
+
+    private val queryFlow: MutableStateFlow<String>
+    val query: StateFlow<String>
+
+    private val refreshFlow: MutableStateFlow<Boolean>
+    val refreshing: StateFlow<Boolean>
+
+    val filteredNotes: StateFlow<List<CalendarNotes2>>
+
+    val displaySettings: StateFlow<DisplaySettingsUiData>
+
+    var currentYear: Int
+    val summary: StateFlow<SummaryUiData>
+    val visibleNotes: StateFlow<VisibleNotesUiData>
+
+    private val selectedNoteFlow: MutableStateFlow<CalendarNotes2?>
+    val selectedNote: StateFlow<CalendarNotes2?>
+
+    val sheetStateFlow: MutableStateFlow<AddEditNotesDialogUiData>
+    val sheetState: StateFlow<AddEditNotesDialogUiData>
+
+    private val eventChannel: Channel<NotesEvent>
+
+    val events: Flow<NotesEvent>
+
+    private val busyFlow: MutableStateFlow<Boolean>
+
+    val busy: StateFlow<Boolean>
+
+    private val uiStateFlow: MutableStateFlow<ReorderUiState>
+
+    val uiState: StateFlow<ReorderUiState>
+
+
+
+
+    init {
+        this.navigator = navControllerNavigator
+        notesFlow = MutableStateFlow(listOf())
+        notes = notesFlow.asStateFlow()
+        subNotesFlow = MutableStateFlow(listOf())
+        subNotes = subNotesFlow.asStateFlow()
+        yearStates = HashMap()
+
+        viewModelScope.launch {
+            dataManager.observeAllNotes().collect {
+                notesFlow.value = it
+            }
+        }
+        viewModelScope.launch {
+            this@NotesViewModel.dataManager.observeSubNotes().collect {
+                subNotesFlow.value = it
+            }
+        }
+        //Arguments from the navigation
+        //Initialise code from the params
+
+        yearFlow =
+            MutableStateFlow(
+                value = run {
+                    // Falls back to the current calendar year when "year" is missing or not a
+                    // number.
+                    val title = savedStateHandle.get<String?>("year")
+                    (title?.toIntOrNull() ?: Calendar.getInstance().get(
+                        Calendar.YEAR
+                    ))
+                }
+            )
+        year = yearFlow.asStateFlow()
+
+        // Falls back to today's date as yyyyMMdd when no "date" argument is given.
+        dateFlow =
+            MutableStateFlow(value = savedStateHandle.get<String?>("date") ?: Calendar.getInstance().format("yyyyMMdd"))
+
+        date = dateFlow.asStateFlow()
+
+        queryFlow = MutableStateFlow("")
+        query = queryFlow.asStateFlow()
+
+        refreshFlow = MutableStateFlow(false)
+        refreshing = refreshFlow.asStateFlow()
+
+        // Uses the year at the moment the note list changes; a later year change alone does not
+        // re-run this query.
+        filteredNotes = notes.flatMapLatest { list ->
+            dataManager.observeNotesWithSubNotes(list, yearFlow.value)
+        }.stateIn(
+            scope = this@NotesViewModel.viewModelScope,
+            started = SharingStarted.WhileSubscribed(5_000),
+            initialValue = listOf()
+        )
+
+        // Later calls also cast dataManager to AppDataManager, so the injected callback must be
+        // that type.
+        val appDataManager = dataManager as AppDataManager
+        val settingsFlow = appDataManager.preferences.settingsFlow
+        val countryFlow = appDataManager.observeCountry()
+        displaySettings = combine(settingsFlow, countryFlow) { settings, country ->
+            dataManager.buildCalendarOptions(settings, country)
+        }.flatMapLatest { options ->
+            dataManager.observeDisplaySettings(options, currentYear)
+        }.onEach {
+            // Each emitted display setting is cached as it passes through, whether or not anything
+            // else reads it.
+            dataManager.cacheDisplaySettings(it)
+        }.stateIn(
+            scope = this@NotesViewModel.viewModelScope,
+            started = SharingStarted.WhileSubscribed(5_000),
+            initialValue = DisplaySettingsUiData.Empty
+        )
+
+        // Must be set before displaySettings is first collected, since that flow reads
+        // currentYear; a missing or non-numeric "year" argument falls back to the current calendar
+        // year.
+        currentYear = savedStateHandle.get<String?>("year")?.let { title ->
+            title.toIntOrNull()
+        } ?: Calendar.getInstance().get(
+            Calendar.YEAR
+        )
+
+
+        summary = combine(query, refreshing) { query, refresh ->
+            SummaryUiData(query = query, isRefreshing = refresh)
+        }.stateIn(
+            scope = this@NotesViewModel.viewModelScope,
+            started = SharingStarted.WhileSubscribed(5_000),
+            initialValue = SummaryUiData.Empty
+        )
+
+        visibleNotes = combine(notes, year, refreshing) { a, b, c ->
+            VisibleNotesUiData(
+                dataManager.sortNotes(
+                    a.takeIf { b == -1 } ?: a.filter {
+                        // A note matches the year when its dateKey contains the year's digits,
+                        // e.g. 2024 matches "20240315"; a year of -1 keeps every note.
+                        it.dateKey.contains((b).toString())
+                    }
+                ),
+                c
+            )
+        }.stateIn(
+            scope = this@NotesViewModel.viewModelScope,
+            started = SharingStarted.WhileSubscribed(5_000),
+            initialValue = VisibleNotesUiData.Empty
+        )
+
+        selectedNoteFlow = MutableStateFlow(null)
+        selectedNote = selectedNoteFlow.asStateFlow()
+
+        // The sheet starts hidden with an empty note and a limit of 0 until a length check sets
+        // one.
+        sheetStateFlow = MutableStateFlow(AddEditNotesDialogUiData(state = SuspendResult.HIDDEN,
+            selectedLocalDate = DateSelection.today(),
+            notes = "",
+            maxLimit = 0))
+        sheetState = sheetStateFlow.asStateFlow()
+
+        // A rendezvous channel: each send waits until a collector of events takes it.
+        eventChannel = Channel(0)
+        events = eventChannel.receiveAsFlow()
+
+        busyFlow = MutableStateFlow(false)
+        busy = busyFlow.asStateFlow()
+
+        uiStateFlow = MutableStateFlow(ReorderUiState.Idle)
+        uiState = uiStateFlow.asStateFlow()
+
+
+    }
+
+    override fun onScreenShown() {
+        super.onScreenShown()
+        // listener is null when no screen is attached, so each use checks it first.
+        val screen = listener
+        if (screen != null) {
+            (screen as Main2Activity).screenName = "Notes Screen"
+        }
+    }
+
+    fun deleteSubNote(
+        calendarNotes2: CalendarNotes2,
+        subNote: String?,
+        index: Int?
+    ) {
+        Logger2.log("deleteSubNote calendarNotes2: ${calendarNotes2.notes}  subNote: $subNote  index: $index")
+        // Notes without a dateKey cannot be saved, so deletion stops before showing progress.
+        if (calendarNotes2.dateKey.isBlank()) {
+            return
+        }
+        val screen = listener
+        if (screen != null) {
+            (screen as BaseComposeActivity).showProgress()
+        }
+        viewModelScope.launch {
+            try {
+                calendarNotes2.subNotes = calendarNotes2.subNotes.filterIndexed { idx, item ->
+                    val filterCondition = if (index == null && subNote == null) {
+                        // With neither index nor subNote given, the first sub-note is removed.
+                        idx != 0
+                    } else idx != (index ?: -1000)
+
+                    filterCondition
+                }
+                (dataManager as AppDataManager).saveCalendarNotes(calendarNotes2)
+            } finally {
+                (listener as BaseComposeActivity?)?.hideProgress()
+            }
+        }
+
+    }
+
+    fun clearBusy() {
+        busyFlow.update { false }
+    }
+
+    fun onYearClick(year: Int) {
+        val screen = listener
+        if (screen != null) {
+            (screen as BaseComposeActivity).logUserEvent("onYearClick $year", "Notes Screen")
+        }
+        // Only years already cached in yearStates are flagged; unknown years are ignored.
+        yearStates.get(year)?.update { true }
+        yearFlow.update { year }
+    }
+
+    fun saveNote(noteId: String) {
+        val screen = listener
+        if (screen != null) {
+            (screen as BaseComposeActivity).hideKeyboard()
+        }
+        // Marks the sheet as loading before the save starts; this method does not reset that
+        // state.
+        sheetStateFlow.update { it.copy(state = SuspendResult.LOADING) }
+        // The date key comes from the sheet's selected date, so the note is saved under the date
+        // shown in the sheet, not the screen's previous date.
+        dateFlow.update { sheetState.value.selectedLocalDate.toDateKey() }
+        viewModelScope.launch {
+            (dataManager as AppDataManager).saveNote(dateFlow.value, noteId)
+        }
+    }
+
+
+}

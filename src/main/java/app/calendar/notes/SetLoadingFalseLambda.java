@@ -1,0 +1,47 @@
+package app.calendar.notes;
+
+import coroutineimpl.SuspendLambda;
+import coroutineintrinsics.CoroutineSingletons;
+import coroutines.Continuation;
+import functions.Function2;
+import kotlinbase.Unit;
+import results.ResultKt;
+import runtime.MutableState;
+import scope.CoroutineScope;
+
+/**
+ * Coroutine body that clears a loading flag; it runs to completion without suspending, so invoke
+ * returns Unit directly.
+ */
+public final class SetLoadingFalseLambda extends SuspendLambda implements Function2 {
+    public final MutableState state;
+
+    public SetLoadingFalseLambda(MutableState state, Continuation continuation) {
+        this.state = state;
+        // The field is assigned before super so create can rebuild the lambda with the same state.
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new SetLoadingFalseLambda(state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        SetLoadingFalseLambda lambda = (SetLoadingFalseLambda) create((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failure delivered on resume before the flag is written, so a failed resume
+        // leaves the flag unchanged.
+        ResultKt.throwOnFailure(result);
+        state.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,77 @@
+package app.calendar.notes;
+
+import calendar.notes.SubNoteActionHandler;
+import ads.AdsVisibility;
+import base.Unit;
+import app.ui.dispatch.ActionDispatcher;
+import functions.ActionCallback;
+import functions.SuspendFunction2;
+import handlers.NoteChangeHandler;
+import intrinsics.Intrinsics;
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+/**
+ * Composable lambda that renders MainScreenContent with the captured state and handlers.
+ */
+public final class TabContentCallback implements SuspendFunction2 {
+   public final CalendarUiState tabRowState;
+   public final UiResult contentState;
+   public final AdsVisibility shouldShowAds;
+   public final boolean isCompact;
+   public final ActionDispatcher titleStyle;
+   public final ActionDispatcher subtitleStyle;
+   public final ActionCallback onTabSelected;
+   public final NoteChangeHandler onNotesClick;
+   public final NoteChangeHandler onNotesLongClick;
+   public final SubNoteActionHandler onAddClick;
+   public final SubNoteActionHandler onSearchClick;
+   public final SubNoteActionHandler onMenuClick;
+   public final NoteChangeHandler onSortChanged;
+   public final ViewModelActionRef footer;
+   public final ActionCallback onDismissed;
+
+   public TabContentCallback(CalendarUiState tabRowState, UiResult contentState, AdsVisibility shouldShowAds,
+         boolean isCompact, ActionDispatcher titleStyle, ActionDispatcher subtitleStyle,
+         ActionCallback onTabSelected, NoteChangeHandler onNotesClick, NoteChangeHandler onNotesLongClick,
+         SubNoteActionHandler onAddClick, SubNoteActionHandler onSearchClick, SubNoteActionHandler onMenuClick,
+         NoteChangeHandler onSortChanged, ViewModelActionRef footer, ActionCallback onDismissed, int flags) {
+      this.tabRowState = tabRowState;
+      this.contentState = contentState;
+      this.shouldShowAds = shouldShowAds;
+      this.isCompact = isCompact;
+      this.titleStyle = titleStyle;
+      this.subtitleStyle = subtitleStyle;
+      this.onTabSelected = onTabSelected;
+      this.onNotesClick = onNotesClick;
+      this.onNotesLongClick = onNotesLongClick;
+      this.onAddClick = onAddClick;
+      this.onSearchClick = onSearchClick;
+      this.onMenuClick = onMenuClick;
+      this.onSortChanged = onSortChanged;
+      this.footer = footer;
+      this.onDismissed = onDismissed;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      Composer composer = (Composer) p1;
+      ((Number) p2).intValue();
+      // tabRowState, contentState and shouldShowAds must be non-null; the other captured values
+      // are passed on unchecked.
+      CalendarUiState $tabRowUiState = tabRowState;
+      Intrinsics.checkNotNullParameter($tabRowUiState, "$tabRowUiState");
+      UiResult $contentUiState = contentState;
+      Intrinsics.checkNotNullParameter($contentUiState, "$contentUiState");
+      AdsVisibility $shouldShowAds = shouldShowAds;
+      Intrinsics.checkNotNullParameter($shouldShowAds, "$shouldShowAds");
+      // The caller's changed bits are ignored; updateChangedFlags(1) is always used.
+      int changedFlags = ComposerUtils.updateChangedFlags(1);
+      // Arguments are positional and must follow MainScreenContent's parameter order.
+      NoteScreens.MainScreenContent($tabRowUiState, $contentUiState, $shouldShowAds, this.isCompact,
+            this.titleStyle, this.subtitleStyle, this.onTabSelected, this.onNotesClick, this.onNotesLongClick,
+            this.onAddClick, this.onSearchClick, this.onMenuClick, this.onSortChanged, this.footer,
+            this.onDismissed, composer, changedFlags);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,6 @@
+package app.calendar.notes;
+
+/**
+ * Marker type for the page load outcomes.
+ */
+public interface UiResult {}

@@ -1,0 +1,93 @@
+package app.calendar.notes
+
+import Wi.w_2
+import android.support.v4.media.session.a_2
+import kotlinx.coroutines.flow.update
+
+const val NOTES_MAX_LEN = 20000
+
+/**
+ * Saves [notes] for the selected date, appending them to an existing, different note.
+ */
+suspend inline fun NotesViewModel.updateReminderNotes(notes: String) {
+    val s = _calendarState
+    if (notes.isBlank()) {
+        activity?.hideProgress()
+
+        return
+    }
+
+    try {
+
+
+        val existing = calendarRepository.getCalendarNotes(calendarState.value.date)
+
+        val existingNotes = existing.notes
+
+        // The same text already saved just hides the status, so nothing is stored twice.
+        if (!existingNotes.isNullOrBlank() && existingNotes == notes) {
+            do {
+                val curr = s.value
+                val next = curr.copy(
+                    status = NoteStatus.HIDDEN
+                )
+            } while (!s.compareAndSet(curr, next))
+        } else if (!existingNotes.isNullOrBlank() && existingNotes != notes) {
+            // For example, "a" plus "b" is saved as "a | b", cut to NOTES_MAX_LEN characters with
+            // the tail dropped first.
+            val updatedNotes = "$existingNotes | $notes".take(NOTES_MAX_LEN)
+            calendarRepository.saveCalendarNotes(
+                calendarState.value.date,
+                updatedNotes,
+                existing.isReminderEnabled
+            )
+            do {
+                val curr = s.value
+                val next = curr.copy(
+                    status = NoteStatus.SUCCESS
+                )
+            } while (!s.compareAndSet(curr, next))
+        } else {
+            // With no existing note, the reminder flag follows the stored default but is enabled
+            // only when the selected date compares greater than the a_2.K value.
+            val date = calendarState.value.date
+
+            val defaults = calendarRepository.readReminderDefault()
+            val notesByDefault = defaults.reminderNotesEnabledByDefault
+            calendarRepository.saveCalendarNotes(
+                date,
+                notes,
+                notesByDefault &&
+                    calendarState.value.date.compareTo(a_2.K(w_2.Companion)) > 0
+            )
+
+
+            do {
+                val curr = s.value
+                val next = curr.copy(
+                    status = NoteStatus.SUCCESS
+                )
+            } while (!s.compareAndSet(curr, next))
+        }
+
+    } catch (e: Exception) {
+        // Any repository failure hides the status before handleError runs, and the code below
+        // still executes.
+        do {
+            val curr = s.value
+            val next = curr.copy(
+                status = NoteStatus.HIDDEN
+            )
+        } while (!s.compareAndSet(curr, next))
+
+        handleError(e)
+    }
+
+    // This runs after both success and failure, so maxLength is always reset. The year is changed
+    // only if it is one of the available years.
+    val year = a_2.T(calendarState.value.date).get(1)
+    s.value = calendarState.value.copy(
+        maxLength = NOTES_MAX_LEN)
+    if (year !in availableYears.value) return
+    selectedYear.update { year }
+}

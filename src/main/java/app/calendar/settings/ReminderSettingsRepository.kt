@@ -1,0 +1,76 @@
+package app.calendar.settings
+
+import analytics.Analytics
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.runBlocking
+import sequence.CellClickCallback
+
+/**
+ * The repository to manage the reminder region settings.
+ */
+class ReminderSettingsRepository(
+    private val context: Context,
+    private val reminderSettingsPreferencesDataStore: DataStore<Preferences>
+) {
+    private val remindersFlow = createRegionFlow().mapLatest(RegionFlowBlock(this))
+
+    private val regions = lazy(CellClickCallback(this, 27))
+
+    /**
+     *
+     * @return All the region ids of interest. It is suspended
+     * because it need to read flow of preferences.
+     */
+    suspend fun loadRegionIds(): Set<Int> {
+        // Stored ids are strings; toInt throws NumberFormatException on any non-numeric entry.
+        // Duplicates after conversion, such as "7" and "07", collapse into one.
+        return (createRegionFlow().mapLatest(RegionIdsBlock(this))
+            .first() as Set<String>).map { it.toInt() }.toSet()
+    }
+
+    /**
+     * This is the snapshot and it is suspended because it need to
+     * read flow of preferences.
+     *
+     * @return a snapshot of region ids of interest.
+     */
+    suspend fun loadRegionIdsSnapshot(): Set<Int> {
+        return (createRegionFlow().mapLatest(
+            RegionIdsSnapshotBlock(this)
+        ).first() as Set<String>).map { it.toInt() }.toSet()
+    }
+
+    /**
+     * Variant 4 emits empty preferences on an IOException, so readers see a default state rather
+     * than a failed flow.
+     */
+    fun createRegionFlow() = reminderSettingsPreferencesDataStore.data.catch(ReadErrorRecovery(4))
+
+    /**
+     * runBlocking blocks the calling thread even inside this suspend function. The index must be
+     * within regions.value bounds or the lookup throws.
+     */
+    suspend fun getRegionAt() = ((runBlocking(EmptyCoroutineContext, RegionIndexBlock(this)) as Flow<Any>).first() as Number).toInt().let {
+        regions.value[it]
+    }
+
+    /**
+     * Save the region which is set by a user
+     * @param regionId a region id
+     */
+    suspend fun setRegionOfInterest(regionId: String) {
+        // Analytics is logged only after the edit completes; if edit throws, no event is sent.
+        reminderSettingsPreferencesDataStore.edit(SetRegionBlock(this, regionId))
+        Analytics.logEvent(context, "reminderRegionOfInterest", regionId)
+    }
+
+    private val maxRegions = 23
+}

@@ -1,0 +1,27 @@
+package app.calendar.settings;
+
+/**
+ * Continuation state for setCalMoonPhaseIconEnabled; the fields carry its locals across
+ * suspension.
+ */
+public final class RepositoryCheckContinuation extends ch.c_2 {
+    public CalendarSettingsRepository repository;
+    public boolean stored;
+    public Object result;
+    public int label;
+    public final CalendarSettingsRepository repository2;
+
+    public RepositoryCheckContinuation(CalendarSettingsRepository calendarSettingsRepository, ch.c_2 continuation) {
+        super(continuation);
+        this.repository2 = calendarSettingsRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // Setting the sign bit marks this call as a resumption, so the callee reuses this state
+        // object.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository2.setCalMoonPhaseIconEnabled(false, this);
+    }
+}

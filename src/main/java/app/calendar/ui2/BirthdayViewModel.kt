@@ -1,0 +1,113 @@
+package app.calendar.ui2
+
+import android.support.v4.media.session.a_2
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.calendar.settings.SyncTimeMapper
+import app.calendar3.AppDataManager
+import app.calendar3.IDataManager
+import app.errorhandling.BaseComposeViewModel
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import handlers.DataStoreErrorHandler
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.launch
+import kotlinx.datetime.LocalDate
+
+@OptIn(ExperimentalCoroutinesApi::class)
+class BirthdayViewModel(
+    savedStateHandle: SavedStateHandle,
+    dataManager: IDataManager
+) : BaseComposeViewModel(dataManager) {
+
+    init {
+        viewModelScope.launch(block = BirthdayStartupJob(this))
+    }
+
+    /**
+     * Each derived flow stops upstream collection five seconds after its last subscriber leaves,
+     * so a quick configuration change keeps it running.
+     */
+    val isLoggedIn = (dataManager as AppDataManager).accountStore.account
+        .mapLatest(LoggedInMapper())
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
+
+    /**
+     * The "date" argument is read once from the saved state and held as a read-only flow; null
+     * when absent.
+     */
+    val dateArgument = MutableStateFlow(savedStateHandle.get<String>("date")).asStateFlow()
+
+    val selectedDate = MutableStateFlow<LocalDate?>(null)
+
+    /**
+     * Combines the navigation argument with the user's pick; until the first emission the value is
+     * a_2.K(LocalDate.Companion).
+     */
+    val dateState = combine(dateArgument, selectedDate.asStateFlow(), SelectedDateCombiner())
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), a_2.K(LocalDate.Companion))
+
+    val nameFlow = MutableStateFlow("")
+
+    val loadingFlow = MutableStateFlow(false)
+
+    val loadingState = loadingFlow.asStateFlow()
+
+    val errorFlow = MutableStateFlow(false)
+
+    val errorState = errorFlow.asStateFlow()
+
+    val saveFlow = MutableStateFlow(false)
+
+    val saveState = saveFlow.asStateFlow()
+
+    /**
+     * Read errors from the sync DataStore go to DataStoreErrorHandler instead of ending the flow;
+     * the value starts at 0 before the first read.
+     */
+    val lastSyncTime = (dataManager as AppDataManager).syncPreferences.let { syncPreferences ->
+        syncPreferences.dataStore.data
+            .catch(DataStoreErrorHandler())
+            .mapLatest(SyncTimeMapper(syncPreferences))
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0L)
+    }
+
+    /**
+     * The profile and settings flows are first reduced to one Boolean by FlagCombiner, which
+     * starts as false, then merged with name and loading into the form state.
+     */
+    val formState = combine(
+        nameFlow.asStateFlow(),
+        loadingState,
+        combine(
+            (dataManager as AppDataManager).profileFlow,
+            (dataManager as AppDataManager).settingsFlow(),
+            FlagCombiner()
+        ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false),
+        NameStateCombiner()
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), InitialNameState)
+
+    /**
+     * transformLatest cancels work for an older name as soon as a new name is typed.
+     */
+    val nameResults = nameFlow.asStateFlow()
+        .transformLatest(NameResultTransform(dataManager, this))
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), InitialResultState)
+
+    var title = ""
+
+    var currentDate = a_2.K(LocalDate.Companion)
+
+    override fun onScreenShown() {
+        super.onScreenShown()
+        (activity as Main2Activity?)?.screenName = "Birthday Screen"
+    }
+
+}

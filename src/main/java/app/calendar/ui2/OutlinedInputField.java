@@ -1,0 +1,144 @@
+package app.calendar.ui2;
+
+import androidx.compose.material3.F2_2;
+import androidx.compose.material3.M2_2;
+import androidx.compose.material3.N2_2;
+
+import composition.MutableState2;
+import composition.State;
+
+/**
+ * Composable body for a text field inside a box, with a hint label drawn on top. Each field is
+ * fixed at construction, so a new instance is needed to change any of them.
+ */
+public final class OutlinedInputField implements functions.SuspendFunction2 {
+    public final ui.Modifier modifier;
+    public final String hint;
+    public final String text;
+    public final wealthTitle.TextStyle textStyle;
+    public final functions.ComposeFunction1 onValueChange;
+    public final jiDivider.TextFieldColors colors;
+    public final jiDivider.TextFieldShape shape;
+    public final boolean singleLine;
+
+    public OutlinedInputField(ui.Modifier modifier, String hint, String text, wealthTitle.TextStyle textStyle, functions.ComposeFunction1 onValueChange, jiDivider.TextFieldColors colors, jiDivider.TextFieldShape shape, boolean singleLine) {
+        this.modifier = modifier;
+        this.hint = hint;
+        this.text = text;
+        this.textStyle = textStyle;
+        this.onValueChange = onValueChange;
+        this.colors = colors;
+        this.shape = shape;
+        this.singleLine = singleLine;
+    }
+
+    @Override // functions.SuspendFunction2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        composition.Composer composer = (composition.Composer) composerArg;
+        // Bits 0, 1 and 3 of the changed flags are masked with 11; a result of 2 means no input
+        // changed, and only then may the whole body be skipped when the composer allows it.
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.skipping()) {
+            String hintText = this.hint;
+            layout.LayoutPolicy boxPolicy = foundation.BoxLayouts.boxPolicy(ui.Alignments.contentAlignment, false);
+            int keyHash = composer.compoundKeyHash;
+            composition.LocalMap localMap = composer.currentLocalMap();
+            ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, this.modifier);
+            node.UiNode.companion.getClass();
+            node.NodeFactory factory = node.NodeSetters.constructor;
+            // The box node is opened here and closed by the final end(true), so every group
+            // started in between must be closed before that call.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            composition.ComposerUtils.set(composer, boxPolicy, node.NodeSetters.setMeasurePolicy);
+            composition.ComposerUtils.set(composer, localMap, node.NodeSetters.setLocalMap);
+            node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
+            // The key hash is written only on first insertion or when the remembered hash differs,
+            // which avoids a node update on every recomposition.
+            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                app.calendar.ui6.ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            composition.ComposerUtils.set(composer, materialized, node.NodeSetters.setModifier);
+            // Group keys must stay fixed across recompositions, or remembered slots would be read
+            // out of order.
+            composer.startGroup(-934332388);
+            Object showHintValue = composer.rememberedValue();
+            composition.EmptySlot empty = composition.ComposerConstants.empty;
+            String text = this.text;
+            // The hint state is created once per slot and never recomputed from later text, so
+            // after that only the focus handler changes it.
+            if (showHintValue == empty) {
+                // The hint starts visible only when there is a hint and no text yet
+                showHintValue = androidx.compose.runtime.d_2.j(hintText.length() > 0 && text.length() == 0);
+                composer.updateRememberedValue(showHintValue);
+            }
+            State showHint = (MutableState2) showHintValue;
+            composer.end(false);
+            // The trailing 48 is a flags value passed to the row policy call.
+            foundation.RowPolicy rowPolicy = foundation.RowLayouts.rowPolicy(foundation.Arrangements.start, ui.Alignments.verticalAlignment, composer, 48);
+            int rowKeyHash = composer.compoundKeyHash;
+            composition.LocalMap rowLocalMap = composer.currentLocalMap();
+            ui.Modifier rowModifier = ui.ComposedModifiers.materialize(composer, ui.EmptyModifier.instance);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            composition.ComposerUtils.set(composer, rowPolicy, node.NodeSetters.setMeasurePolicy);
+            composition.ComposerUtils.set(composer, rowLocalMap, node.NodeSetters.setLocalMap);
+            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                app.calendar.ui6.ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            composition.ComposerUtils.set(composer, rowModifier, node.NodeSetters.setModifier);
+            composer.startGroup(-1070039183);
+            // Both values are checked with a non-short-circuit OR so each changed() call always
+            // runs and the slot table stays in step.
+            boolean changed = composer.changed(hintText) | composer.changed(text);
+            Object focusCallback = composer.rememberedValue();
+            // A new focus handler is built when the hint or text changes, so it never acts on
+            // stale values.
+            if (changed || focusCallback == empty) {
+                focusCallback = new HintFocusHandler(0, hintText, text, showHint);
+                composer.updateRememberedValue(focusCallback);
+            }
+            functions.ComposeFunction1 focusHandler = (functions.ComposeFunction1) focusCallback;
+            composer.end(false);
+            ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(ui.EmptyModifier.instance, focusHandler);
+            wealthTitle.TextStyle textStyle = this.textStyle;
+            graphics.SolidBrush cursorBrush = new graphics.SolidBrush(textStyle.color());
+            composer.startGroup(-1070033200);
+            functions.ComposeFunction1 onValueChange = this.onValueChange;
+            // The forwarder is rebuilt only when the caller passes a different onValueChange.
+            boolean valueChanged = composer.changed(onValueChange);
+            Object valueCallback = composer.rememberedValue();
+            if (valueChanged || valueCallback == empty) {
+                valueCallback = new handlers.ValueChangeForwarder(onValueChange, 2);
+                composer.updateRememberedValue(valueCallback);
+            }
+            functions.ComposeFunction1 valueHandler = (functions.ComposeFunction1) valueCallback;
+            composer.end(false);
+            // The line limit is Integer.MAX_VALUE, so the field has no upper bound on lines.
+            jiDivider.ComponentBase.textField(text, valueHandler, focusModifier, false, false, textStyle, this.colors, this.shape, this.singleLine, Integer.MAX_VALUE, 0, null, null, null, cursorBrush, null, composer, 0, 0, 48152);
+            // Closes the row node opened above.
+            composer.end(true);
+            composer.startGroup(-934306388);
+            // The hint is read from state, so a change to it recomposes only this group.
+            if (((Boolean) showHint.getValue()).booleanValue()) {
+                wealthTitle.TextStyle themeStyle = ((M2_2) composer.consume(N2_2.a)).h;
+                // The last argument is a bit mask of which copy arguments to keep, and the hint
+                // colour replaces the theme colour.
+                wealthTitle.TextStyle hintStyle = wealthTitle.TextStyle.copyWith(themeStyle, InputColors.hint, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+                F2_2.b(hintText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65534);
+            }
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return core.UnitValue.instance;
+    }
+}

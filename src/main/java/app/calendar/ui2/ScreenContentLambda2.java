@@ -1,0 +1,261 @@
+package app.calendar.ui2;
+
+import android.content.Context;
+
+import com.velrobex.calendardatamodel.model.FestDay;
+import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
+import com.velrobex.yunocalendar.revamp.data.model.FestDayItem;
+import com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.QuateTec;
+
+import java.util.List;
+import java.util.Locale;
+
+import app.calendar.nav.HomeEventHandler;
+import app.calendar.nav.MainActionHandler;
+
+import app.calendar.notes.NoteScreens;
+
+/**
+ * One composable lambda with four captured values that serves thirteen screens, chosen by variant.
+ * The values are typed per case only through casts, so each constructor call must put its values
+ * in the slots that case reads.
+ */
+public final class ScreenContentLambda2 implements functions.SuspendFunction2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * flags is not stored by any constructor.
+     */
+    public ScreenContentLambda2(Object first, Object second, Object third, Object fourth, int flags, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override // functions.SuspendFunction2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // Fields are copied into locals once, and each case reads the slots in its own order.
+        int variant = this.variant;
+        Object secondValue = this.second;
+        Object fourthValue = this.fourth;
+        Object thirdValue = this.third;
+        Object firstValue = this.first;
+        // Variant 12 and above, and any unknown value, take the default branch.
+        switch (variant) {
+            case 0: {
+                SettingsAction settingsAction = (SettingsAction) firstValue;
+                String searchText = (String) secondValue;
+                searchbar.SearchBarCallbacks callbacks = (searchbar.SearchBarCallbacks) thirdValue;
+                focus.FocusRequester focusRequester = (focus.FocusRequester) fourthValue;
+                composition.Composer composer = (composition.Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                checks.Checks.checkParameter(searchText, "$searchText");
+                checks.Checks.checkParameter(focusRequester, "$focusRequester");
+                // The constant given to updateFlags differs per case and must match what that
+                // callee expects.
+                settingsui.SettingsSearch.searchBar(settingsAction, searchText, callbacks, focusRequester, composer, composition.ComposerUtils.updateFlags(3073));
+                return core.UnitValue.instance;
+            }
+            case 1: {
+                inputs.InputState state = (inputs.InputState) firstValue;
+                List focusRequesters = (List) secondValue;
+                functions.ComposeFunction1 onTextChange = (functions.ComposeFunction1) thirdValue;
+                ui.Modifier modifier = (ui.Modifier) fourthValue;
+                composition.Composer composer = (composition.Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                checks.Checks.checkParameter(state, "$state");
+                checks.Checks.checkParameter(focusRequesters, "$focusRequesters");
+                widgets.CommonWidgets.codeInput(state, focusRequesters, onTextChange, modifier, composer, composition.ComposerUtils.updateFlags(3145));
+                return core.UnitValue.instance;
+            }
+            case 2: {
+                foundation.ContentPadding contentPadding = (foundation.ContentPadding) firstValue;
+                viewer.ViewerState viewerState = (viewer.ViewerState) secondValue;
+                zoom.ZoomState zoomState = (zoom.ZoomState) thirdValue;
+                actions.ClickAction clickAction = (actions.ClickAction) fourthValue;
+                composition.Composer composer = (composition.Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                checks.Checks.checkParameter(zoomState, "$zoomState");
+                viewerui.ViewerComposables.zoomableViewer(contentPadding, viewerState, zoomState, clickAction, composer, composition.ComposerUtils.updateFlags(3137));
+                return core.UnitValue.instance;
+            }
+            case 3: {
+                Context context = (Context) firstValue;
+                // This case reads the third slot as the FestDay and the second as the language
+                // code. That suits the constructor that takes a String second.
+                FestDay festDay = (FestDay) thirdValue;
+                String languageCode = (String) secondValue;
+                dialogs.DialogState dialogState = (dialogs.DialogState) fourthValue;
+                composition.Composer composer = (composition.Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                checks.Checks.checkParameter(context, "$context");
+                checks.Checks.checkParameter(festDay, "$festDay");
+                checks.Checks.checkParameter(languageCode, "$languageCode");
+                details.DetailComposables.festDayDetail(context, festDay, languageCode, dialogState, composer, composition.ComposerUtils.updateFlags(4169));
+                return core.UnitValue.instance;
+            }
+            case 4: {
+                QuateTec quateTec = (QuateTec) firstValue;
+                Context context = (Context) secondValue;
+                glance.GlanceIdValue glanceIdValue = (glance.GlanceIdValue) thirdValue;
+                time.CalendarDate localDate = (time.CalendarDate) fourthValue;
+                composition.Composer composer = (composition.Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                checks.Checks.checkParameter(context, "$context");
+                checks.Checks.checkParameter(glanceIdValue, "$glanceId");
+                checks.Checks.checkParameter(localDate, "$localDate");
+                quateTec.widgetContent(context, glanceIdValue, localDate, composer, composition.ComposerUtils.updateFlags(4681));
+                return core.UnitValue.instance;
+            }
+            case 5: {
+                List list = (List) firstValue;
+                String str = (String) secondValue;
+                MainActionHandler mainActionHandler = (MainActionHandler) thirdValue;
+                HomeEventHandler homeEventHandler = (HomeEventHandler) fourthValue;
+                composition.Composer composer = (composition.Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                // This case has no parameter checks, so null list or text values pass straight to
+                // the callee.
+                widgets.CommonWidgets.eventList(list, str, mainActionHandler, homeEventHandler, composer, composition.ComposerUtils.updateFlags(9));
+                return core.UnitValue.instance;
+            }
+            case 6: {
+                FestDayItem festDayItem = (FestDayItem) firstValue;
+                app.calendar2.HolidayScreenCallbacks holidayScreenCallbacks = (app.calendar2.HolidayScreenCallbacks) secondValue;
+                calendarui.DateSelection firstSelection = (calendarui.DateSelection) thirdValue;
+                calendarui.DateSelection secondSelection = (calendarui.DateSelection) fourthValue;
+                composition.Composer composer = (composition.Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                shared.SharedFunctions.festDayCard(festDayItem, holidayScreenCallbacks, firstSelection, secondSelection, composer, composition.ComposerUtils.updateFlags(1));
+                return core.UnitValue.instance;
+            }
+            case 7: {
+                ui.Modifier modifier = (ui.Modifier) firstValue;
+                CalendarNotes2 calendarNotes2 = (CalendarNotes2) secondValue;
+                Context context = (Context) thirdValue;
+                functions.Action0 onClick = (functions.Action0) fourthValue;
+                composition.Composer composer = (composition.Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                checks.Checks.checkParameter(modifier, "$modifier");
+                checks.Checks.checkParameter(context, "$context");
+                checks.Checks.checkParameter(onClick, "$onClick");
+                notecards.NoteCards.noteCard(modifier, calendarNotes2, context, onClick, composer, composition.ComposerUtils.updateFlags(36871));
+                return core.UnitValue.instance;
+            }
+            case 8: {
+                ui.Modifier modifier = (ui.Modifier) firstValue;
+                searchresults.GeneralSearchResult generalSearchResult = (searchresults.GeneralSearchResult) secondValue;
+                functions.ComposeFunction1 onClick = (functions.ComposeFunction1) thirdValue;
+                Locale locale = (Locale) fourthValue;
+                composition.Composer composer = (composition.Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                checks.Checks.checkParameter(generalSearchResult, "$generalSearchResult");
+                checks.Checks.checkParameter(onClick, "$onClick");
+                checks.Checks.checkParameter(locale, "$locale");
+                details.DetailComposables.searchResultItem(modifier, generalSearchResult, onClick, locale, composer, composition.ComposerUtils.updateFlags(4103));
+                return core.UnitValue.instance;
+            }
+            case 9: {
+                sheets.SheetConfig sheetConfig = (sheets.SheetConfig) firstValue;
+                functions.Action0 action = (functions.Action0) secondValue;
+                notelist.NoteListState noteListState = (notelist.NoteListState) thirdValue;
+                notescreens.NoteScreenCallbacks noteScreenCallbacks = (notescreens.NoteScreenCallbacks) fourthValue;
+                composition.Composer composer = (composition.Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                NoteScreens.noteSheet(sheetConfig, action, noteListState, noteScreenCallbacks, composer, composition.ComposerUtils.updateFlags(9));
+                return core.UnitValue.instance;
+            }
+            case 10: {
+                notelist.NoteListState noteListState = (notelist.NoteListState) firstValue;
+                String searchText = (String) secondValue;
+                calendarui.DateSelection dateSelection = (calendarui.DateSelection) thirdValue;
+                focus.FocusRequester focusRequester = (focus.FocusRequester) fourthValue;
+                composition.Composer composer = (composition.Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                checks.Checks.checkParameter(searchText, "$searchText");
+                checks.Checks.checkParameter(focusRequester, "$focusRequester");
+                NoteScreens.noteSearchBar(noteListState, searchText, dateSelection, focusRequester, composer, composition.ComposerUtils.updateFlags(3073));
+                return core.UnitValue.instance;
+            }
+            case 11: {
+                ui.Modifier modifier = (ui.Modifier) firstValue;
+                // The image sits in the third slot and the title in the second, unlike the order
+                // of the callee's arguments.
+                vector.VectorImage vectorImage = (vector.VectorImage) thirdValue;
+                String permissionTitle = (String) secondValue;
+                String permissionDescription = (String) fourthValue;
+                composition.Composer composer = (composition.Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                checks.Checks.checkParameter(permissionTitle, "$permissionTitle");
+                checks.Checks.checkParameter(permissionDescription, "$permissionDescription");
+                onboarding.OnboardingComposables.permissionCard(modifier, vectorImage, permissionTitle, permissionDescription, composer, composition.ComposerUtils.updateFlags(1));
+                return core.UnitValue.instance;
+            }
+            case 12: {
+                String signUpWelcomeText = (String) secondValue;
+                actions.ClickAction firstAction = (actions.ClickAction) firstValue;
+                actions.ClickAction secondAction = (actions.ClickAction) thirdValue;
+                actions.ClickAction thirdAction = (actions.ClickAction) fourthValue;
+                composition.Composer composer = (composition.Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                checks.Checks.checkParameter(signUpWelcomeText, "$signUpWelcomeText");
+                onboarding.OnboardingComposables.signUpWelcome(signUpWelcomeText, firstAction, secondAction, thirdAction, composer, composition.ComposerUtils.updateFlags(3505));
+                return core.UnitValue.instance;
+            }
+            // Every variant that is not matched above comes here, so variant 12 must stay an
+            // explicit case.
+            default: {
+                sheets.ActionSheetState sheetState = (sheets.ActionSheetState) firstValue;
+                List actionLabels = (List) secondValue;
+                functions.ComposeFunction1 onActionSelected = (functions.ComposeFunction1) thirdValue;
+                functions.Action0 onDismissRequest = (functions.Action0) fourthValue;
+                composition.Composer composer = (composition.Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                checks.Checks.checkParameter(actionLabels, "$actionLabels");
+                checks.Checks.checkParameter(onActionSelected, "$onActionSelected");
+                checks.Checks.checkParameter(onDismissRequest, "$onDismissRequest");
+                dialogs.ActionSheets.actionSheet(sheetState, actionLabels, onActionSelected, onDismissRequest, composer, composition.ComposerUtils.updateFlags(65));
+                return core.UnitValue.instance;
+            }
+        }
+    }
+
+    /**
+     * Takes third before second, so callers pass arguments in this swapped order.
+     */
+    public ScreenContentLambda2(Object first, Object third, String second, Object fourth, int flags, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Always builds the sign-up welcome variant, 12.
+     */
+    public ScreenContentLambda2(String second, actions.ClickAction first, actions.ClickAction third, actions.ClickAction fourth, int flags) {
+        this.variant = 12;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Always builds the note card variant, 7. The appearance argument is not stored.
+     */
+    public ScreenContentLambda2(ui.Modifier first, androidx.compose.material3.J_2 appearance, CalendarNotes2 second, Context third, functions.Action0 fourth, int flags) {
+        this.variant = 7;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+}

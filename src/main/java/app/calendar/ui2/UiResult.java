@@ -1,0 +1,7 @@
+package app.calendar.ui2;
+
+/**
+ * Marker type for screen states such as Loading and Success.
+ */
+public interface UiResult {
+}

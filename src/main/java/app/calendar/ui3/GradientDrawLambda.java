@@ -1,0 +1,35 @@
+package app.calendar.ui3;
+
+import core.Unit;
+import functions.SuspendFunction2;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import texts.Brush;
+import app.calendar.support.AppUtils;
+
+/**
+ * Recomposition callback that redraws the section title with the captured brush and offsets.
+ */
+public final class GradientDrawLambda implements SuspendFunction2 {
+    public final Brush brush;
+    public final long endOffset;
+    public final long startOffset;
+
+    /**
+     * The trailing int is accepted but not stored.
+     */
+    public GradientDrawLambda(Brush brush, long startOffset, long endOffset, int i) {
+        this.brush = brush;
+        this.startOffset = startOffset;
+        this.endOffset = endOffset;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Changed flags built from 1 force the callee to re-read every argument on this restart.
+        AppUtils.SectionTitle(this.brush, this.startOffset, this.endOffset, composer, ComposerUtils.updateChangedFlags(1));
+        return Unit.INSTANCE;
+    }
+}

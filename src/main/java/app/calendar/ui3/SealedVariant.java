@@ -1,0 +1,7 @@
+package app.calendar.ui3;
+
+/**
+ * Base type for the variant instances; it declares no members.
+ */
+public abstract class SealedVariant {
+}

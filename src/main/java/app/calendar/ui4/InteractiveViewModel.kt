@@ -1,0 +1,279 @@
+package app.calendar.ui4
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.analytics.logEvent
+import app.calendar.data.PreferencesMapper
+import app.calendar.settings.ReadErrorRecovery
+import app.calendar.details.CalendarCellDetailsLoader
+import app.calendar.holiday.ActionLambda
+import app.calendar.holiday.CalendarStateCombiner
+import app.calendar.holiday.CalendarUiLoading
+import app.calendar.holiday.HolidayFlow
+import app.calendar.holiday.ZoomLevel
+import app.calendar.nav.GeneralSearchUiData
+import app.calendar.nav.InteractiveHost
+import app.calendar.nav.SearchLoading
+import app.calendar3.AppDataManager
+import app.calendar3.AppDataManagerImpl
+import app.calendar3.SelectionCombiner
+import app.errorhandling.BaseComposeViewModel
+import app.flow.MappedFlow
+import app.logging.AppLog
+import app.navigation.CalendarNavigator
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
+import java.util.ArrayList
+import java.util.Calendar
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * Holds the pager position, zoom level and search state of the interactive calendar screen, seeded
+ * from the saved state handle.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+class InteractiveViewModel(
+    handle: SavedStateHandle,
+    navigator: CalendarNavigator,
+    dataManager: AppDataManager
+) : BaseComposeViewModel(dataManager) {
+
+    override fun onBind() {
+        super.onBind()
+        (activity as InteractiveHost?)?.let { (it as Main2Activity).screenName = "Interactive Screen" }
+    }
+
+    val navigator: CalendarNavigator = navigator
+
+    /**
+     * Built lazily on first use; countMonthsBetween reads it together with minMaxYear.
+     */
+    val holidayMap: Map<*, *> by lazy(
+        ActionLambda(8, this, dataManager)
+    )
+
+    val minMaxYear: IntArray by lazy(
+        CalendarCellDetailsLoader(dataManager, 3)
+    )
+
+    val zoomStateFlow = MutableStateFlow(ZoomLevel.DISABLED)
+    val zoomState: StateFlow<ZoomLevel> = zoomStateFlow.asStateFlow()
+
+    /**
+     * Both year flows start from the "year" argument and fall back to the current year when it is
+     * missing or not an integer.
+     */
+    val yearFlow = MutableStateFlow(
+        handle.get<String>("year")?.toIntOrNull()
+            ?: Calendar.getInstance().get(Calendar.YEAR)
+    )
+    val yearState: StateFlow<Int> = yearFlow.asStateFlow()
+
+    /**
+     * Most derived flows read this copy rather than yearFlow, so the two years can differ once
+     * either one changes.
+     */
+    val yearFlowSaved = MutableStateFlow(
+        handle.get<String>("year")?.toIntOrNull()
+            ?: Calendar.getInstance().get(Calendar.YEAR)
+    )
+    private val yearStateSaved = yearFlowSaved.asStateFlow()
+
+    /**
+     * The month is read from the "data" argument; Calendar.MONTH is zero-based, so the +1 gives 1
+     * to 12, for example March becomes 3.
+     */
+    val monthFlow = MutableStateFlow(
+        handle.get<String>("data")?.toIntOrNull()
+            ?: (Calendar.getInstance().get(Calendar.MONTH) + 1)
+    )
+    val monthState: StateFlow<Int> = monthFlow.asStateFlow()
+
+    /**
+     * This stays null when "dayOfMonth" is absent or is not an integer.
+     */
+    private val dayFlow = MutableStateFlow(
+        handle.get<String>("dayOfMonth")?.toIntOrNull()
+    )
+
+    private val targetDayFlow = MutableStateFlow<Int?>(null)
+
+    /**
+     * Seeded the same way as monthFlow, from "data", not from "dayOfMonth".
+     */
+    val dayFlowSaved = MutableStateFlow(
+        handle.get<String>("data")?.toIntOrNull()
+            ?: (Calendar.getInstance().get(Calendar.MONTH) + 1)
+    )
+    val dayState: StateFlow<Int> = dayFlowSaved.asStateFlow()
+
+    // Page type requested through the "data" argument
+    val dateTypeFlow = MutableStateFlow(
+        when (val data = handle.get<String>("data")) {
+            // "long-weekend" maps to 2, "long-weekend-2" to 3, any integer to 1, and any other
+            // text to null.
+            null -> null
+            "long-weekend-2" -> 3
+            "long-weekend" -> 2
+            else -> if (data.toIntOrNull() != null) 1 else null
+        }
+    )
+    private val dateTypeFlowSaved = dateTypeFlow.asStateFlow()
+
+    /**
+     * Same mapping as dateTypeFlow, kept in a separate flow that monthsFlow reads through
+     * dateTypeState.
+     */
+    val dateTypeFlowState = MutableStateFlow(
+        when (val data = handle.get<String>("data")) {
+            null -> null
+            "long-weekend" -> 2
+            "long-weekend-2" -> 3
+            else -> if (data.toIntOrNull() != null) 1 else null
+        }
+    )
+    val dateTypeState: StateFlow<Int?> = dateTypeFlowState.asStateFlow()
+
+    val pickerFlow = MutableStateFlow<Int?>(null)
+    val pickerState: StateFlow<Int?> = pickerFlow.asStateFlow()
+
+    /**
+     * If the preferences read fails, ReadErrorRecovery handles the failure so the combined holiday
+     * state keeps going.
+     */
+    val holidaysFlow = combine(
+        yearStateSaved,
+        (dataManager as AppDataManagerImpl).preferencesDataSource.let { source ->
+            MappedFlow(source.dataStore.data, PreferencesMapper(3, 3, null))
+                .catch(ReadErrorRecovery(source, null))
+        },
+        zoomState,
+        CalendarStateCombiner(dataManager, this, null)
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), CalendarUiLoading)
+
+    /**
+     * flatMapLatest drops the previous inner flow each time a new value arrives from upstream.
+     */
+    val searchResultsFlow = HolidayFlow(yearStateSaved, dataManager, 1)
+        .flatMapLatest(InteractiveFlowTransform(1, null, this))
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), HolidayListLoading)
+
+    val monthsFlow = MappedFlow(
+        combine(yearStateSaved, dayState, dateTypeState, SelectionCombiner(4, 1, null)),
+        this,
+        5
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), SelectionLoading)
+
+    val yearsState = combine(
+        yearState,
+        monthState,
+        dateTypeFlowSaved,
+        PagerStateCombiner(this, null)
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), InteractivePagerLoading)
+
+    /**
+     * Both jobs are launched after every flow declared above it has been initialised.
+     */
+    init {
+        viewModelScope.launch(block = InteractiveInitJob(this, null))
+        viewModelScope.launch(block = SavedStateJob(handle, this, null))
+    }
+
+    val searchModeFlow = MutableStateFlow(false)
+    val searchModeState: StateFlow<Boolean> = searchModeFlow.asStateFlow()
+    val uiStateFlow = MutableStateFlow(GeneralSearchUiData())
+
+    val uiState: StateFlow<GeneralSearchUiData> = uiStateFlow.asStateFlow()
+
+    val searchTextFlow = MutableStateFlow("")
+    val searchTextState: StateFlow<String> = searchTextFlow.asStateFlow()
+
+    val loadedItems = ArrayList<Any?>()
+
+    val selectedIndexFlow = MutableStateFlow(-1)
+    val selectedIndexState: StateFlow<Int> = selectedIndexFlow.asStateFlow()
+    val keyboardFlow = MutableStateFlow(true)
+    val keyboardState: StateFlow<Boolean> = keyboardFlow.asStateFlow()
+    val tabFlow = MutableStateFlow(true)
+    val tabState: StateFlow<Boolean> = tabFlow.asStateFlow()
+    val pagerFlow = MutableStateFlow(true)
+    val pagerState: StateFlow<Boolean> = pagerFlow.asStateFlow()
+    val saveFlow = MutableStateFlow(false)
+    val saveState: StateFlow<Boolean> = saveFlow.asStateFlow()
+    /**
+     * Declared after init, so this flow is not yet initialised while the init jobs are being
+     * started.
+     */
+    val generalSearchState = searchModeState
+        .flatMapLatest(InteractiveFlowTransform(2, null, this))
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), SearchLoading)
+
+    fun onExitSearchClick() {
+        (activity as InteractiveHost?)?.let {
+            (it as BaseComposeActivity).logEvent("onExitSearchClick", "Interactive Screen")
+        }
+        (activity as InteractiveHost?)?.let { (it as BaseComposeActivity).hideKeyboard() }
+        searchModeFlow.value = false
+        searchTextFlow.value = ""
+    }
+
+    fun zoomIn() {
+        (activity as InteractiveHost?)?.let {
+            (it as BaseComposeActivity).logEvent("zoomIn", "Interactive Screen")
+        }
+        // Each zoomIn moves one step forward through ZoomLevel.next().
+        zoomStateFlow.value = zoomStateFlow.value.next()
+    }
+
+    fun zoomOut() {
+        (activity as InteractiveHost?)?.let {
+            (it as BaseComposeActivity).logEvent("Interactive Screen zoomOut", "Interactive Screen")
+        }
+        // zoomOut always resets to DISABLED rather than stepping back one level.
+        zoomStateFlow.value = ZoomLevel.DISABLED
+    }
+
+    companion object {
+        fun onMonthPickerIconClick(vm: InteractiveViewModel, selectDateState: (Int?) -> Unit) {
+            AppLog.d("onCalendarMonthPickerIconClick")
+            (vm.activity as InteractiveHost?)?.let {
+                (it as BaseComposeActivity).logEvent(
+                    "Interactive onMonthPickerIconClick",
+                    "Interactive Screen"
+                )
+            }
+            // The month and year are read before the job is launched, so it works with the values
+            // at click time.
+            val month = vm.monthState.value
+            val year = vm.yearState.value
+            vm.viewModelScope.launch(
+                block = MonthPickerJob(vm, month, year, selectDateState, null)
+            )
+        }
+
+        /**
+         * The result is a signed page count: it is negative when the end month falls before the
+         * start month.
+         */
+        fun countMonthsBetween(
+            vm: InteractiveViewModel,
+            startYear: Int,
+            startMonth: Int,
+            endYear: Int,
+            endMonth: Int
+        ): Int {
+            val lhs = InteractivePager.pageIndexOf(endYear, endMonth, vm.holidayMap, vm.minMaxYear)
+            val rhs = InteractivePager.pageIndexOf(startYear, startMonth, vm.holidayMap, vm.minMaxYear)
+            return lhs - rhs
+        }
+    }
+}

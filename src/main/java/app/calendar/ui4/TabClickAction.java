@@ -1,0 +1,39 @@
+package app.calendar.ui4;
+
+import app.calendar.functions.ActionCallback;
+import app.calendar.kotlin.Unit;
+import app.calendar.tabs.TabSelectionCallback;
+
+/**
+ * Click handler for one tab: logs the click, then reports the tab index relative to the loaded
+ * range start.
+ */
+public final class TabClickAction implements ActionCallback {
+    public final CalendarScreenEventHandler logger;
+    public final String message;
+    public final TabSelectionCallback onSelected;
+    public final int offset;
+    public final TabRowUiState tabRowState;
+
+    public TabClickAction(CalendarScreenEventHandler calendarScreenEventHandler, String str, TabSelectionCallback tabSelectionCallback, int i, TabRowUiState tabRowUiState) {
+        this.logger = calendarScreenEventHandler;
+        this.message = str;
+        this.onSelected = tabSelectionCallback;
+        this.offset = i;
+        this.tabRowState = tabRowUiState;
+    }
+
+    @Override
+    public final Object invoke() {
+        TabRowUiState tabRowState = this.tabRowState;
+        String event = "Interactive Screen Clicked ".concat(this.message);
+        this.logger.invoke(event);
+        // Assumes the tab row is loaded; any other state throws a ClassCastException here.
+        int startIndex = ((TabRowUiStateLoaded) tabRowState).data.startIndex;
+        // The offset is absolute, so the start index is subtracted, for example offset 7 with
+        // start 5 gives index 2.
+        Integer index = this.offset - startIndex;
+        this.onSelected.invoke(index);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package app.calendar.ui4;
+
+import app.calendar.continuation.Continuation;
+import app.ui.compose.DispatchLambda;
+import app.calendar.functions.ComposeFunction1;
+import app.calendar.functions.SuspendFunction2;
+import app.calendar.kotlin.Unit;
+import app.calendar.lambdas.SuspendLambda;
+import app.calendar.nav.RouteScope;
+import app.calendar.results.LayoutNodeSubcompositionsState;
+import app.calendar.scope.CoroutineScope;
+
+import app.calendar3.AppDataManager;
+import app.calendar3.DataManager;
+
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
+
+/**
+ * Opens the month-year picker on the host activity, seeded with the allowed year range and today's
+ * key.
+ */
+public final class YearRangeUpdater extends SuspendLambda implements SuspendFunction2 {
+    public final InteractiveViewModel host;
+    public final int index;
+    public final int year;
+
+    public final ComposeFunction1 callback;
+
+    public YearRangeUpdater(InteractiveViewModel host, int index, int year, ComposeFunction1 callback, Continuation continuation) {
+        super(2, continuation);
+        this.host = host;
+        this.index = index;
+        this.year = year;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        LayoutNodeSubcompositionsState.throwOnFailure($result);
+        InteractiveViewModel viewModel = this.host;
+        RouteScope hostActivity = (RouteScope) viewModel._hornetHostActivity;
+        // Without a host activity nothing is shown and the lambda just completes.
+        if (hostActivity != null) {
+            int[] yearRange = viewModel.getMinMaxYears();
+            String todayDateKey = ((AppDataManager) (DataManager) viewModel._customerSupport).getTodayDateKey();
+            // the picker takes a zero-based month
+            int currentMonth = this.index - 1;
+            DispatchLambda onSelected = new DispatchLambda(14, viewModel, this.callback);
+            ((Main2Activity) hostActivity).showMonthYearPicker(yearRange, todayDateKey, currentMonth, this.year, onSelected);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new YearRangeUpdater(this.host, this.index, this.year, this.callback, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        YearRangeUpdater updater = (YearRangeUpdater) create((CoroutineScope) coroutineScope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        updater.invokeSuspend(unit);
+        return unit;
+    }
+}

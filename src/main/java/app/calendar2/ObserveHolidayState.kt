@@ -1,0 +1,12 @@
+package app.calendar2
+
+import app.ads.collector.AdsFlowCollector
+
+/**
+ * Forwards every event from the view model's event flow to a collector bound to this view model.
+ */
+class ObserveHolidayState(private val viewModel: HolidayViewModel) {
+    suspend fun run() {
+        viewModel.eventFlow().collect(AdsFlowCollector(viewModel, 8))
+    }
+}

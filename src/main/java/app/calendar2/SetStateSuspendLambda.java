@@ -1,0 +1,47 @@
+package app.calendar2;
+
+import intrinsics.CoroutineSingletons;
+import lambda.SuspendLambda;
+import continuation.Continuation2;
+import functions.SuspendFunction2;
+import launcher.CoroutineScope;
+import app.calendar.nav.RouteScope;
+import core.Unit;
+import util.ResultKt;
+
+/**
+ * Assigns a RouteScope to the view model's activity field inside a coroutine.
+ */
+public final class SetStateSuspendLambda extends SuspendLambda implements SuspendFunction2 {
+    public final HolidayViewModel state;
+    public final RouteScope value;
+
+    public SetStateSuspendLambda(HolidayViewModel acquirePrivateStore, RouteScope photoWindow, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.state = acquirePrivateStore;
+        this.value = photoWindow;
+    }
+
+    @Override
+    public final Continuation2 create(Object scope, Continuation2 completion) {
+        // The scope argument is ignored; this body does not need it.
+        return new SetStateSuspendLambda(this.state, this.value, completion);
+    }
+
+    @Override
+    public final Object invoke(Object goLink, Object sessionState) {
+        SetStateSuspendLambda emitState = (SetStateSuspendLambda) create((CoroutineScope) goLink, (Continuation2) sessionState);
+        Unit updatePreview = Unit.INSTANCE;
+        emitState.invokeSuspend(updatePreview);
+        return updatePreview;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons setLastUpdateTime = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // This overwrites whatever was stored before; a null value is assigned as is.
+        this.state.activity = this.value;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.calendar3;
+
+import coroutines.ContinuationCallback;
+import com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse;
+
+/**
+ * Suspended-call state for CalendarRepository.loadApiResponse; the fields hold locals and the
+ * resume label across suspension points.
+ */
+public final class ApiResponseContinuation extends ContinuationCallback {
+    public Object pending;
+    public ApiResponse apiResponse;
+    public Object result;
+    public int label;
+    public final CalendarRepository repository;
+
+    public ApiResponseContinuation(CalendarRepository repository, ContinuationCallback continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit tells loadApiResponse it is being resumed with this object rather
+        // than called fresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.loadApiResponse(0, this);
+    }
+}

@@ -1,0 +1,45 @@
+package app.calendar3;
+
+import coroutines.ContinuationCallback;
+import com.velrobex.calendardatamodel.model.CalCell;
+import dates.DateSelection;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Suspended-call state for the static buildCalendarCells, holding the cell iteration, maps and
+ * flags across suspension.
+ */
+public final class CalendarCellsContinuation extends ContinuationCallback {
+    public ArrayList cells;
+    public CalCell cell;
+    public boolean flagFour;
+    public boolean flagOne;
+    public boolean flagThree;
+    public boolean flagTwo;
+    public Map monthMap;
+    public Map secondMap;
+    public Map thirdMap;
+    public Iterator iterator;
+    public Object result;
+    public CalendarRepository repository;
+    public DateSelection week;
+    public final CalendarRepository outerRepository;
+    public int label;
+
+    public CalendarCellsContinuation(CalendarRepository repository, ContinuationCallback continuation) {
+        super(continuation);
+        this.outerRepository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks a resume; the null arguments are ignored because the saved state in this
+        // object is used.
+        this.label |= Integer.MIN_VALUE;
+        return CalendarRepository.buildCalendarCells(outerRepository, null, null, null, null, null, this);
+    }
+}

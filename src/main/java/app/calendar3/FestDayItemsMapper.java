@@ -1,0 +1,105 @@
+package app.calendar3;
+
+import android.content.Context;
+
+import base.Unit;
+import bindings.BindingAdapters;
+import collections.CollectionSizes;
+import collections.CollectionsKt;
+import com.velrobex.calendardatamodel.model.FestDay;
+import com.velrobex.yunocalendar.revamp.data.model.FestDayItemKt;
+import app.calendar.support.LocaleCompanion;
+import app.calendar.support.LocaleHolder;
+import continuations.Continuation2;
+import coroutines.SuspendLambda;
+import festdays.FestDayMerger;
+import functions.SuspendFunction6;
+import intrinsics.CoroutineSingletons;
+import onClickHourly.LocaleCompat;
+import results.ResultKt;
+import runtime.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Combines fest days, holidays, long weekends, observances and a localisation flag into a list of
+ * fest-day items for display.
+ */
+public final class FestDayItemsMapper extends SuspendLambda implements SuspendFunction6 {
+    public List festDays;
+    public List holidays;
+    public List longWeekends;
+    public List observances;
+    public boolean useLocalisedNames;
+    public final CalendarRepository repository;
+
+    public FestDayItemsMapper(CalendarRepository repository, Continuation2 continuation) {
+        super(6, continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invoke(Object list, Object list2, Object list3, Object list4, Object bool, Object continuation) {
+        List list5 = (List) list;
+        List list6 = (List) list2;
+        List list7 = (List) list3;
+        List list8 = (List) list4;
+        boolean useLocalisedNames = (Boolean) bool;
+        Continuation2 continuation2 = (Continuation2) continuation;
+
+        FestDayItemsMapper mapper = new FestDayItemsMapper(repository, continuation2);
+        mapper.festDays = list5;
+        mapper.holidays = list6;
+        mapper.longWeekends = list7;
+        mapper.observances = list8;
+        mapper.useLocalisedNames = useLocalisedNames;
+
+        return mapper.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+
+        List festDays = this.festDays;
+        List holidays = this.holidays;
+        List longWeekends = this.longWeekends;
+        List observances = this.observances;
+        boolean useLocalisedNames = this.useLocalisedNames;
+
+        LocaleHolder.Companion.getClass();
+        // Falls back to English when the current locale cannot be resolved, so item formatting
+        // always has a locale.
+        Locale locale = BindingAdapters.toLocale(LocaleCompat.get(LocaleCompanion.getCurrentLocale()));
+        if (locale == null) {
+            locale = Locale.ENGLISH;
+        }
+
+        CalendarRepository repository = this.repository;
+        String languageCode = repository.getLanguageCode();
+
+        // Long weekends and observances are merged into the fest-day list first; holidays are
+        // passed to each item separately instead.
+        List festDays2 = FestDayMerger.merge(festDays, longWeekends, observances, useLocalisedNames);
+
+        // Works on a copy of the merged list; capacity defaults to 10 when the size is unknown.
+        Iterable iterable = (Iterable) CollectionsKt.toList((Iterable) festDays2);
+        Collection destination = new ArrayList(CollectionSizes.collectionSizeOrDefault(iterable, 10));
+        Iterator iterator = iterable.iterator();
+        while (iterator.hasNext()) {
+            FestDay festDay = (FestDay) iterator.next();
+            Context context = repository.context;
+            Intrinsics.checkNotNull(locale);
+            destination.add(FestDayItemKt.toFestDayItem(festDay, context, languageCode, locale, holidays));
+        }
+
+        // Output keeps the merged order, one item per fest day; an empty merge gives an empty
+        // list.
+        return destination;
+    }
+}

@@ -1,0 +1,25 @@
+package app.calendar3;
+
+import coroutines.ContinuationCallback;
+
+/**
+ * Continuation for initialize; invokeSuspend restarts initialize with this state object.
+ */
+public final class InitializeContinuation extends ContinuationCallback {
+    public Object result;
+    public int label;
+    public final CalendarRepository repository;
+
+    public InitializeContinuation(CalendarRepository calendarRepository, ContinuationCallback continuationCallback) {
+        super(continuationCallback);
+        this.repository = calendarRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks a resumed call so initialize reuses this object instead of creating one.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.initialize(this);
+    }
+}

@@ -1,0 +1,58 @@
+package app.calendar3;
+
+import com.velrobex.calendardatamodel.model.event.NcCalendarEvent;
+
+import app.calendar.util.CalendarUtilsKt;
+import collections.CollectionHelpers;
+import continuation.Continuation2;
+import core.Unit;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import results.ResultKt;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Maps each event in the list to a cell event using the repository's calendar context, keeping
+ * input order.
+ */
+public final class MapEventsLambda extends SuspendLambda implements Function2 {
+    public Object items;
+    public final CalendarRepository repository;
+
+    public MapEventsLambda(CalendarRepository calendarRepository, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.repository = calendarRepository;
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 continuation2) {
+        MapEventsLambda mapEventsLambda = new MapEventsLambda(this.repository, continuation2);
+        mapEventsLambda.items = value;
+        return mapEventsLambda;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        return ((MapEventsLambda) create((List) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        Iterable iterable = (Iterable) ((List) this.items);
+        // Presizes to the source size when it is known, else to 10; an empty list yields an empty
+        // result.
+        Collection arrayList = new ArrayList(CollectionHelpers.collectionSizeOrDefault(iterable, 10));
+        Iterator it = iterable.iterator();
+        while (it.hasNext()) {
+            arrayList.add(CalendarUtilsKt.toCellEvent(this.repository.calendarContext, (NcCalendarEvent) it.next()));
+        }
+        return arrayList;
+    }
+}

@@ -1,0 +1,55 @@
+package app.calendar3;
+
+import android.text.TextUtils;
+
+import app.calendar.settings.AirportSearchCache;
+import app.ui.account.AccountScreenKt;
+import base.Unit;
+import continuations.Continuation2;
+import coroutines.SuspendLambda;
+import com.velrobex.yunocalendar.revamp.data.remote.model.Airport;
+import functions.SuspendFunction2;
+import intrinsics.CoroutineSingletons;
+import results.ResultKt;
+import scopes.CoroutineScope;
+
+/**
+ * Reads the last selected outbound airport from stored preferences and returns it, or null when
+ * none is saved.
+ */
+public final class OutboundAirportLoader extends SuspendLambda implements SuspendFunction2 {
+    public final CalendarRepository repository;
+
+    public OutboundAirportLoader(CalendarRepository repository, Continuation2 continuation) {
+        super(2, continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 continuation) {
+        return new OutboundAirportLoader(this.repository, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuationArg) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation2 continuation = (Continuation2) continuationArg;
+        OutboundAirportLoader outboundAirportLoader = (OutboundAirportLoader) create(coroutineScope, continuation);
+        return outboundAirportLoader.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        AirportSearchCache airportSearchCache = this.repository.airportCache;
+        String k = AccountScreenKt.getString(airportSearchCache.context, "AIRPORT_YUNO_LAST_SELECTED_OUTBOUND");
+        // A missing or empty stored value gives null instead of a parse attempt.
+        if (!TextUtils.isEmpty(k)) {
+            // The stored string is JSON and is turned back into an Airport with the cache's Gson
+            // instance.
+            return (Airport) airportSearchCache.gson.fromJson(Airport.class, k);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,37 @@
+package app.calendar3;
+
+import app.calendar.coroutines.CoroutineAction;
+import base.Unit;
+import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile;
+import continuations.Continuation2;
+import logging.Logger;
+
+/**
+ * Flow collector shared by two flows and chosen by mode.
+ */
+public final class ProfileCollector implements CoroutineAction {
+    // 0 stores the emitted profile; any other mode marks third-party calendar events as changed
+    public final int mode;
+    public final CalendarRepository repository;
+
+    public ProfileCollector(CalendarRepository repository, int mode) {
+        this.mode = mode;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation2 continuation) {
+        switch (this.mode) {
+            case 0:
+                UserProfile profile = (UserProfile) value;
+                this.repository.userProfile = profile;
+                return Unit.INSTANCE;
+            default:
+                ((Number) value).longValue();
+                Logger.DEFAULT.log("thirdPartyCalendarRepository.getNcCalendarEventsHashCodeFlow().distinctUntilChanged().collect");
+                this.repository.thirdPartyEventsChanged = true;
+                this.repository.thirdPartyEventsPending = true;
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.calendar3;
+
+import coroutines.ContinuationCallback;
+
+/**
+ * Suspended-call state for CalendarRepository.loadProfile.
+ */
+public final class ProfileLoadContinuation extends ContinuationCallback {
+    public CalendarRepository repository;
+    public Object result;
+    public int label;
+    public final CalendarRepository outerRepository;
+
+    public ProfileLoadContinuation(CalendarRepository repository, ContinuationCallback continuation) {
+        super(continuation);
+        this.outerRepository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit tells loadProfile this is a resume rather than a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return outerRepository.loadProfile(this);
+    }
+}

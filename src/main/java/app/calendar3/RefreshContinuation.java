@@ -1,0 +1,25 @@
+package app.calendar3;
+
+import coroutines.ContinuationCallback;
+
+/**
+ * Continuation for refresh; invokeSuspend restarts refresh with this saved state.
+ */
+public final class RefreshContinuation extends ContinuationCallback {
+    public Object result;
+    public int label;
+    public final CalendarRepository repository;
+
+    public RefreshContinuation(CalendarRepository calendarRepository, ContinuationCallback continuationCallback) {
+        super(continuationCallback);
+        this.repository = calendarRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks a resumed call so refresh continues from the stored label.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.refresh(this);
+    }
+}

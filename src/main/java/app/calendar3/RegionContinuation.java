@@ -1,0 +1,29 @@
+package app.calendar3;
+
+import coroutines.ContinuationCallback;
+import com.velrobex.yunocalendar.model.Region;
+
+/**
+ * Suspended-call state for CalendarRepository.loadRegion, holding the region and repository across
+ * suspension.
+ */
+public final class RegionContinuation extends ContinuationCallback {
+    public Region region;
+    public CalendarRepository repository;
+    public Object result;
+    public int label;
+    public final CalendarRepository outerRepository;
+
+    public RegionContinuation(CalendarRepository repository, ContinuationCallback continuation) {
+        super(continuation);
+        this.outerRepository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks a resume so loadRegion reuses this object instead of creating a new one.
+        this.label |= Integer.MIN_VALUE;
+        return outerRepository.loadRegion(this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.calendar3;
+
+import coroutines.ContinuationCallback;
+
+/**
+ * Suspended-call state for CalendarRepository.submitValue.
+ */
+public final class SubmitValueContinuation extends ContinuationCallback {
+    public Object result;
+    public int label;
+    public final CalendarRepository repository;
+
+    public SubmitValueContinuation(CalendarRepository repository, ContinuationCallback continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit tells submitValue this is a resume.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.submitValue(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.calendar3;
+
+import coroutines.ContinuationCallback;
+
+/**
+ * Continuation for updateItem; savedArgument keeps an argument needed after the suspension.
+ */
+public final class UpdateItemContinuation extends ContinuationCallback {
+    public Object savedArgument;
+    public Object result;
+    public int label;
+    public final CalendarRepository repository;
+
+    public UpdateItemContinuation(CalendarRepository calendarRepository, ContinuationCallback continuationCallback) {
+        super(continuationCallback);
+        this.repository = calendarRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Null arguments are placeholders; on resume updateItem reads them back from this object.
+        return this.repository.updateItem(null, null, this);
+    }
+}

@@ -1,0 +1,87 @@
+package app.coroutine.resume;
+
+import com.velrobex.yunocalendar.revamp.data.remote.MyClientRequestException;
+import com.velrobex.yunocalendar.revamp.data.remote.model.NetworkConnectionException;
+import com.velrobex.yunocalendar.revamp.data.remote.model.exception.ApiError;
+
+import io.ktor.client.plugins.ClientRequestException;
+
+import java.net.UnknownHostException;
+import java.util.List;
+
+import ah.Continuation;
+import bh.CoroutineSingletons;
+import ch.SuspendLambda;
+import Di.StringsKt__StringsJVMKt;
+import Di.StringsKt__StringsKt;
+import ij.ApiRepository;
+import kh.Function2;
+import Wg.Unit;
+import X3.ResultKt;
+
+/**
+ * Maps a request failure to an app exception. It never returns normally: every path throws.
+ */
+public final class ApiErrorMappingContinuation extends SuspendLambda implements Function2 {
+    public Object throwable;
+    public final ApiRepository repository;
+
+    public ApiErrorMappingContinuation(ApiRepository apiRepository, Continuation continuation) {
+        super(2, continuation);
+        this.repository = apiRepository;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ApiErrorMappingContinuation continuation2 = new ApiErrorMappingContinuation(this.repository, continuation);
+        continuation2.throwable = obj;
+        return continuation2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((ApiErrorMappingContinuation) create((Throwable) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        // Not reached, because invokeSuspend always throws.
+        throw null;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultKt.throwOnFailure(obj);
+            Throwable th = (Throwable) this.throwable;
+            if (th instanceof ClientRequestException) {
+                ClientRequestException clientRequestException = (ClientRequestException) th;
+                String str2 = clientRequestException.message;
+                if (str2 == null) {
+                    str2 = "";
+                }
+                // When the message has a "Text: " section, the part after the last marker is
+                // decoded as an ApiError. Quoted braces are unwrapped first, so "{" becomes { and
+                // "}" becomes } before parsing.
+                if (StringsKt__StringsKt.contains(str2, "Text: ", false)) {
+                    List split = StringsKt__StringsKt.split(str2, new String[]{"Text: "});
+                    ApiError apiError = (ApiError) repository.decodeString(StringsKt__StringsJVMKt.replace(StringsKt__StringsJVMKt.replace((String) split.get(split.size() - 1), "\"{\"", "{\""), "\"}\"", "\"}"), ApiError.Companion.serializer());
+                    throw new MyClientRequestException(apiError.getErrorCode(), apiError.getError(), apiError.getMessage());
+                }
+                // Without a body marker, the raw message (empty if null) is carried with code 0.
+                throw new MyClientRequestException(0, 3, null, str2);
+            }
+            // A failed host lookup is reported as a network connection failure.
+            if (th instanceof UnknownHostException) {
+                throw new NetworkConnectionException();
+            }
+            // Any other throwable is rethrown unchanged.
+            throw th;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions unchanged, as Kotlin does not declare them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

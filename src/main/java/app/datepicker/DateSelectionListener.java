@@ -1,0 +1,18 @@
+package app.datepicker;
+
+import app.ui.compose.BackEvent;
+
+/**
+ * Listener added to the date picker dialog; holds the date selection callback.
+ */
+public final class DateSelectionListener {
+
+    public final BackEvent callback;
+
+    /**
+     * Stores the callback as given; no null check is done here.
+     */
+    public DateSelectionListener(BackEvent callback) {
+        this.callback = callback;
+    }
+}

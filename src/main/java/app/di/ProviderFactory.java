@@ -1,0 +1,320 @@
+package app.di;
+
+import android.content.Context;
+
+import androidx.databinding.ObservableBoolean;
+
+import referral.ReferralScreenViewModel;
+import referral.ReferralViewModel;
+
+import app.almanac.CalendarCellViewModel;
+import app.almanac.details.AlmanacDetailsViewModel;
+import app.almanac.overview.AlmanacViewModel;
+import app.accounts.AccountsViewModel;
+import app.base.StatefulViewModel;
+import app.billing.ui.PurchaseViewModel;
+import app.binding.CheckedChangedCallback;
+import app.binding.ObservableValue;
+import app.calendar.ui2.BirthdayViewModel;
+import app.calendar.cells.CalendarSettingsViewModel;
+import app.calendar.details.CalendarNotesViewModel;
+import app.calendar.listeners.CalendarEventsViewModel;
+import app.calendar.nav.MainViewModel;
+import app.calendar.notes.NotesViewModel;
+import app.calendar5.CalendarViewModel;
+import app.calendar3.AppDataManager;
+import app.calendar3.CalendarEventCallback;
+import app.discovery3.DiscoveryViewModel;
+import app.discovery2.DiscoveryDetailsViewModel;
+import app.discovery.item.ItemViewModel;
+import app.discoverylist.DiscoveryListViewModel;
+import app.holiday.HolidayViewModel;
+import app.holiday.details.HolidayDetailsViewModel;
+import app.calendar.ui4.InteractiveViewModel;
+import app.login.LoginEmailViewModel;
+import app.solnolix.screen.SolnoLixViewModel;
+import app.lunar.data.LunarLiveData;
+import app.lunar.store.LunarStoreImpl;
+import app.navigation.CalendarNavigator;
+import app.prayer.location.LocationViewModel;
+import app.reminders.ReminderSettingsPresenter;
+import app.registration.RegistrationViewModel;
+import app.resource.ResourceProvider;
+import app.startup.SplashViewModel;
+import app.ui.compose.ComposeViewModel;
+import airport.CalendarLocationViewModel;
+import account.AccountViewModel;
+import account.AccountViewModel2;
+import banner.BannerViewModel;
+import quatetec.settings.QuateTecSettingsViewModel;
+import calendar.solarterm.SolarTermsViewModel;
+import calendaryear.CalendarYearViewModel;
+import changepassword.ChangePasswordViewModel;
+import display.DisplayViewModel;
+import general.GeneralViewModel;
+import lunar.display.LunarDisplayViewModel;
+import manageaccount.ManageAccountViewModel;
+import onboarding.LoginViewModel;
+import onboarding.OnboardingViewModel;
+import profile.ProfileViewModel;
+import promo.PromoDialogViewModel;
+import regionselect.RegionViewModel;
+import settings.SettingsViewModel;
+import status.StatusViewModel;
+import verifyaccount.VerifyAccountViewModel;
+
+/**
+ * Provider that builds one view model chosen by a fixed index, so a single class can stand in for
+ * all 49 bindings in ProviderModule.
+ */
+public final class ProviderFactory
+  implements Kf.c_2 {
+  /**
+   * Supplies the shared session dependency and the navigator; it is read on every get(), not when
+   * the factory is constructed.
+   */
+  public final AppComponent component;
+
+  /**
+   * Owning module; it supplies the SavedStateHandle passed to view models that restore state.
+   */
+  public final ProviderModule module;
+
+  /**
+   * Expected range is 0 to 48; any other value makes get() throw AssertionError.
+   */
+  public final int index;
+
+  public ProviderFactory(final AppComponent component, final ProviderModule module,
+      final int index) {
+    this.component = component;
+    this.module = module;
+    this.index = index;
+  }
+
+  @Override
+  public final Object get() {
+    // The index picks exactly one constructor; each call builds a new instance, and the only state
+    // shared between instances is whatever component.sessionDependency and
+    // component.featureModelProvider return.
+    switch (index) {
+      case 0:
+        return new AccountViewModel2((CalendarEventCallback) component.sessionDependency.get());
+
+      case 1:
+        return new AccountViewModel((CalendarEventCallback) component.sessionDependency.get(),
+            new ResourceProvider(1));
+
+      case 2:
+        return new CalendarLocationViewModel((CalendarEventCallback) component.sessionDependency.get(),
+            new ResourceProvider(1));
+
+      case 3:
+        return new AlmanacDetailsViewModel((CalendarEventCallback) component.sessionDependency.get(),
+            new ResourceProvider(1));
+
+      case 4:
+        return new AlmanacViewModel((CalendarEventCallback) component.sessionDependency.get(),
+            new ResourceProvider(1));
+
+      case 5:
+        return new LocationViewModel((CalendarEventCallback) component.sessionDependency.get(),
+            new ResourceProvider(1));
+
+      case 6:
+        return new BirthdayViewModel(module.savedStateHandle, (CalendarEventCallback) component.sessionDependency.get());
+
+      case 7:
+        return new AccountsViewModel((CalendarEventCallback) component.sessionDependency.get(),
+            new ResourceProvider(1));
+
+      case 8:
+        return new ProfileViewModel(module.savedStateHandle, (CalendarEventCallback) component.sessionDependency.get());
+
+      case 9:
+        return new CalendarNotesViewModel(module.savedStateHandle, (CalendarEventCallback) component.sessionDependency.get());
+
+      case 10:
+        return new CalendarCellViewModel((CalendarEventCallback) component.sessionDependency.get());
+
+      case 11:
+        return new CalendarEventsViewModel((CalendarEventCallback) component.sessionDependency.get(),
+            new ResourceProvider(1));
+
+      case 12:
+        return new QuateTecSettingsViewModel(module.savedStateHandle, (CalendarEventCallback) component.sessionDependency.get());
+
+      case 13:
+        return new CalendarSettingsViewModel((CalendarEventCallback) component.sessionDependency.get());
+
+      case 14:
+        return new ChangePasswordViewModel(module.savedStateHandle, (CalendarEventCallback) component.sessionDependency.get());
+
+      case 15:
+        return new DiscoveryDetailsViewModel((CalendarEventCallback) component.sessionDependency.get(),
+            new ResourceProvider(1));
+
+      case 16:
+        return new ItemViewModel((CalendarEventCallback) component.sessionDependency.get(),
+            new ResourceProvider(1));
+
+      case 17:
+        return new DiscoveryListViewModel((CalendarEventCallback) component.sessionDependency.get(),
+            new ResourceProvider(1));
+
+      case 18:
+        return new DiscoveryViewModel((CalendarEventCallback) component.sessionDependency.get(),
+            new ResourceProvider(1));
+
+      case 19:
+        return new com.velrobex.yunocalendar.revamp.ui.exhibition.ExhibitionViewModel((CalendarEventCallback) component.sessionDependency.get(),
+            new ResourceProvider(1));
+
+      // The status model has its observable fields assigned here, not in its constructor, so every
+      // field is non-null before the model is returned.
+      case 20: {
+        StatusViewModel viewModel = new StatusViewModel((CalendarEventCallback) component.sessionDependency.get(),
+            new ResourceProvider(1));
+        viewModel.title = new ObservableValue();
+        viewModel.subtitle = new ObservableValue();
+        viewModel.message = new ObservableValue();
+        viewModel.actionText = new ObservableValue();
+        // Starts unchecked, and the model starts not loading but ready.
+        ObservableBoolean checked = viewModel.isChecked = new ObservableBoolean(false);
+        viewModel.setIsLoading(false);
+        viewModel.setIsReady(true);
+        // The checked flag is observed only after the initial state is set.
+        checked.b(new CheckedChangedCallback(viewModel));
+        return viewModel;
+      }
+
+      case 21:
+        return new HolidayViewModel(module.savedStateHandle, (CalendarEventCallback) component.sessionDependency.get());
+
+      case 22:
+        return new GeneralViewModel((CalendarEventCallback) component.sessionDependency.get());
+
+      case 23:
+        return new HolidayDetailsViewModel(module.savedStateHandle, (CalendarNavigator) component.featureModelProvider.get(), (CalendarEventCallback) component.sessionDependency.get());
+
+      case 24:
+        return new CalendarViewModel((CalendarEventCallback) component.sessionDependency.get());
+
+      case 25:
+        return new InteractiveViewModel(module.savedStateHandle, (CalendarNavigator) component.featureModelProvider.get(), (CalendarEventCallback) component.sessionDependency.get());
+
+      // The state holder is set to false before the model is handed out, so observers see a
+      // defined value at once.
+      case 26: {
+        StatefulViewModel viewModel = new ManageAccountViewModel((CalendarEventCallback) component.sessionDependency.get());
+        ((d0.F0_2) viewModel.state).setValue(Boolean.FALSE);
+        return viewModel;
+      }
+
+      case 27:
+        return new LoginEmailViewModel(module.savedStateHandle, (CalendarEventCallback) component.sessionDependency.get());
+
+      case 28:
+        return new SolnoLixViewModel((CalendarEventCallback) component.sessionDependency.get());
+
+      case 29:
+        return new MainViewModel((CalendarNavigator) component.featureModelProvider.get(), (CalendarEventCallback) component.sessionDependency.get());
+
+      case 30:
+        return new NotesViewModel(module.savedStateHandle, (CalendarNavigator) component.featureModelProvider.get(), (CalendarEventCallback) component.sessionDependency.get());
+
+      // Same setup as case 20 plus an isDismissed flag, but with no checked-change callback
+      // attached.
+      case 31: {
+        PromoDialogViewModel viewModel = new PromoDialogViewModel((CalendarEventCallback) component.sessionDependency.get(),
+            new ResourceProvider(1));
+        viewModel.title = new ObservableValue();
+        viewModel.subtitle = new ObservableValue();
+        viewModel.message = new ObservableValue();
+        viewModel.actionText = new ObservableValue();
+        viewModel.isChecked = new ObservableBoolean(false);
+        viewModel.isDismissed = new ObservableBoolean(false);
+        viewModel.setIsLoading(false);
+        viewModel.setIsReady(true);
+        return viewModel;
+      }
+
+      case 32:
+        return new OnboardingViewModel((CalendarEventCallback) component.sessionDependency.get());
+
+      case 33:
+        return new LoginViewModel((CalendarEventCallback) component.sessionDependency.get(),
+            new ResourceProvider(1));
+
+      case 34:
+        return new PurchaseViewModel(module.savedStateHandle, (CalendarEventCallback) component.sessionDependency.get());
+
+      case 35:
+        return new BannerViewModel((CalendarEventCallback) component.sessionDependency.get(),
+            new ResourceProvider(1));
+
+      case 36:
+        return new ReferralScreenViewModel((CalendarEventCallback) component.sessionDependency.get());
+
+      case 37:
+        return new ComposeViewModel(module.savedStateHandle, (CalendarEventCallback) component.sessionDependency.get());
+
+      case 38:
+        return new ReferralViewModel((CalendarEventCallback) component.sessionDependency.get(),
+            new ResourceProvider(1));
+
+      case 39:
+        return new RegionViewModel((CalendarEventCallback) component.sessionDependency.get(),
+            new ResourceProvider(1));
+
+      case 40:
+        return new DisplayViewModel((CalendarEventCallback) component.sessionDependency.get(),
+            new ResourceProvider(1));
+
+      case 41:
+        return new RegistrationViewModel(module.savedStateHandle, (CalendarEventCallback) component.sessionDependency.get());
+
+      case 42:
+        return new ReminderSettingsPresenter((CalendarEventCallback) component.sessionDependency.get());
+
+      case 43:
+        return new SettingsViewModel(module.savedStateHandle, (CalendarEventCallback) component.sessionDependency.get());
+
+      case 44:
+        return new SolarTermsViewModel(module.savedStateHandle, (CalendarNavigator) component.featureModelProvider.get(), (CalendarEventCallback) component.sessionDependency.get());
+
+      case 45:
+        return new CalendarYearViewModel((CalendarEventCallback) component.sessionDependency.get(),
+            new ResourceProvider(1));
+
+      case 46:
+        return new SplashViewModel((CalendarEventCallback) component.sessionDependency.get(),
+            new ResourceProvider(1));
+
+      case 47:
+        return new VerifyAccountViewModel(module.savedStateHandle, (CalendarEventCallback) component.sessionDependency.get());
+
+      // The lunar model needs the Context held by the data manager, so the session dependency must
+      // be an AppDataManager here or the cast fails.
+      case 48: {
+        CalendarEventCallback dataManager = (CalendarEventCallback) component.sessionDependency.get();
+        LunarDisplayViewModel viewModel = new LunarDisplayViewModel(dataManager,
+            new ResourceProvider(1));
+        Context context = ((AppDataManager) dataManager).context;
+        viewModel.lunarLiveData = new LunarLiveData(context);
+        // The store is given the view model itself, so the model must exist before the store is
+        // built.
+        viewModel.lunarStore = new LunarStoreImpl(viewModel, dataManager);
+        // Unlike cases 20 and 31, this model starts loading and not ready.
+        viewModel.isLoading.r(true);
+        viewModel.isReady.r(false);
+        return viewModel;
+      }
+
+      // Reached only when the index is outside 0 to 48, which signals a wiring error rather than a
+      // runtime condition.
+      default:
+        throw new AssertionError(index);
+    }
+  }
+}

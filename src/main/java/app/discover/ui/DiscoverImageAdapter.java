@@ -1,0 +1,79 @@
+package app.discover.ui;
+
+import app.analytics.TypedDelegate;
+
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverImage;
+
+import recycler.SettingsLoadedState;
+import recycler.BaseAdapter;
+
+import java.util.ArrayList;
+
+import app.ui.lifecycle.BaseViewHolder;
+
+import app.discovery2.MultiTypeHandler;
+
+import result.SettableResult;
+
+import fallback.FallbackViewHolder;
+
+import placeholder.PlaceholderViewHolder;
+
+/**
+ * Adapter of discover image.
+ *
+ */
+public final class DiscoverImageAdapter extends BaseAdapter {
+
+
+    //<editor-fold des=attributes>
+    // const
+    private final static int TYPE_IMAGE = 1;
+
+    // attributes
+    public SettableResult listener;
+    public ArrayList<DiscoverImage> images;
+    public MultiTypeHandler resourceProvider;
+    public TypedDelegate fallbackFactory;
+    //</editor-fold>
+
+    @Override
+    public final int getItemViewType(int position) {
+        // Every position reports TYPE_IMAGE, so onCreateViewHolder only takes its other branches
+        // if this method starts returning other types.
+        return TYPE_IMAGE;
+    }
+
+    @NonNull
+    @Override
+    public final SettingsLoadedState onCreateViewHolder(@NonNull final ViewGroup parent, int viewType) {
+        switch (viewType) {
+            case TYPE_IMAGE:
+                // The two-argument create sizes each image item from the grid column count.
+                return DiscoverImageViewHolder.Companion.create(parent, listener);
+            case 2:
+                return PlaceholderViewHolder.create(parent);
+            default:
+                return FallbackViewHolder.create(parent, fallbackFactory);
+        }
+    }
+
+    /**
+     * Every holder made above must extend BaseViewHolder for this cast to hold. getItemCount is 0
+     * while images is null, so this is only called when images has an entry at position.
+     */
+    @Override
+    public final void onBindViewHolder(@NonNull SettingsLoadedState holder, int position) {
+        ((BaseViewHolder) holder).bind(position, images.get(position));
+    }
+
+    @Override
+    public final int getItemCount() {
+        // A null list is shown as an empty list.
+        return images == null ? 0 : images.size();
+    }
+}

@@ -1,0 +1,71 @@
+package app.discoverylist
+
+import androidx.lifecycle.viewModelScope
+import app.calendar3.AppDataManager
+import app.calendar3.DataManager
+import app.errorhandling.BaseErrorPresenter
+import com.velrobex.yunocalendar.R
+import com.velrobex.yunocalendar.revamp.data.remote.model.Category
+import com.velrobex.yunocalendar.revamp.ui.discoverylist.DiscoveryListActivity
+import app.ui2.Logger2
+import app.util.ResourceProvider
+import app.binding.ObservableString
+import kotlinx.coroutines.launch
+
+class DiscoveryListViewModel(dataManager: DataManager, resourceProvider: ResourceProvider) : BaseErrorPresenter(dataManager, resourceProvider) {
+
+    val content = ObservableString("")
+
+    /**
+     * Runs only until content is loaded; a null category loads every category asynchronously, a
+     * non-null one shows just that category at once.
+     */
+    fun displayContent2(category: Category?) {
+        if (!loadingState.contentLoaded) {
+            if (category == null) {
+                content.set(getString2(R.string.displaying_everything))
+                viewModelScope.launch {
+                    LoadFragmentsCoroutine(this@DiscoveryListViewModel).run()
+                }
+            } else {
+                val appDataManager = dataManager as AppDataManager
+                content.set(category.toKeyedEvents(appDataManager.getLocale()))
+                Logger2.instance.log("loadSingleDiscoveryListItemFragments category: $category")
+                val models = mutableListOf<Any>()
+                val language = appDataManager.getLocale()
+                models.add(CategoryItem(category, category.toKeyedEvents(language)))
+                callback?.apply {
+                    (this as DiscoveryListActivity).showCategoryList(models)
+                }
+            }
+            // These run right after the launch, before the coroutine finishes, so loading is
+            // cleared while categories may still be fetching.
+            setEmpty(true)
+            setLoading(false)
+        } else {
+            // Repeat calls after loading are ignored.
+            Logger2.instance.log("Content has been loaded. Skipping displayContent(category)")
+        }
+    }
+
+    // Waits 200 ms on the first scheduler, then handles the position on the second one.
+    fun displayFragmentsAfterDelay(position: Int) {
+        Logger2.instance.log("displayFragmentsAfterDelay position: $position")
+        // Added to compositeDisposable so the pending delay is disposed with the rest of this
+        // model's subscriptions.
+        compositeDisposable.add(
+                Delay.of(200)
+                        .subscribeOn(resourceProvider.io())
+                        .observeOn(resourceProvider.ui())
+                        .subscribe(PositionSubscriber(position, 2, this), DiscoveryListConsumer(this, 1))
+        )
+    }
+
+    /**
+     * Starts in the loading, non-empty state until displayContent2 runs.
+     */
+    init {
+        setEmpty(false)
+        setLoading(true)
+    }
+}

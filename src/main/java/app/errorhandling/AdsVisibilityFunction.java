@@ -1,0 +1,52 @@
+package app.errorhandling;
+
+import ah.Continuation2;
+import app.ads.AdsState;
+import app.calendar3.AppDataManager;
+import app.placeholder.ResultKt;
+import bh.CoroutineSingletons;
+import ch.SuspendLambda;
+import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile;
+import kh.SuspendFunction2;
+import Wg.Unit;
+
+/**
+ * Suspend step that maps each incoming AdsState to the state to apply. The user's ad preference
+ * takes precedence over the incoming state.
+ */
+public final class AdsVisibilityFunction extends SuspendLambda implements SuspendFunction2 {
+    public Object adsState;
+    public final BaseErrorPresenter presenter;
+
+    public AdsVisibilityFunction(BaseErrorPresenter baseErrorPresenter, Continuation2 continuation) {
+        super(2, continuation);
+        this.presenter = baseErrorPresenter;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        // Each call gets a fresh instance holding its own argument, so concurrent invocations do
+        // not share adsState.
+        AdsVisibilityFunction adsVisibilityFunction = new AdsVisibilityFunction(this.presenter, continuation);
+        adsVisibilityFunction.adsState = obj;
+        return adsVisibilityFunction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AdsVisibilityFunction) create((AdsState) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown before the state is used.
+        ResultKt.throwOnFailure(obj);
+        AdsState state = (AdsState) this.adsState;
+        // The profile is read when the step runs, not when it is created. With no profile, the
+        // incoming state passes through unchanged.
+        UserProfile currentUserProfile = ((AppDataManager) this.presenter.dataManager).currentUserProfile;
+        // A profile that turns ads off overrides the incoming state.
+        return currentUserProfile != null && !currentUserProfile.getShowAds() ? AdsState.NO : state;
+    }
+}

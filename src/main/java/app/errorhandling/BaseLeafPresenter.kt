@@ -1,0 +1,8 @@
+package app.errorhandling
+
+import app.binding.BaseBinding
+
+/**
+ * Adds no members of its own; it only fixes the error-handling base for leaf screens.
+ */
+abstract class BaseLeafPresenter<T: BaseBinding, V: BaseErrorPresenter> : BasePresenterWithErrors<T, V>()

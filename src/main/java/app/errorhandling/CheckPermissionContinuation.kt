@@ -1,0 +1,10 @@
+package app.errorhandling
+
+import app.calendar.util.refreshWidgetsNow
+
+/**
+ * Only refreshes widgets; no permission is read here.
+ */
+internal suspend fun ErrorPresenter<*>.checkPermission() {
+    refreshWidgetsNow(dataManager)
+}

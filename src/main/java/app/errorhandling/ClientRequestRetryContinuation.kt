@@ -1,0 +1,18 @@
+package app.errorhandling
+
+import app.calendar.support.AppUtils
+import com.velrobex.yunocalendar.revamp.data.remote.MyClientRequestException
+
+/**
+ * Identical steps to retryClientError: prefetch, then for code 7 reset the installation id and
+ * session.
+ */
+internal suspend fun ErrorPresenter<*>.retryClientRequest(throwable: MyClientRequestException) {
+    dataManager.run {
+        prefetchData(null)
+        if(throwable.errorCode == 7) {
+            AppUtils.writeInstallationId(context)
+            clearSession()
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.errorhandling
+
+import com.velrobex.yunocalendar.revamp.data.remote.model.NetworkConnectionException
+import com.velrobex.yunocalendar.revamp.data.remote.model.ServerConnectionException
+
+/**
+ * Reports exactly one error to the view: a server error if the server is unreachable, otherwise a
+ * network error.
+ */
+internal suspend fun ErrorPresenter<*>.checkConnection() {
+    dataManager.run {
+        val state = isServerUnreachable()
+        if(state) {
+            // With no view attached, nothing is reported.
+            view?.onError(ServerConnectionException(context))
+        } else {
+            view?.onError(NetworkConnectionException(context))
+        }
+    }
+}

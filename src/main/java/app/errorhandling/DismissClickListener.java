@@ -1,0 +1,48 @@
+package app.errorhandling;
+
+import android.content.DialogInterface;
+
+import app.ui.lifecycle.CharSequenceLength;
+
+import onboarding.LoginViewModel;
+
+/**
+ * Every index currently completes the login view the same way, so the index only selects between
+ * identical branches.
+ */
+public final class DismissClickListener implements DialogInterface.OnClickListener {
+    public final int index;
+    public final LoginViewModel target;
+
+    public DismissClickListener(LoginViewModel loginViewModel, int index) {
+        this.index = index;
+        this.target = loginViewModel;
+    }
+
+    @Override
+        public final void onClick(DialogInterface dialogInterface, int index) {
+            switch (this.index) {
+                case 0:
+                    LoginViewModel loginViewModel = this.target;
+                    // Cast requires the login view model's view to be an ErrorDialogView; no other
+                    // type is accepted.
+                    CharSequenceLength charSequenceLength = (ErrorDialogView)loginViewModel.view;
+                    if (charSequenceLength != null) {
+                        charSequenceLength.onComplete();
+                    }
+                    break;
+
+
+                default:
+                    LoginViewModel loginViewModel2 = this.target;
+                    CharSequenceLength charSequenceLength2 = (ErrorDialogView)loginViewModel2.view;
+                    if (charSequenceLength2 != null) {
+                        charSequenceLength2.onComplete();
+                    }
+                    break;
+
+            }
+        }
+
+
+}

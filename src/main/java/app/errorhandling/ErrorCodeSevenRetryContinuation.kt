@@ -1,0 +1,19 @@
+package app.errorhandling
+
+import app.calendar.support.AppUtils
+import com.velrobex.yunocalendar.revamp.data.remote.model.YunoCalendarThrowable
+
+/**
+ * Error code 7 also rewrites the installation id and clears the session after the prefetch; any
+ * other code only prefetches.
+ */
+internal suspend fun ErrorPresenter<*>.retryErrorCodeSeven( throwable: YunoCalendarThrowable ) {
+    dataManager.run {
+        prefetchData(null)
+        // Prefetch runs first, so it still uses the old session even for code 7.
+        if(throwable.errorCode == 7) {
+            AppUtils.writeInstallationId(context)
+            clearSession()
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.errorhandling
+
+import app.calendar3.AppDataManager
+import com.velrobex.yunocalendar.revamp.data.remote.model.NetworkConnectionException
+import com.velrobex.yunocalendar.revamp.data.remote.model.ServerConnectionException
+
+class NetworkStatusReporterWithTarget(private val owner: BaseComposeViewModel) {
+    suspend fun report() {
+        val dataManager = owner.calendarCallback as AppDataManager
+        // Connectivity decides the exception: online means a server fault, offline means a network
+        // fault.
+        if (dataManager.isConnected()) {
+            // Skipped when no activity is attached.
+            owner.activity?.onError(ServerConnectionException(dataManager.context))
+        } else {
+            owner.activity?.onError(NetworkConnectionException(dataManager.context))
+        }
+    }
+}

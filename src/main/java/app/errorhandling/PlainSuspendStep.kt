@@ -1,0 +1,11 @@
+package app.errorhandling
+
+import app.calendar.util.refreshWidgetsNow
+import onboarding.LoginViewModel
+
+class PlainSuspendStep(private val owner: LoginViewModel) {
+    suspend fun step() {
+        // Triggers an immediate widget refresh through the owner's data manager.
+        owner.dataManager.refreshWidgetsNow()
+    }
+}

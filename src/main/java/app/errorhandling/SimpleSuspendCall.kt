@@ -1,0 +1,11 @@
+package app.errorhandling
+
+import app.calendar3.AppDataManager
+
+class SimpleSuspendCall(private val owner: BaseComposeViewModel) {
+    suspend fun call() {
+        val dataManager = owner.calendarCallback as AppDataManager
+        // Clears all pending requests, because null selects no single one.
+        dataManager.clearRequests(null)
+    }
+}

@@ -1,0 +1,18 @@
+package app.errorhandling
+
+import app.calendar.support.AppUtils
+import com.velrobex.yunocalendar.revamp.data.remote.model.YunoCalendarThrowable
+
+/**
+ * Prefetch always runs; only error code 7 also rewrites the installation id and clears the
+ * session.
+ */
+internal suspend fun ErrorPresenter<*>.retryYunoError(throwable: YunoCalendarThrowable) {
+    dataManager.run {
+        prefetchData(null)
+        if(throwable.errorCode == 7) {
+            AppUtils.writeInstallationId(context)
+            clearSession()
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.http.engine;
+
+import coroutines.Continuation2;
+
+import continuation.ContinuationCallback;
+
+import calendar.util.CalendarUtils;
+
+public final class DispatchContinuation extends ContinuationCallback {
+    public HttpClientCall continuation;
+    public Object result;
+    public int resultFlags;
+
+    public DispatchContinuation(Continuation2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // As in EngineCallContinuation, the top bit marks resumption before readBodyBytes is
+        // re-entered.
+        this.resultFlags |= Integer.MIN_VALUE;
+        return CalendarUtils.readBodyBytes(null, this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.http.engine;
+
+import coroutines.Continuation2;
+
+import continuation.ContinuationCallback;
+
+import payload.ResponseBody;
+
+public final class EngineCallContinuation extends ContinuationCallback {
+    public final HttpClientCall engine;
+    public HttpClientCall jobEngine;
+    public ResponseBody responseBody;
+    public Object result;
+    public int resultFlags;
+
+    public EngineCallContinuation(HttpClientCall httpClientEngine, Continuation2 completion) {
+        super(completion);
+        this.engine = httpClientEngine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the top bit marks this continuation as resumed before execute is re-entered with
+        // it.
+        this.resultFlags |= Integer.MIN_VALUE;
+        // Call state travels in this continuation, not in the first argument.
+        return this.engine.execute(null, this);
+    }
+}

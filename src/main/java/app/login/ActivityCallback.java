@@ -1,0 +1,32 @@
+package app.login;
+
+import com.velrobex.yunocalendar.revamp.ui.loginemail.LoginEmailActivity;
+import functions.ActionCallback;
+import intrinsics.FunctionRef;
+
+/**
+ * Zero-argument accessors on the activity; index 0 returns the view-model factory, 1 the lifecycle
+ * owner, and any other value the activity result.
+ */
+public final class ActivityCallback extends FunctionRef implements ActionCallback {
+    public final int index;
+    public final LoginEmailActivity activity;
+
+    public ActivityCallback(LoginEmailActivity activity, int i) {
+        super(0);
+        this.index = i;
+        this.activity = activity;
+    }
+
+    @Override // functions.ActionCallback
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                return this.activity.getViewModelFactory();
+            case 1:
+                return this.activity.getLifecycleOwner();
+            default:
+                return this.activity.getActivityResult();
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.login;
+
+import app.discovery2.MultiLambda;
+import functions.ActionCallback;
+
+/**
+ * Emits a fixed screen event; indices n and n+4 give the same event, and any index from 8 up gives
+ * a retry.
+ */
+public final class ScreenEventCallback implements ActionCallback {
+    public final int index;
+    public final MultiLambda onEvent;
+
+    public ScreenEventCallback(MultiLambda eventHandler, int i) {
+        this.index = i;
+        this.onEvent = eventHandler;
+    }
+
+    @Override // functions.ActionCallback
+    public final Object invoke() {
+        MultiLambda handler = this.onEvent;
+
+        switch (this.index) {
+            case 0:
+            case 4:
+                handler.invoke(FetchCellContinuation.INSTANCE);
+                return common.Unit.INSTANCE;
+            case 1:
+            case 5:
+                handler.invoke(BackEvent.INSTANCE);
+                return common.Unit.INSTANCE;
+            case 2:
+            case 6:
+                handler.invoke(RoomRegionHandler.INSTANCE);
+                return common.Unit.INSTANCE;
+            case 3:
+            case 7:
+                handler.invoke(EditEmailEvent.INSTANCE);
+                return common.Unit.INSTANCE;
+            default:
+                handler.invoke(RetryEvent.INSTANCE);
+                return common.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,351 @@
+package app.navigation;
+
+import referral.LambdaDispatcher;
+import referral.MultiLambda;
+
+import calendar.util.BirthdayQueryAction;
+import calendar.util.StringNumberKt;
+
+import Di.n_2;
+
+import nav.BackStackEntry;
+import nav.NavGraphHolder;
+
+import app.calendar.util2.ComposeHelpers;
+
+import logging.Logger2;
+
+import mapping.CalendarItemsKt;
+
+import model.CalendarModel;
+
+import navigation.Route;
+import navigation.SettingsRoute;
+
+import utils.ComposeUtils;
+
+import java.util.Calendar;
+
+/**
+ * Builds route strings and navigates through navController. A null controller is logged, not
+ * thrown, and IllegalStateException from navigation is logged and reported.
+ */
+public final class CalendarNavigator {
+
+    public NavGraphHolder navController;
+
+
+    /**
+     * A null model opens the birthday list without a date query; otherwise the date key is added
+     * as ?date=.
+     */
+    public final void navigateToBirthdayScreen(CalendarModel selectedCalendarCellModel) {
+
+        String selectedDateString = null;
+
+        Route route = SettingsRoute.birthdays;
+
+        if (selectedCalendarCellModel != null) {
+            selectedDateString = CalendarItemsKt.toBirthday(selectedCalendarCellModel).getDateKey();
+        }
+
+        String backStatePageAddress = null;
+
+        // Keep the previous back stack route when it belongs to the same screen
+        NavGraphHolder navGraphHolder = navController;
+        if (navGraphHolder != null) {
+            BackStackEntry previousBackStackEntry = navGraphHolder.currentEntry();
+            if (previousBackStackEntry != null) {
+                Logger2.logger.log("navigateToBirthdayScreen previousBackStackEntry destination route: " + (String) previousBackStackEntry.state.destination.route);
+                // Match is by route prefix, so any birthday route, with or without a query, is
+                // kept as the back target.
+                if ((String) previousBackStackEntry.state.destination.route != null && n_2.e0((String) previousBackStackEntry.state.destination.route, route.path, false)) {
+                    backStatePageAddress = (String) previousBackStackEntry.state.destination.route;
+                }
+            }
+        }
+
+        if (selectedDateString != null) {
+            String dateKey = selectedDateString;
+            Logger2.logger.log("navigateToBirthdayScreen yunoEventBirthday dateKey: " + dateKey);
+            try {
+                if (navController != null) {
+                    NavGraphHolder navGraphHolder2 = navController;
+                    if (navGraphHolder2 != null) {
+                        // The back address is given to the navigation options so the back stack
+                        // can be set from it; it stays null when coming from another screen.
+                        navGraphHolder2.navigate(route.path + "?date=" + dateKey, new BirthdayQueryAction(backStatePageAddress, 8));
+                    }
+                } else {
+                    Logger2.logger.log("Fail to navigate to Birthday Screen dateKey: " + dateKey + " because navController is NULL");
+                }
+            } catch (IllegalStateException e) {
+                Logger2.logger.log("Fail to navigate to Birthday Screen dateKey: " + dateKey + " because of error: " + e.getMessage());
+
+                e.printStackTrace();
+
+                ComposeHelpers.reportException(e);
+            }
+        } else {
+            Logger2.logger.log("navigateToBirthdayScreen");
+            try {
+                if (navController != null) {
+                    NavGraphHolder navGraphHolder3 = navController;
+                    if (navGraphHolder3 != null) {
+                        navGraphHolder3.navigate(route.path, new BirthdayQueryAction(backStatePageAddress, 9));
+                    }
+                } else {
+                    Logger2.logger.log("Fail to navigate to Birthday Screen because navController is NULL");
+                }
+            } catch (IllegalStateException e2) {
+                Logger2.logger.log("Fail to navigate to Birthday Screen because of error: " + e2.getMessage());
+
+                e2.printStackTrace();
+
+                ComposeHelpers.reportException(e2);
+            }
+        }
+    }
+
+
+    /**
+     * day == -1 opens the month view path/year/month; any other day opens path/year/month/day.
+     */
+    public final void navigateToCalendarCellDetails(int year, int month, int day) {
+
+        Route route = SettingsRoute.australiaChineseCalendar;
+
+        Logger2.logger.log("navigateToCalendarCellDetails year: " + year + "  month: " + month + "  day: " + day);
+
+        String backStatePageAddress = null;
+
+        // Keep the previous back stack route when it is a day details route of the same screen
+        NavGraphHolder navGraphHolder = navController;
+        if (navGraphHolder != null) {
+            BackStackEntry previousBackStackEntry = navGraphHolder.currentEntry();
+            if (previousBackStackEntry != null) {
+
+                Logger2.logger.log("navigateToCalendarCellDetails previousBackStackEntry destination route: " + (String) previousBackStackEntry.state.destination.route);
+
+                if ((String) previousBackStackEntry.state.destination.route != null &&
+                        n_2.e0((String) previousBackStackEntry.state.destination.route, route.path, false)) {
+
+                    String previousDestinationRoute = (String) previousBackStackEntry.state.destination.route;
+
+                    // Removing the base path leaves the argument part, for example "/2024/5/12"
+                    // for a day route.
+                    String replaceCalendarCellRoute = StringNumberKt.replaceText(previousDestinationRoute, route.path, "");
+
+                    int backSlashCount = 0;
+                    for (int i = 0; i < replaceCalendarCellRoute.length(); i++) {
+                        char c = replaceCalendarCellRoute.charAt(i);
+                        if (c == '/') {
+                            backSlashCount++;
+                        }
+                    }
+                    // Exactly three slashes means year, month and day, which marks a day-details
+                    // route; a month route gives two.
+                    if (backSlashCount == 3) {
+                        backStatePageAddress = (String) previousBackStackEntry.state.destination.route;
+                    }
+                }
+            }
+        }
+
+        if (day == -1) {
+            try {
+                if (navController != null) {
+                    NavGraphHolder navGraphHolder2 = navController;
+                    if (navGraphHolder2 != null) {
+                        navGraphHolder2.navigate(route.path + "/" + year + "/" + month, new BirthdayQueryAction(backStatePageAddress, 6));
+                    }
+                } else {
+                    Logger2.logger.log("Fail to navigate to Interactive Screen year: " + year + "  month: " + month + "  because navController is NULL");
+                }
+            } catch (IllegalStateException e) {
+                Logger2.logger.log("Fail to navigate to Interactive Screen year: " + year + "  month: " + month + "  because of error: " + e.getMessage());
+
+                e.printStackTrace();
+
+                ComposeHelpers.reportException(e);
+            }
+        } else {
+
+            // Checks whether the screen on top is already a day-details route.
+            boolean shouldReAddBackStackEntry = false;
+            NavGraphHolder navGraphHolder2 = navController;
+            if (navGraphHolder2 != null) {
+                BackStackEntry currentBackStackEntry = navGraphHolder2.impl.currentBackStackEntry();
+                if (currentBackStackEntry != null) {
+
+                    if ((String) currentBackStackEntry.state.destination.route != null && n_2.e0((String) currentBackStackEntry.state.destination.route, route.path, false)) {
+                        String currentDestinationRoute = (String) currentBackStackEntry.state.destination.route;
+
+                        String replaceCalendarCellRoute2 = StringNumberKt.replaceText(currentDestinationRoute, route.path, "");
+
+                        int backSlashCount2 = 0;
+                        for (int i2 = 0; i2 < replaceCalendarCellRoute2.length(); i2++) {
+                            char c2 = replaceCalendarCellRoute2.charAt(i2);
+                            if (c2 == '/') {
+                                backSlashCount2++;
+                            }
+                        }
+                        if (backSlashCount2 == 3) {
+                            shouldReAddBackStackEntry = true;
+                        }
+                    }
+                }
+            }
+            // Going from one day-details screen to another uses separate options built with this
+            // navigator.
+            if (shouldReAddBackStackEntry) {
+                try {
+                    if (navController != null) {
+                        NavGraphHolder navGraphHolder3 = navController;
+                        if (navGraphHolder3 != null) {
+                            navGraphHolder3.navigate(route.path + "/" + year + "/" + month + "/" + day, new LambdaDispatcher(this, 25));
+                        }
+                    } else {
+                        Logger2.logger.log("Fail to navigate to Calendar Cell Details Screen year: " + year + "  month: " + month + "  day: " + day + "  because navController is NULL");
+                    }
+                } catch (IllegalStateException e2) {
+                    Logger2.logger.log("Fail to navigate to Calendar Cell Details Screen year: " + year + "  month: " + month + "  day: " + day + "  because of error: " + e2.getMessage());
+                    e2.printStackTrace();
+                    ComposeHelpers.reportException(e2);
+                }
+            } else {
+                try {
+                    if (navController != null) {
+                        NavGraphHolder navGraphHolder4 = navController;
+                        if (navGraphHolder4 != null) {
+                            navGraphHolder4.navigate(route.path + "/" + year + "/" + month + "/" + day, new BirthdayQueryAction(backStatePageAddress, 5));
+                        }
+                    } else {
+                        Logger2.logger.log("Fail to navigate to Calendar Cell Details Screen year: " + year + "  month: " + month + "  day: " + day + "  because navController is NULL");
+                    }
+                } catch (IllegalStateException e3) {
+                    Logger2.logger.log("Fail to navigate to Calendar Cell Details Screen year: " + year + "  month: " + month + "  day: " + day + "  because of error: " + e3.getMessage());
+                    e3.printStackTrace();
+                    ComposeHelpers.reportException(e3);
+                }
+            }
+        }
+    }
+
+    public final void navigateToCalendarCellDetailsByDateKey(String dateKey) {
+
+        //convert dateKey to a Calendar
+        Calendar dateKeyToLD1780 = ComposeUtils.parseDateKey(dateKey);
+        if (dateKeyToLD1780 != null) {
+            // Calendar.MONTH is zero-based, so 1 is added; for example January (0) becomes 1 in
+            // the route.
+            navigateToCalendarCellDetails(dateKeyToLD1780.get(Calendar.YEAR), dateKeyToLD1780.get(Calendar.MONTH) + 1, dateKeyToLD1780.get(Calendar.DAY_OF_MONTH));
+        }
+    }
+
+    public final void navigateToInteractiveCalendar(int year, int month) {
+
+        Route route = SettingsRoute.australiaChineseCalendar;
+
+        Logger2.logger.log("navigateToInteractiveCalendar year: " + year + "  month: " + month);
+
+        String backStatePageAddress = null;
+
+        // Keep the previous back stack route when it belongs to the same screen
+        NavGraphHolder navGraphHolder = navController;
+        if (navGraphHolder != null) {
+            BackStackEntry previousBackStackEntry = navGraphHolder.currentEntry();
+            if (previousBackStackEntry != null) {
+                Logger2.logger.log("navigateToInteractiveCalendar previousBackStackEntry destination route: " + (String) previousBackStackEntry.state.destination.route);
+                if ((String) previousBackStackEntry.state.destination.route != null && n_2.e0((String) previousBackStackEntry.state.destination.route, route.path, false)) {
+                    backStatePageAddress = (String) previousBackStackEntry.state.destination.route;
+                }
+            }
+        }
+
+        try {
+            if (navController != null) {
+                NavGraphHolder navGraphHolder2 = navController;
+                if (navGraphHolder2 != null) {
+                    navGraphHolder2.navigate(route.path + "/" + year + "/" + month, new BirthdayQueryAction(backStatePageAddress, 7));
+                }
+            } else {
+                Logger2.logger.log("Fail to navigate to Interactive Screen year: " + year + "  month: " + month + "  because navController is NULL");
+            }
+        } catch (IllegalStateException e) {
+            Logger2.logger.log("Fail to navigate to Interactive Screen year: " + year + "  month: " + month + "  because of error: " + e.getMessage());
+
+            e.printStackTrace();
+
+            ComposeHelpers.reportException(e);
+        }
+    }
+
+
+    /**
+     * Null or -1 year falls back to the current year from the device calendar and default time
+     * zone.
+     */
+    public final void navigateToNotes(Integer year) {
+
+        Route route = SettingsRoute.notes;
+
+        String backStatePageAddress = null;
+        NavGraphHolder navGraphHolder = navController;
+        if (navGraphHolder != null) {
+            BackStackEntry previousBackStackEntry = navGraphHolder.currentEntry();
+            // Keeps the previous route as back target only when it is already a notes route.
+            if (previousBackStackEntry != null && (String) previousBackStackEntry.state.destination.route != null && n_2.e0((String) previousBackStackEntry.state.destination.route, route.path, false)) {
+                backStatePageAddress = (String) previousBackStackEntry.state.destination.route;
+            }
+        }
+
+        int currentYear;
+
+        try {
+            if (year != null && year != -1) {
+                NavGraphHolder navGraphHolder2 = navController;
+                if (navGraphHolder2 != null) {
+                    navGraphHolder2.navigate(route.path + "/" + year, new BirthdayQueryAction(backStatePageAddress, 13));
+                } else {
+                    Logger2.logger.log("Fail to navigate to Notes Screen year: " + year + " because navController is NULL");
+                }
+            } else {
+                currentYear = Calendar.getInstance().get(Calendar.YEAR);
+                NavGraphHolder navGraphHolder3 = navController;
+                if (navGraphHolder3 != null) {
+                    navGraphHolder3.navigate(route.path + "/" + currentYear, new BirthdayQueryAction(backStatePageAddress, 14));
+                } else {
+                    Logger2.logger.log("Fail to navigate to Notes Screen year: " + currentYear + " because navController is NULL");
+                }
+            }
+
+        } catch (IllegalStateException e) {
+            Logger2.logger.log("Fail to navigate to Note Screen because of error: " + e.getMessage());
+
+            e.printStackTrace();
+
+            ComposeHelpers.reportException(e);
+        }
+
+    }
+
+    /**
+     * message is appended as a query value exactly as given, with no encoding, and navigation
+     * errors here are not caught.
+     */
+    public final void navigateToSettings(String message) {
+
+        Route route = SettingsRoute.settings;
+
+        NavGraphHolder navGraphHolder = navController;
+        if (navGraphHolder != null) {
+            // Navigation options are built from MultiLambda with argument 24.
+            navGraphHolder.navigate(route.path + "?message=" + message, new MultiLambda(24));
+        } else {
+            Logger2.logger.log("Fail to navigate to Settings Screen because navController is NULL");
+        }
+
+    }
+
+}

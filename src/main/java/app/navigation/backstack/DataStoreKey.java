@@ -1,0 +1,19 @@
+package app.navigation.backstack;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import intrinsics.Intrinsics;
+
+/**
+ * Holds the SavedStateHandle it is given; a null handle is rejected at construction.
+ */
+public final class DataStoreKey extends ViewModel {
+    public final SavedStateHandle handle;
+
+    public DataStoreKey(SavedStateHandle handle) {
+        super();
+        Intrinsics.checkNotNullParameter(handle, "handle");
+        this.handle = handle;
+    }
+}

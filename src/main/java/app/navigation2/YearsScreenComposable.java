@@ -1,0 +1,116 @@
+package app.navigation2;
+
+import callables.SettingsEmptyState;
+
+import effects.ResultEffects;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import functions.ComposeLambda4;
+
+import helpers.ArgumentChecks;
+
+import lang.FunctionMarker;
+import lang.UnitResult;
+
+import app.calendar.nav.HomeEventHandler;
+import app.calendar.nav.MainActionHandler;
+import app.calendar.nav.MainViewModel;
+import app.calendar.nav.NavActionHandler;
+import app.calendar.nav.UiState;
+import app.calendar.nav.UiState2;
+import app.calendar.nav.UiStateBase;
+
+import refs.ReferenceAction;
+
+import routing.BackStackEntry;
+
+import runtime.ComposerSlots;
+import runtime.StateValue;
+import runtime.UiComposer;
+
+import states.ComposeUtils;
+
+import app.calendar.support2.PreferenceKeysKt;
+
+import app.ui.compose.MultiTaskLambda;
+
+import transitions.AnimatedScope;
+
+public final class YearsScreenComposable implements ComposeLambda4 {
+    public final MainViewModel mainViewModel;
+    public final FunctionMarker state;
+    public final int kind;
+
+    public YearsScreenComposable(MainViewModel mainViewModel, FunctionMarker state, int kind) {
+        this.kind = kind;
+        this.mainViewModel = mainViewModel;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object composable1, Object p2, Object p3, Object p4) {
+        int kind = this.kind;
+        UnitResult unit;
+        switch (kind) {
+            case 0:
+                AnimatedScope composableScope = (AnimatedScope) composable1;
+                BackStackEntry from = (BackStackEntry) p2;
+                UiComposer composer = (UiComposer) p3;
+                ArgumentChecks.checkComposable((Number) p4, composableScope, "$this$composable", from, "");
+
+                HomeEventHandler startEffect = new HomeEventHandler(mainViewModel, 7);
+
+                ResultEffects.keyedEffect(UnitResult.instance, null, startEffect, composer, 6);
+
+                StateValue yearsState = ComposeUtils.collectState(mainViewModel.yearsUiState, composer);
+                StateValue pagerState = ComposeUtils.collectState(mainViewModel.yearsPagerState, composer);
+
+                UiState2 yearsValue = (UiState2) yearsState.getValue();
+                UiStateBase pagerValue = (UiStateBase) pagerState.getValue();
+                composer.startGroup(1259448796);
+
+                NavActionHandler event = (NavActionHandler) state;
+
+                // The handler is remembered and rebuilt only when the event source changes
+                boolean dispatchOnChange = composer.changed(event);
+                Object obj = composer.rememberedValue();
+                if (dispatchOnChange || obj == ComposerSlots.empty) {
+                    obj = new NavActionHandler(event, 1);
+                    composer.updateRememberedValue(obj);
+                }
+
+                ComposeLambda4 yearAction = (ComposeLambda4) obj;
+                composer.endGroup(false);
+
+                SettingsEmptyState loadYear = new SettingsEmptyState(2, mainViewModel, MainViewModel.class, "loadYear", "loadYear(IZ)V", 0, 8);
+
+                ReferenceAction scrolledTo = new ReferenceAction(1, mainViewModel, MainViewModel.class, "onActionYearPageScrolledTo", "onActionYearPageScrolledTo(I)V", 0, 16);
+
+                ReferenceAction pageSwipe = new ReferenceAction(1, mainViewModel, MainViewModel.class, "onActionYearPageSwipe", "onActionYearPageSwipe(Lcom/velrobex/yunocalendar/uiutil/compose/SwipeDirection;)V", 0, 17);
+
+                MainActionHandler mainAction16 = new MainActionHandler(mainViewModel, 16);
+                ComposeUtils.yearsScreen(yearsValue, pagerValue, yearAction, loadYear, scrolledTo, pageSwipe, mainAction16, composer, 0);
+
+                unit = UnitResult.instance;
+                return unit;
+            default:
+                AnimatedScope composableScope1 = (AnimatedScope) composable1;
+                BackStackEntry backStackEntry = (BackStackEntry) p2;
+                UiComposer composer1 = (UiComposer) p3;
+                ArgumentChecks.checkComposable((Number) p4, composableScope1, "$this$composable", backStackEntry, "");
+                Context context = (Context) composer1.consume(AndroidCompositionLocals_androidKt.b);
+                HomeEventHandler schedulesEffect = new HomeEventHandler(mainViewModel, 8);
+                ResultEffects.keyedEffect(UnitResult.instance, null, schedulesEffect, composer1, 6);
+                StateValue schedulesState = ComposeUtils.collectState(mainViewModel.schedulesUiState, composer1);
+                MultiTaskLambda multiTaskLambda = (MultiTaskLambda) this.state;
+                MainActionHandler mainActionHandler = new MainActionHandler(mainViewModel, 17);
+                PreferenceKeysKt.schedulesScreen((UiState) schedulesState.getValue(), multiTaskLambda, mainActionHandler, composer1, 0);
+
+                unit = UnitResult.instance;
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.net
+
+import app.net.L_2
+import io.ktor.client.plugins.SendCountExceedException
+import kotlinx.coroutines.cancel
+import network.request.RequestBuilder
+
+/**
+ * Limits each instance to MAX_SEND_COUNT sends, the count never resetting, and cancels the
+ * previous call before each new send.
+ */
+class SendCountInterceptor(private val httpClient: Uf.e_2) : L_2 {
+    private var sendCount = 0
+    private var lastCall: Vf.b_2? = null
+
+    override suspend fun a(requestBuilder: RequestBuilder): Vf.b_2 {
+        // Only one call stays live per instance; a new send cancels the last.
+        lastCall?.cancel()
+
+        // The 21st send on the same instance throws; the count never resets.
+        if (sendCount >= MAX_SEND_COUNT) {
+            throw SendCountExceedException("Max send count $MAX_SEND_COUNT exceeded. Consider increasing the property maxSendCount if more is required.")
+        }
+
+        // Counted before execution, so a send that fails still uses up an attempt.
+        sendCount += 1
+        val call = httpClient.g.a(requestBuilder, requestBuilder.body)
+        check(call is Vf.b_2) { "Failed to execute send pipeline. Expected [HttpClientCall], but received $call"}
+        return call.also {
+            lastCall = it
+        }
+    }
+
+    companion object {
+        const val MAX_SEND_COUNT = 20
+    }
+}

@@ -1,0 +1,91 @@
+package app.network.engine;
+
+import binding.ImageBindingAdapters;
+
+import content.ChannelProgress;
+import content.NoBody;
+
+import coroutinecontext.ExecutionContext;
+
+import coroutines.AppScope;
+import coroutines.CoroutineJob;
+
+import functions.TriFunction;
+
+import httpinfo.MediaType;
+import httpinfo.StatusCode;
+
+import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.utils.io.q_2;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import outgoing.ByteArrayBody;
+import outgoing.OutgoingBody;
+import outgoing.ReadChannelBody;
+import outgoing.WriteChannelBody;
+
+/**
+ * Exposes any kind of outgoing body as a read channel.
+ */
+public final class DelegatingHttpClientEngine extends ReadChannelBody {
+    public final ByteReadChannel body;
+    public final ExecutionContext callContext;
+    public final TriFunction config;
+    public final OutgoingBody delegate;
+
+    public DelegatingHttpClientEngine(OutgoingBody delegate, CoroutineJob callContext, TriFunction config) {
+        this.delegate = delegate;
+        this.callContext = callContext;
+        this.config = config;
+        ByteReadChannel bodyChannel;
+        // The body type decides how bytes reach the channel; any type not listed here throws.
+        if (delegate instanceof ByteArrayBody) {
+            bodyChannel = ImageBindingAdapters.toReadChannel(((ByteArrayBody) delegate).getBytes());
+        } else if (delegate instanceof NoBody) {
+            bodyChannel = (ByteReadChannel) q_2.b.getValue();
+        } else if (delegate instanceof ReadChannelBody) {
+            bodyChannel = ((ReadChannelBody) delegate).getBody();
+        } else if (delegate instanceof WriteChannelBody) {
+            // Run the delegate's writer and read what it writes
+            BodyWriteTask writeTask = new BodyWriteTask(this, null);
+            // The writer runs as a coroutine in the call context, and its output channel becomes
+            // this body.
+            bodyChannel = android.support.v4.media.session.a_2.c0(AppScope.INSTANCE, callContext, true, writeTask).channel;
+        } else {
+            throw new NoWhenBranchMatchedException();
+        }
+        // The channel is created once here, so getBody returns a progress-observed view over the
+        // same stream each time.
+        this.body = bodyChannel;
+    }
+
+    /**
+     * Metadata is passed straight through from the wrapped body.
+     */
+    @Override
+    public final Long getTimeoutMillis() {
+        return this.delegate.getTimeoutMillis();
+    }
+
+    @Override
+    public final MediaType getRequestData() {
+        return this.delegate.getRequestData();
+    }
+
+    @Override
+    public final StatusCode getResponseData() {
+        return this.delegate.getResponseData();
+    }
+
+    /**
+     * Each call wraps the same underlying channel, so the body can only be read through once in
+     * total.
+     */
+    @Override
+    public final ByteReadChannel getBody() {
+        Long timeoutMillis = this.delegate.getTimeoutMillis();
+        TriFunction config = this.config;
+        return ChannelProgress.observe(this.body, this.callContext, timeoutMillis, config);
+    }
+}

@@ -1,0 +1,38 @@
+package app.prayer.location
+
+import app.calendar.support.LocaleHolder
+import app.calendar3.AppDataManager
+import app.datepicker.DatePickerDialogs as Dialogs
+import dates.DateSelection
+import app.calendar3.CalendarEventCallback
+
+/**
+ * Opens the date picker for the current host, using the user's first day of the week and the
+ * current locale.
+ */
+class RefreshLocationAction(val locationViewModel: LocationViewModel) {
+
+    suspend operator fun invoke() {
+        val calendarSettings = (locationViewModel.dataManager as AppDataManager).getCalendarSettings()
+        val callback = locationViewModel.callback
+        val fragmentHost = callback as FragmentHost?
+        if (fragmentHost == null) {
+            // With no host attached, no picker is shown.
+            return
+        }
+        val firstDay = calendarSettings.getCalendarFirstDayOfWeek()
+        // Selectable dates run from 1901-01-01 to 2099-12-31.
+        val maxDate = DateSelection(2099, 12, 31)
+        val minDate = DateSelection(1901, 1, 1)
+        val fragmentManager = fragmentHost.t()
+        val currentLocale = LocaleHolder.getCurrentLocale()
+        Dialogs.showDatePicker(
+            fragmentManager,
+            locale = currentLocale,
+            firstDayOfWeek = firstDay,
+            minDate = minDate,
+            maxDate = maxDate,
+            onDateSelected = CalendarEventCallback(fragmentHost, 2)
+        )
+    }
+}

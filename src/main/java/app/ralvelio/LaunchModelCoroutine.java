@@ -1,0 +1,65 @@
+package app.ralvelio;
+
+import android.content.Context;
+
+import coroutines.Continuation2;
+import coroutines.IoDispatcher;
+import continuations.SuspendLambda;
+import intrinsics.CoroutineSingletons;
+import functions.SuspendFunction2;
+import launch.CoroutineLauncher;
+import launch.CoroutineScope;
+import preferences.Settings;
+import core.Unit;
+import results.ResultKt;
+import glance.GlanceIdValue;
+
+import com.velrobex.yunocalendar.revamp.ui.widget.ralvelio.RalveLioWidgetWorker;
+import com.velrobex.yunocalendar.revamp.ui.widget.ralvelio.UpdateWidgetDataCoroutine;
+
+/**
+ * Suspend lambda that runs UpdateWidgetDataCoroutine on the IO dispatcher with the captured
+ * repository, settings and preload flag.
+ */
+public final class LaunchModelCoroutine extends SuspendLambda implements SuspendFunction2 {
+    public final Context context;
+    public final boolean preloadDrawerWithNextMonthData;
+    public final Settings prefs;
+    public final GlanceIdValue repository;
+    public final RalveLioWidgetWorker worker;
+
+    public LaunchModelCoroutine(GlanceIdValue repository, Context context, RalveLioWidgetWorker worker, Settings settings, boolean preloadDrawerWithNextMonthData, Continuation2 continuation) {
+        super(2, continuation);
+        this.repository = repository;
+        this.context = context;
+        this.worker = worker;
+        this.prefs = settings;
+        this.preloadDrawerWithNextMonthData = preloadDrawerWithNextMonthData;
+    }
+
+    /**
+     * The value argument is ignored; every captured field is copied into the new instance, so the
+     * copies share the same repository and settings objects.
+     */
+    @Override
+    public final Continuation2 create(Object value, Continuation2 continuation) {
+        return new LaunchModelCoroutine(repository, context, worker, prefs, preloadDrawerWithNextMonthData, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Returns invokeSuspend's result directly, so a suspension inside withContext is passed up
+        // to the caller.
+        return ((LaunchModelCoroutine) create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result is rethrown before the IO update is scheduled.
+        ResultKt.throwOnFailure(result);
+        UpdateWidgetDataCoroutine block = new UpdateWidgetDataCoroutine(repository, context, worker, prefs, preloadDrawerWithNextMonthData, null);
+        // Returns withContext's value unchanged, which may be the suspended marker.
+        return CoroutineLauncher.withContext(IoDispatcher.INSTANCE, block);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ralvelio;
+
+/**
+ * Empty class with no members.
+ */
+public final class RalveLioPlaceholderC {
+}

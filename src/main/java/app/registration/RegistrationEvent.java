@@ -1,0 +1,8 @@
+package app.registration;
+
+/**
+ * Marker type for registration screen input events.
+ */
+public interface RegistrationEvent
+{
+}

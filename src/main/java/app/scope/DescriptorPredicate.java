@@ -1,0 +1,11 @@
+package app.scope;
+
+import Bh.ClassDescriptor;
+import pi.Descriptor;
+
+/**
+ * Decides whether a function of the given class is kept; true keeps it.
+ */
+public interface DescriptorPredicate {
+    boolean accept(ClassDescriptor classDescriptor, Descriptor functionDescriptor);
+}

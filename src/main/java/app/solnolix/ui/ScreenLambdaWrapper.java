@@ -1,0 +1,214 @@
+package app.solnolix.ui;
+
+import android.content.Context;
+
+import androidx.compose.material3.J_2;
+
+import app.ads.AdsVisibility;
+
+import app.calendar.details.InputMode;
+
+import app.calendar.nav.MainActionHandler;
+
+import app.calendar.nav.UiStateBase;
+
+import app.calendar.notes.NotesScreens;
+
+import app.calendar.util.CalendarUtilsKt;
+
+import app.calendar.util2.WorkKeys;
+
+import app.ui.dispatch.ActionDispatcher;
+
+import app.ui.permission.PermissionScreens;
+
+import base.AnyFunction;
+import base.Unit;
+
+import checks.Intrinsics;
+
+import com.velrobex.calendardatamodel.model.solnolix.SolnoLix;
+import com.velrobex.calendardatamodel.model.solnolix.SolnoLixDay;
+import com.velrobex.calendardatamodel.model.solnolix.SolnoLixMonth;
+
+import content.ComposeUtils;
+
+import events.EventWrapper;
+
+import functions.ActionCallback;
+import functions.ComposeLambda4;
+import functions.Function3;
+import functions.SuspendFunction2;
+
+import java.util.Locale;
+
+import lambdas.ComposableLambda;
+
+import model.CalendarModel;
+
+import modifiers.Modifier;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+import settings.SettingsClickHandler;
+
+import uistate.NotesUiState;
+
+import yiIcon.PaddingValues;
+
+/**
+ * One class serving six composable call sites; kind selects which callee runs and how the five
+ * generic params are cast.
+ */
+public final class ScreenLambdaWrapper implements SuspendFunction2 {
+
+    /** Identifies which lambda this wrapper holds. */
+    public final int kind;
+
+    /** Captured parameters. */
+    public final Object param1;
+    public final Object param2;
+    public final Object param3;
+    public final Object param4;
+    public final AnyFunction param5;
+    /**
+     * Caller's changed flags; on re-invocation they are ORed with 1 and passed through
+     * updateChangedFlags before reaching the callee.
+     */
+    public final int changed;
+
+    public ScreenLambdaWrapper(Object param1, Object param2, Object param3, Object param4, AnyFunction param5, int changed, int kind) {
+        this.kind = kind;
+        this.param1 = param1;
+        this.param2 = param2;
+        this.param3 = param3;
+        this.param4 = param4;
+        this.param5 = param5;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        // The casts in each case must match the constructor that set kind, or invoke throws
+        // ClassCastException.
+        switch (kind) {
+            case 0: {
+                SolnoLixMonth solnoLixMonth = (SolnoLixMonth) param1;
+                SolnoLix solnoLix = (SolnoLix) param2;
+                SolnoLixDay solnoLixDay = (SolnoLixDay) param3;
+                String languageCode = (String) param4;
+                Function3 onInfoClick = (Function3) param5;
+                Composer composer = (Composer) p0;
+                ((Integer) p1).getClass();
+                Intrinsics.checkNotNullParameter(solnoLixMonth, "$solnoLixMonth");
+                Intrinsics.checkNotNullParameter(solnoLix, "$solnoLix");
+                Intrinsics.checkNotNullParameter(solnoLixDay, "$solnoLixDay");
+                Intrinsics.checkNotNullParameter(languageCode, "$languageCode");
+                // OR with 1 sets the lowest bit of changed before it is passed on.
+                SolnoLixComposablesKt.SolnoLixDayCell(solnoLixMonth, solnoLix, solnoLixDay, languageCode, onInfoClick, composer, ComposerUtils.updateChangedFlags(changed | 1));
+                break;
+            }
+            case 1: {
+                Modifier modifier = (Modifier) param1;
+                EventWrapper event = (EventWrapper) param2;
+                Locale locale = (Locale) param3;
+                Context context = (Context) param4;
+                ActionCallback onClick = (ActionCallback) param5;
+                Composer composer = (Composer) p0;
+                ((Integer) p1).getClass();
+                Intrinsics.checkNotNullParameter(modifier, "$modifier");
+                Intrinsics.checkNotNullParameter(locale, "$locale");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
+                CalendarUtilsKt.CalendarEventItem(modifier, event, locale, context, onClick, composer, ComposerUtils.updateChangedFlags(changed | 1));
+                break;
+            }
+            case 2: {
+                PaddingValues contentPadding = (PaddingValues) param1;
+                AdsVisibility shouldShowAds = (AdsVisibility) param2;
+                MainActionHandler firstHandler = (MainActionHandler) param3;
+                MainActionHandler secondHandler = (MainActionHandler) param4;
+                // Only contentPadding and shouldShowAds are null-checked here; the three handlers
+                // are passed through even when null.
+                MainActionHandler thirdHandler = (MainActionHandler) param5;
+                Composer composer = (Composer) p0;
+                ((Integer) p1).getClass();
+                Intrinsics.checkNotNullParameter(contentPadding, "$contentPadding");
+                Intrinsics.checkNotNullParameter(shouldShowAds, "$shouldShowAds");
+                WorkKeys.render(contentPadding, shouldShowAds, firstHandler, secondHandler, thirdHandler, composer, ComposerUtils.updateChangedFlags(changed | 1));
+                break;
+            }
+            case 3: {
+                UiStateBase contentUiState = (UiStateBase) param1;
+                ComposeLambda4 onClick = (ComposeLambda4) param2;
+                ActionDispatcher firstDispatcher = (ActionDispatcher) param3;
+                ActionDispatcher secondDispatcher = (ActionDispatcher) param4;
+                MainActionHandler handler = (MainActionHandler) param5;
+                Composer composer = (Composer) p0;
+                ((Integer) p1).getClass();
+                Intrinsics.checkNotNullParameter(contentUiState, "$contentUiState");
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
+                ComposeUtils.render(contentUiState, onClick, firstDispatcher, secondDispatcher, handler, composer, ComposerUtils.updateChangedFlags(changed | 1));
+                break;
+            }
+            case 4: {
+                NotesUiState uiState = (NotesUiState) param1;
+                SettingsClickHandler firstHandler = (SettingsClickHandler) param2;
+                InputMode inputMode = (InputMode) param3;
+                SettingsClickHandler secondHandler = (SettingsClickHandler) param4;
+                SettingsClickHandler thirdHandler = (SettingsClickHandler) param5;
+                Composer composer = (Composer) p0;
+                ((Integer) p1).getClass();
+                Intrinsics.checkNotNullParameter(uiState, "$uiState");
+                // Only uiState is null-checked; the handlers and inputMode may be null.
+                NotesScreens.NotesScreen(uiState, firstHandler, inputMode, secondHandler, thirdHandler, composer, ComposerUtils.updateChangedFlags(changed | 1));
+                break;
+            }
+            // Reached for kind 5 and any other value; the field order differs from the other
+            // kinds, since topAppBarTitle is stored in param4.
+            default: {
+                String topAppBarTitle = (String) param4;
+                CalendarModel model = (CalendarModel) param1;
+                String text = (String) param2;
+                ActionCallback onClick = (ActionCallback) param3;
+                ComposableLambda content = (ComposableLambda) param5;
+                Composer composer = (Composer) p0;
+                ((Integer) p1).getClass();
+                Intrinsics.checkNotNullParameter(topAppBarTitle, "$topAppBarTitle");
+                // event in kind 1 and model, text, onClick and content here are passed on without
+                // a null check.
+                PermissionScreens.TopAppBarScreen(topAppBarTitle, model, text, onClick, content, composer, ComposerUtils.updateChangedFlags(changed | 1));
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Fills fields out of positional order, so invoke's default branch reads the title from param4
+     * and the model from param1.
+     */
+    public ScreenLambdaWrapper(String topAppBarTitle, CalendarModel model, String text, ActionCallback onClick, ComposableLambda content, int changed) {
+        this.kind = 5;
+        this.param4 = topAppBarTitle;
+        this.param1 = model;
+        this.param2 = text;
+        this.param3 = onClick;
+        this.param5 = content;
+        this.changed = changed;
+    }
+
+    /**
+     * style is accepted but never stored, so it never reaches CalendarEventItem.
+     */
+    public ScreenLambdaWrapper(Modifier modifier, J_2 style, EventWrapper event, Locale locale, Context context, ActionCallback onClick, int changed) {
+        this.kind = 1;
+        this.param1 = modifier;
+        this.param2 = event;
+        this.param3 = locale;
+        this.param4 = context;
+        this.param5 = onClick;
+        this.changed = changed;
+    }
+}

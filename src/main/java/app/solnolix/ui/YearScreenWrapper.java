@@ -1,0 +1,160 @@
+package app.solnolix.ui;
+
+import app.calendar.notes.NotesPageContent;
+
+import base.AnyFunction;
+import base.Unit;
+
+import checks.Intrinsics;
+
+import com.velrobex.calendardatamodel.model.solnolix.SolnoLixYear;
+
+import functions.ComposeFunction1;
+import functions.Function3;
+import functions.SuspendFunction2;
+
+import modifiers.Modifier;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+/**
+ * Holds the captured arguments of one of two composables, so the fields mean different things
+ * depending on kind.
+ */
+public final class YearScreenWrapper implements SuspendFunction2 {
+
+    /**
+     * Identifies which lambda this wrapper holds:
+     *   0 → SolnoLixComposablesKt.SolnoLixYearContent
+     *   1 → NotesPageContent.NotePage
+     */
+    public final int kind;
+
+    /** First captured parameter (year for kind 0, modifier for kind 1). */
+    public final Object param1;
+
+    /** Language code for kind 0, date key for kind 1. */
+    public final String key;
+    /**
+     * Passed unchanged as the boolean argument of either callee.
+     */
+    public final boolean flag;
+
+    /** Remaining captured parameters. */
+    public final Object param2;
+    /**
+     * Declared as AnyFunction; invoke casts it to SuspendFunction2 for kind 0 and to
+     * ComposeFunction1 for kind 1.
+     */
+    public final AnyFunction param3;
+    public final ComposeFunction1 callback;
+    public final AnyFunction param4;
+    public final AnyFunction param5;
+
+    /** Trailing Composer slot encoding. */
+    public final int changed;
+    /**
+     * Second flags word, passed through as is, unlike changed, which is ORed with 1 and then
+     * updated.
+     */
+    public final int changed1;
+
+    /**
+     * The constructor overload sets kind 0; param2 to param5 must be the types invoke casts them
+     * back to.
+     */
+    public YearScreenWrapper(SolnoLixYear param1, String key, boolean flag, SuspendFunction2 param2, SuspendFunction2 param3, ComposeFunction1 callback, SuspendFunction2 param4, Function3 param5, int changed, int changed1) {
+        this.kind = 0;
+        this.param1 = param1;
+        this.key = key;
+        this.flag = flag;
+        this.param2 = param2;
+        this.param3 = param3;
+        this.callback = callback;
+        this.param4 = param4;
+        this.param5 = param5;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        switch (kind) {
+            case 0: {
+                SolnoLixYear solnoLixYear = (SolnoLixYear) param1;
+                SuspendFunction2 first = (SuspendFunction2) param2;
+                SuspendFunction2 second = (SuspendFunction2) param3;
+                SuspendFunction2 third = (SuspendFunction2) param4;
+                Function3 onInfoClick = (Function3) param5;
+                Composer composer = (Composer) p0;
+                ((Integer) p1).getClass();
+                Intrinsics.checkNotNullParameter(solnoLixYear, "$solnoLixYear");
+                String languageCode = key;
+                Intrinsics.checkNotNullParameter(languageCode, "$languageCode");
+                // For example changed 6 becomes 7 before updateChangedFlags is applied.
+                int updated = ComposerUtils.updateChangedFlags(changed | 1);
+                SolnoLixComposablesKt.SolnoLixYearContent(
+                        solnoLixYear,
+                        languageCode,
+                        flag,
+                        first,
+                        second,
+                        callback,
+                        third,
+                        onInfoClick,
+                        composer,
+                        updated,
+                        changed1);
+                break;
+            }
+            default: {
+                Modifier modifier = (Modifier) param1;
+                String subNote = (String) param2;
+                ComposeFunction1 first = (ComposeFunction1) param3;
+                ComposeFunction1 second = (ComposeFunction1) param4;
+                ComposeFunction1 third = (ComposeFunction1) param5;
+                Composer composer = (Composer) p0;
+                ((Integer) p1).getClass();
+                Intrinsics.checkNotNullParameter(modifier, "$modifier");
+                // key carries the date key in this branch but the language code in kind 0.
+                String dateKey = key;
+                Intrinsics.checkNotNullParameter(dateKey, "$dateKey");
+                Intrinsics.checkNotNullParameter(subNote, "$subNote");
+                int updated = ComposerUtils.updateChangedFlags(changed | 1);
+                NotesPageContent.NotePage(
+                        modifier,
+                        dateKey,
+                        subNote,
+                        flag,
+                        callback,
+                        first,
+                        second,
+                        third,
+                        composer,
+                        updated,
+                        changed1);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Stores subNote in param2 and the callbacks in param3 to param5; invoke's default branch
+     * relies on this layout.
+     */
+    public YearScreenWrapper(Modifier param1, String key, String param2, boolean flag, ComposeFunction1 callback, ComposeFunction1 param3, ComposeFunction1 param4, ComposeFunction1 param5, int changed, int changed1) {
+        this.kind = 1;
+        this.param1 = param1;
+        this.key = key;
+        this.param2 = param2;
+        this.flag = flag;
+        this.callback = callback;
+        this.param3 = param3;
+        this.param4 = param4;
+        this.param5 = param5;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+}

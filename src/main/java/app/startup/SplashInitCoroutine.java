@@ -1,0 +1,48 @@
+package app.startup;
+
+import concurrency.CoroutineLauncher;
+import concurrency.CoroutineScope;
+
+import core.Unit;
+
+import coroutines.Continuation;
+import coroutines.EmptyCoroutineContext;
+
+import intrinsics.CoroutineSingletons;
+
+import continuations.SuspendLambda;
+
+import functions.SuspendFunction2;
+
+import results.ResultKt;
+
+/**
+ * Init step for the splash view model that performs the installation version work.
+ */
+public final class SplashInitCoroutine extends SuspendLambda implements SuspendFunction2 {
+    public final SplashViewModel scope;
+
+    public SplashInitCoroutine(SplashViewModel splashViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.scope = splashViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SplashInitCoroutine(this.scope, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SplashInitCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // runBlocking blocks the current thread until the installation version coroutine finishes,
+        // and its result becomes this lambda's result.
+        return CoroutineLauncher.runBlocking(EmptyCoroutineContext.INSTANCE, new InstallationVersionCoroutine(this.scope, null));
+    }
+}

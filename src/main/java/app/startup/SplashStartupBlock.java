@@ -1,0 +1,71 @@
+package app.startup;
+
+import referral.LambdaDispatcher;
+
+import sequence.CellClickCallback;
+
+import concurrency.CoroutineLauncher;
+import concurrency.CoroutineScope;
+
+import core.Unit;
+
+import android.os.Build;
+
+import coroutines.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import continuations.SuspendLambda;
+
+import functions.SuspendFunction2;
+
+import results.ResultKt;
+
+/**
+ * Startup step that runs locale synchronisation only on API level 24 and above.
+ */
+public final class SplashStartupBlock extends SuspendLambda implements SuspendFunction2 {
+    public final SplashViewModel scope;
+    public final LambdaDispatcher preferences;
+    public final CellClickCallback onLaunch;
+
+    public SplashStartupBlock(SplashViewModel scope, LambdaDispatcher preferences, CellClickCallback onLaunch, Continuation continuation) {
+        super(2, continuation);
+        this.scope = scope;
+        this.preferences = preferences;
+        this.onLaunch = onLaunch;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        SplashStartupBlock splashStartupBlock = new SplashStartupBlock(this.scope, preferences, this.onLaunch, continuation);
+        return splashStartupBlock;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SplashStartupBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Unused here; nothing in this body suspends.
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        int i = Build.VERSION.SDK_INT;
+        CellClickCallback cellClickCallback = this.onLaunch;
+        // Below API 24 the locale sync is skipped and onLaunch is called directly, so startup
+        // continues either way.
+        if (i >= 24) {
+            // Launched rather than awaited, so this block returns before the locale sync finishes.
+            CoroutineLauncher.launch(
+                    new LocaleSyncCoroutine(
+                            scope,
+                            preferences,
+                            cellClickCallback, null));
+        } else {
+            cellClickCallback.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

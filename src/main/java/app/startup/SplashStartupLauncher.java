@@ -1,0 +1,56 @@
+package app.startup;
+
+import referral.LambdaDispatcher;
+
+import sequence.CellClickCallback;
+
+import concurrency.CoroutineLauncher;
+import concurrency.CoroutineScope;
+
+import core.Unit;
+
+import coroutines.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import continuations.SuspendLambda;
+
+import functions.SuspendFunction2;
+
+import results.ResultKt;
+
+/**
+ * Adds one extra launch hop before the startup block runs.
+ */
+public final class SplashStartupLauncher extends SuspendLambda implements SuspendFunction2 {
+    public final SplashViewModel scope;
+    public final LambdaDispatcher preferences;
+    public final CellClickCallback onLaunch;
+
+    public SplashStartupLauncher(SplashViewModel scope, LambdaDispatcher preferences, CellClickCallback onLaunch, Continuation continuation) {
+        super(2, continuation);
+        this.scope = scope;
+        this.preferences = preferences;
+        this.onLaunch = onLaunch;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each run gets a fresh instance sharing the same view model, preferences and callback.
+        return new SplashStartupLauncher(this.scope, preferences, this.onLaunch, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SplashStartupLauncher) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // Fire-and-forget: the result of the startup block is not observed here.
+        CoroutineLauncher.launch(new SplashStartupBlock(this.scope, preferences, this.onLaunch, null));
+        return Unit.INSTANCE;
+    }
+}

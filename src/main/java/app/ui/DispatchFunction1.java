@@ -1,0 +1,95 @@
+package app.ui;
+
+import android.os.Build;
+
+import app.button.ButtonConfig;
+import app.button.ButtonState;
+import app.button.FilledState;
+import app.button.IconConfig;
+import app.button.state.Stateful;
+
+import app.encoding.CharSets;
+
+import app.format.OutputHelper;
+import app.format.OutputWriter;
+import app.format.PlayerHolder;
+import app.format.ScreenRecord;
+
+import app.ui.lists.SettingChangeHandler;
+
+import java.io.Serializable;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import app.calendar.util2.ComposeUtils;
+import app.calendar.util2.FormatUtils;
+
+/**
+ * One Function1 class that carries several small callbacks, each picked by kind; target's type
+ * depends on kind.
+ */
+public final class DispatchFunction1 extends Lambda implements Function1 {
+    // Selects which of the merged lambda bodies runs.
+    public final int kind;
+    public final Object target;
+    public final boolean flag;
+
+    public DispatchFunction1(Serializable serializable, boolean z, int i) {
+        this.kind = i;
+        this.target = serializable;
+        this.flag = z;
+        super(1);
+    }
+
+    public DispatchFunction1(boolean z, Object obj, int i) {
+        this.kind = i;
+        this.flag = z;
+        this.target = obj;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ((SettingChangeHandler) this.target).invoke(!this.flag);
+                return Unit.INSTANCE;
+            case 1:
+                OutputWriter outputIfNeeded = (OutputWriter) obj;
+                boolean z = this.flag;
+                if (z) {
+                    // With flag set, a ':' goes out before the record body.
+                    FormatUtils.appendChar(outputIfNeeded, ':');
+                }
+                ComposeUtils.beginOutput(outputIfNeeded);
+                // The same flag is handed on to PlayerHolder, so the prefix and the record writer
+                // agree.
+                OutputHelper.write(outputIfNeeded, (ScreenRecord) this.target, new PlayerHolder(z));
+                return Unit.INSTANCE;
+            case 2:
+                byte charAt = ((Number) obj).byteValue();
+                StringBuilder appendable = (StringBuilder) this.target;
+                // Bytes in ALPHABET or SAFE_SYMBOLS are copied as they are; all others are
+                // escaped.
+                if (!CharSets.ALPHABET.contains(charAt) && !CharSets.SAFE_SYMBOLS.contains(charAt)) {
+                    // With flag set, byte 32 (space) becomes '+', as in form encoding; without it,
+                    // space is percent-encoded like any other byte.
+                    if (this.flag && charAt == 32) {
+                        appendable.append('+');
+                    } else {
+                        appendable.append(CharSets.percentEncode(charAt));
+                    }
+                } else {
+                    appendable.append((char) charAt);
+                }
+                return Unit.INSTANCE;
+            default:
+                ButtonState buttonState = (ButtonState) obj;
+                // True for a filled state, for any state when flag is set on SDK 30 or lower, or
+                // for a Stateful state unless the config is an IconConfig on SDK 31 or higher.
+                return (buttonState instanceof FilledState) || (this.flag && Build.VERSION.SDK_INT <= 30) || ((buttonState instanceof Stateful) && (!(((ButtonConfig) this.target) instanceof IconConfig) || Build.VERSION.SDK_INT < 31));
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import base.Unit;
+
+import semantics.SemanticsScope;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import functions.Function1;
+
+/**
+ * Empty semantics block.
+ */
+public final class SemanticsLambda extends Lambda implements Function1 {
+    /**
+     * Semantics block that adds no properties. It only checks the receiver.
+     */
+    public static final SemanticsLambda INSTANCE = new SemanticsLambda(1);
+
+    public SemanticsLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((SemanticsScope) obj, "$this$semantics");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui.compose2;
+
+import app.calendar.ui.ServiceConnectionHost;
+
+import input.ConfirmSuspend;
+import input.PointerScope;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class PointerInputAdapter implements PointerInputEventHandler {
+    public final int selector;
+    public final functions.ComposeFunction1 block;
+
+    public PointerInputAdapter(functions.ComposeFunction1 block, int selector) {
+        this.selector = selector;
+        this.block = block;
+    }
+
+    @Override
+    public final Object invoke(PointerScope pointerInputScope, coroutines.Continuation2 cont) {
+        int i2 = this.selector;
+
+        functions.ComposeFunction1 composeFunction1 = this.block;
+        base.Unit unitFlag = base.Unit.INSTANCE;
+
+        switch (i2) {
+            default: {
+                interaction.PointerInputBlock patientHealthDataCompanion = new interaction.PointerInputBlock(null, composeFunction1);
+                Object obj2 = ((ConfirmSuspend) pointerInputScope).awaitEvents(patientHealthDataCompanion, cont);
+                // The suspended marker is passed back to the caller; any other result is replaced
+                // by Unit.
+                return obj2 != intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? unitFlag : obj2;
+            }
+            case 0: {
+                Object obj = ServiceConnectionHost.detect(pointerInputScope, new DelayedInvokeLambda(null, composeFunction1), cont);
+                intrinsics.CoroutineSingletons patientHealthDataCompanion2 = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                // The second check repeats the first and changes nothing; the result is still
+                // either the suspended marker or Unit.
+                if (obj != patientHealthDataCompanion2) {
+                    obj = unitFlag;
+                }
+                if (obj != patientHealthDataCompanion2) {
+                    obj = unitFlag;
+                }
+                return obj;
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.compose2;
+
+import input.PointerState;
+
+import app.calendar.util2.WorkKeys;
+
+import coroutineimpl.ContinuationCallback;
+
+/**
+ * Continuation state for WorkKeys.awaitResult; result and label carry the resume state between
+ * suspensions.
+ */
+public final class SuspendedCallContinuation extends ContinuationCallback {
+    public Object result;
+    public int label;
+    public PointerState scope;
+
+    public SuspendedCallContinuation(coroutines.Continuation2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // sets the resume flag in the label
+        this.label |= 0x80000000;
+        return WorkKeys.awaitResult(null, this);
+    }
+}

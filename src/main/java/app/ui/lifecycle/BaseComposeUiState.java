@@ -1,0 +1,86 @@
+package app.ui.lifecycle;
+
+import composeruntime.MutableState2;
+
+import checks.Checks;
+
+import collect.EmptyItems;
+
+/**
+ * Holds the observable state behind the base activity's progress, alert and selection dialogs.
+ * Every field is created once here, and composition reads these same instances.
+ */
+public final class BaseComposeUiState {
+    public final MutableState2 progressDialogVisibilityState;
+
+    public final MutableState2 alertDialogVisibilityState;
+
+    public final MutableState2 alertDialogIconState;
+
+    public final MutableState2 alertDialogTitleState;
+
+    public final MutableState2 alertDialogMessageState;
+
+    public final MutableState2 alertDialogConfirmButtonTextState;
+
+    public final MutableState2 alertDialogDismissButtonTextState;
+
+    public final MutableState2 selectionDialogVisibilityState;
+
+    public final MutableState2 selectionDialogTitleState;
+
+    public final MutableState2 selectionDialogActionLabelsState;
+
+    public BaseComposeUiState() {
+        // Both dialogs start hidden; content fields start as null and the action labels as an
+        // empty list, so the dialogs read these defaults until the values are set.
+        MutableState2 stateJ = androidx.compose.runtime.d_2.j(Boolean.FALSE);
+        MutableState2 stateJ2 = androidx.compose.runtime.d_2.j(Boolean.FALSE);
+        MutableState2 stateJ3 = androidx.compose.runtime.d_2.j(null);
+        MutableState2 stateJ4 = androidx.compose.runtime.d_2.j(null);
+        MutableState2 stateJ5 = androidx.compose.runtime.d_2.j(null);
+        MutableState2 stateJ6 = androidx.compose.runtime.d_2.j(null);
+        MutableState2 stateJ7 = androidx.compose.runtime.d_2.j(null);
+        MutableState2 stateJ8 = androidx.compose.runtime.d_2.j(Boolean.FALSE);
+        MutableState2 stateJ9 = androidx.compose.runtime.d_2.j(null);
+        // An empty list, not null, so the selection dialog can iterate its labels without a null
+        // check.
+        MutableState2 stateJ10 = androidx.compose.runtime.d_2.j(EmptyItems.INSTANCE);
+        this.progressDialogVisibilityState = stateJ;
+        this.alertDialogVisibilityState = stateJ2;
+        this.alertDialogIconState = stateJ3;
+        this.alertDialogTitleState = stateJ4;
+        this.alertDialogMessageState = stateJ5;
+        this.alertDialogConfirmButtonTextState = stateJ6;
+        this.alertDialogDismissButtonTextState = stateJ7;
+        this.selectionDialogVisibilityState = stateJ8;
+        this.selectionDialogTitleState = stateJ9;
+        this.selectionDialogActionLabelsState = stateJ10;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BaseComposeUiState)) {
+            return false;
+        }
+        BaseComposeUiState baseComposeUiState = (BaseComposeUiState) other;
+        // Compares the state holders, not their current values, so two separately built instances
+        // are equal only if those holders compare equal.
+        return Checks.areEqual(this.progressDialogVisibilityState, baseComposeUiState.progressDialogVisibilityState) && Checks.areEqual(this.alertDialogVisibilityState, baseComposeUiState.alertDialogVisibilityState) && Checks.areEqual(this.alertDialogIconState, baseComposeUiState.alertDialogIconState) && Checks.areEqual(this.alertDialogTitleState, baseComposeUiState.alertDialogTitleState) && Checks.areEqual(this.alertDialogMessageState, baseComposeUiState.alertDialogMessageState) && Checks.areEqual(this.alertDialogConfirmButtonTextState, baseComposeUiState.alertDialogConfirmButtonTextState) && Checks.areEqual(this.alertDialogDismissButtonTextState, baseComposeUiState.alertDialogDismissButtonTextState) && Checks.areEqual(this.selectionDialogVisibilityState, baseComposeUiState.selectionDialogVisibilityState) && Checks.areEqual(this.selectionDialogTitleState, baseComposeUiState.selectionDialogTitleState) && Checks.areEqual(this.selectionDialogActionLabelsState, baseComposeUiState.selectionDialogActionLabelsState);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds the ten holder hashes in declaration order with multiplier 31; every field is
+        // non-null after construction.
+        return this.selectionDialogActionLabelsState.hashCode() + ((this.selectionDialogTitleState.hashCode() + ((this.selectionDialogVisibilityState.hashCode() + ((this.alertDialogDismissButtonTextState.hashCode() + ((this.alertDialogConfirmButtonTextState.hashCode() + ((this.alertDialogMessageState.hashCode() + ((this.alertDialogTitleState.hashCode() + ((this.alertDialogIconState.hashCode() + ((this.alertDialogVisibilityState.hashCode() + (this.progressDialogVisibilityState.hashCode() * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "BaseComposeUiState(progressDialogVisibilityState=" + this.progressDialogVisibilityState + ", alertDialogVisibilityState=" + this.alertDialogVisibilityState + ", alertDialogIconState=" + this.alertDialogIconState + ", alertDialogTitleState=" + this.alertDialogTitleState + ", alertDialogMessageState=" + this.alertDialogMessageState + ", alertDialogConfirmButtonTextState=" + this.alertDialogConfirmButtonTextState + ", alertDialogDismissButtonTextState=" + this.alertDialogDismissButtonTextState + ", selectionDialogVisibilityState=" + this.selectionDialogVisibilityState + ", selectionDialogTitleState=" + this.selectionDialogTitleState + ", selectionDialogActionLabelsState=" + this.selectionDialogActionLabelsState + ")";
+    }
+}

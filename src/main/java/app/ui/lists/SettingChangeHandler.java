@@ -1,0 +1,68 @@
+package app.ui.lists;
+
+import coroutines.CoroutineLauncher;
+import coroutines.CoroutineScope;
+
+import settings.UserSettings;
+
+import store.DataStoreManager;
+
+import core.Unit;
+
+import java.util.Set;
+
+import functions.ComposeFunction1;
+
+import internal.FunctionRef;
+import internal.Intrinsics;
+
+/**
+ * Setting-change callback; the variant decides the expected value type: 0 Boolean, 1 String, and
+ * any other value a Set.
+ */
+public final class SettingChangeHandler extends FunctionRef implements ComposeFunction1 {
+    public final int variant;
+    public final CoroutineScope scope;
+    public final DataStoreManager viewModel;
+    public final UserSettings settings;
+
+    public SettingChangeHandler(CoroutineScope scope, DataStoreManager viewModel, UserSettings settings, int variant) {
+        super(1);
+        this.variant = variant;
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        // Each branch launches its own coroutine and returns at once, so the setting is written
+        // asynchronously and invoke does not wait for the store.
+        switch (this.variant) {
+            case 0: {
+                // Unboxing throws if a null or non-Boolean value reaches variant 0.
+                boolean booleanValue = (Boolean) object;
+                ToggleSettingCoroutine coroutine = new ToggleSettingCoroutine(this.viewModel, this.settings, booleanValue, null);
+                // The 3 passed with the two nulls tells the launcher that those two arguments were
+                // left at their defaults.
+                CoroutineLauncher.launch(this.scope, null, null, coroutine, 3);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                String newValue = (String) object;
+                // Null text is rejected before any coroutine is started.
+                Intrinsics.checkNotNullParameter(newValue, "newValue");
+                TextSettingCoroutine coroutine = new TextSettingCoroutine(this.viewModel, this.settings, newValue, null);
+                CoroutineLauncher.launch(this.scope, null, null, coroutine, 3);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Set newValues = (Set) object;
+                Intrinsics.checkNotNullParameter(newValues, "newValues");
+                MultiSelectSettingCoroutine coroutine = new MultiSelectSettingCoroutine(this.viewModel, this.settings, newValues, null);
+                CoroutineLauncher.launch(this.scope, null, null, coroutine, 3);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.widget.calendarmonth;
+
+/**
+ * Has no members.
+ */
+public final class QuateTecUtils {
+}

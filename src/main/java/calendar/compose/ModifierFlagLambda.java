@@ -1,0 +1,44 @@
+package calendar.compose;
+
+import model.Country;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import functions.SuspendFunction2;
+import intrinsics.Intrinsics;
+import ui.Modifier;
+import solnolix.SolnoLixCacheFiles;
+import base.Unit;
+
+/**
+ * Restart callback for flagCell; it is the same as ModifierLambda without the duration.
+ */
+public final class ModifierFlagLambda implements SuspendFunction2 {
+
+    public final boolean isEnabled;
+    public final boolean isVisible;
+    public final Modifier modifier;
+    public final Country theme;
+    public final int changed;
+
+    public ModifierFlagLambda(final boolean isEnabled, final boolean isVisible, final Modifier modifier, final Country theme, final int changed) {
+        this.isEnabled = isEnabled;
+        this.isVisible = isVisible;
+        this.modifier = modifier;
+        this.theme = theme;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(final Object o, final Object o2) {
+        final Composer composer = (Composer)o;
+        ((Integer)o2).intValue();
+        Intrinsics.checkNotNull(this.modifier, "$modifier");
+        final boolean isEnabled = this.isEnabled;
+        final boolean isVisible = this.isVisible;
+        final Modifier modifier = this.modifier;
+        final Country theme = this.theme;
+        // ORing in 0x1 forces recomposition when this callback runs again.
+        SolnoLixCacheFiles.flagCell(isEnabled, isVisible, modifier, theme, composer, ComposerUtils.updateChangedFlags(this.changed | 0x1));
+        return Unit.INSTANCE;
+    }
+}

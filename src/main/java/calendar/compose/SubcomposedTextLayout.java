@@ -1,0 +1,84 @@
+package calendar.compose;
+
+import collections.EmptyMap;
+import composable.ComposableLambda;
+import fonts.FontFamily;
+import functions.ComposeFunction1;
+import functions.SuspendFunction2;
+import jvm.ErrorHolder;
+import jvm.Intrinsics;
+import layout.Measurable;
+import layout.MeasureScope;
+import layout.Placeable;
+import placement.PlaceAction;
+import textlayout.TextLayoutInput;
+import textstyle.TextStyle;
+import unit.Constraints;
+
+// Subcomposes the text once to measure it, then lays out the real content using the measured value as width.
+public final class SubcomposedTextLayout implements SuspendFunction2 {
+    /**
+     * Fields keep the captured names with a leading dollar sign; each is set once in the
+     * constructor and never reassigned.
+     */
+    public final long $background;
+    public final long $color;
+    public final TextLayoutInput $input;
+    public final long $lineHeight;
+    public final int $maxLines;
+    public final int $overflow;
+    public final ComposeFunction1 $onTextLayout;
+    public final String $text;
+    public final long $textColor;
+    public final long $textLetterSpacing;
+    public final FontFamily $textFontFamily;
+    public final boolean $textSoftWrap;
+    public final TextStyle $textStyle;
+
+    public SubcomposedTextLayout(String text, long textColor, long background, TextStyle textStyle, long textLetterSpacing, FontFamily textFontFamily, long lineHeight, int maxLines, boolean textSoftWrap, int overflow, TextLayoutInput textLayoutInput, ComposeFunction1 onTextLayout) {
+        this.$text = text;
+        this.$textColor = textColor;
+        this.$background = background;
+        this.$textStyle = textStyle;
+        this.$textLetterSpacing = textLetterSpacing;
+        this.$textFontFamily = textFontFamily;
+        this.$lineHeight = lineHeight;
+        this.$maxLines = maxLines;
+        this.$textSoftWrap = textSoftWrap;
+        this.$overflow = overflow;
+        this.$input = textLayoutInput;
+        this.$onTextLayout = onTextLayout;
+        // Always zero here, whatever the caller passes; no constructor argument feeds this field.
+        this.$color = 0L;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object constraintsArg) {
+        MeasureScope measureScope2 = (MeasureScope) scopeArg;
+        Constraints constraints = (Constraints) constraintsArg;
+        String text = this.$text;
+        Intrinsics.checkNotNullParameter(text, "$text");
+        Intrinsics.checkNotNullParameter(measureScope2, "$this$SubcomposeLayout");
+        TextLayoutContent textLayoutContent = new TextLayoutContent(text, this.$textColor, this.$background, this.$textStyle, this.$textLetterSpacing, this.$textFontFamily, this.$lineHeight, this.$maxLines, this.$textSoftWrap, this.$overflow, this.$input);
+        // The same content lambda is shared by both subcompositions, so the measuring pass and the
+        // visible pass render identical text settings.
+        ComposableLambda composableLambdaRememberComposableLambda = new ComposableLambda(textLayoutContent, 820362500, true);
+        ErrorHolder errorHolder = new ErrorHolder();
+        // The measure slot writes its result into errorHolder through the layout callback; the
+        // holder must exist before subcompose runs.
+        TextSlotContent measureSlot = new TextSlotContent(0, composableLambdaRememberComposableLambda, errorHolder);
+        ((Measurable) measureScope2.subcompose("measureView", new ComposableLambda(measureSlot, 1193420358, true)).get(0)).measure(constraints.value);
+        Integer num = (Integer) errorHolder.value;
+        // A null holder means the callback never reported, and the width falls back to zero.
+        int iIntValue = num != null ? num.intValue() : 0;
+        TextSlotContent contentSlot = new TextSlotContent(1, composableLambdaRememberComposableLambda, this.$onTextLayout);
+        // Min and max width are both pinned to the measured value, so the content is exactly that
+        // wide; height keeps the incoming bounds.
+        Placeable placeable2 = ((Measurable) measureScope2.subcompose("content", new ComposableLambda(contentSlot, -1580088864, true)).get(0)).measure(Constraints.copy(constraints.value, iIntValue, iIntValue, 0, 0, 12));
+        int height = placeable2.height;
+        PlaceAction placeAction = new PlaceAction(placeable2, 1);
+        // The reported width is the measured value, not the placeable width, and no alignment
+        // lines are supplied.
+        return measureScope2.layout(iIntValue, height, EmptyMap.INSTANCE, placeAction);
+    }
+}

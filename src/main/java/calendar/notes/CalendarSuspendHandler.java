@@ -1,0 +1,56 @@
+package calendar.notes;
+
+import app.calendar.details.CalendarNotesViewModel;
+
+import app.calendar.nav.RouteScope;
+
+import coroutines.CoroutineScope;
+
+import kotlinbase.Unit;
+
+import app.placeholder.ResultKt;
+
+import lambdas.SuspendLambda;
+
+import functions.SuspendFunction2;
+
+import continuation.Continuation2;
+
+import suspension.CoroutineSingletons;
+
+/**
+ * Coroutine body with no suspension points. A run only copies routeScope into the view model.
+ */
+public final class CalendarSuspendHandler extends SuspendLambda implements SuspendFunction2 {
+
+    public final CalendarNotesViewModel viewModel;
+    public final RouteScope routeScope;
+
+    public CalendarSuspendHandler(CalendarNotesViewModel calendarNotesViewModel, RouteScope routeScope, Continuation2 continuation2) {
+        // Arity 2 matches invoke(scope, continuation).
+        super(2, continuation2);
+        this.viewModel = calendarNotesViewModel;
+        this.routeScope = routeScope;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invoke builds a fresh instance through create, so no state carries over between
+        // runs. Unit is fed in as the start value.
+        return ((CalendarSuspendHandler) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        return new CalendarSuspendHandler(this.viewModel, this.routeScope, continuation2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result rethrows here, before the view model is touched.
+        ResultKt.throwOnFailure(obj);
+        this.viewModel.routeScope = this.routeScope;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package calendar.solarterm;
+
+import coroutines.ContinuationCallback;
+import flow.ObservableValue;
+
+/**
+ * Holds the suspended state of loadSolarTerms between resumptions.
+ */
+public final class LoadSolarTermsContinuation extends ContinuationCallback {
+    public SolarTermsViewModel savedViewModel;
+    public ObservableValue savedState;
+    public Object savedValue;
+    public SolarTermsViewModel savedOwner;
+    public int savedInt;
+    public Object result;
+    public int label;
+    public final SolarTermsViewModel viewModel;
+
+    public LoadSolarTermsContinuation(SolarTermsViewModel solarTermsViewModel, ContinuationCallback continuationCallback) {
+        super(continuationCallback);
+        this.viewModel = solarTermsViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumption, so loadSolarTerms reuses this frame
+        // rather than wrapping it in a new one.
+        this.label |= Integer.MIN_VALUE;
+        return SolarTermsViewModel.access$loadSolarTerms(this.viewModel, 0, this);
+    }
+}

@@ -1,0 +1,73 @@
+package calendar.solarterm;
+
+import android.content.Context;
+import async.ContinuationHandle;
+import base.UnitValue;
+import calendarutil.CalendarHelpers;
+import coroutines.SuspendBlock;
+import app.calendar3.AppDataManager;
+import app.calendar3.CalendarEventCallback;
+import functions.TwoArgFunction;
+import intrinsics.Checks;
+import java.util.List;
+import resources.StringResource;
+import suspension.SuspendState;
+import app.calendar.support.Tuple2;
+
+/**
+ * Maps a (year, terms) pair to a UI state: a null list means loading, an empty one means error,
+ * and otherwise success.
+ */
+public final class LoadYearSuspendLambda extends SuspendBlock implements TwoArgFunction {
+    public Object args;
+    public final CalendarEventCallback calendarEventCallback;
+
+    public LoadYearSuspendLambda(ContinuationHandle continuation, CalendarEventCallback calendarEventCallback) {
+        super(2, continuation);
+        this.calendarEventCallback = calendarEventCallback;
+    }
+
+    @Override
+    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+        LoadYearSuspendLambda loadYearSuspendLambda = new LoadYearSuspendLambda(continuation, this.calendarEventCallback);
+        loadYearSuspendLambda.args = obj;
+        return loadYearSuspendLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh block that holds its own arguments, so calls running side by
+        // side do not share args.
+        return ((LoadYearSuspendLambda) create((Tuple2) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        // This rethrows a failure passed in as the resume value before any work begins.
+        CalendarHelpers.throwOnFailure(obj);
+        Tuple2 tuple2 = (Tuple2) this.args;
+        int year = ((Number) tuple2.itemX).intValue();
+        List list = (List) tuple2.itemY;
+        // A null list means the terms are not loaded yet, which is a different case from an empty
+        // result.
+        if (list == null) {
+            return LoadingState.INSTANCE;
+        }
+        if (list.isEmpty()) {
+            AppDataManager appDataManager = (AppDataManager) this.calendarEventCallback;
+            Context context = appDataManager.context;
+            appDataManager.getLanguageCode();
+            // The year is shown as plain decimal digits, for example 2024 becomes "2024".
+            String yearDisplay = String.valueOf(year);
+            Checks.checkNotNullExpressionValue(yearDisplay, "convertYearForDisplay(...)");
+            return new ErrorState(year, yearDisplay, new StringResource(2131952003, new Object[0]));
+        }
+        AppDataManager appDataManager2 = (AppDataManager) this.calendarEventCallback;
+        String languageCode = appDataManager2.getLanguageCode();
+        Context context2 = appDataManager2.context;
+        String yearDisplay2 = String.valueOf(year);
+        Checks.checkNotNullExpressionValue(yearDisplay2, "convertYearForDisplay(...)");
+        return new SuccessState(year, yearDisplay2, languageCode, list);
+    }
+}

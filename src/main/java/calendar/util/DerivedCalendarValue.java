@@ -1,0 +1,7 @@
+package calendar.util;
+
+/**
+ * Declares no members; everything comes from ExtendedCalendarValue.
+ */
+public abstract class DerivedCalendarValue extends ExtendedCalendarValue {
+}

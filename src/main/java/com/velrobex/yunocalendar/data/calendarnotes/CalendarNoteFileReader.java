@@ -1,0 +1,59 @@
+package com.velrobex.yunocalendar.data.calendarnotes;
+
+import calendar.compose.ValueFactory;
+
+import delegates.ComposeUtils;
+
+import stdlib.Lazy;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+
+import java.io.FileDescriptor;
+import java.io.FileInputStream;
+
+import checks.Intrinsics;
+
+public abstract class CalendarNoteFileReader {
+
+    public static final Lazy lazyInstance = ComposeUtils.lazy(
+            new ValueFactory(19)
+    );
+
+
+    /**
+     * The whole content is read into one array sized from the descriptor's stat size. The size is
+     * cast to int, so content over 2 GB overflows the cast.
+     */
+    public static byte[] readUriBytes(Context context, Uri uri) {
+        try {
+
+            Intrinsics.checkNotNullParameter(context, "context");
+
+            ParcelFileDescriptor parcelFileDescriptor = context.getContentResolver().openFileDescriptor(uri, "r");
+
+            Intrinsics.checkNotNull(parcelFileDescriptor);
+            parcelFileDescriptor.getStatSize();
+
+            byte[] bytes = new byte[(int) parcelFileDescriptor.getStatSize()];
+
+            FileDescriptor fileDescriptor = parcelFileDescriptor.getFileDescriptor();
+
+            FileInputStream inputStream = new FileInputStream(fileDescriptor);
+
+            // A single read call fills as much as the stream returns in one go. Any checked
+            // exception is rethrown unwrapped through sneakyThrow.
+            inputStream.read(bytes);
+            return bytes;
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,60 @@
+package com.velrobex.yunocalendar.data.localdata;
+
+import coroutines.CoroutineScope;
+
+import stdlib.Unit;
+
+import android.content.Context;
+
+import suspension.CoroutineSingletons;
+import lambdas.SuspendLambda;
+import json.JsonParser;
+import continuation.Continuation2;
+import functions.Function2;
+import storage.LongWeekendCacheFiles;
+import results.ResultKt;
+import serializers.ListTypeSerializer;
+
+import app.calendar.util2.ListSerializerFactory;
+
+import com.velrobex.calendardatamodel.model.zodiac.ChineseZodiacMonth;
+
+import java.util.List;
+
+public final class ChineseZodiacLoader extends SuspendLambda implements Function2 {
+    public final int year;
+    public final Context context;
+    public final JsonParser json;
+
+    public ChineseZodiacLoader(int year, Context context, JsonParser jsonParser, Continuation2 continuation) {
+        super(2, continuation);
+        this.year = year;
+        this.context = context;
+        this.json = jsonParser;
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 continuation) {
+        return new ChineseZodiacLoader(this.year, this.context, this.json, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ChineseZodiacLoader) create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        // This uses the year minus 2000, so 2024 reads "24_zodiac". The file must hold a JSON
+        // array of ChineseZodiacMonth objects.
+        String fileName = (this.year - 2000) + "_zodiac";
+        Context context = this.context;
+        // Read and decode errors are not caught here, so they reach the caller.
+        String jsonStr = LongWeekendCacheFiles.readText(LongWeekendCacheFiles.openDataFile(context, fileName));
+        ListTypeSerializer serializer = ListSerializerFactory.create(ChineseZodiacMonth.Companion.serializer());
+        JsonParser jsonParser = this.json;
+        return (List) jsonParser.decodeFromString(jsonStr, serializer);
+    }
+}

@@ -1,0 +1,57 @@
+package com.velrobex.yunocalendar.data.localdata;
+
+import coroutines.CoroutineScope;
+
+import stdlib.Unit;
+
+import android.content.Context;
+
+import suspension.CoroutineSingletons;
+import lambdas.SuspendLambda;
+import json.JsonParser;
+import continuation.Continuation2;
+import functions.Function2;
+import storage.LongWeekendCacheFiles;
+import results.ResultKt;
+import serializers.ListTypeSerializer;
+
+import app.calendar.util2.ListSerializerFactory;
+
+import com.velrobex.calendardatamodel.model.Region;
+
+import java.util.List;
+
+public final class RegionsLoader extends SuspendLambda implements Function2 {
+    public final Context context;
+    public final JsonParser json;
+
+    public RegionsLoader(Context context, JsonParser jsonParser, Continuation2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.json = jsonParser;
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 continuation) {
+        return new RegionsLoader(this.context, this.json, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((RegionsLoader) create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        // The region list always comes from the bundled asset, never from a downloaded data file.
+        String fileName = "regions";
+        String jsonStr = LongWeekendCacheFiles.readText(LongWeekendCacheFiles.openAsset(this.context, fileName));
+        // The JSON must be an array of Region objects. Any other shape makes decodeFromString
+        // throw, and the error reaches the caller.
+        ListTypeSerializer serializer = ListSerializerFactory.create(Region.Companion.serializer());
+        JsonParser jsonParser = this.json;
+        return (List) jsonParser.decodeFromString(jsonStr, serializer);
+    }
+}

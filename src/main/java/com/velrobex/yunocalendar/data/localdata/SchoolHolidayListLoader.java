@@ -1,0 +1,61 @@
+package com.velrobex.yunocalendar.data.localdata;
+
+import coroutines.CoroutineScope;
+
+import stdlib.Unit;
+
+import android.content.Context;
+
+import suspension.CoroutineSingletons;
+import lambdas.SuspendLambda;
+import json.JsonParser;
+import continuation.Continuation2;
+import functions.Function2;
+import storage.LongWeekendCacheFiles;
+import results.ResultKt;
+
+import com.velrobex.calendardatamodel.model.SchoolHolidayList;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SchoolHolidayListLoader extends SuspendLambda implements Function2 {
+    public final int year;
+    public final String groupId;
+    public final Context context;
+    public final JsonParser json;
+
+    public SchoolHolidayListLoader(int year, String groupId, Context context, JsonParser jsonParser, Continuation2 continuation) {
+        super(2, continuation);
+        this.year = year;
+        this.groupId = groupId;
+        this.context = context;
+        this.json = jsonParser;
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 continuation) {
+        return new SchoolHolidayListLoader(this.year, this.groupId, this.context, this.json, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SchoolHolidayListLoader) create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        // The file name uses the year minus 2000 and the group id. For example, 2024 with group
+        // "g1" gives "24_sh_g1".
+        String fileName = (this.year - 2000) + "_sh_" + this.groupId;
+        Context context = this.context;
+        // A missing file is not caught here, so the error goes to the caller. The school holiday
+        // group loader, by contrast, falls back to a default group.
+        String jsonStr = LongWeekendCacheFiles.readText(LongWeekendCacheFiles.openDataFile(context, fileName));
+        KSerializer serializer = SchoolHolidayList.Companion.serializer();
+        JsonParser jsonParser = this.json;
+
+        return (SchoolHolidayList) jsonParser.decodeFromString(jsonStr, serializer);
+    }
+}

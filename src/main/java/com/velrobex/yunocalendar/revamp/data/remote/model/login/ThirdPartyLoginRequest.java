@@ -1,0 +1,85 @@
+package com.velrobex.yunocalendar.revamp.data.remote.model.login;
+
+import Fa.Exposed;
+import Fa.FieldName;
+
+import com.velrobex.yunocalendar.revamp.data.remote.model.BaseRequestWithUuid;
+
+/**
+ * Request body for a login that is proved by an identity token from an outside provider rather
+ * than by a password.
+ */
+public class ThirdPartyLoginRequest extends BaseRequestWithUuid{
+    @Exposed
+    @FieldName("email")
+    private String email;
+
+    @Exposed
+    @FieldName("loginType")
+    private String loginType;
+
+    @Exposed
+    @FieldName("platform")
+    private String platform;
+
+    @Exposed
+    @FieldName("idToken")
+    private String idToken;
+
+    @Exposed
+    @FieldName("locale")
+    private String locale;
+
+    /**
+     * This is the only constructor, so every field is supplied here. Any of them may still be null
+     * if the caller passes null.
+     */
+    public ThirdPartyLoginRequest(String email, String loginType, String platform, String idToken, String locale) {
+        this.email = email;
+        this.loginType = loginType;
+        this.platform = platform;
+        this.idToken = idToken;
+        this.locale = locale;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public String getIdToken() {
+        return idToken;
+    }
+
+    public String getLocale() {
+        return locale;
+    }
+
+    public String getLoginType() {
+        return loginType;
+    }
+
+    public String getPlatform() {
+        return platform;
+    }
+
+    public void setEmail(String email) {
+        this.email = email;
+    }
+
+    public void setIdToken(String idToken) {
+        this.idToken = idToken;
+    }
+
+    public void setLocale(String locale) {
+        this.locale = locale;
+    }
+
+    public void setLoginType(String loginType) {
+        this.loginType = loginType;
+    }
+
+    public void setPlatform(String platform) {
+        this.platform = platform;
+    }
+
+}

@@ -1,0 +1,68 @@
+package com.velrobex.yunocalendar.revamp.data.remote.model.password;
+
+import Fa.Exposed;
+import Fa.FieldName;
+
+/**
+ * Request body that asks for a password reset email. It does not extend BaseRequestWithUuid, so it
+ * carries no unique identifier.
+ */
+public class RequestResetPasswordRequest {
+    @Exposed
+    @FieldName("email")
+    private String email;
+
+    @Exposed
+    @FieldName("specialToken")
+    private String specialToken;
+
+    /**
+     * This is a Boolean object, not a primitive boolean, so it stays null unless the
+     * three-argument constructor or the setter supplies it.
+     */
+    @Exposed
+    @FieldName("extensible")
+    private Boolean extensible;
+
+    /**
+     * The email-only form leaves specialToken and extensible null.
+     */
+    public RequestResetPasswordRequest(String email) {
+        this.email = email;
+    }
+
+    public RequestResetPasswordRequest(String email, String specialToken) {
+        this.email = email;
+        this.specialToken = specialToken;
+    }
+
+    public RequestResetPasswordRequest(String email, String specialToken, Boolean extensible) {
+        this.email = email;
+        this.specialToken = specialToken;
+        this.extensible = extensible;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public Boolean getExtensible() {
+        return extensible;
+    }
+
+    public String getSpecialToken() {
+        return specialToken;
+    }
+
+    public void setEmail(String email) {
+        this.email = email;
+    }
+
+    public void setExtensible(Boolean extensible) {
+        this.extensible = extensible;
+    }
+
+    public void setSpecialToken(String specialToken) {
+        this.specialToken = specialToken;
+    }
+}

@@ -1,0 +1,86 @@
+package com.velrobex.yunocalendar.revamp.ui.changepassword
+
+import analytics.Analytics
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.compose.runtime.Composable
+import app.ads3.BaseAdsViewModel
+import app.theme2.AppTheme
+import changepassword.ChangePasswordEvents
+import changepassword.ChangePasswordViewModel
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class ChangePasswordActivity : BaseComposeActivity<ChangePasswordViewModel>(), ChangePasswordEvents {
+    override val title: String = ""
+    override val subtitle: String = ""
+    private val viewModel: ChangePasswordViewModel by viewModels()
+
+    override fun getScreenName(): String {
+        return "ChangePasswordActivity"
+    }
+
+    override fun getViewModel(): BaseAdsViewModel {
+        return viewModel
+    }
+
+    @Composable
+    override fun ScreenContent(viewModel: ChangePasswordViewModel) {
+        ChangePasswordContent(viewModel)
+    }
+
+    @Composable
+    fun ChangePasswordContent(viewModel: ChangePasswordViewModel) {
+        AppTheme(false) {
+
+            ThemedTopBar(
+                title = "changepassword",
+                backButtonVisible = false,
+                backButtonClick = {
+                    onBackPressed()
+                },
+                actionButton = {
+                    if (viewModel.state.isLoading) {
+                        CircularProgressIndicator()
+                    }
+                }
+            ) {
+
+                ChangePasswordScreen(
+                    state = viewModel.state,
+                    onAction = viewModel::onAction,
+                    paddingValues = it
+                )
+            }
+        }
+    }
+
+    /**
+     * Defaults used when the launching intent carries no extras: a normal change with no email or
+     * pin.
+     */
+    private var isResetPassword: Boolean = false
+    private var email: String? = null
+    private var pin: String? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Registered before initData so callbacks fired while initialising reach this activity.
+        viewModel.setListeners(this)
+
+        val extras = this.intent.extras
+        if (extras != null) {
+            isResetPassword = extras.getBoolean("isResetPassword", false)
+            email = extras.getString("email")
+            pin = extras.getString("pin")
+        }
+
+        Analytics.logScreen(this, "Change Password Screen", null)
+
+        // Runs on every onCreate, including recreation after rotation, with the same extras.
+        viewModel.initData(isResetPassword, email, pin)
+    }
+
+    companion object
+}

@@ -1,0 +1,61 @@
+package com.velrobex.yunocalendar.revamp.ui.referral
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.viewModels
+import com.velrobex.yunocalendar.R
+import com.velrobex.yunolibrary.ui.base.BaseActivity
+import dagger.hilt.android.AndroidEntryPoint
+import databinding.ReferralBinding
+import referral.ReferralNavigator
+import referral.ReferralViewModel
+
+@AndroidEntryPoint
+class ReferralActivity : BaseActivity<ReferralBinding, ReferralViewModel>(), ReferralNavigator {
+    private val referralViewModel: ReferralViewModel by viewModels()
+
+    override fun getLayoutResId(): Int{
+        return R.layout.referral
+    }
+
+    override fun getViewModel(): ReferralViewModel {
+        return referralViewModel
+    }
+
+    /**
+     * Shows progress before loading, so the loading indicator is already up when loadReferral
+     * starts.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val referralBinding = viewDataBinding
+        referralViewModel.host = this
+
+        BaseActivity.trackScreen(this, "Refer Friend Screen")
+
+        referralViewModel.showProgress()
+        referralViewModel.loadReferral()
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        // Only request code 5552 with RESULT_OK is handled here. Every other result goes to the
+        // base class.
+        if(requestCode == 5552 && resultCode == RESULT_OK){
+            // The shown flag lives in the view model, so the success alert is shown once even if
+            // the result is delivered again.
+            if(!referralViewModel.shown){
+                referralViewModel.shown = true
+                referralViewModel.showAlert(getString(R.string.referral_success), getString(R.string.referral_info), null)
+            }
+        }
+        else{
+            super.onActivityResult(requestCode, resultCode, data)
+        }
+    }
+
+    override fun getScreenName(): String {
+        return "ReferralActivity"
+    }
+
+    companion object
+}

@@ -1,0 +1,83 @@
+package com.velrobex.yunocalendar.revamp.ui.registration;
+
+import managers.ActivityComponentManager;
+
+import components.GeneratedComponent;
+
+import savedstate.SavedStateHandleHolder;
+
+import app.errorhandling.BaseComposeViewModel;
+
+import app.calendar.util2.WorkKeys;
+
+import referral.ActivityInjector;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.d0_2;
+
+import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarAuthAdsBaseComposeActivity;
+
+/**
+ * Base for the registration screen, built on the compose base activity; it shares the lazy manager
+ * and saved-state pattern.
+ */
+public abstract class Hilt_RegistrationActivity<V extends BaseComposeViewModel> extends
+    YunoCalendarAuthAdsBaseComposeActivity<V> implements GeneratedComponent {
+  public volatile ActivityComponentManager componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  public SavedStateHandleHolder savedStateHandleHolder;
+
+  public boolean injected = false;
+
+  public Hilt_RegistrationActivity() throws Exception {
+    // The 4 selects this screen's injection branch; it is registered during construction.
+    n(new ActivityInjector(this, 4));
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  // Creates the component manager lazily, at most once.
+  public final ActivityComponentManager componentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new ActivityComponentManager((Activity) this);
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  public final d0_2 g() {
+    return WorkKeys.wrapStore(this, super.g());
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // With no generated application component, no holder is fetched and the field stays null.
+    if (getApplication() instanceof GeneratedComponent) {
+      savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+      if (savedStateHandleHolder.isReady()) {
+        savedStateHandleHolder.extras = h();
+      }
+    }
+  }
+
+  @Override
+  public final void onDestroy() {
+    super.onDestroy();
+    // Extras are cleared on destroy so the holder keeps no reference once the activity is gone.
+    if (savedStateHandleHolder != null) {
+      savedStateHandleHolder.extras = null;
+    }
+  }
+}

@@ -1,0 +1,84 @@
+package com.velrobex.yunocalendar.revamp.ui.solarterm;
+
+import managers.ActivityComponentManager;
+
+import components.GeneratedComponent;
+
+import savedstate.SavedStateHandleHolder;
+
+import app.errorhandling.BaseErrorPresenter;
+
+import app.calendar.util2.WorkKeys;
+
+import binding.BaseBinding;
+
+import referral.ActivityInjector;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.d0_2;
+
+import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarBaseActivity;
+
+/**
+ * Base for the solar terms screen; same lazy component manager and saved-state wiring.
+ */
+public abstract class Hilt_SolarTermsActivity<T extends BaseBinding, V extends BaseErrorPresenter> extends
+    YunoCalendarBaseActivity<T, V> implements GeneratedComponent {
+  public volatile ActivityComponentManager componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  public SavedStateHandleHolder savedStateHandleHolder;
+
+  public boolean injected = false;
+
+  public Hilt_SolarTermsActivity() {
+    // The 5 selects this screen's injection branch, registered before any lifecycle callback.
+    n(new ActivityInjector(this, 5));
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  // Creates the component manager lazily, at most once.
+  public final ActivityComponentManager componentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new ActivityComponentManager((Activity) this);
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  public final d0_2 g() {
+    return WorkKeys.wrapStore(this, super.g());
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // The holder is set only when the application takes part in component generation.
+    if (getApplication() instanceof GeneratedComponent) {
+      savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+      if (savedStateHandleHolder.isReady()) {
+        savedStateHandleHolder.extras = h();
+      }
+    }
+  }
+
+  @Override
+  public final void onDestroy() {
+    super.onDestroy();
+    // Guards the null holder left when onCreate skipped setup.
+    if (savedStateHandleHolder != null) {
+      savedStateHandleHolder.extras = null;
+    }
+  }
+}

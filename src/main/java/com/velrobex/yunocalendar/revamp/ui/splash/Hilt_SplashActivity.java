@@ -1,0 +1,85 @@
+package com.velrobex.yunocalendar.revamp.ui.splash;
+
+import managers.ActivityComponentManager;
+
+import components.GeneratedComponent;
+
+import savedstate.SavedStateHandleHolder;
+
+import app.ui.lifecycle.BaseViewModel;
+
+import app.calendar.util2.WorkKeys;
+
+import binding.BaseBinding;
+
+import referral.ActivityInjector;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.d0_2;
+
+import com.velrobex.yunolibrary.ui.base.BaseActivity;
+
+/**
+ * Base for the splash screen, built on the library base activity rather than the calendar one; the
+ * injection pattern is the same.
+ */
+public abstract class Hilt_SplashActivity<T extends BaseBinding, V extends BaseViewModel> extends
+    BaseActivity<T, V> implements GeneratedComponent {
+  public volatile ActivityComponentManager componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  public SavedStateHandleHolder savedStateHandleHolder;
+
+  public boolean injected = false;
+
+  public Hilt_SplashActivity() {
+    // The 7 selects this screen's injection branch.
+    n(new ActivityInjector(this, 7));
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  // Creates the component manager lazily, at most once.
+  public final ActivityComponentManager componentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new ActivityComponentManager((Activity) this);
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  public final d0_2 g() {
+    return WorkKeys.wrapStore(this, super.g());
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // The holder stays null unless the application takes part in component generation.
+    if (getApplication() instanceof GeneratedComponent) {
+      savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+      if (savedStateHandleHolder.isReady()) {
+        savedStateHandleHolder.extras = h();
+      }
+    }
+  }
+
+  @Override
+  public final void onDestroy() {
+    super.onDestroy();
+    // Extras are dropped on destroy so the holder keeps nothing from this activity.
+    if (savedStateHandleHolder != null) {
+      savedStateHandleHolder.extras = null;
+    }
+  }
+}

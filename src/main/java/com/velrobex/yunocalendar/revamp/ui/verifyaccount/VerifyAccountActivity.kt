@@ -1,0 +1,70 @@
+package com.velrobex.yunocalendar.revamp.ui.verifyaccount
+
+import analytics.Analytics
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.compose.runtime.Composable
+import com.velrobex.yunocalendar.R
+import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
+import theme.AppTheme
+import verifyaccount.VerifyAccountListener
+import verifyaccount.VerifyAccountScreen
+import verifyaccount.VerifyAccountViewModel
+
+/**
+ * Verification screen that needs its settings passed in as intent extras.
+ */
+class VerifyAccountActivity : Hilt_VerifyAccountActivity<VerifyAccountViewModel>(), VerifyAccountListener {
+    override val subtitle: String
+        get() = ""
+    override val description: String
+        get() = ""
+    override val viewModel: VerifyAccountViewModel by viewModels()
+
+    @Composable
+    override fun renderContent(viewModel: VerifyAccountViewModel) {
+        renderVerifyScreen(viewModel)
+    }
+
+    @Composable
+    fun renderVerifyScreen(viewModel: VerifyAccountViewModel) {
+        AppTheme(false) {
+            VerifyAccountScreen(this)
+        }
+    }
+
+    override fun getScreenName() = "VerifyAccountActivity"
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel.listener = this
+        // A missing email key yields null, and the view model receives that null.
+        intent.extras?.let {
+            val email = it.getString("email")
+            val isResetPassword = it.getBoolean("isResetPassword", false)
+            val isDeleteAccount = it.getBoolean("isDeleteAccount", false)
+            viewModel.setEmailAndIsResetPassword(
+                email = email,
+                isResetPassword = isResetPassword,
+                isDeleteAccount = isDeleteAccount
+            )
+            // Starts only after the email and both flags have been set.
+            viewModel.readyAndVerify()
+            Analytics.logScreen(this, "Verify Account Screen", null)
+        } ?: run {
+            BaseComposeActivity.showMessageRes(this, R.string.unexpected_error)
+            setResult(RESULT_CANCELED)
+            finishSafely()
+        }
+    }
+
+    /**
+     * Cancelling in onStop means verification is abandoned whenever the screen is no longer
+     * visible, including when the user only leaves the app.
+     */
+    override fun onStop() {
+        viewModel.cancelVerify()
+        super.onStop()
+    }
+
+    companion object
+}

@@ -1,0 +1,21 @@
+package com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth
+
+import com.velrobex.calendar2u.ui.glance.QuateTecCellItemHolder
+import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
+import kotlinx.serialization.Serializable
+
+/**
+ * Every field has a default, so decoding can fill in any field absent from the stored form;
+ * localDate goes through DateSelectionSerializer and otherwise defaults to today.
+ */
+@Serializable
+data class QuateTecData(
+    @Serializable(with = DateSelectionSerializer::class)
+    val localDate: DateSelection = DateSelection.today(),
+    val isWidgetFeatureLocked: Boolean = false,
+    val monthTitle: String = "",
+    val quateTecCellItems: List<QuateTecCellItemHolder> = emptyList(),
+    val columnNumber: Int = 0,
+    val accountSettings: AccountSettings = AccountSettings(),
+    val languageCode: String = ""
+)

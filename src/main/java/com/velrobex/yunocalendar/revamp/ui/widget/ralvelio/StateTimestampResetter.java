@@ -1,0 +1,57 @@
+package com.velrobex.yunocalendar.revamp.ui.widget.ralvelio;
+
+import core.Unit;
+
+import coroutines.Continuation2;
+
+import coroutinestate.CoroutineSingletons;
+
+import suspendlambda.SuspendLambda;
+
+import functions.Function2;
+
+import results.ResultKt;
+
+/**
+ * State transform that zeroes the timestamp of Available and Loading states and leaves every other
+ * state unchanged.
+ */
+public final class StateTimestampResetter extends SuspendLambda implements Function2 {
+    public Object state;
+
+    public StateTimestampResetter(int arity, Continuation2 $completion) {
+        super(arity, $completion);
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 $completion) {
+        StateTimestampResetter stateTimestampResetter = new StateTimestampResetter(2, $completion);
+        stateTimestampResetter.state = value;
+        return stateTimestampResetter;
+    }
+
+    @Override
+    public final Object invoke(Object ralveLioWidgetState, Object continuation) {
+        return ((StateTimestampResetter) create((RalveLioWidgetState) ralveLioWidgetState, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    // Returns a copy of the state with its timestamp reset to zero.
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        Object suspendCoroutineUninterceptedOrReturn = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure($result);
+        RalveLioWidgetState currentState = (RalveLioWidgetState) this.state;
+        if (currentState instanceof RalveLioWidgetState.Available) {
+            RalveLioWidgetState.Available available = (RalveLioWidgetState.Available) currentState;
+            // Only the timestamp changes; the date and data are carried over, so the new state
+            // differs from the previous one only in its timestamp.
+            return new RalveLioWidgetState.Available(0L, available.localDateToBeShown, available.data);
+        }
+        if (currentState instanceof RalveLioWidgetState.Loading) {
+            RalveLioWidgetState.Loading loading = (RalveLioWidgetState.Loading) currentState;
+            return new RalveLioWidgetState.Loading(0L, loading.localDateToBeShown, loading.localDateTime, loading.showLoading);
+        }
+        // Other states, such as Unavailable, come back as the same object.
+        return currentState;
+    }
+}

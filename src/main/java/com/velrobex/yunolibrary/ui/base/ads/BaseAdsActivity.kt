@@ -1,0 +1,68 @@
+package com.velrobex.yunolibrary.ui.base.ads
+
+import app.ads2.AdsManager
+import app.ads3.BasePresenter
+import android.widget.FrameLayout
+import binding.BaseBinding
+import com.velrobex.yunolibrary.ui.base.BaseActivity
+import app.ads.AdsConsentManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * Base activity that owns one lazily created ads controller and adds an ads-collecting job to the
+ * parent's awaited jobs.
+ */
+abstract class BaseAdsActivity<T : BaseBinding, V : BasePresenter> : BaseActivity<T, V>() {
+    companion object {
+        const val DEFAULT_AD_VALUE = 0
+    }
+
+    var adController: AdsManager? = null
+
+    open fun onAdsResume() {}
+
+    /**
+     * Creates the controller on first use and reuses it until the activity is destroyed.
+     */
+    open fun getAdsController(): AdsManager {
+        if (adController == null) {
+            adController = AdsConsentManager.getInstance(this).copyAdsUiHelper()
+        }
+        return adController!!
+    }
+
+    override suspend fun awaitResult(scope: CoroutineScope): List<Job> {
+        val jobs = ArrayList<Job>()
+        jobs.addAll(super.awaitResult(scope))
+        // The ads collector runs in the caller's scope, so it stops when that scope is cancelled.
+        jobs.add(scope.launch { collectAds(this@BaseAdsActivity) })
+        return jobs
+    }
+
+    /**
+     * Final so subclasses hook resume through onAdsResume instead.
+     */
+    final override fun onPostResume() {
+        super.onPostResume()
+        onAdsResume()
+    }
+
+    fun setupBanner(container: FrameLayout, adUnitId: String) {
+        getAdsController().setupBannerAd(this, container, adUnitId, false)
+    }
+
+    fun registerInterstitial(adUnitId: String) {
+        getAdsController().registerInterstitialAdUnit(this, adUnitId, ::onAdsReturnedValue)
+    }
+
+    private fun onAdsReturnedValue(value: Float) {
+    }
+
+    override fun onDestroy() {
+        // Safe-call: nothing is reset if no ad method ever created the controller.
+        adController?.resetSetup()
+        super.onDestroy()
+    }
+}

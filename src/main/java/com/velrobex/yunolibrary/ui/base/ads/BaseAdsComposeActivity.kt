@@ -1,0 +1,97 @@
+package com.velrobex.yunolibrary.ui.base.ads
+
+import app.ads2.AdsManager
+import app.ads3.BaseAdsComposeContent
+import app.ads3.BaseAdsViewModel
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.enableEdgeToEdge
+import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
+import app.ads.AdsConsentManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * Compose base activity that sets its own content and loads the banner and interstitial from
+ * abstract ad unit ids.
+ */
+abstract class BaseAdsComposeActivity<V : BaseAdsViewModel> : BaseComposeActivity<V>() {
+    companion object {
+        const val DEFAULT_COMPOSE_AD_VALUE = 0
+    }
+
+    abstract val bannerAdUnitId: String
+    abstract val interstitialAdUnitId: String
+
+    open fun onAdsResume() {}
+
+    override suspend fun handleEvent(scope: CoroutineScope): List<Job> {
+        val jobs = ArrayList<Job>()
+        jobs.addAll(super.handleEvent(scope))
+        jobs.add(scope.launch { collectComposeAds(this@BaseAdsComposeActivity) })
+        return jobs
+    }
+
+    /**
+     * Final so every subclass gets the ads content root; edge-to-edge must be enabled before
+     * setContent.
+     */
+    final override fun setupContent() {
+        if (isEdgeToEdgeEnabled) {
+            enableEdgeToEdge()
+        }
+        setContent {
+            BaseAdsComposeContent(this@BaseAdsComposeActivity)
+        }
+    }
+
+    open fun shouldShowAds(): Boolean = false
+
+    private fun onAdsReturnedValue(value: Float) {
+    }
+
+    var adController: AdsManager? = null
+
+    /**
+     * Lazily created on first use, then the same controller is returned for the activity's
+     * lifetime.
+     */
+    open fun getAdsController(): AdsManager {
+        if (adController == null) {
+            adController = AdsConsentManager.getInstance(this).copyAdsUiHelper()
+        }
+        return adController!!
+    }
+
+    override fun onDestroy() {
+        adController?.resetSetup()
+        super.onDestroy()
+    }
+
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
+        // An empty banner id skips loading; the interstitial check below also skips blank ids such
+        // as spaces.
+        if (!bannerAdUnitId.isNullOrEmpty()) {
+            // Loads the banner only once per ads controller
+            getAdsController().loadBannerAd(this, bannerAdUnitId)
+        }
+        if (!interstitialAdUnitId.isNullOrBlank()) {
+            getAdsController().registerInterstitialAdUnit(
+                this,
+                interstitialAdUnitId
+            ) { value ->
+                onAdsReturnedValue(value)
+            }
+        }
+    }
+
+    /**
+     * Final so subclasses react to resume through onAdsResume.
+     */
+    final override fun onPostResume() {
+        super.onPostResume()
+        onAdsResume()
+    }
+}

@@ -1,0 +1,40 @@
+package com.velrobex.yunolibrary.ui.base.auth
+
+import android.os.Bundle
+import androidx.lifecycle.lifecycleScope
+import com.velrobex.auth.YunoUser
+import com.velrobex.yunolibrary.ui.base.iap.BaseIapAdsComposeActivity
+import app.errorhandling.ErrorPresenter
+import h.f_2
+import kotlinx.coroutines.launch
+import app.auth.session.AuthManager
+
+/**
+ * IAP ads Compose activity that holds the launcher returned by auth registration; onPostCreate
+ * stays overridable.
+ */
+abstract class BaseAuthIapAdsComposeActivity<V : ErrorPresenter> : BaseIapAdsComposeActivity<V> {
+
+    var yunoUser: YunoUser? = null
+    val authLauncher: f_2
+
+    @Throws(Exception::class)
+    constructor() : super() {
+        if (AuthManager.helper == null) throw Exception("IapHelper is NULL. Please call init() in application.")
+        // authLauncher is a val assigned only here, so registration must happen during
+        // construction.
+        authLauncher = AuthManager.helper!!.register(this)
+    }
+
+    abstract fun onAuthUserReady(yunoUser: YunoUser)
+
+    /**
+     * Subclasses that override this must call super, or the user is never collected.
+     */
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
+        lifecycleScope.launch {
+            collectAuthUserIapCompose(this@BaseAuthIapAdsComposeActivity)
+        }
+    }
+}

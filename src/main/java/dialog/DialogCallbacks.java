@@ -1,0 +1,9 @@
+package dialog;
+
+/**
+ * Callbacks for a dialog; only onConfirm is reached through DialogClickListener.
+ */
+public interface DialogCallbacks {
+    void onConfirm();
+    void onDismiss();
+}

@@ -1,0 +1,50 @@
+package hilt.android;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.LayoutInflater;
+
+import observers.ContextAvailableListener;
+
+/**
+ * Fragment context that hands out its own cloned LayoutInflater and forwards every other service
+ * to the base context.
+ */
+public final class LayoutInflaterContextWrapper extends ContextWrapper {
+
+    public LayoutInflater baseInflater;
+    public LayoutInflater inflater;
+
+    public LayoutInflaterContextWrapper(Context context, androidx.fragment.app.b_2 fragment) {
+        super(context);
+        ContextAvailableListener contextAvailableListener = new ContextAvailableListener(this, 1);
+        this.baseInflater = null;
+        fragment.Q.M0(contextAvailableListener);
+    }
+
+    @Override
+    public final Object getSystemService(String str) {
+        // Only "layout_inflater" is intercepted.
+        if (!"layout_inflater".equals(str)) {
+            return getBaseContext().getSystemService(str);
+        }
+        if (this.inflater == null) {
+            if (this.baseInflater == null) {
+                this.baseInflater = (LayoutInflater) getBaseContext().getSystemService("layout_inflater");
+            }
+            // The clone is made once and then reused. Cloning in this wrapper makes inflated views
+            // get this context instead of the base one.
+            this.inflater = this.baseInflater.cloneInContext(this);
+        }
+        return this.inflater;
+    }
+
+    public LayoutInflaterContextWrapper(LayoutInflater layoutInflater, androidx.fragment.app.b_2 fragment) {
+        super(layoutInflater.getContext());
+        ContextAvailableListener contextAvailableListener = new ContextAvailableListener(this, 1);
+        // A supplied inflater skips the base-context lookup. The other constructor leaves it null,
+        // so it is fetched on first use.
+        this.baseInflater = layoutInflater;
+        fragment.Q.M0(contextAvailableListener);
+    }
+}

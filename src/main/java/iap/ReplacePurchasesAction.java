@@ -1,0 +1,60 @@
+package iap;
+
+import core.Unit;
+
+import com.velrobex.iap.model.IapCachedResult;
+
+import java.util.ArrayList;
+
+import coroutines.Continuation2;
+
+import coroutinestate.CoroutineSingletons;
+
+import suspend.SuspendLambda;
+
+import functions.SuspendFunction2;
+
+import results.ResultKt;
+
+import persistentlist.ListBuilder;
+
+/**
+ * Store transform that replaces every cached purchase with the given list and stamps the current
+ * time.
+ */
+public final class ReplacePurchasesAction extends SuspendLambda implements SuspendFunction2 {
+    public final ArrayList purchases;
+    public Object result;
+
+    public ReplacePurchasesAction(ArrayList arrayList, Continuation2 continuation) {
+        super(2, continuation);
+        this.purchases = arrayList;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        ReplacePurchasesAction action = new ReplacePurchasesAction(this.purchases, continuation);
+        // Keeps the current cached result so invokeSuspend can copy it.
+        action.result = obj;
+        return action;
+    }
+
+    @Override
+    public final Object invoke(Object iapCachedResult, Object continuation) {
+        return ((ReplacePurchasesAction) create((IapCachedResult) iapCachedResult, (Continuation2) continuation)).invokeSuspend(Unit.instance);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        IapCachedResult iapCachedResult = (IapCachedResult) this.result;
+        ListBuilder builder = iapCachedResult.purchases.toBuilder();
+        // Clearing first makes the list an exact replacement; an empty list leaves no purchases.
+        builder.clear();
+        builder.addAll(this.purchases);
+        // Mask 2 keeps the existing products, passed as null, while purchases and the timestamp
+        // are replaced.
+        return IapCachedResult.copy(iapCachedResult, builder.build(), null, System.currentTimeMillis(), 2);
+    }
+}

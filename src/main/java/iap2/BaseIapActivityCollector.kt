@@ -1,0 +1,17 @@
+package iap2
+
+import collectors.IapStateCollector
+import com.velrobex.yunolibrary.ui.base.iap.BaseIapActivity
+import iap.IapManager
+import kotlinx.coroutines.CoroutineScope
+
+class BaseIapActivityCollector(
+    val activity: BaseIapActivity
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Collects the shared purchase state for as long as the calling scope is active.
+        val state = IapManager.getInstance(activity).getIapHelper().iapState
+        state.collect(IapStateCollector(activity, 22))
+    }
+}

@@ -1,0 +1,18 @@
+package iap2
+
+import collectors.IapStateCollector
+import com.velrobex.yunolibrary.ui.base.iap.BaseIapAdsComposeActivity
+import iap.IapManager
+import kotlinx.coroutines.CoroutineScope
+
+class BaseIapAdsComposeActivityCollector(
+    val activity: BaseIapAdsComposeActivity
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Collects the shared purchase state for as long as the calling scope is active, for
+        // Compose screens.
+        val state = IapManager.getInstance(activity).getIapHelper().iapState
+        state.collect(IapStateCollector(activity, 24))
+    }
+}

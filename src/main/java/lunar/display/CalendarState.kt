@@ -1,0 +1,92 @@
+package lunar.display
+
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.fragment.app.viewModels
+
+import com.otaliastudios.zoom.ZoomLayout
+
+import databinding.FragmentLunarDisplayBinding
+
+import settings.SettingsRepository
+
+import views.LunarDisplayView
+
+import java.util.Calendar
+import java.util.Locale
+
+/**
+ * The view model receives this fragment as its display view in onCreate, before any view exists.
+ */
+class CalendarState : BaseFragment<FragmentLunarDisplayBinding, LunarDisplayViewModel>(), LunarDisplayView {
+
+    companion object
+
+    override val viewModel: LunarDisplayViewModel by viewModels()
+
+    var chongText : FragmentLunarDisplayBinding? = null
+    var calendar : Calendar? = null
+    var zoomLayout: ZoomLayout? = null
+    var ready : Boolean = false
+
+    var pageIndex : Int = 0
+
+    override fun getLayoutId(): Int {
+        return 2131558799
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        viewModel.displayView = this
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val contentView =  super.onCreateView(inflater, container, savedInstanceState)
+
+        chongText = mViewBinding as FragmentLunarDisplayBinding
+
+        calendar = Calendar.getInstance()
+
+        // A missing or empty DATE argument keeps the current time.
+        val date = arguments?.getString("DATE","") ?: ""
+        if(!TextUtils.isEmpty(date)){
+            // The date string must use the yyyy_MM_dd pattern, with underscores.
+            calendar!!.setTime(u2.f_2.e(date,"yyyy_MM_dd"))
+        }
+
+        // Configure the lunar calendar for the app language and the device locale.
+        Oj.b_2.a.a("YunoLunarDisplayViewModel init")
+        val language = (viewModel.settingsRepository as SettingsRepository).languageCode()
+        val isTraditional = language.equals("zh_tw", ignoreCase = true)
+        val lunarCalendar = viewModel.lunarCalendar
+        val locale = Locale.getDefault()
+        val isEnglish = language.equals("en", ignoreCase = true)
+        val converter = viewModel.converter
+        lunarCalendar.language = language
+        lunarCalendar.lunarLanguage = "zh"
+        // Every language other than zh_tw uses the zh lunar text.
+        if (isTraditional) {
+            lunarCalendar.lunarLanguage = "zhtw"
+        }
+        lunarCalendar.locale = locale
+        lunarCalendar.displayLocale = locale
+        // When the device locale is Chinese, the display locale is English. Every other device
+        // locale displays in itself.
+        if (locale.language.contains("zh")) {
+            lunarCalendar.displayLocale = Locale.ENGLISH
+        }
+        lunarCalendar.isEnglish = isEnglish
+        lunarCalendar.converter = converter
+
+        // The lunar calendar fields must be set before showDate runs.
+        viewModel.showDate(calendar,true)
+
+        return contentView
+    }
+
+}

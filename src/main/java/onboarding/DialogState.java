@@ -1,0 +1,7 @@
+package onboarding;
+
+/**
+ * Marker for every onboarding dialog variant. NoneDialogState means no dialog.
+ */
+public interface DialogState {
+}

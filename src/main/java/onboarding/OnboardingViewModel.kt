@@ -1,0 +1,168 @@
+package onboarding
+
+import androidx.lifecycle.viewModelScope
+import app.errorhandling.BaseComposeViewModel
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import app.calendar3.CalendarEventCallback
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import app.calendar.support.Tuple4
+
+class OnboardingViewModel(
+    dataManager: CalendarEventCallback
+) : BaseComposeViewModel(dataManager) {
+
+    /**
+     * Exactly one dialog is visible at a time; NoneDialogState means no dialog.
+     */
+    internal val _uiState = MutableStateFlow<DialogState>(DialogState.NoneDialogState)
+    val uiState: StateFlow<DialogState> = _uiState.asStateFlow()
+
+    override fun trackScreen() {
+        super.trackScreen()
+        val mainActivity = activityHolder as Main2Activity?
+        mainActivity?.screenName = "On Boarding Screen"
+    }
+
+    /**
+     * True means setup is completed, so navigation goes to the main screen.
+     */
+    internal suspend fun syncUserData(): Boolean = dataManager.isSetupCompleted()
+
+    internal fun goToMainScreen() {
+        _uiState.update { DialogState.NoneDialogState }
+        val mainActivity = activityHolder as Main2Activity?
+        mainActivity?.navigateToMainScreen()
+    }
+
+    internal fun showSetupScreen() {
+        _uiState.update { DialogState.NoneDialogState }
+        // The record fix runs on IO in the background; navigation does not wait for it.
+        viewModelScope.launch {
+            withContext(Dispatchers.IO) {
+                installationRecordFixer()
+            }
+        }
+        val mainActivity = activityHolder as Main2Activity?
+        mainActivity?.navigateToSetupScreen()
+    }
+
+    internal suspend fun requiresDatabaseMigration(): Boolean {
+        val success = dataManager.isDatabaseUpToDate()
+        // When the database is out of date, the update dialog is shown and true returned so the
+        // caller waits.
+        if(!success) {
+            _uiState.update {
+                DialogState.UpdateDataDialogState { onUpdateDataDialogAction() }
+            }
+        }
+        return !success
+    }
+
+    internal fun applyActivityInfo(): Boolean {
+        val mainActivity = activityHolder as Main2Activity?
+        val messageInfo: Tuple4<String?, String?, String?, String?> = if (mainActivity != null) {
+            Tuple4(
+                mainActivity.messageTitle,
+                mainActivity.messageText,
+                mainActivity.messageActionText,
+                mainActivity.messageActionUrl
+            )
+        } else {
+            Tuple4(null, null, null, null)
+        }
+        val title = messageInfo.first
+        val text = messageInfo.second
+        val actionText = messageInfo.third
+        val actionUrl = messageInfo.fourth
+        // A message dialog appears only for a non-blank title; missing text, action text or URL
+        // become empty strings.
+        if (!title.isNullOrBlank()) {
+            _uiState.update {
+                DialogState.MessageDialogState(
+                    title,
+                    text ?: "",
+                    actionText ?: "",
+                    actionUrl ?: "",
+                    { _uiState.update { DialogState.NoneDialogState } },
+                    { _uiState.update { DialogState.NoneDialogState } },
+                    { _uiState.update { DialogState.NoneDialogState } }
+                )
+            }
+            return true
+        }
+        return false
+    }
+
+    internal suspend fun checkPermissions(): Boolean {
+        val permissionSetupDone = dataManager.isPermissionSetupDone()
+        // False means nothing to wait for, so the caller may continue.
+        if (permissionSetupDone) {
+            return false
+        }
+        // Refresh is launched separately, so the flows read below may still hold older values.
+        viewModelScope.launch {
+            dataManager.refreshPermissionStates()
+        }
+        val mainActivity = activityHolder as Main2Activity?
+        mainActivity?.requestPermissions()
+        // A null flow value counts as not granted or not enabled.
+        val permissionGranted = dataManager.isPermissionGranted.first() ?: false
+        val settingEnabled = dataManager.isSettingEnabled.first() ?: false
+        if (!settingEnabled || !permissionGranted) {
+            _uiState.update {
+                DialogState.PermissionDialogState(
+                    !settingEnabled,
+                    !permissionGranted,
+                    { _uiState.update { DialogState.NoneDialogState } },
+                    { _uiState.update { DialogState.NoneDialogState } }
+                )
+            }
+            // True means a permission dialog is shown and the caller should stop.
+            return true
+        }
+        return false
+    }
+
+    internal suspend fun startInitialSync() {
+        _uiState.update {
+            DialogState.SyncingDialogState { onSyncDialogAction() }
+        }
+        withContext(Dispatchers.IO) {
+            initialSync()
+        }
+    }
+
+    fun onSyncDialogAction() {
+        // Guard keeps a repeated tap from starting a second sync once the dialog is cleared.
+        if (uiState.value is DialogState.SyncingDialogState) {
+            _uiState.update {
+                DialogState.NoneDialogState
+            }
+            viewModelScope.launch {
+                withContext(Dispatchers.IO) {
+                    syncAndNavigate()
+                }
+            }
+        }
+    }
+
+    fun onUpdateDataDialogAction() {
+        // Guard keeps a repeated action from starting the initial sync twice.
+        if (uiState.value is DialogState.UpdateDataDialogState) {
+            _uiState.update {
+                DialogState.NoneDialogState
+            }
+            viewModelScope.launch {
+                startInitialSync()
+            }
+        }
+    }
+
+}

@@ -1,0 +1,17 @@
+package onboarding
+
+import app.calendar3.AppDataManager
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class RepositorySyncLambda(
+    private val viewModel: OnboardingViewModel,
+    completion: Continuation<Unit>?
+) {
+    /**
+     * Syncs the repository; it only works when the data manager is an AppDataManager.
+     */
+    suspend operator fun invoke(scope: CoroutineScope) {
+        (viewModel.dataManager as AppDataManager).syncRepository()
+    }
+}

@@ -1,0 +1,7 @@
+package quatetec.settings;
+
+/**
+ * Marker for screen states: LoadingState or SuccessState.
+ */
+public interface ScreenState {
+}

@@ -1,0 +1,6 @@
+package referral;
+
+/**
+ * Common type for the events the referral screen can handle.
+ */
+public interface ReferralEvent {}

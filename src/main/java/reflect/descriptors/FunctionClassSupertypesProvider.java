@@ -1,0 +1,47 @@
+package reflect.descriptors;
+
+import collections.EmptyList;
+
+import com.google.common.util.concurrent.s_2;
+
+import java.util.List;
+
+import app.calendar.notes.NoteScreens;
+
+import descriptorimpl.ClassDeclarationBase;
+
+import intrinsics.Intrinsics;
+
+import storage.StorageManager;
+
+import typeconstructors.ClassTypeConstructorBase;
+
+public final class FunctionClassSupertypesProvider extends ClassTypeConstructorBase{
+    public FunctionClassSupertypesProvider(StorageManager storageManager, ClassDeclarationBase owner)
+    {
+        super(storageManager, owner);
+    }
+
+    @Override
+    public final List computeSupertypes()
+    {
+        // The owner must be a FunctionClassDescriptor; any other owner makes this cast throw.
+        FunctionClassDescriptor descriptor = (FunctionClassDescriptor) owner;
+        FunctionClassKind kind = descriptor.functionKind;
+        // Function and SuspendFunction kinds each get a single supertype; the flag passed selects
+        // the suspend form.
+        if (Intrinsics.areEqual(kind, FunctionClass.INSTANCE))
+        {
+
+            return s_2.F(
+                    NoteScreens.createFunctionDescriptor(descriptor,false));
+        }
+        if (Intrinsics.areEqual(kind, SuspendFunctionClass.INSTANCE))
+        {
+            return s_2.F(
+                    NoteScreens.createFunctionDescriptor(descriptor,true));
+        }
+        // Every other kind, such as KFunction or KSuspendFunction, gets no supertypes here.
+        return EmptyList.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package reflect.descriptors;
+
+import builtins.StandardPackages;
+
+public final class SuspendFunctionClass  extends FunctionClassKind{
+
+    public SuspendFunctionClass(names.FqName packageFqName, String classNamePrefix) {
+        super(packageFqName, classNamePrefix);
+    }
+
+    /**
+     * Kind for SuspendFunction classes in the coroutines package; arity 3 gives SuspendFunction3.
+     */
+    public static final SuspendFunctionClass INSTANCE = new SuspendFunctionClass(StandardPackages.COROUTINES, "SuspendFunction");
+
+
+}

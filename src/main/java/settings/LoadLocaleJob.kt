@@ -1,0 +1,50 @@
+package settings
+
+import android.text.TextUtils
+import calendar.CalendarUtils
+import com.velrobex.yunocalendar.R
+import kotlinx.coroutines.flow.update
+import language.LanguageMapper
+import localeutil.LocaleCompat
+import logging.Logger2
+import uitext.StringResource
+
+internal suspend fun SettingsViewModel.loadLocaleJob() {
+    val locale = dataManager.getLocale()
+    val appLocale = LocaleCompat.getLocale(LanguageMapper.fromLocale(locale))
+    Logger2.i(
+        "dataManager.getLocale(): ${locale.toLanguageTag()} AppLocale: ${appLocale?.toLanguageTag()}"
+    )
+    val context = dataManager.context
+    // Falls back to the raw stored locale when no app locale maps from it.
+    val resolved = LocaleCompat.getLocale(LanguageMapper.fromLocale(dataManager.getLocale())) ?: dataManager.getLocale()
+    val localeName = LocaleCompat.getDisplayName(context, LocaleCompat.toLanguage(resolved))
+
+    localeFlow.update { localeName }
+    val labelRes = CalendarUtils.getModeLabelRes(dataManager.getCalendarMode())
+    textFlow.update { StringResource(labelRes) }
+    refreshAccountName()
+
+    // Throws if no calendar data label event is stored; the block assumes one exists.
+    dataManager.getCalendarDataLabelEvent()!!.let { m ->
+        accountLastSync = m.lastCheckDataDateTime
+        availableVersion = m.availableCalendarDataVersion
+        currentVersion = m.currentCalendarDataVersion
+        // An empty current version is shown as the default data version string.
+        if (TextUtils.isEmpty(currentVersion)) {
+            currentVersion = getString(R.string.default_calendar_data_version)
+        }
+        // With no current version, an update exists whenever the available version differs from
+        // the default.
+        val hasUpdate = if (TextUtils.isEmpty(m.currentCalendarDataVersion)) {
+            !m.availableCalendarDataVersion.equals(getString(R.string.default_calendar_data_version))
+        } else {
+            !m.availableCalendarDataVersion.equals(m.currentCalendarDataVersion)
+        }
+        // The pair carries the label and the update flag together, so both change in one emission.
+        val label = if (hasUpdate) StringResource(R.string.new_calendar_data_download_available) else StringResource(R.string.no_new_calendar_data_download_available)
+        emailFlow.update {
+            Pair(label, hasUpdate)
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package settings
+
+internal suspend fun SettingsViewModel.refreshSafeJob() {
+    try {
+        // If the update fails, settings are not synced.
+        dataManager.updateCalendarData(1)
+    } catch (e: Exception) {
+        activity?.hideProgress()
+        onError(e)
+        return
+    }
+    try {
+        // The progress is hidden before syncing, so the sync runs with no progress shown.
+        activity?.hideProgress()
+        dataManager.syncSettings(null)
+    } catch (e: Exception) {
+        activity?.hideProgress()
+        onError(e)
+    }
+}

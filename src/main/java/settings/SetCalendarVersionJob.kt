@@ -1,0 +1,6 @@
+package settings
+
+internal suspend fun SettingsViewModel.setCalendarVersionJob(version: String) {
+    // Stores the given version string through the data manager.
+    dataManager.setCalendarVersion(version)
+}

@@ -1,0 +1,35 @@
+package solarterm.ui;
+
+import com.velrobex.yunocalendar.revamp.ui.solarterm.SolarTermsActivity;
+
+import intrinsics.FunctionRef;
+
+import functions.ActionCallback;
+
+/**
+ * A zero-argument function reference. kind 0 calls g(), 1 calls q(), and any other value calls
+ * h().
+ */
+public final class SolarTermSupplier extends FunctionRef implements ActionCallback {
+    public final int kind;
+
+    public final SolarTermsActivity activity;
+
+    public SolarTermSupplier(SolarTermsActivity solarTermsActivity, int kind) {
+        super(0);
+        this.kind = kind;
+        this.activity = solarTermsActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return this.activity.g();
+            case 1:
+                return this.activity.q();
+            default:
+                return this.activity.h();
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package verifyaccount;
+
+import core.FunctionBase;
+import core.Unit;
+
+import app.calendar.notes.NoteScreens;
+import notes.UiState;
+import app.calendar.notes.ViewModelActionRef;
+
+import app.calendar.ui4.MainScreenActionLambda;
+
+import app.ui.dispatch.ActionDispatcher;
+
+import bindings.BindingAdapters;
+
+import runtime.Composer;
+
+import runtime.ComposerUtils;
+
+import functions.ActionCallback;
+
+import functions.ComposeFunction1;
+
+import functions.SuspendFunction2;
+
+import internal.Intrinsics;
+
+import ui.Modifier;
+
+import focus.FocusRequester;
+
+/**
+ * Recomposition body for two screens; the constructor used sets kind, and the fields hold
+ * different types for each.
+ */
+public final class PinScreenLambda implements SuspendFunction2 {
+
+    /**
+     * Kind 0, the PIN field. The trailing int is ignored.
+     */
+    public PinScreenLambda(Integer state, FocusRequester focusRequester, ComposeFunction1 onFocusChanged, ComposeFunction1 onNumberChanged, ActionCallback onKeyboardBack, Modifier keyboardOptions, int unused) {
+        this.kind = 0;
+        this.state = state;
+        this.focusRequester = focusRequester;
+        this.onFocusChanged = onFocusChanged;
+        this.onNumberChanged = onNumberChanged;
+        this.onKeyboardBack = onKeyboardBack;
+        this.keyboardOptions = keyboardOptions;
+    }
+
+    /**
+     * Kind 1, the note screen; field names do not match the values stored, for example
+     * keyboardOptions holds a ViewModelActionRef.
+     */
+    public PinScreenLambda(UiState state, ActionCallback onKeyboardBack, MainScreenActionLambda focusRequester, MainScreenActionLambda onFocusChanged, ActionDispatcher onNumberChanged, ViewModelActionRef keyboardOptions, int unused) {
+        this.kind = 1;
+        this.state = state;
+        this.onKeyboardBack = onKeyboardBack;
+        this.focusRequester = focusRequester;
+        this.onFocusChanged = onFocusChanged;
+        this.onNumberChanged = onNumberChanged;
+        this.keyboardOptions = keyboardOptions;
+    }
+
+    /**
+     * Casts must match the constructor that set kind, or a ClassCastException follows.
+     */
+    public final Object invoke(Object $composer, Object instruction) {
+        switch (this.kind) {
+
+            case 0:
+                Integer state = (Integer) this.state;
+                FocusRequester focusRequester = (FocusRequester) this.focusRequester;
+                ComposeFunction1 onFocusChange = (ComposeFunction1) this.onFocusChanged;
+                Modifier modifier = (Modifier) this.keyboardOptions;
+                Composer composer = (Composer) $composer;
+                // Only the callbacks are checked; the Integer state and the modifier may be null.
+                Intrinsics.checkNotNullParameter(focusRequester, "$focusRequester");
+                Intrinsics.checkNotNullParameter(onFocusChange, "$onFocusChanged");
+                ComposeFunction1 onFieldChanged = this.onNumberChanged;
+                Intrinsics.checkNotNullParameter(onFieldChanged, "$onNumberChanged");
+                ActionCallback onKeyboardBackPress = this.onKeyboardBack;
+                Intrinsics.checkNotNullParameter(onKeyboardBackPress, "$onKeyboardBack");
+
+                // Passes changed flags built from 1, so the call is recomposed with its inputs
+                // marked as forced.
+                BindingAdapters.pinField(state, focusRequester, onFocusChange, onFieldChanged, onKeyboardBackPress, modifier, composer, ComposerUtils.updateChangedFlags(1));
+                break;
+
+            default:
+                UiState state2 = (UiState) this.state;
+                MainScreenActionLambda focusRequester2 = (MainScreenActionLambda) this.focusRequester;
+                MainScreenActionLambda onFocusChange2 = (MainScreenActionLambda) this.onFocusChanged;
+                ActionDispatcher onFieldChanged2= (ActionDispatcher) this.onNumberChanged;
+                ViewModelActionRef onKeyboardBackPress2 = (ViewModelActionRef) this.keyboardOptions;
+                Composer composer2 = (Composer) $composer;
+                // Only the UI state is checked here; the callbacks are passed on as they are.
+                Intrinsics.checkNotNullParameter(state2, "$uiState");
+
+                // onKeyboardBack is passed from the field directly, as the screen's second
+                // argument.
+                NoteScreens.UiStateContent(state2, this.onKeyboardBack, focusRequester2, onFocusChange2, onFieldChanged2, onKeyboardBackPress2, composer2, ComposerUtils.updateChangedFlags(1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final int kind;
+    public final Object state;
+    public final ComposeFunction1 onNumberChanged;
+    public final Object keyboardOptions;
+    public final ActionCallback onKeyboardBack;
+    public final Object focusRequester;
+    public final FunctionBase onFocusChanged;
+}

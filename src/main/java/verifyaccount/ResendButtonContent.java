@@ -1,0 +1,54 @@
+package verifyaccount;
+
+import layout.RowScope;
+
+import core.Unit;
+
+import textstyles.TextStyle;
+
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+
+import app.calendar.util2.ListSerializerFactory;
+
+import app.graphics.ColorValue;
+
+import runtime.Composer;
+
+import functions.Function3;
+
+import internal.Intrinsics;
+
+/**
+ * Draws the resend button label in white using the theme's titleMedium style.
+ */
+public final class ResendButtonContent implements Function3 {
+    public final Object invoke(Object o, Object o1, Object o2) {
+        RowScope $this$Button = (RowScope)o;
+        Composer composer = (Composer)o1;
+        int it = ((Number)o2).intValue();
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+        // Flags masked with 81 equal to 16 mean the inputs are unchanged, so the body is skipped
+        // while the composer allows it.
+        if ((it & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            int id =  2131953683;
+            String text = ListSerializerFactory.stringResource(id, composer);
+
+            TextStyle textStyle = ((Typography)composer.consume(TypographyKt.LocalTypography)).titleMedium;
+
+            long textColor = ColorValue.WHITE;
+
+            TextKt.Text(text, null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65530);
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Stateless, so one shared instance serves every call.
+     */
+    public static final ResendButtonContent instance  = new ResendButtonContent();
+}

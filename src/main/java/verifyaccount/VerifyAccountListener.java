@@ -1,0 +1,6 @@
+package verifyaccount;
+
+import app.errorhandling.ErrorView;
+
+public interface VerifyAccountListener  extends ErrorView {
+}

@@ -1,0 +1,74 @@
+package verifyaccount
+
+import androidx.lifecycle.SavedStateHandle
+import app.calendar3.CalendarEventCallback
+import app.errorhandling.BaseComposeViewModel
+import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
+import io.reactivex.subjects.PublishSubject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import java.util.concurrent.TimeUnit
+
+class VerifyAccountViewModel(
+    savedStateHandle: SavedStateHandle,
+    dataManager: CalendarEventCallback,
+) : BaseComposeViewModel(dataManager) {
+
+    /**
+     * First tick comes after one second, then every second; each subscription gets its own timing.
+     */
+    private val debounceTimer = Observable.interval(1000L, 1000L, TimeUnit.MILLISECONDS)
+
+    private var disposable: Disposable? = null
+    /**
+     * Stop signal for the current countdown run; replaced on every restart.
+     */
+    private var countdownDisposable = PublishSubject.create<Any>()
+    private var countdownSeconds = 0
+
+    val _state = MutableStateFlow(
+        VerifyAccountState(
+            text1 = "",
+            countdownText = "0",
+            pinDigits = List(6) { null }
+        )
+    )
+    val state: StateFlow<VerifyAccountState> = _state.asStateFlow()
+
+    var email: String? = null
+    var isVerifyingPin: Boolean = false
+    var isResendRequest: Boolean = false
+
+    // Restarts the resend countdown; ticks once per second until the stop subject emits.
+    fun startCountdown() {
+        // 15 ticks: the text shows 15, then 14 down to 1, and goes blank on the 15th tick, which
+        // also stops the timer.
+        countdownSeconds = 15
+        _state.update { it.copy(countdownText = countdownSeconds.toString()) }
+        // A fresh subject per run, so stopping this run never signals a later one.
+        val countdownDisposable = PublishSubject.create<Any>()
+        this.countdownDisposable = countdownDisposable
+        disposable = debounceTimer
+            .takeUntil(countdownDisposable)
+            .takeUntil(countdownDisposable)
+            .subscribe(
+                {
+                    countdownSeconds--
+                    if (countdownSeconds > 0) {
+                        _state.update { it.copy(countdownText = countdownSeconds.toString()) }
+                    } else {
+                        _state.update { it.copy(countdownText = "") }
+                        // Emitting on the subject ends the takeUntil chain, completing the
+                        // interval after the text is cleared.
+                        countdownDisposable.onNext(Unit)
+                    }
+                },
+                { }
+            )
+    }
+
+    companion object
+}

@@ -1,0 +1,34 @@
+package youtube2;
+
+import core.Unit;
+
+import jvminternal.FunctionRef;
+
+import functions.ActionCallback;
+
+/**
+ * Callback whose invoke always returns Unit.instance; index only picks a case, and both cases do
+ * the same thing.
+ */
+public final class UnitLambda extends FunctionRef implements ActionCallback {
+    public static final UnitLambda first = new UnitLambda(0, 0);
+    public static final UnitLambda second = new UnitLambda(0, 1);
+    public final int index;
+
+    @Override
+    public final Object invoke() {
+        // Index 0 and any other value both yield Unit, so adding a case changes nothing unless its
+        // body differs.
+        switch (this.index) {
+            case 0:
+                return Unit.instance;
+            default:
+                return Unit.instance;
+        }
+    }
+
+    public UnitLambda(int i, int i2) {
+        super(i);
+        this.index = i2;
+    }
+}
