@@ -9,9 +9,18 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassVisitor;
 import org.objectweb.asm.ClassWriter;
+import org.objectweb.asm.MethodVisitor;
+import org.objectweb.asm.Opcodes;
+import org.objectweb.asm.Type;
 import org.objectweb.asm.commons.ClassRemapper;
 import org.objectweb.asm.commons.SimpleRemapper;
+import org.objectweb.asm.tree.AbstractInsnNode;
+import org.objectweb.asm.tree.FrameNode;
+import org.objectweb.asm.tree.MethodInsnNode;
+import org.objectweb.asm.tree.MethodNode;
+import org.objectweb.asm.tree.TypeInsnNode;
 
 /**
  * Points the project's compiled classes at the real library classes that its R8-style names stand for.
@@ -19,39 +28,55 @@ import org.objectweb.asm.commons.SimpleRemapper;
  *   d0.n_2 = androidx.compose.runtime.Composer          a class
  *   d0.n_2.q(I)V = startReplaceGroup                    a method (descriptor in the stub's own names)
  *   Wg.A_2.a = INSTANCE                                 a field
+ *   d0.n_2.q(Z)V = d0.Inlined.end                       a call to a static method instead (the receiver, if
+ *   d0.n_2.O:Z = d0.Inlined.inserting                   any, first); for a field, reads take (owner) and
+ *   l0.b_2.<init>(Ljava/lang/Object;IZ)V = d0.Inlined.lambda writes (owner, value); for a constructor, a factory
+ *   T_2.a = getPrimary-0d7_KjU()                        a field read made a call of the real getter
+ * In *.redirect files every line is a member line and a field may be given without its descriptor.
+ * A member line also serves the stub's subclasses; a call whose owner now names an interface is made an
+ * interface call (and the other way round).
  * Only class files written since the marker file (this compile's output) are rewritten; the stub classes
  * that a line renames are left as they are.
  * Usage: java Remap.java CLASSES_DIR MARKER MAPPING_DIR
  */
 public final class Remap {
+    static Path classes;
+    static final Map<String, String> map = new HashMap<>(), calls = new HashMap<>(), getters = new HashMap<>();
+    static final Map<String, ClassReader> read = new HashMap<>();
+
     public static void main(String[] args) throws IOException {
-        Path classes = Path.of(args[0]);
+        classes = Path.of(args[0]);
         FileTime since = Files.getLastModifiedTime(Path.of(args[1]));
-        Map<String, String> map = new HashMap<>();
         List<Path> files;
         try (Stream<Path> s = Files.list(Path.of(args[2]))) {
-            files = s.filter(p -> p.toString().endsWith(".txt")).sorted().toList();
+            files = s.filter(p -> p.toString().endsWith(".txt") || p.toString().endsWith(".redirect")).sorted().toList();
         }
         for (Path file : files) {
+            boolean redirects = file.toString().endsWith(".redirect");
             for (String line : Files.readAllLines(file)) {
                 line = line.strip();
                 if (line.isEmpty() || line.startsWith("#")) continue;
                 int eq = line.indexOf(" = ");
                 String key = line.substring(0, eq).strip(), value = line.substring(eq + 3).strip();
-                int dot = key.lastIndexOf('.', key.indexOf('(') < 0 ? key.length() : key.indexOf('('));
-                if (key.contains("(") || !value.contains(".")) {
-                    map.put(key.substring(0, dot).replace('.', '/') + key.substring(dot), value);
-                } else {
-                    map.put(key.replace('.', '/'), value.replace('.', '/'));
-                }
+                int paren = key.indexOf('(') < 0 ? key.indexOf(':') < 0 ? key.length() : key.indexOf(':') : key.indexOf('(');
+                int dot = key.lastIndexOf('.', paren);
+                boolean member = redirects || paren < key.length() || !value.contains(".");
+                String internal = member ? key.substring(0, dot).replace('.', '/') + key.substring(dot) : key.replace('.', '/');
+                if (value.endsWith("()")) getters.put(internal, value.substring(0, value.length() - 2));
+                else if (member && value.contains(".")) calls.put(internal, value.replace('.', '/'));
+                else map.put(internal, member ? value : value.replace('.', '/'));
             }
         }
-        SimpleRemapper remapper = new SimpleRemapper(map);
+        SimpleRemapper remapper = new SimpleRemapper(map) {
+            @Override public String mapMethodName(String owner, String name, String desc) {
+                String key = find(owner, "." + name + desc, map);
+                return key == null ? name : map.get(key);
+            }
+        };
         java.util.Set<String> owners = new java.util.HashSet<>();
-        for (String key : map.keySet()) {
-            int end = key.indexOf('.');
-            owners.add(end < 0 ? key : key.substring(0, end));
-        }
+        for (String key : map.keySet()) owners.add(key.indexOf('.') < 0 ? key : key.substring(0, key.indexOf('.')));
+        for (String key : calls.keySet()) owners.add(key.substring(0, key.indexOf('.')));
+        for (String key : getters.keySet()) owners.add(key.substring(0, key.indexOf('.')));
         List<Path> changed = new ArrayList<>();
         try (Stream<Path> s = Files.walk(classes)) {
             for (Path p : (Iterable<Path>) s.filter(p -> p.toString().endsWith(".class"))::iterator) {
@@ -63,7 +88,7 @@ public final class Remap {
                 String text = new String(in, java.nio.charset.StandardCharsets.ISO_8859_1);
                 if (owners.stream().noneMatch(text::contains)) continue;
                 ClassWriter writer = new ClassWriter(0);
-                new ClassReader(in).accept(new ClassRemapper(writer, remapper), 0);
+                new ClassReader(in).accept(new Redirect(new ClassRemapper(writer, remapper)), 0);
                 byte[] out = writer.toByteArray();
                 if (!java.util.Arrays.equals(in, out)) {
                     Files.write(p, out);
@@ -71,6 +96,129 @@ public final class Remap {
                 }
             }
         }
-        System.out.println("remap: " + map.size() + " names, " + changed.size() + " classes rewritten");
+        System.out.println("remap: " + (map.size() + calls.size() + getters.size()) + " names, " + changed.size() + " classes rewritten");
+    }
+
+    /** The key for owner+member in table, looking through the owner's stub superclasses and interfaces. */
+    static String find(String owner, String member, Map<String, String> table) {
+        String memo = (table == map ? "m " : table == calls ? "c " : "g ") + owner + member;
+        if (!found.containsKey(memo)) found.put(memo, lookup(owner, member, table));
+        return found.get(memo);
+    }
+
+    static final Map<String, String> found = new HashMap<>();
+
+    static String lookup(String owner, String member, Map<String, String> table) {
+        if (table.containsKey(owner + member)) return owner + member;
+        ClassReader r = reader(owner);
+        if (r == null) return null;
+        List<String> supers = new ArrayList<>(List.of(r.getInterfaces()));
+        if (r.getSuperName() != null) supers.add(0, r.getSuperName());
+        for (String s : supers) {
+            String key = find(s, member, table);
+            if (key != null) return key;
+        }
+        return null;
+    }
+
+    static ClassReader reader(String name) {
+        return read.computeIfAbsent(name, n -> {
+            try {
+                Path p = classes.resolve(n + ".class");
+                return Files.exists(p) ? new ClassReader(Files.readAllBytes(p)) : null;
+            } catch (IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        });
+    }
+
+    /** Rewrites, in the stub names, the accesses that a line sends to a static method. */
+    static final class Redirect extends ClassVisitor {
+        Redirect(ClassVisitor next) { super(Opcodes.ASM9, next); }
+
+        @Override
+        public MethodVisitor visitMethod(int access, String name, String desc, String sig, String[] exc) {
+            MethodVisitor next = rewriter(super.visitMethod(access, name, desc, sig, exc));
+            return new MethodNode(Opcodes.ASM9, access, name, desc, sig, exc) {
+                @Override public void visitEnd() {
+                    factories(this);
+                    accept(next);
+                }
+            };
+        }
+
+        /** new X(args) whose constructor a line redirects: drops NEW and DUP and calls the factory instead. */
+        static void factories(MethodNode m) {
+            java.util.ArrayDeque<TypeInsnNode> news = new java.util.ArrayDeque<>();
+            for (AbstractInsnNode n = m.instructions.getFirst(); n != null; n = n.getNext()) {
+                if (n.getOpcode() == Opcodes.NEW) news.push((TypeInsnNode) n);
+                if (!(n instanceof MethodInsnNode call) || n.getOpcode() != Opcodes.INVOKESPECIAL
+                        || !call.name.equals("<init>") || news.isEmpty() || !news.peek().desc.equals(call.owner)) continue;
+                TypeInsnNode created = news.pop();
+                String key = find(call.owner, ".<init>" + call.desc, calls);
+                if (key == null) continue;
+                AbstractInsnNode dup = created.getNext();
+                for (AbstractInsnNode x = created; x != call; x = x.getNext()) {
+                    if (x instanceof FrameNode) throw new IllegalStateException("branch inside new " + call.owner + " in " + m.name);
+                }
+                while (dup.getOpcode() < 0) dup = dup.getNext();
+                if (dup.getOpcode() != Opcodes.DUP) throw new IllegalStateException("new without dup in " + m.name);
+                m.instructions.remove(dup);
+                m.instructions.remove(created);
+                Type t = Type.getMethodType(call.desc);
+                String target = calls.get(key);
+                int slash = target.lastIndexOf('/');
+                MethodInsnNode factory = new MethodInsnNode(Opcodes.INVOKESTATIC, target.substring(0, slash),
+                        target.substring(slash + 1), Type.getMethodDescriptor(Type.getObjectType(call.owner), t.getArgumentTypes()), false);
+                m.instructions.set(call, factory);
+                n = factory;
+            }
+        }
+
+        static MethodVisitor rewriter(MethodVisitor next) {
+            return new MethodVisitor(Opcodes.ASM9, next) {
+                @Override public void visitMethodInsn(int op, String owner, String mname, String mdesc, boolean itf) {
+                    String key = mname.equals("<init>") ? null : find(owner, "." + mname + mdesc, calls);
+                    if (key != null) {
+                        Type t = Type.getMethodType(mdesc);
+                        List<Type> params = new ArrayList<>(List.of(t.getArgumentTypes()));
+                        if (op != Opcodes.INVOKESTATIC) params.add(0, Type.getObjectType(owner));
+                        call(calls.get(key), Type.getMethodDescriptor(t.getReturnType(), params.toArray(Type[]::new)));
+                        return;
+                    }
+                    String real = map.get(owner);
+                    ClassReader r = real == null ? null : reader(real);
+                    if (r != null && (op == Opcodes.INVOKEVIRTUAL || op == Opcodes.INVOKEINTERFACE)) {
+                        itf = (r.getAccess() & Opcodes.ACC_INTERFACE) != 0;
+                        op = itf ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL;
+                    }
+                    super.visitMethodInsn(op, owner, mname, mdesc, itf);
+                }
+
+                @Override public void visitFieldInsn(int op, String owner, String fname, String fdesc) {
+                    String key = find(owner, "." + fname + ":" + fdesc, calls);
+                    if (key == null) key = find(owner, "." + fname, calls);
+                    String getter = key != null ? null : find(owner, "." + fname, getters);
+                    if (getter != null && (op == Opcodes.GETFIELD || op == Opcodes.GETSTATIC)) {
+                        visitMethodInsn(op == Opcodes.GETSTATIC ? Opcodes.INVOKESTATIC : Opcodes.INVOKEVIRTUAL, owner,
+                                getters.get(getter), "()" + fdesc, false);
+                        return;
+                    }
+                    if (key == null) { super.visitFieldInsn(op, owner, fname, fdesc); return; }
+                    Type t = Type.getType(fdesc), o = Type.getObjectType(owner);
+                    call(calls.get(key), switch (op) {
+                        case Opcodes.GETFIELD -> Type.getMethodDescriptor(t, o);
+                        case Opcodes.PUTFIELD -> Type.getMethodDescriptor(Type.VOID_TYPE, o, t);
+                        case Opcodes.GETSTATIC -> Type.getMethodDescriptor(t);
+                        default -> Type.getMethodDescriptor(Type.VOID_TYPE, t);
+                    });
+                }
+
+                void call(String target, String desc) {
+                    int dot = target.lastIndexOf('/');
+                    super.visitMethodInsn(Opcodes.INVOKESTATIC, target.substring(0, dot), target.substring(dot + 1), desc, false);
+                }
+            };
+        }
     }
 }

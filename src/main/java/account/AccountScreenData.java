@@ -2,7 +2,7 @@ package account;
 
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile;
 import formatting.MessageFormatter;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
 
 /**

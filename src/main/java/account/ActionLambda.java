@@ -1,8 +1,8 @@
 package account;
 
-import functions.Function0;
-import functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import resources.OptionalStringResource;
 import resources.StringResource;

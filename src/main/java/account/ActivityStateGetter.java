@@ -1,8 +1,8 @@
 package account;
 
 import com.velrobex.yunocalendar.revamp.ui.account.AccountActivity;
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies view model dependencies lazily. Type 0 gives the factory, type 1 the store and any

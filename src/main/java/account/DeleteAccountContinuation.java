@@ -3,21 +3,21 @@ package account;
 import app.calendar.listeners.MultiActionClickListener;
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile;
 import com.velrobex.yunolibrary.ui.base.BaseActivity;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.calendar3.AppDataManager;
 import app.calendar3.CalendarEventCallback;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import resources.StringResource;
-import results.ResultKt;
-import scopes.CoroutineScope;
-import suspending.SuspendLambda;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Asks the user to confirm account deletion. It doesn't delete anything itself.
  */
-public final class DeleteAccountContinuation extends SuspendLambda implements Function2 {
+public final class DeleteAccountContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AccountViewModel presenter;
 

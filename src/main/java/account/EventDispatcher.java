@@ -1,7 +1,7 @@
 package account;
 
 import app.ui.dispatch.ActionDispatcher;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**

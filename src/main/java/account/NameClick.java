@@ -1,6 +1,6 @@
 package account;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringFormatter;
 
 /**

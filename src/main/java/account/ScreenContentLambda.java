@@ -6,7 +6,7 @@ import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.TopAppBarDefaults;
 import composables.ComposableLambda;
 import composables.ComposableLambdaKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.Composer;
 import app.theme2.ThemeComponents;

@@ -3,21 +3,21 @@ package account;
 import androidx.lifecycle.ViewModelKt;
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile;
 import com.velrobex.yunolibrary.ui.base.BaseActivity;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.calendar3.AppDataManager;
 import app.calendar3.CalendarEventCallback;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import results.ResultKt;
+import kotlin.ResultKt;
 import scopes.CoroutineLauncher;
-import scopes.CoroutineScope;
-import suspending.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Starts sign-out: reads the current email, shows progress, then launches the response coroutine.
  */
-public final class SignOutContinuation extends SuspendLambda implements Function2 {
+public final class SignOutContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AccountViewModel presenter;
 

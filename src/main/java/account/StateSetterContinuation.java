@@ -1,18 +1,18 @@
 package account;
 
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import results.ResultKt;
+import kotlin.ResultKt;
 import app.calendar.nav.RouteScope;
-import scopes.CoroutineScope;
-import suspending.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that stores the captured route state on the view model. It never suspends.
  */
-public final class StateSetterContinuation extends SuspendLambda implements Function2 {
+public final class StateSetterContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final RouteScope state;
 

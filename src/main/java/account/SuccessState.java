@@ -1,6 +1,6 @@
 package account;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success state wrapping the screen data. Equality delegates to that data.

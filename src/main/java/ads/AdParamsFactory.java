@@ -8,7 +8,7 @@ import com.google.android.gms.ads.mediation.MediationAdConfiguration;
 import com.huawei.hms.ads.AdParam;
 import com.huawei.hms.ads.HwAds;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AdParamsFactory {
 

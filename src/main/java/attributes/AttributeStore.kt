@@ -1,6 +1,7 @@
 package attributes
 
 import java.util.concurrent.ConcurrentHashMap
+import io.ktor.util.AttributeKey
 
 /**
  * An extension store of attribute values.

@@ -1,46 +1,46 @@
 package calendar;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import logging.Logger2;
 
 /**
  * Coroutine body with two parameters that logs and then runs the given action once.
  */
-public final class CalendarMonthEffect extends SuspendLambda implements SuspendFunction2 {
+public final class CalendarMonthEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final ActionCallback action;
+    public final Function0 action;
 
     /**
      * The 2 passed up is the lambda's parameter count.
      */
-    public CalendarMonthEffect(final ActionCallback action, final Continuation2 $completion) {
+    public CalendarMonthEffect(final Function0 action, final Continuation $completion) {
         super(2, $completion);
         this.action = action;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new CalendarMonthEffect(this.action, completion);
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        CalendarMonthEffect instance = (CalendarMonthEffect) create((CoroutineScope) o, (Continuation2) o1);
+        CalendarMonthEffect instance = (CalendarMonthEffect) create((CoroutineScope) o, (Continuation) o1);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so running it directly and returning Unit is enough.
         instance.invokeSuspend(unit);

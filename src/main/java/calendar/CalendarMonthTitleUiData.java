@@ -4,7 +4,7 @@ import app.calendar3.ApiResult;
 
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.ListenerFailure;
 

@@ -6,7 +6,7 @@ import core.Unit;
 
 import composition.Composer;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.material3.F2_2;
 
@@ -18,7 +18,7 @@ import app.graphics.ColorValue;
 
 import app.calendar.util2.ListSerializerFactory;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the button label, drawn from a string resource in the theme's text style.

@@ -4,7 +4,7 @@ import core.Unit;
 
 import composition.Composer;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import com.google.common.util.concurrent.s_2;
 
@@ -18,7 +18,7 @@ import app.calendar.util2.ListSerializerFactory;
  * Composable body for the cancel button label, using the platform's cancel string in the content
  * color.
  */
-public final class CancelButtonContent implements SuspendFunction2 {
+public final class CancelButtonContent implements Function2 {
     public static final CancelButtonContent instance = new CancelButtonContent();
 
     @Override

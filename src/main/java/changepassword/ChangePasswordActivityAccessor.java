@@ -2,15 +2,15 @@ package changepassword;
 
 import com.velrobex.yunocalendar.revamp.ui.changepassword.ChangePasswordActivity;
 
-import jvminternal.FunctionRef;
+import kotlin.jvm.internal.Lambda;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Accessor for the activity's view-model parts: index 0 gives the factory, 1 the store, and any
  * other value the creation extras.
  */
-public final class ChangePasswordActivityAccessor extends FunctionRef implements ActionCallback {
+public final class ChangePasswordActivityAccessor extends Lambda implements Function0 {
     public final int index;
     public final ChangePasswordActivity activity;
 

@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.velrobex.yunocalendar.revamp.ui.changepassword.ChangePasswordActivity;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChangePasswordNavigator {
     /**

@@ -2,7 +2,7 @@ package iap;
 
 import android.content.Context;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IapManagerFactory {
     /**

@@ -1,10 +1,10 @@
 package iap;
 
 import jvminternal.Reflection;
-import jvminternal.ReflectionFactory;
-import jvminternal.PropertyReference1Impl;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-import reflection.KProperty;
+import kotlin.reflect.KProperty;
 
 import preferences.PreferencesStore;
 

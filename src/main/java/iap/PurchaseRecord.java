@@ -1,6 +1,6 @@
 package iap;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.MessageFormatter;
 

@@ -6,32 +6,32 @@ import com.velrobex.iap.model.IapCachedResult;
 
 import java.util.Map;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import persistentmap.MapBuilder;
 
 /**
  * Store transform that replaces every cached product with productMap and stamps the current time.
  */
-public final class ReplaceProductsAction extends SuspendLambda implements SuspendFunction2 {
+public final class ReplaceProductsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final Map productMap;
 
-    public ReplaceProductsAction(Map map, Continuation2 continuation) {
+    public ReplaceProductsAction(Map map, Continuation continuation) {
         super(2, continuation);
         this.productMap = map;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ReplaceProductsAction action = new ReplaceProductsAction(this.productMap, continuation);
         // Keeps the current cached result so invokeSuspend can copy it.
         action.result = obj;
@@ -40,7 +40,7 @@ public final class ReplaceProductsAction extends SuspendLambda implements Suspen
 
     @Override
     public final Object invoke(Object iapCachedResult, Object continuation) {
-        return ((ReplaceProductsAction) create((IapCachedResult) iapCachedResult, (Continuation2) continuation)).invokeSuspend(Unit.instance);
+        return ((ReplaceProductsAction) create((IapCachedResult) iapCachedResult, (Continuation) continuation)).invokeSuspend(Unit.instance);
     }
 
     @Override

@@ -6,15 +6,15 @@ import com.velrobex.iap.model.IapCachedResult;
 
 import java.util.ArrayList;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import persistentlist.ListBuilder;
 
@@ -22,17 +22,17 @@ import persistentlist.ListBuilder;
  * Store transform that replaces every cached purchase with the given list and stamps the current
  * time.
  */
-public final class ReplacePurchasesAction extends SuspendLambda implements SuspendFunction2 {
+public final class ReplacePurchasesAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList purchases;
     public Object result;
 
-    public ReplacePurchasesAction(ArrayList arrayList, Continuation2 continuation) {
+    public ReplacePurchasesAction(ArrayList arrayList, Continuation continuation) {
         super(2, continuation);
         this.purchases = arrayList;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ReplacePurchasesAction action = new ReplacePurchasesAction(this.purchases, continuation);
         // Keeps the current cached result so invokeSuspend can copy it.
         action.result = obj;
@@ -41,7 +41,7 @@ public final class ReplacePurchasesAction extends SuspendLambda implements Suspe
 
     @Override
     public final Object invoke(Object iapCachedResult, Object continuation) {
-        return ((ReplacePurchasesAction) create((IapCachedResult) iapCachedResult, (Continuation2) continuation)).invokeSuspend(Unit.instance);
+        return ((ReplacePurchasesAction) create((IapCachedResult) iapCachedResult, (Continuation) continuation)).invokeSuspend(Unit.instance);
     }
 
     @Override

@@ -4,28 +4,28 @@ import core.Unit;
 
 import com.velrobex.iap.model.IapCachedResult;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Store transform that ignores the current cached result and replaces it with a fresh
  * IapCachedResult.
  */
-public final class ResetCachedResult extends SuspendLambda implements SuspendFunction2 {
+public final class ResetCachedResult extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public ResetCachedResult(int i, Continuation2 continuation) {
+    public ResetCachedResult(int i, Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The incoming value is not kept, because the result never depends on it.
         ResetCachedResult defaultIapCachedResult = new ResetCachedResult(2, continuation);
         return defaultIapCachedResult;
@@ -33,7 +33,7 @@ public final class ResetCachedResult extends SuspendLambda implements SuspendFun
 
     @Override
     public final Object invoke(Object iapCachedResult, Object continuation) {
-        return ((ResetCachedResult) create((IapCachedResult) iapCachedResult, (Continuation2) continuation)).invokeSuspend(Unit.instance);
+        return ((ResetCachedResult) create((IapCachedResult) iapCachedResult, (Continuation) continuation)).invokeSuspend(Unit.instance);
     }
 
     @Override

@@ -1,17 +1,17 @@
 package iap;
 
-import suspend.ContinuationCallback;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for attemptLogin that stores the resumed result and re-enters the login routine.
  */
-public final class StoreContinuation extends ContinuationCallback {
+public final class StoreContinuation extends ContinuationImpl {
     public AttemptLoginCoroutine store;
     public Object result;
     public int suspendState;
     public final AttemptLoginCoroutine repository;
 
-    public StoreContinuation(AttemptLoginCoroutine coroutine, ContinuationCallback continuation) {
+    public StoreContinuation(AttemptLoginCoroutine coroutine, ContinuationImpl continuation) {
         super(continuation);
         this.repository = coroutine;
     }

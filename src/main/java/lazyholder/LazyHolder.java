@@ -4,7 +4,7 @@ import calendar.compose.ValueFactory;
 
 import shared.ComposeUtils;
 
-import lang.Lazy;
+import kotlin.Lazy;
 
 /**
  * The value is created lazily on first access by a factory of kind 6.

@@ -2,7 +2,7 @@ package player;
 
 import json.JsonBuilder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 

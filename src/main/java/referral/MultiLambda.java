@@ -28,8 +28,8 @@ import W2.NavOptionsBuilder;
 import W2.PopUpToBuilder;
 import Wg.Unit;
 import Y0.I_2;
-import Ci.Sequence;
-import kh.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function1;
 import lh.Intrinsics;
 
 public final class MultiLambda implements Function1 {

@@ -3,9 +3,9 @@ package referral;
 import androidx.compose.material3.a2;
 
 import app.calendar.support.AppUtils;
-import base.Unit;
+import kotlin.Unit;
 import composelambdas.ComposableLambdas;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import navigation.RouteBuilder;
 import runtime.Composer;
 import runtime.State;

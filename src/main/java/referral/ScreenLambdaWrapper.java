@@ -14,26 +14,26 @@ import app.calendar.support.AppUtils;
 import app.placeholder.SharedFunctions;
 import app.ui.account.AccountScreenKt;
 import app.ui.actions.BirthdayItem;
-import base.FunctionType;
-import base.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import changepassword.ChangePasswordScreenUiData;
 import chips.ChipGroups;
 import components.ClickableRows;
 import discovery.DiscoveryCards;
 import flows.SharedState;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import handlers.MenuHandler;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lifecycles.LifecycleStage;
 import lists.ItemComposables;
-import menu.MenuItem;
+import android.view.MenuItem;
 import menus.MenuComposables;
 import navigation.RouteBuilder;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import widgets.ItemModel;
 import widgets.ItemState;
 
@@ -77,7 +77,7 @@ public final class ScreenLambdaWrapper implements Function2 {
      * General form: each argument lands in the field of the same name, and it must match the casts
      * of the chosen variant, or invoke throws ClassCastException.
      */
-    public ScreenLambdaWrapper(Object first, Object second, FunctionType third, int changed, int variant) {
+    public ScreenLambdaWrapper(Object first, Object second, Function third, int changed, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;

@@ -2,14 +2,14 @@ package referral;
 
 import app.calendar.nav.RouteScope;
 import app.placeholder.SharedFunctions;
-import base.Unit;
-import continuations.Continuation2;
-import coroutinestate.CoroutineSingletons;
-import functions.Function2;
-import suspend.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Stores the given route scope on the view model. */
-public final class StateAssignContinuation extends SuspendLambda implements Function2 {
+public final class StateAssignContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ReferralScreenViewModel viewModel;
 
@@ -18,21 +18,21 @@ public final class StateAssignContinuation extends SuspendLambda implements Func
     /**
      * Arity 2 matches invoke(scope, continuation).
      */
-    public StateAssignContinuation(ReferralScreenViewModel referralScreenViewModel, RouteScope routeScope, Continuation2 continuation2) {
+    public StateAssignContinuation(ReferralScreenViewModel referralScreenViewModel, RouteScope routeScope, Continuation continuation2) {
         super(2, continuation2);
         this.viewModel = referralScreenViewModel;
         this.routeScope = routeScope;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new StateAssignContinuation(this.viewModel, this.routeScope, continuation2);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance through create and runs the body on that copy.
-        return ((StateAssignContinuation) create(scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((StateAssignContinuation) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**

@@ -6,7 +6,7 @@ import androidx.compose.material3.F2_2;
 
 import d0.Composer;
 
-import kh.Function3;
+import kotlin.jvm.functions.Function3;
 
 import lh.Intrinsics;
 

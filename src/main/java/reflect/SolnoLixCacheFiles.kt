@@ -64,7 +64,7 @@ import graphics.FillBrush
 import graphics.ShaderFill
 import graphics.SolidBrush
 import headers.HeaderParam
-import headers.HeaderValue
+import io.ktor.http.HeaderValue
 import helpers.NodeHelpers
 import icons.ActionIcons
 import icons.EditIcons
@@ -175,6 +175,7 @@ import java.util.Locale
 import java.util.zip.GZIPInputStream
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
+import kotlin.LazyThreadSafetyMode
 
 /**
  * Holds no instance state. The companion's icon fields are lazily filled caches shared by the

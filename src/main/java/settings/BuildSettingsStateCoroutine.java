@@ -2,9 +2,9 @@ package settings;
 
 import app.calendar.support.Tuple4;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.google.common.util.concurrent.r_2;
 
@@ -12,14 +12,14 @@ import com.velrobex.auth.YunoUser;
 import com.velrobex.yunocalendar.eventbus.SettingsScreenAdsButtonUiValues;
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile;
 
-import functions.SuspendFunction5;
+import kotlin.jvm.functions.Function6;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import helpers.ResultKt;
+import kotlin.ResultKt;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import ui.text.UiText;
 
@@ -27,7 +27,7 @@ import ui.text.UiText;
  * Final combine stage: takes five profile values and appends them to the four values captured at
  * construction.
  */
-public final class BuildSettingsStateCoroutine extends SuspendLambda implements SuspendFunction5 {
+public final class BuildSettingsStateCoroutine extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public /* synthetic */ String L$0;
     public /* synthetic */ String L$1;
     public /* synthetic */ UiText L$2;
@@ -38,7 +38,7 @@ public final class BuildSettingsStateCoroutine extends SuspendLambda implements 
     public final /* synthetic */ YunoUser yunoUser;
     public final /* synthetic */ SettingsScreenAdsButtonUiValues uiValues;
 
-    public BuildSettingsStateCoroutine(UserProfile userProfile, YunoUser yunoUser, SettingsScreenAdsButtonUiValues settingsScreenAdsButtonUiValues, Pair pair, Continuation2 continuation2) {
+    public BuildSettingsStateCoroutine(UserProfile userProfile, YunoUser yunoUser, SettingsScreenAdsButtonUiValues settingsScreenAdsButtonUiValues, Pair pair, Continuation continuation2) {
         // Arity is six because the continuation counts as an argument after the five values.
         super(6, continuation2);
         this.userProfile = userProfile;
@@ -54,7 +54,7 @@ public final class BuildSettingsStateCoroutine extends SuspendLambda implements 
         UiText picture = (UiText) obj3;
         String phoneNumber = (String) obj4;
         UiText pictureType = (UiText) obj5;
-        BuildSettingsStateCoroutine settingsState = new BuildSettingsStateCoroutine(userProfile, yunoUser, uiValues, releases, (Continuation2) obj6);
+        BuildSettingsStateCoroutine settingsState = new BuildSettingsStateCoroutine(userProfile, yunoUser, uiValues, releases, (Continuation) obj6);
         settingsState.L$0 = email;
         settingsState.L$1 = name;
         settingsState.L$2 = picture;

@@ -5,22 +5,22 @@ import app.calendar.support.Tuple9;
 
 import checks.Intrinsics;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.velrobex.auth.YunoUser;
 import com.velrobex.yunocalendar.eventbus.SettingsScreenAdsButtonUiValues;
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import helpers.ResultKt;
+import kotlin.ResultKt;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import ui.text.UiText;
 
@@ -28,17 +28,17 @@ import ui.text.UiText;
  * Turns the nine combined values into a settings UI state, stores it on the view model and returns
  * it wrapped as success.
  */
-public final class BuildUiStateCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class BuildUiStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final /* synthetic */ SettingsViewModel viewModel;
 
-    public BuildUiStateCoroutine(SettingsViewModel se, Continuation2 continuation2) {
+    public BuildUiStateCoroutine(SettingsViewModel se, Continuation continuation2) {
         super(2, continuation2);
         this.viewModel = se;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         BuildUiStateCoroutine buildUiState = new BuildUiStateCoroutine(viewModel, continuation2);
         buildUiState.L$0 = obj;
         return buildUiState;
@@ -46,7 +46,7 @@ public final class BuildUiStateCoroutine extends SuspendLambda implements Suspen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BuildUiStateCoroutine) create((Tuple9) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((BuildUiStateCoroutine) create((Tuple9) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

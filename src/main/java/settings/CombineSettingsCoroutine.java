@@ -8,26 +8,26 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile;
 import app.calendar.support.Tuple3;
 import app.calendar.support.Tuple4;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.google.common.util.concurrent.r_2;
 
 import functions.SuspendFunction4;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import helpers.ResultKt;
+import kotlin.ResultKt;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared combine step for two flows of four values each; switchId selects which set of types the
@@ -40,7 +40,7 @@ public final class CombineSettingsCoroutine extends SuspendLambda implements Sus
     public /* synthetic */ Object L$3;
     public final /* synthetic */ int switchId;
 
-    public CombineSettingsCoroutine(int arity, int id, Continuation2 continuation2) {
+    public CombineSettingsCoroutine(int arity, int id, Continuation continuation2) {
         super(arity, continuation2);
         this.switchId = id;
     }
@@ -53,7 +53,7 @@ public final class CombineSettingsCoroutine extends SuspendLambda implements Sus
                 YunoUser yunoUser = (YunoUser) o2;
                 SettingsScreenAdsButtonUiValues uiValues = (SettingsScreenAdsButtonUiValues) o3;
                 Pair pair = (Pair) o4;
-                Continuation2 cont = (Continuation2) serializable;
+                Continuation cont = (Continuation) serializable;
                 // A fresh instance is made per emission so concurrent combines never share the L
                 // fields.
                 CombineSettingsCoroutine coroutine = new CombineSettingsCoroutine(5, 0, cont);
@@ -68,7 +68,7 @@ public final class CombineSettingsCoroutine extends SuspendLambda implements Sus
                 List eventFestDays = (List) o2;
                 List regionItems = (List) o3;
                 Tuple3 tuple = (Tuple3) o4;
-                Continuation2 cont = (Continuation2) serializable;
+                Continuation cont = (Continuation) serializable;
                 CombineSettingsCoroutine coroutine = new CombineSettingsCoroutine(5, 1, cont);
                 coroutine.L$0 = festDays;
                 coroutine.L$1 = eventFestDays;

@@ -3,40 +3,40 @@ package settings;
 import app.calendar3.AppDataManager;
 import app.calendar3.CalendarEventCallback;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import helpers.ResultKt;
+import kotlin.ResultKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Marks the data manager as needing both backup and sync; it does no other work and returns at
  * once.
  */
-public final class EnableFlagsCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class EnableFlagsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ SettingsViewModel viewModel;
 
-    public EnableFlagsCoroutine(SettingsViewModel settingsViewModel, Continuation2 continuation2) {
+    public EnableFlagsCoroutine(SettingsViewModel settingsViewModel, Continuation continuation2) {
         super(2, continuation2);
         this.viewModel = settingsViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new EnableFlagsCoroutine(this.viewModel, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EnableFlagsCoroutine enableFlagsCoroutine = (EnableFlagsCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
+        EnableFlagsCoroutine enableFlagsCoroutine = (EnableFlagsCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         enableFlagsCoroutine.invokeSuspend(unit);
         return unit;

@@ -37,7 +37,7 @@ import profile.ProfileViewModel;
 import app.support.DeviceIdManager;
 import app.support.ObjectHolder;
 import app.support.RoomInsertionAdapter;
-import app.calendar.support2.BirthdayDao;
+import dao.CalendarNotesDao;
 import app.calendar.support2.CalendarAdapterHolder;
 import app.calendar.support2.CalendarBirthdayDao;
 import app.calendar.support2.CalendarDataVersionDao;
@@ -124,13 +124,13 @@ public final class EventCallback implements kh.k {
                 ObjectHolder holder = (ObjectHolder) this.first;
                 BirthdayCache[] $entities = (BirthdayCache[]) this.second;
                 u3.b_2 $connection = (u3.b_2) obj;
-                ((RoomInsertionAdapter) holder.insertionAdapter).insertArray($connection, $entities);
+                ((RoomInsertionAdapter) holder.second).insertArray($connection, $entities);
                 return Wg.A_2.a;
             case 7:
                 DeviceIdManager this$0 = (DeviceIdManager) this.first;
                 Birthday[] $entities2 = (Birthday[]) this.second;
                 u3.b_2 $connection2 = (u3.b_2) obj;
-                ((RoomInsertionAdapter) this$0.insertionAdapter).insertArray($connection2, $entities2);
+                ((RoomInsertionAdapter) this$0.second).insertArray($connection2, $entities2);
                 return Wg.A_2.a;
             case 8:
                 kh.k $onBirthdayClick2 = (kh.k) this.first;
@@ -378,7 +378,7 @@ public final class EventCallback implements kh.k {
                 MultiHandler this$06 = (MultiHandler) this.first;
                 ArrayList $entities3 = (ArrayList) this.second;
                 u3.b_2 $connection3 = (u3.b_2) obj;
-                ((RoomInsertionAdapter) this$06.source).insertAll($connection3, $entities3);
+                ((RoomInsertionAdapter) this$06.source).insertIterable($connection3, $entities3);
                 return null;
             case 24:
                 CalendarDataVersionDao this$07 = (CalendarDataVersionDao) this.first;
@@ -390,16 +390,16 @@ public final class EventCallback implements kh.k {
                 CalendarBirthdayDao this$08 = (CalendarBirthdayDao) this.first;
                 ArrayList $entities4 = (ArrayList) this.second;
                 u3.b_2 $connection5 = (u3.b_2) obj;
-                ((RoomInsertionAdapter) this$08.insertionAdapter).insertAll($connection5, $entities4);
+                ((RoomInsertionAdapter) this$08.insertionAdapter).insertIterable($connection5, $entities4);
                 return null;
             case 26:
-                BirthdayDao this$09 = (BirthdayDao) this.first;
+                CalendarNotesDao this$09 = (CalendarNotesDao) this.first;
                 List $entities5 = (List) this.second;
                 u3.b_2 $connection6 = (u3.b_2) obj;
-                ((RoomInsertionAdapter) this$09.insertionAdapter).insertAll($connection6, $entities5);
+                ((RoomInsertionAdapter) this$09.insertionAdapter).insertIterable($connection6, $entities5);
                 return null;
             case 27:
-                BirthdayDao this$010 = (BirthdayDao) this.first;
+                CalendarNotesDao this$010 = (CalendarNotesDao) this.first;
                 CalendarNotesRoom $entity2 = (CalendarNotesRoom) this.second;
                 u3.b_2 $connection7 = (u3.b_2) obj;
                 ((RoomInsertionAdapter) this$010.insertionAdapter).insert($connection7, $entity2);
@@ -408,13 +408,13 @@ public final class EventCallback implements kh.k {
                 CalendarDataWrapper $collectionReference = (CalendarDataWrapper) this.first;
                 List $items = (List) this.second;
                 u3.b_2 $connection8 = (u3.b_2) obj;
-                ((RoomInsertionAdapter) $collectionReference.holder).insertAll($connection8, $items);
+                ((RoomInsertionAdapter) $collectionReference.second).insertIterable($connection8, $items);
                 return Wg.A_2.a;
             default:
                 CalendarAdapterHolder holder2 = (CalendarAdapterHolder) this.first;
                 List $notes = (List) this.second;
                 u3.b_2 $connection9 = (u3.b_2) obj;
-                ((RoomInsertionAdapter) holder2.target).insertAll($connection9, $notes);
+                ((RoomInsertionAdapter) holder2.second).insertIterable($connection9, $notes);
                 return null;
         }
     }

@@ -4,43 +4,43 @@ import app.ads3.BaseAdsViewModel;
 import app.calendar.nav.RouteScope;
 import app.calendar3.AppDataManager;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import strings.StringFormatter;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import helpers.ResultKt;
+import kotlin.ResultKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Opens the help FAQ page in the language the app is set to.
  */
-public final class OpenFaqCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class OpenFaqCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ SettingsViewModel viewModel;
 
-    public OpenFaqCoroutine(SettingsViewModel settingsViewModel, Continuation2 continuation2) {
+    public OpenFaqCoroutine(SettingsViewModel settingsViewModel, Continuation continuation2) {
         super(2, continuation2);
         this.viewModel = settingsViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new OpenFaqCoroutine(this.viewModel, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        OpenFaqCoroutine openFaqCoroutine = (OpenFaqCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
+        OpenFaqCoroutine openFaqCoroutine = (OpenFaqCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         openFaqCoroutine.invokeSuspend(unit);
         return unit;

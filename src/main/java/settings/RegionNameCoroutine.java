@@ -3,34 +3,34 @@ package settings;
 import app.calendar3.AppDataManager;
 import app.calendar3.CalendarEventCallback;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.velrobex.yunocalendar.model.Region;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import helpers.ResultKt;
+import kotlin.ResultKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Maps a region to its display name, which depends on the data manager's context.
  */
-public final class RegionNameCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class RegionNameCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public /* synthetic */ Object region;
     public final /* synthetic */ CalendarEventCallback repository;
 
-    public RegionNameCoroutine(Continuation2 continuation2, CalendarEventCallback repository) {
+    public RegionNameCoroutine(Continuation continuation2, CalendarEventCallback repository) {
         super(2, continuation2);
         this.repository = repository;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         // The region is stored on a new instance per call so concurrent emissions do not overwrite
         // each other.
         RegionNameCoroutine regionNameCoroutine = new RegionNameCoroutine(continuation2, repository);
@@ -40,7 +40,7 @@ public final class RegionNameCoroutine extends SuspendLambda implements SuspendF
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RegionNameCoroutine) create((Region) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RegionNameCoroutine) create((Region) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

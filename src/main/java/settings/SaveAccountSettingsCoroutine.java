@@ -3,35 +3,35 @@ package settings;
 import app.calendar3.AppDataManager;
 import app.calendar3.CalendarEventCallback;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import helpers.ResultKt;
+import kotlin.ResultKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Takes account settings as its single argument, marks backup and sync as required, then saves the
  * settings.
  */
-public final class SaveAccountSettingsCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class SaveAccountSettingsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public /* synthetic */ Object L$0;
     public final /* synthetic */ CalendarEventCallback repository;
 
-    public SaveAccountSettingsCoroutine(Continuation2 continuation2, CalendarEventCallback repository) {
+    public SaveAccountSettingsCoroutine(Continuation continuation2, CalendarEventCallback repository) {
         super(2, continuation2);
         this.repository = repository;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         SaveAccountSettingsCoroutine SaveAccountSettingsCoroutine = new SaveAccountSettingsCoroutine(continuation2, this.repository);
         SaveAccountSettingsCoroutine.L$0 = obj;
         return SaveAccountSettingsCoroutine;
@@ -39,7 +39,7 @@ public final class SaveAccountSettingsCoroutine extends SuspendLambda implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveAccountSettingsCoroutine) create((AccountSettings) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveAccountSettingsCoroutine) create((AccountSettings) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.ads.AdsInstances;
 import app.ads.consent.AdsConsentPreference;
 import app.ads.privacy.PrivacyOptionsRequirementStatus;
 import app.calendar.coroutines.CoroutineAction;
-import app.calendar.coroutines.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.calendar3.AppDataManager;
 import app.calendar3.CalendarEventCallback;
 
@@ -20,9 +20,9 @@ import com.google.android.gms.internal.consent_sdk.zzj;
 import com.velrobex.yunocalendar.R;
 import com.velrobex.yunocalendar.eventbus.SettingsScreenAdsButtonUiValues;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import helpers.TraceNode;
 
@@ -51,7 +51,7 @@ public final class SettingsFlowHandler implements CoroutineAction {
     }
 
     @Override
-    public final Object execute(Object accountSettingsJson, Continuation2 cVar) {
+    public final Object execute(Object accountSettingsJson, Continuation cVar) {
         // Case 0 expects a String, case 1 ignores the value, and every other id expects an
         // AdsConsentStatus; a wrong id fails on the cast.
         switch (this.$switch_field_id) {

@@ -3,7 +3,7 @@ package settings;
 import androidx.compose.material3.Q1_2;
 import app.calendar.ui2.SettingsAction;
 import app.calendar.ui4.MainScreenActionLambda;
-import onClickJiDetail.DataStore;
+import androidx.datastore.core.DataStore;
 
 /**
  * Composable lambda for the settings screen: holds every callback the screen needs and hands them,
@@ -14,7 +14,7 @@ public final class SettingsScreenContent implements kh.n_2 {
     public final W2.k navController;
     public final SettingsUiState uiState;
     public final ResetSuspend onBack;
-    public final onClickJiDetail.DataStore contentScope;
+    public final androidx.datastore.core.DataStore contentScope;
     public final MainScreenActionLambda onLanguageChange;
     public final MainScreenActionLambda onThemeChange;
     public final ResetSuspend onRegionClick;
@@ -50,7 +50,7 @@ public final class SettingsScreenContent implements kh.n_2 {
      * Each argument is stored unchanged; none is checked for null here, so a null callback only
      * fails once the content invokes it.
      */
-    public SettingsScreenContent(W2.k navController, SettingsUiState uiState, ResetSuspend onBack, onClickJiDetail.DataStore contentScope, MainScreenActionLambda onLanguageChange, MainScreenActionLambda onThemeChange, ResetSuspend onRegionClick, MainScreenActionLambda onNotificationClick, MainScreenActionLambda onCalendarClick, ResetSuspend onReferralClick, ResetSuspend onPrivacyClick, ResetSuspend onRestoreClick, SettingsAction onRemoveAdsClick, SettingsAction onAdsConsentClick, SettingsAction onThemeOptionClick, SettingsAction onLanguageOptionClick, SettingsAction onRegionOptionClick, SettingsAction onBirthdayClick, SettingsAction onDeleteAccountClick, SettingsAction onLogoutClick, SettingsAction onBirthdaySave, SettingsAction onBackupClick, SettingsAction onSupportClick, SettingsAction onFeedbackClick, SettingsAction onAboutClick, SettingsAction onTermsClick, SettingsAction onPrivacyPolicyClick, SettingsAction onLicensesClick, SettingsAction onVersionClick, SettingsAction onDebugClick, ResetSuspend onDismissDialog, ResetSuspend onConfirmDialog, ResetSuspend onNavigateUp, MainScreenActionLambda snackbarHandler) {
+    public SettingsScreenContent(W2.k navController, SettingsUiState uiState, ResetSuspend onBack, androidx.datastore.core.DataStore contentScope, MainScreenActionLambda onLanguageChange, MainScreenActionLambda onThemeChange, ResetSuspend onRegionClick, MainScreenActionLambda onNotificationClick, MainScreenActionLambda onCalendarClick, ResetSuspend onReferralClick, ResetSuspend onPrivacyClick, ResetSuspend onRestoreClick, SettingsAction onRemoveAdsClick, SettingsAction onAdsConsentClick, SettingsAction onThemeOptionClick, SettingsAction onLanguageOptionClick, SettingsAction onRegionOptionClick, SettingsAction onBirthdayClick, SettingsAction onDeleteAccountClick, SettingsAction onLogoutClick, SettingsAction onBirthdaySave, SettingsAction onBackupClick, SettingsAction onSupportClick, SettingsAction onFeedbackClick, SettingsAction onAboutClick, SettingsAction onTermsClick, SettingsAction onPrivacyPolicyClick, SettingsAction onLicensesClick, SettingsAction onVersionClick, SettingsAction onDebugClick, ResetSuspend onDismissDialog, ResetSuspend onConfirmDialog, ResetSuspend onNavigateUp, MainScreenActionLambda snackbarHandler) {
         this.navController = navController;
         this.uiState = uiState;
         this.onBack = onBack;
@@ -103,7 +103,7 @@ public final class SettingsScreenContent implements kh.n_2 {
             // at this composition.
             SettingsUiState uiState = this.uiState;
             ResetSuspend onBack = this.onBack;
-            onClickJiDetail.DataStore contentScope = this.contentScope;
+            androidx.datastore.core.DataStore contentScope = this.contentScope;
             MainScreenActionLambda onLanguageChange = this.onLanguageChange;
             MainScreenActionLambda onThemeChange = this.onThemeChange;
             ResetSuspend onRegionClick = this.onRegionClick;

@@ -2,22 +2,22 @@ package settings;
 
 import app.calendar.nav.RouteScope;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.velrobex.yunocalendar.R;
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import helpers.ResultKt;
+import kotlin.ResultKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.text.StringResource;
 
@@ -25,22 +25,22 @@ import ui.text.StringResource;
  * Shows one alert dialog chosen by the view model's pending message; unknown or null messages show
  * nothing.
  */
-public final class ShowEventDialogCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class ShowEventDialogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ SettingsViewModel viewModel;
 
-    public ShowEventDialogCoroutine(SettingsViewModel settingsViewModel, Continuation2 continuation2) {
+    public ShowEventDialogCoroutine(SettingsViewModel settingsViewModel, Continuation continuation2) {
         super(2, continuation2);
         this.viewModel = settingsViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new ShowEventDialogCoroutine(this.viewModel, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ShowEventDialogCoroutine SettingsScreenEffect = (ShowEventDialogCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
+        ShowEventDialogCoroutine SettingsScreenEffect = (ShowEventDialogCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit code = Unit.INSTANCE;
         SettingsScreenEffect.invokeSuspend(code);
         return code;

@@ -100,7 +100,7 @@ import d0.n_2;
 import app.ime.F_2;
 import app.ime.G_2;
 
-import f2.DataStore;
+import androidx.datastore.core.DataStore;
 
 import gb.ToastUtils;
 

@@ -1,6 +1,6 @@
 package verifyaccount;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event for entering a PIN digit at a field; number may be null.

@@ -1,7 +1,7 @@
 package verifyaccount;
 
 import core.FunctionBase;
-import core.Unit;
+import kotlin.Unit;
 
 import app.calendar.notes.NoteScreens;
 import notes.UiState;
@@ -17,15 +17,15 @@ import runtime.Composer;
 
 import runtime.ComposerUtils;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import focus.FocusRequester;
 
@@ -33,12 +33,12 @@ import focus.FocusRequester;
  * Recomposition body for two screens; the constructor used sets kind, and the fields hold
  * different types for each.
  */
-public final class PinScreenLambda implements SuspendFunction2 {
+public final class PinScreenLambda implements Function2 {
 
     /**
      * Kind 0, the PIN field. The trailing int is ignored.
      */
-    public PinScreenLambda(Integer state, FocusRequester focusRequester, ComposeFunction1 onFocusChanged, ComposeFunction1 onNumberChanged, ActionCallback onKeyboardBack, Modifier keyboardOptions, int unused) {
+    public PinScreenLambda(Integer state, FocusRequester focusRequester, Function1 onFocusChanged, Function1 onNumberChanged, Function0 onKeyboardBack, Modifier keyboardOptions, int unused) {
         this.kind = 0;
         this.state = state;
         this.focusRequester = focusRequester;
@@ -52,7 +52,7 @@ public final class PinScreenLambda implements SuspendFunction2 {
      * Kind 1, the note screen; field names do not match the values stored, for example
      * keyboardOptions holds a ViewModelActionRef.
      */
-    public PinScreenLambda(UiState state, ActionCallback onKeyboardBack, MainScreenActionLambda focusRequester, MainScreenActionLambda onFocusChanged, ActionDispatcher onNumberChanged, ViewModelActionRef keyboardOptions, int unused) {
+    public PinScreenLambda(UiState state, Function0 onKeyboardBack, MainScreenActionLambda focusRequester, MainScreenActionLambda onFocusChanged, ActionDispatcher onNumberChanged, ViewModelActionRef keyboardOptions, int unused) {
         this.kind = 1;
         this.state = state;
         this.onKeyboardBack = onKeyboardBack;
@@ -71,15 +71,15 @@ public final class PinScreenLambda implements SuspendFunction2 {
             case 0:
                 Integer state = (Integer) this.state;
                 FocusRequester focusRequester = (FocusRequester) this.focusRequester;
-                ComposeFunction1 onFocusChange = (ComposeFunction1) this.onFocusChanged;
+                Function1 onFocusChange = (Function1) this.onFocusChanged;
                 Modifier modifier = (Modifier) this.keyboardOptions;
                 Composer composer = (Composer) $composer;
                 // Only the callbacks are checked; the Integer state and the modifier may be null.
                 Intrinsics.checkNotNullParameter(focusRequester, "$focusRequester");
                 Intrinsics.checkNotNullParameter(onFocusChange, "$onFocusChanged");
-                ComposeFunction1 onFieldChanged = this.onNumberChanged;
+                Function1 onFieldChanged = this.onNumberChanged;
                 Intrinsics.checkNotNullParameter(onFieldChanged, "$onNumberChanged");
-                ActionCallback onKeyboardBackPress = this.onKeyboardBack;
+                Function0 onKeyboardBackPress = this.onKeyboardBack;
                 Intrinsics.checkNotNullParameter(onKeyboardBackPress, "$onKeyboardBack");
 
                 // Passes changed flags built from 1, so the call is recomposed with its inputs
@@ -107,9 +107,9 @@ public final class PinScreenLambda implements SuspendFunction2 {
 
     public final int kind;
     public final Object state;
-    public final ComposeFunction1 onNumberChanged;
+    public final Function1 onNumberChanged;
     public final Object keyboardOptions;
-    public final ActionCallback onKeyboardBack;
+    public final Function0 onKeyboardBack;
     public final Object focusRequester;
     public final FunctionBase onFocusChanged;
 }

@@ -2,7 +2,7 @@ package verifyaccount;
 
 import layout.RowScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import textstyles.TextStyle;
 
@@ -16,9 +16,9 @@ import app.graphics.ColorValue;
 
 import runtime.Composer;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the resend button label in white using the theme's titleMedium style.

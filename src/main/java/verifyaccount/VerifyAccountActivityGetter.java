@@ -2,15 +2,15 @@ package verifyaccount;
 
 import com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import internal.FunctionRef;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies one view-model helper of the activity, chosen by kind: 0 the factory, 1 the store,
  * anything else the creation extras.
  */
-public final class VerifyAccountActivityGetter extends FunctionRef implements ActionCallback {
+public final class VerifyAccountActivityGetter extends Lambda implements Function0 {
     public VerifyAccountActivityGetter(VerifyAccountActivity var1, int var2) {
         super(0);
         this.kind = var2;

@@ -1,6 +1,6 @@
 package verifyaccount;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -15,13 +15,13 @@ import app.theme2.ThemeComponents;
 
 import runtime.Composer;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable bodies chosen by index: 0 draws the verify-email title, anything else the cancel
  * icon.
  */
-public final class VerifyAccountComposables implements SuspendFunction2 {
+public final class VerifyAccountComposables implements Function2 {
 
     public VerifyAccountComposables(int var3) {
         this.index = var3;

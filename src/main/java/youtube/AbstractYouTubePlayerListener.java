@@ -2,7 +2,7 @@ package youtube;
 
 import formatting.StringFormatter;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import player.PlaybackRate;
 import player.YouTubePlayer;

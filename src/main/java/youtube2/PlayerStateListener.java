@@ -4,7 +4,7 @@ import playerstate.PlayerStateMapper;
 
 import formatting.StringFormatter;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import youtubeplayer.YouTubePlayer;
 

@@ -2,15 +2,15 @@ package youtube2;
 
 import core.Unit;
 
-import jvminternal.FunctionRef;
+import kotlin.jvm.internal.Lambda;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback whose invoke always returns Unit.instance; index only picks a case, and both cases do
  * the same thing.
  */
-public final class UnitLambda extends FunctionRef implements ActionCallback {
+public final class UnitLambda extends Lambda implements Function0 {
     public static final UnitLambda first = new UnitLambda(0, 0);
     public static final UnitLambda second = new UnitLambda(0, 1);
     public final int index;

@@ -9,7 +9,7 @@ import com.google.android.gms.ads.mediation.MediationBannerAdCallback;
 import com.google.android.gms.ads.mediation.MediationBannerAdConfiguration;
 import com.huawei.hms.ads.banner.BannerView;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter exposing a BannerView to mediation. huaweiBannerView must be assigned before getView()

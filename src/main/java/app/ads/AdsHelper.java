@@ -9,7 +9,7 @@ import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import composer.Composer;
 import composer.RestartScope;
 import dao.DaoAction;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.RecomposeLambda;
 import modifier.Modifier;
 

@@ -1,16 +1,16 @@
 package app.ads;
 
-import coroutines.ContinuationCallback;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation of AdsConsentManager#canRequestAds
-public final class AdsInstanceContinuation extends ContinuationCallback {
+public final class AdsInstanceContinuation extends ContinuationImpl {
     public Object result;
 
     public final AdsConsentManager instance;
 
     public int label;
 
-    public AdsInstanceContinuation(AdsConsentManager adsConsentManager, ContinuationCallback continuationCallback) {
+    public AdsInstanceContinuation(AdsConsentManager adsConsentManager, ContinuationImpl continuationCallback) {
         super(continuationCallback);
         this.instance = adsConsentManager;
     }

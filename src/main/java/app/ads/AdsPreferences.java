@@ -2,9 +2,9 @@ package app.ads;
 
 import dao.DaoAction;
 import datastore.PreferenceDataStoreDelegate;
-import jvm.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import jvm.Reflection;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import app.calendar.support.AppUtils;
 
 public abstract class AdsPreferences {

@@ -1,22 +1,22 @@
 package app.ads;
 
 import app.calendar.support2.PreferenceKeysKt;
-import app.flow2.PreferenceKey;
-import app.flow2.Preferences;
-import base.Unit;
-import continuation.Continuation2;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import results.ResultKt;
-import suspension.CoroutineSingletons;
+import androidx.datastore.preferences.core.Preferences.Key;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Suspended lambda:
 // writes the adsProbability preference
-public final class AdsProbabilityWriter extends SuspendLambda implements Function2 {
+public final class AdsProbabilityWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long $probability;
     public Object prefs;
 
-    public AdsProbabilityWriter(long probability, Continuation2 completion) {
+    public AdsProbabilityWriter(long probability, Continuation completion) {
         super(2, completion);
         this.$probability = probability;
     }
@@ -25,7 +25,7 @@ public final class AdsProbabilityWriter extends SuspendLambda implements Functio
      * Copies the captured probability into the new instance so each edit writes the same value.
      */
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         AdsProbabilityWriter adsProbabilityWriter = new AdsProbabilityWriter(this.$probability, completion);
         adsProbabilityWriter.prefs = value;
         return adsProbabilityWriter;
@@ -36,7 +36,7 @@ public final class AdsProbabilityWriter extends SuspendLambda implements Functio
      */
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        AdsProbabilityWriter adsProbabilityWriter = (AdsProbabilityWriter) create((Preferences) preferences, (Continuation2) completion);
+        AdsProbabilityWriter adsProbabilityWriter = (AdsProbabilityWriter) create((MutablePreferences) preferences, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         adsProbabilityWriter.invokeSuspend(unit);
         return unit;
@@ -47,10 +47,10 @@ public final class AdsProbabilityWriter extends SuspendLambda implements Functio
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        PreferenceKey longKey;
+        Key longKey;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        Preferences preferences = (Preferences) this.prefs;
+        MutablePreferences preferences = (MutablePreferences) this.prefs;
         AdsSettings.Companion.getClass();
         // Key name must match AdsProbabilityReader.
         longKey = PreferenceKeysKt.longKey("adsProbability");

@@ -1,9 +1,9 @@
 package app.ads;
 
-import coroutines.ContinuationCallback;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation of InterstitialAdGate#canLoadInterstitialAds
-public final class CheckAdsContinuation extends ContinuationCallback {
+public final class CheckAdsContinuation extends ContinuationImpl {
     public Object result;
     public final InterstitialAdGate this$0;
     public int label;
@@ -11,7 +11,7 @@ public final class CheckAdsContinuation extends ContinuationCallback {
     public InterstitialAdGate savedRepository;
     public long savedTime;
 
-    public CheckAdsContinuation(InterstitialAdGate interstitialAdGate, ContinuationCallback continuationCallback) {
+    public CheckAdsContinuation(InterstitialAdGate interstitialAdGate, ContinuationImpl continuationCallback) {
         super(continuationCallback);
         this.this$0 = interstitialAdGate;
     }

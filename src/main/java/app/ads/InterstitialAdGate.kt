@@ -15,7 +15,7 @@ import logging.Logger
 import java.util.Random
 
 @OptIn(ExperimentalCoroutinesApi::class)
-class InterstitialAdGate(
+open class InterstitialAdGate(
     val store: DataStore<Preferences>
 ) {
     // Combined state of the three ad flags; interstitials are only considered when this is YES.

@@ -1,22 +1,22 @@
 package app.ads;
 
 import app.calendar.support2.PreferenceKeysKt;
-import app.flow2.PreferenceKey;
-import app.flow2.Preferences;
-import base.Unit;
-import continuation.Continuation2;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import results.ResultKt;
-import suspension.CoroutineSingletons;
+import androidx.datastore.preferences.core.Preferences.Key;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Suspended lambda:
 // reads the lastLoadAdsTime preference for InterstitialAdGate, 0 when unset
-public final class LastLoadTimeReader extends SuspendLambda implements Function2 {
+public final class LastLoadTimeReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
     public final InterstitialAdGate this$0;
 
-    public LastLoadTimeReader(InterstitialAdGate interstitialAdGateImpl, Continuation2 completion) {
+    public LastLoadTimeReader(InterstitialAdGate interstitialAdGateImpl, Continuation completion) {
         super(2, completion);
         this.this$0 = interstitialAdGateImpl;
     }
@@ -25,7 +25,7 @@ public final class LastLoadTimeReader extends SuspendLambda implements Function2
      * A fresh instance per call keeps the captured preferences private to that read.
      */
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         LastLoadTimeReader lastLoadTimeReader = new LastLoadTimeReader(this.this$0, completion);
         lastLoadTimeReader.prefs = value;
         return lastLoadTimeReader;
@@ -33,7 +33,7 @@ public final class LastLoadTimeReader extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        LastLoadTimeReader lastLoadTimeReader = (LastLoadTimeReader) create((Preferences) preferences, (Continuation2) completion);
+        LastLoadTimeReader lastLoadTimeReader = (LastLoadTimeReader) create((Preferences) preferences, (Continuation) completion);
         return lastLoadTimeReader.invokeSuspend(Unit.INSTANCE);
     }
 
@@ -42,7 +42,7 @@ public final class LastLoadTimeReader extends SuspendLambda implements Function2
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        PreferenceKey longKey;
+        Key longKey;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         Preferences preferences = (Preferences) this.prefs;

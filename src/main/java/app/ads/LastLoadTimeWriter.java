@@ -1,22 +1,22 @@
 package app.ads;
 
 import app.calendar.support2.PreferenceKeysKt;
-import app.flow2.PreferenceKey;
-import app.flow2.Preferences;
-import base.Unit;
-import continuation.Continuation2;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import results.ResultKt;
-import suspension.CoroutineSingletons;
+import androidx.datastore.preferences.core.Preferences.Key;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Suspended lambda:
 // writes the lastLoadAdsTime preference
-public final class LastLoadTimeWriter extends SuspendLambda implements Function2 {
+public final class LastLoadTimeWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long $adTime;
     public Object prefs;
 
-    public LastLoadTimeWriter(long adTime, Continuation2 completion) {
+    public LastLoadTimeWriter(long adTime, Continuation completion) {
         super(2, completion);
         this.$adTime = adTime;
     }
@@ -25,7 +25,7 @@ public final class LastLoadTimeWriter extends SuspendLambda implements Function2
      * The new instance keeps the same timestamp and receives the edit's preferences.
      */
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         LastLoadTimeWriter lastLoadTimeWriter = new LastLoadTimeWriter(this.$adTime, completion);
         lastLoadTimeWriter.prefs = value;
         return lastLoadTimeWriter;
@@ -36,7 +36,7 @@ public final class LastLoadTimeWriter extends SuspendLambda implements Function2
      */
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        LastLoadTimeWriter lastLoadTimeWriter = (LastLoadTimeWriter) create((Preferences) preferences, (Continuation2) completion);
+        LastLoadTimeWriter lastLoadTimeWriter = (LastLoadTimeWriter) create((MutablePreferences) preferences, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         lastLoadTimeWriter.invokeSuspend(unit);
         return unit;
@@ -47,10 +47,10 @@ public final class LastLoadTimeWriter extends SuspendLambda implements Function2
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        PreferenceKey longKey;
+        Key longKey;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        Preferences preferences = (Preferences) this.prefs;
+        MutablePreferences preferences = (MutablePreferences) this.prefs;
         AdsSettings.Companion.getClass();
         // Key name must match LastLoadTimeReader.
         longKey = PreferenceKeysKt.longKey("lastLoadAdsTime");

@@ -1,22 +1,22 @@
 package app.ads;
 
 import app.calendar.support2.PreferenceKeysKt;
-import app.flow2.PreferenceKey;
-import app.flow2.Preferences;
-import base.Unit;
-import continuation.Continuation2;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import results.ResultKt;
-import suspension.CoroutineSingletons;
+import androidx.datastore.preferences.core.Preferences.Key;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Suspended lambda:
 // reads the lastAdsShownTime preference for InterstitialAdGate, 0 when unset
-public final class LastShownTimeReader extends SuspendLambda implements Function2 {
+public final class LastShownTimeReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
     public final InterstitialAdGate this$0;
 
-    public LastShownTimeReader(InterstitialAdGate interstitialAdGateImpl, Continuation2 completion) {
+    public LastShownTimeReader(InterstitialAdGate interstitialAdGateImpl, Continuation completion) {
         super(2, completion);
         this.this$0 = interstitialAdGateImpl;
     }
@@ -25,7 +25,7 @@ public final class LastShownTimeReader extends SuspendLambda implements Function
      * The preferences snapshot arrives as the first lambda argument and is stored before running.
      */
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         LastShownTimeReader lastShownTimeReader = new LastShownTimeReader(this.this$0, completion);
         lastShownTimeReader.prefs = value;
         return lastShownTimeReader;
@@ -33,7 +33,7 @@ public final class LastShownTimeReader extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        LastShownTimeReader lastShownTimeReader = (LastShownTimeReader) create((Preferences) preferences, (Continuation2) completion);
+        LastShownTimeReader lastShownTimeReader = (LastShownTimeReader) create((Preferences) preferences, (Continuation) completion);
         return lastShownTimeReader.invokeSuspend(Unit.INSTANCE);
     }
 
@@ -42,7 +42,7 @@ public final class LastShownTimeReader extends SuspendLambda implements Function
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        PreferenceKey longKey;
+        Key longKey;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         Preferences preferences = (Preferences) this.prefs;

@@ -1,22 +1,22 @@
 package app.ads;
 
 import app.calendar.support2.PreferenceKeysKt;
-import app.flow2.PreferenceKey;
-import app.flow2.Preferences;
-import base.Unit;
-import continuation.Continuation2;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import results.ResultKt;
-import suspension.CoroutineSingletons;
+import androidx.datastore.preferences.core.Preferences.Key;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Suspended lambda:
 // writes the lastAdsShownTime preference
-public final class LastShownTimeWriter extends SuspendLambda implements Function2 {
+public final class LastShownTimeWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long $adTime;
     public Object prefs;
 
-    public LastShownTimeWriter(long adTime, Continuation2 completion) {
+    public LastShownTimeWriter(long adTime, Continuation completion) {
         super(2, completion);
         this.$adTime = adTime;
     }
@@ -25,7 +25,7 @@ public final class LastShownTimeWriter extends SuspendLambda implements Function
      * Copies the captured timestamp into the new instance for this edit.
      */
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         LastShownTimeWriter lastShownTimeWriter = new LastShownTimeWriter(this.$adTime, completion);
         lastShownTimeWriter.prefs = value;
         return lastShownTimeWriter;
@@ -36,7 +36,7 @@ public final class LastShownTimeWriter extends SuspendLambda implements Function
      */
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        LastShownTimeWriter lastShownTimeWriter = (LastShownTimeWriter) create((Preferences) preferences, (Continuation2) completion);
+        LastShownTimeWriter lastShownTimeWriter = (LastShownTimeWriter) create((MutablePreferences) preferences, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         lastShownTimeWriter.invokeSuspend(unit);
         return unit;
@@ -47,10 +47,10 @@ public final class LastShownTimeWriter extends SuspendLambda implements Function
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        PreferenceKey longKey;
+        Key longKey;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        Preferences preferences = (Preferences) this.prefs;
+        MutablePreferences preferences = (MutablePreferences) this.prefs;
         AdsSettings.Companion.getClass();
         // Key name must match LastShownTimeReader.
         longKey = PreferenceKeysKt.longKey("lastAdsShownTime");

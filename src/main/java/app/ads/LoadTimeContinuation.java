@@ -1,9 +1,9 @@
 package app.ads;
 
-import coroutines.ContinuationCallback;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation of InterstitialAdGate#hasMinTimeElapsed
-public final class LoadTimeContinuation extends ContinuationCallback {
+public final class LoadTimeContinuation extends ContinuationImpl {
     public Object result;
 
     public final InterstitialAdGate this$0;
@@ -12,7 +12,7 @@ public final class LoadTimeContinuation extends ContinuationCallback {
     public long savedMinTime;
     public long savedTime;
 
-    public LoadTimeContinuation(InterstitialAdGate interstitialAdGateImpl, ContinuationCallback continuationCallback) {
+    public LoadTimeContinuation(InterstitialAdGate interstitialAdGateImpl, ContinuationImpl continuationCallback) {
         super(continuationCallback);
         this.this$0 = interstitialAdGateImpl;
     }

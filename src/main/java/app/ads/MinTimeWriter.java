@@ -1,22 +1,22 @@
 package app.ads;
 
 import app.calendar.support2.PreferenceKeysKt;
-import app.flow2.PreferenceKey;
-import app.flow2.Preferences;
-import base.Unit;
-import continuation.Continuation2;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import results.ResultKt;
-import suspension.CoroutineSingletons;
+import androidx.datastore.preferences.core.Preferences.Key;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Suspended lambda:
 // writes the minTimeBetweenAds preference
-public final class MinTimeWriter extends SuspendLambda implements Function2 {
+public final class MinTimeWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long $minTime;
     public Object prefs;
 
-    public MinTimeWriter(long minTime, Continuation2 completion) {
+    public MinTimeWriter(long minTime, Continuation completion) {
         super(2, completion);
         this.$minTime = minTime;
     }
@@ -25,7 +25,7 @@ public final class MinTimeWriter extends SuspendLambda implements Function2 {
      * Carries the captured interval into the new instance for this edit.
      */
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         MinTimeWriter minTimeWriter = new MinTimeWriter(this.$minTime, completion);
         minTimeWriter.prefs = value;
         return minTimeWriter;
@@ -36,7 +36,7 @@ public final class MinTimeWriter extends SuspendLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        MinTimeWriter minTimeWriter = (MinTimeWriter) create((Preferences) preferences, (Continuation2) completion);
+        MinTimeWriter minTimeWriter = (MinTimeWriter) create((MutablePreferences) preferences, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         minTimeWriter.invokeSuspend(unit);
         return unit;
@@ -47,10 +47,10 @@ public final class MinTimeWriter extends SuspendLambda implements Function2 {
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        PreferenceKey longKey;
+        Key longKey;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        Preferences preferences = (Preferences) this.prefs;
+        MutablePreferences preferences = (MutablePreferences) this.prefs;
         AdsSettings.Companion.getClass();
         // Must match MinTimeBetweenAdsReader; no range check is applied.
         longKey = PreferenceKeysKt.longKey("minTimeBetweenAds");

@@ -3,9 +3,9 @@ package app.ads;
 import android.app.Activity;
 import android.widget.FrameLayout;
 
-import base.Unit;
-import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import logging.Logger2;
 import nativeads.NativeAdCallback;
 

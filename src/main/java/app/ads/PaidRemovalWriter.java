@@ -1,22 +1,22 @@
 package app.ads;
 
 import app.calendar.support2.PreferenceKeysKt;
-import app.flow2.PreferenceKey;
-import app.flow2.Preferences;
-import base.Unit;
-import continuation.Continuation2;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import results.ResultKt;
-import suspension.CoroutineSingletons;
+import androidx.datastore.preferences.core.Preferences.Key;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Suspended lambda:
 // writes the user_has_paid_to_remove_ads preference
-public final class PaidRemovalWriter extends SuspendLambda implements Function2 {
+public final class PaidRemovalWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $hasPaid;
     public Object prefs;
 
-    public PaidRemovalWriter(boolean hasPaid, Continuation2 completion) {
+    public PaidRemovalWriter(boolean hasPaid, Continuation completion) {
         super(2, completion);
         this.$hasPaid = hasPaid;
     }
@@ -25,7 +25,7 @@ public final class PaidRemovalWriter extends SuspendLambda implements Function2 
      * Copies the captured flag for this edit.
      */
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         PaidRemovalWriter paidRemovalWriter = new PaidRemovalWriter(this.$hasPaid, completion);
         paidRemovalWriter.prefs = value;
         return paidRemovalWriter;
@@ -36,7 +36,7 @@ public final class PaidRemovalWriter extends SuspendLambda implements Function2 
      */
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        PaidRemovalWriter paidRemovalWriter = (PaidRemovalWriter) create((Preferences) preferences, (Continuation2) completion);
+        PaidRemovalWriter paidRemovalWriter = (PaidRemovalWriter) create((MutablePreferences) preferences, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         paidRemovalWriter.invokeSuspend(unit);
         return unit;
@@ -47,10 +47,10 @@ public final class PaidRemovalWriter extends SuspendLambda implements Function2 
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        PreferenceKey booleanKey;
+        Key booleanKey;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        Preferences preferences = (Preferences) this.prefs;
+        MutablePreferences preferences = (MutablePreferences) this.prefs;
         AdsSettings.Companion.getClass();
         // Must match the key name in PaidRemovalReader.
         booleanKey = PreferenceKeysKt.booleanKey("user_has_paid_to_remove_ads");

@@ -1,9 +1,9 @@
 package app.ads;
 
-import coroutines.ContinuationCallback;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation of InterstitialAdGate#shouldLoadInterstitialAds
-public final class ProbabilityContinuation extends ContinuationCallback {
+public final class ProbabilityContinuation extends ContinuationImpl {
     public Object result;
     public final InterstitialAdGate this$0;
     public int label;
@@ -11,7 +11,7 @@ public final class ProbabilityContinuation extends ContinuationCallback {
     public int savedProbability;
     public long savedTime;
 
-    public ProbabilityContinuation(InterstitialAdGate interstitialAdGate, ContinuationCallback continuationCallback) {
+    public ProbabilityContinuation(InterstitialAdGate interstitialAdGate, ContinuationImpl continuationCallback) {
         super(continuationCallback);
         this.this$0 = interstitialAdGate;
     }

@@ -1,16 +1,16 @@
 package app.ads;
 
-import base.Unit;
-import continuation.Continuation2;
-import coroutines.SuspendLambda;
-import functions.Function4;
-import results.ResultKt;
-import suspension.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Suspended lambda over three flags with two variants:
 // 0 - YES when the first flag is set and the other two are not, else NO
 // 1 - true when any of the three flags is set
-public final class ShowDecisionFunction extends SuspendLambda implements Function4 {
+public final class ShowDecisionFunction extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     /**
      * Despite its name this selects the variant, not the parameter count.
      */
@@ -19,7 +19,7 @@ public final class ShowDecisionFunction extends SuspendLambda implements Functio
     public boolean Z$1;
     public boolean Z$2;
 
-    public ShowDecisionFunction(int parameterCount, int arity, Continuation2 continuation) {
+    public ShowDecisionFunction(int parameterCount, int arity, Continuation continuation) {
         super(parameterCount, continuation);
         this.$arity = arity;
     }
@@ -34,7 +34,7 @@ public final class ShowDecisionFunction extends SuspendLambda implements Functio
         Boolean firstFlag = (Boolean) first;
         Boolean secondFlag = (Boolean) second;
         Boolean thirdFlag = (Boolean) third;
-        Continuation2 continuation = (Continuation2) completion;
+        Continuation continuation = (Continuation) completion;
         switch (variant) {
             case 0:
                 ShowDecisionFunction decisionFunction = new ShowDecisionFunction(4, 0, continuation);

@@ -1,9 +1,9 @@
 package app.ads;
 
-import coroutines.ContinuationCallback;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation of InterstitialAdGate#isInterstitialAllowed
-public final class ShownTimeContinuation extends ContinuationCallback {
+public final class ShownTimeContinuation extends ContinuationImpl {
     public Object result;
 
     public final InterstitialAdGate this$0;
@@ -11,7 +11,7 @@ public final class ShownTimeContinuation extends ContinuationCallback {
     public InterstitialAdGate savedRepository;
     public long savedTime;
 
-    public ShownTimeContinuation(InterstitialAdGate interstitialAdGateImpl, ContinuationCallback continuationCallback) {
+    public ShownTimeContinuation(InterstitialAdGate interstitialAdGateImpl, ContinuationImpl continuationCallback) {
         super(continuationCallback);
         this.this$0 = interstitialAdGateImpl;
     }

@@ -9,12 +9,12 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-import kh.Function0;
-import kh.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.NoWhenBranchMatchedException;
 
-import lh.Intrinsics;
-import Wg.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Click action whose three Object slots hold different types per variant; the constructor used
@@ -38,7 +38,7 @@ public final class CalendarEventClickAction implements Function0 {
         this.flag = z;
     }
 
-    public CalendarEventClickAction(boolean z, Object third, Object first, Wg.Function second, int i) {
+    public CalendarEventClickAction(boolean z, Object third, Object first, kotlin.Function second, int i) {
         this.variant = i;
         this.flag = z;
         this.thirdArg = third;

@@ -1,8 +1,8 @@
 package app.almanac;
 
-import kh.Function0;
-import lh.Intrinsics;
-import Wg.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * A Function0 that picks its behaviour by variant and forwards to one stored callback, always

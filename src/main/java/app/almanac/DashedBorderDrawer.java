@@ -2,9 +2,9 @@ package app.almanac;
 
 import android.graphics.DashPathEffect;
 
-import kh.Function1;
-import lh.Intrinsics;
-import Wg.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Variant 0 draws a dashed rounded border behind content; any other variant just returns the

@@ -2,10 +2,10 @@ package app.almanac;
 
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 
-import kh.Function0;
-import kh.Function3;
-import lh.Intrinsics;
-import Wg.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Starts editing a sub-note by passing the notes, an empty string and null to the callback.

@@ -1,6 +1,6 @@
 package app.almanac;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import messages.UiMessage;
 
 /**

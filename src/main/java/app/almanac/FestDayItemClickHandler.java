@@ -2,9 +2,9 @@ package app.almanac;
 
 import com.velrobex.yunocalendar.revamp.data.model.FestDayItem;
 
-import kh.Function1;
-import lh.Intrinsics;
-import Wg.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Forwards a click to onClick with the stored item, not the item passed in; the argument is only

@@ -4,9 +4,9 @@ import I.P_2;
 
 import app.calendar.ui6.ComposeHelpers;
 
-import kh.Function3;
-import lh.Intrinsics;
-import Wg.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.Iterator;
 

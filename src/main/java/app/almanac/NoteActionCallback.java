@@ -2,17 +2,17 @@ package app.almanac;
 
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 
-import base.Unit;
-import functions.ComposeFunction1;
-import functions.Function3;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a sub-note string callback into a Function3 call that also carries the notes and the
  * position. Kinds 0, 1 and 2 differ only in the names used by the null checks; every kind forwards
  * the same three arguments.
  */
-public final class NoteActionCallback implements ComposeFunction1 {
+public final class NoteActionCallback implements Function1 {
     public final int kind;
     public final Function3 callback;
     public final CalendarNotes2 notes;

@@ -21,11 +21,11 @@ import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 
 import d0.c0_2;
 
-import kh.Function0;
-import kh.Function1;
-import kh.Function3;
-import lh.Intrinsics;
-import Wg.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Card body holding two equal-weight buttons in a row: add a calendar event, and edit a sub-note.

@@ -10,10 +10,10 @@ import app.solnolix.ui.ScreenContentLambda;
 
 import regions.Country;
 
-import functions.ActionCallback;
-import functions.ComposeFunction1;
-import functions.Function3;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
@@ -22,7 +22,7 @@ import messages.UiMessage;
 
 import runtime.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -30,11 +30,11 @@ import java.util.List;
  * Composable body for the reminder editor screen. It holds every value and callback the screen
  * needs and passes them on to a scaffold with a top bar and a day-detail body.
  */
-public final class ReminderEditorContent implements SuspendFunction2 {
+public final class ReminderEditorContent implements Function2 {
     public final UiMessage titleMessage;
     public final UiMessage subtitleMessage;
     public final UiMessage captionMessage;
-    public final ActionCallback onBackClick;
+    public final Function0 onBackClick;
     public final List noteList;
     public final List subNoteList;
     public final CalendarNotes2 calendarNotes;
@@ -45,13 +45,13 @@ public final class ReminderEditorContent implements SuspendFunction2 {
     public final int selectedIndex;
     public final long selectedDate;
     public final boolean loading;
-    public final SuspendFunction2 noteContent;
-    public final ActionCallback onAddNoteClick;
+    public final Function2 noteContent;
+    public final Function0 onAddNoteClick;
     public final Function3 onEditClick;
     public final Function3 onDeleteClick;
     public final Function3 onReorderClick;
-    public final ComposeFunction1 onNoteClick;
-    public final ActionCallback onAddReminderClick;
+    public final Function1 onNoteClick;
+    public final Function0 onAddReminderClick;
     /**
      * Declared as Object but always assigned from a List parameter, so the cast back to List in
      * invoke cannot fail.
@@ -59,30 +59,30 @@ public final class ReminderEditorContent implements SuspendFunction2 {
     public final Object holidayList;
     public final Object eventList;
     public final boolean addButtonVisible;
-    public final ActionCallback onAddToCalendarClick;
+    public final Function0 onAddToCalendarClick;
     public final AccountSettings accountSettings;
     public final ReminderState reminderState;
     public final boolean remindersEnabled;
-    public final ActionCallback onRetryClick;
+    public final Function0 onRetryClick;
     public final CalendarCellItem calendarCellItem;
     public final String dateLabel;
     public final Country country;
     public final boolean countryVisible;
-    public final ActionCallback onCountryClick;
+    public final Function0 onCountryClick;
     public final String regionLabel;
     public final UiMessage errorMessage;
-    public final ComposeFunction1 onNoteChange;
-    public final ComposeFunction1 onReminderChange;
-    public final ComposeFunction1 onTimeChange;
-    public final ComposeFunction1 onDateChange;
+    public final Function1 onNoteChange;
+    public final Function1 onReminderChange;
+    public final Function1 onTimeChange;
+    public final Function1 onDateChange;
     public final boolean timeEnabled;
-    public final ComposeFunction1 onHolidayClick;
-    public final ComposeFunction1 onEventClick;
-    public final ComposeFunction1 onShareClick;
-    public final ComposeFunction1 onSettingsClick;
+    public final Function1 onHolidayClick;
+    public final Function1 onEventClick;
+    public final Function1 onShareClick;
+    public final Function1 onSettingsClick;
     public final UiMessage footerMessage;
 
-    public ReminderEditorContent(UiMessage titleMessage, UiMessage subtitleMessage, UiMessage captionMessage, ActionCallback onBackClick, List noteList, List subNoteList, CalendarNotes2 calendarNotes, UiMessage noteMessage, boolean notesVisible, boolean remindersVisible, List reminderList, int selectedIndex, long selectedDate, boolean loading, SuspendFunction2 noteContent, ActionCallback onAddNoteClick, Function3 onEditClick, Function3 onDeleteClick, Function3 onReorderClick, ComposeFunction1 onNoteClick, ActionCallback onAddReminderClick, List holidayList, List eventList, boolean addButtonVisible, ActionCallback onAddToCalendarClick, AccountSettings accountSettings, ReminderState reminderState, boolean remindersEnabled, ActionCallback onRetryClick, CalendarCellItem calendarCellItem, String dateLabel, Country country, boolean countryVisible, ActionCallback onCountryClick, String regionLabel, UiMessage errorMessage, ComposeFunction1 onNoteChange, ComposeFunction1 onReminderChange, ComposeFunction1 onTimeChange, ComposeFunction1 onDateChange, boolean timeEnabled, ComposeFunction1 onHolidayClick, ComposeFunction1 onEventClick, ComposeFunction1 onShareClick, ComposeFunction1 onSettingsClick, UiMessage footerMessage) {
+    public ReminderEditorContent(UiMessage titleMessage, UiMessage subtitleMessage, UiMessage captionMessage, Function0 onBackClick, List noteList, List subNoteList, CalendarNotes2 calendarNotes, UiMessage noteMessage, boolean notesVisible, boolean remindersVisible, List reminderList, int selectedIndex, long selectedDate, boolean loading, Function2 noteContent, Function0 onAddNoteClick, Function3 onEditClick, Function3 onDeleteClick, Function3 onReorderClick, Function1 onNoteClick, Function0 onAddReminderClick, List holidayList, List eventList, boolean addButtonVisible, Function0 onAddToCalendarClick, AccountSettings accountSettings, ReminderState reminderState, boolean remindersEnabled, Function0 onRetryClick, CalendarCellItem calendarCellItem, String dateLabel, Country country, boolean countryVisible, Function0 onCountryClick, String regionLabel, UiMessage errorMessage, Function1 onNoteChange, Function1 onReminderChange, Function1 onTimeChange, Function1 onDateChange, boolean timeEnabled, Function1 onHolidayClick, Function1 onEventClick, Function1 onShareClick, Function1 onSettingsClick, UiMessage footerMessage) {
         this.titleMessage = titleMessage;
         this.subtitleMessage = subtitleMessage;
         this.captionMessage = captionMessage;
@@ -144,11 +144,11 @@ public final class ReminderEditorContent implements SuspendFunction2 {
             UiMessage titleMessage = this.titleMessage;
             UiMessage subtitleMessage = this.subtitleMessage;
             UiMessage captionMessage = this.captionMessage;
-            ActionCallback onBackClick = this.onBackClick;
+            Function0 onBackClick = this.onBackClick;
             // The top bar is wrapped under a fixed group key. The key must stay stable across
             // recompositions, or the bar's remembered state is thrown away each time.
             ComposableLambda topBar = ComposableLambdaFactory.composableLambda(1706953821, new ScreenContentLambda(titleMessage, subtitleMessage, captionMessage, onBackClick, 1), composer);
-            ComposeFunction1 onSettingsClick = this.onSettingsClick;
+            Function1 onSettingsClick = this.onSettingsClick;
             UiMessage footerMessage = this.footerMessage;
             // The body lambda gets every field in the exact order DayDetailContent's constructor
             // declares them. Reordering either side silently swaps values of the same type, such

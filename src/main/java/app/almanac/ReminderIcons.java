@@ -9,8 +9,8 @@ import app.calendar.util2.ListSerializerFactory;
 import app.graphics.ColorValue;
 import app.graphics.SolidBrush;
 import arrows.ArrowIconCache;
-import base.Unit;
-import functions.SuspendFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import render.CalendarStateRenderer;
 import runtime.Composer;
 import vector.ImageVector;
@@ -27,7 +27,7 @@ import java.util.ArrayList;
  * Composable icon bodies selected by kind: 0 is the previous-day arrow, 1 the next-day arrow, and
  * any other value the title calendar icon.
  */
-public final class ReminderIcons implements SuspendFunction2 {
+public final class ReminderIcons implements Function2 {
     public static final ReminderIcons previousDayIconLambda = new ReminderIcons(0);
     public static final ReminderIcons nextDayIconLambda = new ReminderIcons(1);
     public static final ReminderIcons dayTitleLambda = new ReminderIcons(2);

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 
-import coroutines.ContinuationCallback;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import messages.MessageSource;
 
 import java.io.Serializable;
@@ -14,7 +14,7 @@ import java.io.Serializable;
  * Continuation state for CalendarCellViewModel.buildCellState. The fields hold locals saved across
  * suspension points, and label records where to resume.
  */
-public final class ReminderSaveContinuation extends ContinuationCallback {
+public final class ReminderSaveContinuation extends ContinuationImpl {
     public CalendarCellViewModel L$0;
     public Context L$1;
     public CalendarCellItem L$2;
@@ -40,7 +40,7 @@ public final class ReminderSaveContinuation extends ContinuationCallback {
     public int label;
     public final CalendarCellViewModel this$0;
 
-    public ReminderSaveContinuation(CalendarCellViewModel calendarCellViewModel, ContinuationCallback continuationCallback) {
+    public ReminderSaveContinuation(CalendarCellViewModel calendarCellViewModel, ContinuationImpl continuationCallback) {
         super(continuationCallback);
         this.this$0 = calendarCellViewModel;
     }

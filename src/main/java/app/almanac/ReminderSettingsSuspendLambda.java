@@ -4,23 +4,23 @@ import com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsP
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 
 import app.calendar.support.Tuple3;
-import base.Unit;
-import continuation.Continuation2;
-import coroutines.SuspendLambda;
-import functions.ComposeLambda4;
-import intrinsics.CoroutineSingletons;
-import results.ResultHelpers;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Combines account settings, reminder preferences and a long value into a single Tuple3, for
  * example as a combine transform over three flows.
  */
-public final class ReminderSettingsSuspendLambda extends SuspendLambda implements ComposeLambda4 {
+public final class ReminderSettingsSuspendLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public AccountSettings L$0;
     public ReminderSettingsPreferences L$1;
     public long J$0;
 
-    public ReminderSettingsSuspendLambda(int arity, Continuation2 completion) {
+    public ReminderSettingsSuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
 
@@ -28,7 +28,7 @@ public final class ReminderSettingsSuspendLambda extends SuspendLambda implement
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Each invocation builds a fresh instance, so concurrent calls never share the captured
         // fields.
-        ReminderSettingsSuspendLambda reminderSettingsSuspendLambda = new ReminderSettingsSuspendLambda(4, (Continuation2) obj4);
+        ReminderSettingsSuspendLambda reminderSettingsSuspendLambda = new ReminderSettingsSuspendLambda(4, (Continuation) obj4);
         reminderSettingsSuspendLambda.L$0 = (AccountSettings) obj;
         reminderSettingsSuspendLambda.L$1 = (ReminderSettingsPreferences) obj2;
         reminderSettingsSuspendLambda.J$0 = ((Number) obj3).longValue();
@@ -39,7 +39,7 @@ public final class ReminderSettingsSuspendLambda extends SuspendLambda implement
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure result passed in at resume instead of producing a tuple.
-        ResultHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return new Tuple3(this.L$0, this.L$1, new Long(this.J$0));
     }
 }

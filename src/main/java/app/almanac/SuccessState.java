@@ -1,7 +1,7 @@
 package app.almanac;
 
 import base.Payload;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A successful load carrying its payload. Equality and hashing delegate to the payload.

@@ -19,7 +19,7 @@ import logs.LevelLogger;
 import net.ConnectionResponse;
 import options.OptionsSource;
 import ranges.RangeCheck;
-import scroll.Continuation2;
+import kotlin.coroutines.Continuation;
 import scroll.ScrollConnection;
 import section.SectionHandler;
 import units.PackedValue;
@@ -56,7 +56,7 @@ public final class StubAdapter implements SettingsViewModel, OptionsSource, Rang
     }
 
     @Override
-    public Object createEmptySnapshot(long consumed, long available, Continuation2 frame) {
+    public Object createEmptySnapshot(long consumed, long available, Continuation frame) {
         return new PackedValue(0L);
     }
 
@@ -128,7 +128,7 @@ public final class StubAdapter implements SettingsViewModel, OptionsSource, Rang
     }
 
     @Override
-    public Object createDefaultResult(long available, Continuation2 frame) {
+    public Object createDefaultResult(long available, Continuation frame) {
         return new PackedValue(0L);
     }
 

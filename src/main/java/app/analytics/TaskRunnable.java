@@ -38,7 +38,7 @@ import concurrent.SequentialExecutorState;
 import core.FailureResults;
 import core.ScreenState;
 import core.TraceNode;
-import coroutines.Continuation2;
+import kotlinx.coroutines.CancellableContinuation;
 import coroutines.WorkContinuation;
 import app.oaid.ConfigLoader;
 import app.oaid.OaidPrivacyUtil;
@@ -68,7 +68,7 @@ import tracking.WorkRequestFactory;
 import util.FutureResults;
 import app.calendar.util2.WorkKeys;
 import app.widget.WidgetState;
-import work.ForegroundInfo;
+import androidx.work.ForegroundInfo;
 import work.WorkManagerLogger;
 
 import com.evernote.android.job.v21.PlatformJobService;
@@ -623,7 +623,7 @@ public final class TaskRunnable implements Runnable {
                     throw th2;
                 }
             case 25:
-                Continuation2 continuation = (Continuation2) this.payload;
+                CancellableContinuation continuation = (CancellableContinuation) this.payload;
                 try {
                     continuation.resumeWith(((Deferred) this.target).get());
                     return;
@@ -643,7 +643,7 @@ public final class TaskRunnable implements Runnable {
                     }
                 }
             case 26:
-                Continuation2 observerContinuation = (Continuation2) this.target;
+                CancellableContinuation observerContinuation = (CancellableContinuation) this.target;
                 Future listenableFuture = (com.google.common.util.concurrent.y_2) this.payload;
                 // A cancelled future cancels the continuation with a null cause instead of
                 // resuming it.
@@ -752,7 +752,7 @@ public final class TaskRunnable implements Runnable {
         this.payload = str;
     }
 
-    public TaskRunnable(com.google.common.util.concurrent.y_2 futureToObserve, Continuation2 continuation) {
+    public TaskRunnable(com.google.common.util.concurrent.y_2 futureToObserve, CancellableContinuation continuation) {
         this.taskType = 26;
         // The future must not be null. The continuation is not checked.
         Checks.checkNotNull(futureToObserve, "futureToObserve");

@@ -39,7 +39,7 @@ import runtime.Updater;
 
 import ui.Alignments;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import app.calendar.util2.ListSerializerFactory;

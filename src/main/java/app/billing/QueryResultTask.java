@@ -1,6 +1,6 @@
 package app.billing;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import logging.Logger2;
 import app.calendar.support2.MultiHandler;
 import query.ProductQuery;
@@ -38,7 +38,7 @@ public final class QueryResultTask implements Runnable {
                     for (String sku : inAppSkus) {
                         Logger2.logger.log(sku);
                     }
-                    ArrayList productList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(inAppSkus, 10));
+                    ArrayList productList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(inAppSkus, 10));
                     for (String sku : inAppSkus) {
                         MultiHandler multiHandler = new MultiHandler(9);
                         multiHandler.target = sku;

@@ -2,14 +2,14 @@ package app.bratetix;
 
 import com.velrobex.yunocalendar.revamp.ui.regionadditionalinfo.zonepicker.RegionAdditionalInfoZonePickerActivity;
 
-import kh.ActionCallback;
-import lh.FunctionRef;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback into the zone picker activity. Kind 0 returns the selected region, 1 the
  * region list, and any other value the current region.
  */
-public final class ZonePickerLambda extends FunctionRef implements ActionCallback {
+public final class ZonePickerLambda extends Lambda implements Function0 {
     public final int kind;
     public final RegionAdditionalInfoZonePickerActivity activity;
 

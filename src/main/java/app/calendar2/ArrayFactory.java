@@ -2,8 +2,8 @@ package app.calendar2;
 
 import java.util.List;
 
-import Oi.Flow;
-import kh.Function0;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Makes an empty array of the flow count: Boolean for kind 1, List otherwise.

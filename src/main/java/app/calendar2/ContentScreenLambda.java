@@ -4,16 +4,16 @@ import app.ui.dispatch.ActionDispatcher;
 import app.ui2.UiHelpers;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import functions.ActionCallback;
-import functions.SuspendFunction2;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import settings.SettingsClickHandler;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Captures the arguments of ContentBody so it can be replayed with only a composer.
  */
-public final class ContentScreenLambda implements SuspendFunction2 {
+public final class ContentScreenLambda implements Function2 {
     public final int flags;
     public final HolidayScreenUiState contentUiState;
     public final boolean adsEnabled;
@@ -23,9 +23,9 @@ public final class ContentScreenLambda implements SuspendFunction2 {
     public final ActionDispatcher onTabLongClick;
     public final SettingsClickHandler onSettingsClick;
     public final SettingsClickHandler onRefreshClick;
-    public final ActionCallback onDismiss;
+    public final Function0 onDismiss;
 
-    public ContentScreenLambda(HolidayScreenUiState contentUiState, boolean adsEnabled, ActionDispatcher onContentAction, HolidayScreenCallbacks callbacks, ActionDispatcher onTabClick, ActionDispatcher onTabLongClick, SettingsClickHandler onSettingsClick, SettingsClickHandler onRefreshClick, ActionCallback onDismiss, int flags) {
+    public ContentScreenLambda(HolidayScreenUiState contentUiState, boolean adsEnabled, ActionDispatcher onContentAction, HolidayScreenCallbacks callbacks, ActionDispatcher onTabClick, ActionDispatcher onTabLongClick, SettingsClickHandler onSettingsClick, SettingsClickHandler onRefreshClick, Function0 onDismiss, int flags) {
         this.contentUiState = contentUiState;
         this.adsEnabled = adsEnabled;
         this.onContentAction = onContentAction;

@@ -2,18 +2,18 @@ package app.calendar2;
 
 import Di.StringConversions;
 import Di.StringExtensions;
-import Oi.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Oi.ReadonlyStateFlow;
 import Oi.StateFlowImpl;
 import Oj.Logger;
-import Wg.Unit;
-import X3.ResultHelpers;
-import ah.Continuation;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import app.calendar.support.Tuple4;
-import ch.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.calendar3.AppDataManager;
 import app.calendar3.CalendarEventCallback;
-import kh.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.velrobex.calendardatamodel.model.FestDay;
 import com.velrobex.calendardatamodel.model.Label;
@@ -36,7 +36,7 @@ import java.util.Set;
  * Coroutine body that turns one festival list per year into a tuple of region, end index,
  * month-grouped festivals and scroll index.
  */
-public final class HolidayListBuilder extends SuspendLambda implements Function2 {
+public final class HolidayListBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object festDayLists;
     public final HolidayViewModel viewModel;
     public final CalendarEventCallback activity;
@@ -74,7 +74,7 @@ public final class HolidayListBuilder extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object $result) {
         // Rethrows a failure delivered on resume before any work starts.
-        ResultHelpers.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         final java.util.List[] festDayLists = (java.util.List[]) this.festDayLists;
         final HolidayViewModel viewModel = this.viewModel;
         final ReadonlyStateFlow dateState = viewModel.dateFlow;

@@ -2,11 +2,11 @@ package app.calendar2;
 
 import Ae.CallbackAction;
 import Di.CalendarUtils;
-import N2.LifecycleResumePauseEffectScope;
-import Oi.MutableStateFlow;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Oi.ReadonlyStateFlow;
 import Oi.StateFlowImpl;
-import Wg.Unit;
+import kotlin.Unit;
 
 import com.velrobex.calendardatamodel.model.Region;
 import com.velrobex.yunocalendar.revamp.data.model.FestDayItem;
@@ -16,8 +16,8 @@ import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 import java.util.HashMap;
 import java.util.List;
 
-import kh.Function1;
-import lh.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.calendar.nav.RouteScope;
 import app.ads3.BaseAdsViewModel;
 

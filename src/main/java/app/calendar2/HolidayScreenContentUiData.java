@@ -1,6 +1,6 @@
 package app.calendar2;
 
-import lh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holding everything the holiday screen renders; equality compares all fields.

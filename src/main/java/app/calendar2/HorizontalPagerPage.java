@@ -27,7 +27,7 @@ import settings.SettingsClickHandler;
 import sequence.CellClickCallback;
 import keys.ListenerFailure;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
@@ -39,9 +39,9 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
-import core.Unit;
-import functions.ActionCallback;
-import jvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import pager.PagerScope;
 import uitext.UiText;
 import typography.TextStyle;
@@ -56,7 +56,7 @@ import java.util.LinkedHashMap;
  * Draws one pager page: a filter row above the tab content, or a placeholder when the page has no
  * data.
  */
-public final class HorizontalPagerPage implements functions.ComposeLambda4 {
+public final class HorizontalPagerPage implements kotlin.jvm.functions.Function4 {
     public final HolidayScreenUiState pagerState;
     public final boolean isLoading;
     public final HolidayScreenCallbacks tabs;
@@ -153,7 +153,7 @@ public final class HorizontalPagerPage implements functions.ComposeLambda4 {
                     manuallySet = new CellClickCallback(onPrimaryClick, 17);
                     sessionListener.updateRememberedValue(manuallySet);
                 }
-                ActionCallback state = (ActionCallback) manuallySet;
+                Function0 state = (Function0) manuallySet;
                 sessionListener.end(false);
                 Modifier context2 = androidx.compose.foundation.a_2.d(view1, null, state, 7);
                 float onEdit2 = 4;
@@ -205,7 +205,7 @@ public final class HorizontalPagerPage implements functions.ComposeLambda4 {
                 pagerState = new CellClickCallback(onSecondaryClick, 18);
                 sessionListener.updateRememberedValue(pagerState);
             }
-            ActionCallback packageMethod = (ActionCallback) pagerState;
+            Function0 packageMethod = (Function0) pagerState;
             sessionListener.end(false);
             Modifier objectOrigin = androidx.compose.foundation.a_2.d(view2, null, packageMethod, 7);
             float spacing = 4;

@@ -5,17 +5,17 @@ import app.ui.dispatch.ActionDispatcher;
 import app.ui2.UiHelpers;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import functions.ActionCallback;
-import functions.SuspendFunction2;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import settings.SettingsClickHandler;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Captures every argument of TabRowWithContent so the call can be replayed later with only a
  * composer and a changed mask.
  */
-public final class MainScreenContentLambda implements SuspendFunction2 {
+public final class MainScreenContentLambda implements Function2 {
     public final LoadPreviewsSuspend tabRowUiState;
     public final HolidayScreenUiState contentUiState;
     public final boolean adsEnabled;
@@ -28,12 +28,12 @@ public final class MainScreenContentLambda implements SuspendFunction2 {
     public final ActionDispatcher onItemClick;
     public final SettingsClickHandler onSettingsClick;
     public final SettingsClickHandler onRefreshClick;
-    public final ActionCallback onRetry;
+    public final Function0 onRetry;
 
     /**
      * The trailing changed argument is not stored; invoke always passes its own mask instead.
      */
-    public MainScreenContentLambda(LoadPreviewsSuspend tabRowUiState, HolidayScreenUiState contentUiState, boolean adsEnabled, AdsVisibility shouldShowAds, boolean isCompact, ActionDispatcher onTabSelect, ActionDispatcher onTabLongClick, HolidayScreenCallbacks callbacks, ActionDispatcher onDayClick, ActionDispatcher onItemClick, SettingsClickHandler onSettingsClick, SettingsClickHandler onRefreshClick, ActionCallback onRetry, int changed) {
+    public MainScreenContentLambda(LoadPreviewsSuspend tabRowUiState, HolidayScreenUiState contentUiState, boolean adsEnabled, AdsVisibility shouldShowAds, boolean isCompact, ActionDispatcher onTabSelect, ActionDispatcher onTabLongClick, HolidayScreenCallbacks callbacks, ActionDispatcher onDayClick, ActionDispatcher onItemClick, SettingsClickHandler onSettingsClick, SettingsClickHandler onRefreshClick, Function0 onRetry, int changed) {
         this.tabRowUiState = tabRowUiState;
         this.contentUiState = contentUiState;
         this.adsEnabled = adsEnabled;

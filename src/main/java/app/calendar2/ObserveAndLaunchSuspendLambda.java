@@ -1,31 +1,31 @@
 package app.calendar2;
 
-import intrinsics.CoroutineSingletons;
-import lambda.SuspendLambda;
-import continuation.Continuation2;
-import functions.SuspendFunction2;
-import launcher.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import launcher.CoroutineLauncher;
-import core.Unit;
-import util.ResultKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Each time it runs it launches a separate DelayedRefresh for the same index and store, and does
  * not wait for it.
  */
-public final class ObserveAndLaunchSuspendLambda extends SuspendLambda implements SuspendFunction2 {
+public final class ObserveAndLaunchSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
     public final state.Store store;
     public Object scope;
 
-    public ObserveAndLaunchSuspendLambda(int index, state.Store frame, Continuation2 continuation2) {
+    public ObserveAndLaunchSuspendLambda(int index, state.Store frame, Continuation continuation2) {
         super(2, continuation2);
         this.index = index;
         this.store = frame;
     }
 
     @Override
-    public final Continuation2 create(Object scope, Continuation2 completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         ObserveAndLaunchSuspendLambda createIsDexPath = new ObserveAndLaunchSuspendLambda(this.index, this.store, completion);
         createIsDexPath.scope = scope;
         return createIsDexPath;
@@ -34,7 +34,7 @@ public final class ObserveAndLaunchSuspendLambda extends SuspendLambda implement
     @Override
     public final Object invoke(Object goLink, Object sessionState) {
         // It runs synchronously and returns Unit, because invokeSuspend never suspends.
-        ObserveAndLaunchSuspendLambda emitState = (ObserveAndLaunchSuspendLambda) create((CoroutineScope) goLink, (Continuation2) sessionState);
+        ObserveAndLaunchSuspendLambda emitState = (ObserveAndLaunchSuspendLambda) create((CoroutineScope) goLink, (Continuation) sessionState);
         Unit updatePreview = Unit.INSTANCE;
         emitState.invokeSuspend(updatePreview);
         return updatePreview;

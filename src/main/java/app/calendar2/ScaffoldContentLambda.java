@@ -7,26 +7,26 @@ import app.calendar.cells.ScaffoldContent;
 import runtime.Composer;
 import runtime.MutableState;
 import runtime.MutableState2;
-import functions.ActionCallback;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the scaffold, passing the title and content as composable lambdas created afresh with
  * fixed keys.
  */
-public final class ScaffoldContentLambda implements SuspendFunction2 {
+public final class ScaffoldContentLambda implements Function2 {
     public final HolidayViewModel owner;
-    public final ActionCallback onNavigate;
+    public final Function0 onNavigate;
     public final MutableState title;
     public final boolean showTopBar;
-    public final ActionCallback onAction;
+    public final Function0 onAction;
     public final MutableState subtitle;
     public final MutableState actions;
 
-    public ScaffoldContentLambda(HolidayViewModel owner, ActionCallback navigateFunction, MutableState2 titleState, boolean isHomeRoute, ActionCallback homeRootNavOverride, MutableState2 subtitleState, MutableState2 actionsState) {
+    public ScaffoldContentLambda(HolidayViewModel owner, Function0 navigateFunction, MutableState2 titleState, boolean isHomeRoute, Function0 homeRootNavOverride, MutableState2 subtitleState, MutableState2 actionsState) {
         this.owner = owner;
         this.onNavigate = navigateFunction;
         this.title = titleState;
@@ -46,14 +46,14 @@ public final class ScaffoldContentLambda implements SuspendFunction2 {
         } else {
             MutableState onNavigate = this.title;
             HolidayViewModel owner = this.owner;
-            ActionCallback title = this.onNavigate;
+            Function0 title = this.onNavigate;
             // The keys -792775215 and -453477668 tie each lambda to its slot, so they must stay
             // stable across recompositions.
             ComposableLambda subtitle = ComposableLambdas.composableLambda(-792775215, new ScreenContentLambda(6, owner, title, onNavigate), packageInfo);
             MutableState boundPagerState = this.actions;
             MutableState composer = this.title;
             boolean backTick = this.showTopBar;
-            ActionCallback scaffoldActionBinder = this.onAction;
+            Function0 scaffoldActionBinder = this.onAction;
             MutableState contentUiState = this.subtitle;
             ComposableLambda contentLambda = ComposableLambdas.composableLambda(-453477668, new ScaffoldContent(backTick, owner, scaffoldActionBinder, contentUiState, boundPagerState, composer), packageInfo);
             Q1_2.a(null, subtitle, null, null, null, 0, 0L, 0L, null, contentLambda, packageInfo, 805306416, 509);

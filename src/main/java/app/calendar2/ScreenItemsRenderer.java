@@ -15,19 +15,19 @@ import app.ui.dispatch.ActionDispatcher;
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 import com.velrobex.yunocalendar.revamp.data.model.FestDayItem;
 import runtime.Composer;
-import storage.DataStore;
+import androidx.datastore.core.DataStore;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import functions.ComposeLambda4;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import renderers.CalendarStateRenderer;
 import dialog.AlertDialogHelper;
 import cache.LongWeekendCacheFiles;
-import navigation.BackStackEntry;
-import navigation.NavGraphHolder;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import navigation.RouteBuilder;
-import core.Unit;
+import kotlin.Unit;
 import util.ResultKt;
 import session.UserSessionState;
 import screen.ScreenState;
@@ -36,7 +36,7 @@ import screen.ScreenState;
  * One class serves several list and navigation bodies; kind selects which one, and the four Object
  * fields are cast differently in each case.
  */
-public final class ScreenItemsRenderer implements ComposeLambda4 {
+public final class ScreenItemsRenderer implements Function4 {
     public final int kind;
     public final Object items;
     public final Object locale;
@@ -77,7 +77,7 @@ public final class ScreenItemsRenderer implements ComposeLambda4 {
             }
             case 1: {
                 ContentScope modifier = (ContentScope) goLink;
-                BackStackEntry sessionListener = (BackStackEntry) sessionState;
+                NavBackStackEntry sessionListener = (NavBackStackEntry) sessionState;
                 Composer routeScope = (Composer) userSessionState;
                 ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(modifier, "$this$composable");
@@ -92,7 +92,7 @@ public final class ScreenItemsRenderer implements ComposeLambda4 {
                 MainScreenActionLambda mainActionHandler3 = new MainScreenActionLambda(0, mainViewModel, MainViewModel.class, "onConsumeRemoveAdsLongClicked", "onConsumeRemoveAdsLongClicked()V", 0, 10);
                 MainScreenActionLambda mainActionHandler4 = new MainScreenActionLambda(0, mainViewModel, MainViewModel.class, "onRestoreRemoveAdsPurchaseClicked", "onRestoreRemoveAdsPurchaseClicked()V", 0, 11);
                 MainScreenActionLambda mainActionHandler5 = new MainScreenActionLambda(0, mainViewModel, MainViewModel.class, "onPrivacyOptionsClick", "onPrivacyOptionsClick()V", 0, 12);
-                NavGraphHolder navGraphHolder = (NavGraphHolder) this.onDayAction;
+                NavHostController navGraphHolder = (NavHostController) this.onDayAction;
                 RouteBuilder routeBuilder2 = new RouteBuilder(navGraphHolder, 6);
                 DataStore sessionState2 = (DataStore) this.locale;
                 UserSessionState userSession = (UserSessionState) this.onItemAction;
@@ -102,7 +102,7 @@ public final class ScreenItemsRenderer implements ComposeLambda4 {
             }
             case 2: {
                 ContentScope modifier = (ContentScope) goLink;
-                BackStackEntry sessionListener = (BackStackEntry) sessionState;
+                NavBackStackEntry sessionListener = (NavBackStackEntry) sessionState;
                 Composer routeScope = (Composer) userSessionState;
                 AlertDialogHelper.checkNavArgs((Number) flags, modifier, "$this$composable", sessionListener, "it");
                 // The field roles differ from case 1: locale holds the view model here and items

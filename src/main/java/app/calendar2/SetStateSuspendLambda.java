@@ -1,36 +1,36 @@
 package app.calendar2;
 
-import intrinsics.CoroutineSingletons;
-import lambda.SuspendLambda;
-import continuation.Continuation2;
-import functions.SuspendFunction2;
-import launcher.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import app.calendar.nav.RouteScope;
-import core.Unit;
-import util.ResultKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Assigns a RouteScope to the view model's activity field inside a coroutine.
  */
-public final class SetStateSuspendLambda extends SuspendLambda implements SuspendFunction2 {
+public final class SetStateSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HolidayViewModel state;
     public final RouteScope value;
 
-    public SetStateSuspendLambda(HolidayViewModel acquirePrivateStore, RouteScope photoWindow, Continuation2 continuation2) {
+    public SetStateSuspendLambda(HolidayViewModel acquirePrivateStore, RouteScope photoWindow, Continuation continuation2) {
         super(2, continuation2);
         this.state = acquirePrivateStore;
         this.value = photoWindow;
     }
 
     @Override
-    public final Continuation2 create(Object scope, Continuation2 completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         // The scope argument is ignored; this body does not need it.
         return new SetStateSuspendLambda(this.state, this.value, completion);
     }
 
     @Override
     public final Object invoke(Object goLink, Object sessionState) {
-        SetStateSuspendLambda emitState = (SetStateSuspendLambda) create((CoroutineScope) goLink, (Continuation2) sessionState);
+        SetStateSuspendLambda emitState = (SetStateSuspendLambda) create((CoroutineScope) goLink, (Continuation) sessionState);
         Unit updatePreview = Unit.INSTANCE;
         emitState.invokeSuspend(updatePreview);
         return updatePreview;

@@ -1,6 +1,6 @@
 package app.calendar2;
 
-import lh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loaded state wrapping screen data; equality and hash delegate to the data, so equal data gives

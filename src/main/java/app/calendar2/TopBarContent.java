@@ -1,11 +1,11 @@
 package app.calendar2;
 
 import P3.MenuIconKt;
-import Wg.Unit;
+import kotlin.Unit;
 import app.theme2.ThemePalettes;
 import androidx.compose.material3.IconKt;
 import d0.ComposerImpl;
-import kh.Function2;
+import kotlin.jvm.functions.Function2;
 import app.calendar.util2.ActionIconKt;
 import app.calendar.util2.ResourceHelpers;
 

@@ -1,19 +1,19 @@
 package app.calendar3;
 
-import coroutines.ContinuationCallback;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 
 /**
  * Suspended-call state for saveAccountSettings, keeping the settings across suspension.
  */
-public final class AccountSettingsContinuation extends ContinuationCallback {
+public final class AccountSettingsContinuation extends ContinuationImpl {
     public CalendarRepository repository;
     public AccountSettings settings;
     public Object result;
     public int label;
     public final CalendarRepository outerRepository;
 
-    public AccountSettingsContinuation(CalendarRepository repository, ContinuationCallback continuation) {
+    public AccountSettingsContinuation(CalendarRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.outerRepository = repository;
     }

@@ -1,20 +1,20 @@
 package app.calendar3;
 
-import coroutines.ContinuationCallback;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse;
 
 /**
  * Suspended-call state for CalendarRepository.loadApiResponse; the fields hold locals and the
  * resume label across suspension points.
  */
-public final class ApiResponseContinuation extends ContinuationCallback {
+public final class ApiResponseContinuation extends ContinuationImpl {
     public Object pending;
     public ApiResponse apiResponse;
     public Object result;
     public int label;
     public final CalendarRepository repository;
 
-    public ApiResponseContinuation(CalendarRepository repository, ContinuationCallback continuation) {
+    public ApiResponseContinuation(CalendarRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

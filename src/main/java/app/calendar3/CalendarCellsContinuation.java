@@ -1,6 +1,6 @@
 package app.calendar3;
 
-import coroutines.ContinuationCallback;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.velrobex.calendardatamodel.model.CalCell;
 import dates.DateSelection;
 
@@ -12,7 +12,7 @@ import java.util.Map;
  * Suspended-call state for the static buildCalendarCells, holding the cell iteration, maps and
  * flags across suspension.
  */
-public final class CalendarCellsContinuation extends ContinuationCallback {
+public final class CalendarCellsContinuation extends ContinuationImpl {
     public ArrayList cells;
     public CalCell cell;
     public boolean flagFour;
@@ -29,7 +29,7 @@ public final class CalendarCellsContinuation extends ContinuationCallback {
     public final CalendarRepository outerRepository;
     public int label;
 
-    public CalendarCellsContinuation(CalendarRepository repository, ContinuationCallback continuation) {
+    public CalendarCellsContinuation(CalendarRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.outerRepository = repository;
     }

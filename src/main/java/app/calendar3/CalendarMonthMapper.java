@@ -1,14 +1,14 @@
 package app.calendar3;
 
-import base.Unit;
+import kotlin.Unit;
 import app.calendar.support.Tuple4;
-import continuations.Continuation2;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.velrobex.calendardatamodel.model.CalMonth;
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
-import functions.Function3;
-import intrinsics.CoroutineSingletons;
-import results.ResultKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -16,13 +16,13 @@ import java.util.Map;
 /**
  * Pairs each new month map and month with the fixed settings and day list captured at creation.
  */
-public final class CalendarMonthMapper extends SuspendLambda implements Function3 {
+public final class CalendarMonthMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final ArrayList days;
     public Map monthMap;
     public CalMonth month;
     public final AccountSettings settings;
 
-    public CalendarMonthMapper(AccountSettings accountSettings, ArrayList arrayList, Continuation2 continuation) {
+    public CalendarMonthMapper(AccountSettings accountSettings, ArrayList arrayList, Continuation continuation) {
         super(3, continuation);
         this.settings = accountSettings;
         this.days = arrayList;
@@ -32,7 +32,7 @@ public final class CalendarMonthMapper extends SuspendLambda implements Function
     public final Object invoke(Object map, Object calMonth, Object continuation) {
         Map monthMap = (Map) map;
         CalMonth month = (CalMonth) calMonth;
-        Continuation2 continuation2 = (Continuation2) continuation;
+        Continuation continuation2 = (Continuation) continuation;
 
         // The settings and day list are shared by every instance rather than copied.
         CalendarMonthMapper mapper = new CalendarMonthMapper(settings, days, continuation2);

@@ -1,6 +1,6 @@
 package app.calendar3;
 
-import coroutines.ContinuationCallback;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import j$.time.Month;
 import runtime.AtomicFlag;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * Suspended-call state for loadCalendarMonths; holds the month iteration, flags and partial
  * results across suspension.
  */
-public final class CalendarMonthsContinuation extends ContinuationCallback {
+public final class CalendarMonthsContinuation extends ContinuationImpl {
     public int count;
     public Serializable firstPart;
     public boolean flagFour;
@@ -35,7 +35,7 @@ public final class CalendarMonthsContinuation extends ContinuationCallback {
     public int label;
     public final CalendarRepository outerRepository;
 
-    public CalendarMonthsContinuation(CalendarRepository repository, ContinuationCallback continuation) {
+    public CalendarMonthsContinuation(CalendarRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.outerRepository = repository;
     }

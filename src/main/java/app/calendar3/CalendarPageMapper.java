@@ -1,15 +1,15 @@
 package app.calendar3;
 
-import base.Unit;
+import kotlin.Unit;
 import app.calendar.support.Tuple4;
-import continuations.Continuation2;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.google.common.util.concurrent.ComposeHelpers;
 import com.velrobex.calendardatamodel.model.CalMonth;
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
-import intrinsics.CoroutineSingletons;
-import results.ResultKt;
-import functions.Function3;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -17,7 +17,7 @@ import java.util.Map;
 /**
  * Builds a calendar page value from year, month number, settings, month, cell map and day list.
  */
-public final class CalendarPageMapper extends SuspendLambda implements Function3 {
+public final class CalendarPageMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final ArrayList days;
     public final int monthNumber;
     public Map map;
@@ -30,7 +30,7 @@ public final class CalendarPageMapper extends SuspendLambda implements Function3
      * Mode is kept on each new instance created by invoke, but both modes currently behave the
      * same.
      */
-    public CalendarPageMapper(int year, int monthNumber, AccountSettings accountSettings, ArrayList arrayList, Continuation2 continuation, int mode) {
+    public CalendarPageMapper(int year, int monthNumber, AccountSettings accountSettings, ArrayList arrayList, Continuation continuation, int mode) {
         super(3, continuation);
         this.mode = mode;
         this.year = year;
@@ -44,18 +44,18 @@ public final class CalendarPageMapper extends SuspendLambda implements Function3
         int mode = this.mode;
         CalMonth calMonth = (CalMonth) calMonthArg;
         Map map = (Map) mapArg;
-        Continuation2 continuation = (Continuation2) continuationArg;
+        Continuation continuation = (Continuation) continuationArg;
         // Both branches pass through the current mode and otherwise create the same instance.
         switch (mode) {
             case 0:
                 ArrayList arrayList = this.days;
-                CalendarPageMapper calendarPageMapper = new CalendarPageMapper(this.year, this.monthNumber, this.settings, arrayList, (Continuation2) continuation, 0);
+                CalendarPageMapper calendarPageMapper = new CalendarPageMapper(this.year, this.monthNumber, this.settings, arrayList, (Continuation) continuation, 0);
                 calendarPageMapper.month = calMonth;
                 calendarPageMapper.map = map;
                 return calendarPageMapper.invokeSuspend(Unit.INSTANCE);
             default:
                 ArrayList arrayList2 = this.days;
-                CalendarPageMapper calendarPageMapper2 = new CalendarPageMapper(this.year, this.monthNumber, this.settings, arrayList2, (Continuation2) continuation, 1);
+                CalendarPageMapper calendarPageMapper2 = new CalendarPageMapper(this.year, this.monthNumber, this.settings, arrayList2, (Continuation) continuation, 1);
                 calendarPageMapper2.month = calMonth;
                 calendarPageMapper2.map = map;
                 return calendarPageMapper2.invokeSuspend(Unit.INSTANCE);

@@ -1,19 +1,19 @@
 package app.calendar3;
 
 import android.content.Context;
-import coroutines.ContinuationCallback;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended-call state for loadLocalizedString, holding the key and context across suspension.
  */
-public final class ContextContinuation extends ContinuationCallback {
+public final class ContextContinuation extends ContinuationImpl {
     public String key;
     public Context context;
     public Object result;
     public int label;
     public final CalendarRepository repository;
 
-    public ContextContinuation(CalendarRepository repository, ContinuationCallback continuation) {
+    public ContextContinuation(CalendarRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

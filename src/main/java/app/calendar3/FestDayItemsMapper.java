@@ -2,22 +2,22 @@ package app.calendar3;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 import bindings.BindingAdapters;
-import collections.CollectionSizes;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import com.velrobex.calendardatamodel.model.FestDay;
 import com.velrobex.yunocalendar.revamp.data.model.FestDayItemKt;
 import app.calendar.support.LocaleCompanion;
 import app.calendar.support.LocaleHolder;
-import continuations.Continuation2;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import festdays.FestDayMerger;
-import functions.SuspendFunction6;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function6;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import onClickHourly.LocaleCompat;
-import results.ResultKt;
-import runtime.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -29,7 +29,7 @@ import java.util.Locale;
  * Combines fest days, holidays, long weekends, observances and a localisation flag into a list of
  * fest-day items for display.
  */
-public final class FestDayItemsMapper extends SuspendLambda implements SuspendFunction6 {
+public final class FestDayItemsMapper extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public List festDays;
     public List holidays;
     public List longWeekends;
@@ -37,7 +37,7 @@ public final class FestDayItemsMapper extends SuspendLambda implements SuspendFu
     public boolean useLocalisedNames;
     public final CalendarRepository repository;
 
-    public FestDayItemsMapper(CalendarRepository repository, Continuation2 continuation) {
+    public FestDayItemsMapper(CalendarRepository repository, Continuation continuation) {
         super(6, continuation);
         this.repository = repository;
     }
@@ -49,7 +49,7 @@ public final class FestDayItemsMapper extends SuspendLambda implements SuspendFu
         List list7 = (List) list3;
         List list8 = (List) list4;
         boolean useLocalisedNames = (Boolean) bool;
-        Continuation2 continuation2 = (Continuation2) continuation;
+        Continuation continuation2 = (Continuation) continuation;
 
         FestDayItemsMapper mapper = new FestDayItemsMapper(repository, continuation2);
         mapper.festDays = list5;
@@ -89,7 +89,7 @@ public final class FestDayItemsMapper extends SuspendLambda implements SuspendFu
 
         // Works on a copy of the merged list; capacity defaults to 10 when the size is unknown.
         Iterable iterable = (Iterable) CollectionsKt.toList((Iterable) festDays2);
-        Collection destination = new ArrayList(CollectionSizes.collectionSizeOrDefault(iterable, 10));
+        Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
             FestDay festDay = (FestDay) iterator.next();

@@ -12,6 +12,7 @@ import com.velrobex.yunocalendar.revamp.data.model.MoreInfo
 import com.velrobex.yunocalendar.revamp.data.model.MoreInfoResult
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import com.google.gson.Gson as GsonParser
 
 /**
  * Fetches the more-info list, refreshing it only when the remote config version is newer than the

@@ -3,26 +3,26 @@ package app.calendar3;
 import com.velrobex.remoteconfig.RemoteConfigException;
 
 import app.calendar.support2.PreferenceKeysKt;
-import continuation.Continuation2;
-import core.Unit;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import results.ResultKt;
-import scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads the remote config value and falls back to "0" when that read throws RemoteConfigException.
  */
-public final class FetchRemoteConfigLambda extends SuspendLambda implements Function2 {
+public final class FetchRemoteConfigLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation2) {
+    public final Continuation create(Object value, Continuation continuation2) {
         return new FetchRemoteConfigLambda(2, continuation2);
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((FetchRemoteConfigLambda) create((CoroutineScope) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchRemoteConfigLambda) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class FetchRemoteConfigLambda extends SuspendLambda implements Func
         }
     }
 
-    public FetchRemoteConfigLambda(int arity, Continuation2 continuation2) {
+    public FetchRemoteConfigLambda(int arity, Continuation continuation2) {
         super(arity, continuation2);
     }
 }

@@ -1,16 +1,16 @@
 package app.calendar3;
 
-import coroutines.ContinuationCallback;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended-call state for CalendarRepository.fetchResult.
  */
-public final class FetchResultContinuation extends ContinuationCallback {
+public final class FetchResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CalendarRepository repository;
 
-    public FetchResultContinuation(CalendarRepository repository, ContinuationCallback continuation) {
+    public FetchResultContinuation(CalendarRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -2,12 +2,12 @@ package app.calendar3;
 
 import com.velrobex.calendardatamodel.model.FestDay;
 
-import continuation.Continuation2;
-import core.Unit;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import results.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -17,20 +17,20 @@ import java.util.List;
 /**
  * Keeps only the fest days whose month equals the month given at construction, in input order.
  */
-public final class FilterFestDaysLambda extends SuspendLambda implements Function2 {
+public final class FilterFestDaysLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object items;
     public final int month;
 
     /**
      * Month is compared as is with FestDay.getMonth(), so both must use the same numbering.
      */
-    public FilterFestDaysLambda(int month, Continuation2 continuation2) {
+    public FilterFestDaysLambda(int month, Continuation continuation2) {
         super(2, continuation2);
         this.month = month;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation2) {
+    public final Continuation create(Object value, Continuation continuation2) {
         // The month is copied into each new instance so repeated calls filter by the same month.
         FilterFestDaysLambda filterFestDaysLambda = new FilterFestDaysLambda(this.month, continuation2);
         filterFestDaysLambda.items = value;
@@ -39,7 +39,7 @@ public final class FilterFestDaysLambda extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((FilterFestDaysLambda) create((List) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((FilterFestDaysLambda) create((List) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

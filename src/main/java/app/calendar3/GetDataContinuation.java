@@ -1,17 +1,17 @@
 package app.calendar3;
 
-import coroutines.ContinuationCallback;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for getData; invokeSuspend re-enters getData with this object so it resumes from
  * the saved label.
  */
-public final class GetDataContinuation extends ContinuationCallback {
+public final class GetDataContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CalendarRepository repository;
 
-    public GetDataContinuation(CalendarRepository calendarRepository, ContinuationCallback continuationCallback) {
+    public GetDataContinuation(CalendarRepository calendarRepository, ContinuationImpl continuationCallback) {
         super(continuationCallback);
         this.repository = calendarRepository;
     }

@@ -1,17 +1,17 @@
 package app.calendar3;
 
-import coroutines.ContinuationCallback;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended-call state for CalendarRepository.handleValue.
  */
-public final class HandleValueContinuation extends ContinuationCallback {
+public final class HandleValueContinuation extends ContinuationImpl {
     public Object first;
     public Object result;
     public int label;
     public final CalendarRepository repository;
 
-    public HandleValueContinuation(CalendarRepository repository, ContinuationCallback continuation) {
+    public HandleValueContinuation(CalendarRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,16 +1,16 @@
 package app.calendar3;
 
-import coroutines.ContinuationCallback;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for initialize; invokeSuspend restarts initialize with this state object.
  */
-public final class InitializeContinuation extends ContinuationCallback {
+public final class InitializeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CalendarRepository repository;
 
-    public InitializeContinuation(CalendarRepository calendarRepository, ContinuationCallback continuationCallback) {
+    public InitializeContinuation(CalendarRepository calendarRepository, ContinuationImpl continuationCallback) {
         super(continuationCallback);
         this.repository = calendarRepository;
     }

@@ -1,6 +1,6 @@
 package app.calendar3;
 
-import coroutines.ContinuationCallback;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.ArrayList;
 
@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Continuation for loadEvents; the saved repository and cell and event lists carry state across
  * suspension points.
  */
-public final class LoadEventsContinuation extends ContinuationCallback {
+public final class LoadEventsContinuation extends ContinuationImpl {
     public CalendarRepository savedRepository;
     public ArrayList cells;
     public ArrayList events;
@@ -16,7 +16,7 @@ public final class LoadEventsContinuation extends ContinuationCallback {
     public int label;
     public final CalendarRepository repository;
 
-    public LoadEventsContinuation(CalendarRepository calendarRepository, ContinuationCallback continuationCallback) {
+    public LoadEventsContinuation(CalendarRepository calendarRepository, ContinuationImpl continuationCallback) {
         super(continuationCallback);
         this.repository = calendarRepository;
     }

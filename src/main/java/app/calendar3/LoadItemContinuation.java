@@ -1,16 +1,16 @@
 package app.calendar3;
 
-import coroutines.ContinuationCallback;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for loadItem; invokeSuspend re-enters loadItem with this state.
  */
-public final class LoadItemContinuation extends ContinuationCallback {
+public final class LoadItemContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CalendarRepository repository;
 
-    public LoadItemContinuation(CalendarRepository calendarRepository, ContinuationCallback continuationCallback) {
+    public LoadItemContinuation(CalendarRepository calendarRepository, ContinuationImpl continuationCallback) {
         super(continuationCallback);
         this.repository = calendarRepository;
     }

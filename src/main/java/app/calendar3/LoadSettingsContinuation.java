@@ -1,12 +1,12 @@
 package app.calendar3;
 
-import coroutines.ContinuationCallback;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for loadSettings; saved repository, flag and time carry its locals across
  * suspensions.
  */
-public final class LoadSettingsContinuation extends ContinuationCallback {
+public final class LoadSettingsContinuation extends ContinuationImpl {
     public CalendarRepository savedRepository;
     public boolean savedFlag;
     public long savedTime;
@@ -14,7 +14,7 @@ public final class LoadSettingsContinuation extends ContinuationCallback {
     public int label;
     public final CalendarRepository repository;
 
-    public LoadSettingsContinuation(CalendarRepository calendarRepository, ContinuationCallback continuationCallback) {
+    public LoadSettingsContinuation(CalendarRepository calendarRepository, ContinuationImpl continuationCallback) {
         super(continuationCallback);
         this.repository = calendarRepository;
     }

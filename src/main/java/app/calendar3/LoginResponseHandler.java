@@ -1,24 +1,24 @@
 package app.calendar3;
 
-import base.Unit;
-import continuations.Continuation2;
-import coroutines.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.velrobex.yunocalendar.revamp.data.remote.model.login.LoginApiResponse;
-import functions.SuspendFunction2;
-import scopes.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import scopes.CoroutineLauncher;
-import intrinsics.CoroutineSingletons;
-import results.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Runs after a login response and launches the session handling as a separate coroutine.
  */
-public final class LoginResponseHandler extends SuspendLambda implements SuspendFunction2 {
+public final class LoginResponseHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginApiResponse response;
     public final CalendarRepository repository;
     public final boolean rememberMe;
 
-    public LoginResponseHandler(LoginApiResponse loginApiResponse, CalendarRepository repository, boolean rememberMe, Continuation2 continuation) {
+    public LoginResponseHandler(LoginApiResponse loginApiResponse, CalendarRepository repository, boolean rememberMe, Continuation continuation) {
         super(2, continuation);
         this.response = loginApiResponse;
         this.repository = repository;
@@ -26,7 +26,7 @@ public final class LoginResponseHandler extends SuspendLambda implements Suspend
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LoginResponseHandler(response, repository, rememberMe, continuation);
     }
 
@@ -34,7 +34,7 @@ public final class LoginResponseHandler extends SuspendLambda implements Suspend
     public final Object invoke(Object scope, Object continuation) {
         // A fresh handler is created per invocation, carrying the same response, repository and
         // rememberMe flag.
-        return ((LoginResponseHandler) create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LoginResponseHandler) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -5,12 +5,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.calendar.util.CalendarUtilsKt;
-import continuation.Continuation2;
-import core.Unit;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.FiveArgFunction;
-import intrinsics.CoroutineSingletons;
-import results.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Merges four lists into one cell list; both classId values run identical code, so either id gives
@@ -27,7 +27,7 @@ public final class MergeCellsLambda extends SuspendLambda implements FiveArgFunc
      * Arity is passed through to the base lambda; invoke always uses 5, four lists plus the
      * continuation.
      */
-    public MergeCellsLambda(int arity, int classId, Continuation2 continuation2) {
+    public MergeCellsLambda(int arity, int classId, Continuation continuation2) {
         super(arity, continuation2);
         this.classId = classId;
     }
@@ -39,7 +39,7 @@ public final class MergeCellsLambda extends SuspendLambda implements FiveArgFunc
         List secondList = (List) arg2;
         List thirdList = (List) arg3;
         List fourthList = (List) arg4;
-        Continuation2 completion = (Continuation2) continuation;
+        Continuation completion = (Continuation) continuation;
         switch (classId) {
             case 0: {
                 MergeCellsLambda mergeCellsLambda = new MergeCellsLambda(5, 0, completion);

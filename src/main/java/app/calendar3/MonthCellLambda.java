@@ -16,15 +16,15 @@ import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import com.velrobex.calendardatamodel.model.CalCell;
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
-import continuation.Continuation2;
-import core.Unit;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.FiveArgFunction;
 import immutable.ReadOnlyList;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import logging.Logger2;
 import modules.ModuleRegistry;
-import results.ResultKt;
+import kotlin.ResultKt;
 import strings.StringHelper;
 import uitext.RawText;
 import uitext.StringResource;
@@ -50,7 +50,7 @@ public final class MonthCellLambda extends SuspendLambda implements FiveArgFunct
     public final int classId;
     public final Object owner;
 
-    public MonthCellLambda(Object obj, Continuation2 continuation2, int classId) {
+    public MonthCellLambda(Object obj, Continuation continuation2, int classId) {
         super(5, continuation2);
         this.classId = classId;
         this.owner = obj;
@@ -66,7 +66,7 @@ public final class MonthCellLambda extends SuspendLambda implements FiveArgFunct
                 List list = (List) arg2;
                 List secondList = (List) arg3;
                 CalCell calCell = (CalCell) arg4;
-                Continuation2 completion = (Continuation2) continuation;
+                Continuation completion = (Continuation) continuation;
                 // For case 0 the fields hold notes, two lists and a cell; first and last are
                 // reused with different types per classId, so the casts in invokeSuspend must
                 // match these assignments.
@@ -82,7 +82,7 @@ public final class MonthCellLambda extends SuspendLambda implements FiveArgFunct
                 ApiResult titleResult = (ApiResult) arg2;
                 List list = (List) arg3;
                 ZoomLevel zoomLevel = (ZoomLevel) arg4;
-                Continuation2 completion = (Continuation2) continuation;
+                Continuation completion = (Continuation) continuation;
                 MonthCellLambda monthCellLambda = new MonthCellLambda((HolidayViewModel) this.owner, completion, 1);
                 monthCellLambda.first = monthResult;
                 monthCellLambda.second = titleResult;
@@ -95,7 +95,7 @@ public final class MonthCellLambda extends SuspendLambda implements FiveArgFunct
                 ApiResult titleResult = (ApiResult) arg2;
                 List list = (List) arg3;
                 ZoomLevel zoomLevel = (ZoomLevel) arg4;
-                Continuation2 completion = (Continuation2) continuation;
+                Continuation completion = (Continuation) continuation;
                 MonthCellLambda monthCellLambda = new MonthCellLambda((CalendarViewModel) this.owner, completion, 2);
                 monthCellLambda.first = monthResult;
                 monthCellLambda.second = titleResult;

@@ -4,36 +4,36 @@ import android.text.TextUtils;
 
 import app.calendar.settings.AirportSearchCache;
 import app.ui.account.AccountScreenKt;
-import base.Unit;
-import continuations.Continuation2;
-import coroutines.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.velrobex.yunocalendar.revamp.data.remote.model.Airport;
-import functions.SuspendFunction2;
-import intrinsics.CoroutineSingletons;
-import results.ResultKt;
-import scopes.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads the last selected outbound airport from stored preferences and returns it, or null when
  * none is saved.
  */
-public final class OutboundAirportLoader extends SuspendLambda implements SuspendFunction2 {
+public final class OutboundAirportLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalendarRepository repository;
 
-    public OutboundAirportLoader(CalendarRepository repository, Continuation2 continuation) {
+    public OutboundAirportLoader(CalendarRepository repository, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new OutboundAirportLoader(this.repository, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuationArg) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        Continuation2 continuation = (Continuation2) continuationArg;
+        Continuation continuation = (Continuation) continuationArg;
         OutboundAirportLoader outboundAirportLoader = (OutboundAirportLoader) create(coroutineScope, continuation);
         return outboundAirportLoader.invokeSuspend(Unit.INSTANCE);
     }

@@ -1,17 +1,17 @@
 package app.calendar3;
 
-import coroutines.ContinuationCallback;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for prepare; savedRepository keeps the repository reference across a suspension.
  */
-public final class PrepareContinuation extends ContinuationCallback {
+public final class PrepareContinuation extends ContinuationImpl {
     public CalendarRepository savedRepository;
     public Object result;
     public int label;
     public final CalendarRepository repository;
 
-    public PrepareContinuation(CalendarRepository calendarRepository, ContinuationCallback continuationCallback) {
+    public PrepareContinuation(CalendarRepository calendarRepository, ContinuationImpl continuationCallback) {
         super(continuationCallback);
         this.repository = calendarRepository;
     }

@@ -1,9 +1,9 @@
 package app.calendar3;
 
 import app.calendar.coroutines.CoroutineAction;
-import base.Unit;
+import kotlin.Unit;
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile;
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 import logging.Logger;
 
 /**
@@ -20,7 +20,7 @@ public final class ProfileCollector implements CoroutineAction {
     }
 
     @Override
-    public final Object emit(Object value, Continuation2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         switch (this.mode) {
             case 0:
                 UserProfile profile = (UserProfile) value;

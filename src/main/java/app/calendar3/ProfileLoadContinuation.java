@@ -1,17 +1,17 @@
 package app.calendar3;
 
-import coroutines.ContinuationCallback;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended-call state for CalendarRepository.loadProfile.
  */
-public final class ProfileLoadContinuation extends ContinuationCallback {
+public final class ProfileLoadContinuation extends ContinuationImpl {
     public CalendarRepository repository;
     public Object result;
     public int label;
     public final CalendarRepository outerRepository;
 
-    public ProfileLoadContinuation(CalendarRepository repository, ContinuationCallback continuation) {
+    public ProfileLoadContinuation(CalendarRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.outerRepository = repository;
     }

@@ -1,16 +1,16 @@
 package app.calendar3;
 
-import coroutines.ContinuationCallback;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for refresh; invokeSuspend restarts refresh with this saved state.
  */
-public final class RefreshContinuation extends ContinuationCallback {
+public final class RefreshContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CalendarRepository repository;
 
-    public RefreshContinuation(CalendarRepository calendarRepository, ContinuationCallback continuationCallback) {
+    public RefreshContinuation(CalendarRepository calendarRepository, ContinuationImpl continuationCallback) {
         super(continuationCallback);
         this.repository = calendarRepository;
     }

@@ -1,17 +1,17 @@
 package app.calendar3;
 
-import coroutines.ContinuationCallback;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended-call state for CalendarRepository.refreshData.
  */
-public final class RefreshDataContinuation extends ContinuationCallback {
+public final class RefreshDataContinuation extends ContinuationImpl {
     public CalendarRepository repository;
     public Object result;
     public int label;
     public final CalendarRepository outerRepository;
 
-    public RefreshDataContinuation(CalendarRepository repository, ContinuationCallback continuation) {
+    public RefreshDataContinuation(CalendarRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.outerRepository = repository;
     }

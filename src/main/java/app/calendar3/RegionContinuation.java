@@ -1,20 +1,20 @@
 package app.calendar3;
 
-import coroutines.ContinuationCallback;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.velrobex.yunocalendar.model.Region;
 
 /**
  * Suspended-call state for CalendarRepository.loadRegion, holding the region and repository across
  * suspension.
  */
-public final class RegionContinuation extends ContinuationCallback {
+public final class RegionContinuation extends ContinuationImpl {
     public Region region;
     public CalendarRepository repository;
     public Object result;
     public int label;
     public final CalendarRepository outerRepository;
 
-    public RegionContinuation(CalendarRepository repository, ContinuationCallback continuation) {
+    public RegionContinuation(CalendarRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.outerRepository = repository;
     }

@@ -1,16 +1,16 @@
 package app.calendar3;
 
-import coroutines.ContinuationCallback;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for reload; invokeSuspend restarts reload with this saved state.
  */
-public final class ReloadContinuation extends ContinuationCallback {
+public final class ReloadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CalendarRepository repository;
 
-    public ReloadContinuation(CalendarRepository calendarRepository, ContinuationCallback continuationCallback) {
+    public ReloadContinuation(CalendarRepository calendarRepository, ContinuationImpl continuationCallback) {
         super(continuationCallback);
         this.repository = calendarRepository;
     }

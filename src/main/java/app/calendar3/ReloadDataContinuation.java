@@ -1,17 +1,17 @@
 package app.calendar3;
 
-import coroutines.ContinuationCallback;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended-call state for CalendarRepository.reloadData.
  */
-public final class ReloadDataContinuation extends ContinuationCallback {
+public final class ReloadDataContinuation extends ContinuationImpl {
     public CalendarRepository repository;
     public Object result;
     public int label;
     public final CalendarRepository outerRepository;
 
-    public ReloadDataContinuation(CalendarRepository repository, ContinuationCallback continuation) {
+    public ReloadDataContinuation(CalendarRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.outerRepository = repository;
     }

@@ -1,14 +1,14 @@
 package app.calendar3;
 
-import base.Unit;
+import kotlin.Unit;
 import app.calendar.support.Tuple4;
-import continuations.Continuation2;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences;
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
-import functions.ComposeLambda4;
-import intrinsics.CoroutineSingletons;
-import results.ResultKt;
+import kotlin.jvm.functions.Function4;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 
@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * Combines the locale flag, reminder preferences and account settings with a month list built for
  * the year range.
  */
-public final class ReminderSettingsMapper extends SuspendLambda implements ComposeLambda4 {
+public final class ReminderSettingsMapper extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int endYear;
     public final int startYear;
     public ReminderSettingsPreferences preferences;
@@ -24,7 +24,7 @@ public final class ReminderSettingsMapper extends SuspendLambda implements Compo
     public AccountSettings settings;
     public Boolean useSystemLocale;
 
-    public ReminderSettingsMapper(int startYear, int endYear, Continuation2 continuation, CalendarRepository repository) {
+    public ReminderSettingsMapper(int startYear, int endYear, Continuation continuation, CalendarRepository repository) {
         super(4, continuation);
         this.repository = repository;
         this.startYear = startYear;
@@ -37,7 +37,7 @@ public final class ReminderSettingsMapper extends SuspendLambda implements Compo
     @Override
     public final Object invoke(Object obj, Object reminderSettingsPreferences, Object accountSettings, Object continuation) {
         Boolean useSystemLocale = (Boolean) obj;
-        Continuation2 continuation2 = (Continuation2) continuation;
+        Continuation continuation2 = (Continuation) continuation;
 
         ReminderSettingsMapper mapper = new ReminderSettingsMapper(startYear, endYear, continuation2, repository);
         mapper.useSystemLocale = useSystemLocale;

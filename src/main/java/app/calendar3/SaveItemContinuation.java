@@ -1,17 +1,17 @@
 package app.calendar3;
 
-import coroutines.ContinuationCallback;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for saveItem; savedArgument keeps an argument needed after the suspension.
  */
-public final class SaveItemContinuation extends ContinuationCallback {
+public final class SaveItemContinuation extends ContinuationImpl {
     public Object savedArgument;
     public Object result;
     public int label;
     public final CalendarRepository repository;
 
-    public SaveItemContinuation(CalendarRepository calendarRepository, ContinuationCallback continuationCallback) {
+    public SaveItemContinuation(CalendarRepository calendarRepository, ContinuationImpl continuationCallback) {
         super(continuationCallback);
         this.repository = calendarRepository;
     }

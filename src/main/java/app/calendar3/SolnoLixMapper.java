@@ -1,29 +1,29 @@
 package app.calendar3;
 
-import base.Unit;
-import continuations.Continuation2;
-import coroutines.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.velrobex.calendardatamodel.model.solnolix.SolnoLixLocalisedData;
-import functions.SuspendFunction2;
-import intrinsics.CoroutineSingletons;
-import results.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 import logging.Logger;
 import text.StringFormatter;
 
 /**
  * Turns localised long-weekend data into an ApiResult for the current language code.
  */
-public final class SolnoLixMapper extends SuspendLambda implements SuspendFunction2 {
+public final class SolnoLixMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object localisedData;
     public final CalendarRepository repository;
 
-    public SolnoLixMapper(CalendarRepository repository, Continuation2 continuation) {
+    public SolnoLixMapper(CalendarRepository repository, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
     }
 
     @Override
-    public final Continuation2 create(Object data, Continuation2 continuation) {
+    public final Continuation create(Object data, Continuation continuation) {
         SolnoLixMapper mapper = new SolnoLixMapper(repository, continuation);
         mapper.localisedData = data;
         return mapper;
@@ -31,7 +31,7 @@ public final class SolnoLixMapper extends SuspendLambda implements SuspendFuncti
 
     @Override
     public final Object invoke(Object data, Object continuation) {
-        return ((SolnoLixMapper) create((SolnoLixLocalisedData) data, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SolnoLixMapper) create((SolnoLixLocalisedData) data, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,11 +1,11 @@
 package app.calendar3;
 
-import coroutines.ContinuationCallback;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended-call state for the static CalendarRepository.storeEntry.
  */
-public final class StoreEntryContinuation extends ContinuationCallback {
+public final class StoreEntryContinuation extends ContinuationImpl {
     public boolean flag;
     public Object first;
     public Object second;
@@ -16,7 +16,7 @@ public final class StoreEntryContinuation extends ContinuationCallback {
     public int count;
     public int label;
 
-    public StoreEntryContinuation(CalendarRepository repository, ContinuationCallback continuation) {
+    public StoreEntryContinuation(CalendarRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,18 +1,18 @@
 package app.calendar3;
 
-import coroutines.ContinuationCallback;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended-call state for the static CalendarRepository.storeValue.
  */
-public final class StoreValueContinuation extends ContinuationCallback {
+public final class StoreValueContinuation extends ContinuationImpl {
     public String key;
     public Object result;
     public int label;
     public CalendarRepository repository;
     public final CalendarRepository outerRepository;
 
-    public StoreValueContinuation(CalendarRepository repository, ContinuationCallback continuation) {
+    public StoreValueContinuation(CalendarRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.outerRepository = repository;
     }

@@ -1,16 +1,16 @@
 package app.calendar3;
 
-import coroutines.ContinuationCallback;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended-call state for CalendarRepository.submitValue.
  */
-public final class SubmitValueContinuation extends ContinuationCallback {
+public final class SubmitValueContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CalendarRepository repository;
 
-    public SubmitValueContinuation(CalendarRepository repository, ContinuationCallback continuation) {
+    public SubmitValueContinuation(CalendarRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,17 +1,17 @@
 package app.calendar3;
 
-import coroutines.ContinuationCallback;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for sync; savedTime holds a time value that must survive a suspension.
  */
-public final class SyncContinuation extends ContinuationCallback {
+public final class SyncContinuation extends ContinuationImpl {
     public long savedTime;
     public Object result;
     public int label;
     public final CalendarRepository repository;
 
-    public SyncContinuation(CalendarRepository calendarRepository, ContinuationCallback continuationCallback) {
+    public SyncContinuation(CalendarRepository calendarRepository, ContinuationImpl continuationCallback) {
         super(continuationCallback);
         this.repository = calendarRepository;
     }

@@ -1,17 +1,17 @@
 package app.calendar3;
 
-import coroutines.ContinuationCallback;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended-call state for CalendarRepository.syncData.
  */
-public final class SyncDataContinuation extends ContinuationCallback {
+public final class SyncDataContinuation extends ContinuationImpl {
     public CalendarRepository repository;
     public Object result;
     public int label;
     public final CalendarRepository outerRepository;
 
-    public SyncDataContinuation(CalendarRepository repository, ContinuationCallback continuation) {
+    public SyncDataContinuation(CalendarRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.outerRepository = repository;
     }

@@ -1,17 +1,17 @@
 package app.calendar3;
 
-import coroutines.ContinuationCallback;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for updateItem; savedArgument keeps an argument needed after the suspension.
  */
-public final class UpdateItemContinuation extends ContinuationCallback {
+public final class UpdateItemContinuation extends ContinuationImpl {
     public Object savedArgument;
     public Object result;
     public int label;
     public final CalendarRepository repository;
 
-    public UpdateItemContinuation(CalendarRepository calendarRepository, ContinuationCallback continuationCallback) {
+    public UpdateItemContinuation(CalendarRepository calendarRepository, ContinuationImpl continuationCallback) {
         super(continuationCallback);
         this.repository = calendarRepository;
     }

@@ -1,18 +1,18 @@
 package app.calendar3;
 
-import coroutines.ContinuationCallback;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended-call state for updateString, keeping the language code across suspension.
  */
-public final class UpdateStringContinuation extends ContinuationCallback {
+public final class UpdateStringContinuation extends ContinuationImpl {
     public String languageCode;
     public CalendarRepository repository;
     public Object result;
     public int label;
     public final CalendarRepository outerRepository;
 
-    public UpdateStringContinuation(CalendarRepository repository, ContinuationCallback continuation) {
+    public UpdateStringContinuation(CalendarRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.outerRepository = repository;
     }

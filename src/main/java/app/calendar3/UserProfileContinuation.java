@@ -1,20 +1,20 @@
 package app.calendar3;
 
-import continuations.Continuation2;
-import coroutines.ContinuationCallback;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile;
 
 /**
  * Suspended-call state for saveUserProfile, keeping the profile across suspension.
  */
-public final class UserProfileContinuation extends ContinuationCallback {
+public final class UserProfileContinuation extends ContinuationImpl {
     public UserProfile profile;
     public Object result;
     public CalendarRepository repository;
     public int label;
     public final CalendarRepository outerRepository;
 
-    public UserProfileContinuation(CalendarRepository repository, Continuation2 continuation) {
+    public UserProfileContinuation(CalendarRepository repository, Continuation continuation) {
         super(continuation);
         this.outerRepository = repository;
     }

@@ -12,7 +12,7 @@ import verifyaccount.VerifyAccountViewModel;
 import verifyaccount.DiscoveryListItemCallback;
 import verifyaccount.VerifyAccountState;
 
-import app.calendar.coroutines.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import cellfetch.FetchCellContinuation;
 

@@ -2,8 +2,8 @@ package app.dialog;
 
 import button.ElementModifier;
 import button.Modifier2;
-import functions.ComposeFunction1;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import modifier.ModifierChain;
 
 /**
@@ -20,7 +20,7 @@ public final class ActionModifier implements Modifier2 {
     }
 
     @Override // Modifier2
-    public final boolean any(ComposeFunction1 composeFunction1) {
+    public final boolean any(Function1 composeFunction1) {
         // The predicate sees only this element, so the result is its verdict on this one.
         return ((Boolean) composeFunction1.invoke(this)).booleanValue();
     }
@@ -38,7 +38,7 @@ public final class ActionModifier implements Modifier2 {
     }
 
     @Override // Modifier2
-    public final Object foldIn(Object obj, SuspendFunction2 suspendFunction2) {
+    public final Object foldIn(Object obj, Function2 suspendFunction2) {
         // Applies the operation once, to the accumulated value and this element.
         return suspendFunction2.invoke(obj, this);
     }

@@ -11,11 +11,11 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 
-import calendar.util.StringsKt;
+import kotlin.text.StringsKt;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import maps.staticmap.LatLng;
 import maps.staticmap.MarkerSet;
@@ -30,7 +30,7 @@ public abstract class AppIntents {
      * The label is the composer's compound key hash, so the same call position yields the same
      * label across recompositions, though a new LambdaAction is created each time.
      */
-    public static final LambdaAction rememberLambdaAction(ActionCallback onClick, UiComposer composer) {
+    public static final LambdaAction rememberLambdaAction(Function0 onClick, UiComposer composer) {
         composer.startReplaceableGroup(-242680581);
 
         String key = String.valueOf(composer.compoundKeyHash);

@@ -2,7 +2,7 @@ package app.dialog;
 
 import app.calendar.ui2.ScreenContentLambda2;
 
-import collections.Maps;
+import kotlin.collections.MapsKt;
 
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
@@ -19,11 +19,11 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import functions.ActionCallback;
-import functions.ComposeFunction1;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
@@ -104,7 +104,7 @@ public abstract class DialogUtils {
             list.add(new KeyValuePair(key, value));
         }
         KeyValuePair[] pairs = (KeyValuePair[]) list.toArray(new KeyValuePair[0]);
-        LinkedHashMap map = Maps.linkedMapOf(Arrays.copyOf(pairs, pairs.length));
+        LinkedHashMap map = MapsKt.linkedMapOf(Arrays.copyOf(pairs, pairs.length));
         return new ActionMap(map);
     }
 
@@ -112,7 +112,7 @@ public abstract class DialogUtils {
      * Renders an alert whose confirm and dismiss buttons and title and text slots each come from a
      * remembered composable. Only the three callbacks are checked for null.
      */
-    public static final void AlertDialogContent(final ActionCallback onDismissRequest, final UiText onConfirmButtonTextRes, final SuspendFunction2 composeContent, final UiText onConfirmSecondaryTextRes, final UiText onConfirmButtonTextRes2, final UiText onDismissSecondaryTextRes, final ActionCallback onConfirmButtonClick, final ActionCallback onDismissButtonClick, UiComposer composer, int changeFlags) {
+    public static final void AlertDialogContent(final Function0 onDismissRequest, final UiText onConfirmButtonTextRes, final Function2 composeContent, final UiText onConfirmSecondaryTextRes, final UiText onConfirmButtonTextRes2, final UiText onDismissSecondaryTextRes, final Function0 onConfirmButtonClick, final Function0 onDismissButtonClick, UiComposer composer, int changeFlags) {
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         Intrinsics.checkNotNullParameter(onConfirmButtonClick, "onConfirmButtonClick");
         Intrinsics.checkNotNullParameter(onDismissButtonClick, "onDismissButtonClick");
@@ -145,7 +145,7 @@ public abstract class DialogUtils {
      * Shows the action labels in a dialog. There is no skip check, so the dialog is emitted on
      * every composition of this group.
      */
-    public static final void ActionSheet(UiText titleRes, final List actionLabels, final ComposeFunction1 onActionSelected, final ActionCallback onDismissRequest, UiComposer compose, final int changeFlags) {
+    public static final void ActionSheet(UiText titleRes, final List actionLabels, final Function1 onActionSelected, final Function0 onDismissRequest, UiComposer compose, final int changeFlags) {
         Intrinsics.checkNotNullParameter(actionLabels, "actionLabels");
         Intrinsics.checkNotNullParameter(onActionSelected, "onActionSelected");
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");

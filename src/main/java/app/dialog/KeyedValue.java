@@ -1,6 +1,6 @@
 package app.dialog;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key and value pair that is equal to another only when both the key and the value are equal.

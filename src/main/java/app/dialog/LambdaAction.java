@@ -1,12 +1,12 @@
 package app.dialog;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 public final class LambdaAction implements Action {
     public final String label;
-    public final ActionCallback onClick;
+    public final Function0 onClick;
 
-    public LambdaAction(String str, ActionCallback actionCallback) {
+    public LambdaAction(String str, Function0 actionCallback) {
         this.label = str;
         this.onClick = actionCallback;
     }

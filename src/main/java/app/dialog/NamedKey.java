@@ -1,6 +1,6 @@
 package app.dialog;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key whose equality and hash depend only on its name.

@@ -8,7 +8,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.Currency;
 import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverKt;
 import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified;
 
-import dates.Pair2;
+import kotlin.Triple;
 
 import discoverylist.DiscoveryListCallbacks;
 
@@ -46,7 +46,7 @@ public final class DiscoveryItemViewModel {
         Calendar end = Calendar.getInstance();
         start.setTimeInMillis(item.getStartDate());
         end.setTimeInMillis(item.getEndDate());
-        this.dateRange = new ObservableString(new Pair2(start, end, languageCode));
+        this.dateRange = new ObservableString(new Triple(start, end, languageCode));
         String regions = ImageBindingAdapters.getRegionNames(languageCode, item.getRegionList());
         // Drop the trailing separator when there are no region names after the city
         String region = item.getCityName() != null ? StringHelpers.stripSuffix(new StringBuilder().append(item.getCityName()).append(", ").append(regions).toString(), ", ") : regions;

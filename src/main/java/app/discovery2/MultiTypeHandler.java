@@ -35,7 +35,7 @@ import bindings.BindingChangeListener;
 
 import callbacks.CallbackHolder;
 
-import collections.ListHelpers;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.internal.r_2;
@@ -881,7 +881,7 @@ public class MultiTypeHandler implements
             }
         } else if (fqName != null) {
             FlexibleTypeDeserializer host = (FlexibleTypeDeserializer) target;
-            PackageFragment frs = (PackageFragment) ListHelpers.firstOrNull(com.google.common.util.concurrent.s_2.F(host.fragmentsFor(fqName.parent())));
+            PackageFragment frs = (PackageFragment) CollectionsKt.firstOrNull(com.google.common.util.concurrent.s_2.F(host.fragmentsFor(fqName.parent())));
             if (frs != null) {
                 AccountScreen accountScreen = frs.resolver.classFinder;
                 return accountScreen.findClass(javaClass.getName(), javaClass);

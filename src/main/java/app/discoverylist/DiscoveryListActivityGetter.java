@@ -2,14 +2,14 @@ package app.discoverylist;
 
 import com.velrobex.yunocalendar.revamp.ui.discoverylist.DiscoveryListActivity;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import jvm.FunctionRef;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves three getters, picked by index, for a view-model lazy lookup on the activity.
  */
-public final class DiscoveryListActivityGetter extends FunctionRef implements ActionCallback {
+public final class DiscoveryListActivityGetter extends Lambda implements Function0 {
     public final int index;
     public final DiscoveryListActivity activity;
 

@@ -2,16 +2,16 @@ package app.discoverylist;
 
 import app.errorhandling.BaseErrorPresenter;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Error callback that forwards any throwable to the owning view model's error handling.
  */
-public final class DiscoveryListErrorHandler implements ComposeFunction1 {
+public final class DiscoveryListErrorHandler implements Function1 {
     public final int index;
     public final DiscoveryListViewModel owner;
 

@@ -1,6 +1,6 @@
 package app.discoverylist;
 
-import json.GsonParser;
+import com.google.gson.Gson;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -8,7 +8,7 @@ import android.content.Intent;
 import com.velrobex.yunocalendar.revamp.data.remote.model.Category;
 import com.velrobex.yunocalendar.revamp.ui.discoverylist.DiscoveryListActivity;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry point that opens the discovery list screen, optionally seeded with a category.
@@ -20,7 +20,7 @@ public final class DiscoveryListLauncher {
         if (category != null) {
             // The category travels as a JSON string under CATEGORY_KEY; with a null category no
             // extra is put, so the receiving screen must handle its absence.
-            intent.putExtra("CATEGORY_KEY", new GsonParser().toJson(category));
+            intent.putExtra("CATEGORY_KEY", new Gson().toJson(category));
         }
         // FLAG_ACTIVITY_SINGLE_TOP
         intent.addFlags(536870912);

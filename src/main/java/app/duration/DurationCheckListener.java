@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.google.android.material.chip.Chip;
 import com.velrobex.yunocalendar.datecalculator.activities.CalculateDurationActivity;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import runtime.Intrinsics;
 

@@ -10,7 +10,7 @@ import android.view.View;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.velrobex.yunocalendar.datecalculator.activities.CalculateDurationResultActivity;
 
-import dispatchers.IoDispatcher;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
 import analytics.bridge.Analytics;
 
@@ -41,7 +41,7 @@ public final class ResultClickListener implements View.OnClickListener {
                 AdsManager adsManager = this.activity.getAdsManager();
                 AdLoadTimeoutLambda adLoadTimeoutLambda = new AdLoadTimeoutLambda(adsManager, null);
                 // Blocks the clicking thread until the ad check returns.
-                boolean bool = (Boolean) CoroutineLauncher.runBlocking(IoDispatcher.INSTANCE, adLoadTimeoutLambda);
+                boolean bool = (Boolean) CoroutineLauncher.runBlocking(DefaultIoScheduler.INSTANCE, adLoadTimeoutLambda);
                 // Show the interstitial when one is ready, otherwise just close
                 if (bool) {
                     InterstitialAd interstitialAd2 = this.activity.getAdsManager().interstitialAd;

@@ -1,30 +1,30 @@
 package app.errorhandling;
 
-import ah.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.ads.AdsState;
 import app.calendar3.AppDataManager;
-import app.placeholder.ResultKt;
-import bh.CoroutineSingletons;
-import ch.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile;
-import kh.SuspendFunction2;
-import Wg.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Suspend step that maps each incoming AdsState to the state to apply. The user's ad preference
  * takes precedence over the incoming state.
  */
-public final class AdsVisibilityFunction extends SuspendLambda implements SuspendFunction2 {
+public final class AdsVisibilityFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object adsState;
     public final BaseErrorPresenter presenter;
 
-    public AdsVisibilityFunction(BaseErrorPresenter baseErrorPresenter, Continuation2 continuation) {
+    public AdsVisibilityFunction(BaseErrorPresenter baseErrorPresenter, Continuation continuation) {
         super(2, continuation);
         this.presenter = baseErrorPresenter;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call gets a fresh instance holding its own argument, so concurrent invocations do
         // not share adsState.
         AdsVisibilityFunction adsVisibilityFunction = new AdsVisibilityFunction(this.presenter, continuation);
@@ -34,7 +34,7 @@ public final class AdsVisibilityFunction extends SuspendLambda implements Suspen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AdsVisibilityFunction) create((AdsState) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AdsVisibilityFunction) create((AdsState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -17,10 +17,10 @@ import app.calendar.coroutines.StateFlowFactory;
 import app.calendar3.AppDataManager;
 import app.calendar3.CalendarEventCallback;
 import calendar.compose.ValueFactory;
-import calendar.util.StringsKt;
-import kh.ActionCallback;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
 import Li.CoroutineLauncher;
-import vj.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import xf.StringResource;
 
 import io.ktor.client.plugins.HttpRequestTimeoutException;
@@ -140,7 +140,7 @@ public abstract class BaseComposeViewModel extends BaseAdsViewModel {
      * Unlike handleError, this does not unpack CompositeException, and timeouts are not singled
      * out. Unless a branch replaces it, the caller's actionCallback is passed to the view.
      */
-    public final void handleErrorWithRetry(Throwable throwable, ActionCallback actionCallback) {
+    public final void handleErrorWithRetry(Throwable throwable, Function0 actionCallback) {
         if (throwable instanceof AuthenticationThrowable) {
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new CalendarModel(this, null), 3);
             ErrorView activity = this.activity;

@@ -8,9 +8,9 @@ import androidx.compose.material3.x0_2;
 
 import java.util.List;
 
-import kh.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import p0.s_2;
 

@@ -20,7 +20,7 @@ import Q.N0_2;
 
 import Q.b0_2;
 
-import Wg.Pair;
+import kotlin.Pair;
 
 import Xg.EmptyMap;
 
@@ -42,7 +42,7 @@ import java.util.Iterator;
 
 import java.util.List;
 
-import kh.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lh.Intrinsics;
 

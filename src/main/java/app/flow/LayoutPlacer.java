@@ -14,12 +14,12 @@ import Wg.Unit;
 
 import java.util.Iterator;
 
-import kh.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import lh.Intrinsics;
-import lh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import m1.Density;
 import m1.LayoutDirection;

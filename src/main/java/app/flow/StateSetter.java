@@ -2,13 +2,13 @@ package app.flow;
 
 import I3.k;
 
-import Oi.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import Wg.Unit;
 
 import d0.e0_2;
 
-import ah.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Collects each emitted value into the held state; mode picks how the value is unwrapped, and only

@@ -1,5 +1,7 @@
 package app.flow2
 
+import androidx.datastore.preferences.core.Preferences
+
 class SetFlagSuspendLambda(
     private val block: suspend (Preferences) -> Preferences
 ) {

@@ -1,5 +1,7 @@
 package app.flow2
 
+import androidx.datastore.preferences.core.Preferences
+
 class UnwrapSuspendLambda(
     private val block: suspend (Preferences) -> Unit
 ) {

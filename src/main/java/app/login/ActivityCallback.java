@@ -1,14 +1,14 @@
 package app.login;
 
 import com.velrobex.yunocalendar.revamp.ui.loginemail.LoginEmailActivity;
-import functions.ActionCallback;
-import intrinsics.FunctionRef;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument accessors on the activity; index 0 returns the view-model factory, 1 the lifecycle
  * owner, and any other value the activity result.
  */
-public final class ActivityCallback extends FunctionRef implements ActionCallback {
+public final class ActivityCallback extends Lambda implements Function0 {
     public final int index;
     public final LoginEmailActivity activity;
 

@@ -4,8 +4,8 @@ import androidx.compose.material3.F2_2;
 import androidx.compose.material3.T_2;
 import androidx.compose.material3.V_2;
 import app.calendar.util2.ListSerializerFactory;
-import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.RowContentScope;
 import runtime.Composer;
 
@@ -47,7 +47,7 @@ public final class ButtonLabelLambda implements Function3 {
                             0, 0, 131070
                     );
                 }
-                return common.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -61,7 +61,7 @@ public final class ButtonLabelLambda implements Function3 {
                             0, 0, 131070
                     );
                 }
-                return common.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 2:
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -75,7 +75,7 @@ public final class ButtonLabelLambda implements Function3 {
                             0, 0, 131070
                     );
                 }
-                return common.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -94,7 +94,7 @@ public final class ButtonLabelLambda implements Function3 {
                             3072, 0, 131058
                     );
                 }
-                return common.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

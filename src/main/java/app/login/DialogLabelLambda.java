@@ -4,14 +4,14 @@ import androidx.compose.material3.F2_2;
 import androidx.compose.material3.q0_2;
 import app.theme2.ThemeComponents;
 import app.calendar.util2.ListSerializerFactory;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 /**
  * Shared stateless composable bodies: TEXT_LABEL draws a text label and CANCEL_ICON draws an icon
  * labelled with the platform cancel string.
  */
-public final class DialogLabelLambda implements SuspendFunction2 {
+public final class DialogLabelLambda implements Function2 {
     public static final DialogLabelLambda TEXT_LABEL = new DialogLabelLambda(0);
     public static final DialogLabelLambda CANCEL_ICON = new DialogLabelLambda(1);
     public final int index;
@@ -53,6 +53,6 @@ public final class DialogLabelLambda implements SuspendFunction2 {
                 }
                 break;
         }
-        return common.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.V_2;
 import app.ads3.BaseAdsViewModel;
 import com.velrobex.yunocalendar.revamp.ui.loginemail.LoginEmailActivity;
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import launcher.CoroutineLauncher;
 import runtime.MutableState;
 
@@ -12,7 +12,7 @@ import runtime.MutableState;
  * Button actions for the login screen; the registration flag is passed through to finishing the
  * activity or to the upload coroutine.
  */
-public final class LoginEmailCallback implements ActionCallback {
+public final class LoginEmailCallback implements Function0 {
     public final int index;
     public final LoginEmailViewModel state;
     public final boolean isRegistrationSuccessful;
@@ -25,7 +25,7 @@ public final class LoginEmailCallback implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        common.Unit result = common.Unit.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
 
         switch (this.index) {
             case 0:

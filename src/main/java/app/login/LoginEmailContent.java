@@ -1,29 +1,29 @@
 package app.login;
 
-import functions.ActionCallback;
-import functions.ComposeFunction1;
-import functions.SuspendFunction2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body for the email login screen, holding every argument so the screen can be
  * recomposed with the same values.
  */
-public final class LoginEmailContent implements SuspendFunction2 {
+public final class LoginEmailContent implements Function2 {
     public final Modifier modifier;
     public final String email;
-    public final ComposeFunction1 onEmailChange;
+    public final Function1 onEmailChange;
     public final String password;
     public final String emailError;
-    public final ComposeFunction1 onPasswordChange;
+    public final Function1 onPasswordChange;
     public final String passwordError;
-    public final ActionCallback onLoginClick;
-    public final ActionCallback onForgotPasswordClick;
-    public final ActionCallback onRegisterClick;
-    public final ActionCallback onPlatformLoginClick;
+    public final Function0 onLoginClick;
+    public final Function0 onForgotPasswordClick;
+    public final Function0 onRegisterClick;
+    public final Function0 onPlatformLoginClick;
     public final String loginWithPlatformText;
     public final boolean isLoading;
 
@@ -31,11 +31,11 @@ public final class LoginEmailContent implements SuspendFunction2 {
      * The trailing int is accepted but not stored; the changed flags are always recomputed as
      * changedFlags(1) when invoked.
      */
-    public LoginEmailContent(Modifier modifier, String email, ComposeFunction1 onEmailChange,
+    public LoginEmailContent(Modifier modifier, String email, Function1 onEmailChange,
                              String password, String emailError,
-                             ComposeFunction1 onPasswordChange, String passwordError,
-                             ActionCallback onLoginClick, ActionCallback onForgotPasswordClick,
-                             ActionCallback onRegisterClick, ActionCallback onPlatformLoginClick,
+                             Function1 onPasswordChange, String passwordError,
+                             Function0 onLoginClick, Function0 onForgotPasswordClick,
+                             Function0 onRegisterClick, Function0 onPlatformLoginClick,
                              String loginWithPlatformText, boolean isLoading, int i) {
         this.modifier = modifier;
         this.email = email;
@@ -76,6 +76,6 @@ public final class LoginEmailContent implements SuspendFunction2 {
                 this.onRegisterClick, this.onPlatformLoginClick, this.loginWithPlatformText,
                 this.isLoading, composer, ComposerUtils.changedFlags(1));
 
-        return common.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.login;
 
 import hashing.HashHelper;
 import helpers.AlertDialogHelper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import listeners.ListenerFailure;
 
 /**

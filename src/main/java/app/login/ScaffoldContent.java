@@ -5,7 +5,7 @@ import androidx.compose.material3.K1_2;
 import androidx.compose.material3.K2_2;
 import androidx.compose.material3.L2_2;
 import app.theme2.ThemeComponents;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import runtime.Composer;
@@ -15,7 +15,7 @@ import sequence.CellClickCallback;
  * One class serves two composable bodies, selected by index: 0 draws the password-field content
  * and any other value draws the top bar.
  */
-public final class ScaffoldContent implements SuspendFunction2 {
+public final class ScaffoldContent implements Function2 {
     public final int index;
     public final CellClickCallback content;
 
@@ -27,7 +27,7 @@ public final class ScaffoldContent implements SuspendFunction2 {
     @Override // functions.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
-        common.Unit unit = common.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CellClickCallback cellClickCallback = this.content;
 
         switch (i) {

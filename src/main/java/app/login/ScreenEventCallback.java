@@ -1,13 +1,13 @@
 package app.login;
 
 import app.discovery2.MultiLambda;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Emits a fixed screen event; indices n and n+4 give the same event, and any index from 8 up gives
  * a retry.
  */
-public final class ScreenEventCallback implements ActionCallback {
+public final class ScreenEventCallback implements Function0 {
     public final int index;
     public final MultiLambda onEvent;
 
@@ -24,22 +24,22 @@ public final class ScreenEventCallback implements ActionCallback {
             case 0:
             case 4:
                 handler.invoke(FetchCellContinuation.INSTANCE);
-                return common.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
             case 5:
                 handler.invoke(BackEvent.INSTANCE);
-                return common.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
             case 6:
                 handler.invoke(RoomRegionHandler.INSTANCE);
-                return common.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
             case 7:
                 handler.invoke(EditEmailEvent.INSTANCE);
-                return common.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 handler.invoke(RetryEvent.INSTANCE);
-                return common.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,8 +5,8 @@ import app.calendar.ui6.ComposeHelpers;
 import app.calendar.util2.ListSerializerFactory;
 import autosize.AutoSizeTexts;
 import calendar.compose.FontSizeRange;
-import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.RowContentScope;
 import runtime.Composer;
 import text.TextAlignment;
@@ -49,7 +49,7 @@ public final class TextButtonContent implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return common.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 81) != 16 || !composer.isSkipping()) {
@@ -63,7 +63,7 @@ public final class TextButtonContent implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return common.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 81) != 16 || !composer.isSkipping()) {
@@ -98,7 +98,7 @@ public final class TextButtonContent implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return common.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 81) != 16 || !composer.isSkipping()) {
@@ -114,7 +114,7 @@ public final class TextButtonContent implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return common.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,14 +1,14 @@
 package app.login;
 
 import app.discovery2.MultiLambda;
-import functions.ComposeFunction1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a text change to an update event: indices 0 and 2 update the email, and every other index
  * updates the password.
  */
-public final class TextChangeCallback implements ComposeFunction1 {
+public final class TextChangeCallback implements Function1 {
     public final int index;
     public final MultiLambda onChange;
 
@@ -33,6 +33,6 @@ public final class TextChangeCallback implements ComposeFunction1 {
             this.onChange.invoke(event);
         }
 
-        return common.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

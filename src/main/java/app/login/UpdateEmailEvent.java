@@ -1,6 +1,6 @@
 package app.login;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringFormatter;
 
 /**

@@ -1,6 +1,6 @@
 package app.moon;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MoonPhaseIconMapper {
     /**

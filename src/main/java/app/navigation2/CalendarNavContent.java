@@ -6,8 +6,8 @@ import checks.NullChecks;
 
 import app.calendar.ui2.EventHandlerLambda;
 
-import functions.ActionCallback;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lang.UnitResult;
 
@@ -25,7 +25,7 @@ import app.ui.compose.MultiTaskLambda;
 
 import app.calendar.util2.WorkKeys;
 
-public final class CalendarNavContent implements SuspendFunction2 {
+public final class CalendarNavContent implements Function2 {
     public final MainViewModel mainViewModel;
     public final MainActivityClickHandler clickHandler;
     public final NavGraphHolder navController;
@@ -34,14 +34,14 @@ public final class CalendarNavContent implements SuspendFunction2 {
     public final MainActivityClickHandler activityHandler;
     public final NavActionHandler eventSource;
     public final MultiTaskLambda viewModelStore;
-    public final ActionCallback triggerComposeDrawer;
+    public final Function0 triggerComposeDrawer;
     public final NavigationDrawerAction navState;
     public final boolean isFlagged;
     public final boolean isEnabled;
 
     public CalendarNavContent(MainViewModel mainViewModel, MainActivityClickHandler clickHandler, NavGraphHolder controller,
                               EventHandlerLambda calendarSource, MainScreenActionLambda settingsSource, MainActivityClickHandler activityHandler,
-                              NavActionHandler eventSource, MultiTaskLambda viewModelStore, ActionCallback triggerComposeDrawer,
+                              NavActionHandler eventSource, MultiTaskLambda viewModelStore, Function0 triggerComposeDrawer,
                               NavigationDrawerAction navState, boolean isFlagged, boolean isEnabled, int i) {
         this.mainViewModel = mainViewModel;
         this.clickHandler = clickHandler;
@@ -65,7 +65,7 @@ public final class CalendarNavContent implements SuspendFunction2 {
         NullChecks.checkParameter(mainViewModel, "$mainViewModel");
         NavGraphHolder navController = this.navController;
         NullChecks.checkParameter(navController, "$navController");
-        ActionCallback triggerComposeDrawer = this.triggerComposeDrawer;
+        Function0 triggerComposeDrawer = this.triggerComposeDrawer;
         NullChecks.checkParameter(triggerComposeDrawer, "$triggerComposeDrawer");
 
         int flags = ComposerUtils.changedFlags(805306889);

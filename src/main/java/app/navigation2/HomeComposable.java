@@ -16,8 +16,8 @@ import effects.ResultEffects;
 
 import app.calendar.ui2.EventHandlerLambda;
 
-import functions.ActionCallback;
-import functions.ComposeLambda4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import homepage.ModuleRegistry;
 
@@ -45,7 +45,7 @@ import app.calendar.ui5.QuickAccessItems;
 
 import app.calendar3.ApiResult;
 
-import routing.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import runtime.ComposerUtils;
 import runtime.MutableState2;
@@ -58,18 +58,18 @@ import app.calendar.support2.PreferenceKeysKt;
 
 import transitions.AnimatedScope;
 
-public final class HomeComposable implements ComposeLambda4 {
+public final class HomeComposable implements Function4 {
     public final MainViewModel mainViewModel;
     public final boolean isFlagged;
     public final EventHandlerLambda calendarSource;
     public final MainScreenActionLambda settingsSource;
     public final boolean isEnabled;
     public final NavigationDrawerAction navState;
-    public final ActionCallback triggerComposeDrawer;
+    public final Function0 triggerComposeDrawer;
 
     public HomeComposable(MainViewModel mainViewModel, boolean isFlagged, EventHandlerLambda calendarSource,
                           MainScreenActionLambda settingsSource, boolean isEnabled, NavigationDrawerAction navState,
-                          ActionCallback triggerComposeDrawer) {
+                          Function0 triggerComposeDrawer) {
         this.mainViewModel = mainViewModel;
         this.isFlagged = isFlagged;
         this.calendarSource = calendarSource;
@@ -82,7 +82,7 @@ public final class HomeComposable implements ComposeLambda4 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         AnimatedScope composable = (AnimatedScope) p1;
-        BackStackEntry from = (BackStackEntry) p2;
+        NavBackStackEntry from = (NavBackStackEntry) p2;
         UiComposer composer = (UiComposer) p3;
         ((Number) p4).intValue();
         NullChecks.checkParameter(composable, "$this$composable");

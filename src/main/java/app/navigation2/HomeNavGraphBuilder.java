@@ -8,8 +8,8 @@ import composables.ComposableBlock;
 
 import app.calendar.ui2.EventHandlerLambda;
 
-import functions.ActionCallback;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import lang.UnitResult;
 
@@ -24,19 +24,19 @@ import routing.GraphBuilder;
 
 import app.ui.compose.MultiTaskLambda;
 
-public final class HomeNavGraphBuilder implements ComposeFunction1 {
+public final class HomeNavGraphBuilder implements Function1 {
     public final MainViewModel mainViewModel;
     public final boolean isFlagged;
     public final EventHandlerLambda calendarSource;
     public final MainScreenActionLambda settingsSource;
     public final boolean isEnabled;
     public final NavigationDrawerAction navState;
-    public final ActionCallback triggerComposeDrawer;
+    public final Function0 triggerComposeDrawer;
     public final NavActionHandler eventSource;
     public final MultiTaskLambda viewModelStore;
 
     public HomeNavGraphBuilder(MainViewModel mainViewModel, boolean isFlagged, EventHandlerLambda calendarSource, MainScreenActionLambda settingsSource,
-                               boolean isEnabled, NavigationDrawerAction navState, ActionCallback triggerComposeDrawer, NavActionHandler eventSource, MultiTaskLambda viewModelStore) {
+                               boolean isEnabled, NavigationDrawerAction navState, Function0 triggerComposeDrawer, NavActionHandler eventSource, MultiTaskLambda viewModelStore) {
         this.mainViewModel = mainViewModel;
         this.isFlagged = isFlagged;
         this.calendarSource = calendarSource;
@@ -53,7 +53,7 @@ public final class HomeNavGraphBuilder implements ComposeFunction1 {
         GraphBuilder navHost = (GraphBuilder) p1;
         MainViewModel mainViewModel = this.mainViewModel;
         NullChecks.checkParameter(mainViewModel, "$mainViewModel");
-        ActionCallback triggerComposeDrawer = this.triggerComposeDrawer;
+        Function0 triggerComposeDrawer = this.triggerComposeDrawer;
         NullChecks.checkParameter(triggerComposeDrawer, "$triggerComposeDrawer");
         NullChecks.checkParameter(navHost, "$this$NavHost");
 

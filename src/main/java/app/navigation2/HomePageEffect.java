@@ -6,13 +6,13 @@ import async.TaskScope;
 
 import androidx.lifecycle.V_2;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import effects.ResultEffects;
 
 import app.calendar.ui2.EventHandlerLambda;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import lang.UnitResult;
 
@@ -22,7 +22,7 @@ import mainscreen.ActionDispatcher;
 import app.calendar.nav.CalendarStateCollector;
 import app.calendar.nav.MainViewModel;
 
-import markers.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import runtime.MutableState2;
 
@@ -31,15 +31,15 @@ import schedulers.WorkDispatcher;
 
 import scopes.CloseableScope;
 
-import suspending.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class HomePageEffect extends SuspendBlock implements SuspendFunction2 {
+public final class HomePageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel mainViewModel;
     public final EventHandlerLambda calendarSource;
     public final MutableState2 hasLoaded;
 
     public HomePageEffect(MainViewModel mainViewModel, EventHandlerLambda calendarSource,
-                          MutableState2 hasLoaded, Continuation2 continuation) {
+                          MutableState2 hasLoaded, Continuation continuation) {
         super(2, continuation);
         this.mainViewModel = mainViewModel;
         this.calendarSource = calendarSource;
@@ -47,7 +47,7 @@ public final class HomePageEffect extends SuspendBlock implements SuspendFunctio
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         EventHandlerLambda calendarSource = this.calendarSource;
         MutableState2 hasLoaded = this.hasLoaded;
         MainViewModel mainViewModel = this.mainViewModel;
@@ -57,7 +57,7 @@ public final class HomePageEffect extends SuspendBlock implements SuspendFunctio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        HomePageEffect effect = (HomePageEffect) create((TaskScope) obj, (Continuation2) obj2);
+        HomePageEffect effect = (HomePageEffect) create((TaskScope) obj, (Continuation) obj2);
         UnitResult unit = UnitResult.instance;
         effect.invokeSuspend(unit);
         return unit;
@@ -65,7 +65,7 @@ public final class HomePageEffect extends SuspendBlock implements SuspendFunctio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultEffects.checkResult(result);
         Logger2.instance.debug("HomePage LaunchedEffect");
         ActionDispatcher actionDispatcher = new ActionDispatcher(this.calendarSource, 8);

@@ -8,11 +8,11 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import functions.ComposeLambda4;
+import kotlin.jvm.functions.Function4;
 
 import helpers.ArgumentChecks;
 
-import lang.FunctionMarker;
+import kotlin.Function;
 import lang.UnitResult;
 
 import app.calendar.nav.HomeEventHandler;
@@ -25,7 +25,7 @@ import app.calendar.nav.UiStateBase;
 
 import refs.ReferenceAction;
 
-import routing.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import runtime.ComposerSlots;
 import runtime.StateValue;
@@ -39,12 +39,12 @@ import app.ui.compose.MultiTaskLambda;
 
 import transitions.AnimatedScope;
 
-public final class YearsScreenComposable implements ComposeLambda4 {
+public final class YearsScreenComposable implements Function4 {
     public final MainViewModel mainViewModel;
-    public final FunctionMarker state;
+    public final Function state;
     public final int kind;
 
-    public YearsScreenComposable(MainViewModel mainViewModel, FunctionMarker state, int kind) {
+    public YearsScreenComposable(MainViewModel mainViewModel, Function state, int kind) {
         this.kind = kind;
         this.mainViewModel = mainViewModel;
         this.state = state;
@@ -57,7 +57,7 @@ public final class YearsScreenComposable implements ComposeLambda4 {
         switch (kind) {
             case 0:
                 AnimatedScope composableScope = (AnimatedScope) composable1;
-                BackStackEntry from = (BackStackEntry) p2;
+                NavBackStackEntry from = (NavBackStackEntry) p2;
                 UiComposer composer = (UiComposer) p3;
                 ArgumentChecks.checkComposable((Number) p4, composableScope, "$this$composable", from, "");
 
@@ -82,7 +82,7 @@ public final class YearsScreenComposable implements ComposeLambda4 {
                     composer.updateRememberedValue(obj);
                 }
 
-                ComposeLambda4 yearAction = (ComposeLambda4) obj;
+                Function4 yearAction = (Function4) obj;
                 composer.endGroup(false);
 
                 SettingsEmptyState loadYear = new SettingsEmptyState(2, mainViewModel, MainViewModel.class, "loadYear", "loadYear(IZ)V", 0, 8);
@@ -98,7 +98,7 @@ public final class YearsScreenComposable implements ComposeLambda4 {
                 return unit;
             default:
                 AnimatedScope composableScope1 = (AnimatedScope) composable1;
-                BackStackEntry backStackEntry = (BackStackEntry) p2;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
                 UiComposer composer1 = (UiComposer) p3;
                 ArgumentChecks.checkComposable((Number) p4, composableScope1, "$this$composable", backStackEntry, "");
                 Context context = (Context) composer1.consume(AndroidCompositionLocals_androidKt.b);

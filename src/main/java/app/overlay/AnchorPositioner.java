@@ -10,7 +10,7 @@ import app.widget.WidgetState;
 
 import provider.TimeProvider;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewport.ViewportState;
 

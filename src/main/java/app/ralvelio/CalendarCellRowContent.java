@@ -14,7 +14,7 @@ import runtime.Composer;
  * Row body for one calendar cell: the square cell, then a detail view whose variant depends on
  * isCompact, useFullLayout and a boolean resource.
  */
-public final class CalendarCellRowContent implements functions.Function3 {
+public final class CalendarCellRowContent implements kotlin.jvm.functions.Function3 {
     public final CalendarCellItem cellItem;
     public final Context context;
     public final float cellPadding;
@@ -48,12 +48,12 @@ public final class CalendarCellRowContent implements functions.Function3 {
         glancelayout.RowScope rowScope = (glancelayout.RowScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
         glance.GlanceModifierCompanion companion = glance.GlanceModifierCompanion.INSTANCE;
         // cellPadding is used as the cell's width and height, so the cell is square.
-        glance.GlanceModifier widthModifier = sizing.ComposeUtils.width(appstate.AppState.padding(companion, 0.0f, 0, 1), this.cellPadding);
+        androidx.glance.GlanceModifier widthModifier = sizing.ComposeUtils.width(appstate.AppState.padding(companion, 0.0f, 0, 1), this.cellPadding);
         float size = this.cellPadding;
-        glance.GlanceModifier sizedModifier = sizing.ComposeUtils.height(widthModifier, size);
+        androidx.glance.GlanceModifier sizedModifier = sizing.ComposeUtils.height(widthModifier, size);
         AccountSettings accountSettings = this.accountSettings;
         Integer calendarDayOfWeekRedTint = accountSettings.getCalendarDayOfWeekRedTint();
         // The background theme is applied for every setting value except 1.
@@ -69,7 +69,7 @@ public final class CalendarCellRowContent implements functions.Function3 {
         boolean enableTamilDateLabel = accountSettings.getEnableTamilDateLabel();
         boolean enableCalendarHorseRaceIcon = accountSettings.getEnableCalendarHorseRaceIcon();
         boolean enableCalendarFestivalImage = accountSettings.getEnableCalendarFestivalImage();
-        shared.KClass splashClass = internal.Reflection.factory.getOrCreateKotlinClass(SplashActivity.class);
+        kotlin.reflect.KClass splashClass = internal.Reflection.factory.getOrCreateKotlinClass(SplashActivity.class);
         CalendarCellItem.Companion companion2 = CalendarCellItem.Companion;
         calendar.util.CalendarUtils.calendarCell(this.context, true, false, this.cellItem, 0, sizedModifier, size, size, this.backgroundColor, null, false, false, calendarDayOfWeekRedTint, useDayOfWeekBgTheme, enableFestivalLabel, enableMultilineFestivalLabel, enableColourCodedFestivalBackground, showLunarDateLabel, enableCalendarHijriDateLabel, enableCalendarJawaDateLabel, enableHindiDateLabel, enableTamilDateLabel, this.labelText, this.holidayInfo, enableCalendarHorseRaceIcon, enableCalendarFestivalImage, splashClass, composer, 1838520, 1174405120, 14336);
         // The compact layout uses an 8 spacer and a chosen detail variant. Otherwise a 2 spacer
@@ -79,7 +79,7 @@ public final class CalendarCellRowContent implements functions.Function3 {
             glancecomponents.GlanceComponents.spacer(sizing.ComposeUtils.width(companion, 8), composer, 0);
             if (this.useFullLayout) {
                 composer.d0(839224345);
-                glance.GlanceModifier detailModifier = sizing.ComposeUtils.fillMaxSize(rowScope.a());
+                androidx.glance.GlanceModifier detailModifier = sizing.ComposeUtils.fillMaxSize(rowScope.a());
                 this.detailRenderer.fullDetail(this.context, detailModifier, this.cellItem, this.items, this.labelText, composer, 266760);
                 composer.q(false);
             } else {
@@ -88,7 +88,7 @@ public final class CalendarCellRowContent implements functions.Function3 {
                 // detail, so the choice can vary by device configuration.
                 if (this.context.getResources().getBoolean(2131034124)) {
                     composer.d0(840075295);
-                    glance.GlanceModifier clickableDetail = action.ModifierNodeHelper.clickable(sizing.ComposeUtils.fillMaxSize(rowScope.a()), detailviews.CellDetailViews.rememberOpenAction(composer));
+                    androidx.glance.GlanceModifier clickableDetail = action.ModifierNodeHelper.clickable(sizing.ComposeUtils.fillMaxSize(rowScope.a()), detailviews.CellDetailViews.rememberOpenAction(composer));
                     // Text size follows the space left beside the cell, kept between 13 and 16.
                     float fontSize = helpers.CommonHelpers.coerceIn((units.DpSizes.width(this.containerSize) - size) / 14, 13.0f, 16.0f);
                     // 4294967296L is the packed unit tag combined with the font size to form a
@@ -113,6 +113,6 @@ public final class CalendarCellRowContent implements functions.Function3 {
             detailviews.CellDetailViews.simpleDetail(context, sizing.ComposeUtils.fillMaxSize(rowScope.a()), calendarCellItem, this.items, this.labelText, composer, 4616);
             composer.q(false);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

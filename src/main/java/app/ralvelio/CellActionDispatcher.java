@@ -4,9 +4,9 @@ import android.content.Context;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
-import functions.SuspendFunction2;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import com.velrobex.yunocalendar.revamp.ui.widget.ralvelio.RalveLioWidget;
 
@@ -14,7 +14,7 @@ import com.velrobex.yunocalendar.revamp.ui.widget.ralvelio.RalveLioWidget;
  * Composable lambda that draws one widget part chosen by variant; the flags argument is not
  * stored.
  */
-public final class CellActionDispatcher implements SuspendFunction2 {
+public final class CellActionDispatcher implements Function2 {
     public final Context context;
     public final RalveLioWidget owner;
     // selects which widget part this lambda draws

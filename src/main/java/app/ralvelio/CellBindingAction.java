@@ -2,16 +2,16 @@ package app.ralvelio;
 
 import android.content.Context;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import calendar.compose.ValueFactory;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import com.velrobex.yunocalendar.revamp.ui.widget.ralvelio.RalveLioWidget;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
-import functions.SuspendFunction2;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import java.util.List;
  * Composable lambda drawing the note list; the constructor used decides which draw call runs, and
  * flags is not stored.
  */
-public final class CellBindingAction implements SuspendFunction2 {
+public final class CellBindingAction implements Function2 {
     public final CalendarCellItem cellItem;
     public final Context context;
     public final Modifier modifier;

@@ -2,22 +2,22 @@ package app.ralvelio;
 
 import android.content.Context;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import com.velrobex.yunocalendar.revamp.ui.widget.ralvelio.RalveLioWidget;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
-import functions.SuspendFunction2;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.List;
 
 /**
  * Composable lambda that forwards its captured values to drawDateHeader; flags is not stored.
  */
-public final class CellItemEditAction implements SuspendFunction2 {
+public final class CellItemEditAction implements Function2 {
     public final CalendarCellItem cellItem;
     public final Context context;
     public final Modifier modifier;

@@ -9,9 +9,9 @@ import com.velrobex.yunocalendar.revamp.ui.widget.ralvelio.RalveLioWidget;
 import countries.Country;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import functions.SuspendFunction2;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import java.util.List;
  * Composable lambda that forwards its captured values to drawCellColumn; the flags argument is not
  * stored.
  */
-public final class CellNotesUpdateAction implements SuspendFunction2 {
+public final class CellNotesUpdateAction implements Function2 {
     public final CalendarCellItem cellItem;
     public final Context context;
     public final Country country;

@@ -1,30 +1,30 @@
 package app.ralvelio;
 
-import coroutines.Continuation2;
-import coroutines.IoDispatcher;
-import continuations.SuspendLambda;
-import intrinsics.CoroutineSingletons;
-import functions.SuspendFunction2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import launch.CoroutineLauncher;
-import launch.CoroutineScope;
-import core.Unit;
-import results.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 import com.velrobex.yunocalendar.revamp.ui.widget.ralvelio.RalveLioWidgetWorker;
 
 /**
  * Suspend lambda that moves the widget update onto the IO dispatcher.
  */
-public final class LaunchDetailCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class LaunchDetailCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RalveLioWidgetWorker worker;
 
-    public LaunchDetailCoroutine(RalveLioWidgetWorker worker, Continuation2 continuation) {
+    public LaunchDetailCoroutine(RalveLioWidgetWorker worker, Continuation continuation) {
         super(2, continuation);
         this.worker = worker;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LaunchDetailCoroutine(worker, continuation);
     }
 
@@ -34,7 +34,7 @@ public final class LaunchDetailCoroutine extends SuspendLambda implements Suspen
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LaunchDetailCoroutine) create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LaunchDetailCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class LaunchDetailCoroutine extends SuspendLambda implements Suspen
         ResultKt.throwOnFailure(result);
         WidgetUpdateCoroutine block = new WidgetUpdateCoroutine(worker, null);
         // The result of withContext is returned as is, which may be the suspended marker.
-        return CoroutineLauncher.withContext(IoDispatcher.INSTANCE, block);
+        return CoroutineLauncher.withContext(DefaultIoScheduler.INSTANCE, block);
     }
 }

@@ -2,16 +2,16 @@ package app.ralvelio;
 
 import android.content.Context;
 
-import coroutines.Continuation2;
-import coroutines.IoDispatcher;
-import continuations.SuspendLambda;
-import intrinsics.CoroutineSingletons;
-import functions.SuspendFunction2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import launch.CoroutineLauncher;
-import launch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import preferences.Settings;
-import core.Unit;
-import results.ResultKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import glance.GlanceIdValue;
 
 import com.velrobex.yunocalendar.revamp.ui.widget.ralvelio.RalveLioWidgetWorker;
@@ -21,14 +21,14 @@ import com.velrobex.yunocalendar.revamp.ui.widget.ralvelio.UpdateWidgetDataCorou
  * Suspend lambda that runs UpdateWidgetDataCoroutine on the IO dispatcher with the captured
  * repository, settings and preload flag.
  */
-public final class LaunchModelCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class LaunchModelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final boolean preloadDrawerWithNextMonthData;
     public final Settings prefs;
     public final GlanceIdValue repository;
     public final RalveLioWidgetWorker worker;
 
-    public LaunchModelCoroutine(GlanceIdValue repository, Context context, RalveLioWidgetWorker worker, Settings settings, boolean preloadDrawerWithNextMonthData, Continuation2 continuation) {
+    public LaunchModelCoroutine(GlanceIdValue repository, Context context, RalveLioWidgetWorker worker, Settings settings, boolean preloadDrawerWithNextMonthData, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.context = context;
@@ -42,7 +42,7 @@ public final class LaunchModelCoroutine extends SuspendLambda implements Suspend
      * copies share the same repository and settings objects.
      */
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LaunchModelCoroutine(repository, context, worker, prefs, preloadDrawerWithNextMonthData, continuation);
     }
 
@@ -50,7 +50,7 @@ public final class LaunchModelCoroutine extends SuspendLambda implements Suspend
     public final Object invoke(Object scope, Object continuation) {
         // Returns invokeSuspend's result directly, so a suspension inside withContext is passed up
         // to the caller.
-        return ((LaunchModelCoroutine) create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LaunchModelCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -60,6 +60,6 @@ public final class LaunchModelCoroutine extends SuspendLambda implements Suspend
         ResultKt.throwOnFailure(result);
         UpdateWidgetDataCoroutine block = new UpdateWidgetDataCoroutine(repository, context, worker, prefs, preloadDrawerWithNextMonthData, null);
         // Returns withContext's value unchanged, which may be the suspended marker.
-        return CoroutineLauncher.withContext(IoDispatcher.INSTANCE, block);
+        return CoroutineLauncher.withContext(DefaultIoScheduler.INSTANCE, block);
     }
 }

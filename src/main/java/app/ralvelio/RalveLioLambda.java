@@ -37,7 +37,7 @@ import referral.ActionDispatcher;
  * mean different things per case, so every case casts them to its own types and a mismatched
  * constructor call fails with ClassCastException only when invoked.
  */
-public final class RalveLioLambda implements functions.Function3 {
+public final class RalveLioLambda implements kotlin.jvm.functions.Function3 {
 
     // Selects which composable body invoke runs.
     public final int caseIndex;
@@ -77,12 +77,12 @@ public final class RalveLioLambda implements functions.Function3 {
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Context context = (Context) this.secondArg;
-                internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
-                glance.GlanceModifier height = appstate.AppState.padding(sizing.ComposeUtils.fillMaxWidth(glance.GlanceModifierCompanion.INSTANCE), 0.0f, 4, 1);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
+                androidx.glance.GlanceModifier height = appstate.AppState.padding(sizing.ComposeUtils.fillMaxWidth(glance.GlanceModifierCompanion.INSTANCE), 0.0f, 4, 1);
                 Class<RalveLioWidgetRefreshAction> refreshActionClass = RalveLioWidgetRefreshAction.class;
                 // Empty parameter map, so the refresh action gets no extra data.
                 action.ParameterMap parameters = action.ProviderUtils.parametersOf(Arrays.copyOf(new action.ProviderArray[0], 0));
-                glance.GlanceModifier clickableModifier = action.ModifierNodeHelper.clickable(height, new runcallback.ClassProvider(refreshActionClass, parameters));
+                androidx.glance.GlanceModifier clickableModifier = action.ModifierNodeHelper.clickable(height, new runcallback.ClassProvider(refreshActionClass, parameters));
                 LocalDateTime localDateTime = (LocalDateTime) this.firstArg;
                 // An empty label is shown when the date is null. The click target and text style
                 // are still emitted.
@@ -92,7 +92,7 @@ public final class RalveLioLambda implements functions.Function3 {
                     Locale locale = app.calendar.support.LocaleCompanion.getCurrentLocale();
                     String displayName = localDateTime.getDayOfWeek().getDisplayName(TextStyle.FULL, locale);
                     LocalDate date = localDateTime.toLocalDate();
-                    internal.Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
                     // Label is the full weekday name, a space, then the date text from the helper,
                     // e.g. "Monday " plus that text. The null guard below keeps the label non-null
                     // even if concat returns null.
@@ -102,22 +102,22 @@ public final class RalveLioLambda implements functions.Function3 {
                     }
                 }
                 glancetext.TextStyleHolder textStyleHolder = glancetext.Defaults.textStyle;
-                glancecomponents.GlanceComponents.text(dateLabel, clickableModifier, glancetext.TextStyleHolder.copyWith(textStyleHolder, new colorprovider.FixedColor(graphics.GraphicsDefaults.colorFromArgb(compat.ContextCompat.getColor(context, 2131100896))), new units.TextUnit(app.calendar.util2.ListSerializerFactory.sp(13)), new glancetext.FontWeight(700), null, 120), 0, composer, 0, 8);
+                glancecomponents.GlanceComponents.text(dateLabel, clickableModifier, glancetext.TextStyleHolder.copyWith(textStyleHolder, new colorprovider.FixedColor(graphics.GraphicsDefaults.colorFromArgb(androidx.core.content.ContextCompat.getColor(context, 2131100896))), new units.TextUnit(app.calendar.util2.ListSerializerFactory.sp(13)), new glancetext.FontWeight(700), null, 120), 0, composer, 0, 8);
                 // The same flag is handed into the nested content, so that content only ever sees
                 // true here.
                 boolean showWeekday = this.showDetail;
                 if (showWeekday) {
-                    glance.GlanceModifier contentModifier = sizing.ComposeUtils.fillMaxHeight(rowScope.a());
+                    androidx.glance.GlanceModifier contentModifier = sizing.ComposeUtils.fillMaxHeight(rowScope.a());
                     // When showDetail is false this box is never emitted. The group key therefore
                     // stays the same for both states.
                     binding.ImageBindingAdapters.box(contentModifier, 2, 0, composable.ComposableLambdas.rememberLambda(-1153507869, new CellDetailContent(localDateTime, showWeekday, 5), composer), composer, 3072, 4);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                internal.Intrinsics.checkNotNullParameter(paddingValues, "innerPaddings");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "innerPaddings");
                 // Bits 14 (0b1110) hold the padding's change state. When the caller has left them
                 // unset, they are filled from an equality check: 4 means changed, 2 means
                 // unchanged.
@@ -131,12 +131,12 @@ public final class RalveLioLambda implements functions.Function3 {
                 } else {
                     composer2.W();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 PaddingValues paddingValues2 = (PaddingValues) obj;
                 Composer composer3 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                internal.Intrinsics.checkNotNullParameter(paddingValues2, "innerPaddings");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues2, "innerPaddings");
                 if ((changed2 & 14) == 0) {
                     changed2 |= composer3.f(paddingValues2) ? 4 : 2;
                 }
@@ -145,12 +145,12 @@ public final class RalveLioLambda implements functions.Function3 {
                 } else {
                     composer3.W();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 PaddingValues paddingValues3 = (PaddingValues) obj;
                 Composer composer4 = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                internal.Intrinsics.checkNotNullParameter(paddingValues3, "innerPadding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues3, "innerPadding");
                 if ((changed3 & 14) == 0) {
                     changed3 |= composer4.f(paddingValues3) ? 4 : 2;
                 }
@@ -159,15 +159,15 @@ public final class RalveLioLambda implements functions.Function3 {
                     composer4.W();
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                    ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(fillElement, paddingValues3);
-                    functions.ActionCallback actionCallback = (functions.ActionCallback) this.firstArg;
-                    functions.ActionCallback actionCallback2 = (functions.ActionCallback) this.secondArg;
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(fillElement, paddingValues3);
+                    kotlin.jvm.functions.Function0 actionCallback = (kotlin.jvm.functions.Function0) this.firstArg;
+                    kotlin.jvm.functions.Function0 actionCallback2 = (kotlin.jvm.functions.Function0) this.secondArg;
                     measure.MeasurePolicy boxPolicy = layout.BoxPolicies.boxPolicy(ui.Alignments.topStart, false);
                     // The key hash and locals must be read before h0 starts the node. They
                     // describe the position the node is being inserted at.
                     int boxKeyHash = composer4.P;
                     LocalValueMap boxLocals = composer4.l();
-                    ui.Modifier boxModifier = ui.ComposedModifiers.materialize(composer4, paddedModifier);
+                    androidx.compose.ui.Modifier boxModifier = ui.ComposedModifiers.materialize(composer4, paddedModifier);
                     node.UiNode.Companion.getClass();
                     node.NodeFactory nodeFactory = node.NodeSetters.constructor;
                     composer4.h0();
@@ -185,7 +185,7 @@ public final class RalveLioLambda implements functions.Function3 {
                     node.NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insert or when the stored one differs, which
                     // avoids a needless node update.
-                    if (composer4.O || !internal.Intrinsics.areEqual(composer4.O(), boxKeyHash)) {
+                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.O(), boxKeyHash)) {
                         keys.CompositeKeyUpdater.update(boxKeyHash, composer4, boxKeyHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.NodeSetters.setModifier;
@@ -196,7 +196,7 @@ public final class RalveLioLambda implements functions.Function3 {
                     LocalValueMap columnLocals = composer4.l();
                     // The column fills the box using the unpadded fill element. The padding was
                     // already applied to the enclosing box.
-                    ui.Modifier columnModifier = ui.ComposedModifiers.materialize(composer4, fillElement);
+                    androidx.compose.ui.Modifier columnModifier = ui.ComposedModifiers.materialize(composer4, fillElement);
                     composer4.h0();
                     if (composer4.O) {
                         composer4.k(nodeFactory);
@@ -205,23 +205,23 @@ public final class RalveLioLambda implements functions.Function3 {
                     }
                     ComposerUtils.setValue(composer4, columnPolicy, setMeasurePolicy);
                     ComposerUtils.setValue(composer4, columnLocals, setLocalMap);
-                    if (composer4.O || !internal.Intrinsics.areEqual(composer4.O(), columnKeyHash)) {
+                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.O(), columnKeyHash)) {
                         keys.CompositeKeyUpdater.update(columnKeyHash, composer4, columnKeyHash, setKeyHash);
                     }
                     ComposerUtils.setValue(composer4, columnModifier, setModifier);
                     painter.Painter loginPainter = shared.PainterResources.painterResource(2131231567, composer4, 0);
                     ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-                    ui.Modifier wrappedModifier = androidx.compose.foundation.layout.c_2.v(modifierCompanion);
+                    androidx.compose.ui.Modifier wrappedModifier = androidx.compose.foundation.layout.c_2.v(modifierCompanion);
                     // Guard against a non-positive weight. With the constant 1.0 it never throws.
                     if (!(1.0f > 0.0)) {
                         checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    ui.Modifier weightedModifier = wrappedModifier.l(new LayoutWeightElement(1.0f, true));
+                    androidx.compose.ui.Modifier weightedModifier = wrappedModifier.then(new LayoutWeightElement(1.0f, true));
                     float bottomSpacing;
                     // The same 8 is used as the image's top and bottom gap and as the title's top
                     // padding.
                     float topSpacing = bottomSpacing = 8;
-                    ui.Modifier imageModifier = androidx.compose.foundation.layout.a_2.n(weightedModifier, 0.0f, topSpacing, 0.0f, bottomSpacing, 5);
+                    androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.a_2.n(weightedModifier, 0.0f, topSpacing, 0.0f, bottomSpacing, 5);
                     long tintColor = resources.ColorResources.colorResource(2131100141, composer4);
                     app.graphics.ColorValue colorFilter = new app.graphics.ColorValue(tintColor, 5);
                     helpers.CommonHelpers.image(loginPainter, "Login Image", imageModifier, null, measure.ContentScales.fit, 0.0f, colorFilter, composer4, 24632, 40);
@@ -233,11 +233,11 @@ public final class RalveLioLambda implements functions.Function3 {
                     float horizontalPadding = 32;
                     F2_2.b(titleText, androidx.compose.foundation.layout.a_2.m(modifierCompanion, horizontalPadding, topSpacing, horizontalPadding, 2), 0L, 0L, null, null, null, 0L, new style.TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer4, 0, 0, 65020);
                     login.SignInButton signInButton = new login.SignInButton();
-                    ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                     float buttonPadding = 64;
                     signInButton.Content(androidx.compose.foundation.layout.a_2.m(buttonModifier, buttonPadding, buttonPadding, buttonPadding, 12), actionCallback, composer4, 0);
                     String skipText = app.calendar.util2.ListSerializerFactory.stringResource(2131952660, composer4);
-                    ui.Modifier skipModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 16, 0.0f, buttonPadding, 5);
+                    androidx.compose.ui.Modifier skipModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 16, 0.0f, buttonPadding, 5);
                     // Remember group: the skip wrapper is rebuilt only when the second callback
                     // changes or the slot is empty. That keeps the click lambda stable across
                     // recompositions.
@@ -248,11 +248,11 @@ public final class RalveLioLambda implements functions.Function3 {
                         rememberedCallback = new callbacks.CallbackWrapper(8, actionCallback2);
                         composer4.o0(rememberedCallback);
                     }
-                    functions.ActionCallback onSkipClick = (functions.ActionCallback) rememberedCallback;
+                    kotlin.jvm.functions.Function0 onSkipClick = (kotlin.jvm.functions.Function0) rememberedCallback;
                     // Closes the remember group. Every d0 here must be matched by a q(false), or
                     // the group structure desyncs.
                     composer4.q(false);
-                    ui.Modifier clickableSkip = androidx.compose.foundation.a_2.d(skipModifier, null, onSkipClick, 7);
+                    androidx.compose.ui.Modifier clickableSkip = androidx.compose.foundation.a_2.d(skipModifier, null, onSkipClick, 7);
                     textstyles.TextAppearance skipStyle = ((Typography) composer4.j(typographyLocal)).k;
                     ScreenRecord colorSchemeLocal = V_2.a;
                     F2_2.b(skipText, clickableSkip, ((ColorScheme) composer4.j(colorSchemeLocal)).a, 0L, null, null, null, 0L, new style.TextAlign(3), 0L, 0, false, 0, 0, null, skipStyle, composer4, 0, 0, 65016);
@@ -263,11 +263,11 @@ public final class RalveLioLambda implements functions.Function3 {
                     if (this.showDetail) {
                         // Dimming layer at 70% alpha over the whole area, with a centred progress
                         // indicator, shown when showDetail is true.
-                        ui.Modifier overlayModifier = androidx.compose.foundation.a_2.b(fillElement, graphics.Colors.withAlpha(((ColorScheme) composer4.j(colorSchemeLocal)).n, 0.7f), graphics.GraphicsDefaults.rectangleShape);
+                        androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.a_2.b(fillElement, graphics.Colors.withAlpha(((ColorScheme) composer4.j(colorSchemeLocal)).n, 0.7f), graphics.GraphicsDefaults.rectangleShape);
                         measure.MeasurePolicy overlayPolicy = layout.BoxPolicies.boxPolicy(ui.Alignments.center, false);
                         int overlayKeyHash = composer4.P;
                         LocalValueMap overlayLocals = composer4.l();
-                        ui.Modifier overlayMaterialized = ui.ComposedModifiers.materialize(composer4, overlayModifier);
+                        androidx.compose.ui.Modifier overlayMaterialized = ui.ComposedModifiers.materialize(composer4, overlayModifier);
                         composer4.h0();
                         if (composer4.O) {
                             composer4.k(nodeFactory);
@@ -276,7 +276,7 @@ public final class RalveLioLambda implements functions.Function3 {
                         }
                         ComposerUtils.setValue(composer4, overlayPolicy, setMeasurePolicy);
                         ComposerUtils.setValue(composer4, overlayLocals, setLocalMap);
-                        if (composer4.O || !internal.Intrinsics.areEqual(composer4.O(), overlayKeyHash)) {
+                        if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.O(), overlayKeyHash)) {
                             keys.CompositeKeyUpdater.update(overlayKeyHash, composer4, overlayKeyHash, setKeyHash);
                         }
                         ComposerUtils.setValue(composer4, overlayMaterialized, setModifier);
@@ -288,25 +288,25 @@ public final class RalveLioLambda implements functions.Function3 {
                     composer4.q(false);
                     composer4.q(true);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 PaddingValues paddingValues4 = (PaddingValues) obj;
                 Composer composer5 = (Composer) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                internal.Intrinsics.checkNotNullParameter(paddingValues4, "innerPadding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues4, "innerPadding");
                 if ((changed4 & 14) == 0) {
                     changed4 |= composer5.f(paddingValues4) ? 4 : 2;
                 }
                 if ((changed4 & 91) == 18 && composer5.D()) {
                     composer5.W();
                 } else {
-                    ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, paddingValues4), ((ColorScheme) composer5.j(V_2.a)).n, graphics.GraphicsDefaults.rectangleShape);
+                    androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, paddingValues4), ((ColorScheme) composer5.j(V_2.a)).n, graphics.GraphicsDefaults.rectangleShape);
                     app.login.LoginEmailScreenData loginEmailScreenData = (app.login.LoginEmailScreenData) this.firstArg;
                     app.discovery2.MultiLambda multiLambda = (app.discovery2.MultiLambda) this.secondArg;
                     measure.MeasurePolicy boxPolicy = layout.BoxPolicies.boxPolicy(ui.Alignments.topStart, false);
                     int boxKeyHash = composer5.P;
                     LocalValueMap boxLocals = composer5.l();
-                    ui.Modifier boxModifier = ui.ComposedModifiers.materialize(composer5, backgroundModifier);
+                    androidx.compose.ui.Modifier boxModifier = ui.ComposedModifiers.materialize(composer5, backgroundModifier);
                     node.UiNode.Companion.getClass();
                     node.NodeFactory nodeFactory = node.NodeSetters.constructor;
                     composer5.h0();
@@ -318,7 +318,7 @@ public final class RalveLioLambda implements functions.Function3 {
                     ComposerUtils.setValue(composer5, boxPolicy, node.NodeSetters.setMeasurePolicy);
                     ComposerUtils.setValue(composer5, boxLocals, node.NodeSetters.setLocalMap);
                     node.NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
-                    if (composer5.O || !internal.Intrinsics.areEqual(composer5.O(), boxKeyHash)) {
+                    if (composer5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.O(), boxKeyHash)) {
                         keys.CompositeKeyUpdater.update(boxKeyHash, composer5, boxKeyHash, setKeyHash);
                     }
                     ComposerUtils.setValue(composer5, boxModifier, node.NodeSetters.setModifier);
@@ -340,7 +340,7 @@ public final class RalveLioLambda implements functions.Function3 {
                             rememberedSubmit = new loginemail.SubmitCallback(multiLambda, 8);
                             composer5.o0(rememberedSubmit);
                         }
-                        functions.ActionCallback onSubmit = (functions.ActionCallback) rememberedSubmit;
+                        kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) rememberedSubmit;
                         composer5.q(false);
                         android.support.v4.media.session.a_2.j(emailAddress, onSubmit, composer5, 0);
                         composer5.q(false);
@@ -351,12 +351,12 @@ public final class RalveLioLambda implements functions.Function3 {
                     }
                     composer5.q(true);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 Composer composer6 = (Composer) obj2;
                 int changed5 = ((Number) obj3).intValue();
-                internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Item bodies use the narrower mask 81 with 16 as "unchanged", since here only the
                 // parent-changed bits are checked.
                 if ((changed5 & 81) != 16 || !composer6.D()) {
@@ -368,7 +368,7 @@ public final class RalveLioLambda implements functions.Function3 {
                 } else {
                     composer6.W();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -376,7 +376,7 @@ public final class RalveLioLambda implements functions.Function3 {
      * Callback form, used by case 3: firstArg is the sign-in callback and secondArg the skip
      * callback.
      */
-    public RalveLioLambda(boolean showDetail, functions.ActionCallback actionCallback, functions.ActionCallback actionCallback2, int caseIndex) {
+    public RalveLioLambda(boolean showDetail, kotlin.jvm.functions.Function0 actionCallback, kotlin.jvm.functions.Function0 actionCallback2, int caseIndex) {
         this.caseIndex = caseIndex;
         this.showDetail = showDetail;
         this.firstArg = actionCallback;

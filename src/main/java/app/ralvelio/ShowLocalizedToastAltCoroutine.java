@@ -3,13 +3,13 @@ package app.ralvelio;
 import android.content.Context;
 import android.widget.Toast;
 
-import coroutines.Continuation2;
-import continuations.SuspendLambda;
-import intrinsics.CoroutineSingletons;
-import functions.SuspendFunction2;
-import launch.CoroutineScope;
-import core.Unit;
-import results.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 import com.velrobex.yunocalendar.revamp.ui.widget.ralvelio.RalveLioWidgetWorker;
 
@@ -17,18 +17,18 @@ import com.velrobex.yunocalendar.revamp.ui.widget.ralvelio.RalveLioWidgetWorker;
  * Same behaviour as ShowLocalizedToastCoroutine, showing the same string resource with a short
  * duration.
  */
-public final class ShowLocalizedToastAltCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class ShowLocalizedToastAltCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final RalveLioWidgetWorker worker;
 
-    public ShowLocalizedToastAltCoroutine(RalveLioWidgetWorker worker, Context context, Continuation2 continuation) {
+    public ShowLocalizedToastAltCoroutine(RalveLioWidgetWorker worker, Context context, Continuation continuation) {
         super(2, continuation);
         this.worker = worker;
         this.context = context;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ShowLocalizedToastAltCoroutine(worker, context, continuation);
     }
 
@@ -37,7 +37,7 @@ public final class ShowLocalizedToastAltCoroutine extends SuspendLambda implemen
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ShowLocalizedToastAltCoroutine coroutine = (ShowLocalizedToastAltCoroutine) create((CoroutineScope) scope, (Continuation2) continuation);
+        ShowLocalizedToastAltCoroutine coroutine = (ShowLocalizedToastAltCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -3,13 +3,13 @@ package app.ralvelio;
 import android.content.Context;
 import android.widget.Toast;
 
-import coroutines.Continuation2;
-import continuations.SuspendLambda;
-import intrinsics.CoroutineSingletons;
-import functions.SuspendFunction2;
-import launch.CoroutineScope;
-import core.Unit;
-import results.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 import com.velrobex.yunocalendar.revamp.ui.widget.ralvelio.RalveLioWidgetWorker;
 
@@ -17,18 +17,18 @@ import com.velrobex.yunocalendar.revamp.ui.widget.ralvelio.RalveLioWidgetWorker;
  * Suspend lambda that shows a short toast with text looked up through the captured context, not
  * the worker's.
  */
-public final class ShowLocalizedToastCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class ShowLocalizedToastCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final RalveLioWidgetWorker worker;
 
-    public ShowLocalizedToastCoroutine(RalveLioWidgetWorker worker, Context context, Continuation2 continuation) {
+    public ShowLocalizedToastCoroutine(RalveLioWidgetWorker worker, Context context, Continuation continuation) {
         super(2, continuation);
         this.worker = worker;
         this.context = context;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ShowLocalizedToastCoroutine(worker, context, continuation);
     }
 
@@ -37,7 +37,7 @@ public final class ShowLocalizedToastCoroutine extends SuspendLambda implements 
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ShowLocalizedToastCoroutine coroutine = (ShowLocalizedToastCoroutine) create((CoroutineScope) scope, (Continuation2) continuation);
+        ShowLocalizedToastCoroutine coroutine = (ShowLocalizedToastCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -3,31 +3,31 @@ package app.ralvelio;
 import android.content.Context;
 import android.widget.Toast;
 
-import coroutines.Continuation2;
-import continuations.SuspendLambda;
-import intrinsics.CoroutineSingletons;
-import functions.SuspendFunction2;
-import launch.CoroutineScope;
-import core.Unit;
-import results.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 import com.velrobex.yunocalendar.revamp.ui.widget.ralvelio.RalveLioWidgetWorker;
 
 /**
  * Suspend lambda showing a short toast whose text is resolved through the captured context.
  */
-public final class ShowLocalizedToastOtherCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class ShowLocalizedToastOtherCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final RalveLioWidgetWorker worker;
 
-    public ShowLocalizedToastOtherCoroutine(RalveLioWidgetWorker worker, Context context, Continuation2 continuation) {
+    public ShowLocalizedToastOtherCoroutine(RalveLioWidgetWorker worker, Context context, Continuation continuation) {
         super(2, continuation);
         this.worker = worker;
         this.context = context;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ShowLocalizedToastOtherCoroutine(worker, context, continuation);
     }
 
@@ -36,7 +36,7 @@ public final class ShowLocalizedToastOtherCoroutine extends SuspendLambda implem
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ShowLocalizedToastOtherCoroutine coroutine = (ShowLocalizedToastOtherCoroutine) create((CoroutineScope) scope, (Continuation2) continuation);
+        ShowLocalizedToastOtherCoroutine coroutine = (ShowLocalizedToastOtherCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

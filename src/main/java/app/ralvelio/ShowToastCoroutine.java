@@ -2,29 +2,29 @@ package app.ralvelio;
 
 import android.widget.Toast;
 
-import coroutines.Continuation2;
-import continuations.SuspendLambda;
-import intrinsics.CoroutineSingletons;
-import functions.SuspendFunction2;
-import launch.CoroutineScope;
-import core.Unit;
-import results.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 import com.velrobex.yunocalendar.revamp.ui.widget.ralvelio.RalveLioWidgetWorker;
 
 /**
  * Suspend lambda that shows a short toast from the worker's application context.
  */
-public final class ShowToastCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class ShowToastCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RalveLioWidgetWorker worker;
 
-    public ShowToastCoroutine(RalveLioWidgetWorker worker, Continuation2 continuation) {
+    public ShowToastCoroutine(RalveLioWidgetWorker worker, Continuation continuation) {
         super(2, continuation);
         this.worker = worker;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ShowToastCoroutine(worker, continuation);
     }
 
@@ -34,7 +34,7 @@ public final class ShowToastCoroutine extends SuspendLambda implements SuspendFu
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ShowToastCoroutine coroutine = (ShowToastCoroutine) create((CoroutineScope) scope, (Continuation2) continuation);
+        ShowToastCoroutine coroutine = (ShowToastCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

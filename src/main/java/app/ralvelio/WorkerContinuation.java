@@ -1,6 +1,6 @@
 package app.ralvelio;
 
-import continuations.ContinuationCallback;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.velrobex.yunocalendar.revamp.ui.widget.ralvelio.RalveLioWidgetWorker;
 
@@ -8,12 +8,12 @@ import com.velrobex.yunocalendar.revamp.ui.widget.ralvelio.RalveLioWidgetWorker;
  * Continuation for the worker's doWork; label holds the resume point and result the value
  * delivered when the worker is resumed.
  */
-public final class WorkerContinuation extends ContinuationCallback {
+public final class WorkerContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final RalveLioWidgetWorker worker;
 
-    public WorkerContinuation(RalveLioWidgetWorker worker, ContinuationCallback callback) {
+    public WorkerContinuation(RalveLioWidgetWorker worker, ContinuationImpl callback) {
         super(callback);
         this.worker = worker;
     }

@@ -1,7 +1,7 @@
 package app.registration;
 
 import Wg.Unit;
-import kh.Function1;
+import kotlin.jvm.functions.Function1;
 import u0.FocusManager;
 
 /**

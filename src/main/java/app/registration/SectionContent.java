@@ -9,8 +9,8 @@ import actions.ActionIcons;
 import appbar.AppBarSlots;
 import buttons.ButtonIcons;
 import d0.n_2;
-import kh.Function0;
-import kh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import theme.ThemeColors;
 import toolbar.ToolbarSlots;
 

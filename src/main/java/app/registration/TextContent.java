@@ -4,7 +4,7 @@ import androidx.compose.material3.F2_2;
 
 import Wg.Unit;
 import d0.n_2;
-import kh.Function2;
+import kotlin.jvm.functions.Function2;
 import theme.ThemeColors;
 
 /**

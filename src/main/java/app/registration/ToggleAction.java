@@ -2,7 +2,7 @@ package app.registration;
 
 import Wg.Unit;
 import d0.X;
-import kh.Function0;
+import kotlin.jvm.functions.Function0;
 import status.StatusState;
 import app.calendar.holiday.ZoomLevel;
 

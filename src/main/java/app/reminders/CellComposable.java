@@ -12,7 +12,7 @@ import I.u_2;
 
 import O3.D_2;
 
-import Wg.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -45,17 +45,17 @@ import d0.c0_2;
 import java.util.Iterator;
 import java.util.List;
 
-import kh.Function2;
-import kh.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import lh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lh.Reflection;
 import lh.x_2;
 
 import p0.Modifier;
 
 import sh.H_2;
-import sh.KClass;
+import kotlin.reflect.KClass;
 
 import u2.BaseDialogs;
 

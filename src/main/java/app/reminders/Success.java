@@ -1,6 +1,6 @@
 package app.reminders;
 
-import lh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reminder screen data. A value-based equals lets an unchanged state compare equal to the previous

@@ -56,7 +56,7 @@ import immutable.DuplicateKey
 import inflation.ColorStateListInflater
 import inflation.TypedArrayUtils
 import interceptors.Chain
-import interceptors.Request
+import okhttp3.Request
 import intervals.Interval
 import intervals.IntervalContent
 import intervals.IntervalSearch

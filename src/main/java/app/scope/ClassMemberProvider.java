@@ -1,6 +1,6 @@
 package app.scope;
 
-import Bh.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import ai.EventSink;
 
 import java.util.Collection;

@@ -1,9 +1,9 @@
 package app.scope;
 
-import Bh.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import ai.EventContext;
 import ai.EventSink;
-import ai.FqName;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 import java.util.Collection;
 

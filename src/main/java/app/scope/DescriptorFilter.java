@@ -1,7 +1,7 @@
 package app.scope;
 
-import Bh.ClassDescriptor;
-import Xg.EmptyList;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.collections.EmptyList;
 import ai.EventSink;
 import pi.Descriptor;
 

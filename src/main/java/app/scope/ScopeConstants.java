@@ -1,6 +1,6 @@
 package app.scope;
 
-import ai.FqName;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 import yh.FqNameConstants;
 
 public abstract class ScopeConstants {

@@ -19,7 +19,7 @@ import compat.SettingsLoadedState;
 
 import callback.CallbackHolder;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -60,7 +60,7 @@ import path.EntryPath;
 import query.ChangeEvent;
 import query.QuerySpec;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import calendar.CalendarModel;
 

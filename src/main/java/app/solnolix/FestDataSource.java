@@ -14,7 +14,7 @@ import com.velrobex.yunocalendar.data.localdata.SchoolHolidayGroupLoader;
 
 import lh.l_2;
 
-public final class FestDataSource {
+public class FestDataSource {
 
     public final Context context;
     public final n_2 gson;

@@ -1,25 +1,25 @@
 package app.startup;
 
 import concurrency.CoroutineLauncher;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Init step for the splash view model that performs the installation version work.
  */
-public final class SplashInitCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class SplashInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SplashViewModel scope;
 
     public SplashInitCoroutine(SplashViewModel splashViewModel, Continuation continuation) {

@@ -5,26 +5,26 @@ import referral.LambdaDispatcher;
 import sequence.CellClickCallback;
 
 import concurrency.CoroutineLauncher;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.os.Build;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Startup step that runs locale synchronisation only on API level 24 and above.
  */
-public final class SplashStartupBlock extends SuspendLambda implements SuspendFunction2 {
+public final class SplashStartupBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SplashViewModel scope;
     public final LambdaDispatcher preferences;
     public final CellClickCallback onLaunch;

@@ -5,24 +5,24 @@ import referral.LambdaDispatcher;
 import sequence.CellClickCallback;
 
 import concurrency.CoroutineLauncher;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Adds one extra launch hop before the startup block runs.
  */
-public final class SplashStartupLauncher extends SuspendLambda implements SuspendFunction2 {
+public final class SplashStartupLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SplashViewModel scope;
     public final LambdaDispatcher preferences;
     public final CellClickCallback onLaunch;

@@ -2,15 +2,15 @@ package app.startup;
 
 import com.velrobex.yunocalendar.revamp.ui.splash.SplashActivity;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import runtime.FunctionRef;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single callback class whose index selects which ViewModel-owner component of the activity it
  * returns.
  */
-public final class SplashStepFunction extends FunctionRef implements ActionCallback {
+public final class SplashStepFunction extends Lambda implements Function0 {
     public final int index;
     public final SplashActivity activity;
 

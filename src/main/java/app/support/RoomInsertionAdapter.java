@@ -6,7 +6,7 @@ import preference.PreferenceHost;
 
 import Wg.A_2;
 
-import dao.DaoAction;
+import app.navigation.backstack.DaoAction;
 
 import android.content.Context;
 
@@ -43,7 +43,7 @@ import app.calendar.json.CalendarJsonCodec;
 
 import app.calendar.util2.ListSerializerFactory;
 
-import coroutine.ContinuationCallback;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import serialization.JsonParser;
 
@@ -51,9 +51,9 @@ import kotlinx.serialization.SerializationException;
 
 import lh.l_2;
 
-import sqlite.EventRecorder;
+import androidx.sqlite.SQLiteConnection;
 
-import sqlite.Statement;
+import androidx.sqlite.SQLiteStatement;
 
 import app.almanac.util.AlmanacUtil;
 
@@ -93,12 +93,12 @@ public final class RoomInsertionAdapter {
      * call suspends, so the caller suspends too; otherwise it returns A_2.a as the finished
      * result.
      */
-    public static final Object execSql(ListEventHandler listEventHandler, String sql, ContinuationCallback continuationCallback) {
+    public static final Object execSql(ListEventHandler listEventHandler, String sql, ContinuationImpl continuationCallback) {
         Object result = listEventHandler.useStatement(sql, new DaoAction(23), continuationCallback);
         return result == bh.a_2.COROUTINE_SUSPENDED ? result : A_2.a;
     }
 
-    public final void bind(Statement statement, Object obj) {
+    public final void bind(SQLiteStatement statement, Object obj) {
         Object chineseZodiacs;
         // Each case binds values in exactly the column order of the matching query in getQuery;
         // adding, removing or reordering a column means changing both places together, or values
@@ -562,14 +562,14 @@ public final class RoomInsertionAdapter {
      * Inserts every non-null element through one prepared statement; null elements are skipped and
      * a null iterable does nothing and prepares no statement.
      */
-    public void insertIterable(EventRecorder eventRecorder, Iterable iterable) {
+    public void insertIterable(SQLiteConnection eventRecorder, Iterable iterable) {
         // The connection must be non-null; this check runs before the iterable null check, so a
         // null connection fails even when there is nothing to insert.
         l_2.f(eventRecorder, "connection");
         if (iterable == null) {
             return;
         }
-        Statement statement = eventRecorder.prepare(getQuery());
+        SQLiteStatement statement = eventRecorder.prepare(getQuery());
         try {
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
@@ -595,9 +595,9 @@ public final class RoomInsertionAdapter {
      * Inserts a single entity; unlike the list forms, a null entity is not skipped and is passed
      * straight to bind.
      */
-    public void insert(EventRecorder connection, Object entity) {
+    public void insert(SQLiteConnection connection, Object entity) {
         l_2.f(connection, "connection");
-        Statement statement = connection.prepare(getQuery());
+        SQLiteStatement statement = connection.prepare(getQuery());
         try {
             bind(statement, entity);
             // No reset is needed because the statement is closed right after this one step.
@@ -613,12 +613,12 @@ public final class RoomInsertionAdapter {
      * Array form of insertIterable with the same rules: a null array does nothing, null elements
      * are skipped, and one statement is reused with reset after each row.
      */
-    public void insertArray(EventRecorder eventRecorder, Object[] entity) {
+    public void insertArray(SQLiteConnection eventRecorder, Object[] entity) {
         l_2.f(eventRecorder, "connection");
         if (entity == null) {
             return;
         }
-        Statement statement = eventRecorder.prepare(getQuery());
+        SQLiteStatement statement = eventRecorder.prepare(getQuery());
         try {
             PreferenceHost iterator = l_2.j(entity);
             while (iterator.hasNext()) {

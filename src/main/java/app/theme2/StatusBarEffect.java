@@ -18,15 +18,15 @@ import runtime.DisposableEffectScope;
 
 import java.util.List;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds three disposable effects, chosen by index; target and extra change type per
  * case.
  */
-public final class StatusBarEffect implements ComposeFunction1 {
+public final class StatusBarEffect implements Function1 {
     public final int index;
     public final boolean darkTheme;
     public final Object extra;

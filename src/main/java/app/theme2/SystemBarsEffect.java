@@ -10,15 +10,15 @@ import statusbar.SystemBarHelpers;
 
 import runtime.DisposableEffectScope;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Disposable effect that colors the system bars, black in dark mode and a per-case light color
  * otherwise.
  */
-public final class SystemBarsEffect implements ComposeFunction1 {
+public final class SystemBarsEffect implements Function1 {
     public final int index;
     public final boolean darkTheme;
     public final SystemUiController systemUiController;

@@ -3,7 +3,7 @@ package app.theme2;
 import text.PlatformTextOptions;
 import text.TextStyle;
 
-import collections.ArrayHelpers;
+import kotlin.collections.ArraysKt;
 
 import systemui.SystemUiController;
 import systemui.SystemUiHelpers;
@@ -36,11 +36,11 @@ import runtime.RecomposeScope;
 import style.LineAlignment;
 import style.LineHeightSettings;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import composable.ComposableLambda;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared theme: fonts, type scale, per-area wrappers that set the color scheme and system bars,
@@ -70,7 +70,7 @@ public abstract class ThemeComponents {
         // Listed weights form a single family; a weight requested without a listed face is left to
         // the text engine's fallback.
         TypographyStyle[] styles = {lightFont, thinFont, mediumFont, normalFont, blackFont, semiBoldFont, FontResources.font(2131296256, bold), FontResources.font(2131296256, TypographyToken.EXTRA_BOLD)};
-        TypographyStyleList fontFamily = new TypographyStyleList(ArrayHelpers.asList(styles));
+        TypographyStyleList fontFamily = new TypographyStyleList(ArraysKt.asList(styles));
         PlatformTextOptions platformStyle = new PlatformTextOptions(false);
         // One line-height setting and platform option are shared by every style below.
         LineHeightSettings lineHeightStyle = new LineHeightSettings(LineAlignment.STANDARD, 17);
@@ -180,7 +180,7 @@ public abstract class ThemeComponents {
                 rememberedValue = new SystemBarsEffect(systemUiController, darkTheme, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposeFunction1 callback = (ComposeFunction1) rememberedValue;
+            Function1 callback = (Function1) rememberedValue;
             composer.end(false);
             // Keyed on the controller only, so a new effect runs after a theme change only if the
             // controller changes too.
@@ -232,7 +232,7 @@ public abstract class ThemeComponents {
                 rememberedValue = new StatusBarEffect(systemUiController, palette, darkTheme, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposeFunction1 callback = (ComposeFunction1) rememberedValue;
+            Function1 callback = (Function1) rememberedValue;
             composer.end(false);
             ComposerUtils.disposableEffect(systemUiController, callback, composer);
             D0_2.a(palette, null, typographyStyles, content, composer, 3456, 2);
@@ -285,7 +285,7 @@ public abstract class ThemeComponents {
                 rememberedValue = new SystemBarsEffect(systemUiController, darkTheme, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposeFunction1 callback = (ComposeFunction1) rememberedValue;
+            Function1 callback = (Function1) rememberedValue;
             composer.end(false);
             ComposerUtils.disposableEffect(systemUiController, callback, composer);
             D0_2.a(palette, null, typographyStyles, content, composer, 3456, 2);
@@ -329,7 +329,7 @@ public abstract class ThemeComponents {
                 rememberedValue = new StatusBarEffect(systemUiController, palette, darkTheme, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposeFunction1 callback = (ComposeFunction1) rememberedValue;
+            Function1 callback = (Function1) rememberedValue;
             composer.end(false);
             ComposerUtils.disposableEffect(systemUiController, callback, composer);
             D0_2.a(palette, null, typographyStyles, content, composer, 3456, 2);
@@ -382,7 +382,7 @@ public abstract class ThemeComponents {
                 rememberedValue = new SystemBarsEffect(systemUiController, darkTheme, 2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposeFunction1 callback = (ComposeFunction1) rememberedValue;
+            Function1 callback = (Function1) rememberedValue;
             composer.end(false);
             ComposerUtils.disposableEffect(systemUiController, callback, composer);
             D0_2.a(palette, null, typographyStyles, content, composer, 3456, 2);

@@ -1,13 +1,13 @@
 package app.theme2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui2.UiHelpers;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 
 import composable.ComposableLambda;
 
@@ -15,15 +15,15 @@ import composable.ComposableLambda;
  * Restart block for the themed wrappers: on recomposition it calls the same wrapper again, picked
  * by index.
  */
-public final class ThemedComposable implements ComposeFunction2 {
+public final class ThemedComposable implements Function2 {
     public final int index;
     public final boolean darkTheme;
-    public final ComposeFunction2 content;
+    public final Function2 content;
 
     /**
      * The third constructor argument is ignored; only the index, flag and content are kept.
      */
-    public ThemedComposable(boolean z, ComposeFunction2 composeFunction2, int i, int i2) {
+    public ThemedComposable(boolean z, Function2 composeFunction2, int i, int i2) {
         this.index = i2;
         this.darkTheme = z;
         this.content = composeFunction2;

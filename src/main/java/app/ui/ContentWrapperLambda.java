@@ -3,17 +3,17 @@ package app.ui;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import composable.ComposableLambda;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import rows.RowComposables;
 
-import base.Unit;
+import kotlin.Unit;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition entry that calls the list row again with the stored arguments. It is used when the

@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import text.TextStyle;
 
@@ -8,11 +8,11 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.ProvidedValue;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import composable.ComposableLambdas;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import locals.LocalValues;
 

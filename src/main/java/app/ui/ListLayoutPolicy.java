@@ -13,16 +13,16 @@ import layout.Placeable;
 import androidx.compose.material3.k2_2;
 import androidx.compose.material3.m2_2;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyMap;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import placing.PlaceChildrenLambda;
 
@@ -53,7 +53,7 @@ public final class ListLayoutPolicy implements MeasurePolicy {
                     // Children get unbounded height. Width keeps the incoming bounds.
                     long jCopyConstraints = Constraints.copyConstraints(j, 0, 0, 0, Integer.MAX_VALUE, 3);
                     Iterable list2 = (Iterable) list;
-                    ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list2, 10));
+                    ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list2, 10));
                     for (Measurable measurable : (Iterable<Measurable>) list2) {
                         arrayList.add(measurable.measure(jCopyConstraints));
                     }

@@ -14,7 +14,7 @@ import app.calendar.util2.CalendarHelpers;
 
 import collections.EmptyMap;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import containers.ButtonScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.calendar.util2.StringResources;
 
@@ -10,10 +10,10 @@ import androidx.compose.material3.F2_2;
 
 import runtime.Composer;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of a text button that shows the platform's localized OK string.

@@ -20,8 +20,8 @@ import runtime.RestartScope;
 import runtime.Updaters;
 
 import checks.Validation;
-import functions.SuspendFunction2;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import keys.KeyHashes;
 import lambdas.ComposableBlock;
 import modifier.Alignments;
@@ -55,7 +55,7 @@ public final class OptionRowLayout {
      * The changedFlags argument carries three bits per parameter in parameter order: modifier,
      * leading, content, trailing and this.
      */
-    public final void layoutOptionRow(UiModifier uiModifier, SuspendFunction2 leading, ComposableBlock content, SuspendFunction2 trailing, Composer composer, int changedFlags) {
+    public final void layoutOptionRow(UiModifier uiModifier, Function2 leading, ComposableBlock content, Function2 trailing, Composer composer, int changedFlags) {
         int dirty;
         BoxAlignment centerStart = Alignments.centerStart;
         composer.startRestartGroup(-709294340);

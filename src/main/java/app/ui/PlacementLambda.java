@@ -3,12 +3,12 @@ package app.ui;
 import layout.PlacementScope;
 import layout.Placeable;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placement for a single child. Id 0 places it relative to the layout direction at +offsetY. Any

@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.material3.F2_2;
 import androidx.compose.material3.T_2;
@@ -30,11 +30,11 @@ import motion.RemoteViewsBuilder;
 
 import motionui.MotionLayouts;
 
-import internal.FunctionRef;
-import internal.Intrinsics;
-import functions.ActionCallback;
-import functions.ComposeFunction1;
-import functions.SuspendFunction2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableBlock;
 
@@ -71,7 +71,7 @@ import images.Images;
  * Multiplexed composable lambda. The kind field chooses which call the six stored slots feed. The
  * field names do not describe every kind; each constructor decides what lands in each field.
  */
-public final class ScreenContentLambda extends FunctionRef implements SuspendFunction2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object header;
     public final Object footer;
@@ -80,7 +80,7 @@ public final class ScreenContentLambda extends FunctionRef implements SuspendFun
     public final Object receiver;
     public final Object modifier;
 
-    public ScreenContentLambda(OptionRowLayout layout, UiModifier uiModifier, SuspendFunction2 leading, ComposableBlock content, SuspendFunction2 trailing, int i) {
+    public ScreenContentLambda(OptionRowLayout layout, UiModifier uiModifier, Function2 leading, ComposableBlock content, Function2 trailing, int i) {
         super(2);
         this.kind = 0;
         this.receiver = layout;
@@ -91,7 +91,7 @@ public final class ScreenContentLambda extends FunctionRef implements SuspendFun
         this.flags = i;
     }
 
-    public ScreenContentLambda(SuspendFunction2 first, SuspendFunction2 second, ComposableBlock content, SuspendFunction2 third, SuspendFunction2 fourth, int i) {
+    public ScreenContentLambda(Function2 first, Function2 second, ComposableBlock content, Function2 third, Function2 fourth, int i) {
         super(2);
         this.kind = 1;
         this.header = first;
@@ -132,7 +132,7 @@ public final class ScreenContentLambda extends FunctionRef implements SuspendFun
      * The callback parameter is not stored. Of the handlers, the first goes in header, the second
      * in footer and the third in body.
      */
-    public ScreenContentLambda(ConstraintScope scope, ActionCallback callback, AdLayout adLayout, MainActionHandler firstHandler, int i, MainActionHandler secondHandler, MainActionHandler thirdHandler) {
+    public ScreenContentLambda(ConstraintScope scope, Function0 callback, AdLayout adLayout, MainActionHandler firstHandler, int i, MainActionHandler secondHandler, MainActionHandler thirdHandler) {
         super(2);
         this.kind = 3;
         this.receiver = scope;
@@ -143,11 +143,11 @@ public final class ScreenContentLambda extends FunctionRef implements SuspendFun
         this.body = thirdHandler;
     }
 
-    public ScreenContentLambda(RemoteViewsBuilder builder, ComposeFunction1 function, ContentSpec contentSpec, DialogCallback dialogCallback, ComposableBlock content, int i) {
+    public ScreenContentLambda(RemoteViewsBuilder builder, Function1 function, ContentSpec contentSpec, DialogCallback dialogCallback, ComposableBlock content, int i) {
         super(2);
         this.kind = 4;
         this.receiver = builder;
-        this.modifier = (FunctionRef) function;
+        this.modifier = (Lambda) function;
         this.header = contentSpec;
         this.footer = dialogCallback;
         this.body = content;
@@ -160,12 +160,12 @@ public final class ScreenContentLambda extends FunctionRef implements SuspendFun
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((OptionRowLayout) this.receiver).layoutOptionRow((UiModifier) this.modifier, (SuspendFunction2) this.header, (ComposableBlock) this.body, (SuspendFunction2) this.footer, composer, Updaters.updateChangedFlags(this.flags | 1));
+                ((OptionRowLayout) this.receiver).layoutOptionRow((UiModifier) this.modifier, (Function2) this.header, (ComposableBlock) this.body, (Function2) this.footer, composer, Updaters.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                x0_2.b((SuspendFunction2) this.header, (SuspendFunction2) this.footer, (ComposableBlock) this.body, (SuspendFunction2) this.receiver, (SuspendFunction2) this.modifier, composer2, Updaters.updateChangedFlags(this.flags | 1));
+                x0_2.b((Function2) this.header, (Function2) this.footer, (ComposableBlock) this.body, (Function2) this.receiver, (Function2) this.modifier, composer2, Updaters.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -208,7 +208,7 @@ public final class ScreenContentLambda extends FunctionRef implements SuspendFun
                         linkBlock = new LinkConstraints(titleRef, 9);
                         composer4.updateRememberedValue(linkBlock);
                     }
-                    ComposeFunction1 contentConstraints = (ComposeFunction1) linkBlock;
+                    Function1 contentConstraints = (Function1) linkBlock;
                     composer4.end(false);
                     UiModifier contentModifier = ConstraintScope.constrainAs(base, contentRef, contentConstraints);
                     float horizontalPadding = 32;
@@ -264,12 +264,12 @@ public final class ScreenContentLambda extends FunctionRef implements SuspendFun
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                androidx.compose.animation.b_2.e((RemoteViewsBuilder) this.receiver, (ComposeFunction1) ((FunctionRef) this.modifier), (ContentSpec) this.header, (DialogCallback) this.footer, (ComposableBlock) this.body, composer5, Updaters.updateChangedFlags(this.flags | 1));
+                androidx.compose.animation.b_2.e((RemoteViewsBuilder) this.receiver, (Function1) ((Lambda) this.modifier), (ContentSpec) this.header, (DialogCallback) this.footer, (ComposableBlock) this.body, composer5, Updaters.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
-                MotionLayouts.content((RemoteViewsBuilder) this.receiver, (UiModifier) this.modifier, (MotionAlignment) this.header, (ComposeFunction1) this.footer, (ComposableBlock) this.body, composer6, Updaters.updateChangedFlags(this.flags | 1));
+                MotionLayouts.content((RemoteViewsBuilder) this.receiver, (UiModifier) this.modifier, (MotionAlignment) this.header, (Function1) this.footer, (ComposableBlock) this.body, composer6, Updaters.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer7 = (Composer) obj;

@@ -12,8 +12,8 @@ import containers.Rows;
 
 import layout.LayoutUtils;
 
-import base.Function;
-import base.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import text.TextStyle;
 
@@ -39,15 +39,15 @@ import runtime.SkippableUpdater;
 import java.util.Map;
 import java.util.Set;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import keys.CompositeKeys;
 
@@ -60,7 +60,7 @@ import sources.SourceContentLambda;
 
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 import app.ui.options.ItemSource;

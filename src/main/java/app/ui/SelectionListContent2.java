@@ -14,7 +14,7 @@ import actions.ToggleAction;
 
 import adapters.CheckedChangeAdapter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import text.TextAppearance;
 
@@ -32,11 +32,11 @@ import runtime.Updaters;
 import java.util.Map;
 import java.util.Set;
 
-import functions.ActionCallback;
-import functions.ComposeFunction1;
-import functions.SuspendFunction2;
-import internal.FunctionRef;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import keys.KeyHashes;
 import lambdas.ComposableBlock;
@@ -59,7 +59,7 @@ import screens.SelectionLists;
  * inline, and mode 1 re-enters SelectionLists.selectionList as its restart block. Both modes share
  * the same three captured values.
  */
-public final class SelectionListContent2 extends FunctionRef implements SuspendFunction2 {
+public final class SelectionListContent2 extends Lambda implements Function2 {
     public final int mode;
     public final OptionSet options;
     public final Set selected;
@@ -145,7 +145,7 @@ public final class SelectionListContent2 extends FunctionRef implements SuspendF
                             onClick = new ToggleAction(toggle, 1);
                             composer.updateRememberedValue(onClick);
                         }
-                        ActionCallback onClickAction = (ActionCallback) onClick;
+                        Function0 onClickAction = (Function0) onClick;
                         composer.end(false);
                         // The whole row is selectable with the checked state as its selected flag,
                         // so a tap anywhere on the row fires the same toggle as the checkbox.
@@ -182,7 +182,7 @@ public final class SelectionListContent2 extends FunctionRef implements SuspendF
                             onCheckedChange = new CheckedChangeAdapter(toggle, 28);
                             composer.updateRememberedValue(onCheckedChange);
                         }
-                        ComposeFunction1 composeFunction1 = (ComposeFunction1) onCheckedChange;
+                        Function1 composeFunction1 = (Function1) onCheckedChange;
                         composer.end(false);
                         androidx.compose.material3.S_2.a(contains, composeFunction1, null, false, null, composer, 0);
                         String str = (String) entry.getValue();

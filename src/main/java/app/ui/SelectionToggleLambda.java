@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.SetOperations;
 
@@ -10,12 +10,12 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Selection change action with two modes. Id 0 reports a single-choice pick and then toggles a

@@ -1,13 +1,13 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import semantics.SemanticsScope;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Empty semantics block.

@@ -1,11 +1,11 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.material3.F2_2;
 
-import functions.SuspendFunction2;
-import internal.FunctionRef;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.Updaters;
 import titles.TitleTexts;
@@ -14,7 +14,7 @@ import titles.TitleTexts;
  * Holds a title string. Kind 0 is the restart block for TitleTexts.title, and any other kind draws
  * the text directly.
  */
-public final class TitleTextLambda extends FunctionRef implements SuspendFunction2 {
+public final class TitleTextLambda extends Lambda implements Function2 {
     public final int kind;
     public final String text;
 

@@ -37,7 +37,7 @@ import glance.UpdateRunnable
 import glance.WidgetLogger
 import info.InfoStore
 import info.InfoUtils
-import info.ProviderInfo2
+import android.content.pm.ProviderInfo as ProviderInfo2
 import items.ItemState
 import java.io.IOException
 import java.io.InputStreamReader

@@ -2,19 +2,19 @@ package calendar.compose;
 
 import app.calendar.ui6.ComposeHelpers;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
-import core.Unit;
-import functions.SuspendFunction2;
-import jvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import region.Country;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition wrapper that replays a calendar cell with its captured state and four changed flag
  * words.
  */
-public final class CalendarCellContent implements SuspendFunction2 {
+public final class CalendarCellContent implements Function2 {
     public final boolean isCurrentMonth;
     public final boolean isToday;
     public final boolean isSelected;
@@ -22,7 +22,7 @@ public final class CalendarCellContent implements SuspendFunction2 {
     public final int index;
     public final Modifier textStyle;
     public final long color;
-    public final SuspendFunction2 onClick;
+    public final Function2 onClick;
     public final boolean isEnabled;
     public final Integer badgeCount;
     public final boolean isHighlighted;
@@ -44,7 +44,7 @@ public final class CalendarCellContent implements SuspendFunction2 {
     public final int changedFlags3;
     public final int changedFlags4;
 
-    public CalendarCellContent(boolean isCurrentMonth, boolean isToday, boolean isSelected, CalendarCellItem item, int index, Modifier textStyle, long color, SuspendFunction2 onClick, boolean isEnabled, Integer badgeCount, boolean isHighlighted, boolean isEventDay, boolean isHoliday, boolean isWeekend, boolean isFirstDay, boolean isLastDay, boolean isDimmed, boolean isOutlined, boolean isFilled, String languageCode, Country country, boolean isVisible, boolean isEditable, boolean isClickable, int changedFlags, int changedFlags2, int changedFlags3, int changedFlags4) {
+    public CalendarCellContent(boolean isCurrentMonth, boolean isToday, boolean isSelected, CalendarCellItem item, int index, Modifier textStyle, long color, Function2 onClick, boolean isEnabled, Integer badgeCount, boolean isHighlighted, boolean isEventDay, boolean isHoliday, boolean isWeekend, boolean isFirstDay, boolean isLastDay, boolean isDimmed, boolean isOutlined, boolean isFilled, String languageCode, Country country, boolean isVisible, boolean isEditable, boolean isClickable, int changedFlags, int changedFlags2, int changedFlags3, int changedFlags4) {
         this.isCurrentMonth = isCurrentMonth;
         this.isToday = isToday;
         this.isSelected = isSelected;

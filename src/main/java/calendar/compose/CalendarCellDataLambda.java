@@ -4,16 +4,16 @@ import model.Country;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import functions.SuspendFunction2;
-import intrinsics.Intrinsics;
-import ui.Modifier;
-import base.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Restart callback for a calendar cell; kind picks one of three renderers, all taking the same
  * argument list.
  */
-public final class CalendarCellDataLambda implements SuspendFunction2 {
+public final class CalendarCellDataLambda implements Function2 {
 
     public final int kind;
     public final boolean isToday;

@@ -4,15 +4,15 @@ import calendargrid.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import java.util.List;
-import functions.SuspendFunction2;
-import intrinsics.Intrinsics;
-import base.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Restart callback for the calendar grid: it holds every argument of one renderCalendarGrid call
  * so the same call can be made again with a fresh Composer.
  */
-public final class CalendarCellListLambda implements SuspendFunction2 {
+public final class CalendarCellListLambda implements Function2 {
 
     public final boolean compact;
     public final String languageCode;
@@ -28,7 +28,7 @@ public final class CalendarCellListLambda implements SuspendFunction2 {
     public final List calendarCellItemList;
     public final boolean isSelected;
     public final int changed1;
-    public final SuspendFunction2 content;
+    public final Function2 content;
     public final boolean showBorder;
     public final boolean hasSolnoLix;
 
@@ -36,7 +36,7 @@ public final class CalendarCellListLambda implements SuspendFunction2 {
      * Arguments are kept exactly as passed; changed and changed1 are the caller's change-tracking
      * bit masks and must reach the grid call unaltered apart from the low bit set in invoke.
      */
-    public CalendarCellListLambda(final List calendarCellItemList, final SuspendFunction2 content, final Integer selectedIndex, final boolean isSelected, final boolean isToday, final boolean isWeekend, final boolean isHoliday, final boolean showLabel, final boolean showEvents, final boolean showBorder, final boolean highlighted, final boolean compact, final String languageCode, final boolean enabled, final boolean hasSolnoLix, final int changed, final int changed1) {
+    public CalendarCellListLambda(final List calendarCellItemList, final Function2 content, final Integer selectedIndex, final boolean isSelected, final boolean isToday, final boolean isWeekend, final boolean isHoliday, final boolean showLabel, final boolean showEvents, final boolean showBorder, final boolean highlighted, final boolean compact, final String languageCode, final boolean enabled, final boolean hasSolnoLix, final int changed, final int changed1) {
         this.calendarCellItemList = calendarCellItemList;
         this.content = content;
         this.selectedIndex = selectedIndex;
@@ -63,7 +63,7 @@ public final class CalendarCellListLambda implements SuspendFunction2 {
         // Fails fast with the captured name if the item list is null, before anything is rendered.
         Intrinsics.checkNotNull(this.calendarCellItemList, "$calendarCellItemList");
         final List calendarCellItemList = this.calendarCellItemList;
-        final SuspendFunction2 content = this.content;
+        final Function2 content = this.content;
         final Integer selectedIndex = this.selectedIndex;
         final boolean isSelected = this.isSelected;
         final boolean isToday = this.isToday;

@@ -5,15 +5,15 @@ import calendargrid.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import java.util.List;
-import functions.SuspendFunction2;
-import intrinsics.Intrinsics;
-import base.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Restart callback for renderCalendarRows, carrying the layout values (column count, cell size,
  * timestamp, theme) on top of the cell flags.
  */
-public final class CalendarCellStyledLambda implements SuspendFunction2 {
+public final class CalendarCellStyledLambda implements Function2 {
 
     public final boolean highlighted;
     public final boolean isToday;
@@ -28,7 +28,7 @@ public final class CalendarCellStyledLambda implements SuspendFunction2 {
     public final Country theme;
     public final List calendarCellItemList;
     public final boolean isWeekend;
-    public final SuspendFunction2 content;
+    public final Function2 content;
     public final int changed1;
     public final boolean isCompact;
     public final long timestamp;
@@ -44,7 +44,7 @@ public final class CalendarCellStyledLambda implements SuspendFunction2 {
      * Parameter order matches renderCalendarRows; the three changed masks cover the long argument
      * list in turn and must stay in that order.
      */
-    public CalendarCellStyledLambda(final List calendarCellItemList, final SuspendFunction2 content, final boolean isCompact, final int columnCount, final float cellWidth, final float cellHeight, final long timestamp, final Integer selectedIndex, final boolean isToday, final boolean isWeekend, final boolean isHoliday, final boolean showLabel, final boolean showEvents, final boolean showBorder, final boolean highlighted, final boolean enabled, final boolean visible, final String languageCode, final Country theme, final boolean showTitle, final boolean showSubtitle, final int changed, final int changed1, final int changed2) {
+    public CalendarCellStyledLambda(final List calendarCellItemList, final Function2 content, final boolean isCompact, final int columnCount, final float cellWidth, final float cellHeight, final long timestamp, final Integer selectedIndex, final boolean isToday, final boolean isWeekend, final boolean isHoliday, final boolean showLabel, final boolean showEvents, final boolean showBorder, final boolean highlighted, final boolean enabled, final boolean visible, final String languageCode, final Country theme, final boolean showTitle, final boolean showSubtitle, final int changed, final int changed1, final int changed2) {
         this.calendarCellItemList = calendarCellItemList;
         this.content = content;
         this.isCompact = isCompact;
@@ -79,7 +79,7 @@ public final class CalendarCellStyledLambda implements SuspendFunction2 {
         // selectedIndex may be null and are passed on as they are.
         Intrinsics.checkNotNull(this.calendarCellItemList, "$calendarCellItemList");
         final List calendarCellItemList = this.calendarCellItemList;
-        final SuspendFunction2 content = this.content;
+        final Function2 content = this.content;
         final boolean isCompact = this.isCompact;
         final int columnCount = this.columnCount;
         final float cellWidth = this.cellWidth;

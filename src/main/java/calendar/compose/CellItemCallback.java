@@ -1,19 +1,19 @@
 package calendar.compose;
 
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
-import core.Unit;
-import functions.ActionCallback;
-import functions.SuspendFunction2;
-import jvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Passes the calendar cell item and its index to the optional selection callback.
-public final class CellItemCallback implements ActionCallback {
+public final class CellItemCallback implements Function0 {
     public final int caseId;
-    public final SuspendFunction2 onItemSelected;
+    public final Function2 onItemSelected;
     public final CalendarCellItem item;
     public final int index;
 
-    public CellItemCallback(SuspendFunction2 onItemSelected, CalendarCellItem item, int index, int caseId) {
+    public CellItemCallback(Function2 onItemSelected, CalendarCellItem item, int index, int caseId) {
         this.caseId = caseId;
         this.onItemSelected = onItemSelected;
         this.item = item;
@@ -26,7 +26,7 @@ public final class CellItemCallback implements ActionCallback {
             case 0: {
                 CalendarCellItem cellItem = item;
                 Intrinsics.checkNotNullParameter(cellItem, "$calendarCellItem");
-                SuspendFunction2 callback = onItemSelected;
+                Function2 callback = onItemSelected;
                 if (callback != null) {
                     // The index passed is the one captured at construction, not recomputed at
                     // click time.
@@ -37,7 +37,7 @@ public final class CellItemCallback implements ActionCallback {
             case 1: {
                 CalendarCellItem cellItem = item;
                 Intrinsics.checkNotNullParameter(cellItem, "$calendarCellItem");
-                SuspendFunction2 callback = onItemSelected;
+                Function2 callback = onItemSelected;
                 if (callback != null) {
                     callback.invoke(cellItem, index);
                 }
@@ -46,7 +46,7 @@ public final class CellItemCallback implements ActionCallback {
             case 2: {
                 CalendarCellItem cellItem = item;
                 Intrinsics.checkNotNullParameter(cellItem, "$calendarCellItem");
-                SuspendFunction2 callback = onItemSelected;
+                Function2 callback = onItemSelected;
                 if (callback != null) {
                     callback.invoke(cellItem, index);
                 }
@@ -55,7 +55,7 @@ public final class CellItemCallback implements ActionCallback {
             case 3: {
                 CalendarCellItem cellItem = item;
                 Intrinsics.checkNotNullParameter(cellItem, "$calendarCellItem");
-                SuspendFunction2 callback = onItemSelected;
+                Function2 callback = onItemSelected;
                 if (callback != null) {
                     callback.invoke(cellItem, index);
                 }
@@ -64,7 +64,7 @@ public final class CellItemCallback implements ActionCallback {
             case 4: {
                 CalendarCellItem cellItem = item;
                 Intrinsics.checkNotNullParameter(cellItem, "$calendarCellItem");
-                SuspendFunction2 callback = onItemSelected;
+                Function2 callback = onItemSelected;
                 if (callback != null) {
                     callback.invoke(cellItem, index);
                 }
@@ -73,7 +73,7 @@ public final class CellItemCallback implements ActionCallback {
             case 5: {
                 CalendarCellItem cellItem = item;
                 Intrinsics.checkNotNullParameter(cellItem, "$calendarCellItem");
-                SuspendFunction2 callback = onItemSelected;
+                Function2 callback = onItemSelected;
                 if (callback != null) {
                     callback.invoke(cellItem, index);
                 }
@@ -82,7 +82,7 @@ public final class CellItemCallback implements ActionCallback {
             case 6: {
                 CalendarCellItem cellItem = item;
                 Intrinsics.checkNotNullParameter(cellItem, "$calendarCellItem");
-                SuspendFunction2 callback = onItemSelected;
+                Function2 callback = onItemSelected;
                 if (callback != null) {
                     callback.invoke(cellItem, index);
                 }
@@ -91,7 +91,7 @@ public final class CellItemCallback implements ActionCallback {
             case 7: {
                 CalendarCellItem cellItem = item;
                 Intrinsics.checkNotNullParameter(cellItem, "$calendarCellItem");
-                SuspendFunction2 callback = onItemSelected;
+                Function2 callback = onItemSelected;
                 if (callback != null) {
                     callback.invoke(cellItem, index);
                 }
@@ -100,7 +100,7 @@ public final class CellItemCallback implements ActionCallback {
             case 8: {
                 CalendarCellItem cellItem = item;
                 Intrinsics.checkNotNullParameter(cellItem, "$calendarCellItem");
-                SuspendFunction2 callback = onItemSelected;
+                Function2 callback = onItemSelected;
                 if (callback != null) {
                     callback.invoke(cellItem, index);
                 }
@@ -109,7 +109,7 @@ public final class CellItemCallback implements ActionCallback {
             case 9: {
                 CalendarCellItem cellItem = item;
                 Intrinsics.checkNotNullParameter(cellItem, "$calendarCellItem");
-                SuspendFunction2 callback = onItemSelected;
+                Function2 callback = onItemSelected;
                 if (callback != null) {
                     callback.invoke(cellItem, index);
                 }
@@ -118,7 +118,7 @@ public final class CellItemCallback implements ActionCallback {
             case 10: {
                 CalendarCellItem cellItem = item;
                 Intrinsics.checkNotNullParameter(cellItem, "$calendarCellItem");
-                SuspendFunction2 callback = onItemSelected;
+                Function2 callback = onItemSelected;
                 if (callback != null) {
                     callback.invoke(cellItem, index);
                 }
@@ -127,7 +127,7 @@ public final class CellItemCallback implements ActionCallback {
             case 11: {
                 CalendarCellItem cellItem = item;
                 Intrinsics.checkNotNullParameter(cellItem, "$calendarCellItem");
-                SuspendFunction2 callback = onItemSelected;
+                Function2 callback = onItemSelected;
                 if (callback != null) {
                     callback.invoke(cellItem, index);
                 }
@@ -136,7 +136,7 @@ public final class CellItemCallback implements ActionCallback {
             case 12: {
                 CalendarCellItem cellItem = item;
                 Intrinsics.checkNotNullParameter(cellItem, "$calendarCellItem");
-                SuspendFunction2 callback = onItemSelected;
+                Function2 callback = onItemSelected;
                 if (callback != null) {
                     callback.invoke(cellItem, index);
                 }
@@ -145,7 +145,7 @@ public final class CellItemCallback implements ActionCallback {
             case 13: {
                 CalendarCellItem cellItem = item;
                 Intrinsics.checkNotNullParameter(cellItem, "$calendarCellItem");
-                SuspendFunction2 callback = onItemSelected;
+                Function2 callback = onItemSelected;
                 if (callback != null) {
                     callback.invoke(cellItem, index);
                 }
@@ -154,7 +154,7 @@ public final class CellItemCallback implements ActionCallback {
             default: {
                 CalendarCellItem cellItem = item;
                 Intrinsics.checkNotNullParameter(cellItem, "$calendarCellItem");
-                SuspendFunction2 callback = onItemSelected;
+                Function2 callback = onItemSelected;
                 if (callback != null) {
                     callback.invoke(cellItem, index);
                 }

@@ -2,11 +2,11 @@ package calendar.compose;
 
 import android.os.Bundle;
 
-import core.Unit;
-import functions.ComposeFunction1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui2.UiHelpers;
 import jvm.ErrorHolder;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ranges.RangeIterator;
 import runtime.MutableState2;
 import textlayout.LayoutResult;
@@ -16,7 +16,7 @@ import java.util.NoSuchElementException;
 /**
  * Single callback type whose behaviour is picked by caseId; every case shares the one holder.
  */
-public final class LayoutStateUpdater implements ComposeFunction1 {
+public final class LayoutStateUpdater implements Function1 {
     public final int caseId;
     public final ErrorHolder stateHolder;
 

@@ -3,16 +3,16 @@ package calendar.compose;
 import model.Country;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import functions.SuspendFunction2;
-import intrinsics.Intrinsics;
-import ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 import solnolix.SolnoLixCacheFiles;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Restart callback for flagCell; it is the same as ModifierLambda without the duration.
  */
-public final class ModifierFlagLambda implements SuspendFunction2 {
+public final class ModifierFlagLambda implements Function2 {
 
     public final boolean isEnabled;
     public final boolean isVisible;

@@ -3,16 +3,16 @@ package calendar.compose;
 import model.Country;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import functions.SuspendFunction2;
-import intrinsics.Intrinsics;
-import ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 import solnolix.SolnoLixCacheFiles;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Restart callback for timedFlagCell; only the modifier is checked for null, so theme may be null.
  */
-public final class ModifierLambda implements SuspendFunction2 {
+public final class ModifierLambda implements Function2 {
 
     public final boolean isVisible;
     public final long duration;

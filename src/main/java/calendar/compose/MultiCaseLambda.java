@@ -5,32 +5,32 @@ import android.os.Bundle;
 import app.almanac.util.AlmanacUtil;
 import app.calendar.ui5.CalendarListsKt;
 import app.calendar.ui5.PromoDialogs;
-import coroutines.CombinedContext;
-import coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
 import coroutines.ContinuationInterceptorKey;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import coroutines.CoroutineContextElement;
-import coroutines.IoDispatcher;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import com.google.common.util.concurrent.ComposeSpacer;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import com.velrobex.calendardatamodel.model.solnolix.SolnoLix;
 import com.velrobex.calendardatamodel.model.solnolix.SolnoLixMonth;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import functions.SuspendFunction2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import saveable.SaverScope;
-import threading.ThreadContextElement;
+import kotlinx.coroutines.ThreadContextElement;
 import threading.ThreadState;
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import navigation.BackStackEntry;
 import navigation.BackStackEntryState;
 import navigation.NavBackStackStore;
 import navigation.NavGraphHolder;
 import navstate.EntryImpl;
 import navstate.ReminderDialogState;
-import collections.ArrayDeque;
+import kotlin.collections.ArrayDeque;
 import collections.CollectionUtils;
 import records.EntryStateRecord;
 import items.ListItem;
@@ -46,7 +46,7 @@ import java.util.Set;
  * One callable class serving many small lambdas; kind picks the body, and each body casts its two
  * arguments to different types, so a kind must only be paired with the arguments its case expects.
  */
-public final class MultiCaseLambda implements SuspendFunction2 {
+public final class MultiCaseLambda implements Function2 {
 
     public final int kind;
 
@@ -324,7 +324,7 @@ public final class MultiCaseLambda implements SuspendFunction2 {
                 Intrinsics.checkNotNull(acc, "acc");
                 Intrinsics.checkNotNull(element, "element");
                 final CoroutineContext rest = acc.minusKey(element.getKey());
-                final IoDispatcher empty = IoDispatcher.INSTANCE;
+                final DefaultIoScheduler empty = DefaultIoScheduler.INSTANCE;
                 Object result;
                 if (rest == empty) {
                     result = element;

@@ -2,10 +2,10 @@ package calendar.compose;
 
 import collections.CollectionsKt;
 import collections.IterableUtils;
-import core.Unit;
+import kotlin.Unit;
 import dates.DateSelection;
-import functions.ComposeFunction1;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
 import logging.Logger2;
 import reorder.ReorderItem;
@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Single callback type whose behaviour is picked by kind; every case writes into the one state.
  */
-public final class StateUpdater implements ComposeFunction1 {
+public final class StateUpdater implements Function1 {
     public final int kind;
     public final MutableState2 stateHolder;
 

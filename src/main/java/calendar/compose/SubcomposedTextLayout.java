@@ -3,10 +3,10 @@ package calendar.compose;
 import collections.EmptyMap;
 import composable.ComposableLambda;
 import fonts.FontFamily;
-import functions.ComposeFunction1;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import jvm.ErrorHolder;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Measurable;
 import layout.MeasureScope;
 import layout.Placeable;
@@ -16,7 +16,7 @@ import textstyle.TextStyle;
 import unit.Constraints;
 
 // Subcomposes the text once to measure it, then lays out the real content using the measured value as width.
-public final class SubcomposedTextLayout implements SuspendFunction2 {
+public final class SubcomposedTextLayout implements Function2 {
     /**
      * Fields keep the captured names with a leading dollar sign; each is set once in the
      * constructor and never reassigned.
@@ -27,7 +27,7 @@ public final class SubcomposedTextLayout implements SuspendFunction2 {
     public final long $lineHeight;
     public final int $maxLines;
     public final int $overflow;
-    public final ComposeFunction1 $onTextLayout;
+    public final Function1 $onTextLayout;
     public final String $text;
     public final long $textColor;
     public final long $textLetterSpacing;
@@ -35,7 +35,7 @@ public final class SubcomposedTextLayout implements SuspendFunction2 {
     public final boolean $textSoftWrap;
     public final TextStyle $textStyle;
 
-    public SubcomposedTextLayout(String text, long textColor, long background, TextStyle textStyle, long textLetterSpacing, FontFamily textFontFamily, long lineHeight, int maxLines, boolean textSoftWrap, int overflow, TextLayoutInput textLayoutInput, ComposeFunction1 onTextLayout) {
+    public SubcomposedTextLayout(String text, long textColor, long background, TextStyle textStyle, long textLetterSpacing, FontFamily textFontFamily, long lineHeight, int maxLines, boolean textSoftWrap, int overflow, TextLayoutInput textLayoutInput, Function1 onTextLayout) {
         this.$text = text;
         this.$textColor = textColor;
         this.$background = background;

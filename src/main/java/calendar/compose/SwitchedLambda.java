@@ -4,17 +4,17 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 import app.calendar.support2.PreferenceKeysKt;
 import composeutil.ComposeUtils;
-import functions.SuspendFunction2;
-import intrinsics.Intrinsics;
-import ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 import solnolix.SolnoLixCacheFiles;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Restart callback that shares one class among three composables; kind selects the call and also
  * the type data is cast to.
  */
-public final class SwitchedLambda implements SuspendFunction2 {
+public final class SwitchedLambda implements Function2 {
 
     public final Object data;
     public final int changed;

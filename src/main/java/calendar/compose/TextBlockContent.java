@@ -1,21 +1,21 @@
 package calendar.compose;
 
-import core.Unit;
+import kotlin.Unit;
 import fonts.FontFamily;
-import functions.ComposeFunction1;
-import functions.SuspendFunction2;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import textlayout.TextLayoutInput;
 import textstyle.TextStyle;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.calendar.util2.SuspendResult;
 
 /**
  * Recomposition wrapper that forwards its captured text settings to SuspendResult.renderText.
  */
-public final class TextBlockContent implements SuspendFunction2 {
+public final class TextBlockContent implements Function2 {
     public final String text;
     public final Modifier textStyle;
     public final long color;
@@ -27,10 +27,10 @@ public final class TextBlockContent implements SuspendFunction2 {
     public final int maxLines;
     public final boolean softWrap;
     public final int overflow;
-    public final ComposeFunction1 onTextLayout;
+    public final Function1 onTextLayout;
     public final TextLayoutInput layoutInput;
 
-    public TextBlockContent(String text, Modifier textStyle, long color, long background, TextStyle shadow, long letterSpacing, FontFamily fontFamily, long lineHeight, int maxLines, boolean softWrap, int overflow, ComposeFunction1 onTextLayout, TextLayoutInput layoutInput, int flags) {
+    public TextBlockContent(String text, Modifier textStyle, long color, long background, TextStyle shadow, long letterSpacing, FontFamily fontFamily, long lineHeight, int maxLines, boolean softWrap, int overflow, Function1 onTextLayout, TextLayoutInput layoutInput, int flags) {
         this.text = text;
         this.textStyle = textStyle;
         this.color = color;
@@ -65,7 +65,7 @@ public final class TextBlockContent implements SuspendFunction2 {
         int maxLines = this.maxLines;
         boolean softWrap = this.softWrap;
         int overflow = this.overflow;
-        ComposeFunction1 onTextLayout = this.onTextLayout;
+        Function1 onTextLayout = this.onTextLayout;
         TextLayoutInput layoutInput = this.layoutInput;
         // The field named textStyle is a Modifier and the one named shadow is the TextStyle; the
         // order here matches renderText's parameters.

@@ -1,21 +1,21 @@
 package calendar.compose;
 
-import core.Unit;
+import kotlin.Unit;
 import fonts.FontFamily;
-import functions.SuspendFunction2;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import textlayout.TextLayoutInput;
 import textstyle.TextStyle;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.calendar.util2.SuspendResult;
 
 /**
  * Recomposition wrapper like TextBlockContent but carrying the caller's own changed flags and no
  * layout callback.
  */
-public final class TextBlockContentWithFlags implements SuspendFunction2 {
+public final class TextBlockContentWithFlags implements Function2 {
     public final String text;
     public final Modifier textStyle;
     public final long color;

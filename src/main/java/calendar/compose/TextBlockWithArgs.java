@@ -1,20 +1,20 @@
 package calendar.compose;
 
-import core.Unit;
+import kotlin.Unit;
 import fonts.FontFamily;
-import functions.SuspendFunction2;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ranges.FutureResults;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import textlayout.TextLayoutInput;
 import textstyle.TextStyle;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition wrapper forwarding text settings and a FontSizeRange to FutureResults.render.
  */
-public final class TextBlockWithArgs implements SuspendFunction2 {
+public final class TextBlockWithArgs implements Function2 {
     public final Modifier textStyle;
     public final String text;
     public final FontSizeRange content;

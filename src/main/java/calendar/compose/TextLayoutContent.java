@@ -1,11 +1,11 @@
 package calendar.compose;
 
 import androidx.compose.material3.TextKt;
-import core.Unit;
+import kotlin.Unit;
 import fonts.FontFamily;
-import functions.ComposeFunction1;
-import functions.Function3;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import textlayout.TextLayoutInput;
 import textstyle.TextStyle;
@@ -40,7 +40,7 @@ public final class TextLayoutContent implements Function3 {
 
     @Override
     public final Object invoke(Object onTextLayoutArg, Object composerArg, Object changedArg) {
-        ComposeFunction1 localOnTextLayout = (ComposeFunction1) onTextLayoutArg;
+        Function1 localOnTextLayout = (Function1) onTextLayoutArg;
         Composer composer = (Composer) composerArg;
         int iIntValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(localOnTextLayout, "localOnTextLayout");

@@ -6,21 +6,21 @@ import app.ads2.BannerAdComposables;
 import app.ads2.BannerAdSlot;
 import appcore.ApiKeyFormatter;
 import builders.ModuleBuilder;
-import builtins.ObjectSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 import app.calendar.cell.MonthCalendarKt;
-import common.Unit;
+import kotlin.Unit;
 import composition.LocalKey;
 import crash.CrashReporter;
 import data.DaoAction;
 import data.DataStoreKey;
 import images.ImageLoaderFactory;
-import json.EmptyList;
+import kotlin.collections.EmptyList;
 import json.EmptyMap;
 import json.JsonParser;
 import locals.NullHolder;
 import app.navigation.NavigationLambda;
-import polymorphic.SealedClassSerializer;
-import reflect.KClass;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlin.reflect.KClass;
 import reflection.Reflection;
 import region.CalendarSystemList;
 import region.Country;
@@ -47,7 +47,7 @@ import kotlinx.serialization.KSerializer;
  * which value invoke produces. Most branches build a new object on every call; the Unit, EmptyList
  * and EmptyMap branches hand back shared instances.
  */
-public final class ValueFactory implements functions.ActionCallback {
+public final class ValueFactory implements kotlin.jvm.functions.Function0 {
     public final int index;
 
     /**

@@ -9,15 +9,15 @@ import coroutines.CoroutineLauncher;
 
 import lifecyclecompose.LifecycleScope;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import dates.DateSelection;
 
 import androidx.lifecycle.V_2;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.errorhandling.BaseComposeViewModel;
 
@@ -25,7 +25,7 @@ import app.errorhandling.BaseComposeViewModel;
  * One class serves three callbacks, chosen by kind: 0 is the resume effect, 1 is an event title
  * click, and any other value is a date selection.
  */
-public final class CalendarActionHandler implements ComposeFunction1 {
+public final class CalendarActionHandler implements Function1 {
     public final int kind;
 
     public final CalendarNotesViewModel viewModel;

@@ -4,9 +4,9 @@ import app.zodiac.ui.ZodiacComposablesKt;
 
 import app.calendar.cells.IconComposables;
 
-import navigation.NavGraphHolder;
+import androidx.navigation.NavHostController;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import androidx.compose.material3.K1_2;
 
@@ -21,8 +21,8 @@ import app.calendar.ui4.MainScreenActionLambda;
 import java.util.List;
 import java.util.Set;
 
-import functions.ActionCallback;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.calendar.nav.MainScreenComposable;
 import app.calendar.nav.MiscLambda;
@@ -34,7 +34,7 @@ import screenstate.ViewState;
 /**
  * kind 0 draws a zodiac card, 1 a back icon, and any other value a bottom navigation bar.
  */
-public final class CalendarContentBlock implements SuspendFunction2 {
+public final class CalendarContentBlock implements Function2 {
     public final int kind;
 
     public final Object primary;
@@ -106,7 +106,7 @@ public final class CalendarContentBlock implements SuspendFunction2 {
                         return unit;
                     }
                 }
-                K1_2.g((ActionCallback) firstValue, null, false, null, IconComposables.backIcon, composer2, 196608, 30);
+                K1_2.g((Function0) firstValue, null, false, null, IconComposables.backIcon, composer2, 196608, 30);
                 return unit;
             default:
                 Composer composer3 = (Composer) obj;
@@ -119,7 +119,7 @@ public final class CalendarContentBlock implements SuspendFunction2 {
                 // The bar is drawn only when enabled is false and the state reads false. Otherwise
                 // this group emits nothing.
                 if (!isEnabled && !MainScreenComposable.getBooleanState((State) stateValue)) {
-                    WorkKeys.BottomNavigationBar((NavGraphHolder) firstValue, (List) itemsValue, new MiscLambda(3), composer3, 456);
+                    WorkKeys.BottomNavigationBar((NavHostController) firstValue, (List) itemsValue, new MiscLambda(3), composer3, 456);
                 }
                 return unit;
         }

@@ -6,7 +6,7 @@ import app.calendar.holiday.ActionLambda;
 
 import app.calendar.support2.LambdaDispatcher;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import app.calendar.nav.MainActivityClickHandler;
 import nav.NavCallback;
@@ -18,13 +18,13 @@ import toasts.ToastUtils;
 import composer.Composer;
 import composer.ComposerUtils;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body that forwards every captured value, in constructor order, to
  * CalendarNotesContent.
  */
-public final class CalendarSaveHandler implements SuspendFunction2 {
+public final class CalendarSaveHandler implements Function2 {
 
     public final CalendarNotesViewModel viewModel;
     public final boolean isEnabled;

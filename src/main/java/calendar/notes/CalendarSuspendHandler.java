@@ -4,29 +4,29 @@ import app.calendar.details.CalendarNotesViewModel;
 
 import app.calendar.nav.RouteScope;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import app.placeholder.ResultKt;
+import kotlin.ResultKt;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body with no suspension points. A run only copies routeScope into the view model.
  */
-public final class CalendarSuspendHandler extends SuspendLambda implements SuspendFunction2 {
+public final class CalendarSuspendHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CalendarNotesViewModel viewModel;
     public final RouteScope routeScope;
 
-    public CalendarSuspendHandler(CalendarNotesViewModel calendarNotesViewModel, RouteScope routeScope, Continuation2 continuation2) {
+    public CalendarSuspendHandler(CalendarNotesViewModel calendarNotesViewModel, RouteScope routeScope, Continuation continuation2) {
         // Arity 2 matches invoke(scope, continuation).
         super(2, continuation2);
         this.viewModel = calendarNotesViewModel;
@@ -37,11 +37,11 @@ public final class CalendarSuspendHandler extends SuspendLambda implements Suspe
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance through create, so no state carries over between
         // runs. Unit is fed in as the start value.
-        return ((CalendarSuspendHandler) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CalendarSuspendHandler) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new CalendarSuspendHandler(this.viewModel, this.routeScope, continuation2);
     }
 

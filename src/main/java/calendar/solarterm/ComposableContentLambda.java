@@ -4,17 +4,17 @@ import ui.callbacks.DelegatingCallback;
 import app.ads.AdsHelper;
 import ads.AdsVisibility;
 import banners.ComposeUtils;
-import base.FunctionType;
-import base.UnitValue;
+import kotlin.Function;
+import kotlin.Unit;
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 import composition.ChangedFlags;
 import composition.ComposeContext;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
-import intrinsics.Checks;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import app.calendar.support2.PreferenceKeysKt;
 import app.calendar.ui5.PromoDialogs;
 import region.Country;
@@ -26,7 +26,7 @@ import app.calendar.util2.SolarTermsScreen;
  * Runs a composable body chosen by variant, and field use differs by case; for example, case 0
  * reads the language from secondary.
  */
-public final class ComposableContentLambda implements TwoArgFunction {
+public final class ComposableContentLambda implements Function2 {
     public final int variant;
     public final Object subject;
     public final Object secondary;
@@ -35,7 +35,7 @@ public final class ComposableContentLambda implements TwoArgFunction {
     public final int firstFlags;
     public final int secondFlags;
 
-    public ComposableContentLambda(PreferenceItem preference, String key, NoArgFunction label, TwoArgFunction content, int firstFlags, int secondFlags) {
+    public ComposableContentLambda(PreferenceItem preference, String key, Function0 label, Function2 content, int firstFlags, int secondFlags) {
         this.variant = 2;
         this.subject = preference;
         this.secondary = key;
@@ -52,14 +52,14 @@ public final class ComposableContentLambda implements TwoArgFunction {
                 Modifier modifier = (Modifier) this.subject;
                 List solarTerms = (List) this.primary;
                 String languageCode = (String) this.secondary;
-                OneArgFunction onClick = (OneArgFunction) this.handler;
+                Function1 onClick = (Function1) this.handler;
                 ComposeContext composer = (ComposeContext) obj;
                 ((Integer) obj2).getClass();
-                Checks.checkNotNullParameter(solarTerms, "$solarTerms");
+                Intrinsics.checkNotNullParameter(solarTerms, "$solarTerms");
                 // firstFlags carries the changed mask with bit 1 forced on, and secondFlags is the
                 // default mask passed as it is.
                 SolarTermsScreen.termList(modifier, solarTerms, languageCode, onClick, composer, ChangedFlags.update(this.firstFlags | 1), this.secondFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 List calendarCellItemList = (List) this.primary;
                 AccountSettings accountSettings = (AccountSettings) this.subject;
@@ -67,33 +67,33 @@ public final class ComposableContentLambda implements TwoArgFunction {
                 Country country = (Country) this.handler;
                 ComposeContext composer2 = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
-                Checks.checkNotNullParameter(calendarCellItemList, "$calendarCellItemList");
-                Checks.checkNotNullParameter(accountSettings, "$accountSettings");
-                Checks.checkNotNullParameter(languageCode2, "$languageCode");
-                Checks.checkNotNullParameter(country, "$country");
+                Intrinsics.checkNotNullParameter(calendarCellItemList, "$calendarCellItemList");
+                Intrinsics.checkNotNullParameter(accountSettings, "$accountSettings");
+                Intrinsics.checkNotNullParameter(languageCode2, "$languageCode");
+                Intrinsics.checkNotNullParameter(country, "$country");
                 // In this variant the roles swap: firstFlags is a plain argument and secondFlags
                 // carries the changed mask.
                 com.google.common.util.concurrent.r_2.d(calendarCellItemList, accountSettings, languageCode2, country, this.firstFlags, composer2, ChangedFlags.update(this.secondFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 PreferenceItem preference = (PreferenceItem) this.subject;
                 String key = (String) this.secondary;
-                NoArgFunction label = (NoArgFunction) this.primary;
-                TwoArgFunction content = (TwoArgFunction) this.handler;
+                Function0 label = (Function0) this.primary;
+                Function2 content = (Function2) this.handler;
                 ComposeContext composer3 = (ComposeContext) obj;
                 ((Integer) obj2).getClass();
-                Checks.checkNotNullParameter(preference, "$preference");
+                Intrinsics.checkNotNullParameter(preference, "$preference");
                 PreferenceKeysKt.preferenceRow(preference, key, label, content, composer3, ChangedFlags.update(this.firstFlags | 1), this.secondFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Modifier modifier2 = (Modifier) this.subject;
                 UiText icon = (UiText) this.primary;
                 UiText message = (UiText) this.secondary;
-                NoArgFunction onDismiss = (NoArgFunction) this.handler;
+                Function0 onDismiss = (Function0) this.handler;
                 ComposeContext composer4 = (ComposeContext) obj;
                 ((Integer) obj2).getClass();
                 ComposeUtils.iconMessageBanner(modifier2, icon, message, onDismiss, composer4, ChangedFlags.update(this.firstFlags | 1), this.secondFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 DelegatingCallback delegatingCallback = (DelegatingCallback) this.primary;
                 AdsVisibility shouldShowAds = (AdsVisibility) this.handler;
@@ -101,12 +101,12 @@ public final class ComposableContentLambda implements TwoArgFunction {
                 Modifier modifier3 = (Modifier) this.subject;
                 ComposeContext composer5 = (ComposeContext) obj;
                 ((Integer) obj2).getClass();
-                Checks.checkNotNullParameter(shouldShowAds, "$shouldShowAds");
-                Checks.checkNotNullParameter(modifier3, "$modifier");
+                Intrinsics.checkNotNullParameter(shouldShowAds, "$shouldShowAds");
+                Intrinsics.checkNotNullParameter(modifier3, "$modifier");
                 // As in case 1, secondFlags carries the changed mask here, and firstFlags is an
                 // argument.
                 delegatingCallback.AdsScreen(shouldShowAds, adText, modifier3, this.firstFlags, composer5, ChangedFlags.update(this.secondFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 AdsHelper adsHelper = (AdsHelper) this.primary;
                 AdsVisibility shouldShowAds2 = (AdsVisibility) this.handler;
@@ -114,21 +114,21 @@ public final class ComposableContentLambda implements TwoArgFunction {
                 Modifier modifier4 = (Modifier) this.subject;
                 ComposeContext composer6 = (ComposeContext) obj;
                 ((Integer) obj2).getClass();
-                Checks.checkNotNullParameter(shouldShowAds2, "$shouldShowAds");
-                Checks.checkNotNullParameter(modifier4, "$modifier");
+                Intrinsics.checkNotNullParameter(shouldShowAds2, "$shouldShowAds");
+                Intrinsics.checkNotNullParameter(modifier4, "$modifier");
                 adsHelper.showNativeAd(shouldShowAds2, adText2, modifier4, this.firstFlags, composer6, ChangedFlags.update(this.secondFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Modifier modifier5 = (Modifier) this.subject;
                 UiText title = (UiText) this.primary;
-                NoArgFunction onClick2 = (NoArgFunction) this.secondary;
-                NoArgFunction onDismiss2 = (NoArgFunction) this.handler;
+                Function0 onClick2 = (Function0) this.secondary;
+                Function0 onDismiss2 = (Function0) this.handler;
                 ComposeContext composer7 = (ComposeContext) obj;
                 ((Integer) obj2).getClass();
-                Checks.checkNotNullParameter(onClick2, "$onClick");
-                Checks.checkNotNullParameter(onDismiss2, "$onDismiss");
+                Intrinsics.checkNotNullParameter(onClick2, "$onClick");
+                Intrinsics.checkNotNullParameter(onDismiss2, "$onDismiss");
                 PromoDialogs.showIconDialog(modifier5, title, onClick2, onDismiss2, composer7, ChangedFlags.update(this.firstFlags | 1), this.secondFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
@@ -156,7 +156,7 @@ public final class ComposableContentLambda implements TwoArgFunction {
         this.secondFlags = secondFlags;
     }
 
-    public ComposableContentLambda(Modifier modifier, Object primary, Object secondary, FunctionType handler, int firstFlags, int secondFlags, int variant) {
+    public ComposableContentLambda(Modifier modifier, Object primary, Object secondary, Function handler, int firstFlags, int secondFlags, int variant) {
         this.variant = variant;
         this.subject = modifier;
         this.primary = primary;

@@ -2,8 +2,8 @@ package calendar.solarterm;
 
 import actions.ActionDispatcher;
 import auth.LoginEventHandler;
-import base.FunctionType;
-import base.UnitValue;
+import kotlin.Function;
+import kotlin.Unit;
 import quatetec.settings.QuateTecSettingsScreenData;
 import quatetec.settings.ScreenState;
 import sequence.CellClickCallback;
@@ -11,10 +11,10 @@ import composition.ChangedFlags;
 import composition.ComposeContext;
 import dispatch.EventDispatcher;
 import functions.MultiArgFunction;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
-import intrinsics.Checks;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.login.LoginEmailScreenData;
 import navigation.ScreenNavigator;
 import postlist.ToastUtils;
@@ -31,12 +31,12 @@ import widgetsettings.ComposeHelpers;
  * Runs a composable body chosen by variant, each with its own state, flag and handlers; all of
  * them recompose with changed | 1.
  */
-public final class ComposableWrapper implements TwoArgFunction {
+public final class ComposableWrapper implements Function2 {
     public final int variant;
     public final Object state;
-    public final FunctionType dispatcher;
+    public final Function dispatcher;
     public final boolean flag;
-    public final FunctionType handler;
+    public final Function handler;
     public final int changed;
 
     public ComposableWrapper(LoginEmailScreenData state, CellClickCallback dispatcher, boolean flag, LoginEventHandler handler, int changed) {
@@ -58,20 +58,20 @@ public final class ComposableWrapper implements TwoArgFunction {
                 ScreenNavigator navigator = (ScreenNavigator) this.handler;
                 ComposeContext composer = (ComposeContext) obj;
                 ((Integer) obj2).getClass();
-                Checks.checkNotNullParameter(uiState, "$uiState");
+                Intrinsics.checkNotNullParameter(uiState, "$uiState");
                 // OR-ing in 1 sets the force bit, so the body recomposes again rather than being
                 // skipped.
                 SolarTermsScreen.content(this.flag, uiState, actionDispatcher, navigator, composer, ChangedFlags.update(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 PostListScreenUiData postUiState = (PostListScreenUiData) this.state;
                 ActionDispatcher actionDispatcher2 = (ActionDispatcher) this.dispatcher;
                 RouteBuilder onEvent = (RouteBuilder) this.handler;
                 ComposeContext composer2 = (ComposeContext) obj;
                 ((Integer) obj2).getClass();
-                Checks.checkNotNullParameter(postUiState, "$uiState");
+                Intrinsics.checkNotNullParameter(postUiState, "$uiState");
                 ToastUtils.postListContent(this.flag, postUiState, actionDispatcher2, onEvent, composer2, ChangedFlags.update(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 PostListScreenState postState = (PostListScreenState) this.state;
                 ActionDispatcher actionDispatcher3 = (ActionDispatcher) this.dispatcher;
@@ -79,16 +79,16 @@ public final class ComposableWrapper implements TwoArgFunction {
                 ComposeContext composer3 = (ComposeContext) obj;
                 ((Integer) obj2).getClass();
                 ToastUtils.postListState(this.flag, postState, actionDispatcher3, onEvent2, composer3, ChangedFlags.update(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 QuateTecSettingsScreenData quateTecSettingsScreenData = (QuateTecSettingsScreenData) this.state;
                 ActionDispatcher actionDispatcher4 = (ActionDispatcher) this.dispatcher;
                 RouteBuilder onEvent3 = (RouteBuilder) this.handler;
                 ComposeContext composer4 = (ComposeContext) obj;
                 ((Integer) obj2).getClass();
-                Checks.checkNotNullParameter(quateTecSettingsScreenData, "$uiState");
+                Intrinsics.checkNotNullParameter(quateTecSettingsScreenData, "$uiState");
                 ComposeHelpers.renderSettingsState(this.flag, quateTecSettingsScreenData, actionDispatcher4, onEvent3, composer4, ChangedFlags.update(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ScreenState screenState = (ScreenState) this.state;
                 ActionDispatcher actionDispatcher5 = (ActionDispatcher) this.dispatcher;
@@ -96,54 +96,54 @@ public final class ComposableWrapper implements TwoArgFunction {
                 ComposeContext composer5 = (ComposeContext) obj;
                 ((Integer) obj2).getClass();
                 ComposeHelpers.renderTopBarSection(this.flag, screenState, actionDispatcher5, onEvent4, composer5, ChangedFlags.update(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
-                NoArgFunction onPlatformDependentLoginClick = (NoArgFunction) this.state;
-                NoArgFunction onOtherLoginOptionsButtonClick = (NoArgFunction) this.dispatcher;
-                NoArgFunction onBackClick = (NoArgFunction) this.handler;
+                Function0 onPlatformDependentLoginClick = (Function0) this.state;
+                Function0 onOtherLoginOptionsButtonClick = (Function0) this.dispatcher;
+                Function0 onBackClick = (Function0) this.handler;
                 ComposeContext composer6 = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
-                Checks.checkNotNullParameter(onPlatformDependentLoginClick, "$onPlatformDependentLoginClick");
-                Checks.checkNotNullParameter(onOtherLoginOptionsButtonClick, "$onOtherLoginOptionsButtonClick");
-                Checks.checkNotNullParameter(onBackClick, "$onBackClick");
+                Intrinsics.checkNotNullParameter(onPlatformDependentLoginClick, "$onPlatformDependentLoginClick");
+                Intrinsics.checkNotNullParameter(onOtherLoginOptionsButtonClick, "$onOtherLoginOptionsButtonClick");
+                Intrinsics.checkNotNullParameter(onBackClick, "$onBackClick");
                 com.google.common.util.concurrent.r_2.m(this.flag, onPlatformDependentLoginClick, onOtherLoginOptionsButtonClick, onBackClick, composer6, ChangedFlags.update(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 LoginEmailScreenData uiData = (LoginEmailScreenData) this.state;
                 CellClickCallback actionDispatcher6 = (CellClickCallback) this.dispatcher;
                 LoginEventHandler onEvent5 = (LoginEventHandler) this.handler;
                 ComposeContext composer7 = (ComposeContext) obj;
                 ((Integer) obj2).getClass();
-                Checks.checkNotNullParameter(uiData, "$uiData");
+                Intrinsics.checkNotNullParameter(uiData, "$uiData");
                 android.support.v4.media.session.a_2.g(uiData, actionDispatcher6, this.flag, onEvent5, composer7, ChangedFlags.update(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 UiState uiState2 = (UiState) this.state;
                 EventDispatcher actionDispatcher7 = (EventDispatcher) this.dispatcher;
                 RouteBuilder onEvent6 = (RouteBuilder) this.handler;
                 ComposeContext composer8 = (ComposeContext) obj;
                 ((Integer) obj2).getClass();
-                Checks.checkNotNullParameter(uiState2, "$uiState");
+                Intrinsics.checkNotNullParameter(uiState2, "$uiState");
                 SubscriptionScreens.subscriptionContent(this.flag, uiState2, actionDispatcher7, onEvent6, composer8, ChangedFlags.update(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 SubscriptionPlan subscriptionPlan = (SubscriptionPlan) this.state;
-                OneArgFunction onManageClick = (OneArgFunction) this.dispatcher;
+                Function1 onManageClick = (Function1) this.dispatcher;
                 MultiArgFunction onSubscribeClick = (MultiArgFunction) this.handler;
                 ComposeContext composer9 = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
-                Checks.checkNotNullParameter(subscriptionPlan, "$plan");
-                Checks.checkNotNullParameter(onManageClick, "$onManageClick");
-                Checks.checkNotNullParameter(onSubscribeClick, "$onSubscribeClick");
+                Intrinsics.checkNotNullParameter(subscriptionPlan, "$plan");
+                Intrinsics.checkNotNullParameter(onManageClick, "$onManageClick");
+                Intrinsics.checkNotNullParameter(onSubscribeClick, "$onSubscribeClick");
                 SubscriptionScreens.planCard(subscriptionPlan, this.flag, onManageClick, onSubscribeClick, composer9, ChangedFlags.update(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
     /**
      * This constructor always sets the plan card variant, which the default branch handles.
      */
-    public ComposableWrapper(SubscriptionPlan state, boolean flag, OneArgFunction dispatcher, MultiArgFunction handler, int changed) {
+    public ComposableWrapper(SubscriptionPlan state, boolean flag, Function1 dispatcher, MultiArgFunction handler, int changed) {
         this.variant = 8;
         this.state = state;
         this.flag = flag;
@@ -156,7 +156,7 @@ public final class ComposableWrapper implements TwoArgFunction {
      * The caller picks the variant here, and the types it passes must match the casts in that case
      * or invoke throws ClassCastException.
      */
-    public ComposableWrapper(boolean flag, Object state, FunctionType dispatcher, NoArgFunction handler, int changed, int variant) {
+    public ComposableWrapper(boolean flag, Object state, Function dispatcher, Function0 handler, int changed, int variant) {
         this.variant = variant;
         this.flag = flag;
         this.state = state;

@@ -1,12 +1,12 @@
 package calendar.solarterm;
 
-import coroutines.ContinuationCallback;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import flow.ObservableValue;
 
 /**
  * Holds the suspended state of loadSolarTerms between resumptions.
  */
-public final class LoadSolarTermsContinuation extends ContinuationCallback {
+public final class LoadSolarTermsContinuation extends ContinuationImpl {
     public SolarTermsViewModel savedViewModel;
     public ObservableValue savedState;
     public Object savedValue;
@@ -16,7 +16,7 @@ public final class LoadSolarTermsContinuation extends ContinuationCallback {
     public int label;
     public final SolarTermsViewModel viewModel;
 
-    public LoadSolarTermsContinuation(SolarTermsViewModel solarTermsViewModel, ContinuationCallback continuationCallback) {
+    public LoadSolarTermsContinuation(SolarTermsViewModel solarTermsViewModel, ContinuationImpl continuationCallback) {
         super(continuationCallback);
         this.viewModel = solarTermsViewModel;
     }

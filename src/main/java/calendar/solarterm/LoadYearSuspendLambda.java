@@ -2,23 +2,23 @@ package calendar.solarterm;
 
 import android.content.Context;
 import async.ContinuationHandle;
-import base.UnitValue;
+import kotlin.Unit;
 import calendarutil.CalendarHelpers;
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.calendar3.AppDataManager;
 import app.calendar3.CalendarEventCallback;
-import functions.TwoArgFunction;
-import intrinsics.Checks;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import resources.StringResource;
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.calendar.support.Tuple2;
 
 /**
  * Maps a (year, terms) pair to a UI state: a null list means loading, an empty one means error,
  * and otherwise success.
  */
-public final class LoadYearSuspendLambda extends SuspendBlock implements TwoArgFunction {
+public final class LoadYearSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object args;
     public final CalendarEventCallback calendarEventCallback;
 
@@ -38,12 +38,12 @@ public final class LoadYearSuspendLambda extends SuspendBlock implements TwoArgF
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh block that holds its own arguments, so calls running side by
         // side do not share args.
-        return ((LoadYearSuspendLambda) create((Tuple2) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LoadYearSuspendLambda) create((Tuple2) obj, (ContinuationHandle) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // This rethrows a failure passed in as the resume value before any work begins.
         CalendarHelpers.throwOnFailure(obj);
         Tuple2 tuple2 = (Tuple2) this.args;
@@ -60,14 +60,14 @@ public final class LoadYearSuspendLambda extends SuspendBlock implements TwoArgF
             appDataManager.getLanguageCode();
             // The year is shown as plain decimal digits, for example 2024 becomes "2024".
             String yearDisplay = String.valueOf(year);
-            Checks.checkNotNullExpressionValue(yearDisplay, "convertYearForDisplay(...)");
+            Intrinsics.checkNotNullExpressionValue(yearDisplay, "convertYearForDisplay(...)");
             return new ErrorState(year, yearDisplay, new StringResource(2131952003, new Object[0]));
         }
         AppDataManager appDataManager2 = (AppDataManager) this.calendarEventCallback;
         String languageCode = appDataManager2.getLanguageCode();
         Context context2 = appDataManager2.context;
         String yearDisplay2 = String.valueOf(year);
-        Checks.checkNotNullExpressionValue(yearDisplay2, "convertYearForDisplay(...)");
+        Intrinsics.checkNotNullExpressionValue(yearDisplay2, "convertYearForDisplay(...)");
         return new SuccessState(year, yearDisplay2, languageCode, list);
     }
 }

@@ -1,6 +1,6 @@
 package calendar.solarterm;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event fired when a card is tapped, and it is equal to another when the wrapped cards are equal.
@@ -9,7 +9,7 @@ public final class OnSolarTermClick implements SolarTermEvent {
     public final SolarTermUiCard solarTerm;
 
     public OnSolarTermClick(SolarTermUiCard solarTerm) {
-        Checks.checkNotNullParameter(solarTerm, "solarTerm");
+        Intrinsics.checkNotNullParameter(solarTerm, "solarTerm");
         this.solarTerm = solarTerm;
     }
 
@@ -21,7 +21,7 @@ public final class OnSolarTermClick implements SolarTermEvent {
         if (!(obj instanceof OnSolarTermClick)) {
             return false;
         }
-        if (!Checks.areEqual(this.solarTerm, ((OnSolarTermClick) obj).solarTerm)) {
+        if (!Intrinsics.areEqual(this.solarTerm, ((OnSolarTermClick) obj).solarTerm)) {
             return false;
         }
         return true;

@@ -1,19 +1,19 @@
 package calendar.solarterm;
 
-import base.UnitValue;
-import functions.OneArgFunction;
-import intrinsics.Checks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import types.ValueType;
 
 /**
  * Variant 0 turns a card tap into an OnSolarTermClick event, and any other value stringifies the
  * delegate's result.
  */
-public final class SolarTermClickMapper implements OneArgFunction {
+public final class SolarTermClickMapper implements Function1 {
     public final int variant;
-    public final OneArgFunction delegate;
+    public final Function1 delegate;
 
-    public SolarTermClickMapper(OneArgFunction delegate, int i) {
+    public SolarTermClickMapper(Function1 delegate, int i) {
         this.variant = i;
         this.delegate = delegate;
     }
@@ -23,14 +23,14 @@ public final class SolarTermClickMapper implements OneArgFunction {
         switch (this.variant) {
             case 0:
                 SolarTermUiCard solarTerm = (SolarTermUiCard) obj;
-                Checks.checkNotNullParameter(solarTerm, "solarTerm");
+                Intrinsics.checkNotNullParameter(solarTerm, "solarTerm");
                 this.delegate.invoke(new OnSolarTermClick(solarTerm));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ValueType valueType = (ValueType) obj;
-                OneArgFunction function = this.delegate;
-                Checks.checkNotNullParameter(function, "$getProperTypeRelatedToStringify");
-                Checks.checkNotNull(valueType);
+                Function1 function = this.delegate;
+                Intrinsics.checkNotNullParameter(function, "$getProperTypeRelatedToStringify");
+                Intrinsics.checkNotNull(valueType);
                 // toString on the result throws if the delegate returns null.
                 return function.invoke(valueType).toString();
         }

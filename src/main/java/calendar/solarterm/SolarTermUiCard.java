@@ -2,7 +2,7 @@ package calendar.solarterm;
 
 import datetime.DateSelection;
 import hashing.Hashes;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import text.BuilderAppends;
 import textbuild.BuilderResults;
 
@@ -24,7 +24,7 @@ public final class SolarTermUiCard {
     public SolarTermUiCard(boolean isHeader, String monthText, String key, DateSelection localDate, String displayText, String weekdayText, String dayOfMonthText, String gregorianDateText, String countDownText) {
         // Only dayOfMonthText is checked here, so a null in another field shows up later as an
         // exception in equals or hashCode.
-        Checks.checkNotNullParameter(dayOfMonthText, "dayOfMonthText");
+        Intrinsics.checkNotNullParameter(dayOfMonthText, "dayOfMonthText");
         this.isHeader = isHeader;
         this.monthText = monthText;
         this.key = key;
@@ -43,7 +43,7 @@ public final class SolarTermUiCard {
                 SolarTermUiCard solarTermUiCard = (SolarTermUiCard) obj;
                 // dayOfMonthText goes through areEqual while the others call equals directly, so a
                 // null in any other field of this card throws.
-                if (this.isHeader == solarTermUiCard.isHeader && this.monthText.equals(solarTermUiCard.monthText) && this.key.equals(solarTermUiCard.key) && this.localDate.equals(solarTermUiCard.localDate) && this.displayText.equals(solarTermUiCard.displayText) && this.weekdayText.equals(solarTermUiCard.weekdayText) && Checks.areEqual(this.dayOfMonthText, solarTermUiCard.dayOfMonthText) && this.gregorianDateText.equals(solarTermUiCard.gregorianDateText) && this.countDownText.equals(solarTermUiCard.countDownText)) {
+                if (this.isHeader == solarTermUiCard.isHeader && this.monthText.equals(solarTermUiCard.monthText) && this.key.equals(solarTermUiCard.key) && this.localDate.equals(solarTermUiCard.localDate) && this.displayText.equals(solarTermUiCard.displayText) && this.weekdayText.equals(solarTermUiCard.weekdayText) && Intrinsics.areEqual(this.dayOfMonthText, solarTermUiCard.dayOfMonthText) && this.gregorianDateText.equals(solarTermUiCard.gregorianDateText) && this.countDownText.equals(solarTermUiCard.countDownText)) {
                     return true;
                 }
             }

@@ -2,7 +2,7 @@ package calendar.solarterm;
 
 import format.StringFormatter;
 import hashing.Hashes;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -18,7 +18,7 @@ public final class SuccessState implements SolarTermsUiState {
     public SuccessState(int year, String yearDisplay, String languageCode, List solarTermList) {
         // Only the list is checked for null, yet hashCode calls languageCode.hashCode(), so
         // languageCode must not be null.
-        Checks.checkNotNullParameter(solarTermList, "solarTermList");
+        Intrinsics.checkNotNullParameter(solarTermList, "solarTermList");
         this.year = year;
         this.yearDisplay = yearDisplay;
         this.solarTermList = solarTermList;
@@ -37,15 +37,15 @@ public final class SuccessState implements SolarTermsUiState {
         if (this.year != successState.year) {
             return false;
         }
-        if (!Checks.areEqual(this.yearDisplay, successState.yearDisplay)) {
+        if (!Intrinsics.areEqual(this.yearDisplay, successState.yearDisplay)) {
             return false;
         }
-        if (!Checks.areEqual(this.solarTermList, successState.solarTermList)) {
+        if (!Intrinsics.areEqual(this.solarTermList, successState.solarTermList)) {
             return false;
         }
         // The fields are compared in the same order they are hashed, which keeps equals and
         // hashCode consistent.
-        if (!Checks.areEqual(this.languageCode, successState.languageCode)) {
+        if (!Intrinsics.areEqual(this.languageCode, successState.languageCode)) {
             return false;
         }
         return true;

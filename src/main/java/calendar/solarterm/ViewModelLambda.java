@@ -2,15 +2,15 @@ package calendar.solarterm;
 
 import referral.CallbackAction;
 import android.content.Context;
-import base.UnitValue;
+import kotlin.Unit;
 import calendarutil.CalendarHelpers;
 import collections.CollectionHelpers;
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 import app.calendar3.AppDataManager;
 import effects.LifecycleScope;
 import flow.ObservableValue;
-import functions.OneArgFunction;
-import intrinsics.Checks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import app.calendar.nav.RouteScope;
 import resources.PlainText;
@@ -21,7 +21,7 @@ import app.errorhandling.BaseComposeViewModel;
  * Variant 0 handles a year-tab choice, 1 handles a choice from the more-years sheet, and any other
  * value runs the resume effect.
  */
-public final class ViewModelLambda implements OneArgFunction {
+public final class ViewModelLambda implements Function1 {
     public final int variant;
     public final SolarTermsViewModel viewModel;
 
@@ -37,7 +37,7 @@ public final class ViewModelLambda implements OneArgFunction {
             case 0:
                 int index = ((Integer) obj).intValue();
                 SolarTermsViewModel this$0 = this.viewModel;
-                Checks.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 ArrayList<Integer> localYearList = CalendarHelpers.yearList();
                 // An index past the list opens the sheet with further years
                 if (index >= localYearList.size()) {
@@ -53,7 +53,7 @@ public final class ViewModelLambda implements OneArgFunction {
                         // to 10.
                         ArrayList items = new ArrayList(CollectionHelpers.sizeOrDefault(labels, 10));
                         for (String label : (ArrayList<String>) labels) {
-                            Checks.checkNotNull(label);
+                            Intrinsics.checkNotNull(label);
                             items.add(new PlainText(label));
                         }
                         ViewModelLambda viewModelLambda = new ViewModelLambda(this$0, 1);
@@ -68,18 +68,18 @@ public final class ViewModelLambda implements OneArgFunction {
                         value = mutableStateFlow.getValue();
                         ((Number) value).intValue();
                         Object obj2 = localYearList.get(index);
-                        Checks.checkNotNullExpressionValue(obj2, "get(...)");
+                        Intrinsics.checkNotNullExpressionValue(obj2, "get(...)");
                         i = ((Number) obj2).intValue();
                     } while (!mutableStateFlow.compareAndSet(value, i));
                     // The load starts only after the new year is stored, so it reads the right
                     // year.
                     this$0.startInitialLoad();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 int index2 = ((Integer) obj).intValue();
                 SolarTermsViewModel this$02 = this.viewModel;
-                Checks.checkNotNullParameter(this$02, "this$0");
+                Intrinsics.checkNotNullParameter(this$02, "this$0");
                 // The index comes from the sheet built from moreYearLabels, so the two lists must
                 // line up one to one or the lookup goes out of range.
                 ArrayList<Integer> cachedYearList = CalendarHelpers.moreYears();
@@ -90,14 +90,14 @@ public final class ViewModelLambda implements OneArgFunction {
                     value2 = mutableStateFlow2.getValue();
                     ((Number) value2).intValue();
                     Object obj4 = cachedYearList.get(index2);
-                    Checks.checkNotNullExpressionValue(obj4, "get(...)");
+                    Intrinsics.checkNotNullExpressionValue(obj4, "get(...)");
                     year = ((Number) obj4).intValue();
                 } while (!mutableStateFlow2.compareAndSet(value2, year));
                 this$02.startInitialLoad();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 LifecycleScope LifecycleResumeEffect = (LifecycleScope) obj;
-                Checks.checkNotNullParameter(LifecycleResumeEffect, "$this$LifecycleResumeEffect");
+                Intrinsics.checkNotNullParameter(LifecycleResumeEffect, "$this$LifecycleResumeEffect");
                 BaseComposeViewModel baseComposeViewModel = this.viewModel;
                 baseComposeViewModel.onResume();
                 // The returned action is the cleanup that runs when the effect leaves the resumed

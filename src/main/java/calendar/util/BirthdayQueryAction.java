@@ -2,11 +2,11 @@ package calendar.util;
 
 import navigation.NavigationOptionsBuilder;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
-import collections.ListBuilders;
-import collections.ListMutations;
-import collections.ListQueries;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import dateformat.FormatGroupHolder;
 import dateformat.FormatGroupToken;
@@ -14,8 +14,8 @@ import dateformat.FormatLiteralToken;
 import dateformat.FormatPatternTable;
 import dateformat.FormatTarget;
 
-import analytics.bridge.EventRecorder;
-import analytics.bridge.SqlStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import app.calendar.json.CalendarJsonCodec;
 import app.calendar.support2.MultiHandler;
@@ -36,9 +36,9 @@ import strings.StringFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import referral.MultiLambda;
 
@@ -50,7 +50,7 @@ import semantics.SemanticsReceiver;
  * needs, so passing another type raises ClassCastException. Every query branch closes its
  * statement in finally, also when reading a row throws.
  */
-public final class BirthdayQueryAction implements ComposeFunction1 {
+public final class BirthdayQueryAction implements Function1 {
     public final String argument;
     public final int queryId;
 
@@ -74,18 +74,18 @@ public final class BirthdayQueryAction implements ComposeFunction1 {
             case 0:
                 string = this.argument;
                 String str3 = (String) obj;
-                NullChecks.checkNotNullParameter(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 // When isBlank reports true, the longer of input and argument is returned, and the
                 // input wins on equal length. Otherwise the argument goes in front, so argument
                 // "ab" and input "cd" give "abcd".
                 return StringChecks.isBlank(str3) ? str3.length() >= string.length() ? str3 : string : StringFormatter.concat(string, str3);
             case 1:
                 String str4 = this.argument;
-                EventRecorder eventRecorder = (EventRecorder) obj;
+                SQLiteConnection eventRecorder = (SQLiteConnection) obj;
                 // Matches rows whose calendarDate ends with the argument. A '%' or '_' inside the
                 // argument still acts as a LIKE wildcard. No match gives an empty list, not null.
                 String str5 = "SELECT * FROM birthday WHERE calendarDate lIKE '%' || ?";
-                SqlStatement statement = eventRecorder.prepare(str5);
+                SQLiteStatement statement = eventRecorder.prepare(str5);
                 try {
                     statement.bindText(1, str4);
                     // Column positions are looked up by name once, before stepping, and reused for
@@ -113,11 +113,11 @@ public final class BirthdayQueryAction implements ComposeFunction1 {
                 }
             case 2:
                 String str6 = this.argument;
-                EventRecorder eventRecorder2 = (EventRecorder) obj;
+                SQLiteConnection eventRecorder2 = (SQLiteConnection) obj;
                 // Contains match on content. A null argument is bound as SQL NULL, and '%' || NULL
                 // is NULL, so no row matches and an empty list comes back.
                 String str7 = "SELECT * FROM birthday WHERE content LIKE '%' || ? || '%'";
-                SqlStatement statement2 = eventRecorder2.prepare(str7);
+                SQLiteStatement statement2 = eventRecorder2.prepare(str7);
                 try {
                     if (str6 == null) {
                         statement2.bindNull(1);
@@ -146,11 +146,11 @@ public final class BirthdayQueryAction implements ComposeFunction1 {
                 }
             case 3:
                 String str8 = this.argument;
-                EventRecorder eventRecorder3 = (EventRecorder) obj;
+                SQLiteConnection eventRecorder3 = (SQLiteConnection) obj;
                 // The argument is the whole LIKE pattern with no wildcards added, so it matches as
                 // a whole unless it holds '%' or '_' itself. At most one row is read.
                 String str9 = "SELECT * FROM birthday WHERE calendarDate lIKE ? LIMIT 1";
-                SqlStatement statement3 = eventRecorder3.prepare(str9);
+                SQLiteStatement statement3 = eventRecorder3.prepare(str9);
                 try {
                     if (str8 == null) {
                         statement3.bindNull(1);
@@ -181,11 +181,11 @@ public final class BirthdayQueryAction implements ComposeFunction1 {
                 }
             case 4:
                 string = this.argument;
-                EventRecorder eventRecorder4 = (EventRecorder) obj;
+                SQLiteConnection eventRecorder4 = (SQLiteConnection) obj;
                 // Exact match. A null argument compares with NULL, which is never true, so nothing
                 // is deleted. The result does not say how many rows went.
                 String str10 = "DELETE FROM birthday WHERE calendarDate = ?";
-                SqlStatement statement4 = eventRecorder4.prepare(str10);
+                SQLiteStatement statement4 = eventRecorder4.prepare(str10);
                 try {
                     if (string == null) {
                         statement4.bindNull(1);
@@ -194,127 +194,127 @@ public final class BirthdayQueryAction implements ComposeFunction1 {
                     }
                     // One step runs the delete; it produces no rows.
                     statement4.step();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     statement4.close();
                 }
             case 5:
                 string = this.argument;
                 NavigationOptionsBuilder navOptionsBuilder = (NavigationOptionsBuilder) obj;
-                NullChecks.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 // singleTop is set on every call. popUpTo is added only when argument is non-null.
                 navOptionsBuilder.singleTop = true;
                 if (string != null) {
                     navOptionsBuilder.popUpTo(string, new NavigationLambda(0));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Cases 6 to 16 repeat case 5 and differ only in the lambda handed to popUpTo.
             case 6:
                 string = this.argument;
                 NavigationOptionsBuilder navOptionsBuilder2 = (NavigationOptionsBuilder) obj;
-                NullChecks.checkNotNullParameter(navOptionsBuilder2, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder2, "$this$navigate");
                 navOptionsBuilder2.singleTop = true;
                 if (string != null) {
                     navOptionsBuilder2.popUpTo(string, new MultiLambda(27));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 string = this.argument;
                 NavigationOptionsBuilder navOptionsBuilder3 = (NavigationOptionsBuilder) obj;
-                NullChecks.checkNotNullParameter(navOptionsBuilder3, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder3, "$this$navigate");
                 navOptionsBuilder3.singleTop = true;
                 if (string != null) {
                     navOptionsBuilder3.popUpTo(string, new NavigationLambda(1));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 string = this.argument;
                 NavigationOptionsBuilder navOptionsBuilder4 = (NavigationOptionsBuilder) obj;
-                NullChecks.checkNotNullParameter(navOptionsBuilder4, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder4, "$this$navigate");
                 navOptionsBuilder4.singleTop = true;
                 if (string != null) {
                     navOptionsBuilder4.popUpTo(string, new MultiLambda(29));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 string = this.argument;
                 NavigationOptionsBuilder navOptionsBuilder5 = (NavigationOptionsBuilder) obj;
-                NullChecks.checkNotNullParameter(navOptionsBuilder5, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder5, "$this$navigate");
                 navOptionsBuilder5.singleTop = true;
                 if (string != null) {
                     navOptionsBuilder5.popUpTo(string, new MultiLambda(25));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 string = this.argument;
                 NavigationOptionsBuilder navOptionsBuilder6 = (NavigationOptionsBuilder) obj;
-                NullChecks.checkNotNullParameter(navOptionsBuilder6, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder6, "$this$navigate");
                 navOptionsBuilder6.singleTop = true;
                 if (string != null) {
                     navOptionsBuilder6.popUpTo(string, new NavigationLambda(11));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 string = this.argument;
                 NavigationOptionsBuilder navOptionsBuilder7 = (NavigationOptionsBuilder) obj;
-                NullChecks.checkNotNullParameter(navOptionsBuilder7, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder7, "$this$navigate");
                 navOptionsBuilder7.singleTop = true;
                 if (string != null) {
                     navOptionsBuilder7.popUpTo(string, new NavigationLambda(10));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 string = this.argument;
                 NavigationOptionsBuilder navOptionsBuilder8 = (NavigationOptionsBuilder) obj;
-                NullChecks.checkNotNullParameter(navOptionsBuilder8, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder8, "$this$navigate");
                 navOptionsBuilder8.singleTop = true;
                 if (string != null) {
                     navOptionsBuilder8.popUpTo(string, new NavigationLambda(8));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 string = this.argument;
                 NavigationOptionsBuilder navOptionsBuilder9 = (NavigationOptionsBuilder) obj;
-                NullChecks.checkNotNullParameter(navOptionsBuilder9, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder9, "$this$navigate");
                 navOptionsBuilder9.singleTop = true;
                 if (string != null) {
                     navOptionsBuilder9.popUpTo(string, new NavigationLambda(9));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 string = this.argument;
                 NavigationOptionsBuilder navOptionsBuilder10 = (NavigationOptionsBuilder) obj;
-                NullChecks.checkNotNullParameter(navOptionsBuilder10, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder10, "$this$navigate");
                 navOptionsBuilder10.singleTop = true;
                 if (string != null) {
                     navOptionsBuilder10.popUpTo(string, new NavigationLambda(7));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 string = this.argument;
                 NavigationOptionsBuilder navOptionsBuilder11 = (NavigationOptionsBuilder) obj;
-                NullChecks.checkNotNullParameter(navOptionsBuilder11, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder11, "$this$navigate");
                 navOptionsBuilder11.singleTop = true;
                 if (string != null) {
                     navOptionsBuilder11.popUpTo(string, new NavigationLambda(13));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 string = this.argument;
                 NavigationOptionsBuilder navOptionsBuilder12 = (NavigationOptionsBuilder) obj;
-                NullChecks.checkNotNullParameter(navOptionsBuilder12, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder12, "$this$navigate");
                 navOptionsBuilder12.singleTop = true;
                 if (string != null) {
                     navOptionsBuilder12.popUpTo(string, new NavigationLambda(12));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 string = this.argument;
                 FormatTarget formatTarget = (FormatTarget) obj;
-                NullChecks.checkNotNullParameter(formatTarget, "$this$Format");
+                Intrinsics.checkNotNullParameter(formatTarget, "$this$Format");
                 ArrayList patternChars = FormatPatternTable.specialChars;
                 // Splits the pattern into quoted literals, runs of pattern letters and bracketed groups.
-                ArrayList groups = ListBuilders.arrayListOf(new List[]{new ArrayList()});
+                ArrayList groups = CollectionsKt.arrayListOf(new List[]{new ArrayList()});
                 // groups is a stack of token lists. The bottom list takes top-level tokens, '['
                 // pushes a new list, and ']' pops it and adds it as one FormatGroupToken to the
                 // list beneath. New tokens always go to the top list.
@@ -334,7 +334,7 @@ public final class BirthdayQueryAction implements ComposeFunction1 {
                         count++;
                     } else if (quoted) {
                         if (charAt == '\'') {
-                            List list3 = (List) ListQueries.lastOrNull(groups);
+                            List list3 = (List) CollectionsKt.lastOrNull(groups);
                             if (list3 != null) {
                                 // An empty quoted section, two quotes in a row, yields a single
                                 // quote literal.
@@ -352,9 +352,9 @@ public final class BirthdayQueryAction implements ComposeFunction1 {
                         // A different character ends the current run, which is emitted before the
                         // new character is handled.
                         if (count > 0) {
-                            List list2 = (List) ListQueries.lastOrNull(groups);
+                            List list2 = (List) CollectionsKt.lastOrNull(groups);
                             if (list2 != null) {
-                                NullChecks.checkNotNull(ch);
+                                Intrinsics.checkNotNull(ch);
                                 list2.add(FormatPatternTable.createToken(ch.charValue(), count));
                             }
                             count = 0;
@@ -363,8 +363,8 @@ public final class BirthdayQueryAction implements ComposeFunction1 {
                         if (FormatPatternTable.specialChars.contains(charAt)) {
                             // Pending literal text is emitted before the special character so
                             // tokens keep pattern order.
-                            if (!NullChecks.areEqual(str11, "")) {
-                                List list4 = (List) ListQueries.lastOrNull(groups);
+                            if (!Intrinsics.areEqual(str11, "")) {
+                                List list4 = (List) CollectionsKt.lastOrNull(groups);
                                 if (list4 != null) {
                                     list4.add(new FormatLiteralToken(str11));
                                 }
@@ -377,9 +377,9 @@ public final class BirthdayQueryAction implements ComposeFunction1 {
                                 groups.add(new ArrayList());
                             } else if (charAt == ']') {
                                 // This throws only when the stack is already empty as ']' arrives.
-                                List list5 = (List) ListMutations.removeLastOrNull(groups);
+                                List list5 = (List) CollectionsKt.removeLastOrNull(groups);
                                 if (list5 != null) {
-                                    List list6 = (List) ListQueries.lastOrNull(groups);
+                                    List list6 = (List) CollectionsKt.lastOrNull(groups);
                                     if (list6 != null) {
                                         list6.add(new FormatGroupToken(new FormatGroupHolder(list5)));
                                     }
@@ -398,24 +398,24 @@ public final class BirthdayQueryAction implements ComposeFunction1 {
                 // A trailing run is flushed first and then trailing literal text, which keeps
                 // pattern order. Text left in an unclosed quote is still emitted as a literal.
                 if (count > 0) {
-                    List list7 = (List) ListQueries.lastOrNull(groups);
+                    List list7 = (List) CollectionsKt.lastOrNull(groups);
                     if (list7 != null) {
-                        NullChecks.checkNotNull(ch);
+                        Intrinsics.checkNotNull(ch);
                         list7.add(FormatPatternTable.createToken(ch.charValue(), count));
                     }
                 }
-                if (!NullChecks.areEqual(str11, "")) {
-                    List list8 = (List) ListQueries.lastOrNull(groups);
+                if (!Intrinsics.areEqual(str11, "")) {
+                    List list8 = (List) CollectionsKt.lastOrNull(groups);
                     if (list8 != null) {
                         list8.add(new FormatLiteralToken(str11));
                     }
                 }
                 // The list on top of the stack is rendered. The exception is thrown only when the
                 // stack is empty.
-                List list9 = (List) ListMutations.removeLastOrNull(groups);
+                List list9 = (List) CollectionsKt.removeLastOrNull(groups);
                 if (list9 != null) {
                     FormatPatternTable.render(formatTarget, new FormatGroupHolder(list9));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 throw new IllegalArgumentException("Unmatched opening bracket");
             case 18:
@@ -423,22 +423,22 @@ public final class BirthdayQueryAction implements ComposeFunction1 {
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;
                 // Both argument and receiver must be non-null, or this throws before the
                 // description is set. Case 19 is identical.
-                NullChecks.checkNotNullParameter(string, "$switchSemanticsContentDescription");
-                NullChecks.checkNotNullParameter(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(string, "$switchSemanticsContentDescription");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsActions.setContentDescription(receiver, string);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 string = this.argument;
                 SemanticsReceiver receiver2 = (SemanticsReceiver) obj;
-                NullChecks.checkNotNullParameter(string, "$switchSemanticsContentDescription");
-                NullChecks.checkNotNullParameter(receiver2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(string, "$switchSemanticsContentDescription");
+                Intrinsics.checkNotNullParameter(receiver2, "$this$semantics");
                 SemanticsActions.setContentDescription(receiver2, string);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 String string2 = this.argument;
-                EventRecorder eventRecorder5 = (EventRecorder) obj;
+                SQLiteConnection eventRecorder5 = (SQLiteConnection) obj;
                 String str12 = "SELECT * FROM CalendarCell WHERE id = ? LIMIT 1";
-                SqlStatement statement5 = eventRecorder5.prepare(str12);
+                SQLiteStatement statement5 = eventRecorder5.prepare(str12);
                 try {
                     statement5.bindText(1, string2);
                     int idColumn = com.bumptech.glide.c_2.m(statement5, "id");
@@ -531,11 +531,11 @@ public final class BirthdayQueryAction implements ComposeFunction1 {
                 }
             case 21:
                 string = this.argument;
-                EventRecorder eventRecorder6 = (EventRecorder) obj;
+                SQLiteConnection eventRecorder6 = (SQLiteConnection) obj;
                 // The id is matched with LIKE against the raw argument. At most one note is
                 // returned, and null when none matches.
                 String str13 = "SELECT * FROM CalendarNotesRoom WHERE id LIKE ? LIMIT 1";
-                SqlStatement statement6 = eventRecorder6.prepare(str13);
+                SQLiteStatement statement6 = eventRecorder6.prepare(str13);
                 try {
                     if (string == null) {
                         statement6.bindNull(1);
@@ -570,9 +570,9 @@ public final class BirthdayQueryAction implements ComposeFunction1 {
             // Same query and mapping as case 21.
             case 22:
                 string = this.argument;
-                EventRecorder eventRecorder7 = (EventRecorder) obj;
+                SQLiteConnection eventRecorder7 = (SQLiteConnection) obj;
                 String str14 = "SELECT * FROM CalendarNotesRoom WHERE id LIKE ? LIMIT 1";
-                SqlStatement statement7 = eventRecorder7.prepare(str14);
+                SQLiteStatement statement7 = eventRecorder7.prepare(str14);
                 try {
                     if (string == null) {
                         statement7.bindNull(1);
@@ -604,11 +604,11 @@ public final class BirthdayQueryAction implements ComposeFunction1 {
                 }
             case 23:
                 string = this.argument;
-                EventRecorder eventRecorder8 = (EventRecorder) obj;
+                SQLiteConnection eventRecorder8 = (SQLiteConnection) obj;
                 // Notes whose text contains the argument. A null argument matches nothing and
                 // yields an empty list.
                 String str15 = "SELECT * FROM CalendarNotesRoom WHERE notes LIKE '%' || ? || '%'";
-                SqlStatement statement8 = eventRecorder8.prepare(str15);
+                SQLiteStatement statement8 = eventRecorder8.prepare(str15);
                 try {
                     if (string == null) {
                         statement8.bindNull(1);
@@ -640,10 +640,10 @@ public final class BirthdayQueryAction implements ComposeFunction1 {
                 }
             case 24:
                 string = this.argument;
-                EventRecorder eventRecorder9 = (EventRecorder) obj;
+                SQLiteConnection eventRecorder9 = (SQLiteConnection) obj;
                 // Exact id match; a null argument deletes nothing.
                 String str16 = "DELETE FROM CalendarNotesRoom WHERE id = ?";
-                SqlStatement statement9 = eventRecorder9.prepare(str16);
+                SQLiteStatement statement9 = eventRecorder9.prepare(str16);
                 try {
                     if (string == null) {
                         statement9.bindNull(1);
@@ -651,7 +651,7 @@ public final class BirthdayQueryAction implements ComposeFunction1 {
                         statement9.bindText(1, string);
                     }
                     statement9.step();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     statement9.close();
                 }
@@ -659,9 +659,9 @@ public final class BirthdayQueryAction implements ComposeFunction1 {
             // argument, ascending by id: "ab" matches "ab" and "abc" but not "cab".
             default:
                 string = this.argument;
-                EventRecorder eventRecorder10 = (EventRecorder) obj;
+                SQLiteConnection eventRecorder10 = (SQLiteConnection) obj;
                 String str17 = "SELECT * FROM CalendarNotesRoom WHERE id LIKE ? || '%' ORDER BY id ASC";
-                SqlStatement statement10 = eventRecorder10.prepare(str17);
+                SQLiteStatement statement10 = eventRecorder10.prepare(str17);
                 try {
                     if (string == null) {
                         statement10.bindNull(1);

@@ -18,8 +18,8 @@ import app.di.FirebaseModule;
 import app.di.MainComponent;
 import viewmodels.ViewModelFactory;
 import generated.GeneratedComponent;
-import generated.GeneratedComponentManager;
-import intrinsics.Intrinsics;
+import dagger.hilt.internal.GeneratedComponentManager;
+import kotlin.jvm.internal.Intrinsics;
 import viewmodelextras.EmptyViewModelExtras;
 import viewmodelextras.ViewModelExtras;
 

@@ -19,7 +19,7 @@ import app.di.AppComponent;
 import app.di.MainComponent;
 import app.di.SubComponent;
 import generated.GeneratedComponent;
-import generated.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * kind 0 builds the application component from a MultiTypeHolder. kind 1 builds a fragment

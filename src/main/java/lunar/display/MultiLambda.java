@@ -11,7 +11,7 @@ import holders.StateHolder;
 
 import context.EmptyContext;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineLauncher;
 
 import pager.PagerBinding;
@@ -53,10 +53,10 @@ import semantics.HandleValue;
 import semantics.SemanticsConfiguration;
 import semantics.NodeRef;
 
-import base.Unit;
+import kotlin.Unit;
 import base.ValueHolder;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import annotated.AnnotatedString;
 import annotated.LayoutResult;
@@ -83,8 +83,8 @@ import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import internal.Intrinsics;
-import internal.FunctionRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import internal.FloatBox;
 import internal.ErrorHolder;
 
@@ -92,8 +92,8 @@ import insets.InsetEvent;
 
 import graphics.LayoutEngine;
 
-import functions.ActionCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.prayer.location.FragmentHost;
 import app.accounts.OptionsDialogFragment;
@@ -149,7 +149,7 @@ import android.view.ViewGroup;
  * cast to the types that kind expects, so a mismatched pair fails with a ClassCastException only
  * when invoke runs.
  */
-public final class MultiLambda extends FunctionRef implements ActionCallback {
+public final class MultiLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -464,7 +464,7 @@ public final class MultiLambda extends FunctionRef implements ActionCallback {
                 CoroutineLauncher.launch(progressData.scope, null, null, new ProfileTask(progressData, null), 3);
                 ((MutableState)authState.startEvent).setValue(null);
                 ((MutableState)authState.endEvent).setValue(null);
-                ((ActionCallback)this.argument).invoke();
+                ((Function0)this.argument).invoke();
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -477,7 +477,7 @@ public final class MultiLambda extends FunctionRef implements ActionCallback {
                 // The argument is divided by 1000 before the division. A callback value of 500
                 // with an argument of 2000 gives 500 / 2 = 250. An argument of 0 gives an infinite
                 // or NaN float, not an exception.
-                return ((Number)((ActionCallback)((MutableState2)this.receiver).getValue()).invoke()).floatValue()
+                return ((Number)((Function0)((MutableState2)this.receiver).getValue()).invoke()).floatValue()
                         / (((Number)((MutableState2)this.argument).getValue()).floatValue() / 1000.0F);
             }
             case 17: {
@@ -510,9 +510,9 @@ public final class MultiLambda extends FunctionRef implements ActionCallback {
                 // A delta is 0 while the last value is still null, so the first call only records
                 // baselines and updates nothing.
                 float f1 = handleValue != null && lastX != null
-                        ? ((Number)((ActionCallback)handleValue.value).invoke()).floatValue() - lastX.floatValue() : 0.0f;
+                        ? ((Number)((Function0)handleValue.value).invoke()).floatValue() - lastX.floatValue() : 0.0f;
                 float f2 = handleValue2 != null && lastY != null
-                        ? ((Number)((ActionCallback)handleValue2.value).invoke()).floatValue() - lastY.floatValue() : 0.0f;
+                        ? ((Number)((Function0)handleValue2.value).invoke()).floatValue() - lastY.floatValue() : 0.0f;
 
                 if (f1 != 0.0f || f2 != 0.0f) {
                     int virtualId = selectionManager.virtualIdOf(dragState.nodeId);
@@ -566,11 +566,11 @@ public final class MultiLambda extends FunctionRef implements ActionCallback {
 
                 // Last values are refreshed on every call, even when neither delta changed.
                 if (handleValue != null) {
-                    dragState.lastX = (Float)((ActionCallback)handleValue.value).invoke();
+                    dragState.lastX = (Float)((Function0)handleValue.value).invoke();
                 }
 
                 if (handleValue2 != null) {
-                    dragState.lastY = (Float)((ActionCallback)handleValue2.value).invoke();
+                    dragState.lastY = (Float)((Function0)handleValue2.value).invoke();
                 }
 
                 return Unit.INSTANCE;
@@ -639,7 +639,7 @@ public final class MultiLambda extends FunctionRef implements ActionCallback {
             }
 
             case 24: {
-                ActionCallback boundsProvider = (ActionCallback)this.receiver;
+                Function0 boundsProvider = (Function0)this.receiver;
                 // Bounds from the provider win. The node's own measured bounds are used only when
                 // the provider is absent or returns null.
                 if (boundsProvider != null) {

@@ -4,12 +4,12 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import buffers.ReleaseFunction;
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import chunks.Chunk;
 import core.LazyValue;
-import core.Unit;
+import kotlin.Unit;
 import extras.EmptyExtras;
-import functions.FunctionRef;
+import kotlin.jvm.internal.Lambda;
 import packets.PacketInput;
 import packets.ReadPacket;
 import packets.SingleBufferPool;
@@ -22,7 +22,7 @@ import java.nio.ByteBuffer;
  * Several no-argument lambdas in one class, picked by kind: view-model store and
  * creation-extras lookups, and creating, copying or closing a read packet.
  */
-public final class SourceSupplier extends FunctionRef implements ActionCallback {
+public final class SourceSupplier extends Lambda implements Function0 {
 
     public final int kind;
 

@@ -1,8 +1,8 @@
 package network.request
 
-import attributes.AttributeKey
+import io.ktor.util.AttributeKey
 import attributes.AttributeStore
-import content.EmptyContent
+import io.ktor.client.utils.EmptyContent
 import http.HeadersBuilder
 import http.ParametersBuilder
 import http.RequestMode

@@ -3,7 +3,7 @@ package reflect.descriptors;
 import builtins.StandardPackages;
 
 public final class FunctionClass extends FunctionClassKind {
-    public FunctionClass(names.FqName packageFqName, String classNamePrefix) {
+    public FunctionClass(kotlin.reflect.jvm.internal.impl.name.FqName packageFqName, String classNamePrefix) {
         super(packageFqName, classNamePrefix);
     }
 

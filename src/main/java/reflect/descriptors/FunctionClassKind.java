@@ -1,13 +1,13 @@
 package reflect.descriptors;
 
 public abstract class FunctionClassKind {
-    public final names.FqName packageFqName;
+    public final kotlin.reflect.jvm.internal.impl.name.FqName packageFqName;
     public final String className;
 
 
-    public FunctionClassKind(names.FqName packageFqName, String className) {
+    public FunctionClassKind(kotlin.reflect.jvm.internal.impl.name.FqName packageFqName, String className) {
         // The package name must be non-null; the class name prefix is not checked.
-        intrinsics.Intrinsics.checkNotNullParameter(packageFqName, "packageFqName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(packageFqName, "packageFqName");
         this.packageFqName = packageFqName;
         this.className = className;
     }

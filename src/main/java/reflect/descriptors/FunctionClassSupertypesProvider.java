@@ -1,6 +1,6 @@
 package reflect.descriptors;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.google.common.util.concurrent.s_2;
 
@@ -10,9 +10,9 @@ import app.calendar.notes.NoteScreens;
 
 import descriptorimpl.ClassDeclarationBase;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import storage.StorageManager;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 
 import typeconstructors.ClassTypeConstructorBase;
 

@@ -19,21 +19,21 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import types.TypeSubstitutor;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor;
 import types.ValueType;
 
 import conventions.BackEvent;
 
 import app.graphics2.FunctionTypes;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tuples.Pair;
 
 import annotations.AnnotationSet;
 import annotations.AnnotationSets;
 
-import checks.EnumChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The invoke operator of a function class; it is never external, inline or tailrec.
@@ -59,7 +59,7 @@ public final class FunctionInvokeDescriptor extends SimpleFunctionBase {
     @Override
     public final FunctionBase createSubstitutedCopy(int kind, Declaration newOwner, FunctionDeclaration original, Source source, AnnotationSet annotations, names.EventSink newName) {
         Intrinsics.checkNotNullParameter(newOwner, "newOwner");
-        EnumChecks.checkNotNull(kind, "kind");
+        Intrinsics.checkNotNull(kind, "kind");
         Intrinsics.checkNotNullParameter(annotations, "annotations");
         // The name is always INVOKE and isSuspend is carried over to every substituted copy.
         return new FunctionInvokeDescriptor(

@@ -3,7 +3,7 @@ package reflect.descriptors;
 import builtins.StandardPackages;
 
 public final class KFunctionClass extends FunctionClassKind {
-    public KFunctionClass(names.FqName packageFqName, String classNamePrefix) {
+    public KFunctionClass(kotlin.reflect.jvm.internal.impl.name.FqName packageFqName, String classNamePrefix) {
         super(packageFqName, classNamePrefix);
     }
 

@@ -3,7 +3,7 @@ package reflect.descriptors;
 import builtins.StandardPackages;
 
 public final class KSuspendFunctionClass  extends FunctionClassKind{
-    public KSuspendFunctionClass(names.FqName packageFqName, String classNamePrefix) {
+    public KSuspendFunctionClass(kotlin.reflect.jvm.internal.impl.name.FqName packageFqName, String classNamePrefix) {
         super(packageFqName, classNamePrefix);
     }
 

@@ -4,7 +4,7 @@ import builtins.StandardPackages;
 
 public final class SuspendFunctionClass  extends FunctionClassKind{
 
-    public SuspendFunctionClass(names.FqName packageFqName, String classNamePrefix) {
+    public SuspendFunctionClass(kotlin.reflect.jvm.internal.impl.name.FqName packageFqName, String classNamePrefix) {
         super(packageFqName, classNamePrefix);
     }
 

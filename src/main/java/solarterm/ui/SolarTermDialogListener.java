@@ -11,7 +11,7 @@ import app.calendar3.CalendarEventCallback;
 
 import java.util.ArrayList;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.placeholder.ResultKt;
 

@@ -2,15 +2,15 @@ package solarterm.ui;
 
 import com.velrobex.yunocalendar.revamp.ui.solarterm.SolarTermsActivity;
 
-import intrinsics.FunctionRef;
+import kotlin.jvm.internal.Lambda;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A zero-argument function reference. kind 0 calls g(), 1 calls q(), and any other value calls
  * h().
  */
-public final class SolarTermSupplier extends FunctionRef implements ActionCallback {
+public final class SolarTermSupplier extends Lambda implements Function0 {
     public final int kind;
 
     public final SolarTermsActivity activity;

@@ -4,7 +4,7 @@ import app.ads2.AdsManager;
 
 import auth.AttemptLoginCoroutine;
 
-import navigation.NavGraphHolder;
+import androidx.navigation.NavHostController;
 
 import app.calendar.ui4.InteractiveViewModel;
 
@@ -74,7 +74,7 @@ public final class ContentLambda implements Function2 {
     /**
      * Kind 2: the navigation holder argument is not stored and is not passed on by invoke.
      */
-    public ContentLambda(MainViewModel mainViewModel, NavGraphHolder navGraphHolder, boolean bl, boolean bl2, AdsManager adsManager, MainActivityClickHandler mainActivityClickHandler, NavActionHandler navActionHandler, MultiTaskLambda multiTaskLambda, MainActivityClickHandler mainActivityClickHandler2, int n) {
+    public ContentLambda(MainViewModel mainViewModel, NavHostController navGraphHolder, boolean bl, boolean bl2, AdsManager adsManager, MainActivityClickHandler mainActivityClickHandler, NavActionHandler navActionHandler, MultiTaskLambda multiTaskLambda, MainActivityClickHandler mainActivityClickHandler2, int n) {
         this.kind = 2;
         this.receiver = mainViewModel;
         this.firstFlag = bl;

@@ -11,7 +11,7 @@ import com.velrobex.yunocalendar.eventbus.ShowZoomImageAnimation;
 
 import analytics.bridge.Analytics;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import target.ImageTarget;
 

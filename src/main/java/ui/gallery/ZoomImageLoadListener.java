@@ -13,7 +13,7 @@ import com.velrobex.yunocalendar.model.GalleryItem;
 
 import analytics.bridge.Analytics;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import target.ImageTarget;
 

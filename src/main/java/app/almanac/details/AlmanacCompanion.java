@@ -1,6 +1,6 @@
 package app.almanac.details;
 
-import json.GsonParser;
+import com.google.gson.Gson;
 
 import android.os.Bundle;
 
@@ -37,7 +37,7 @@ public final class AlmanacCompanion {
         b.putString("TITLE_KEY",title);
         b.putString("DESCRIPTION_KEY",description);
 
-        GsonParser parser = new GsonParser();
+        Gson parser = new Gson();
         // The items travel as one JSON string under DETAILS_ITEM_KEY; the type token keeps the
         // list's element type for the round trip.
         String json = parser.toJson(detailsItems,

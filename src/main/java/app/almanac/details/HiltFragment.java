@@ -11,7 +11,7 @@ import databinding.BaseBinding;
 import hilt.android.FragmentComponentProvider;
 import hilt.android.LayoutInflaterContextWrapper;
 
-import hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
 import android.content.Context;

@@ -2,9 +2,9 @@ package app.auth.session;
 
 import jvmreflect.Reflection;
 
-import jvmreflect.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import datastore.DataStoreDelegate;
 

@@ -1,17 +1,17 @@
 package app.auth.session;
 
-import coroutineimpl.ContinuationCallback;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for the saveUser suspend call; result holds the value passed back on resumption.
  */
-public final class LoginStepContinuation extends ContinuationCallback {
+public final class LoginStepContinuation extends ContinuationImpl {
     public UserCache repository;
     public final UserCache owner;
     public Object result;
     public int resumeState;
 
-    public LoginStepContinuation(UserCache userCache, ContinuationCallback continuationCallback) {
+    public LoginStepContinuation(UserCache userCache, ContinuationImpl continuationCallback) {
         owner = userCache;
         super(continuationCallback);
     }

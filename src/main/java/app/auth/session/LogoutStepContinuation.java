@@ -1,17 +1,17 @@
 package app.auth.session;
 
-import coroutineimpl.ContinuationCallback;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for the refreshUser suspend call; result holds the resumed value.
  */
-public final class LogoutStepContinuation extends ContinuationCallback {
+public final class LogoutStepContinuation extends ContinuationImpl {
     public UserCache repository;
     public final UserCache owner;
     public Object result;
     public int resumeState;
 
-    public LogoutStepContinuation(UserCache userCache, ContinuationCallback continuationCallback) {
+    public LogoutStepContinuation(UserCache userCache, ContinuationImpl continuationCallback) {
         owner = userCache;
         super(continuationCallback);
     }

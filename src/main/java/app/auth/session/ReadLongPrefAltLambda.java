@@ -1,37 +1,37 @@
 package app.auth.session;
 
-import core.Unit;
+import kotlin.Unit;
 
-import common.ResultKt;
+import kotlin.ResultKt;
 
 import app.calendar.support2.PreferenceKeysKt;
 
-import app.flow2.Preferences;
+import androidx.datastore.preferences.core.Preferences;
 
-import app.flow2.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences.Key;
 
-import coroutine.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Same as ReadLongPrefLambda but for a second long key; a missing value reads as 0.
  */
-public final class ReadLongPrefAltLambda extends SuspendLambda implements SuspendFunction2 {
+public final class ReadLongPrefAltLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final UserCache repository;
 
-    public ReadLongPrefAltLambda(UserCache userCache, Continuation2 continuation2) {
+    public ReadLongPrefAltLambda(UserCache userCache, Continuation continuation2) {
         this.repository = userCache;
         super(2, continuation2);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         // A new instance per call keeps the Preferences receiver private to this invocation.
         ReadLongPrefAltLambda readLongPrefAltLambda = new ReadLongPrefAltLambda(this.repository, continuation2);
         readLongPrefAltLambda.receiver = obj;
@@ -41,7 +41,7 @@ public final class ReadLongPrefAltLambda extends SuspendLambda implements Suspen
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Never suspends, so the value from invokeSuspend is the call's result.
-        return ((ReadLongPrefAltLambda) create((Preferences) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ReadLongPrefAltLambda) create((Preferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class ReadLongPrefAltLambda extends SuspendLambda implements Suspen
         ResultKt.throwOnFailure(obj);
         Preferences preferences = (Preferences) this.receiver;
         AuthPreferences.Companion.getClass();
-        PreferenceKey longKey = PreferenceKeysKt.longKey("iSNMSdzuSvucfCcJ");
+        Key longKey = PreferenceKeysKt.longKey("iSNMSdzuSvucfCcJ");
         Long l = (Long) preferences.get(longKey);
         // An absent key gives 0L, the same as an explicit 0; callers must treat 0 as unset.
         return new Long(l != null ? l.longValue() : 0L);

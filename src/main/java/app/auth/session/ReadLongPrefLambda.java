@@ -1,37 +1,37 @@
 package app.auth.session;
 
-import core.Unit;
+import kotlin.Unit;
 
-import common.ResultKt;
+import kotlin.ResultKt;
 
 import app.calendar.support2.PreferenceKeysKt;
 
-import app.flow2.Preferences;
+import androidx.datastore.preferences.core.Preferences;
 
-import app.flow2.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences.Key;
 
-import coroutine.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reads one long preference and defaults to 0 when absent, bound to a repository.
  */
-public final class ReadLongPrefLambda extends SuspendLambda implements SuspendFunction2 {
+public final class ReadLongPrefLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final UserCache repository;
 
-    public ReadLongPrefLambda(UserCache userCache, Continuation2 continuation2) {
+    public ReadLongPrefLambda(UserCache userCache, Continuation continuation2) {
         this.repository = userCache;
         super(2, continuation2);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         // Each call gets a fresh instance so concurrent reads don't share the receiver.
         ReadLongPrefLambda readLongPrefLambda = new ReadLongPrefLambda(this.repository, continuation2);
         readLongPrefLambda.receiver = obj;
@@ -41,7 +41,7 @@ public final class ReadLongPrefLambda extends SuspendLambda implements SuspendFu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs straight through without suspending, so the Long is returned directly.
-        return ((ReadLongPrefLambda) create((Preferences) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ReadLongPrefLambda) create((Preferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class ReadLongPrefLambda extends SuspendLambda implements SuspendFu
         ResultKt.throwOnFailure(obj);
         Preferences preferences = (Preferences) this.receiver;
         AuthPreferences.Companion.getClass();
-        PreferenceKey longKey = PreferenceKeysKt.longKey("GsopvKaOIJFRctZU");
+        Key longKey = PreferenceKeysKt.longKey("GsopvKaOIJFRctZU");
         Long l = (Long) preferences.get(longKey);
         // A missing key and a stored 0 both yield 0L, so callers can't tell them apart.
         return new Long(l != null ? l.longValue() : 0L);

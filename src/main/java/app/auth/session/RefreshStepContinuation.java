@@ -1,17 +1,17 @@
 package app.auth.session;
 
-import coroutineimpl.ContinuationCallback;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for fetchValidUser; result carries the resumed value or failure.
  */
-public final class RefreshStepContinuation extends ContinuationCallback {
+public final class RefreshStepContinuation extends ContinuationImpl {
     public UserCache repository;
     public final UserCache owner;
     public Object result;
     public int resumeState;
 
-    public RefreshStepContinuation(UserCache userCache, ContinuationCallback continuationCallback) {
+    public RefreshStepContinuation(UserCache userCache, ContinuationImpl continuationCallback) {
         owner = userCache;
         super(continuationCallback);
     }

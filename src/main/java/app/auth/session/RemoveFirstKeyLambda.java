@@ -1,35 +1,35 @@
 package app.auth.session;
 
-import core.Unit;
+import kotlin.Unit;
 
-import common.ResultKt;
+import kotlin.ResultKt;
 
 import app.calendar.support2.PreferenceKeysKt;
 
 import app.flow2.Preferences;
 
-import app.flow2.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences.Key;
 
-import coroutine.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Edit block that deletes the string preference that SetStringPrefLambda writes.
  */
-public final class RemoveFirstKeyLambda extends SuspendLambda implements SuspendFunction2 {
+public final class RemoveFirstKeyLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
 
-    public RemoveFirstKeyLambda(int i, Continuation2 continuation2) {
+    public RemoveFirstKeyLambda(int i, Continuation continuation2) {
         super(i, continuation2);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         // Arity is fixed at 2 here, whatever the original constructor argument was.
         RemoveFirstKeyLambda removeFirstKeyLambda = new RemoveFirstKeyLambda(2, continuation2);
         removeFirstKeyLambda.receiver = obj;
@@ -38,7 +38,7 @@ public final class RemoveFirstKeyLambda extends SuspendLambda implements Suspend
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RemoveFirstKeyLambda removeFirstKeyLambda = (RemoveFirstKeyLambda) create((Preferences) obj, (Continuation2) obj2);
+        RemoveFirstKeyLambda removeFirstKeyLambda = (RemoveFirstKeyLambda) create((Preferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The block's own return is dropped; callers of invoke always get Unit.
         removeFirstKeyLambda.invokeSuspend(unit);
@@ -51,7 +51,7 @@ public final class RemoveFirstKeyLambda extends SuspendLambda implements Suspend
         ResultKt.throwOnFailure(obj);
         Preferences preferences = (Preferences) this.receiver;
         AuthPreferences.Companion.getClass();
-        PreferenceKey stringKey = PreferenceKeysKt.stringKey("BDlxhVXUHiOBbIHU");
+        Key stringKey = PreferenceKeysKt.stringKey("BDlxhVXUHiOBbIHU");
         // Removal only happens when the key exists, so running this on a missing key changes
         // nothing.
         if (preferences.map.containsKey(stringKey)) {

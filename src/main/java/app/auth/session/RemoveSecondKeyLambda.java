@@ -1,35 +1,35 @@
 package app.auth.session;
 
-import core.Unit;
+import kotlin.Unit;
 
-import common.ResultKt;
+import kotlin.ResultKt;
 
 import app.calendar.support2.PreferenceKeysKt;
 
 import app.flow2.Preferences;
 
-import app.flow2.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences.Key;
 
-import coroutine.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Edit block deleting the long preference that ReadLongPrefLambda and SetLongPrefLambda use.
  */
-public final class RemoveSecondKeyLambda extends SuspendLambda implements SuspendFunction2 {
+public final class RemoveSecondKeyLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
 
-    public RemoveSecondKeyLambda(int i, Continuation2 continuation2) {
+    public RemoveSecondKeyLambda(int i, Continuation continuation2) {
         super(i, continuation2);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         // Arity 2: the Preferences receiver plus the continuation.
         RemoveSecondKeyLambda removeSecondKeyLambda = new RemoveSecondKeyLambda(2, continuation2);
         removeSecondKeyLambda.receiver = obj;
@@ -38,7 +38,7 @@ public final class RemoveSecondKeyLambda extends SuspendLambda implements Suspen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RemoveSecondKeyLambda removeSecondKeyLambda = (RemoveSecondKeyLambda) create((Preferences) obj, (Continuation2) obj2);
+        RemoveSecondKeyLambda removeSecondKeyLambda = (RemoveSecondKeyLambda) create((Preferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // Runs synchronously; invoke always returns Unit regardless of the body.
         removeSecondKeyLambda.invokeSuspend(unit);
@@ -52,7 +52,7 @@ public final class RemoveSecondKeyLambda extends SuspendLambda implements Suspen
         Preferences preferences = (Preferences) this.receiver;
         AuthPreferences.Companion.getClass();
         // Must match the key in ReadLongPrefLambda and SetLongPrefLambda or the stale value stays.
-        PreferenceKey longKey = PreferenceKeysKt.longKey("GsopvKaOIJFRctZU");
+        Key longKey = PreferenceKeysKt.longKey("GsopvKaOIJFRctZU");
         // With the key absent nothing changes, so calling this twice is harmless.
         if (preferences.map.containsKey(longKey)) {
             preferences.remove(longKey);

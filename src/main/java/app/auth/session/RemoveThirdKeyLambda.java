@@ -1,36 +1,36 @@
 package app.auth.session;
 
-import core.Unit;
+import kotlin.Unit;
 
-import common.ResultKt;
+import kotlin.ResultKt;
 
 import app.calendar.support2.PreferenceKeysKt;
 
 import app.flow2.Preferences;
 
-import app.flow2.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences.Key;
 
-import coroutine.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Edit block deleting the long preference that ReadLongPrefAltLambda and SetOtherLongPrefLambda
  * use.
  */
-public final class RemoveThirdKeyLambda extends SuspendLambda implements SuspendFunction2 {
+public final class RemoveThirdKeyLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
 
-    public RemoveThirdKeyLambda(int i, Continuation2 continuation2) {
+    public RemoveThirdKeyLambda(int i, Continuation continuation2) {
         super(i, continuation2);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         // Arity 2: the Preferences receiver plus the continuation.
         RemoveThirdKeyLambda removeThirdKeyLambda = new RemoveThirdKeyLambda(2, continuation2);
         removeThirdKeyLambda.receiver = obj;
@@ -39,7 +39,7 @@ public final class RemoveThirdKeyLambda extends SuspendLambda implements Suspend
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RemoveThirdKeyLambda removeThirdKeyLambda = (RemoveThirdKeyLambda) create((Preferences) obj, (Continuation2) obj2);
+        RemoveThirdKeyLambda removeThirdKeyLambda = (RemoveThirdKeyLambda) create((Preferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so invoke returns Unit once the removal is done.
         removeThirdKeyLambda.invokeSuspend(unit);
@@ -53,7 +53,7 @@ public final class RemoveThirdKeyLambda extends SuspendLambda implements Suspend
         Preferences preferences = (Preferences) this.receiver;
         AuthPreferences.Companion.getClass();
         // Key must match the one in ReadLongPrefAltLambda and SetOtherLongPrefLambda.
-        PreferenceKey longKey = PreferenceKeysKt.longKey("iSNMSdzuSvucfCcJ");
+        Key longKey = PreferenceKeysKt.longKey("iSNMSdzuSvucfCcJ");
         // Checked first so a missing key leaves the preferences unchanged.
         if (preferences.map.containsKey(longKey)) {
             preferences.remove(longKey);

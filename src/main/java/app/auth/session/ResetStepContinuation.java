@@ -1,16 +1,16 @@
 package app.auth.session;
 
-import coroutineimpl.ContinuationCallback;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for isRefreshDue; the high bit of resumeState marks resumption.
  */
-public final class ResetStepContinuation extends ContinuationCallback {
+public final class ResetStepContinuation extends ContinuationImpl {
     public final UserCache repository;
     public Object result;
     public int resumeState;
 
-    public ResetStepContinuation(UserCache userCache, ContinuationCallback continuationCallback) {
+    public ResetStepContinuation(UserCache userCache, ContinuationImpl continuationCallback) {
         repository = userCache;
         super(continuationCallback);
     }

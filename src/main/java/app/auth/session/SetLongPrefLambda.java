@@ -1,37 +1,37 @@
 package app.auth.session;
 
-import core.Unit;
+import kotlin.Unit;
 
-import common.ResultKt;
+import kotlin.ResultKt;
 
 import app.calendar.support2.PreferenceKeysKt;
 
-import app.flow2.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
-import app.flow2.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences.Key;
 
-import coroutine.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Edit block storing the captured long that ReadLongPrefLambda reads back.
  */
-public final class SetLongPrefLambda extends SuspendLambda implements SuspendFunction2 {
+public final class SetLongPrefLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long value;
     public Object receiver;
 
-    public SetLongPrefLambda(long j, Continuation2 continuation2) {
+    public SetLongPrefLambda(long j, Continuation continuation2) {
         this.value = j;
         super(2, continuation2);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         // Each invocation copies the captured value into a new instance bound to its receiver.
         SetLongPrefLambda setLongPrefLambda = new SetLongPrefLambda(this.value, continuation2);
         setLongPrefLambda.receiver = obj;
@@ -40,7 +40,7 @@ public final class SetLongPrefLambda extends SuspendLambda implements SuspendFun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SetLongPrefLambda setLongPrefLambda = (SetLongPrefLambda) create((Preferences) obj, (Continuation2) obj2);
+        SetLongPrefLambda setLongPrefLambda = (SetLongPrefLambda) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // Runs without suspending; invoke returns Unit.
         setLongPrefLambda.invokeSuspend(unit);
@@ -51,10 +51,10 @@ public final class SetLongPrefLambda extends SuspendLambda implements SuspendFun
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        Preferences preferences = (Preferences) this.receiver;
+        MutablePreferences preferences = (MutablePreferences) this.receiver;
         AuthPreferences.Companion.getClass();
         // Shared with ReadLongPrefLambda; a different key would make reads return 0.
-        PreferenceKey longKey = PreferenceKeysKt.longKey("GsopvKaOIJFRctZU");
+        Key longKey = PreferenceKeysKt.longKey("GsopvKaOIJFRctZU");
         // Boxed because the preference map holds objects; writing 0 looks the same as unset on
         // read.
         Long l = new Long(this.value);

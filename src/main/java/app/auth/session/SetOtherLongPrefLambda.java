@@ -1,37 +1,37 @@
 package app.auth.session;
 
-import core.Unit;
+import kotlin.Unit;
 
-import common.ResultKt;
+import kotlin.ResultKt;
 
 import app.calendar.support2.PreferenceKeysKt;
 
-import app.flow2.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
-import app.flow2.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences.Key;
 
-import coroutine.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Edit block storing the captured long that ReadLongPrefAltLambda reads back.
  */
-public final class SetOtherLongPrefLambda extends SuspendLambda implements SuspendFunction2 {
+public final class SetOtherLongPrefLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long value;
     public Object receiver;
 
-    public SetOtherLongPrefLambda(long j, Continuation2 continuation2) {
+    public SetOtherLongPrefLambda(long j, Continuation continuation2) {
         this.value = j;
         super(2, continuation2);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         // The new instance keeps the captured value and gets this call's Preferences receiver.
         SetOtherLongPrefLambda setOtherLongPrefLambda = new SetOtherLongPrefLambda(this.value, continuation2);
         setOtherLongPrefLambda.receiver = obj;
@@ -40,7 +40,7 @@ public final class SetOtherLongPrefLambda extends SuspendLambda implements Suspe
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SetOtherLongPrefLambda setOtherLongPrefLambda = (SetOtherLongPrefLambda) create((Preferences) obj, (Continuation2) obj2);
+        SetOtherLongPrefLambda setOtherLongPrefLambda = (SetOtherLongPrefLambda) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // Runs without suspending; invoke returns Unit.
         setOtherLongPrefLambda.invokeSuspend(unit);
@@ -51,10 +51,10 @@ public final class SetOtherLongPrefLambda extends SuspendLambda implements Suspe
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        Preferences preferences = (Preferences) this.receiver;
+        MutablePreferences preferences = (MutablePreferences) this.receiver;
         AuthPreferences.Companion.getClass();
         // Shared with ReadLongPrefAltLambda and RemoveThirdKeyLambda; rename all three together.
-        PreferenceKey longKey = PreferenceKeysKt.longKey("iSNMSdzuSvucfCcJ");
+        Key longKey = PreferenceKeysKt.longKey("iSNMSdzuSvucfCcJ");
         // Writing 0 can't be told apart from a missing key when read back.
         Long l = new Long(this.value);
         preferences.getClass();

@@ -1,37 +1,37 @@
 package app.auth.session;
 
-import core.Unit;
+import kotlin.Unit;
 
-import common.ResultKt;
+import kotlin.ResultKt;
 
 import app.calendar.support2.PreferenceKeysKt;
 
-import app.flow2.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
-import app.flow2.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences.Key;
 
-import coroutine.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Edit block that stores the captured string under the key RemoveFirstKeyLambda deletes.
  */
-public final class SetStringPrefLambda extends SuspendLambda implements SuspendFunction2 {
+public final class SetStringPrefLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String value;
     public Object receiver;
 
-    public SetStringPrefLambda(String str, Continuation2 continuation2) {
+    public SetStringPrefLambda(String str, Continuation continuation2) {
         this.value = str;
         super(2, continuation2);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         // The captured value is carried into the fresh instance, so every call writes the same
         // string.
         SetStringPrefLambda setStringPrefLambda = new SetStringPrefLambda(this.value, continuation2);
@@ -41,7 +41,7 @@ public final class SetStringPrefLambda extends SuspendLambda implements SuspendF
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SetStringPrefLambda setStringPrefLambda = (SetStringPrefLambda) create((Preferences) obj, (Continuation2) obj2);
+        SetStringPrefLambda setStringPrefLambda = (SetStringPrefLambda) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // Synchronous body; invoke always yields Unit.
         setStringPrefLambda.invokeSuspend(unit);
@@ -52,10 +52,10 @@ public final class SetStringPrefLambda extends SuspendLambda implements SuspendF
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        Preferences preferences = (Preferences) this.receiver;
+        MutablePreferences preferences = (MutablePreferences) this.receiver;
         AuthPreferences.Companion.getClass();
         // The same key name as RemoveFirstKeyLambda; both must change together.
-        PreferenceKey stringKey = PreferenceKeysKt.stringKey("BDlxhVXUHiOBbIHU");
+        Key stringKey = PreferenceKeysKt.stringKey("BDlxhVXUHiOBbIHU");
         String str = this.value;
         // Explicit null check: a null receiver throws here before the write.
         preferences.getClass();

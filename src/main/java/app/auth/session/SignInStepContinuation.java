@@ -2,12 +2,12 @@ package app.auth.session;
 
 import androidx.activity.ComponentActivity;
 
-import coroutineimpl.ContinuationCallback;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for ensureSignedIn; activity and callback are kept across suspension.
  */
-public final class SignInStepContinuation extends ContinuationCallback {
+public final class SignInStepContinuation extends ContinuationImpl {
     public AuthManager service;
     public final AuthManager owner;
     public ComponentActivity activity;
@@ -15,7 +15,7 @@ public final class SignInStepContinuation extends ContinuationCallback {
     public Object result;
     public int resumeState;
 
-    public SignInStepContinuation(AuthManager authManager, ContinuationCallback continuationCallback) {
+    public SignInStepContinuation(AuthManager authManager, ContinuationImpl continuationCallback) {
         owner = authManager;
         super(continuationCallback);
     }

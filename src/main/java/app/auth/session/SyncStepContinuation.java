@@ -1,16 +1,16 @@
 package app.auth.session;
 
-import coroutineimpl.ContinuationCallback;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for isCacheValid; the high bit of resumeState marks resumption.
  */
-public final class SyncStepContinuation extends ContinuationCallback {
+public final class SyncStepContinuation extends ContinuationImpl {
     public final UserCache repository;
     public Object result;
     public int resumeState;
 
-    public SyncStepContinuation(UserCache userCache, ContinuationCallback continuationCallback) {
+    public SyncStepContinuation(UserCache userCache, ContinuationImpl continuationCallback) {
         repository = userCache;
         super(continuationCallback);
     }

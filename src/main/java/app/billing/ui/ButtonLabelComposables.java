@@ -2,9 +2,9 @@ package app.billing.ui;
 
 import androidx.compose.material3.TextKt;
 
-import base.Unit;
-import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import rows.RowScope;
 import runtime.Composer;
 import app.calendar.util2.StringResources;

@@ -6,7 +6,7 @@ import nav.RouteBuilder;
  * Draws an icon button with the given modifier; kind 0 uses the primary icon and any other kind
  * uses the secondary one.
  */
-public final class ButtonLabelContent implements functions.SuspendFunction2 {
+public final class ButtonLabelContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final RouteBuilder modifier;
 
@@ -27,7 +27,7 @@ public final class ButtonLabelContent implements functions.SuspendFunction2 {
                 } else {
                     androidx.compose.material3.K1_2.g(modifier, null, false, null, PaywallComposableCache.primaryNavigationIcon, composer, 196608, 30);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
@@ -35,7 +35,7 @@ public final class ButtonLabelContent implements functions.SuspendFunction2 {
                 } else {
                     androidx.compose.material3.K1_2.g(modifier, null, false, null, PaywallComposableCache.secondaryNavigationIcon, composer2, 196608, 30);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

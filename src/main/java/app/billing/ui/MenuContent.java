@@ -4,8 +4,8 @@ import app.registration.ToggleAction;
 import app.ui.dispatch.ActionDispatcher;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
-import functions.ActionCallback;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import layout.DropdownMenuScope;
 import layout.RowScope;
 import runtime.EmptyMarker;
@@ -34,7 +34,7 @@ public final class MenuContent implements Function3 {
                 DropdownMenuScope dropdownMenuScope = (DropdownMenuScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                internal.Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
                 // Mask 81 checks the changed bits; a result of 16 means no input changed, so a
                 // skipping composer keeps the previous content.
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
@@ -59,7 +59,7 @@ public final class MenuContent implements Function3 {
                         remembered = new ContextMenuItemAction(0, actionDispatcher, mutableState2);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionCallback actionCallback = (ActionCallback) remembered;
+                    Function0 actionCallback = (Function0) remembered;
                     composer.end(false);
                     androidx.compose.material3.o_2.b(composeLambda3, actionCallback, null, PaywallComposableCache.primaryFirstItemIcon, null, false, null, null, composer, 3078, 500);
                     ComposableLambda composeLambda32 = PaywallComposableCache.primarySecondItemText;
@@ -70,16 +70,16 @@ public final class MenuContent implements Function3 {
                         remembered2 = new ContextMenuItemAction(1, actionDispatcher, mutableState2);
                         composer.updateRememberedValue(remembered2);
                     }
-                    ActionCallback actionCallback2 = (ActionCallback) remembered2;
+                    Function0 actionCallback2 = (Function0) remembered2;
                     composer.end(false);
                     androidx.compose.material3.o_2.b(composeLambda32, actionCallback2, null, PaywallComposableCache.primarySecondItemIcon, null, false, null, null, composer, 3078, 500);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 RowScope rowScope = (RowScope) obj;
                 runtime.Composer composer2 = (runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                internal.Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
                 if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -93,7 +93,7 @@ public final class MenuContent implements Function3 {
                         remembered3 = new ToggleAction(mutableState22, 20);
                         composer2.updateRememberedValue(remembered3);
                     }
-                    ActionCallback actionCallback3 = (ActionCallback) remembered3;
+                    Function0 actionCallback3 = (Function0) remembered3;
                     composer2.end(false);
                     androidx.compose.material3.K1_2.g(actionCallback3, null, false, null, PaywallComposableCache.primaryMenuIcon, composer2, 196608, 30);
                     // Visibility is read after the button is composed, so opening the menu
@@ -106,18 +106,18 @@ public final class MenuContent implements Function3 {
                         remembered4 = new ToggleAction(mutableState22, 21);
                         composer2.updateRememberedValue(remembered4);
                     }
-                    ActionCallback actionCallback4 = (ActionCallback) remembered4;
+                    Function0 actionCallback4 = (Function0) remembered4;
                     composer2.end(false);
                     // The dropdown content is MenuContent kind 0 with the same state and
                     // dispatcher, so items close this same menu.
                     androidx.compose.material3.o_2.a(booleanValue, actionCallback4, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.create(-1097793619, new MenuContent(0, onEvent, mutableState22), composer2), composer2, 0, 48, 2044);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 DropdownMenuScope dropdownMenuScope2 = (DropdownMenuScope) obj;
                 runtime.Composer composer3 = (runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                internal.Intrinsics.checkNotNullParameter(dropdownMenuScope2, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dropdownMenuScope2, "$this$DropdownMenu");
                 if ((intValue3 & 81) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -135,7 +135,7 @@ public final class MenuContent implements Function3 {
                         remembered5 = new ContextMenuItemAction(2, actionDispatcher2, mutableState23);
                         composer3.updateRememberedValue(remembered5);
                     }
-                    ActionCallback actionCallback5 = (ActionCallback) remembered5;
+                    Function0 actionCallback5 = (Function0) remembered5;
                     composer3.end(false);
                     androidx.compose.material3.o_2.b(composeLambda33, actionCallback5, null, PaywallComposableCache.secondaryFirstItemIcon, null, false, null, null, composer3, 3078, 500);
                     ComposableLambda composeLambda34 = PaywallComposableCache.secondarySecondItemText;
@@ -146,16 +146,16 @@ public final class MenuContent implements Function3 {
                         remembered6 = new ContextMenuItemAction(3, actionDispatcher2, mutableState23);
                         composer3.updateRememberedValue(remembered6);
                     }
-                    ActionCallback actionCallback6 = (ActionCallback) remembered6;
+                    Function0 actionCallback6 = (Function0) remembered6;
                     composer3.end(false);
                     androidx.compose.material3.o_2.b(composeLambda34, actionCallback6, null, PaywallComposableCache.secondarySecondItemIcon, null, false, null, null, composer3, 3078, 500);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 RowScope rowScope2 = (RowScope) obj;
                 runtime.Composer composer4 = (runtime.Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                internal.Intrinsics.checkNotNullParameter(rowScope2, "$this$CenterAlignedTopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope2, "$this$CenterAlignedTopAppBar");
                 if ((intValue4 & 81) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -167,7 +167,7 @@ public final class MenuContent implements Function3 {
                         remembered7 = new ToggleAction(mutableState24, 22);
                         composer4.updateRememberedValue(remembered7);
                     }
-                    ActionCallback actionCallback7 = (ActionCallback) remembered7;
+                    Function0 actionCallback7 = (Function0) remembered7;
                     composer4.end(false);
                     androidx.compose.material3.K1_2.g(actionCallback7, null, false, null, PaywallComposableCache.secondaryMenuIcon, composer4, 196608, 30);
                     boolean booleanValue2 = ((Boolean) mutableState24.getValue()).booleanValue();
@@ -178,13 +178,13 @@ public final class MenuContent implements Function3 {
                         remembered8 = new ToggleAction(mutableState24, 23);
                         composer4.updateRememberedValue(remembered8);
                     }
-                    ActionCallback actionCallback8 = (ActionCallback) remembered8;
+                    Function0 actionCallback8 = (Function0) remembered8;
                     composer4.end(false);
                     // The secondary bar nests MenuContent kind 2, mirroring how kind 1 nests kind
                     // 0.
                     androidx.compose.material3.o_2.a(booleanValue2, actionCallback8, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.create(-932274101, new MenuContent(2, onEvent, mutableState24), composer4), composer4, 0, 48, 2044);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.billing.ui;
 
 import format.MessageFormatter;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import listeners.ListenerFailure;
 import strings.StringFormatter;
 

@@ -10,10 +10,10 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
 import actionicons.PrimaryIcons;
-import base.Unit;
+import kotlin.Unit;
 import com.google.common.util.concurrent.BackIcons;
 import app.ui2.UiHelpers;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorValue;
 import graphics.TintFilter;
 import icons.SecondaryIcons;

@@ -1,10 +1,10 @@
 package app.billing.ui;
 
-import base.Unit;
-import functions.ComposeFunction1;
-import functions.Function2;
-import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import app.calendar.notes.NotesPageContent;
@@ -23,14 +23,14 @@ public final class PlanCardComposable implements Function2 {
     public final int value;
     public final SubscriptionPlan plan;
     public final boolean isSubscribed;
-    public final ComposeFunction1 onManageClick;
-    public final ComposeFunction1 onRestoreClick;
+    public final Function1 onManageClick;
+    public final Function1 onRestoreClick;
     public final Function3 onSubscribeClick;
 
     /**
      * Takes the variant as the last argument. Use this constructor for variants 1 and above.
      */
-    public PlanCardComposable(SubscriptionPlan subscriptionPlan, boolean isSubscribed, ComposeFunction1 composeFunction1, ComposeFunction1 composeFunction12, Function3 function3, int value, int variant) {
+    public PlanCardComposable(SubscriptionPlan subscriptionPlan, boolean isSubscribed, Function1 composeFunction1, Function1 composeFunction12, Function3 function3, int value, int variant) {
         this.variant = variant;
         this.plan = subscriptionPlan;
         this.isSubscribed = isSubscribed;
@@ -52,9 +52,9 @@ public final class PlanCardComposable implements Function2 {
                 // The null checks run on every invoke, so a null plan or callback throws here
                 // rather than inside the layout.
                 Intrinsics.checkNotNullParameter(subscriptionPlan, "$plan");
-                ComposeFunction1 composeFunction1 = this.onManageClick;
+                Function1 composeFunction1 = this.onManageClick;
                 Intrinsics.checkNotNullParameter(composeFunction1, "$onManageClick");
-                ComposeFunction1 composeFunction12 = this.onRestoreClick;
+                Function1 composeFunction12 = this.onRestoreClick;
                 Intrinsics.checkNotNullParameter(composeFunction12, "$onRestoreClick");
                 Function3 function3 = this.onSubscribeClick;
                 Intrinsics.checkNotNullParameter(function3, "$onSubscribeClick");
@@ -65,9 +65,9 @@ public final class PlanCardComposable implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 Intrinsics.checkNotNullParameter(subscriptionPlan, "$plan");
-                ComposeFunction1 composeFunction13 = this.onManageClick;
+                Function1 composeFunction13 = this.onManageClick;
                 Intrinsics.checkNotNullParameter(composeFunction13, "$onManageClick");
-                ComposeFunction1 composeFunction14 = this.onRestoreClick;
+                Function1 composeFunction14 = this.onRestoreClick;
                 Intrinsics.checkNotNullParameter(composeFunction14, "$onRestoreClick");
                 Function3 function32 = this.onSubscribeClick;
                 Intrinsics.checkNotNullParameter(function32, "$onSubscribeClick");
@@ -78,9 +78,9 @@ public final class PlanCardComposable implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 Intrinsics.checkNotNullParameter(subscriptionPlan, "$plan");
-                ComposeFunction1 composeFunction15 = this.onManageClick;
+                Function1 composeFunction15 = this.onManageClick;
                 Intrinsics.checkNotNullParameter(composeFunction15, "$onManageClick");
-                ComposeFunction1 composeFunction16 = this.onRestoreClick;
+                Function1 composeFunction16 = this.onRestoreClick;
                 Intrinsics.checkNotNullParameter(composeFunction16, "$onRestoreClick");
                 Function3 function33 = this.onSubscribeClick;
                 Intrinsics.checkNotNullParameter(function33, "$onSubscribeClick");
@@ -94,7 +94,7 @@ public final class PlanCardComposable implements Function2 {
      * This constructor fixes variant 0 and takes value as the preview argument. The flags
      * parameter is not stored.
      */
-    public PlanCardComposable(int value, SubscriptionPlan subscriptionPlan, boolean isSubscribed, ComposeFunction1 composeFunction1, ComposeFunction1 composeFunction12, Function3 function3, int flags) {
+    public PlanCardComposable(int value, SubscriptionPlan subscriptionPlan, boolean isSubscribed, Function1 composeFunction1, Function1 composeFunction12, Function3 function3, int flags) {
         this.variant = 0;
         this.value = value;
         this.plan = subscriptionPlan;

@@ -8,7 +8,7 @@ import nav.RouteBuilder;
  * Compose callback that re-invokes a notes page with the captured state; kind 0 selects the
  * primary screen and any other value selects the secondary one.
  */
-public final class PlanCardContent implements functions.SuspendFunction2 {
+public final class PlanCardContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final PlanScreenData state;
     public final ActionDispatcher onEvent;
@@ -42,6 +42,6 @@ public final class PlanCardContent implements functions.SuspendFunction2 {
                 break;
             }
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

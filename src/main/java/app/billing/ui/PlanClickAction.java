@@ -1,25 +1,25 @@
 package app.billing.ui;
 
-import base.Unit;
-import collections.CollectionsKt;
-import functions.ActionCallback;
-import functions.ComposeFunction1;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that passes the first offer's product id to the stored callback. The variants
  * differ only in which callback name the null check reports.
  */
-public final class PlanClickAction implements ActionCallback {
+public final class PlanClickAction implements Function0 {
     public final int variant;
-    public final ComposeFunction1 onClick;
+    public final Function1 onClick;
     public final SubscriptionPlan plan;
 
     /**
      * The variant selects branch behavior; even numbers are checked as the restore callback, odd
      * numbers and any value of 3 or more as the manage callback.
      */
-    public PlanClickAction(ComposeFunction1 composeFunction1, SubscriptionPlan subscriptionPlan, int variant) {
+    public PlanClickAction(Function1 composeFunction1, SubscriptionPlan subscriptionPlan, int variant) {
         this.variant = variant;
         this.onClick = composeFunction1;
         this.plan = subscriptionPlan;
@@ -30,7 +30,7 @@ public final class PlanClickAction implements ActionCallback {
         String str;
         switch (this.variant) {
             case 0:
-                ComposeFunction1 composeFunction1 = this.onClick;
+                Function1 composeFunction1 = this.onClick;
                 Intrinsics.checkNotNullParameter(composeFunction1, "$onRestoreClick");
                 SubscriptionPlan subscriptionPlan = this.plan;
                 Intrinsics.checkNotNullParameter(subscriptionPlan, "$plan");
@@ -45,7 +45,7 @@ public final class PlanClickAction implements ActionCallback {
                 composeFunction1.invoke(str);
                 return Unit.INSTANCE;
             case 1:
-                ComposeFunction1 composeFunction12 = this.onClick;
+                Function1 composeFunction12 = this.onClick;
                 Intrinsics.checkNotNullParameter(composeFunction12, "$onManageClick");
                 SubscriptionPlan subscriptionPlan2 = this.plan;
                 Intrinsics.checkNotNullParameter(subscriptionPlan2, "$plan");
@@ -56,7 +56,7 @@ public final class PlanClickAction implements ActionCallback {
                 composeFunction12.invoke(str);
                 return Unit.INSTANCE;
             case 2:
-                ComposeFunction1 composeFunction13 = this.onClick;
+                Function1 composeFunction13 = this.onClick;
                 Intrinsics.checkNotNullParameter(composeFunction13, "$onRestoreClick");
                 SubscriptionPlan subscriptionPlan3 = this.plan;
                 Intrinsics.checkNotNullParameter(subscriptionPlan3, "$plan");
@@ -67,7 +67,7 @@ public final class PlanClickAction implements ActionCallback {
                 composeFunction13.invoke(str);
                 return Unit.INSTANCE;
             default:
-                ComposeFunction1 composeFunction14 = this.onClick;
+                Function1 composeFunction14 = this.onClick;
                 Intrinsics.checkNotNullParameter(composeFunction14, "$onManageClick");
                 SubscriptionPlan subscriptionPlan4 = this.plan;
                 Intrinsics.checkNotNullParameter(subscriptionPlan4, "$plan");

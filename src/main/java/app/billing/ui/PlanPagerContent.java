@@ -2,16 +2,16 @@ package app.billing.ui;
 
 import app.calendar.notes.NotesPageContent;
 import app.ui.dispatch.ActionDispatcher;
-import functions.ComposeFunction1;
-import functions.ComposeLambda4;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 import pager.PagerScope;
 import runtime.EmptyMarker;
 
 /**
  * HorizontalPager page content; the second argument is the page index into state.plans.
  */
-public final class PlanPagerContent implements ComposeLambda4 {
+public final class PlanPagerContent implements Function4 {
     public final PlanScreenData state;
     public final int selectedPage;
     public final ActionDispatcher onEvent;
@@ -28,7 +28,7 @@ public final class PlanPagerContent implements ComposeLambda4 {
         int intValue = ((Number) obj2).intValue();
         runtime.Composer composer = (runtime.Composer) obj3;
         ((Number) obj4).intValue();
-        internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         PlanScreenData planScreenData = state;
         int widgetPreviewImageResId = planScreenData.widgetPreviewImageResId;
         // The page index must be within plans, or get throws.
@@ -52,7 +52,7 @@ public final class PlanPagerContent implements ComposeLambda4 {
             remembered = new StringEventForwarder(actionDispatcher, 2);
             composer.updateRememberedValue(remembered);
         }
-        ComposeFunction1 composeFunction1 = (ComposeFunction1) remembered;
+        Function1 composeFunction1 = (Function1) remembered;
         composer.end(false);
         composer.startReplaceableGroup(-65242070);
         boolean changed2 = composer.changed(actionDispatcher);
@@ -61,7 +61,7 @@ public final class PlanPagerContent implements ComposeLambda4 {
             remembered2 = new StringEventForwarder(actionDispatcher, 3);
             composer.updateRememberedValue(remembered2);
         }
-        ComposeFunction1 composeFunction12 = (ComposeFunction1) remembered2;
+        Function1 composeFunction12 = (Function1) remembered2;
         composer.end(false);
         composer.startReplaceableGroup(-65230148);
         boolean changed3 = composer.changed(actionDispatcher);
@@ -73,6 +73,6 @@ public final class PlanPagerContent implements ComposeLambda4 {
         Function3 function3 = (Function3) remembered3;
         composer.end(false);
         NotesPageContent.secondaryPlanPage(widgetPreviewImageResId, subscriptionPlan, notSelected, composeFunction1, composeFunction12, function3, composer, 64);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.billing.ui;
 
 import app.ui.dispatch.ActionDispatcher;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Converts the three subscribe arguments into an OnSubscribeClick event; every kind behaves the
@@ -26,9 +26,9 @@ public final class ProductSelectionForwarder implements Function3 {
                 String str3 = (String) obj3;
                 // All three ids must be non-null, and they are passed to the event in the same
                 // order as received.
-                internal.Intrinsics.checkNotNullParameter(str, "productId");
-                internal.Intrinsics.checkNotNullParameter(str2, "basePlanId");
-                internal.Intrinsics.checkNotNullParameter(str3, "offerToken");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "productId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "basePlanId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "offerToken");
                 event = new OnSubscribeClick(str, str2, str3);
                 onEvent.invoke(event);
                 break;
@@ -36,13 +36,13 @@ public final class ProductSelectionForwarder implements Function3 {
                 String str4 = (String) obj;
                 String str5 = (String) obj2;
                 String str6 = (String) obj3;
-                internal.Intrinsics.checkNotNullParameter(str4, "productId");
-                internal.Intrinsics.checkNotNullParameter(str5, "basePlanId");
-                internal.Intrinsics.checkNotNullParameter(str6, "offerToken");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "productId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "basePlanId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str6, "offerToken");
                 event = new OnSubscribeClick(str4, str5, str6);
                 onEvent.invoke(event);
                 break;
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import runtime.MutableState2;
  * Top app bar scaffold; kind 0 is the primary bar with explicit content colours, and any other
  * kind is the secondary bar with default colours apart from the container.
  */
-public final class ScreenScaffold implements functions.SuspendFunction2 {
+public final class ScreenScaffold implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final RouteBuilder modifier;
     public final ActionDispatcher onEvent;
@@ -38,7 +38,7 @@ public final class ScreenScaffold implements functions.SuspendFunction2 {
                 intValue = ((Number) obj2).intValue();
                 if ((intValue & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    invoke = base.Unit.INSTANCE;
+                    invoke = kotlin.Unit.INSTANCE;
                 } else {
                     // Menu visibility is kept with rememberSaved, so it survives saved-state
                     // restoration; the initial value comes from InitialStateFactory 18 here and 19
@@ -51,7 +51,7 @@ public final class ScreenScaffold implements functions.SuspendFunction2 {
                     K2_2 colors = L2_2.b(containerColor, ThemeComponents.getContentColor(composer), contentColor, ThemeComponents.getContentColor(composer), composer, 2);
                     float appBarValue = L2_2.a;
                     actionDispatcher = onEvent;
-                    invoke = base.Unit.INSTANCE;
+                    invoke = kotlin.Unit.INSTANCE;
                     androidx.compose.material3.A_2.a(PaywallComposableCache.primaryTitle, null, ComposableLambdas.create(2010797201, new ButtonLabelContent(this.modifier, 0), composer), ComposableLambdas.create(1502050440, new MenuContent(1, actionDispatcher, mutableState2), composer), 0.0f, null, colors, composer, 3462);
                 }
                 return invoke;
@@ -60,7 +60,7 @@ public final class ScreenScaffold implements functions.SuspendFunction2 {
                 intValue = ((Number) obj2).intValue();
                 if ((intValue & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    invoke = base.Unit.INSTANCE;
+                    invoke = kotlin.Unit.INSTANCE;
                 } else {
                     mutableState2 = (MutableState2) PreferenceKeysKt.rememberSaved(new Object[0], null, new InitialStateFactory(19), composer, 3080, 6);
                     // Only the container colour is set; the zero colours and flag 30 leave the
@@ -68,7 +68,7 @@ public final class ScreenScaffold implements functions.SuspendFunction2 {
                     K2_2 colors2 = L2_2.b(ThemeComponents.getContainerColor(composer), 0L, 0L, 0L, composer, 30);
                     float appBarValue2 = L2_2.a;
                     actionDispatcher = onEvent;
-                    invoke = base.Unit.INSTANCE;
+                    invoke = kotlin.Unit.INSTANCE;
                     androidx.compose.material3.A_2.a(PaywallComposableCache.secondaryTitle, null, ComposableLambdas.create(-712985, new ButtonLabelContent(this.modifier, 1), composer), ComposableLambdas.create(-1264050160, new MenuContent(3, actionDispatcher, mutableState2), composer), 0.0f, null, colors2, composer, 3462);
                 }
                 return invoke;

@@ -1,13 +1,13 @@
 package app.billing.ui;
 
-import functions.ActionCallback;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Click callback forwarding the offer's product id, base plan id and offer token, in that order,
  * to onSubscribeClick.
  */
-public final class SubscribeClickHandler implements ActionCallback {
+public final class SubscribeClickHandler implements Function0 {
     public final int kind;
     public final Function3 onSubscribeClick;
     public final SubscriptionOffer item;
@@ -27,33 +27,33 @@ public final class SubscribeClickHandler implements ActionCallback {
                 Function3 function3 = this.onSubscribeClick;
                 // Fails fast with the captured name when the callback or offer is null, before
                 // anything is forwarded.
-                internal.Intrinsics.checkNotNullParameter(function3, "$onSubscribeClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function3, "$onSubscribeClick");
                 SubscriptionOffer subscriptionOffer = this.item;
-                internal.Intrinsics.checkNotNullParameter(subscriptionOffer, "$it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriptionOffer, "$it");
                 function3.invoke(subscriptionOffer.productId, subscriptionOffer.basePlanId, subscriptionOffer.offerToken);
                 break;
             case 1:
                 Function3 function32 = this.onSubscribeClick;
-                internal.Intrinsics.checkNotNullParameter(function32, "$onSubscribeClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function32, "$onSubscribeClick");
                 SubscriptionOffer subscriptionOffer2 = this.item;
-                internal.Intrinsics.checkNotNullParameter(subscriptionOffer2, "$it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriptionOffer2, "$it");
                 function32.invoke(subscriptionOffer2.productId, subscriptionOffer2.basePlanId, subscriptionOffer2.offerToken);
                 break;
             case 2:
                 Function3 function33 = this.onSubscribeClick;
-                internal.Intrinsics.checkNotNullParameter(function33, "$onSubscribeClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function33, "$onSubscribeClick");
                 SubscriptionOffer subscriptionOffer3 = this.item;
-                internal.Intrinsics.checkNotNullParameter(subscriptionOffer3, "$it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriptionOffer3, "$it");
                 function33.invoke(subscriptionOffer3.productId, subscriptionOffer3.basePlanId, subscriptionOffer3.offerToken);
                 break;
             default:
                 Function3 function34 = this.onSubscribeClick;
-                internal.Intrinsics.checkNotNullParameter(function34, "$onSubscribeClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function34, "$onSubscribeClick");
                 SubscriptionOffer subscriptionOffer4 = this.item;
-                internal.Intrinsics.checkNotNullParameter(subscriptionOffer4, "$it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriptionOffer4, "$it");
                 function34.invoke(subscriptionOffer4.productId, subscriptionOffer4.basePlanId, subscriptionOffer4.offerToken);
                 break;
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

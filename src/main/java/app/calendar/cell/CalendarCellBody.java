@@ -6,9 +6,9 @@ import com.velrobex.calendar2u.data.model.CalendarCellItem;
 
 import app.calendar.country.Country;
 import app.calendar.util2.CalendarHelpers;
-import Wg.Unit;
+import kotlin.Unit;
 import d0.Composer;
-import kh.Function2;
+import kotlin.jvm.functions.Function2;
 import l0.ComposableLambdaKt;
 import m1.TextUnit;
 import app.calendar.util2.TextUnitKt;

@@ -20,7 +20,7 @@ import rows.ImageBindingAdapters;
 import runtime.Composer;
 import scopes.BoxAlignment;
 import sizes.ComposeUtils;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import units.TextSize;
 import app.calendar.util2.CalendarHelpers;

@@ -8,9 +8,9 @@ import app.calendar.country.CalendarSystemList;
 import app.calendar.country.Country;
 import D2.ColumnScope;
 import d0.Composer;
-import kh.Function3;
+import kotlin.jvm.functions.Function3;
 import lh.Intrinsics;
-import Wg.Unit;
+import kotlin.Unit;
 
 /**
  * Column content for the month widget: the title header first, then the month grid, drawn in that

@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat;
 
 import countries.Country;
 import app.graphics.ColorConverter;
-import button.Modifier;
+import androidx.compose.ui.Modifier;
 import layout.ColumnScope;
 import layout.ClickableAction;
 import runtime.Composer;

@@ -7,7 +7,7 @@ import app.calendar.util2.ListSerializerFactory;
 import com.google.common.util.concurrent.CellColors;
 import countries.Country;
 import strings.StringFormatter;
-import button.Modifier;
+import androidx.compose.ui.Modifier;
 import runtime.Composer;
 import runtime.ScopeUpdateScope;
 import surface.SurfaceKt;

@@ -2,7 +2,7 @@ package app.calendar.cell;
 
 import android.content.Context;
 
-import button.Modifier;
+import androidx.compose.ui.Modifier;
 import com.google.common.util.concurrent.CellHelpers;
 import runtime.Composer;
 import runtime.ComposerUtils;

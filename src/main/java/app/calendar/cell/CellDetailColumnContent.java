@@ -6,9 +6,9 @@ import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import com.velrobex.calendardatamodel.model.CalCell;
 
 import D2.ColumnScope;
-import Wg.Unit;
+import kotlin.Unit;
 import d0.Composer;
-import kh.Function3;
+import kotlin.jvm.functions.Function3;
 import l0.ComposableLambdaKt;
 import lh.Intrinsics;
 

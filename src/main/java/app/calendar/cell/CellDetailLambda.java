@@ -5,9 +5,9 @@ import android.content.Context;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import d0.Composer;
 import d0.ComposerUtils;
-import kh.Function2;
-import lh.Intrinsics;
-import Wg.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Deferred call to CellContentKt.drawTamilDateLabel using the captured context, flags, long value

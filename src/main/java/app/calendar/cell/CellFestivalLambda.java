@@ -27,7 +27,7 @@ import text.TextAlignHolder;
 import text.TextStyleHolder;
 import themes.ToastUtils;
 import typography.Updater;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import units.TextSize;
 import app.calendar.util2.CalendarHelpers;

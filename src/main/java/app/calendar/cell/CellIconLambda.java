@@ -8,7 +8,7 @@ import runtime.Composer;
 import scopes.ColumnScope;
 import scopes.ColumnScopeHolder;
 import sizes.ComposeUtils;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ResourceImage;
 import app.calendar.util2.ImageViews;

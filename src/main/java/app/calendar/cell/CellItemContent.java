@@ -5,7 +5,7 @@ import android.content.Context;
 import app.calendar.country.Country;
 import app.calendar.runtime.Composer;
 import app.calendar.runtime.ComposerUtils;
-import button.Modifier;
+import androidx.compose.ui.Modifier;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -7,7 +7,7 @@ import app.calendar.country.Country;
 import app.calendar.runtime.Composer;
 import app.calendar.runtime.ComposerUtils;
 import app.calendar.state.StateHolder;
-import button.Modifier;
+import androidx.compose.ui.Modifier;
 import calendar.util.CalendarUtils;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import kotlin.Unit;

@@ -6,7 +6,7 @@ import java.util.List;
 
 import boxes.Boxes;
 import callbacks.OnCellClick;
-import functions.Lambda4;
+import kotlin.jvm.functions.Function4;
 import lambdas.ComposableLambdas;
 import layout.SizeElement;
 import modifier.UiModifier;
@@ -14,14 +14,14 @@ import modifierutil.ModifierUtils;
 import region.Country;
 import runtime.TreeComposer;
 import sizing.FillDimension;
-import tuples.UnitValue;
+import kotlin.Unit;
 import units.Measure;
 
 /**
  * Item content for an indexed list of entries inside a calendar cell. It holds all the cell-wide
  * state and, for each list index, builds a full-size box around CellItemLambda.
  */
-public final class CellItemsComposable implements Lambda4 {
+public final class CellItemsComposable implements Function4 {
     public final int $cellIndex;
     public final List $items;
     public final Context $context;
@@ -84,6 +84,6 @@ public final class CellItemsComposable implements Lambda4 {
         // box receives its own index together with the shared cell state. The trailing 0 passed to
         // CellItemLambda is forwarded unchanged.
         Boxes.box(modifier, 1, 0, ComposableLambdas.remember(1658894887, new CellItemLambda(this.$cellIndex, index, this.$items, this.$context, this.$itemHeight, this.$defaultCalendarColor, this.$adjustedCornerRadius, this.$animatedFlashTextColor, this.$isToday, this.$lunarDay, this.$isSelected, this.$isWeekend, this.$isWeekendOrRestDay, this.$isAnalyticsEnabled, this.$hasNotes, this.$isChinaTimezone, this.$isCurrentMonth, this.$hasDayComment, this.$isFirstDayOfWeek, this.$moonPhaseIconText, this.$countryCode, this.$shouldShowContent, this.$isQueryInProgress, this.$onCellClick, 0), $composer), $composer, 3072, 4);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

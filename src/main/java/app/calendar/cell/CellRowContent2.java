@@ -14,7 +14,7 @@ import app.ui.glance.RowScope;
 import app.ui.glance.WidthModifier;
 import app.ui.modifier.ModifierUtils;
 import app.ui.unit.Dp;
-import button.Modifier;
+import androidx.compose.ui.Modifier;
 import com.google.common.util.concurrent.IconKt;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import kotlin.Unit;

@@ -3,20 +3,20 @@ package app.calendar.cell;
 import android.content.Context;
 
 import Ac.Country;
-import D2.AlignmentModifier;
+import androidx.glance.appwidget.AlignmentModifier;
 import D2.RowScope;
 import I2.Alignment;
-import Wg.Unit;
+import kotlin.Unit;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import d0.Composer;
 import gb.ToastUtils;
 import app.calendar.support2.PreferenceKeysKt;
 import H2.FontWeight;
 import H2.TextAlign;
-import kh.Function3;
-import lh.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import m1.TextSizeValue;
-import button.GlanceModifier;
+import androidx.glance.GlanceModifier;
 import V8.ComposeUtils;
 import app.calendar.util2.ListSerializerFactory;
 

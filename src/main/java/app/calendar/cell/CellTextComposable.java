@@ -1,6 +1,6 @@
 package app.calendar.cell;
 
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 import modifier.UiModifier;
 import runtime.ChangedFlags;
 import runtime.TreeComposer;
@@ -10,14 +10,14 @@ import textstyle.FontStyleOption;
 import textstyle.TextAlignment;
 import textstyle.TextSpec;
 import textstyle.TextWeight;
-import tuples.UnitValue;
+import kotlin.Unit;
 import units.TextSize;
 
 /**
  * Restart lambda for CellTextKt.renderText, holding every argument so the text can be recomposed
  * alone.
  */
-public final class CellTextComposable implements Lambda2 {
+public final class CellTextComposable implements Function2 {
     public final UiModifier $modifier;
     public final String $text;
     public final long $textColor;
@@ -53,6 +53,6 @@ public final class CellTextComposable implements Lambda2 {
         // forced-recompose marker for restarted calls. $default keeps its original mask so omitted
         // parameters take their defaults again.
         CellTextKt.renderText(this.$modifier, this.$text, this.$textColor, this.$size, this.$fontStyle, this.$weight, this.$decoration, this.$align, this.$maxLines, this.$textStyle, $composer, ChangedFlags.update(this.$changed | 1), this.$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,12 @@ package app.calendar.cell;
 import android.content.Context;
 
 import Ac.Country;
-import Wg.Unit;
+import kotlin.Unit;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import d0.Composer;
 import d0.ComposerUtils;
-import kh.Function2;
-import lh.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deferred call to CellContentKt.drawLunarLabel; each field holds one argument captured when the

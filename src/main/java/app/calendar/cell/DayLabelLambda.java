@@ -2,12 +2,12 @@ package app.calendar.cell;
 
 import android.content.Context;
 
-import Wg.Unit;
+import kotlin.Unit;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import d0.Composer;
 import d0.ComposerUtils;
-import kh.Function2;
-import lh.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deferred call to CellContentKt.drawCellIcon with the values captured when it was built.

@@ -13,7 +13,7 @@ import app.errorhandling.BaseComposeViewModel;
 import calendar.solarterm.SolarTermsViewModel;
 import com.google.common.util.concurrent.CellHelpers;
 import com.velrobex.calendardatamodel.model.zodiac.ChineseZodiac;
-import button.Modifier;
+import androidx.compose.ui.Modifier;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import kotlin.jvm.functions.Function0;

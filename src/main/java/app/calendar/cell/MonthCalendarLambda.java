@@ -4,13 +4,13 @@ import android.content.Context;
 
 import Ac.Country;
 import D2.GlanceScope;
-import Wg.Unit;
+import kotlin.Unit;
 import d0.Composer;
 import d0.ComposerUtils;
-import kh.Function2;
-import lh.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import m1.Theme;
-import sh.Provider;
+import javax.inject.Provider;
 
 import java.util.List;
 

@@ -3,12 +3,12 @@ package app.calendar.cell;
 import android.content.Context;
 
 import D2.GlanceScope;
-import Wg.Unit;
+import kotlin.Unit;
 import d0.Composer;
 import d0.ComposerUtils;
-import kh.Function2;
-import lh.Intrinsics;
-import sh.Provider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
 import v2.GlanceIdValue;
 
 /**

@@ -3,11 +3,11 @@ package app.calendar.cell;
 import android.content.Context;
 
 import D2.RowScope;
-import H1.ContextCompat;
-import Wg.Unit;
+import androidx.core.content.ContextCompat;
+import kotlin.Unit;
 import d0.Composer;
-import kh.Function2;
-import kh.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import lh.Intrinsics;
 import app.calendar.util2.ImageKt;
 

@@ -9,7 +9,7 @@ import theme.AppTheme;
 import runtime.Composer;
 import textstyle.FontWeight;
 import textstyle.TextStyle;
-import colors.ColorProvider;
+import androidx.glance.unit.ColorProvider;
 import result.ResultKt;
 import app.calendar.util2.ListSerializerFactory;
 import app.calendar.util2.ScreenHelper;

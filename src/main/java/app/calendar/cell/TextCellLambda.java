@@ -1,6 +1,6 @@
 package app.calendar.cell;
 
-import button.Modifier;
+import androidx.compose.ui.Modifier;
 import app.calendar.support2.ComposeHelper;
 import runtime.Composer;
 import runtime.ComposerUtils;

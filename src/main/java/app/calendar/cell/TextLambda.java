@@ -2,11 +2,11 @@ package app.calendar.cell;
 
 import android.content.Context;
 
-import Wg.Unit;
+import kotlin.Unit;
 import d0.Composer;
 import d0.ComposerUtils;
-import kh.Function2;
-import lh.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deferred call to MonthCalendarKt.LabelText with the captured font size, long value, text and

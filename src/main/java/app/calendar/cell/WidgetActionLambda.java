@@ -2,15 +2,15 @@ package app.calendar.cell;
 
 import android.content.Context;
 
-import Wg.Unit;
+import kotlin.Unit;
 import com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.QuateTecWorker;
 import d0.Composer;
 import d0.ComposerUtils;
-import kh.Function2;
-import lh.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import Oj.Logger2;
 import r5.WidgetHelper;
-import button.GlanceModifier;
+import androidx.glance.GlanceModifier;
 import v2.GlanceIdValue;
 import Wi.DateSelection;
 import nh.CalendarStateRenderer;

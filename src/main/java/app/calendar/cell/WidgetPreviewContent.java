@@ -7,13 +7,13 @@ import com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.QuateTecRefreshA
 
 import D2.ColumnScope;
 import D2.RowScope;
-import H1.ContextCompat;
-import Wg.Unit;
+import androidx.core.content.ContextCompat;
+import kotlin.Unit;
 import app.calendar.state.CalendarStateRenderer;
 import app.calendar.support.AppUtils;
 import d0.Composer;
 import d0.R0_2;
-import kh.Function3;
+import kotlin.jvm.functions.Function3;
 import l0.ComposableLambdaKt;
 import lh.Intrinsics;
 import m1.TextUnit;

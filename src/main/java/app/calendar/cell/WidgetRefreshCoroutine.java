@@ -1,28 +1,28 @@
 package app.calendar.cell;
 
-import Li.CoroutineScope;
-import Wg.Unit;
-import ah.Continuation2;
-import bh.CoroutineSingletons;
-import ch.SuspendLambda;
-import kh.Function2;
-import X3.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import Bc.ValueFactory;
 
 /**
  * Coroutine body that receives the widget state, throws if the resumed result is a failure, and
  * otherwise completes with Unit without suspending.
  */
-public final class WidgetRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class WidgetRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ValueFactory $widgetState;
 
-    public WidgetRefreshCoroutine(ValueFactory valueFactory, Continuation2 continuation2) {
+    public WidgetRefreshCoroutine(ValueFactory valueFactory, Continuation continuation2) {
         super(2, continuation2);
         this.$widgetState = valueFactory;
     }
 
     @Override
-    public Continuation2 create(Object obj, Continuation2 continuation2) {
+    public Continuation create(Object obj, Continuation continuation2) {
         // Each start builds a new instance that shares the same widget state, as the coroutine
         // machinery requires.
         return new WidgetRefreshCoroutine(this.$widgetState, continuation2);
@@ -30,7 +30,7 @@ public final class WidgetRefreshCoroutine extends SuspendLambda implements Funct
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((WidgetRefreshCoroutine)create((CoroutineScope)obj, (Continuation2)obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((WidgetRefreshCoroutine)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

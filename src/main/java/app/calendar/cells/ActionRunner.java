@@ -2,8 +2,8 @@ package app.calendar.cells;
 
 import android.database.SQLException;
 
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import reporting.Analytics;
 import database.PoolHolder;
 

@@ -3,8 +3,8 @@ package app.calendar.cells;
 import androidx.compose.material3.q0_2;
 
 import runtime.Composer;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.calendar.support2.ComposeHelper;
 import app.theme2.ThemeComponents;
 import render.CalendarStateRenderer;

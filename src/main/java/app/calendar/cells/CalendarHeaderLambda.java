@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import referral.ActionDispatcher;
 import sequence.CellClickCallback;
 import settings.SettingsClickHandler;
-import storage.DataStore;
+import androidx.datastore.core.DataStore;
 
 /**
  * Restart lambda for the header composable, which also carries the refresh state, the UI state and

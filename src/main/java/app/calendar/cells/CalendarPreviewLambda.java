@@ -11,7 +11,7 @@ import referral.ActionDispatcher;
 import region.Country;
 import sequence.CellClickCallback;
 import settings.SettingsClickHandler;
-import storage.DataStore;
+import androidx.datastore.core.DataStore;
 
 import java.util.List;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import referral.ActionDispatcher;
 import region.Country;
 import sequence.CellClickCallback;
-import storage.DataStore;
+import androidx.datastore.core.DataStore;
 
 import java.util.ArrayList;
 import java.util.List;

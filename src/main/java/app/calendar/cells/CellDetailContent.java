@@ -20,7 +20,7 @@ import app.ralvelio.DateArrowContent;
 import com.velrobex.yunocalendar.revamp.ui.widget.ralvelio.RalveLioWidget;
 import com.velrobex.yunocalendar.revamp.ui.widget.ralvelio.RalveLioWidgetRefreshAction;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 import composeui.AlignmentValues;
 import composeui.ComposedModifierKt;
 import composeui.Modifier;
@@ -29,8 +29,8 @@ import composeui.VerticalAlignment;
 import controls.ColorScheme;
 import controls.SwitchControl;
 import functions.Callback;
-import functions.ComposeFunction1;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import glance.WidgetModifier;
 import glance.WidgetModifierCompanion;
 import glanceactions.ComponentFactory;
@@ -51,7 +51,7 @@ import glanceutils.ComposeUtils;
 import graphics.ColorKt;
 import helpers.ListenerFailure;
 import app.ui2.UiHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaKt;
 import layouts.Alignments;
 import layouts.BoxLayout;
@@ -80,7 +80,7 @@ import textlayout.TextOverflowHolder;
 import textstyles.TextStyle;
 import textunits.TextUnitValue;
 import theme.ModuleRegistry;
-import unit.Unit;
+import kotlin.Unit;
 import app.calendar.util2.ListSerializerFactory;
 import app.calendar.ui6.ComposeHelpers;
 import app.calendar.holiday.ZoomLevel;
@@ -96,7 +96,7 @@ import java.util.Locale;
  * firstArg, secondArg and flag mean something different in each, so the casts in invoke must match
  * the constructor that built the instance.
  */
-public final class CellDetailContent implements SuspendFunction2 {
+public final class CellDetailContent implements Function2 {
     // Selects which composable body invoke renders.
     public final int variant;
     public final boolean flag;
@@ -160,7 +160,7 @@ public final class CellDetailContent implements SuspendFunction2 {
                         rememberedValue2 = new DatePickerCallback(calendarCellWidgetWrapper, this.flag);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
-                    ComposeFunction1 composeFunction1 = (ComposeFunction1) rememberedValue2;
+                    Function1 composeFunction1 = (Function1) rememberedValue2;
                     composer3.endGroup(false);
                     boolean z = ((CheckedState) this.secondArg).checked;
                     ColorScheme colorScheme = ModuleRegistry.getColorScheme(composer3);

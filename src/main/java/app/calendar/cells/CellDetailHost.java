@@ -5,12 +5,12 @@ import calendar.compose.ValueFactory;
 
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 
-import functions.SuspendFunction2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.PaddingValues;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import unit.Unit;
+import kotlin.Unit;
 import app.calendar.holiday.ZoomLevel;
 
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.List;
  * Restart lambda that re-invokes CalendarWithSettings with the captured arguments when its scope
  * recomposes.
  */
-public final class CellDetailHost implements SuspendFunction2 {
+public final class CellDetailHost implements Function2 {
     public final PaddingValues padding;
     public final String calendarMonthTitle;
     public final List calendarCellItemList;

@@ -1,15 +1,15 @@
 package app.calendar.cells;
 
-import functions.Function0;
-import functions.Function2;
-import jvm.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import prefs.Preference;
 import messages.ToastMessage;
 import referral.ActionDispatcher;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import shared.ComposeUtils;
 import app.calendar.support2.PreferenceKeysKt;
 import toasts.ToastUtils;

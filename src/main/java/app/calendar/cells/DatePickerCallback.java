@@ -1,18 +1,18 @@
 package app.calendar.cells;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.velrobex.yunocalendar.revamp.ui.flightsearch.FlightSearchActivity;
-import core.Unit;
+import kotlin.Unit;
 import datetime.DateSelection;
 import flights.FlightSearchActivityCompanion;
 import flights.FlightSearchViewModel;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-public final class DatePickerCallback implements ComposeFunction1 {
+public final class DatePickerCallback implements Function1 {
     public final int kind;
     public final Object target;
     public final boolean flag;

@@ -1,6 +1,6 @@
 package app.calendar.cells;
 
-import lang.Lazy;
+import kotlin.Lazy;
 
 import shared.ComposeUtils;
 

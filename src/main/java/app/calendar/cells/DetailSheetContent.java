@@ -3,13 +3,13 @@ package app.calendar.cells;
 import androidx.compose.material3.Q1_2;
 
 import functions.Callback;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdaKt;
 import app.calendar.nav.RouteScope;
 import runtime.Composer;
 import runtime.MutableState2;
-import storage.DataStore;
-import unit.Unit;
+import androidx.datastore.core.DataStore;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * Sheet body: passes the shared states into the selection content and the pager content so both
  * read and write the same state objects.
  */
-public final class DetailSheetContent implements SuspendFunction2 {
+public final class DetailSheetContent implements Function2 {
     public final MutableState2 primaryState;
     public final MutableState2 secondaryState;
     public final boolean enabled;

@@ -1,8 +1,8 @@
 package app.calendar.cells;
 
-import functions.Function2;
-import jvm.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import app.calendar.support2.PreferenceKeysKt;

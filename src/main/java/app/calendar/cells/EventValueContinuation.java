@@ -2,18 +2,18 @@ package app.calendar.cells;
 
 import com.velrobex.calendardatamodel.model.event.NcCalendarEvent;
 
-import continuation.Continuation;
-import intrinsics.CoroutineSingletons;
-import suspending.SuspendLambda;
-import functions.Function2;
-import coroutines.CoroutineScope;
-import lang.Unit;
-import support.CommonFunctions;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that returns the current value of the view model's noteIcons without suspending.
  */
-public final class EventValueContinuation extends SuspendLambda implements Function2 {
+public final class EventValueContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalendarSettingsViewModel viewModel;
 
     public EventValueContinuation(CalendarSettingsViewModel calendarSettingsViewModel, Continuation continuation) {
@@ -36,7 +36,7 @@ public final class EventValueContinuation extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before the value is read.
-        CommonFunctions.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         // The cast fails if noteIcons holds something other than an NcCalendarEvent.
         return (NcCalendarEvent) this.viewModel.noteIcons.getValue();
     }

@@ -1,19 +1,19 @@
 package app.calendar.cells;
 
-import app.calendar.coroutines.MutableStateFlow;
-import continuations.Continuation2;
-import core.Unit;
-import coroutineimpl.SuspendLambda;
-import functions.SuspendFunction2;
-import results.ResultKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import runtime.MutableState2;
-import scopes.CoroutineScope;
-import suspension.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Once the observed loading state is true, sets the view model's ready flag to true.
  */
-public final class FlagResetContinuation extends SuspendLambda implements SuspendFunction2 {
+public final class FlagResetContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalendarSettingsViewModel viewModel;
     public final MutableState2 loadingState;
 
@@ -21,21 +21,21 @@ public final class FlagResetContinuation extends SuspendLambda implements Suspen
      * Arity 2 matches the scope and continuation arguments passed to invoke.
      */
     public FlagResetContinuation(CalendarSettingsViewModel viewModel, MutableState2 loadingState,
-                                 Continuation2 continuation) {
+                                 Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.loadingState = loadingState;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new FlagResetContinuation(viewModel, loadingState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         FlagResetContinuation lambda =
-                (FlagResetContinuation) create((CoroutineScope) scope, (Continuation2) continuation);
+                (FlagResetContinuation) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // The body runs on a fresh copy made by create, so this instance's fields are reused but
         // its own state is not advanced.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import com.google.common.util.concurrent.r_2;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
-import functions.ComposeLambda4;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import region.Country;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * Page content for the horizontal pager. It reads the display settings from AccountSettings on
  * every page composition.
  */
-public final class HorizontalPagerPageLambda implements ComposeLambda4 {
+public final class HorizontalPagerPageLambda implements Function4 {
    public final List $calendarCellItemList;
    public final AccountSettings $accountSettings;
    public final String $holidayType;

@@ -2,9 +2,9 @@ package app.calendar.cells;
 
 import androidx.lifecycle.ViewModelKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import coroutines.CoroutineLauncher;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 launches the primary job. Every other kind launches the secondary job.

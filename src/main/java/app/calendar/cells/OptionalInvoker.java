@@ -1,8 +1,8 @@
 package app.calendar.cells;
 
 import app.almanac.CalendarEventClickAction;
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs the action only when value is false. Both kinds behave the same.

@@ -2,13 +2,13 @@ package app.calendar.cells;
 
 import java.util.Set;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineLauncher;
 import datastore.DataStoreManager;
 import prefs.PreferenceItem;
-import functions.Function1;
-import jvm.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Forwards a new preference value to a coroutine that writes it. Kind 0 takes a Boolean, kind 1 a

@@ -6,30 +6,30 @@ import app.calendar.ui6.ComposeHelpers;
 import app.calendar2.HolidayScreenContent;
 import app.calendar2.HolidayViewModel;
 import sequence.CellClickCallback;
-import checks.Intrinsics;
-import core.Unit;
-import functions.ActionCallback;
-import functions.ComposeFunction3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import indices.SelectedIndex;
 import lambdas.ComposableLambdas;
 import runtime.Composer;
 import runtime.MutableState2;
 import runtime.State;
-import storage.DataStore;
-import ui.Modifier;
+import androidx.datastore.core.DataStore;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import yiIcon.PaddingValues;
 
-public final class ScaffoldContent implements ComposeFunction3 {
+public final class ScaffoldContent implements Function3 {
     public final int kind;
-    public final ActionCallback action;
+    public final Function0 action;
     public final boolean flag;
     public final Object uiState;
     public final Object viewModel;
     public final Object event;
     public final State scrollState;
 
-    public ScaffoldContent(ActionCallback action, boolean flag,
+    public ScaffoldContent(Function0 action, boolean flag,
                            DataStore uiState, CalendarSettingsViewModel viewModel,
                            RouteScope event, MutableState2 scrollState) {
         kind = 0;
@@ -89,7 +89,7 @@ public final class ScaffoldContent implements ComposeFunction3 {
                         State secondState = (State) this.event;
                         State thirdState = this.scrollState;
                         boolean flag = this.flag;
-                        ActionCallback action = this.action;
+                        Function0 action = this.action;
                         a2.a(paddedModifier, null, color, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdas.composableLambda(277486625, new HolidayScreenContent(flag,
                                         holidayViewModel, action, firstState, secondState, thirdState), composer2),
@@ -104,7 +104,7 @@ public final class ScaffoldContent implements ComposeFunction3 {
      * Kind 1 reuses the generic fields: viewModel, event and scrollState hold three State values
      * for the holiday screen, and uiState holds the holiday view model.
      */
-    public ScaffoldContent(boolean flag, HolidayViewModel uiState, ActionCallback action,
+    public ScaffoldContent(boolean flag, HolidayViewModel uiState, Function0 action,
                            State viewModel, State event, State scrollState) {
         kind = 1;
         this.flag = flag;

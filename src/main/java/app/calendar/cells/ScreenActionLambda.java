@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import render.CalendarStateRenderer;
 import sequence.CellClickCallback;
-import storage.DataStore;
+import androidx.datastore.core.DataStore;
 import tabs.TabContentKt;
 
 import java.util.LinkedHashMap;

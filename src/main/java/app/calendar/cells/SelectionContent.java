@@ -13,13 +13,13 @@ import app.theme2.ThemeComponents;
 import app.ui.compose.ScreenContentLambda;
 import calendar.compose.ComposeLambda;
 import calendar.notes.ActionsContent;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import compat.ListenerFailure;
-import core.Function;
-import core.Unit;
-import functions.ActionCallback;
-import functions.ComposeFunction1;
-import functions.SuspendFunction2;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import nodes.ComposeUiNode;
@@ -37,7 +37,7 @@ import runtime.EmptySentinel;
 import runtime.MutableState2;
 import text.TextStyle;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
@@ -54,7 +54,7 @@ import java.util.Set;
  * Composable content shared by several screens; {@link #kind} selects which one is drawn.
  * Kind 1 draws a column of radio-button rows, one per option.
  */
-public final class SelectionContent implements SuspendFunction2 {
+public final class SelectionContent implements Function2 {
     public final int kind;
     public final Object options;
     public final Object selected;
@@ -63,7 +63,7 @@ public final class SelectionContent implements SuspendFunction2 {
     public final boolean flag;
 
     public SelectionContent(OptionSet options, String selected,
-                            PreferenceChangeHandler onSelect, ComposeFunction1 onDismiss,
+                            PreferenceChangeHandler onSelect, Function1 onDismiss,
                             boolean flag) {
         kind = 1;
         this.options = options;
@@ -99,7 +99,7 @@ public final class SelectionContent implements SuspendFunction2 {
                         K2_2 colors = L2_2.b(ThemeComponents.getContainerColor(composer), 0L, 0L, 0L, composer, 30);
                         ComposableLambda firstContent = ComposableLambdas.composableLambda(2015074693,
                                 new ComposeLambda(4, optionsState, selectedState), composer);
-                        ActionCallback action = (ActionCallback) onClick;
+                        Function0 action = (Function0) onClick;
                         boolean enabled = this.flag;
                         ComposableLambda secondContent = ComposableLambdas.composableLambda(-566592317,
                                 new ActionsContent(enabled, action, optionsState, selectedState, 1), composer);
@@ -133,7 +133,7 @@ public final class SelectionContent implements SuspendFunction2 {
                         OptionSet optionSet = (OptionSet) options;
                         String selectedKey = (String) selected;
                         PreferenceChangeHandler handler = (PreferenceChangeHandler) onSelect;
-                        ComposeFunction1 onDismiss = (ComposeFunction1) onClick;
+                        Function1 onDismiss = (Function1) onClick;
                         ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(
                                 Arrangements.COLUMN_ARRANGEMENT, Alignments.COLUMN_ALIGNMENT, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
@@ -185,7 +185,7 @@ public final class SelectionContent implements SuspendFunction2 {
                                 rowClick = new OptionalInvoker(isSelected, selectAction, 0);
                                 composer.updateRememberedValue(rowClick);
                             }
-                            ActionCallback rowAction = (ActionCallback) rowClick;
+                            Function0 rowAction = (Function0) rowClick;
                             composer.end(false);
                             Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(
                                     androidx.compose.foundation.selection.c_2.b(fullWidth, isSelected, rowAction), 4);
@@ -218,7 +218,7 @@ public final class SelectionContent implements SuspendFunction2 {
                                 radioClick = new OptionalInvoker(isSelected, selectAction, 1);
                                 composer.updateRememberedValue(radioClick);
                             }
-                            ActionCallback radioAction = (ActionCallback) radioClick;
+                            Function0 radioAction = (Function0) radioClick;
                             composer.end(false);
                             I1.a(isSelected, radioAction, null, false, null, composer, 0);
                             String optionValue = (String) entry.getValue();
@@ -242,7 +242,7 @@ public final class SelectionContent implements SuspendFunction2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    ActionCallback action = (ActionCallback) onClick;
+                    Function0 action = (Function0) onClick;
                     PreferenceItem item = (PreferenceItem) selected;
                     if ((changed & 0xb) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
@@ -259,7 +259,7 @@ public final class SelectionContent implements SuspendFunction2 {
                         ComposableLambda summaryContent = summary == null ? null
                                 : ComposableLambdas.composableLambda(-721213328, new TextContent(summary, 2), composer);
                         composer.end(false);
-                        SuspendFunction2 title = item.title();
+                        Function2 title = item.title();
                         composer.startReplaceGroup(-569113806);
                         // The click runner is recreated only when the flag or the action changes.
                         boolean clickChanged = composer.changed(flag) | composer.changed(action);
@@ -268,11 +268,11 @@ public final class SelectionContent implements SuspendFunction2 {
                             click = new ActionRunner(action, flag);
                             composer.updateRememberedValue(click);
                         }
-                        ActionCallback clickAction = (ActionCallback) click;
+                        Function0 clickAction = (Function0) click;
                         composer.end(false);
                         PreferenceRows.preferenceRow(
                                 androidx.compose.foundation.a_2.d(ModifierCompanion.INSTANCE, null, clickAction, 7),
-                                title, summaryContent, false, (SuspendFunction2) onSelect,
+                                title, summaryContent, false, (Function2) onSelect,
                                 ComposableLambdas.composableLambda(1915858754, new ScreenContentLambda(item, 8), composer),
                                 composer, 1572864);
                     }
@@ -286,7 +286,7 @@ public final class SelectionContent implements SuspendFunction2 {
      * on kind.
      */
     public SelectionContent(Object options, Object selected, boolean flag,
-                            ActionCallback onClick, Object onSelect, int kind) {
+                            Function0 onClick, Object onSelect, int kind) {
         this.kind = kind;
         this.options = options;
         this.selected = selected;

@@ -5,7 +5,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 
 import countries.Country;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ListHasher;
 import text.StringHasher;

@@ -3,7 +3,7 @@ package app.calendar.cells;
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 
 import hashing.StringFormatter;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

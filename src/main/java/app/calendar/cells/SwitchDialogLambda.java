@@ -4,11 +4,11 @@ import androidx.compose.material3.K1_2;
 
 import layout.ButtonColorsDefaults;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lang.Function;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import app.calendar.ui2.UiEventHandler;

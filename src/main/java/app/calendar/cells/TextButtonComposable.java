@@ -5,9 +5,9 @@ import androidx.compose.material3.F2_2;
 import layout.ButtonScope;
 
 import runtime.Composer;
-import functions.Function3;
-import jvm.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.calendar.util2.ListSerializerFactory;
 import app.theme2.ThemeComponents;
 

@@ -1,9 +1,9 @@
 package app.calendar.cells;
 
-import functions.Function0;
-import functions.Function1;
-import jvm.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Calls the callback with the negation of the captured flag. All kinds behave the same and differ

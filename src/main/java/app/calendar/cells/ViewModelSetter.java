@@ -2,18 +2,18 @@ package app.calendar.cells;
 
 import app.calendar.nav.RouteScope;
 
-import continuation.Continuation;
-import intrinsics.CoroutineSingletons;
-import suspending.SuspendLambda;
-import functions.Function2;
-import coroutines.CoroutineScope;
-import lang.Unit;
-import support.CommonFunctions;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that stores the given route on the view model and then finishes.
  */
-public final class ViewModelSetter extends SuspendLambda implements Function2 {
+public final class ViewModelSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalendarSettingsViewModel viewModel;
     public final RouteScope value;
 
@@ -39,7 +39,7 @@ public final class ViewModelSetter extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value is a failure, before any assignment.
-        CommonFunctions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The write happens at once, with no suspension point before it.
         this.viewModel.route = this.value;
         return Unit.INSTANCE;

@@ -2,10 +2,10 @@ package app.calendar.data;
 
 import com.velrobex.calendardatamodel.model.birthday.Birthday;
 
-import app.calendar.continuation.Continuation;
-import app.calendar.functions.SuspendFunction2;
-import app.calendar.kotlin.Unit;
-import app.calendar.lambdas.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.calendar.results.LayoutNodeSubcompositionsState;
 import app.calendar.text.StringsHelper;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * Suspend lambda of arity two that drops birthdays whose date key cannot be used as a full date
  * key.
  */
-public final class BirthdayDateKeyFilter extends SuspendLambda implements SuspendFunction2 {
+public final class BirthdayDateKeyFilter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object birthdays;
 
     public BirthdayDateKeyFilter(int arity, Continuation continuation) {

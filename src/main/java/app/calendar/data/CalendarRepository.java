@@ -19,7 +19,7 @@ import settings.EventCallback;
 import app.calendar.support2.CalendarAdapterHolder;
 import app.calendar.support2.CalendarDataVersionDao;
 import app.calendar.support2.CalendarDataWrapper;
-import dao.CalendarMonthDao;
+import app.calendar.support2.CalendarBirthdayDao;
 import dao.CalendarNotesDao;
 import app.calendar.support2.CalendarQueries;
 import app.calendar.support2.CalendarReadTask;
@@ -29,8 +29,8 @@ import dao.FestiveDayDao;
 import dao.LongWeekendLocalisedQuery;
 import app.calendar.support2.MultiHandler;
 import dao.RegionDao;
-import function.DaoAction;
-import query.QueryLambda;
+import app.navigation.backstack.DaoAction;
+import referral.MultiLambda;
 import repository.CalendarUiState;
 import app.calendar3.NotesListLoader;
 import repository.PasswordChanged;
@@ -101,7 +101,7 @@ public final class CalendarRepository implements CalendarDataSource {
     public Object loadAll(ContinuationImpl completion) {
         // Runs as a read transaction (true, false), the mirror of the write calls below that pass
         // false, true.
-        return a_2.O(completion, (RoomDatabase) database.getCalendarDataWrapper().payload, new CalendarTaskLambda(0), true, false);
+        return a_2.O(completion, (RoomDatabase) database.getCalendarDataWrapper().first, new CalendarTaskLambda(0), true, false);
     }
 
     @Override
@@ -121,7 +121,7 @@ public final class CalendarRepository implements CalendarDataSource {
         int i_2 = 2;
         // The Flow re-emits whenever the birthday table changes; the mapping below is applied to
         // each emission.
-        Flow flow = L7.d_2.n((RoomDatabase) database.getBirthdayDao().database, new String[]{"birthday"}, new QueryLambda(i));
+        Flow flow = L7.d_2.n((RoomDatabase) database.getBirthdayDao().database, new String[]{"birthday"}, new MultiLambda(i));
 
         return Oi.t_2.x(flow, new BirthdayDateKeyValidator(i_2, null));
     }
@@ -332,7 +332,7 @@ public final class CalendarRepository implements CalendarDataSource {
     public Flow observeRange(int year, int month) {
 
         int iAfter = 1;
-        CalendarMonthDao calendarMonthDao = database.getCalendarMonthDao();
+        CalendarBirthdayDao calendarMonthDao = database.getCalendarMonthDao();
 
         Flow flow = L7.d_2.n((RoomDatabase) calendarMonthDao.database,
                 new String[]{"CalendarMonth"},
@@ -395,7 +395,7 @@ public final class CalendarRepository implements CalendarDataSource {
 
         CalendarDataWrapper calRegion = database.getCalendarDataWrapper();
 
-        Object any = calRegion.payload;
+        Object any = calRegion.first;
         int i = 28;
         EventCallback payload = new EventCallback(i, calRegion, list);
 
@@ -570,7 +570,7 @@ public final class CalendarRepository implements CalendarDataSource {
         ObjectHolder cacheDao = database.getBirthdayCacheDao();
 
         Object any = cacheDao.first;
-        Object settingKeys = new QueryLambda(13);
+        Object settingKeys = new MultiLambda(13);
 
         // Read transaction, so its value is returned directly.
         Object transaction = a_2.O(completion, (RoomDatabase) any, settingKeys, true, false);
@@ -583,7 +583,7 @@ public final class CalendarRepository implements CalendarDataSource {
 
         CalendarDataWrapper calRegion = database.getCalendarDataWrapper();
 
-        Object any = calRegion.payload;
+        Object any = calRegion.first;
         DaoAction callback = new DaoAction(29);
 
         Object transaction = a_2.O(completion, (RoomDatabase) any, callback, false, true);
@@ -611,7 +611,7 @@ public final class CalendarRepository implements CalendarDataSource {
         int i = 2;
 
         CalendarAdapterHolder calendarAdapterHolder = database.getChineseZodiacDao();
-        Flow flow = L7.d_2.n((RoomDatabase) calendarAdapterHolder.database,
+        Flow flow = L7.d_2.n((RoomDatabase) calendarAdapterHolder.first,
                 new String[]{"ChineseZodiacMonth"},
 
                         new CalendarReadTask(fromYear, fromMonth, i, calendarAdapterHolder));
@@ -626,7 +626,7 @@ public final class CalendarRepository implements CalendarDataSource {
         int i = 12;
 
         Object any = cacheDao.first;
-        Object allKeys = new QueryLambda(i);
+        Object allKeys = new MultiLambda(i);
 
         // Write transaction; only the suspended marker is passed back, otherwise Unit.
         final Object transaction = a_2.O(completion, (RoomDatabase) any, allKeys, false, true);

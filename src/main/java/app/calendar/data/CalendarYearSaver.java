@@ -10,18 +10,18 @@ import com.velrobex.yunocalendar.revamp.data.local.db.room.AppRoomDatabase;
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarCellRoomKt;
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarMonthRoomKt;
 
-import app.calendar.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.calendar.collections.EmptyMap;
-import app.calendar.continuation.Continuation;
-import app.calendar.dbtasks.DaoWriteTask;
-import app.calendar.functions.SuspendFunction2;
-import app.calendar.kotlin.Unit;
-import app.calendar.lambdas.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import settings.EventCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.calendar.room.BaseRoomDatabase;
-import app.calendar.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.calendar.support.StringFormatter;
-import app.calendar.support2.CalendarCellDao;
-import app.calendar.support2.CalendarMonthDao;
+import app.calendar.support2.CalendarBirthdayDao;
+import app.calendar.support2.MultiHandler;
 import comparators.SortComparator;
 
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ import java.util.Map;
  * Converts one calendar year into Room cell and month rows and writes each batch, skipping a write
  * when its batch is empty.
  */
-public final class CalendarYearSaver extends SuspendLambda implements SuspendFunction2 {
+public final class CalendarYearSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $mode;
     public final CalendarRepository repository;
     public final CalYear calYear;
@@ -49,7 +49,7 @@ public final class CalendarYearSaver extends SuspendLambda implements SuspendFun
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        AppRoomDatabase appRoomDatabase = this.repository.appRoomDatabase;
+        AppRoomDatabase appRoomDatabase = this.repository.database;
         // Cells are gathered into a new list that starts from the resumed result.
         ArrayList cellsRoom = StringFormatter.createList($result);
         ArrayList monthsRoom = new ArrayList<>();
@@ -94,12 +94,12 @@ public final class CalendarYearSaver extends SuspendLambda implements SuspendFun
         // Skipping empty batches avoids opening a write transaction for nothing, such as when
         // calMonths is null.
         if (!cellsRoom.isEmpty()) {
-            CalendarCellDao cellDao = appRoomDatabase.cellDao();
-            android.support.v4.media.session.a_2.N((BaseRoomDatabase) cellDao.database, new DaoWriteTask(23, cellDao, cellsRoom));
+            MultiHandler cellDao = appRoomDatabase.cellDao();
+            android.support.v4.media.session.a_2.N((BaseRoomDatabase) cellDao.target, new EventCallback(23, cellDao, cellsRoom));
         }
         if (!monthsRoom.isEmpty()) {
-            CalendarMonthDao monthDao = appRoomDatabase.monthDao();
-            android.support.v4.media.session.a_2.N((BaseRoomDatabase) monthDao.database, new DaoWriteTask(25, monthDao, monthsRoom));
+            CalendarBirthdayDao monthDao = appRoomDatabase.monthDao();
+            android.support.v4.media.session.a_2.N((BaseRoomDatabase) monthDao.database, new EventCallback(25, monthDao, monthsRoom));
         }
         return Unit.INSTANCE;
     }

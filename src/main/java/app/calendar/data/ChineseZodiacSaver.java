@@ -3,14 +3,14 @@ package app.calendar.data;
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.ChineseZodiacMonthRoom;
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.ChineseZodiacMonthRoomKt;
 
-import app.calendar.continuation.Continuation;
-import app.calendar.dbtasks.DaoWriteTask;
-import app.calendar.functions.SuspendFunction2;
-import app.calendar.kotlin.Unit;
-import app.calendar.lambdas.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import settings.EventCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.calendar.results.LayoutNodeSubcompositionsState;
 import app.calendar.room.BaseRoomDatabase;
-import app.calendar.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.calendar.support2.CalendarAdapterHolder;
 
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.List;
  * Suspend lambda that converts Chinese zodiac months to Room rows tagged with the given mode and
  * writes them in one task.
  */
-public final class ChineseZodiacSaver extends SuspendLambda implements SuspendFunction2 {
+public final class ChineseZodiacSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $mode;
     public final CalendarRepository repository;
     public final List zodiacMonths;
@@ -34,12 +34,12 @@ public final class ChineseZodiacSaver extends SuspendLambda implements SuspendFu
     @Override
     public final Object invokeSuspend(Object $result) {
         LayoutNodeSubcompositionsState.throwOnFailure($result);
-        CalendarAdapterHolder zodiacDao = this.repository.appRoomDatabase.chineseZodiacMonthDao();
+        CalendarAdapterHolder zodiacDao = this.repository.database.chineseZodiacMonthDao();
         // Every row carries the same mode string passed to the constructor.
         List<ChineseZodiacMonthRoom> domain = ChineseZodiacMonthRoomKt.toChineseZodiacMonthRoomList(this.zodiacMonths, this.$mode);
         // The whole list goes into one write task on the zodiac DAO's database, even when the list
         // is empty.
-        android.support.v4.media.session.a_2.N((BaseRoomDatabase) zodiacDao.database, new DaoWriteTask(29, zodiacDao, domain));
+        android.support.v4.media.session.a_2.N((BaseRoomDatabase) zodiacDao.first, new EventCallback(29, zodiacDao, domain));
         return Unit.INSTANCE;
     }
 

@@ -7,8 +7,8 @@ import androidx.room.RoomDatabase;
 import com.velrobex.yunocalendar.revamp.data.local.db.room.AppRoomDatabase;
 
 import app.calendar.support2.CalendarDataVersionDao;
-import dao.VersionQuery;
-import dispatch.MultiLambda;
+import app.calendar.support2.CalendarDataVersionUpdate;
+import app.discovery2.MultiLambda;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -65,7 +65,7 @@ public final class VersionUpdater extends SuspendLambda implements Function2 {
 
         // The year is the primary key of CalendarDataVersion, so the query addresses at most one
         // row.
-        VersionQuery query = new VersionQuery(year);
+        CalendarDataVersionUpdate query = new CalendarDataVersionUpdate(year);
         MultiLambda multiLambda = new MultiLambda(dao, query);
 
         a_2.N((RoomDatabase) dao.database, multiLambda);

@@ -2,7 +2,7 @@ package app.calendar.details;
 
 import messages.ErrorMessage;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error state carrying the message to show.

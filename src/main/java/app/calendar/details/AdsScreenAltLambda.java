@@ -6,7 +6,7 @@ import app.ads.AdsState;
 import app.bind.ImageBindingAdapters;
 import app.calendar.nav.ActionClickHandler;
 import app.calendar.ui2.CalendarActionHandler;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.settings.ui.SettingsEmptyState;
 import calendar.notes.NoteDisplayHandler;
 import calendar.notes.SubNoteActionHandler;
@@ -19,7 +19,7 @@ import settings.SettingsClickHandler;
  * Recomposition entry for the details screen; unlike the route it takes no enabled flag and
  * carries three changed masks.
  */
-public final class AdsScreenAltLambda implements SuspendFunction2 {
+public final class AdsScreenAltLambda implements Function2 {
     public final AdsState shouldShowAds;
     public final CalendarCellDetailsState uiState;
     public final ActionDispatcher onRefresh;

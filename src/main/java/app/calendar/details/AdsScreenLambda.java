@@ -6,7 +6,7 @@ import app.ads.AdsState;
 import app.bind.ImageBindingAdapters;
 import app.calendar.nav.ActionClickHandler;
 import app.calendar.ui2.CalendarActionHandler;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.settings.ui.SettingsEmptyState;
 import calendar.notes.NoteDisplayHandler;
 import calendar.notes.SubNoteActionHandler;
@@ -19,7 +19,7 @@ import settings.SettingsClickHandler;
  * Recomposition entry for the details route: it holds every argument of one call and replays that
  * call when the composer asks for it again.
  */
-public final class AdsScreenLambda implements SuspendFunction2 {
+public final class AdsScreenLambda implements Function2 {
     public final AdsState shouldShowAds;
     public final boolean enabled;
     public final CalendarCellDetailsState uiState;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.bind.ImageBindingAdapters;
 import app.calendar.nav.ActionClickHandler;
 import app.calendar.ui2.CalendarActionHandler;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.settings.ui.SettingsEmptyState;
 import app.ui.core.Modifier;
 import calendar.notes.NoteDisplayHandler;
@@ -19,7 +19,7 @@ import settings.SettingsClickHandler;
  * Recomposition entry for the details content, which takes a modifier in place of the ads state
  * and carries four integers.
  */
-public final class AdsScreenThirdLambda implements SuspendFunction2 {
+public final class AdsScreenThirdLambda implements Function2 {
     public final Modifier modifier;
     public final CalendarCellDetailsState uiState;
     public final ActionDispatcher onRefresh;

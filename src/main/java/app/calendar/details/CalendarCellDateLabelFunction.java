@@ -1,12 +1,12 @@
 package app.calendar.details;
 
-import suspension.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.Function5;
 
-import base.Unit;
+import kotlin.Unit;
 
 import dates.DateSelection;
 
@@ -18,13 +18,13 @@ import java.io.Serializable;
  * Builds a date label: explicit text wins, else the formatted date, with day 1 when no day is
  * given.
  */
-public final class CalendarCellDateLabelFunction extends SuspendLambda implements Function5 {
+public final class CalendarCellDateLabelFunction extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public int year;
     public int month;
     public Integer day;
     public String text;
 
-    public CalendarCellDateLabelFunction(int arity, Continuation2 continuation) {
+    public CalendarCellDateLabelFunction(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
@@ -34,7 +34,7 @@ public final class CalendarCellDateLabelFunction extends SuspendLambda implement
         int monthValue = ((Number) arg2).intValue();
         Integer dayValue = (Integer) arg3;
         String textValue = (String) arg4;
-        Continuation2 continuation = (Continuation2) arg5;
+        Continuation continuation = (Continuation) arg5;
         // Each call creates a fresh instance, so the fields are never shared between calls.
         CalendarCellDateLabelFunction function = new CalendarCellDateLabelFunction(5, continuation);
         function.year = yearValue;

@@ -8,11 +8,11 @@ import j$.time.LocalDate;
 import j$.time.Month;
 import j$.time.temporal.ChronoUnit;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import base.Pair2;
+import kotlin.Triple;
 
 import dates.DateMath;
 import dates.DateSelection;
@@ -25,7 +25,7 @@ import arrays.ArrayUtils;
 /**
  * One callback type for several loads chosen by caseIndex; values above 3 act like 3.
  */
-public final class CalendarCellDetailsLoader implements ActionCallback {
+public final class CalendarCellDetailsLoader implements Function0 {
     public final int caseIndex;
     public final CalendarEventCallback dataManager;
 
@@ -58,7 +58,7 @@ public final class CalendarCellDetailsLoader implements ActionCallback {
                 // year.
                 Integer daysBetween =
                         DateMath.daysBetween(dateSelectionFirstDay, dateSelectionLastDay, DateUnitHolder.dayUnit) + 1;
-                return new Pair2(dateSelectionFirstDay, dateSelectionLastDay, daysBetween);
+                return new Triple(dateSelectionFirstDay, dateSelectionLastDay, daysBetween);
             }
             case 1: {
                 CalendarEventCallback dataManager = this.dataManager;
@@ -76,7 +76,7 @@ public final class CalendarCellDetailsLoader implements ActionCallback {
                 // Same inclusive count as case 0 but built with LocalDate values instead of
                 // DateSelection.
                 Integer totalDays = (int) Duration.ofDays(ChronoUnit.DAYS.between(startDate, endDate)).toDays() + 1;
-                return new Pair2(startDate, endDate, totalDays);
+                return new Triple(startDate, endDate, totalDays);
             }
             case 3: {
                 CalendarEventCallback dataManager = this.dataManager;

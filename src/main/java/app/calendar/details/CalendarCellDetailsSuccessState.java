@@ -1,6 +1,6 @@
 package app.calendar.details;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loaded state wrapping the screen data; equality delegates to the data.

@@ -2,7 +2,7 @@ package app.calendar.details;
 
 import dates.DateSelection;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import reorder.ReorderUiState;
 

@@ -14,18 +14,18 @@ import dates.DateUnitHolder;
 import app.calendar.nav.ActionClickHandler;
 import app.calendar.ui2.CalendarActionHandler;
 
-import base.Unit;
+import kotlin.Unit;
 
 import calendar.notes.NotesLogger;
 import calendar.notes.SubNoteActionHandler;
 
 import compose.Composer;
 
-import functions.ComposeLambda4;
+import kotlin.jvm.functions.Function4;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import referral.ActionDispatcher;
 
@@ -36,7 +36,7 @@ import settings.SettingsClickHandler;
  * Pager page body for the calendar cell details screen; each page shows the day that is page days
  * after today.
  */
-public final class CalendarCellPageContent implements ComposeLambda4 {
+public final class CalendarCellPageContent implements Function4 {
 
     public final CalendarActionHandler calendarHandler;
     public final CalendarActionHandler dialogHandler;

@@ -6,7 +6,7 @@ import app.bind.ImageBindingAdapters;
 import app.calendar.nav.ActionClickHandler;
 import app.calendar.ui2.CalendarActionHandler;
 import app.date.DateSelection;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.settings.ui.SettingsEmptyState;
 import app.ui.core.Modifier;
 import calendar.notes.NoteDisplayHandler;
@@ -20,7 +20,7 @@ import settings.SettingsClickHandler;
  * Recomposition entry for the details pager, holding the page count, the current page and the date
  * range along with the handlers.
  */
-public final class DateRangeLambda implements SuspendFunction2 {
+public final class DateRangeLambda implements Function2 {
     public final Modifier modifier;
     public final int pagerMaxCount;
     public final int currentPage;

@@ -2,7 +2,7 @@ package app.calendar.details;
 
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pending deletion of a sub-note; index may be null and is hashed as 0 then.

@@ -1,13 +1,13 @@
 package app.calendar.details;
 
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.pager.PagerState;
 
 /**
  * Supplies the pager's page number; kind selects the source, and only kind 0 reads the stored page
  * state directly.
  */
-public final class PagerPageLambda implements ActionCallback {
+public final class PagerPageLambda implements Function0 {
     public final int kind;
     public final PagerState pagerState;
 

@@ -1,7 +1,7 @@
 package app.calendar.details;
 
 import app.coroutines.CoroutineLauncher;
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.pager.PagerState;
 import calendar.notes.NoteDisplayHandler;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Launches a day change on the pager in a coroutine; kind 0 goes to the previous day and any other
  * kind to the next.
  */
-public final class PagerScrollLambda implements ActionCallback {
+public final class PagerScrollLambda implements Function0 {
     public final int kind;
     public final CoroutineScope coroutineScope;
     public final NoteDisplayHandler noteDisplayHandler;

@@ -4,7 +4,7 @@ import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 
 import dates.DateSelection;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Editing state for a sub-note on a chosen date; a null index hashes as 0.

@@ -19,7 +19,7 @@ import callbacks.IndexedCallback;
 import recycler.RecyclerAdapter;
 import recycler.RecyclerViewHolder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewholders.ExtraViewHolderFactory;
 

@@ -2,7 +2,7 @@ package app.calendar.events;
 
 import com.velrobex.calendardatamodel.model.event.NcCalendarEvent;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List entry wrapping one event; equality is delegated entirely to the wrapped event.

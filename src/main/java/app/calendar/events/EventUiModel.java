@@ -8,9 +8,9 @@ import com.velrobex.calendardatamodel.model.event.NcCalendarEvent;
 
 import format.StringFormatter;
 
-import calendar.util.StringsKt;
+import kotlin.text.StringsKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.ComposeUtils;
 

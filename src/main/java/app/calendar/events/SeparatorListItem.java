@@ -2,7 +2,7 @@ package app.calendar.events;
 
 import text.StringFormatter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List entry for a section header, identified only by its title.

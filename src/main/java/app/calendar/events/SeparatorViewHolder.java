@@ -4,7 +4,7 @@ import app.views.NcCalendarEventSeparatorItemBinding;
 
 import app.ui.lifecycle.BaseViewHolder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row holder that shows a separator title.

@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.withContext
 
 @Suppress("ktlint:standard:chain-method-continuation", "RemoveRedundantQualifierName")
-class CalendarDataRepository(
+open class CalendarDataRepository(
     private val mContext: Context,
     private val roomDbHelper: CalendarDataSource,
     private val mGzJsonHelper: FestDataSource,

@@ -2,14 +2,14 @@ package app.calendar.listeners;
 
 import com.velrobex.yunocalendar.revamp.ui.calendarevents.CalendarEventsActivity;
 
-import runtime.FunctionRef;
+import kotlin.jvm.internal.Lambda;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy provider lookup on the activity: 0 is the factory, 1 the store, any other value the extras.
  */
-public final class ActivityProviderFunction extends FunctionRef implements ActionCallback {
+public final class ActivityProviderFunction extends Lambda implements Function0 {
 
     public final int selector;
     public final CalendarEventsActivity activity;

@@ -1,8 +1,8 @@
 package app.calendar.listeners;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.ContinuationCallback;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.velrobex.yunocalendar.revamp.ui.calendarevents.CalendarEventsActivity;
 
@@ -11,7 +11,7 @@ import java.util.ArrayList;
 /**
  * Continuation state for loadEvents, holding the locals kept across suspension points.
  */
-public final class CalendarEventsContinuation extends ContinuationCallback {
+public final class CalendarEventsContinuation extends ContinuationImpl {
 
     public CalendarEventsActivity calendarActivity;
     public ArrayList calendarList;
@@ -22,7 +22,7 @@ public final class CalendarEventsContinuation extends ContinuationCallback {
 
     public Object result;
 
-    public CalendarEventsContinuation(CalendarEventsActivity calendarEventsActivity, ContinuationCallback continuationCallback) {
+    public CalendarEventsContinuation(CalendarEventsActivity calendarEventsActivity, ContinuationImpl continuationCallback) {
         super(continuationCallback);
         this.hostActivity = calendarEventsActivity;
     }

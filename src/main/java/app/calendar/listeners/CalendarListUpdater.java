@@ -2,7 +2,7 @@ package app.calendar.listeners;
 
 import coroutines.CoroutineLauncher;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -19,7 +19,7 @@ import app.calendar.events.SeparatorListItem;
 import app.calendar.coroutines.CoroutineAction;
 import app.ui2.UiHelpers;
 
-import async.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import state.MutableListState;
 
@@ -37,7 +37,7 @@ import collections.CollectionUtils;
 
 import dates.DateComparison;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -64,7 +64,7 @@ public final class CalendarListUpdater implements CoroutineAction {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation2 continuation2) {
+    public final Object emit(Object obj, Continuation continuation2) {
         int id = this.actionId;
         CalendarEventsActivity activity = this.activity;
         switch(id) {

@@ -10,7 +10,7 @@ import com.velrobex.yunocalendar.revamp.ui.calendarevents.CalendarEventsActivity
 import consent.AdsConsent;
 import app.views.CalendarEventsBinding;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dismiss listener chosen by actionId; ids 0 and 1 behave the same, any other id refreshes the

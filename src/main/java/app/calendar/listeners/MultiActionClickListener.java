@@ -26,13 +26,13 @@ import app.auth.session.AuthManager;
 
 import analytics.Analytics;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.SignOutListener;
 
 import pickers.MonthYearPicker;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import toast.ToastUtils;
 
@@ -178,7 +178,7 @@ public final class MultiActionClickListener implements DialogInterface.OnClickLi
             case 3:
 
                 // case 3
-                SuspendFunction2 callback = (SuspendFunction2)dialog;
+                Function2 callback = (Function2)dialog;
                 MonthYearPicker monthYearPicker = (MonthYearPicker)viewModel;
 
                 int companionState2 = Main2Activity.companionState;

@@ -1,43 +1,43 @@
 package app.calendar.listeners;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.calendar3.AppDataManager;
 import app.calendar3.CalendarEventCallback;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import helpers.ResultKt;
+import kotlin.ResultKt;
 
-import async.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine that marks both events and calendar as loaded in the data manager.
  */
-public final class SetLoadedFlagsSuspend extends SuspendLambda implements SuspendFunction2 {
+public final class SetLoadedFlagsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CalendarEventsViewModel viewModel;
 
-    public SetLoadedFlagsSuspend(CalendarEventsViewModel calendarEventsViewModel, Continuation2 continuation2) {
+    public SetLoadedFlagsSuspend(CalendarEventsViewModel calendarEventsViewModel, Continuation continuation2) {
         super(2, continuation2);
         this.viewModel = calendarEventsViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new SetLoadedFlagsSuspend(this.viewModel, continuation2);
     }
 
     @Override // functions.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is created for each call, so it keeps no state between runs.
-        SetLoadedFlagsSuspend setLoadedFlagsSuspend = (SetLoadedFlagsSuspend) create((CoroutineScope)obj, (Continuation2)obj2);
+        SetLoadedFlagsSuspend setLoadedFlagsSuspend = (SetLoadedFlagsSuspend) create((CoroutineScope)obj, (Continuation)obj2);
         Unit result = Unit.INSTANCE;
 
         setLoadedFlagsSuspend.invokeSuspend(result);

@@ -1,22 +1,22 @@
 package app.calendar.nav;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.common.util.concurrent.s_2;
-import functions.ActionCallback;
-import lang.Unit;
-import navigation.NavGraphHolder;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.navigation.NavHostController;
 import navigation.RouteBuilder;
 
 /**
  * Navigation callback; the index picks which RouteBuilder code is emitted for the shared
  * NavGraphHolder.
  */
-public final class ActionClickHandler implements ActionCallback {
+public final class ActionClickHandler implements Function0 {
     public final int index;
-    public final NavGraphHolder day;
+    public final NavHostController day;
     public final MainViewModel mainViewModel;
 
-    public ActionClickHandler(int i, NavGraphHolder navGraphHolder, MainViewModel viewModel) {
+    public ActionClickHandler(int i, NavHostController navGraphHolder, MainViewModel viewModel) {
         index = i;
         day = navGraphHolder;
         mainViewModel = viewModel;
@@ -30,7 +30,7 @@ public final class ActionClickHandler implements ActionCallback {
                 MainViewModel viewModel = this.mainViewModel;
                 // Throws if the captured view model is null, before any navigation is attempted.
                 Intrinsics.checkNotNullParameter(viewModel, "$mainViewModel");
-                NavGraphHolder this_run = this.day;
+                NavHostController this_run = this.day;
                 // The event is sent only when s_2.B accepts the holder; otherwise the click does
                 // nothing and still returns Unit.
                 if (s_2.B(this_run)) {
@@ -41,7 +41,7 @@ public final class ActionClickHandler implements ActionCallback {
             case 1: {
                 MainViewModel viewModel = this.mainViewModel;
                 Intrinsics.checkNotNullParameter(viewModel, "$mainViewModel");
-                NavGraphHolder this_run = this.day;
+                NavHostController this_run = this.day;
                 if (s_2.B(this_run)) {
                     viewModel.onNavigationEvent(new RouteBuilder(this_run, 3));
                 }
@@ -50,7 +50,7 @@ public final class ActionClickHandler implements ActionCallback {
             case 2: {
                 MainViewModel viewModel = this.mainViewModel;
                 Intrinsics.checkNotNullParameter(viewModel, "$mainViewModel");
-                NavGraphHolder this_run = this.day;
+                NavHostController this_run = this.day;
                 if (s_2.B(this_run)) {
                     viewModel.onNavigationEvent(new RouteBuilder(this_run, 4));
                 }
@@ -59,7 +59,7 @@ public final class ActionClickHandler implements ActionCallback {
             case 3: {
                 MainViewModel viewModel = this.mainViewModel;
                 Intrinsics.checkNotNullParameter(viewModel, "$mainViewModel");
-                NavGraphHolder this_run = this.day;
+                NavHostController this_run = this.day;
                 if (s_2.B(this_run)) {
                     viewModel.onNavigationEvent(new RouteBuilder(this_run, 5));
                 }
@@ -68,7 +68,7 @@ public final class ActionClickHandler implements ActionCallback {
             case 4: {
                 MainViewModel viewModel = this.mainViewModel;
                 Intrinsics.checkNotNullParameter(viewModel, "$mainViewModel");
-                NavGraphHolder this_run = this.day;
+                NavHostController this_run = this.day;
                 if (s_2.B(this_run)) {
                     viewModel.onNavigationEvent(new RouteBuilder(this_run, 15));
                 }
@@ -77,7 +77,7 @@ public final class ActionClickHandler implements ActionCallback {
             case 5: {
                 MainViewModel viewModel = this.mainViewModel;
                 Intrinsics.checkNotNullParameter(viewModel, "$mainViewModel");
-                NavGraphHolder this_run = this.day;
+                NavHostController this_run = this.day;
                 if (s_2.B(this_run)) {
                     viewModel.onNavigationEvent(new RouteBuilder(this_run, 16));
                 }
@@ -86,7 +86,7 @@ public final class ActionClickHandler implements ActionCallback {
             case 6: {
                 MainViewModel viewModel = this.mainViewModel;
                 Intrinsics.checkNotNullParameter(viewModel, "$mainViewModel");
-                NavGraphHolder this_run = this.day;
+                NavHostController this_run = this.day;
                 if (s_2.B(this_run)) {
                     viewModel.onNavigationEvent(new RouteBuilder(this_run, 17));
                 }
@@ -95,7 +95,7 @@ public final class ActionClickHandler implements ActionCallback {
             default: {
                 MainViewModel viewModel = this.mainViewModel;
                 Intrinsics.checkNotNullParameter(viewModel, "$mainViewModel");
-                NavGraphHolder this_run = this.day;
+                NavHostController this_run = this.day;
                 if (s_2.B(this_run)) {
                     viewModel.onNavigationEvent(new RouteBuilder(this_run, 18));
                 }

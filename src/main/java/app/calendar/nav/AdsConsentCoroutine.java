@@ -5,37 +5,37 @@ import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import app.ads.AdsConsentManager;
 import app.ads.AdsInstances;
 import analytics.Analytics;
-import collections.MapBuilders;
+import kotlin.collections.MapsKt;
 import consent.ConsentStatus;
 import consentmode.ConsentType;
 import consentmode.ConsentValue;
-import continuations.Continuation2;
-import coroutines.CoroutineScope;
-import functions.SuspendFunction2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import json.Callback;
 import kotlin.Pair;
 import kotlin.Unit;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import logging.Logger2;
-import support.ResultKt;
+import kotlin.ResultKt;
 import support.TraceNode;
 
 /**
  * Runs when the privacy form is not required and the ads SDK is not initialised here.
  */
-public final class AdsConsentCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class AdsConsentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Main2Activity activity;
     public final Callback onComplete;
 
-    public AdsConsentCoroutine(Main2Activity main2Activity, Callback callback, Continuation2 continuation2) {
+    public AdsConsentCoroutine(Main2Activity main2Activity, Callback callback, Continuation continuation2) {
         super(2, continuation2);
         this.activity = main2Activity;
         this.onComplete = callback;
     }
 
     @Override // lambdas.SuspendLambda
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new AdsConsentCoroutine(this.activity, this.onComplete, continuation2);
     }
 
@@ -57,7 +57,7 @@ public final class AdsConsentCoroutine extends SuspendLambda implements SuspendF
             Pair pair2 = new Pair(ConsentType.AD_STORAGE, ConsentValue.GRANTED);
             Pair pair3 = new Pair(ConsentType.AD_USER_DATA, ConsentValue.GRANTED);
             ConsentValue consentValue = ConsentValue.GRANTED;
-            Analytics.setUserProperties(main2Activity, MapBuilders.mapOf(pair1, pair2, pair3, new Pair(ConsentType.AD_PERSONALIZATION, consentValue)));
+            Analytics.setUserProperties(main2Activity, MapsKt.mapOf(pair1, pair2, pair3, new Pair(ConsentType.AD_PERSONALIZATION, consentValue)));
         }
         Logger2.INSTANCE.log("onPrivacyOptionsFormNotRequired. Not initializing Ads SDK...");
         // The callback always runs, whatever the consent status.
@@ -67,6 +67,6 @@ public final class AdsConsentCoroutine extends SuspendLambda implements SuspendF
 
     @Override // functions.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        return ((AdsConsentCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AdsConsentCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,22 +1,22 @@
 package app.calendar.nav;
 
-import coroutinecore.Continuation2;
-import coroutineintrinsics.CoroutineSingletons;
-import coroutinejvm.SuspendLambda;
-import core.Unit;
-import functions.SuspendFunction2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 
 /**
  * A suspend lambda that maps the given AccountSettings to its show-birthday-view flag.
  */
-public final class BirthdayViewSuspendFunction extends SuspendLambda implements SuspendFunction2 {
+public final class BirthdayViewSuspendFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object accountSettings;
 
-    public BirthdayViewSuspendFunction(int arity, Continuation2 continuation2) {
+    public BirthdayViewSuspendFunction(int arity, Continuation continuation2) {
         super(arity, continuation2);
     }
 
@@ -24,11 +24,11 @@ public final class BirthdayViewSuspendFunction extends SuspendLambda implements 
     public final Object invoke(Object accountSettings, Object continuation) {
         // Each call makes a fresh instance bound to the settings and runs it at once, with no
         // state shared between calls.
-        return ((BirthdayViewSuspendFunction) create((AccountSettings) accountSettings, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((BirthdayViewSuspendFunction) create((AccountSettings) accountSettings, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         BirthdayViewSuspendFunction birthdayViewSuspendFunction = new BirthdayViewSuspendFunction(2, completion);
         birthdayViewSuspendFunction.accountSettings = obj;
         return birthdayViewSuspendFunction;

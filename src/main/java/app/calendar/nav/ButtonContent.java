@@ -1,9 +1,9 @@
 package app.calendar.nav;
 
-import checks.Intrinsics;
-import functions.ActionCallback;
-import functions.SuspendFunction2;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import app.calendar.util2.WorkKeys;
@@ -11,13 +11,13 @@ import app.calendar.util2.WorkKeys;
 /**
  * Recomposition body for a button; it keeps the arguments so the Button call can be replayed.
  */
-public final class ButtonContent implements SuspendFunction2 {
+public final class ButtonContent implements Function2 {
     public final String text;
     public final float size;
-    public final ActionCallback onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public ButtonContent(String str, float f, ActionCallback actionCallback, int i) {
+    public ButtonContent(String str, float f, Function0 actionCallback, int i) {
         this.text = str;
         this.size = f;
         this.onClick = actionCallback;
@@ -30,7 +30,7 @@ public final class ButtonContent implements SuspendFunction2 {
         ((Integer) obj2).intValue();
         String str = this.text;
         Intrinsics.checkNotNullParameter(str, "$text");
-        ActionCallback actionCallback = this.onClick;
+        Function0 actionCallback = this.onClick;
         Intrinsics.checkNotNullParameter(actionCallback, "$onClick");
         // OR-ing in 1 marks the call as forced so recomposition does not skip it.
         WorkKeys.Button(str, this.size, actionCallback, composer, ComposerUtils.updateChangedFlags(this.changed | 1));

@@ -4,11 +4,11 @@ import composeruntime.Composer;
 import composeruntime.MutableState2;
 import composeruntime.StateValue;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import referral.MultiLambda;
 
@@ -18,7 +18,7 @@ import app.ui.compose.ScreenContentLambda2;
 
 import uiruntime.ComposableLambdas;
 
-public final class CalendarScreenContent implements SuspendFunction2 {
+public final class CalendarScreenContent implements Function2 {
     public final StateValue showSheet;
     public final MainViewModel viewModel;
     public final StateValue owner;

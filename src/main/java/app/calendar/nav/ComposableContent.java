@@ -3,7 +3,7 @@ package app.calendar.nav;
 import bindings.BindingAdapters;
 import app.calendar.support.AppUtils;
 import compose.ComposeUtils;
-import functions.ComposeLambda4;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import resources.ComposeHelpers;
 import runtime.Composer;
@@ -16,7 +16,7 @@ import text.StringLiteral;
  * Composable content selected by kind; owner is a MainViewModel for kinds 0 and 1 and a header
  * title String otherwise.
  */
-public final class ComposableContent implements ComposeLambda4 {
+public final class ComposableContent implements Function4 {
     public final int kind;
     public final Object owner;
 

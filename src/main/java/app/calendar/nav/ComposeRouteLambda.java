@@ -7,8 +7,8 @@ import app.ui.account.AccountScreenKt;
 import helpers.AlertDialogHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import navigation.BackStackEntry;
-import navigation.NavGraphHolder;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import navigation.RouteBuilder;
 
 /**
@@ -16,11 +16,11 @@ import navigation.RouteBuilder;
  * the referral route and any other value for the account screen.
  */
 public final class ComposeRouteLambda implements Function4 {
-    public final NavGraphHolder args;
+    public final NavHostController args;
     public final HomeViewModel navState;
     public final int kind;
 
-    public ComposeRouteLambda(final int kind, final NavGraphHolder args, final HomeViewModel navState) {
+    public ComposeRouteLambda(final int kind, final NavHostController args, final HomeViewModel navState) {
         this.kind = kind;
         this.navState = navState;
         this.args = args;
@@ -31,7 +31,7 @@ public final class ComposeRouteLambda implements Function4 {
         switch (kind) {
             case 0: {
                 AnimatedContentScope composable = (AnimatedContentScope) o;
-                BackStackEntry it = (BackStackEntry) o2;
+                NavBackStackEntry it = (NavBackStackEntry) o2;
                 Composer composer = (Composer) o3;
                 // Argument check runs before any rendering, so a wrong receiver or entry fails
                 // here rather than inside the screen.
@@ -47,7 +47,7 @@ public final class ComposeRouteLambda implements Function4 {
             }
             default: {
                 AnimatedContentScope composable = (AnimatedContentScope) o;
-                BackStackEntry it = (BackStackEntry) o2;
+                NavBackStackEntry it = (NavBackStackEntry) o2;
                 Composer composer = (Composer) o3;
                 AlertDialogHelper.checkComposableArgs((Number) o4, composable, "$this$composable", it, "it");
                 AccountScreenKt.AccountScreen(new RouteBuilder(args, 11),

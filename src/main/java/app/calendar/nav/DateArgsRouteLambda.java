@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import navargs.ReminderSchedule;
 import navigation.BackStackEntry;
-import navigation.NavGraphHolder;
+import androidx.navigation.NavHostController;
 
 /**
  * Destination reading optional string arguments year, data and day-of-month from the back stack
@@ -17,11 +17,11 @@ import navigation.NavGraphHolder;
  */
 public final class DateArgsRouteLambda implements Function4 {
     public final boolean hasData;
-    public final NavGraphHolder args;
+    public final NavHostController args;
     public final HomeViewModel navState;
     public final boolean hasYear;
 
-    public DateArgsRouteLambda(final boolean hasYear, final boolean hasData, final HomeViewModel navState, final NavGraphHolder args) {
+    public DateArgsRouteLambda(final boolean hasYear, final boolean hasData, final HomeViewModel navState, final NavHostController args) {
         this.hasYear = hasYear;
         this.hasData = hasData;
         this.navState = navState;

@@ -6,8 +6,8 @@ import app.calendar.ui6.ComposeHelpers;
 import helpers.AlertDialogHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import navigation.BackStackEntry;
-import navigation.NavGraphHolder;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import navigation.RouteBuilder;
 import session.UserSessionState;
 import toast.ToastUtils;
@@ -19,7 +19,7 @@ import toast.ToastUtils;
 public final class DialogRouteLambda implements Function4 {
     public final UserSessionState content;
     public final boolean fullScreen;
-    public final NavGraphHolder args;
+    public final NavHostController args;
     public final HomeViewModel navState;
     public final int kind;
 
@@ -27,7 +27,7 @@ public final class DialogRouteLambda implements Function4 {
      * Parameter order differs from field order, so callers must pass the flag first and the int
      * last.
      */
-    public DialogRouteLambda(final boolean fullScreen, final UserSessionState content, final HomeViewModel navState, final NavGraphHolder args, final int kind) {
+    public DialogRouteLambda(final boolean fullScreen, final UserSessionState content, final HomeViewModel navState, final NavHostController args, final int kind) {
         this.kind = kind;
         this.fullScreen = fullScreen;
         this.content = content;
@@ -40,7 +40,7 @@ public final class DialogRouteLambda implements Function4 {
         switch (kind) {
             case 0: {
                 AnimatedContentScope composable = (AnimatedContentScope) o;
-                final BackStackEntry it = (BackStackEntry) o2;
+                final NavBackStackEntry it = (NavBackStackEntry) o2;
                 Composer composer = (Composer) o3;
                 AlertDialogHelper.checkComposableArgs((Number) o4, composable, "$this$composable", it, "it");
                 final Composer composer2 = composer;
@@ -53,7 +53,7 @@ public final class DialogRouteLambda implements Function4 {
             }
             case 1: {
                 AnimatedContentScope composable = (AnimatedContentScope) o;
-                final BackStackEntry it = (BackStackEntry) o2;
+                final NavBackStackEntry it = (NavBackStackEntry) o2;
                 Composer composer = (Composer) o3;
                 AlertDialogHelper.checkComposableArgs((Number) o4, composable, "$this$composable", it, "it");
                 final Composer composer2 = composer;
@@ -64,7 +64,7 @@ public final class DialogRouteLambda implements Function4 {
             }
             default: {
                 AnimatedContentScope composable = (AnimatedContentScope) o;
-                final BackStackEntry it = (BackStackEntry) o2;
+                final NavBackStackEntry it = (NavBackStackEntry) o2;
                 Composer composer = (Composer) o3;
                 AlertDialogHelper.checkComposableArgs((Number) o4, composable, "$this$composable", it, "it");
                 final Composer composer2 = composer;

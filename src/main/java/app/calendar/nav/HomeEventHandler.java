@@ -10,14 +10,14 @@ import android.provider.CalendarContract;
 import androidx.lifecycle.ViewModelKt;
 
 import app.calendar.ui2.BirthdayListItem;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineLauncher;
 import app.discovery2.DiscoveryNavigator;
 import app.discoverylist.DiscoveryListLauncher;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import helpers.AlertDialogHelper;
-import json.GsonParser;
-import lang.Unit;
+import com.google.gson.Gson;
+import kotlin.Unit;
 import lifecycle.LifecycleScope;
 import logging.Logger2;
 import navhost.NavGraphHolder;
@@ -47,7 +47,7 @@ import java.util.Calendar;
  * One handler class serves many callbacks; type picks the branch in invoke, so each type value is
  * bound to the argument type that branch casts to.
  */
-public final class HomeEventHandler implements ComposeFunction1 {
+public final class HomeEventHandler implements Function1 {
     public final int type;
     public final MainViewModel mainViewModel;
 
@@ -270,7 +270,7 @@ public final class HomeEventHandler implements ComposeFunction1 {
                         Activity main2Activity5 = (Main2Activity) routeScope15;
                         DiscoveryListActivity.Companion.getClass();
                         Intent intent = new Intent(main2Activity5, (Class<?>) DiscoveryListActivity.class);
-                        intent.putExtra("FEATURED_DISCOVERY_KEY", new GsonParser().toJson(featuredDiscovery));
+                        intent.putExtra("FEATURED_DISCOVERY_KEY", new Gson().toJson(featuredDiscovery));
                         // 536870912 is FLAG_ACTIVITY_SINGLE_TOP, so an already-top list activity
                         // is reused.
                         intent.addFlags(536870912);

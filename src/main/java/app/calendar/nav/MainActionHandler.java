@@ -17,8 +17,8 @@ import app.datepicker.DatePickerDialogs;
 import dates.DateSelection;
 import app.discoverylist.DiscoveryListLauncher;
 import flow.StateFlowImpl;
-import fragments.FragmentManager;
-import functions.ActionCallback;
+import androidx.fragment.app.FragmentManager;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.ui.permission.PermissionScreens;
 import text.StringResource;
@@ -32,7 +32,7 @@ import java.util.Date;
  * One action object per UI callback; kind picks which branch invoke runs, so the same class serves
  * many buttons.
  */
-public final class MainActionHandler implements ActionCallback {
+public final class MainActionHandler implements Function0 {
     public final int kind;
     public final MainViewModel viewModel;
 

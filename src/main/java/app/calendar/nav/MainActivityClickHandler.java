@@ -16,9 +16,9 @@ import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 import java.util.Iterator;
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import tracking.Analytics;
 
@@ -38,7 +38,7 @@ import threading.UiHandler;
 
 import uiruntime.MainThreadExecutor;
 
-public final class MainActivityClickHandler implements ActionCallback {
+public final class MainActivityClickHandler implements Function0 {
     public final int actionId;
     public final Main2Activity activity;
 

@@ -19,16 +19,16 @@ import composeruntime.LocalValueMap;
 import composeruntime.MutableState2;
 import composeruntime.StateValue;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.dispatch.ActionDispatcher;
 
-import functions.ActionCallback;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import listeners.ListenerFailure;
 
@@ -51,7 +51,7 @@ import app.ui.compose.MultiTaskLambda;
 
 import app.calendar.util2.WorkKeys;
 
-public final class MainScreenContent implements SuspendFunction2 {
+public final class MainScreenContent implements Function2 {
     public final MainViewModel owner;
     public final boolean isSearchActive;
     public final NavGraphHolder navController;
@@ -151,7 +151,7 @@ public final class MainScreenContent implements SuspendFunction2 {
                     remembered = new ToggleAction(this.toggleState, 12);
                     composer.updateRememberedValue(remembered);
                 }
-                ActionCallback toggle = (ActionCallback) remembered;
+                Function0 toggle = (Function0) remembered;
                 composer.endGroup(false);
                 NavigationDrawerAction drawerAction = new NavigationDrawerAction(this.colors, this.coroutineScope, mainViewModel, this.visibleFlag, 1);
                 WorkKeys.drawScreen(mainViewModel, this.firstClickHandler, navController, handler, action, this.secondClickHandler, this.navActionHandler, this.taskLambda, toggle, drawerAction, searchActive, this.isQuickAccessVisible, composer, 805306888);

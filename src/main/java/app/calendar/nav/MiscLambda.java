@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.velrobex.calendardatamodel.model.Region;
 
-import collections.ArrayConversions;
-import functions.ComposeFunction1;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
 import json.JsonBuilder;
 import kotlin.Unit;
 import navigation.NavOptionsBuilder;
@@ -15,7 +15,7 @@ import signing.SignatureHelper;
 /**
  * Small stateless functions selected by kind; several kinds return the same result.
  */
-public final class MiscLambda implements ComposeFunction1 {
+public final class MiscLambda implements Function1 {
     public final int kind;
 
     public MiscLambda(int kind) {
@@ -66,7 +66,7 @@ public final class MiscLambda implements ComposeFunction1 {
             default:
                 Context context = (Context) obj;
                 String packageName = context.getPackageName();
-                return com.google.common.util.concurrent.s_2.F(SignatureHelper.checkSignatures(context, packageName, ArrayConversions.toList(new String[]{"BDlxhVXUHiOBbIHU", "iSNMSdzuSvucfCcJ", "GsopvKaOIJFRctZU"})));
+                return com.google.common.util.concurrent.s_2.F(SignatureHelper.checkSignatures(context, packageName, ArraysKt.toList(new String[]{"BDlxhVXUHiOBbIHU", "iSNMSdzuSvucfCcJ", "GsopvKaOIJFRctZU"})));
         }
     }
 }

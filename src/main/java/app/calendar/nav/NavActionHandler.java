@@ -8,9 +8,9 @@ import android.database.sqlite.SQLiteQuery;
 import com.velrobex.yunocalendar.model.MainScreenActionItem;
 
 import cursors.QueryCursorWrapper;
-import functions.ComposeLambda4;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
-import navigation.NavGraphHolder;
+import androidx.navigation.NavHostController;
 import navigation.SettingsRoute;
 import sqlite.QueryTracker;
 import app.calendar.support2.CalendarTaskLambda;
@@ -19,7 +19,7 @@ import app.calendar.support2.CalendarTaskLambda;
  * Kind 0 routes an action item, kind 1 forwards to another handler, and any other kind builds a
  * tracked SQLite cursor.
  */
-public final class NavActionHandler implements ComposeLambda4 {
+public final class NavActionHandler implements Function4 {
     public final int kind;
     public final Object owner;
 
@@ -32,7 +32,7 @@ public final class NavActionHandler implements ComposeLambda4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                NavGraphHolder navGraphHolder = (NavGraphHolder) this.owner;
+                NavHostController navGraphHolder = (NavHostController) this.owner;
                 MainScreenActionItem mainScreenActionItem = (MainScreenActionItem) obj;
                 int intValue = ((Integer) obj2).intValue();
                 int intValue2 = ((Integer) obj3).intValue();

@@ -1,24 +1,24 @@
 package app.calendar.nav;
 
 import calendarui.CalendarStateRenderer;
-import functions.ComposeLambda4;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
-import navigation.NavGraphHolder;
+import androidx.navigation.NavHostController;
 import navigation.RouteBuilder;
 import runtime.Composer;
-import storage.DataStore;
+import androidx.datastore.core.DataStore;
 
 /**
  * Composable body for a nav route; kind 0 uses one renderer and any other kind renders the
  * calendar state.
  */
-public final class NavComposableBlock implements ComposeLambda4 {
+public final class NavComposableBlock implements Function4 {
     public final int kind;
     public final DataStore state;
     public final MainViewModel viewModel;
-    public final NavGraphHolder navController;
+    public final NavHostController navController;
 
-    public NavComposableBlock(DataStore dataStore, MainViewModel mainViewModel, NavGraphHolder navGraphHolder, int kind) {
+    public NavComposableBlock(DataStore dataStore, MainViewModel mainViewModel, NavHostController navGraphHolder, int kind) {
         this.kind = kind;
         this.state = dataStore;
         this.viewModel = mainViewModel;

@@ -6,23 +6,23 @@ import app.calendar.ui6.ComposeHelpers;
 import app.calendar.util2.SharedComposables;
 import app.ui2.UiHelpers;
 import dialogs.AlertDialogHelper;
-import functions.ComposeLambda4;
-import lang.Unit;
-import navigation.BackStackEntry;
-import navigation.NavGraphHolder;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import runtime.Composer;
 
 /**
  * Route content lambda; the index picks the screen and the ActionClickHandler code that the
  * screen's back action sends.
  */
-public final class NavGraphContent implements ComposeLambda4 {
+public final class NavGraphContent implements Function4 {
     public final int index;
     public final boolean flag;
     public final MainViewModel mainViewModel;
-    public final NavGraphHolder navGraphHolder;
+    public final NavHostController navGraphHolder;
 
-    public NavGraphContent(final boolean flag, final MainViewModel mainViewModel, final NavGraphHolder navGraphHolder, final int n) {
+    public NavGraphContent(final boolean flag, final MainViewModel mainViewModel, final NavHostController navGraphHolder, final int n) {
         this.index = n;
         this.flag = flag;
         this.mainViewModel = mainViewModel;
@@ -34,7 +34,7 @@ public final class NavGraphContent implements ComposeLambda4 {
         switch (index) {
             case 0: {
                 final AnimatedScope scope = (AnimatedScope)o;
-                final BackStackEntry backStackEntry = (BackStackEntry)o2;
+                final NavBackStackEntry backStackEntry = (NavBackStackEntry)o2;
                 final Composer composer = (Composer)o3;
                 // Validates the composable receiver and the back-stack entry argument before any
                 // screen is drawn.
@@ -46,7 +46,7 @@ public final class NavGraphContent implements ComposeLambda4 {
             }
             case 1: {
                 final AnimatedScope scope = (AnimatedScope)o;
-                final BackStackEntry backStackEntry5 = (BackStackEntry)o2;
+                final NavBackStackEntry backStackEntry5 = (NavBackStackEntry)o2;
                 final Composer composer5 = (Composer)o3;
                 AlertDialogHelper.checkComposableArgs((Number)o4, scope, "$this$composable", backStackEntry5, "it");
                 NoteScreens.HomeScreen(this.flag, new ActionClickHandler(1, this.navGraphHolder, this.mainViewModel), new MainActionLambda(this.mainViewModel, 27), new MainActionLambda(this.mainViewModel, 28), null, (RouteScope) this.mainViewModel.activity, composer5, 0);
@@ -54,7 +54,7 @@ public final class NavGraphContent implements ComposeLambda4 {
             }
             case 2: {
                 final AnimatedScope scope = (AnimatedScope)o;
-                final BackStackEntry backStackEntry4 = (BackStackEntry)o2;
+                final NavBackStackEntry backStackEntry4 = (NavBackStackEntry)o2;
                 final Composer composer4 = (Composer)o3;
                 AlertDialogHelper.checkComposableArgs((Number)o4, scope, "$this$composable", backStackEntry4, "it");
                 // Indexes 2 and 3 share ScreenWithViewModel, but index 3 passes a
@@ -64,7 +64,7 @@ public final class NavGraphContent implements ComposeLambda4 {
             }
             case 3: {
                 final AnimatedScope scope = (AnimatedScope)o;
-                final BackStackEntry backStackEntry3 = (BackStackEntry)o2;
+                final NavBackStackEntry backStackEntry3 = (NavBackStackEntry)o2;
                 final Composer composer3 = (Composer)o3;
                 AlertDialogHelper.checkComposableArgs((Number)o4, scope, "$this$composable", backStackEntry3, "it");
                 UiHelpers.ScreenWithViewModel(this.flag, new ActionClickHandler(3, this.navGraphHolder, this.mainViewModel), new MainActionHandler(this.mainViewModel, 0), null, (RouteScope) this.mainViewModel.activity, composer3, 0);
@@ -72,7 +72,7 @@ public final class NavGraphContent implements ComposeLambda4 {
             }
             case 4: {
                 final AnimatedScope scope = (AnimatedScope)o;
-                final BackStackEntry backStackEntry2 = (BackStackEntry)o2;
+                final NavBackStackEntry backStackEntry2 = (NavBackStackEntry)o2;
                 final Composer composer2 = (Composer)o3;
                 AlertDialogHelper.checkComposableArgs((Number)o4, scope, "$this$composable", backStackEntry2, "it");
                 // The activity is cast to RouteScope without a check, so a view model whose
@@ -82,7 +82,7 @@ public final class NavGraphContent implements ComposeLambda4 {
             }
             default: {
                 final AnimatedScope scope = (AnimatedScope)o;
-                final BackStackEntry backStackEntry6 = (BackStackEntry)o2;
+                final NavBackStackEntry backStackEntry6 = (NavBackStackEntry)o2;
                 final Composer composer6 = (Composer)o3;
                 AlertDialogHelper.checkComposableArgs((Number)o4, scope, "$this$composable", backStackEntry6, "it");
                 // The default branch uses ActionClickHandler index 7, which reaches that handler's

@@ -1,15 +1,15 @@
 package app.calendar.nav;
 
-import collections.CollectionHelpers;
-import continuation.Continuation2;
-import functions.SuspendFunction2;
-import lambdas.SuspendLambda;
-import lang.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Pair;
 import lang.Triple;
-import lang.Unit;
+import kotlin.Unit;
 import app.calendar.support.Tuple2;
-import suspending.CoroutineSingletons;
-import utils.CommonUtils;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,24 +18,24 @@ import java.util.List;
 /**
  * Builds the tab row state from the selected year and the year entries.
  */
-public final class PageListBuilder extends SuspendLambda implements SuspendFunction2 {
+public final class PageListBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
-    public PageListBuilder(int arity, Continuation2 completion) {
+    public PageListBuilder(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     @Override
     public final Object invoke(final Object p1, final Object p2) {
         return (
-            (PageListBuilder) this.create((Tuple2) p1, (Continuation2) p2)
+            (PageListBuilder) this.create((Tuple2) p1, (Continuation) p2)
         ).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation2 create(
+    public final Continuation create(
             final Object state,
-            final Continuation2 completion
+            final Continuation completion
     ) {
         final PageListBuilder it = new PageListBuilder(
             2,
@@ -48,7 +48,7 @@ public final class PageListBuilder extends SuspendLambda implements SuspendFunct
     @Override
     public final Object invokeSuspend(final Object result) {
         final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         final Tuple2 tuple = (Tuple2) this.state;
         final int selectedYear = ((Number) tuple.item1).intValue();
         final List yearList = (List) tuple.item2;
@@ -57,7 +57,7 @@ public final class PageListBuilder extends SuspendLambda implements SuspendFunct
             return PageTabRowLoading.INSTANCE;
         } 
         final Iterable iterable = yearList;
-        final ArrayList pagesList = new ArrayList(CollectionHelpers.collectionSizeOrDefault(iterable, 10));
+        final ArrayList pagesList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Triple item : (Iterable<Triple>) iterable) {
             // Each tab keeps the first two values of its Triple: a label value and the year.
             pagesList.add(new Pair(item.first, item.second));

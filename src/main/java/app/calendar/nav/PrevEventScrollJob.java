@@ -7,13 +7,13 @@ import collections.CollectionsKt;
 import com.bumptech.glide.c_2;
 import com.velrobex.yunocalendar.model.MainScreenActionItem;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
-import continuation.Continuation2;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
-import results.ResultKt;
-import suspending.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -21,20 +21,20 @@ import java.util.Calendar;
 /**
  * Mirror of NextEventScrollJob that targets the month before the current one.
  */
-public final class PrevEventScrollJob extends SuspendLambda implements Function2 {
+public final class PrevEventScrollJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
-    public PrevEventScrollJob(final MainViewModel mainViewModel, final Continuation2 continuation2) {
+    public PrevEventScrollJob(final MainViewModel mainViewModel, final Continuation continuation2) {
         super(2, continuation2);
         this.viewModel = mainViewModel;
     }
 
-    public final Continuation2 create(final Object o, final Continuation2 continuation2) {
+    public final Continuation create(final Object o, final Continuation continuation2) {
         return new PrevEventScrollJob(this.viewModel, continuation2);
     }
 
     public final Object invoke(final Object o, final Object o2) {
-        final PrevEventScrollJob job = (PrevEventScrollJob)this.create((CoroutineScope)o, (Continuation2)o2);
+        final PrevEventScrollJob job = (PrevEventScrollJob)this.create((CoroutineScope)o, (Continuation)o2);
         final Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;

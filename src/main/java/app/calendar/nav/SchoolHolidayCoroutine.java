@@ -1,29 +1,29 @@
 package app.calendar.nav;
 
-import continuations.Continuation2;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.calendar3.AppDataManager;
-import functions.SuspendFunction2;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.account.AccountScreenKt;
-import support.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * One-shot coroutine that records the school holiday feature message as shown so it is not shown
  * again.
  */
-public final class SchoolHolidayCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class SchoolHolidayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
-    public SchoolHolidayCoroutine(MainViewModel mainViewModel, Continuation2 continuation2) {
+    public SchoolHolidayCoroutine(MainViewModel mainViewModel, Continuation continuation2) {
         super(2, continuation2);
         this.viewModel = mainViewModel;
     }
 
     @Override // lambdas.SuspendLambda
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new SchoolHolidayCoroutine(this.viewModel, continuation2);
     }
 
@@ -38,6 +38,6 @@ public final class SchoolHolidayCoroutine extends SuspendLambda implements Suspe
     @Override // functions.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance via create, so no state carries over between runs.
-        return ((SchoolHolidayCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SchoolHolidayCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -8,15 +8,15 @@ import app.ui.compose.MultiTaskLambda;
 import helpers.AlertDialogHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import navigation.BackStackEntry;
-import navigation.NavGraphHolder;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 /**
  * Builds the main scaffolded screen from captured bar handlers, colors and actions; it has no kind
  * switch and always renders the same content.
  */
 public final class ScreenRouteLambda implements Function4 {
-    public final NavGraphHolder args;
+    public final NavHostController args;
     public final AdsManager colors;
     public final HomeViewModel navState;
     public final MultiTaskLambda actions;
@@ -25,7 +25,7 @@ public final class ScreenRouteLambda implements Function4 {
     public final boolean showBack;
     public final boolean showTitle;
 
-    public ScreenRouteLambda(final HomeViewModel navState, final boolean showBack, final boolean showTitle, final AdsManager colors, final MainActivityClickHandler topBar, final MultiTaskLambda actions, final MainActivityClickHandler bottomBar, final NavGraphHolder args) {
+    public ScreenRouteLambda(final HomeViewModel navState, final boolean showBack, final boolean showTitle, final AdsManager colors, final MainActivityClickHandler topBar, final MultiTaskLambda actions, final MainActivityClickHandler bottomBar, final NavHostController args) {
         this.navState = navState;
         this.showBack = showBack;
         this.showTitle = showTitle;
@@ -39,7 +39,7 @@ public final class ScreenRouteLambda implements Function4 {
     @Override
     public Object invoke(Object o, Object o2, Object o3, Object o4) {
         AnimatedContentScope composable = (AnimatedContentScope) o;
-        final BackStackEntry it = (BackStackEntry) o2;
+        final NavBackStackEntry it = (NavBackStackEntry) o2;
         Composer composer = (Composer) o3;
         AlertDialogHelper.checkComposableArgs((Number) o4, composable, "$this$composable", it, "it");
         // A fresh NavActionHandler with id 0 is created on every invocation, so each recomposition

@@ -1,14 +1,14 @@
 package app.calendar.nav;
 
-import coroutinejvm.ContinuationCallback;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StepFourContinuation extends ContinuationCallback {
+public final class StepFourContinuation extends ContinuationImpl {
     public MainViewModel model;
     public Object result;
     public final MainViewModel owner;
     public int stateBits;
 
-    public StepFourContinuation(MainViewModel vm, ContinuationCallback continuation) {
+    public StepFourContinuation(MainViewModel vm, ContinuationImpl continuation) {
         super(continuation);
         this.owner = vm;
     }

@@ -1,14 +1,14 @@
 package app.calendar.nav;
 
-import coroutinejvm.ContinuationCallback;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StepOneContinuation extends ContinuationCallback {
+public final class StepOneContinuation extends ContinuationImpl {
     public MainViewModel model;
     public Object result;
     public final MainViewModel owner;
     public int stateBits;
 
-    public StepOneContinuation(MainViewModel vm, ContinuationCallback continuation) {
+    public StepOneContinuation(MainViewModel vm, ContinuationImpl continuation) {
         super(continuation);
         this.owner = vm;
     }

@@ -1,12 +1,12 @@
 package app.calendar.nav;
 
-import coroutinejvm.ContinuationCallback;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StepThreeContinuation extends ContinuationCallback {
+public final class StepThreeContinuation extends ContinuationImpl {
     public Object result;
     public int stateBits;
 
-    public StepThreeContinuation(MainViewModel vm, ContinuationCallback continuation) {
+    public StepThreeContinuation(MainViewModel vm, ContinuationImpl continuation) {
         super(continuation);
         this.owner = vm;
     }

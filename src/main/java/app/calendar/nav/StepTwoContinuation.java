@@ -1,14 +1,14 @@
 package app.calendar.nav;
 
-import coroutinejvm.ContinuationCallback;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StepTwoContinuation extends ContinuationCallback {
+public final class StepTwoContinuation extends ContinuationImpl {
     public MainViewModel model;
     public Object result;
     public final MainViewModel owner;
     public int stateBits;
 
-    public StepTwoContinuation(MainViewModel vm, ContinuationCallback continuation) {
+    public StepTwoContinuation(MainViewModel vm, ContinuationImpl continuation) {
         super(continuation);
         this.owner = vm;
     }

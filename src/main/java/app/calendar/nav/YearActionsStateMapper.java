@@ -1,16 +1,16 @@
 package app.calendar.nav;
 
-import collections.CollectionHelpers;
-import continuation.Continuation2;
-import functions.SuspendFunction2;
-import lambdas.SuspendLambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import lang.Triple;
-import lang.Unit;
+import kotlin.Unit;
 import logging.Logger2;
 import app.calendar.support.Tuple4;
-import suspending.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import text.StringResource;
-import utils.CommonUtils;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,17 +18,17 @@ import java.util.List;
 /**
  * Turns the Tuple4 from YearPageLookup into the empty, error or success UI state.
  */
-public final class YearActionsStateMapper extends SuspendLambda implements SuspendFunction2 {
+public final class YearActionsStateMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
-    public YearActionsStateMapper(int arity, Continuation2 completion) {
+    public YearActionsStateMapper(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     @Override
-    public final Continuation2 create(
+    public final Continuation create(
             final Object state,
-            final Continuation2 completion
+            final Continuation completion
     ) {
         final YearActionsStateMapper it = new YearActionsStateMapper(
             2,
@@ -41,14 +41,14 @@ public final class YearActionsStateMapper extends SuspendLambda implements Suspe
     @Override
     public final Object invoke(final Object p1, final Object p2) {
         return (
-            (YearActionsStateMapper) this.create((Tuple4) p1, (Continuation2) p2)
+            (YearActionsStateMapper) this.create((Tuple4) p1, (Continuation) p2)
         ).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(final Object result) {
         final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         final Tuple4 tuple = (Tuple4) this.state;
         final boolean hasData = ((Boolean) tuple.item1).booleanValue();
         ((Number) tuple.item2).intValue();
@@ -60,14 +60,14 @@ public final class YearActionsStateMapper extends SuspendLambda implements Suspe
             // A position of -1 means the selected year has no entry and produces the error state.
             if (currentPage > -1) {
                 final Iterable iterable = items;
-                final ArrayList yearList = new ArrayList(CollectionHelpers.collectionSizeOrDefault(iterable, 10));
+                final ArrayList yearList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Triple item : (Iterable<Triple>) iterable) {
                     final int year = ((Number) item.second).intValue();
                     yearList.add(new Integer(year));
                 }
                 // itemsList has the same order as yearList, so index i of both belongs to the same
                 // year.
-                final ArrayList itemsList = new ArrayList(CollectionHelpers.collectionSizeOrDefault(iterable, 10));
+                final ArrayList itemsList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Triple item : (Iterable<Triple>) iterable) {
                     itemsList.add((List) item.third);
                 }

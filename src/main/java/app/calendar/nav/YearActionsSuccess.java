@@ -1,6 +1,6 @@
 package app.calendar.nav;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success state wrapping the year page content.

@@ -4,15 +4,15 @@ import android.content.Context;
 
 import app.calendar3.AppDataManager;
 import app.calendar3.CalendarEventCallback;
-import checks.Intrinsics;
-import collections.CollectionHelpers;
-import continuation.Continuation2;
-import coroutines.CoroutineScope;
-import functions.SuspendFunction2;
-import lambdas.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import lang.Pair;
-import lang.Unit;
-import suspending.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import text.PlainText;
 import text.StringResource;
 import utils.CommonUtils;
@@ -25,23 +25,23 @@ import java.util.ArrayList;
  * Fills the year menu if needed, then shows it as an action sheet whose choice goes to
  * HomeEventHandler type 0.
  */
-public final class YearListLoader extends SuspendLambda implements SuspendFunction2 {
+public final class YearListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
-    public YearListLoader(MainViewModel viewModel, Continuation2 completion) {
+    public YearListLoader(MainViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation2 create(
-            final Object value, final Continuation2 completion) {
+    public final Continuation create(
+            final Object value, final Continuation completion) {
         return new YearListLoader(viewModel, completion);
     }
 
     @Override
     public final Object invoke(final Object p1, final Object p2) {
-        final YearListLoader loader = (YearListLoader) this.create((CoroutineScope) p1, (Continuation2) p2);
+        final YearListLoader loader = (YearListLoader) this.create((CoroutineScope) p1, (Continuation) p2);
         final Unit unit = Unit.INSTANCE;
         // The suspend result is dropped; Unit is always returned.
         loader.invokeSuspend(unit);
@@ -60,7 +60,7 @@ public final class YearListLoader extends SuspendLambda implements SuspendFuncti
         if (menuItems.isEmpty()) {
             final Iterable years = CommonUtils.getAllAvailableYears(((AppDataManager) calendarEventCallback).context);
             Intrinsics.checkNotNullExpressionValue(years, "getAllAvailableYears(...)");
-            final ArrayList options = new ArrayList(CollectionHelpers.collectionSizeOrDefault(years, 10));
+            final ArrayList options = new ArrayList(CollectionsKt.collectionSizeOrDefault(years, 10));
             for (Integer year : (Iterable<Integer>) years) {
                 Intrinsics.checkNotNull(year);
                 final int intValue = year;
@@ -79,7 +79,7 @@ public final class YearListLoader extends SuspendLambda implements SuspendFuncti
         final RouteScope routeScope = viewModel1.activityRef;
         if (routeScope != null) {
             final StringResource title = new StringResource(2131953397);
-            final ArrayList actions = new ArrayList(CollectionHelpers.collectionSizeOrDefault(itemMenuList, 10));
+            final ArrayList actions = new ArrayList(CollectionsKt.collectionSizeOrDefault(itemMenuList, 10));
             for (Pair option : (ArrayList<Pair>) itemMenuList) {
                 actions.add(new PlainText((String) option.second));
             }

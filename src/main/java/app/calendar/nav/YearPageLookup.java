@@ -1,13 +1,13 @@
 package app.calendar.nav;
 
-import continuation.Continuation2;
-import functions.ComposeLambda4;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import lang.Triple;
-import lang.Unit;
+import kotlin.Unit;
 import app.calendar.support.Tuple4;
-import suspending.CoroutineSingletons;
-import utils.CommonUtils;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -16,12 +16,12 @@ import java.util.List;
  * Combines the data flag, selected year and year items into a Tuple4 with the selected year's
  * position.
  */
-public final class YearPageLookup extends SuspendLambda implements ComposeLambda4 {
+public final class YearPageLookup extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public boolean hasData;
     public int year;
     public List items;
 
-    public YearPageLookup(int i, Continuation2 continuation2) {
+    public YearPageLookup(int i, Continuation continuation2) {
         super(i, continuation2);
     }
 
@@ -29,7 +29,7 @@ public final class YearPageLookup extends SuspendLambda implements ComposeLambda
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         int intValue = ((Number) obj2).intValue();
-        YearPageLookup yearPageLookup = new YearPageLookup(4, (Continuation2) obj4);
+        YearPageLookup yearPageLookup = new YearPageLookup(4, (Continuation) obj4);
         yearPageLookup.hasData = booleanValue;
         yearPageLookup.year = intValue;
         yearPageLookup.items = (List) obj3;
@@ -41,7 +41,7 @@ public final class YearPageLookup extends SuspendLambda implements ComposeLambda
     @Override // lambdas.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         boolean z = this.hasData;
         int year = this.year;
         List list2 = this.items;

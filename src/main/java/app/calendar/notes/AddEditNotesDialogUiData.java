@@ -2,7 +2,7 @@ package app.calendar.notes;
 
 import datetime.DateSelection;
 import formatting.MessageFormatter;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the add/edit notes dialog. equals compares all four fields.

@@ -1,13 +1,13 @@
 package app.calendar.notes;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import viewstate.ViewState;
 import viewstate.ViewStateImpl;
 
 /**
  * Returns the holder's enabled flag as a boxed Boolean, whatever the class id.
  */
-public final class BooleanProviderAction implements ActionCallback {
+public final class BooleanProviderAction implements Function0 {
    public final int $r8$classId;
    public final ViewState stateHolder;
 

@@ -1,34 +1,34 @@
 package app.calendar.notes;
 
-import base.Unit;
-import concurrency.CoroutineScope;
-import continuations.SuspendLambda;
-import coroutines.Continuation2;
-import functions.SuspendFunction2;
-import results.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import runtime.MutableState2;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that sets showKeyboard to false and completes without suspending.
  */
-public final class ClearKeyboardFlagCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class ClearKeyboardFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MutableState2 showKeyboard;
 
-   public ClearKeyboardFlagCoroutine(MutableState2 showKeyboard, Continuation2 completion) {
+   public ClearKeyboardFlagCoroutine(MutableState2 showKeyboard, Continuation completion) {
       super(2, completion);
       this.showKeyboard = showKeyboard;
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       // The scope argument is ignored; only the captured state is carried over.
-      return (Continuation2) (new ClearKeyboardFlagCoroutine(this.showKeyboard, completion));
+      return (Continuation) (new ClearKeyboardFlagCoroutine(this.showKeyboard, completion));
    }
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      return ((ClearKeyboardFlagCoroutine) this.create((CoroutineScope) p1, (Continuation2) p2))
+      return ((ClearKeyboardFlagCoroutine) this.create((CoroutineScope) p1, (Continuation) p2))
             .invokeSuspend(Unit.INSTANCE);
    }
 

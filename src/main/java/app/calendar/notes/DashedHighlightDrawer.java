@@ -2,20 +2,20 @@ package app.calendar.notes;
 
 import android.graphics.DashPathEffect;
 
-import base.Unit;
+import kotlin.Unit;
 import canvas.ListenerFailure;
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 import drawing.DrawScope;
 import drawing.Stroke;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import app.graphics.ColorValue;
 import graphics.PathEffectWrapper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a dashed, rounded outline behind a note item.
  */
-public final class DashedHighlightDrawer implements ComposeFunction1 {
+public final class DashedHighlightDrawer implements Function1 {
    public final CalendarNotes2 calendarNotes;
    public final long highlightColor;
 

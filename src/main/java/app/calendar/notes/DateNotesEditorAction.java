@@ -1,17 +1,17 @@
 package app.calendar.notes;
 
-import base.Unit;
+import kotlin.Unit;
 import app.ui.dispatch.ActionDispatcher;
 import focus.FocusRequester;
-import functions.SuspendFunction2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
 /**
  * Composable lambda that renders NoteEditorContent with the captured values.
  */
-public final class DateNotesEditorAction implements SuspendFunction2 {
+public final class DateNotesEditorAction implements Function2 {
    public final float cornerRadius;
    public final ActionDispatcher textStyle;
    public final ViewModelActionRef leadingIcon;

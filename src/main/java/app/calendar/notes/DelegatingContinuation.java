@@ -1,7 +1,7 @@
 package app.calendar.notes;
 
-import coroutineimpl.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for a suspending call to DelayedReleaser.release; label and result carry the state

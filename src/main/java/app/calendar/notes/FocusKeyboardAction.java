@@ -1,17 +1,17 @@
 package app.calendar.notes;
 
-import base.Unit;
+import kotlin.Unit;
 import concurrency.CoroutineLauncher;
-import concurrency.CoroutineScope;
-import functions.ActionCallback;
-import intrinsics.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState2;
 import settings.SettingsClickHandler;
 
 /**
  * Launches a coroutine that clears the keyboard flag, then calls onDone.
  */
-public final class FocusKeyboardAction implements ActionCallback {
+public final class FocusKeyboardAction implements Function0 {
    public final int $r8$classId;
    public final CoroutineScope coroutineScope;
    public final SettingsClickHandler onDone;

@@ -6,11 +6,11 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 
 import common.ComposeUtils;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
-import intrinsics.Intrinsics;
-import kotlinbase.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import noteactions.NoteActionHandler;
 import pager.PagerScope;
 import runtime.Composer;

@@ -1,13 +1,13 @@
 package app.calendar.notes;
 
-import base.Unit;
-import functions.ActionCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.calendar.ui4.MainScreenActionLambda;
 
 /**
  * Runs the captured action; every class id does the same.
  */
-public final class InvokeActionCallback implements ActionCallback {
+public final class InvokeActionCallback implements Function0 {
    public final int $r8$classId;
    public final MainScreenActionLambda action;
 

@@ -1,7 +1,7 @@
 package app.calendar.notes;
 
-import continuations.ContinuationCallback;
-import coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation of {@link DelayedReleaser#runAfterDelay}.
@@ -9,14 +9,14 @@ import coroutines.Continuation2;
  * On resume it stores the result, marks the label and calls
  * the outer [DelayedReleaser] again with this continuation.
  */
-public final class MappingContinuation extends ContinuationCallback {
+public final class MappingContinuation extends ContinuationImpl {
    public DelayedReleaser mapper;
    public Object result;
    public int label;
    public final DelayedReleaser outerMapper;
 
-   public MappingContinuation(DelayedReleaser outerMapper, Continuation2 completion) {
-      super((Continuation2)completion);
+   public MappingContinuation(DelayedReleaser outerMapper, Continuation completion) {
+      super((Continuation)completion);
       this.outerMapper = outerMapper;
    }
 

@@ -1,15 +1,15 @@
 package app.calendar.notes;
 
-import base.Unit;
+import kotlin.Unit;
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import handlers.NoteChangeHandler;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a note and a boolean to the handler, requiring a non-null note.
  */
-public final class NoteBooleanCallback implements SuspendFunction2 {
+public final class NoteBooleanCallback implements Function2 {
    public final int $r8$classId;
    public final NoteChangeHandler onToggle;
 

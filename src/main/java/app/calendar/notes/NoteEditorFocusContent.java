@@ -1,17 +1,17 @@
 package app.calendar.notes;
 
-import base.Unit;
+import kotlin.Unit;
 import app.ui.dispatch.ActionDispatcher;
 import focus.FocusRequester;
-import functions.SuspendFunction2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
 /**
  * Composable lambda that renders NoteEditorDialog with the captured state and focus requester.
  */
-public final class NoteEditorFocusContent implements SuspendFunction2 {
+public final class NoteEditorFocusContent implements Function2 {
    public final float cornerRadius;
    public final SuspendResult state;
    public final ActionDispatcher textStyle;

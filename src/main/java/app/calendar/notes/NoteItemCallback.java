@@ -1,10 +1,10 @@
 package app.calendar.notes;
 
-import base.Unit;
+import kotlin.Unit;
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import handlers.NoteChangeHandler;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a three-argument callback to a two-argument handler. header must be non-null but is not

@@ -1,12 +1,12 @@
 package app.calendar.notes;
 
-import base.Unit;
+import kotlin.Unit;
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
-import functions.ActionCallback;
-import functions.ComposeFunction1;
-import functions.Function3;
-import functions.SuspendFunction2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import styles.TextStyleSpec;
@@ -15,7 +15,7 @@ import styles.TextStyleSpec;
  * Composable lambda that forwards every captured value to CalendarNotesContent in a fixed argument
  * order.
  */
-public final class NoteItemContent2 implements SuspendFunction2 {
+public final class NoteItemContent2 implements Function2 {
    public final CalendarNotes2 calendarNotes;
    public final TextStyleSpec textStyle;
    public final boolean isEditable;
@@ -24,19 +24,19 @@ public final class NoteItemContent2 implements SuspendFunction2 {
    public final long paddingStart;
    public final long paddingEnd;
    public final boolean showDivider;
-   public final SuspendFunction2 onClick;
-   public final ActionCallback onLongClick;
+   public final Function2 onClick;
+   public final Function0 onLongClick;
    public final Function3 onItemChanged;
    public final Function3 onDateChanged;
    public final Function3 onNotesChanged;
-   public final ComposeFunction1 drawBehind;
-   public final ActionCallback onDeleted;
+   public final Function1 drawBehind;
+   public final Function0 onDeleted;
 
    public NoteItemContent2(CalendarNotes2 calendarNotes, TextStyleSpec textStyle, boolean isEditable,
          boolean isHighlighted, TextStyleSpec headerStyle, long paddingStart, long paddingEnd,
-         boolean showDivider, SuspendFunction2 onClick, ActionCallback onLongClick,
+         boolean showDivider, Function2 onClick, Function0 onLongClick,
          Function3 onItemChanged, Function3 onDateChanged, Function3 onNotesChanged,
-         ComposeFunction1 drawBehind, ActionCallback onDeleted, int flags) {
+         Function1 drawBehind, Function0 onDeleted, int flags) {
       this.calendarNotes = calendarNotes;
       this.textStyle = textStyle;
       this.isEditable = isEditable;

@@ -8,7 +8,7 @@ import button.ButtonGroup;
 import button.ButtonItem;
 import button.ButtonNode;
 import database.DatabaseHolder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.RestartScope;

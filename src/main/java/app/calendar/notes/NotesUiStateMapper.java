@@ -1,16 +1,16 @@
 package app.calendar.notes;
 
 import base.Pair;
-import base.Unit;
-import collections.CollectionUtils;
-import continuations.SuspendLambda;
-import coroutines.Continuation2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import app.calendar3.AppDataManager;
 import app.calendar3.CalendarEventCallback;
-import functions.SuspendFunction2;
-import results.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import app.calendar.support.Tuple9;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -23,25 +23,25 @@ import java.util.Locale;
  * Turns the nine-item tuple into NotesPageData wrapped in a SuccessResult, adding locale and time
  * zone from the provider.
  */
-public final class NotesUiStateMapper extends SuspendLambda implements SuspendFunction2 {
+public final class NotesUiStateMapper extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object value;
    public final CalendarEventCallback provider;
 
-   public NotesUiStateMapper(Continuation2 completion, CalendarEventCallback provider) {
+   public NotesUiStateMapper(Continuation completion, CalendarEventCallback provider) {
       super(2, completion);
       this.provider = provider;
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       NotesUiStateMapper mapper = new NotesUiStateMapper(completion, this.provider);
       mapper.value = value;
-      return (Continuation2) mapper;
+      return (Continuation) mapper;
    }
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      return ((NotesUiStateMapper) this.create((Tuple9) p1, (Continuation2) p2))
+      return ((NotesUiStateMapper) this.create((Tuple9) p1, (Continuation) p2))
             .invokeSuspend(Unit.INSTANCE);
    }
 
@@ -67,7 +67,7 @@ public final class NotesUiStateMapper extends SuspendLambda implements SuspendFu
       String timeseq = manager.getTimeZoneId();
       Iterable pairIterable = (Iterable) pairs;
       // The list is presized to the input's size, or to 10 when that size is not known.
-      Collection maps = new ArrayList(CollectionUtils.collectionSizeOrDefault(pairIterable, 10));
+      Collection maps = new ArrayList(CollectionsKt.collectionSizeOrDefault(pairIterable, 10));
 
       // The list of pairs is split into two parallel lists, firsts and seconds, so index i in both
       // comes from the same pair.
@@ -80,7 +80,7 @@ public final class NotesUiStateMapper extends SuspendLambda implements SuspendFu
 
       List notesByDateId = (List) maps;
       pairIterable = (Iterable) pairs;
-      Collection positions = new ArrayList(CollectionUtils.collectionSizeOrDefault(pairIterable, 10));
+      Collection positions = new ArrayList(CollectionsKt.collectionSizeOrDefault(pairIterable, 10));
       Iterator positionIterator = pairIterable.iterator();
 
       while (positionIterator.hasNext()) {

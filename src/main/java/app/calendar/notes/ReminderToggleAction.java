@@ -1,10 +1,10 @@
 package app.calendar.notes;
 
-import base.Unit;
+import kotlin.Unit;
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
-import functions.ActionCallback;
-import functions.SuspendFunction2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that toggles whether a note has reminders set.
@@ -16,13 +16,13 @@ import intrinsics.Intrinsics;
  * @property notes the note whose reminder state is toggled
  * @property enabled whether the note currently has reminders enabled
  */
-public final class ReminderToggleAction implements ActionCallback {
+public final class ReminderToggleAction implements Function0 {
    public final int $r8$classId;
-   public final SuspendFunction2 onToggled;
+   public final Function2 onToggled;
    public final CalendarNotes2 notes;
    public final boolean enabled;
 
-   public ReminderToggleAction(SuspendFunction2 onToggled, CalendarNotes2 notes, boolean enabled, int classId) {
+   public ReminderToggleAction(Function2 onToggled, CalendarNotes2 notes, boolean enabled, int classId) {
       this.$r8$classId = classId;
       this.onToggled = onToggled;
       this.notes = notes;
@@ -35,7 +35,7 @@ public final class ReminderToggleAction implements ActionCallback {
       // runs.
       switch(this.$r8$classId) {
       case 0: {
-         SuspendFunction2 $onNotesReminderEnabledCheckChanged = this.onToggled;
+         Function2 $onNotesReminderEnabledCheckChanged = this.onToggled;
          Intrinsics.checkNotNullParameter($onNotesReminderEnabledCheckChanged, "$onNotesReminderEnabledCheckChanged");
          CalendarNotes2 $calendarNotes2 = this.notes;
          Intrinsics.checkNotNullParameter($calendarNotes2, "$calendarNotes2");
@@ -44,7 +44,7 @@ public final class ReminderToggleAction implements ActionCallback {
          return Unit.INSTANCE;
       }
       default: {
-         SuspendFunction2 $onReminderToggled = this.onToggled;
+         Function2 $onReminderToggled = this.onToggled;
          Intrinsics.checkNotNullParameter($onReminderToggled, "$onReminderToggled");
          CalendarNotes2 $data = this.notes;
          Intrinsics.checkNotNullParameter($data, "$data");

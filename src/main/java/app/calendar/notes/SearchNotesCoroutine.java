@@ -1,17 +1,17 @@
 package app.calendar.notes;
 
-import base.Unit;
+import kotlin.Unit;
 import com.google.common.util.concurrent.ComposeHelpers;
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2ExtensionKt;
-import continuations.SuspendLambda;
-import coroutines.Continuation2;
-import functions.SuspendFunction2;
-import results.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import app.calendar.support.Tuple4;
 import app.calendar.support.Tuple5;
-import suspension.CoroutineSingletons;
-import calendar.util.StringsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -25,7 +25,7 @@ import java.util.Map;
  * then packs the filter values, query, grouped map, timestamp, sort keys and limit into one
  * nine-item tuple.
  */
-public final class SearchNotesCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class SearchNotesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object notesList;
    public final boolean reminderEnabled;
    public final List reminders;
@@ -39,7 +39,7 @@ public final class SearchNotesCoroutine extends SuspendLambda implements Suspend
 
    public SearchNotesCoroutine(boolean reminderEnabled, List reminders, int priority,
          boolean strict, String query, NotesViewModel filter, long timestamp, List sortKeys,
-         int limit, Continuation2 completion) {
+         int limit, Continuation completion) {
       super(2, completion);
       this.reminderEnabled = reminderEnabled;
       this.reminders = reminders;
@@ -53,19 +53,19 @@ public final class SearchNotesCoroutine extends SuspendLambda implements Suspend
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       SearchNotesCoroutine coroutine = new SearchNotesCoroutine(this.reminderEnabled, this.reminders,
             this.priority, this.strict, this.query, this.filter, this.timestamp, this.sortKeys,
             this.limit, completion);
       // create stores the incoming list here and invokeSuspend reads it back, so each emission
       // gets its own instance and runs never share the list.
       coroutine.notesList = value;
-      return (Continuation2) coroutine;
+      return (Continuation) coroutine;
    }
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      return ((SearchNotesCoroutine) this.create((List) p1, (Continuation2) p2))
+      return ((SearchNotesCoroutine) this.create((List) p1, (Continuation) p2))
             .invokeSuspend(Unit.INSTANCE);
    }
 

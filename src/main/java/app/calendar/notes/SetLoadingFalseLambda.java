@@ -1,19 +1,19 @@
 package app.calendar.notes;
 
-import coroutineimpl.SuspendLambda;
-import coroutineintrinsics.CoroutineSingletons;
-import coroutines.Continuation;
-import functions.Function2;
-import kotlinbase.Unit;
-import results.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import runtime.MutableState;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that clears a loading flag; it runs to completion without suspending, so invoke
  * returns Unit directly.
  */
-public final class SetLoadingFalseLambda extends SuspendLambda implements Function2 {
+public final class SetLoadingFalseLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState state;
 
     public SetLoadingFalseLambda(MutableState state, Continuation continuation) {

@@ -2,26 +2,26 @@ package app.calendar.notes;
 
 import calendar.notes.SubNoteActionHandler;
 import ads.AdsVisibility;
-import base.Unit;
+import kotlin.Unit;
 import app.ui.dispatch.ActionDispatcher;
-import functions.ActionCallback;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import handlers.NoteChangeHandler;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
 /**
  * Composable lambda that renders MainScreenContent with the captured state and handlers.
  */
-public final class TabContentCallback implements SuspendFunction2 {
+public final class TabContentCallback implements Function2 {
    public final CalendarUiState tabRowState;
    public final UiResult contentState;
    public final AdsVisibility shouldShowAds;
    public final boolean isCompact;
    public final ActionDispatcher titleStyle;
    public final ActionDispatcher subtitleStyle;
-   public final ActionCallback onTabSelected;
+   public final Function0 onTabSelected;
    public final NoteChangeHandler onNotesClick;
    public final NoteChangeHandler onNotesLongClick;
    public final SubNoteActionHandler onAddClick;
@@ -29,13 +29,13 @@ public final class TabContentCallback implements SuspendFunction2 {
    public final SubNoteActionHandler onMenuClick;
    public final NoteChangeHandler onSortChanged;
    public final ViewModelActionRef footer;
-   public final ActionCallback onDismissed;
+   public final Function0 onDismissed;
 
    public TabContentCallback(CalendarUiState tabRowState, UiResult contentState, AdsVisibility shouldShowAds,
          boolean isCompact, ActionDispatcher titleStyle, ActionDispatcher subtitleStyle,
-         ActionCallback onTabSelected, NoteChangeHandler onNotesClick, NoteChangeHandler onNotesLongClick,
+         Function0 onTabSelected, NoteChangeHandler onNotesClick, NoteChangeHandler onNotesLongClick,
          SubNoteActionHandler onAddClick, SubNoteActionHandler onSearchClick, SubNoteActionHandler onMenuClick,
-         NoteChangeHandler onSortChanged, ViewModelActionRef footer, ActionCallback onDismissed, int flags) {
+         NoteChangeHandler onSortChanged, ViewModelActionRef footer, Function0 onDismissed, int flags) {
       this.tabRowState = tabRowState;
       this.contentState = contentState;
       this.shouldShowAds = shouldShowAds;

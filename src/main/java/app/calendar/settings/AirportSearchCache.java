@@ -21,7 +21,7 @@ import prefs.EventDetailedScreenKt;
 /**
  * Caches airport searches and discovery data in shared preferences.
  */
-public final class AirportSearchCache {
+public class AirportSearchCache {
     public static final CalendarRepository Companion = new CalendarRepository();
     public final Context context;
     public final Ea.n_2 gson;

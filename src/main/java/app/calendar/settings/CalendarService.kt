@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 
-class CalendarService(
+open class CalendarSettingsRepository(
     val context: Context,
     val accountSettingsPreferencesDataStore: DataStore<Preferences>,
 ) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.mapLatest
 import java.time.Duration
 
-class IapSubscriptionHelper(
+open class IapSubscriptionHelper(
     private val context: Context,
     private val localDataRepository: MigrationPreferencesStore,
     private val mIapRepository: IapRepository,

@@ -21,4 +21,11 @@ public abstract class PreferenceStores {
         otherSharedPreferencesDataStore = bf.d_2.K("OTHER_SHARED_PREFERENCES_NAME", null, new CalendarTaskLambda(7), 10);
         noBackupPreferencesDataStore = bf.d_2.K("NO_BACKUP", null, new CalendarTaskLambda(8), 10);
     }
+
+    /** The names the DI graph (app.di.SwitchingProvider) reads the stores and descriptors by. */
+    public static final sh.w_2[] delegatedProperties = dataStoreProperties;
+    public static final e2.b_2 accountSettingsDataStore = accountSettingsPreferencesDataStore;
+    public static final e2.b_2 reminderSettingsDataStore = reminderUserPreferencesDataStore;
+    public static final e2.b_2 commonDataStore = otherSharedPreferencesDataStore;
+    public static final e2.b_2 localDataStore = noBackupPreferencesDataStore;
 }

@@ -16,7 +16,7 @@ import sequence.CellClickCallback
 /**
  * The repository to manage the reminder region settings.
  */
-class ReminderSettingsRepository(
+open class ReminderSettingsRepository(
     private val context: Context,
     private val reminderSettingsPreferencesDataStore: DataStore<Preferences>
 ) {

@@ -1,19 +1,19 @@
 package app.calendar.settings;
 
-import coroutines.ContinuationCallback;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for the suspending setCalendarFestImageEnabled call; the fields hold locals
  * and the resume result across suspension points.
  */
-public final class SuspendContinuation extends ContinuationCallback {
+public final class SuspendContinuation extends ContinuationImpl {
     public CalendarSettingsRepository owner;
     public boolean enabled;
     public int label;
     public Object result;
     public final CalendarSettingsRepository receiver;
 
-    public SuspendContinuation(CalendarSettingsRepository calendarSettingsRepository, ContinuationCallback continuationCallback) {
+    public SuspendContinuation(CalendarSettingsRepository calendarSettingsRepository, ContinuationImpl continuationCallback) {
         super(continuationCallback);
         this.receiver = calendarSettingsRepository;
     }

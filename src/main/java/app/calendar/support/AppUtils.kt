@@ -88,7 +88,7 @@ import common.isDarkTheme
 import common.prettyFormat
 import config.RangeConfig
 import datetime.DatePeriod
-import datetime.DateTimePeriod
+import kotlinx.datetime.DateTimePeriod
 import datetime.DateTimePeriodImpl
 import datetime.safeAdd
 import datetime.safeMultiply

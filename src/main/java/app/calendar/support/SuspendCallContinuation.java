@@ -1,18 +1,18 @@
 package app.calendar.support;
 
-import coroutines.ContinuationCallback;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspending call on owner; result and label are filled in before the
  * call resumes.
  */
-public final class SuspendCallContinuation extends ContinuationCallback {
+public final class SuspendCallContinuation extends ContinuationImpl {
     public int savedInt;
     public Object result;
     public int label;
     public final SuspendResult owner;
 
-    public SuspendCallContinuation(SuspendResult owner, ContinuationCallback completion) {
+    public SuspendCallContinuation(SuspendResult owner, ContinuationImpl completion) {
         this.owner = owner;
         super(completion);
     }

@@ -1,6 +1,6 @@
 package app.calendar.support2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarDataVersionRoom;
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesRoom;
@@ -11,10 +11,12 @@ import java.util.List;
 
 import app.calendar.json.CalendarJsonCodec;
 
-import functions.Function1;
+import dao.FestiveDayDao;
 
-import sqlite.Cursor;
-import sqlite.EventRecorder;
+import kotlin.jvm.functions.Function1;
+
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * A function over an open database whose mode picks which query or delete runs. Every statement is
@@ -32,13 +34,13 @@ public final class CalendarQueries implements Function1 {
     /**
      * Mode 4 falls to the default branch of invoke, the festive day query for the year.
      */
-    public CalendarQueries(CalendarDao dao, int year) {
+    public CalendarQueries(FestiveDayDao dao, int year) {
         this.mode = 4;
         this.year = year;
     }
     
-    public final List<FestiveDayRoom> queryFestiveDays(EventRecorder db) {
-        Cursor stmt = db.prepare("SELECT * FROM FestiveDay WHERE year = ? ORDER by id ASC");
+    public final List<FestiveDayRoom> queryFestiveDays(SQLiteConnection db) {
+        SQLiteStatement stmt = db.prepare("SELECT * FROM FestiveDay WHERE year = ? ORDER by id ASC");
         try {
             stmt.bindLong(1, (long) this.year);
             // Column positions are looked up once by name, before stepping, so the loop does not
@@ -84,10 +86,10 @@ public final class CalendarQueries implements Function1 {
         }
     }
 
-    public final List<CalendarNotesRoom> queryNotes(EventRecorder db) {
+    public final List<CalendarNotesRoom> queryNotes(SQLiteConnection db) {
         // Prefix match on the id. The year is bound as a number and joined with '%', so year 2024
         // matches ids beginning with "2024".
-        Cursor stmt = db.prepare("SELECT * FROM CalendarNotesRoom WHERE id LIKE ? || '%' ORDER BY id ASC");
+        SQLiteStatement stmt = db.prepare("SELECT * FROM CalendarNotesRoom WHERE id LIKE ? || '%' ORDER BY id ASC");
         try {
             stmt.bindLong(1, (long) this.year);
             int idIndex = com.bumptech.glide.c_2.m(stmt, "id");
@@ -107,8 +109,8 @@ public final class CalendarQueries implements Function1 {
         }
     }
 
-    public final Unit deleteFestiveDays(EventRecorder db) {
-        Cursor stmt = db.prepare("DELETE from FestiveDay where year = ?");
+    public final Unit deleteFestiveDays(SQLiteConnection db) {
+        SQLiteStatement stmt = db.prepare("DELETE from FestiveDay where year = ?");
         try {
             stmt.bindLong(1, (long) this.year);
             // A single step runs the delete. Zero matching rows is not an error.
@@ -119,8 +121,8 @@ public final class CalendarQueries implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public final CalendarDataVersionRoom queryDataVersion(EventRecorder db) {
-        Cursor stmt = db.prepare("SELECT * FROM CalendarDataVersion WHERE year = ? LIMIT 1");
+    public final CalendarDataVersionRoom queryDataVersion(SQLiteConnection db) {
+        SQLiteStatement stmt = db.prepare("SELECT * FROM CalendarDataVersion WHERE year = ? LIMIT 1");
         try {
             stmt.bindLong(1, (long) this.year);
             int yearIndex = com.bumptech.glide.c_2.m(stmt, "year");
@@ -142,8 +144,8 @@ public final class CalendarQueries implements Function1 {
         }
     }
 
-    public final Unit deleteDataVersion(EventRecorder db) {
-        Cursor stmt = db.prepare("DELETE FROM CalendarDataVersion WHERE year = ?");
+    public final Unit deleteDataVersion(SQLiteConnection db) {
+        SQLiteStatement stmt = db.prepare("DELETE FROM CalendarDataVersion WHERE year = ?");
         try {
             stmt.bindLong(1, (long) this.year);
             stmt.step();
@@ -156,12 +158,12 @@ public final class CalendarQueries implements Function1 {
     @Override
     public final Object invoke(Object db) {
         switch (this.mode) {
-            case 0: return this.queryDataVersion((EventRecorder) db);
-            case 1: return this.deleteDataVersion((EventRecorder) db);
-            case 2: return this.queryNotes((EventRecorder) db);
-            case 3: return this.deleteFestiveDays((EventRecorder) db);
+            case 0: return this.queryDataVersion((SQLiteConnection) db);
+            case 1: return this.deleteDataVersion((SQLiteConnection) db);
+            case 2: return this.queryNotes((SQLiteConnection) db);
+            case 3: return this.deleteFestiveDays((SQLiteConnection) db);
             // Every mode other than 0 to 3 runs the festive day query.
-            default: return this.queryFestiveDays((EventRecorder) db);
+            default: return this.queryFestiveDays((SQLiteConnection) db);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.calendar.support2;
 
 import navigation.NavOptionsBuilder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import client.CalendarComposablesKt;
 
@@ -25,28 +25,29 @@ import negotiation.ContentMatchers;
 import negotiation.ContentRegistration;
 import negotiation.PluginConfig;
 import content.ContentMatcher;
-import content.ContentType;
+import io.ktor.http.ContentType;
 import content.ContentTypes;
 import json.JsonBuilder;
 import app.calendar.json.CalendarJsonCodec;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import serialization.ContentEngine;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringFormatter;
 import migrations.KeyValuePair;
 import preferences.PreferenceSnapshot;
 import app.calendar.ui5.HomePageNotificationCardObject;
 import notification.NotificationType;
-import sqlite.EventRecorder;
-import sqlite.RecordCursor;
-import collections.ArrayExtensions;
-import collections.CollectionFactory;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import dao.RegionDao;
 
 /**
  * One function object standing in for many small lambdas; classId picks the body, so a new
  * behaviour needs a new case and a caller passing that id.
  */
-public final class CalendarTaskLambda implements ComposeFunction1 {
+public final class CalendarTaskLambda implements Function1 {
    // Selects which of the merged lambda bodies invoke runs.
    public final int classId;
 
@@ -63,7 +64,7 @@ public final class CalendarTaskLambda implements ComposeFunction1 {
             case 0: {
                // Reads every cached note upload row; columns are located by name, so a reordered
                // table still maps id and notes correctly.
-               RecordCursor cursor = ((EventRecorder) arg).prepare("SELECT * FROM CalendarNotesUploadCacheRoom");
+               SQLiteStatement cursor = ((SQLiteConnection) arg).prepare("SELECT * FROM CalendarNotesUploadCacheRoom");
                ArrayList<CalendarNotesUploadCacheRoom> list;
                try {
                   int idIndex = c_2.m(cursor, "id");
@@ -86,7 +87,7 @@ public final class CalendarTaskLambda implements ComposeFunction1 {
             case 1: {
                // Removes every row; a single step runs the statement, and the returned cursor
                // holds no rows to read.
-               RecordCursor cursor = ((EventRecorder) arg).prepare("DELETE from ChineseZodiacMonth");
+               SQLiteStatement cursor = ((SQLiteConnection) arg).prepare("DELETE from ChineseZodiacMonth");
                try {
                   // One step is enough for a DELETE; stepping again would report no row.
                   cursor.step();
@@ -97,7 +98,7 @@ public final class CalendarTaskLambda implements ComposeFunction1 {
             }
             case 2: {
                // Same one-step delete pattern as case 1, for a different table.
-               RecordCursor cursor = ((EventRecorder) arg).prepare("DELETE from FestiveDay");
+               SQLiteStatement cursor = ((SQLiteConnection) arg).prepare("DELETE from FestiveDay");
                try {
                   cursor.step();
                } finally {
@@ -107,7 +108,7 @@ public final class CalendarTaskLambda implements ComposeFunction1 {
             }
             case 3: {
                // Same one-step delete pattern as case 1, for a different table.
-               RecordCursor cursor = ((EventRecorder) arg).prepare("DELETE from SolnoLixLocalisedData");
+               SQLiteStatement cursor = ((SQLiteConnection) arg).prepare("DELETE from SolnoLixLocalisedData");
                try {
                   cursor.step();
                } finally {
@@ -117,7 +118,7 @@ public final class CalendarTaskLambda implements ComposeFunction1 {
             }
             case 4: {
                // Ordered by id so callers get regions in a stable order across reads.
-               RecordCursor cursor = ((EventRecorder) arg).prepare("SELECT * FROM Region ORDER by id ASC");
+               SQLiteStatement cursor = ((SQLiteConnection) arg).prepare("SELECT * FROM Region ORDER by id ASC");
                ArrayList<RegionRoom> list;
                try {
                   int idIndex = c_2.m(cursor, "id");
@@ -168,7 +169,7 @@ public final class CalendarTaskLambda implements ComposeFunction1 {
                keys[19] = context.getString(2131952551);
                // Only the listed keys are captured from that file, and the single snapshot is
                // wrapped before returning.
-               return s_2.F(PreferenceSnapshot.snapshot(context, name, ArrayExtensions.toSet(keys)));
+               return s_2.F(PreferenceSnapshot.snapshot(context, name, ArraysKt.toSet(keys)));
             }
             case 6: {
                // Seventeen keys; keep the size in step with the assignments below.
@@ -193,7 +194,7 @@ public final class CalendarTaskLambda implements ComposeFunction1 {
                keys[14] = context.getString(2131952560);
                keys[15] = context.getString(2131952574);
                keys[16] = context.getString(2131952565);
-               return s_2.F(PreferenceSnapshot.snapshot(context, name, ArrayExtensions.toSet(keys)));
+               return s_2.F(PreferenceSnapshot.snapshot(context, name, ArraysKt.toSet(keys)));
             }
             case 7: {
                Context context = (Context) arg;
@@ -202,8 +203,8 @@ public final class CalendarTaskLambda implements ComposeFunction1 {
                Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
                // Two snapshots: one from the file named by the bare package name with fixed keys,
                // one from the default preferences file with a single resource key.
-               return CollectionFactory.listOf(new KeyValuePair[]{PreferenceSnapshot.snapshot(context, packageName,
-                     ArrayExtensions.toSet(new String[]{"UNSELECTED_CALENDAR_ACCOUNTS", "regionToShowDataKey",
+               return CollectionsKt.listOf(new KeyValuePair[]{PreferenceSnapshot.snapshot(context, packageName,
+                     ArraysKt.toSet(new String[]{"UNSELECTED_CALENDAR_ACCOUNTS", "regionToShowDataKey",
                      "LAST_NOTE_SYNC", "LAST_BIRTHDAY_SYNC", "lYplDWh5ksQGplL8",
                      "LAST_CHECK_CALENDAR_DATA_VERSION_KEY", "DOWNLOADED_CALENDAR_DATA_VERSION_KEY",
                      "CLOUD_CALENDAR_DATA_VERSION_KEY", "preferredLanguageKey", "LAST_NOTE_SYNC_DISPLAY",

@@ -10,7 +10,7 @@ import calendar.solarterm.LazyListKeyFunction;
 
 import jiDivider.KeyboardActionScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import android.content.ActivityNotFoundException;
 import android.content.ContentUris;
@@ -38,12 +38,15 @@ import app.calendar3.CalendarEventCallback;
 
 import app.support.RoomInsertionAdapter;
 
+import dao.FestiveDayDao;
+import dao.RegionDao;
+
 import events.EventWrapper;
 
-import functions.ComposeFunction1;
-import functions.ActionCallback;
-import functions.SuspendFunction2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import composables.ComposableLambdaImpl;
 
@@ -54,7 +57,7 @@ import focus.FocusManager;
 import lazylist.LazyListScope;
 
 import tracking.Analytics;
-import tracking.EventRecorder;
+import androidx.sqlite.SQLiteConnection;
 
 import dialogs.AlertDialogHelper;
 
@@ -64,7 +67,7 @@ import text.StringFormatter;
 
 import coroutines.CoroutineLauncher;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -77,7 +80,7 @@ import app.billing.ui.PurchaseViewModel;
 /**
  * One class backing several single-argument lambdas; {@code kind} selects which body runs.
  */
-public final class LambdaDispatcher implements ComposeFunction1 {
+public final class LambdaDispatcher implements Function1 {
     /**
      * Selects the body run by invoke: 0 to 11 pick a case, and any other value, including the 12
      * set by the list constructor, runs the lazy-list branch.
@@ -100,7 +103,7 @@ public final class LambdaDispatcher implements ComposeFunction1 {
      * Fixes kind at 12, which falls to the default branch; note that actionLabels goes into second
      * and the callback into first, the reverse of the argument order.
      */
-    public LambdaDispatcher(List actionLabels, ComposeFunction1 function1) {
+    public LambdaDispatcher(List actionLabels, Function1 function1) {
         this.kind = 12;
         this.second = actionLabels;
         this.first = function1;
@@ -121,26 +124,26 @@ public final class LambdaDispatcher implements ComposeFunction1 {
             case 0:
                 // Inserts every event in the list through the handler's Room adapter, using the
                 // recorder passed as p1.
-                ListEventHandler listEventHandler = (ListEventHandler) first;
+                FestiveDayDao listEventHandler = (FestiveDayDao) first;
                 List events = (List) second;
-                EventRecorder eventRecorder = (EventRecorder) p1;
+                SQLiteConnection eventRecorder = (SQLiteConnection) p1;
                 ((RoomInsertionAdapter) listEventHandler.insertionAdapter).insertIterable(eventRecorder, events);
                 return null;
             case 1:
-                RoomRegionHandler roomRegionHandler = (RoomRegionHandler) first;
+                CalendarSettingsDao roomRegionHandler = (CalendarSettingsDao) first;
                 SolnoLixLocalisedDataRoom lwldr = (SolnoLixLocalisedDataRoom) second;
-                EventRecorder eventRecorder1 = (EventRecorder) p1;
+                SQLiteConnection eventRecorder1 = (SQLiteConnection) p1;
                 ((RoomInsertionAdapter) roomRegionHandler.insertionAdapter).insert(eventRecorder1, lwldr);
                 return unit;
             case 2:
-                BackEvent backEvent = (BackEvent) first;
+                RegionDao backEvent = (RegionDao) first;
                 List events1 = (List) second;
-                EventRecorder eventRecorder3 = (EventRecorder) p1;
+                SQLiteConnection eventRecorder3 = (SQLiteConnection) p1;
                 ((RoomInsertionAdapter) backEvent.insertionAdapter).insertIterable(eventRecorder3, events1);
                 return null;
             case 3:
                 FocusManager focusManager = (FocusManager) first;
-                ActionCallback $onLoginClick = (ActionCallback) second;
+                Function0 $onLoginClick = (Function0) second;
                 KeyboardActionScope $this$KeyboardActions = (KeyboardActionScope) p1;
                 Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
                 Intrinsics.checkNotNullParameter($onLoginClick, "$onLoginClick");
@@ -235,7 +238,7 @@ public final class LambdaDispatcher implements ComposeFunction1 {
                 return unit;
             case 7:
                 BaseComposeActivity baseComposeActivity = (BaseComposeActivity) first;
-                ComposeFunction1 onItemClick = (ComposeFunction1) second;
+                Function1 onItemClick = (Function1) second;
                 Integer recyclerClick = (Integer) p1;
                 int intValue = recyclerClick.intValue();
                 int lastItemClicked = BaseComposeActivity.NO_VALUE;
@@ -245,7 +248,7 @@ public final class LambdaDispatcher implements ComposeFunction1 {
                 onItemClick.invoke(recyclerClick);
                 return unit;
             case 8:
-                SuspendFunction2 $onMoreInfoNoteCalendarClicked = (SuspendFunction2) first;
+                Function2 $onMoreInfoNoteCalendarClicked = (Function2) first;
                 String $languageCode = (String) second;
                 MoreInfo moreInfo = (MoreInfo) p1;
                 Intrinsics.checkNotNullParameter($languageCode, "$languageCode");
@@ -253,7 +256,7 @@ public final class LambdaDispatcher implements ComposeFunction1 {
                 $onMoreInfoNoteCalendarClicked.invoke(moreInfo, $languageCode);
                 return unit;
             case 9:
-                SuspendFunction2 $onNotesReminderEnabledCheckChanged = (SuspendFunction2) first;
+                Function2 $onNotesReminderEnabledCheckChanged = (Function2) first;
                 CalendarNotes2 $calendarNotes2 = (CalendarNotes2) second;
                 ((Boolean) p1).getClass();
                 Intrinsics.checkNotNullParameter($onNotesReminderEnabledCheckChanged, "$onNotesReminderEnabledCheckChanged");
@@ -284,7 +287,7 @@ public final class LambdaDispatcher implements ComposeFunction1 {
                 return disposeCallback;
             default:
                 List actionLabels = (List) second;
-                ComposeFunction1 onActionSelected = (ComposeFunction1) first;
+                Function1 onActionSelected = (Function1) first;
                 LazyListScope $this$LazyColumn = (LazyListScope) p1;
                 Intrinsics.checkNotNullParameter(actionLabels, "$actionLabels");
                 Intrinsics.checkNotNullParameter(onActionSelected, "$onActionSelected");

@@ -54,7 +54,7 @@ import locks.LockEntry;
 
 import manager.LifecycleWrapper;
 import manager.RemovalListener;
-import manager.RequestManagerFactory;
+import com.bumptech.glide.manager.RequestManagerRetriever.RequestManagerFactory;
 
 import app.analytics.AppComponents;
 import measurement.AppLogger;
@@ -71,7 +71,7 @@ import proto.ProtoMessage;
 
 import refs.DatabaseRef;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scheduling.EventSource;
 
@@ -85,7 +85,7 @@ import text.SpanMetadata;
 import text.SpannableBuilder;
 
 import util.CharBuffer;
-import util.Preconditions;
+import com.bumptech.glide.util.Preconditions;
 
 import verification.RecaptchaState;
 

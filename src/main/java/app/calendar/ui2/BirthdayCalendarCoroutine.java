@@ -15,19 +15,19 @@ import java.util.Calendar;
 /**
  * Opens the date of a birthday in the calendar, moving its year into the supported range.
  */
-public final class BirthdayCalendarCoroutine extends ch.SuspendLambda implements kh.Function2 {
+public final class BirthdayCalendarCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final BirthdayViewModel viewHolder;
     public final Birthday birthday;
 
-    public BirthdayCalendarCoroutine(BirthdayViewModel viewModel, ah.Continuation completion, Birthday birthday) {
+    public BirthdayCalendarCoroutine(BirthdayViewModel viewModel, kotlin.coroutines.Continuation completion, Birthday birthday) {
         super(2, completion);
         this.viewHolder = viewModel;
         this.birthday = birthday;
     }
 
     @Override
-    public final ah.Continuation create(Object value, ah.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         BirthdayCalendarCoroutine coroutine = new BirthdayCalendarCoroutine(this.viewHolder, completion, this.birthday);
         coroutine.scope = value;
         return coroutine;
@@ -36,7 +36,7 @@ public final class BirthdayCalendarCoroutine extends ch.SuspendLambda implements
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         // Runs the body at once; it never suspends, so Unit is returned.
-        BirthdayCalendarCoroutine coroutine = (BirthdayCalendarCoroutine) create((Li.CoroutineScope) arg0, (ah.Continuation) arg1);
+        BirthdayCalendarCoroutine coroutine = (BirthdayCalendarCoroutine) create((kotlinx.coroutines.CoroutineScope) arg0, (kotlin.coroutines.Continuation) arg1);
         Wg.Unit unit = Wg.Unit.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -44,9 +44,9 @@ public final class BirthdayCalendarCoroutine extends ch.SuspendLambda implements
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bh.CoroutineSingletons suspended = bh.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         X3.f_2.a0(obj);
-        Li.CoroutineScope coroutineScope = (Li.CoroutineScope) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         BirthdayViewModel viewModel = this.viewHolder;
         RouteScope routeScope = (RouteScope) viewModel.activity;
         // Progress is shown only if an activity is attached; hiding it is left to the navigation

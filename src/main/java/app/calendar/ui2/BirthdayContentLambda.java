@@ -25,7 +25,7 @@ import java.util.List;
  * One Function3 shared by three composable bodies, picked by kind; the constructor used fixes kind
  * and which of first, second and third holds what.
  */
-public final class BirthdayContentLambda implements kh.Function3 {
+public final class BirthdayContentLambda implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
     public final Object first;
@@ -127,7 +127,7 @@ public final class BirthdayContentLambda implements kh.Function3 {
                     composer3.d0(-2119850832);
                     p0.s_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(p0.p_2.a, 1.0f)), 8);
                     A8.h_2 arrangement = I.h_2.g;
-                    kh.Function1 onPlanClick = (kh.Function1)thirdArg;
+                    kotlin.jvm.functions.Function1 onPlanClick = (kotlin.jvm.functions.Function1)thirdArg;
                     I.m0_2 measurePolicy = I.k0_2.a(arrangement, centerVertically, composer3, 54);
                     int compositeKeyHash = composer3.P;
                     d0.c0_2 localMap = composer3.l();
@@ -173,7 +173,7 @@ public final class BirthdayContentLambda implements kh.Function3 {
                     float spacing = 8;
                     p0.s_2 modifier6 = androidx.compose.foundation.layout.a_2.j(modifier5, spacing);
                     I.e_2 spacedArrangement = I.h_2.g(spacing);
-                    kh.Function3 onSubscribeClick = (kh.Function3)secondArg;
+                    kotlin.jvm.functions.Function3 onSubscribeClick = (kotlin.jvm.functions.Function3)secondArg;
                     I.m0_2 measurePolicy2 = I.k0_2.a(spacedArrangement, centerVertically, composer3, 54);
                     int compositeKeyHash2 = composer3.P;
                     d0.c0_2 localMap2 = composer3.l();
@@ -290,7 +290,7 @@ public final class BirthdayContentLambda implements kh.Function3 {
         }
     }
 
-    public BirthdayContentLambda(app.billing.ui.SubscriptionPlan subscriptionPlan, boolean flag, kh.Function3 onSubscribeClick, kh.Function1 onPlanClick) {
+    public BirthdayContentLambda(app.billing.ui.SubscriptionPlan subscriptionPlan, boolean flag, kotlin.jvm.functions.Function3 onSubscribeClick, kotlin.jvm.functions.Function1 onPlanClick) {
         this.kind = 2;
         this.first = subscriptionPlan;
         this.flag = flag;

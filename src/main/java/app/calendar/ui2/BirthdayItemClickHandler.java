@@ -3,9 +3,9 @@ package app.calendar.ui2;
 import com.velrobex.calendardatamodel.model.birthday.Birthday;
 
 import app.calendar.birthday.FutureResults;
-import kh.Function1;
-import lh.Intrinsics;
-import Wg.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import referral.ActionDispatcher;
 import weekdayLabel.EditCallback;
 

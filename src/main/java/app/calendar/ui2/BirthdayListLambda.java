@@ -13,12 +13,12 @@ import referral.ActionDispatcher;
 /**
  * Fills a LazyColumn with one entry per birthday item, followed by one trailing entry.
  */
-public final class BirthdayListLambda implements kh.Function1 {
+public final class BirthdayListLambda implements kotlin.jvm.functions.Function1 {
 
   public final List birthdayListItems;
   public final Locale locale;
-  public final kh.Function1 onItemClick;
-  public final kh.Function1 onEditClick;
+  public final kotlin.jvm.functions.Function1 onItemClick;
+  public final kotlin.jvm.functions.Function1 onEditClick;
   public final ActionDispatcher itemTheme;
   public final long lastSync;
   public final Context context;
@@ -27,8 +27,8 @@ public final class BirthdayListLambda implements kh.Function1 {
   public BirthdayListLambda(
     List birthdayListItems,
     Locale locale,
-    kh.Function1 onItemClick,
-    kh.Function1 onEditClick,
+    kotlin.jvm.functions.Function1 onItemClick,
+    kotlin.jvm.functions.Function1 onEditClick,
     ActionDispatcher itemTheme,
     long lastSync,
     Context context,
@@ -50,7 +50,7 @@ public final class BirthdayListLambda implements kh.Function1 {
     List list = this.birthdayListItems;
     // Checks the captured values are non-null before anything is emitted.
     lh.Intrinsics.f(list, "$birthdayListItems");
-    kh.Function1 editClick = this.onEditClick;
+    kotlin.jvm.functions.Function1 editClick = this.onEditClick;
     lh.Intrinsics.f(editClick, "$onEditClick");
     Context context = this.context;
     lh.Intrinsics.f(context, "$context");

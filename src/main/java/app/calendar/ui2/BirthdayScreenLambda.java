@@ -8,12 +8,12 @@ import referral.ActionDispatcher;
 /**
  * Restartable wrapper that calls birthdayList again with the captured arguments.
  */
-public final class BirthdayScreenLambda implements kh.Function2 {
+public final class BirthdayScreenLambda implements kotlin.jvm.functions.Function2 {
 
   public final List birthdayListItems;
   public final Locale locale;
-  public final kh.Function1 onItemClick;
-  public final kh.Function1 onEditClick;
+  public final kotlin.jvm.functions.Function1 onItemClick;
+  public final kotlin.jvm.functions.Function1 onEditClick;
   public final ActionDispatcher formatter;
   public final long lastSync;
   public final SettingsAction modifier;
@@ -23,8 +23,8 @@ public final class BirthdayScreenLambda implements kh.Function2 {
   public BirthdayScreenLambda(
     List birthdayListItems,
     Locale locale,
-    kh.Function1 onItemClick,
-    kh.Function1 onEditClick,
+    kotlin.jvm.functions.Function1 onItemClick,
+    kotlin.jvm.functions.Function1 onEditClick,
     ActionDispatcher formatter,
     long lastSync,
     SettingsAction modifier,
@@ -48,7 +48,7 @@ public final class BirthdayScreenLambda implements kh.Function2 {
     ((Integer) object2).getClass();
     List list = this.birthdayListItems;
     lh.Intrinsics.f(list, "$birthdayListItems");
-    kh.Function1 editClick = this.onEditClick;
+    kotlin.jvm.functions.Function1 editClick = this.onEditClick;
     lh.Intrinsics.f(editClick, "$onEditClick");
     int bits = this.changedBits;
     screens.SolnoLixCacheFiles.birthdayList(

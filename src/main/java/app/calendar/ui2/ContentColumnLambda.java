@@ -8,19 +8,19 @@ import androidx.compose.material3.K1_2;
  * Composable body that lays out a full-width column holding a box with a card and a circular icon
  * above it, all tinted with containerColor.
  */
-public final class ContentColumnLambda implements kh.Function2 {
+public final class ContentColumnLambda implements kotlin.jvm.functions.Function2 {
     public final long containerColor;
     public final boolean enabled;
     public final long contentColor;
     public final lh.j_2 callback;
     public final d0.X visibleState;
     public final u0.i_2 interactionSource;
-    public final kh.Function1 onSelected;
+    public final kotlin.jvm.functions.Function1 onSelected;
     public final Wi.w_2 dataSource;
     public final Context context;
-    public final kh.Function2 content;
+    public final kotlin.jvm.functions.Function2 content;
 
-    public ContentColumnLambda(long containerColor, long contentColor, Wi.w_2 dataSource, Context context, d0.X visibleState, kh.Function0 callback, kh.Function1 onSelected, kh.Function2 content, u0.i_2 interactionSource, boolean enabled) {
+    public ContentColumnLambda(long containerColor, long contentColor, Wi.w_2 dataSource, Context context, d0.X visibleState, kotlin.jvm.functions.Function0 callback, kotlin.jvm.functions.Function1 onSelected, kotlin.jvm.functions.Function2 content, u0.i_2 interactionSource, boolean enabled) {
         this.containerColor = containerColor;
         this.enabled = enabled;
         this.contentColor = contentColor;
@@ -97,7 +97,7 @@ public final class ContentColumnLambda implements kh.Function2 {
             long containerColor = this.containerColor;
             // The key passed to the composable lambda must stay stable across recompositions or
             // the card content loses its remembered state.
-            l0.b_2 cardContent = l0.c_2.e(-900773681, new ProfileCardLambda(containerColor, this.contentColor, this.dataSource, this.context, this.visibleState, (kh.Function0) this.callback, this.onSelected, this.content, this.interactionSource, this.enabled), composer);
+            l0.b_2 cardContent = l0.c_2.e(-900773681, new ProfileCardLambda(containerColor, this.contentColor, this.dataSource, this.context, this.visibleState, (kotlin.jvm.functions.Function0) this.callback, this.onSelected, this.content, this.interactionSource, this.enabled), composer);
             // The elevation value is built from containerColor with the same spacing of 4 used for
             // padding.
             K1_2.d(cardModifier, cardShape, null, null, L7.d_2.a(containerColor, spacing), cardContent, composer, 221190, 12);

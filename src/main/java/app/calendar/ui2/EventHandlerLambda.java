@@ -129,7 +129,7 @@ public final class EventHandlerLambda implements kh.Function1 {
             case 4:
                 {
                     ActionLambda onClick = (ActionLambda) first;
-                    Li.CoroutineScope coroutineScope = (Li.CoroutineScope) second;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) second;
                     M.d_2 pagerState = (M.d_2) third;
                     int index = (Integer) obj;
                     lh.Intrinsics.f(coroutineScope, "$coroutineScope");
@@ -285,7 +285,7 @@ public final class EventHandlerLambda implements kh.Function1 {
                 }
             case 8:
                 {
-                    Li.CoroutineScope scope = (Li.CoroutineScope) first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                     MainViewModel mainViewModel = (MainViewModel) second;
                     androidx.compose.material3.l0_2 navBarState = (androidx.compose.material3.l0_2) third;
                     MenuItem menu = (MenuItem) obj;

@@ -11,17 +11,17 @@ import composition.State;
  * Composable body for a text field inside a box, with a hint label drawn on top. Each field is
  * fixed at construction, so a new instance is needed to change any of them.
  */
-public final class OutlinedInputField implements functions.SuspendFunction2 {
-    public final ui.Modifier modifier;
+public final class OutlinedInputField implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.ui.Modifier modifier;
     public final String hint;
     public final String text;
     public final wealthTitle.TextStyle textStyle;
-    public final functions.ComposeFunction1 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final jiDivider.TextFieldColors colors;
     public final jiDivider.TextFieldShape shape;
     public final boolean singleLine;
 
-    public OutlinedInputField(ui.Modifier modifier, String hint, String text, wealthTitle.TextStyle textStyle, functions.ComposeFunction1 onValueChange, jiDivider.TextFieldColors colors, jiDivider.TextFieldShape shape, boolean singleLine) {
+    public OutlinedInputField(androidx.compose.ui.Modifier modifier, String hint, String text, wealthTitle.TextStyle textStyle, kotlin.jvm.functions.Function1 onValueChange, jiDivider.TextFieldColors colors, jiDivider.TextFieldShape shape, boolean singleLine) {
         this.modifier = modifier;
         this.hint = hint;
         this.text = text;
@@ -42,7 +42,7 @@ public final class OutlinedInputField implements functions.SuspendFunction2 {
             layout.LayoutPolicy boxPolicy = foundation.BoxLayouts.boxPolicy(ui.Alignments.contentAlignment, false);
             int keyHash = composer.compoundKeyHash;
             composition.LocalMap localMap = composer.currentLocalMap();
-            ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, this.modifier);
+            androidx.compose.ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, this.modifier);
             node.UiNode.companion.getClass();
             node.NodeFactory factory = node.NodeSetters.constructor;
             // The box node is opened here and closed by the final end(true), so every group
@@ -58,7 +58,7 @@ public final class OutlinedInputField implements functions.SuspendFunction2 {
             node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
             // The key hash is written only on first insertion or when the remembered hash differs,
             // which avoids a node update on every recomposition.
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 app.calendar.ui6.ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             composition.ComposerUtils.set(composer, materialized, node.NodeSetters.setModifier);
@@ -81,7 +81,7 @@ public final class OutlinedInputField implements functions.SuspendFunction2 {
             foundation.RowPolicy rowPolicy = foundation.RowLayouts.rowPolicy(foundation.Arrangements.start, ui.Alignments.verticalAlignment, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             composition.LocalMap rowLocalMap = composer.currentLocalMap();
-            ui.Modifier rowModifier = ui.ComposedModifiers.materialize(composer, ui.EmptyModifier.instance);
+            androidx.compose.ui.Modifier rowModifier = ui.ComposedModifiers.materialize(composer, ui.EmptyModifier.instance);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -90,7 +90,7 @@ public final class OutlinedInputField implements functions.SuspendFunction2 {
             }
             composition.ComposerUtils.set(composer, rowPolicy, node.NodeSetters.setMeasurePolicy);
             composition.ComposerUtils.set(composer, rowLocalMap, node.NodeSetters.setLocalMap);
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 app.calendar.ui6.ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             composition.ComposerUtils.set(composer, rowModifier, node.NodeSetters.setModifier);
@@ -105,13 +105,13 @@ public final class OutlinedInputField implements functions.SuspendFunction2 {
                 focusCallback = new HintFocusHandler(0, hintText, text, showHint);
                 composer.updateRememberedValue(focusCallback);
             }
-            functions.ComposeFunction1 focusHandler = (functions.ComposeFunction1) focusCallback;
+            kotlin.jvm.functions.Function1 focusHandler = (kotlin.jvm.functions.Function1) focusCallback;
             composer.end(false);
-            ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(ui.EmptyModifier.instance, focusHandler);
+            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(ui.EmptyModifier.instance, focusHandler);
             wealthTitle.TextStyle textStyle = this.textStyle;
             graphics.SolidBrush cursorBrush = new graphics.SolidBrush(textStyle.color());
             composer.startGroup(-1070033200);
-            functions.ComposeFunction1 onValueChange = this.onValueChange;
+            kotlin.jvm.functions.Function1 onValueChange = this.onValueChange;
             // The forwarder is rebuilt only when the caller passes a different onValueChange.
             boolean valueChanged = composer.changed(onValueChange);
             Object valueCallback = composer.rememberedValue();
@@ -119,7 +119,7 @@ public final class OutlinedInputField implements functions.SuspendFunction2 {
                 valueCallback = new handlers.ValueChangeForwarder(onValueChange, 2);
                 composer.updateRememberedValue(valueCallback);
             }
-            functions.ComposeFunction1 valueHandler = (functions.ComposeFunction1) valueCallback;
+            kotlin.jvm.functions.Function1 valueHandler = (kotlin.jvm.functions.Function1) valueCallback;
             composer.end(false);
             // The line limit is Integer.MAX_VALUE, so the field has no upper bound on lines.
             jiDivider.ComponentBase.textField(text, valueHandler, focusModifier, false, false, textStyle, this.colors, this.shape, this.singleLine, Integer.MAX_VALUE, 0, null, null, null, cursorBrush, null, composer, 0, 0, 48152);

@@ -2,19 +2,19 @@ package app.calendar.ui2;
 
 import com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences;
 
-import core.Pair;
-import core.Unit;
-import coroutines.Continuation;
-import coroutinesupport.SuspendLambda;
-import functions.Function3;
-import jvminternal.Intrinsics;
-import results.ResultKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * One class serves two suspend lambdas: flags0 0 yields whether birthday reminders apply, any
  * other value yields the two inputs as a Pair.
  */
-public final class ReminderBirthdayCheck extends SuspendLambda implements Function3 {
+public final class ReminderBirthdayCheck extends SuspendLambda implements Function3<Object, Object, Object, Object> {
   public Boolean enabled;
   public ReminderSettingsPreferences preferences;
   public final int flags0;

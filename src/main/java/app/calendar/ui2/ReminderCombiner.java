@@ -2,16 +2,16 @@ package app.calendar.ui2;
 
 import app.calendar.support.Tuple4;
 
-import core.Unit;
-import coroutines.Continuation;
-import coroutinesupport.SuspendLambda;
-import functions.Function4;
-import results.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.ResultKt;
 
 /**
  * Combines three upstream values with the captured name into one Tuple4.
  */
-public final class ReminderCombiner extends SuspendLambda implements Function4 {
+public final class ReminderCombiner extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
   public boolean firstFlag;
   public boolean secondFlag;
   public long number;

@@ -7,13 +7,13 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
  * One class that serves four suspend lambdas with three arguments each, picked by variant. invoke
  * copies the arguments into a fresh instance, so one instance is never reused for two calls.
  */
-public final class ResultMapper extends coroutines.SuspendLambda implements functions.ComposeLambda4 {
+public final class ResultMapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public boolean firstFlag;
     public boolean secondFlag;
     public Object value;
     public final int variant;
 
-    public ResultMapper(int arity, int variant, continuation.Continuation2 continuation2) {
+    public ResultMapper(int arity, int variant, kotlin.coroutines.Continuation continuation2) {
         super(arity, continuation2);
         this.variant = variant;
     }
@@ -27,7 +27,7 @@ public final class ResultMapper extends coroutines.SuspendLambda implements func
                 String str = (String) obj;
                 boolean first = ((Boolean) obj2).booleanValue();
                 boolean second = ((Boolean) obj3).booleanValue();
-                continuation.Continuation2 continuation2 = (continuation.Continuation2) obj4;
+                kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj4;
                 ResultMapper resultMapper = new ResultMapper(4, 0, continuation2);
                 resultMapper.value = str;
                 resultMapper.firstFlag = first;
@@ -37,7 +37,7 @@ public final class ResultMapper extends coroutines.SuspendLambda implements func
                 boolean first2 = ((Boolean) obj).booleanValue();
                 CalendarCellItem calendarCellItem = (CalendarCellItem) obj2;
                 boolean second2 = ((Boolean) obj3).booleanValue();
-                continuation.Continuation2 continuation22 = (continuation.Continuation2) obj4;
+                kotlin.coroutines.Continuation continuation22 = (kotlin.coroutines.Continuation) obj4;
                 ResultMapper resultMapper2 = new ResultMapper(4, 1, continuation22);
                 resultMapper2.firstFlag = first2;
                 resultMapper2.value = calendarCellItem;
@@ -47,7 +47,7 @@ public final class ResultMapper extends coroutines.SuspendLambda implements func
                 status.Answer answer = (status.Answer) obj;
                 boolean first3 = ((Boolean) obj2).booleanValue();
                 boolean second3 = ((Boolean) obj3).booleanValue();
-                continuation.Continuation2 continuation23 = (continuation.Continuation2) obj4;
+                kotlin.coroutines.Continuation continuation23 = (kotlin.coroutines.Continuation) obj4;
                 ResultMapper resultMapper3 = new ResultMapper(4, 2, continuation23);
                 resultMapper3.value = answer;
                 resultMapper3.firstFlag = first3;
@@ -58,7 +58,7 @@ public final class ResultMapper extends coroutines.SuspendLambda implements func
                 boolean first4 = ((Boolean) obj).booleanValue();
                 boolean second4 = ((Boolean) obj2).booleanValue();
                 AccountSettings accountSettings = (AccountSettings) obj3;
-                continuation.Continuation2 continuation24 = (continuation.Continuation2) obj4;
+                kotlin.coroutines.Continuation continuation24 = (kotlin.coroutines.Continuation) obj4;
                 ResultMapper resultMapper4 = new ResultMapper(4, 3, continuation24);
                 resultMapper4.firstFlag = first4;
                 resultMapper4.secondFlag = second4;
@@ -71,22 +71,22 @@ public final class ResultMapper extends coroutines.SuspendLambda implements func
     public final Object invokeSuspend(Object result) {
         switch (this.variant) {
             case 0:
-                suspension.CoroutineSingletons suspended = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // throwOnFailure rethrows an earlier failure before any result is built.
-                shared.SharedFunctions.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return new QueryState((String) this.value, this.firstFlag, this.secondFlag);
             case 1:
-                suspension.CoroutineSingletons suspended2 = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
-                shared.SharedFunctions.throwOnFailure(result);
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.ResultKt.throwOnFailure(result);
                 return new app.calendar.support.Tuple3(Boolean.valueOf(this.firstFlag), (CalendarCellItem) this.value, Boolean.valueOf(this.secondFlag));
             case 2:
-                suspension.CoroutineSingletons suspended3 = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
-                shared.SharedFunctions.throwOnFailure(result);
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.ResultKt.throwOnFailure(result);
                 // Returns true only for YES with both flags false; any other answer gives false.
                 return Boolean.valueOf(((status.Answer) this.value) == status.Answer.YES && !this.firstFlag && !this.secondFlag);
             default:
-                suspension.CoroutineSingletons suspended4 = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
-                shared.SharedFunctions.throwOnFailure(result);
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.ResultKt.throwOnFailure(result);
                 return new app.calendar.support.Tuple3(Boolean.valueOf(this.firstFlag), Boolean.valueOf(this.secondFlag), (AccountSettings) this.value);
         }
     }

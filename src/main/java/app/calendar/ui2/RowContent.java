@@ -13,9 +13,9 @@ import app.ads.AdsMode;
 import banner.AdBanner;
 import d0.X;
 import d0.n_2;
-import kh.Function1;
-import kh.Function2;
-import lh.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import referral.ActionDispatcher;
 import rows.RowHelpers;
 

@@ -36,7 +36,7 @@ import app.calendar2.Success;
 import app.calendar2.TopBarComposables;
 import app.calendar2.UiState;
 import app.discovery2.MultiLambda;
-import app.flow2.Preferences;
+import androidx.datastore.preferences.core.Preferences;
 import app.graphics.ColorValue;
 import app.graphics.Graphics;
 import app.registration.TextContent;
@@ -46,25 +46,25 @@ import app.ui.compose.ScreenContentLambda2;
 import app.ui2.UiHelpers;
 import calendar.compose.ComposeLambda;
 import calendar.solarterm.SolarTermItem;
-import collections.CollectionChecks;
+import kotlin.collections.CollectionsKt;
 import colorlocals.ContentColorLocal;
 import colorlocals.Palette;
 import colorlocals.PaletteLocal;
 import content.TextBlock;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import draggable.DragDefaults;
 import draggable.DragHandleNode;
 import draggable.ReorderState;
 import focus.FocusRequester;
-import functions.Action0;
-import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import handlers.DragStartHandler;
 import handlers.DragStopHandler;
 import icons.IconImage;
 import interaction.InteractionState;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.LambdaHolder;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
@@ -113,7 +113,7 @@ import settings.SettingsClickHandler;
 import store.DataStoreManager;
 import text.TextStyle;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
@@ -135,7 +135,7 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * Composable content lambdas shared by several screens; {@link #kind} selects which one runs.
  */
-public final class ScreenContentLambda implements Action2 {
+public final class ScreenContentLambda implements Function2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -172,7 +172,7 @@ public final class ScreenContentLambda implements Action2 {
                 // The index only goes negative after it wraps past Integer.MAX_VALUE, so more
                 // items than an int can count fail here instead of giving a negative tab index.
                 if (index < 0) {
-                    CollectionChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 SubscriptionPlan plan = (SubscriptionPlan) item;
@@ -260,7 +260,7 @@ public final class ScreenContentLambda implements Action2 {
                             remembered = new LambdaDispatcher(actionDispatcher, 13);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action1 onValueChange = (Action1) remembered;
+                        Function1 onValueChange = (Function1) remembered;
                         composer.end(false);
                         android.support.v4.media.a_2.a(fieldModifier, text, textStyle, fieldColor, fieldColor, placeholder, 0L, focusRequester, onValueChange, composer, 27654, 320);
                         composer.end(true);
@@ -286,7 +286,7 @@ public final class ScreenContentLambda implements Action2 {
                             remembered = new PasswordChanged(text, actionDispatcher, controller, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action0 onClick = (Action0) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.end(false);
                         K1_2.g(onClick, null, false, null, ComposableCache.firstLambda, composer, 196608, 30);
                     }
@@ -381,7 +381,7 @@ public final class ScreenContentLambda implements Action2 {
                                 remembered = new CellClickCallback(toggle, 7);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Action0 onRowClick = (Action0) remembered;
+                            Function0 onRowClick = (Function0) remembered;
                             composer.end(false);
                             // The row is made selectable with the same checked state, so the whole
                             // row responds to taps and not just the checkbox.
@@ -413,7 +413,7 @@ public final class ScreenContentLambda implements Action2 {
                                 rememberedCheck = new LambdaDispatcher(toggle, 21);
                                 composer.updateRememberedValue(rememberedCheck);
                             }
-                            Action1 onCheckedChange = (Action1) rememberedCheck;
+                            Function1 onCheckedChange = (Function1) rememberedCheck;
                             composer.end(false);
                             androidx.compose.material3.S_2.a(selected, onCheckedChange, null, false, null, composer, 0);
                             String label = (String) entry.getValue();
@@ -443,7 +443,7 @@ public final class ScreenContentLambda implements Action2 {
                                 "onSearch(Ljava/lang/String;)V", 0, 1),
                                 new SettingsClickHandler(0, viewModel, HolidayViewModel.class, "onEnterSearchMode", "onEnterSearchMode()V", 0, 21),
                                 new SettingsClickHandler(0, viewModel, HolidayViewModel.class, "onExitSearchMode", "onExitSearchMode()V", 0, 22),
-                                (Action0) secondary, composer, 0);
+                                (Function0) secondary, composer, 0);
                     }
                     return unit;
                 }
@@ -471,13 +471,13 @@ public final class ScreenContentLambda implements Action2 {
                                 remembered = new CellClickCallback(searchModeHandler, 19);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Action0 onClick = (Action0) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.end(false);
                             K1_2.g(onClick, null, false, null, TopBarComposables.titleLambda, composer, 196608, 30);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1793581940);
-                            K1_2.g((Action0) tertiary, null, false, null, TopBarComposables.backLambda, composer, 196608, 30);
+                            K1_2.g((Function0) tertiary, null, false, null, TopBarComposables.backLambda, composer, 196608, 30);
                             composer.end(false);
                         }
                     }
@@ -502,7 +502,7 @@ public final class ScreenContentLambda implements Action2 {
                             remembered = new UiEventHandler(5, zoomLevel, secondaryHandler, tertiaryHandler);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action0 onClick = (Action0) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.end(false);
                         K1_2.g(onClick, null, false, null, ZoomComposables.buttonContent, composer, 196608, 30);
                     }
@@ -525,7 +525,7 @@ public final class ScreenContentLambda implements Action2 {
                         for (Object item : items) {
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                CollectionChecks.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             // Labels are upper-cased with Locale.ROOT, so the result does not
@@ -596,10 +596,10 @@ public final class ScreenContentLambda implements Action2 {
                         if (changed || remembered == empty) {
                             // The holder is used as an Action1 here. The constructor for kind 10
                             // stores it after casting, so it must implement both types.
-                            remembered = new CallbackAdapter((Action1) lambdaHolder, 0);
+                            remembered = new CallbackAdapter((Function1) lambdaHolder, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action1 onValueChange = (Action1) remembered;
+                        Function1 onValueChange = (Function1) remembered;
                         composer.end(false);
                         android.support.v4.media.a_2.a(fieldModifier, text, textStyle, focusedColor, unfocusedColor, placeholder, 0L, focusRequester, onValueChange, composer, 12582918, 320);
                         composer.end(true);
@@ -624,7 +624,7 @@ public final class ScreenContentLambda implements Action2 {
                             remembered = new NavLambda(onDateClick, 9);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action0 onClick = (Action0) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.end(false);
                         // The whole row is clickable and opens the date action through a
                         // remembered wrapper keyed on the handler.
@@ -679,7 +679,7 @@ public final class ScreenContentLambda implements Action2 {
                         NotesViewModel viewModel;
                         // The view-model callbacks are built as new function references on every
                         // recomposition. The UI state is read from the holder at this point.
-                        NoteScreens.UiStateContent((NotesUiState) ((ValueHolder) tertiary).getValue(), (Action0) primary,
+                        NoteScreens.UiStateContent((NotesUiState) ((ValueHolder) tertiary).getValue(), (Function0) primary,
                                 new MainScreenActionLambda(0, viewModel = (NotesViewModel) secondary, NotesViewModel.class, "onSearchClick", "onSearchClick()V", 0,
                                 28),
                                 new MainScreenActionLambda(0, viewModel, NotesViewModel.class, "onExitSearchClick", "onExitSearchClick()V", 0, 29),
@@ -734,7 +734,7 @@ public final class ScreenContentLambda implements Action2 {
                             remembered = new MultiLambda(onSearch, 17);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action1 onValueChange = (Action1) remembered;
+                        Function1 onValueChange = (Function1) remembered;
                         composer.end(false);
                         android.support.v4.media.a_2.a(fieldModifier, text, textStyle, 0L, 0L, placeholder, 0L, focusRequester, onValueChange, composer, 6, 344);
                         composer.end(true);
@@ -762,7 +762,7 @@ public final class ScreenContentLambda implements Action2 {
                             rememberedStart = new DragStartHandler(haptics, 26);
                             composer.updateRememberedValue(rememberedStart);
                         }
-                        Action1 onDragStarted = (Action1) rememberedStart;
+                        Function1 onDragStarted = (Function1) rememberedStart;
                         composer.end(false);
                         composer.startReplaceGroup(-286102225);
                         boolean stopChanged = composer.changed(haptics);
@@ -771,7 +771,7 @@ public final class ScreenContentLambda implements Action2 {
                             rememberedStop = new DragStopHandler(haptics, 24);
                             composer.updateRememberedValue(rememberedStop);
                         }
-                        Action0 onDragStopped = (Action0) rememberedStop;
+                        Function0 onDragStopped = (Function0) rememberedStop;
                         composer.end(false);
                         reorderState.getClass();
                         Intrinsics.checkNotNullParameter(onDragStarted, "onDragStarted");
@@ -798,7 +798,7 @@ public final class ScreenContentLambda implements Action2 {
                         IconImage icon = (IconImage) secondary;
                         // With no icon nothing is drawn, not even an empty button.
                         if (icon != null) {
-                            K1_2.g((Action0) tertiary, null, false, null,
+                            K1_2.g((Function0) tertiary, null, false, null,
                                     ComposableLambdas.create(-1072112469, new ComposeLambda(20, icon, (String) primary), composer), composer, 196608, 30);
                         }
                     }
@@ -879,7 +879,7 @@ public final class ScreenContentLambda implements Action2 {
                             Object plan = planIterator.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                CollectionChecks.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             if (((SubscriptionPlan) plan).isUserSubscribed) {
@@ -907,7 +907,7 @@ public final class ScreenContentLambda implements Action2 {
                                 remembered = new NavLambda(onPlanAction, 15);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Action0 onEmptyAction = (Action0) remembered;
+                            Function0 onEmptyAction = (Function0) remembered;
                             composer.end(false);
                             ComposeUtils.emptyState(0, composer, onEmptyAction, null, false);
                             composer.end(false);
@@ -940,7 +940,7 @@ public final class ScreenContentLambda implements Action2 {
     /**
      * Builds kind 15: an icon button, with the content description passed in as primary.
      */
-    public ScreenContentLambda(IconImage icon, Action0 onClick, String contentDescription) {
+    public ScreenContentLambda(IconImage icon, Function0 onClick, String contentDescription) {
         kind = 15;
         this.secondary = icon;
         tertiary = onClick;
@@ -962,7 +962,7 @@ public final class ScreenContentLambda implements Action2 {
      * Builds kind 10. The callback is cast to LambdaHolder when stored, so a callback of any other
      * type throws here.
      */
-    public ScreenContentLambda(String text, FocusRequester focusRequester, Action1 onValueChange) {
+    public ScreenContentLambda(String text, FocusRequester focusRequester, Function1 onValueChange) {
         kind = 10;
         primary = text;
         this.secondary = focusRequester;

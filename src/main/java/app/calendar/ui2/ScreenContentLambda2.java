@@ -20,7 +20,7 @@ import app.calendar.notes.NoteScreens;
  * The values are typed per case only through casts, so each constructor call must put its values
  * in the slots that case reads.
  */
-public final class ScreenContentLambda2 implements functions.SuspendFunction2 {
+public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -65,8 +65,8 @@ public final class ScreenContentLambda2 implements functions.SuspendFunction2 {
             case 1: {
                 inputs.InputState state = (inputs.InputState) firstValue;
                 List focusRequesters = (List) secondValue;
-                functions.ComposeFunction1 onTextChange = (functions.ComposeFunction1) thirdValue;
-                ui.Modifier modifier = (ui.Modifier) fourthValue;
+                kotlin.jvm.functions.Function1 onTextChange = (kotlin.jvm.functions.Function1) thirdValue;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) fourthValue;
                 composition.Composer composer = (composition.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 checks.Checks.checkParameter(state, "$state");
@@ -136,10 +136,10 @@ public final class ScreenContentLambda2 implements functions.SuspendFunction2 {
                 return core.UnitValue.instance;
             }
             case 7: {
-                ui.Modifier modifier = (ui.Modifier) firstValue;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) firstValue;
                 CalendarNotes2 calendarNotes2 = (CalendarNotes2) secondValue;
                 Context context = (Context) thirdValue;
-                functions.Action0 onClick = (functions.Action0) fourthValue;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) fourthValue;
                 composition.Composer composer = (composition.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 checks.Checks.checkParameter(modifier, "$modifier");
@@ -149,9 +149,9 @@ public final class ScreenContentLambda2 implements functions.SuspendFunction2 {
                 return core.UnitValue.instance;
             }
             case 8: {
-                ui.Modifier modifier = (ui.Modifier) firstValue;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) firstValue;
                 searchresults.GeneralSearchResult generalSearchResult = (searchresults.GeneralSearchResult) secondValue;
-                functions.ComposeFunction1 onClick = (functions.ComposeFunction1) thirdValue;
+                kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) thirdValue;
                 Locale locale = (Locale) fourthValue;
                 composition.Composer composer = (composition.Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -163,7 +163,7 @@ public final class ScreenContentLambda2 implements functions.SuspendFunction2 {
             }
             case 9: {
                 sheets.SheetConfig sheetConfig = (sheets.SheetConfig) firstValue;
-                functions.Action0 action = (functions.Action0) secondValue;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) secondValue;
                 notelist.NoteListState noteListState = (notelist.NoteListState) thirdValue;
                 notescreens.NoteScreenCallbacks noteScreenCallbacks = (notescreens.NoteScreenCallbacks) fourthValue;
                 composition.Composer composer = (composition.Composer) composerArg;
@@ -184,7 +184,7 @@ public final class ScreenContentLambda2 implements functions.SuspendFunction2 {
                 return core.UnitValue.instance;
             }
             case 11: {
-                ui.Modifier modifier = (ui.Modifier) firstValue;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) firstValue;
                 // The image sits in the third slot and the title in the second, unlike the order
                 // of the callee's arguments.
                 vector.VectorImage vectorImage = (vector.VectorImage) thirdValue;
@@ -213,8 +213,8 @@ public final class ScreenContentLambda2 implements functions.SuspendFunction2 {
             default: {
                 sheets.ActionSheetState sheetState = (sheets.ActionSheetState) firstValue;
                 List actionLabels = (List) secondValue;
-                functions.ComposeFunction1 onActionSelected = (functions.ComposeFunction1) thirdValue;
-                functions.Action0 onDismissRequest = (functions.Action0) fourthValue;
+                kotlin.jvm.functions.Function1 onActionSelected = (kotlin.jvm.functions.Function1) thirdValue;
+                kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) fourthValue;
                 composition.Composer composer = (composition.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 checks.Checks.checkParameter(actionLabels, "$actionLabels");
@@ -251,7 +251,7 @@ public final class ScreenContentLambda2 implements functions.SuspendFunction2 {
     /**
      * Always builds the note card variant, 7. The appearance argument is not stored.
      */
-    public ScreenContentLambda2(ui.Modifier first, androidx.compose.material3.J_2 appearance, CalendarNotes2 second, Context third, functions.Action0 fourth, int flags) {
+    public ScreenContentLambda2(androidx.compose.ui.Modifier first, androidx.compose.material3.J_2 appearance, CalendarNotes2 second, Context third, kotlin.jvm.functions.Function0 fourth, int flags) {
         this.variant = 7;
         this.first = first;
         this.second = second;

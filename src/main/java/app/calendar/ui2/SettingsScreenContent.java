@@ -12,8 +12,8 @@ import app.reminders.NavHostLambda;
 import app.reminders.ReminderState;
 import referral.ActionDispatcher;
 import d0.Q0_2;
-import kh.Function2;
-import Wg.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable content; {@link #kind} selects which screen part is emitted.

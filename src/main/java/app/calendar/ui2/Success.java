@@ -15,7 +15,7 @@ public final class Success implements UiResult {
         if (this == other) {
             return true;
         }
-        return (other instanceof Success) && checks.Checks.areEqual(this.data, ((Success) other).data);
+        return (other instanceof Success) && kotlin.jvm.internal.Intrinsics.areEqual(this.data, ((Success) other).data);
     }
 
     public final int hashCode() {

@@ -3,7 +3,7 @@ package app.calendar.ui2;
 /**
  * Composable top bar icons, picked by variant. Use the shared static instances.
  */
-public final class TopBarIcons implements functions.SuspendFunction2 {
+public final class TopBarIcons implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public static final TopBarIcons labeledBack = new TopBarIcons(0);
     public static final TopBarIcons labeledMenu = new TopBarIcons(1);

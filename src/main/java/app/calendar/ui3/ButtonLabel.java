@@ -4,16 +4,16 @@ import androidx.compose.material3.TextKt;
 
 import java.util.Locale;
 
-import core.Unit;
+import kotlin.Unit;
 import formatting.GoogleLoginCoroutine;
-import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 import resources.StringFormatter;
 import runtime.Composer;
-import calendar.util.StringsKt;
+import kotlin.text.StringsKt;
 import styles.ColorSchemes;
 import texts.StringResource;
 import texts.TextProvider;

@@ -3,12 +3,12 @@ package app.calendar.ui3;
 import androidx.compose.material3.E_2;
 import androidx.compose.material3.I_2;
 
-import core.Unit;
-import functions.ActionCallback;
-import functions.SuspendFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.Typography;
 import layout.ServiceContext;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import runtime.Composer;
 import vectors.CalendarModel;
 
@@ -16,7 +16,7 @@ import vectors.CalendarModel;
  * Composable body selected by kind; both branches currently render the same content with the same
  * captured arguments.
  */
-public final class ContentLambda implements SuspendFunction2 {
+public final class ContentLambda implements Function2 {
 
     public final int kind;
     public final Modifier modifier;
@@ -29,13 +29,13 @@ public final class ContentLambda implements SuspendFunction2 {
     public final E_2 elevation;
     public final Typography typography;
     public final long textStyle;
-    public final ActionCallback onClick;
+    public final Function0 onClick;
 
     /**
      * Captures every argument once so each recomposition re-renders with identical inputs; kind
      * only picks the switch branch.
      */
-    public ContentLambda(Modifier modifier, boolean enabled, CalendarModel icon, String title, String subtitle, ServiceContext colors, I_2 shape, E_2 elevation, Typography typography, long textStyle, ActionCallback onClick, int kind) {
+    public ContentLambda(Modifier modifier, boolean enabled, CalendarModel icon, String title, String subtitle, ServiceContext colors, I_2 shape, E_2 elevation, Typography typography, long textStyle, Function0 onClick, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -70,7 +70,7 @@ public final class ContentLambda implements SuspendFunction2 {
                     E_2 elevation = this.elevation;
                     Typography typography = this.typography;
                     long j = this.textStyle;
-                    ActionCallback actionCallback = this.onClick;
+                    Function0 actionCallback = this.onClick;
                     // Passes 0 as the changed flags, so the callee treats every argument as
                     // uncertain and compares them itself.
                     android.support.v4.media.session.a_2.c(modifier, z, calendarModel, str, str2, serviceContext, shape, elevation, typography, j, actionCallback, composer, 0);
@@ -92,7 +92,7 @@ public final class ContentLambda implements SuspendFunction2 {
                     E_2 elevation2 = this.elevation;
                     Typography typography2 = this.typography;
                     long j2 = this.textStyle;
-                    ActionCallback actionCallback2 = this.onClick;
+                    Function0 actionCallback2 = this.onClick;
                     android.support.v4.media.session.a_2.c(modifier2, z2, calendarModel2, str3, str4, serviceContext2, shape2, elevation2, typography2, j2, actionCallback2, composer2, 0);
                 }
                 return Unit.INSTANCE;

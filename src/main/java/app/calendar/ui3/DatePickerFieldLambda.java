@@ -5,15 +5,15 @@ import androidx.compose.material3.M_2;
 
 import java.util.List;
 
-import core.Unit;
-import functions.ActionCallback;
-import functions.SuspendFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorValue;
 import graphics.Typography;
 import app.ui2.UiHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ServiceContext;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import painters.Painter;
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -24,7 +24,7 @@ import vectors.CalendarModel;
 /**
  * Restart callback that replays the image content with its captured arguments.
  */
-public final class DatePickerFieldLambda implements SuspendFunction2 {
+public final class DatePickerFieldLambda implements Function2 {
     public final CalendarModel icon;
     public final ColorValue iconColor;
     public final int changed;
@@ -39,16 +39,16 @@ public final class DatePickerFieldLambda implements SuspendFunction2 {
     public final Modifier modifier;
     public final String label;
     public final M_2 state;
-    public final ActionCallback onClick;
+    public final Function0 onClick;
     public final TextStyleValue thirdStyle;
     public final TextProvider thirdText;
     public final Painter painter;
     public final Typography typography;
-    public final ActionCallback trailingClick;
+    public final Function0 trailingClick;
     public final ServiceContext shape;
 
     // Only the third style is kept; the other styles are accepted but not stored
-    public DatePickerFieldLambda(Modifier modifier, ServiceContext shape, J_2 colors, Typography typography, M_2 state, ActionCallback onClick, Painter painter, String label, ActionCallback trailingClick, CalendarModel icon, ColorValue iconColor, TextStyleValue firstStyle, TextProvider firstText, TextStyleValue secondStyle, TextProvider secondText, TextStyleValue thirdStyle, TextProvider thirdText, TextStyleValue fourthStyle, TextProvider fourthText, TextStyleValue fifthStyle, List items, int changed, int changed1, int changed2, int flags) {
+    public DatePickerFieldLambda(Modifier modifier, ServiceContext shape, J_2 colors, Typography typography, M_2 state, Function0 onClick, Painter painter, String label, Function0 trailingClick, CalendarModel icon, ColorValue iconColor, TextStyleValue firstStyle, TextProvider firstText, TextStyleValue secondStyle, TextProvider secondText, TextStyleValue thirdStyle, TextProvider thirdText, TextStyleValue fourthStyle, TextProvider fourthText, TextStyleValue fifthStyle, List items, int changed, int changed1, int changed2, int flags) {
         this.modifier = modifier;
         this.shape = shape;
         this.colors = colors;

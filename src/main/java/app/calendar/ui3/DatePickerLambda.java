@@ -5,14 +5,14 @@ import androidx.compose.material3.M_2;
 
 import java.util.List;
 
-import core.Unit;
-import functions.ActionCallback;
-import functions.SuspendFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.Typography;
 import app.ui2.UiHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ServiceContext;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import textlayout.TextStyleValue;
@@ -23,10 +23,10 @@ import units.ContentColor;
  * Restart callback that replays the list item layout with all its captured text, style and color
  * arguments.
  */
-public final class DatePickerLambda implements SuspendFunction2 {
+public final class DatePickerLambda implements Function2 {
     public final int changed;
     public final int changed1;
-    public final SuspendFunction2 content;
+    public final Function2 content;
     public final J_2 colors;
     public final ContentColor endColor;
     public final TextProvider firstText;
@@ -39,7 +39,7 @@ public final class DatePickerLambda implements SuspendFunction2 {
     public final List items;
     public final Modifier modifier;
     public final M_2 state;
-    public final ActionCallback onClick;
+    public final Function0 onClick;
     public final ContentColor startColor;
     public final TextProvider secondText;
     public final TextStyleValue secondStyle;
@@ -52,7 +52,7 @@ public final class DatePickerLambda implements SuspendFunction2 {
      * The three int words are the caller's composer bit masks, stored so the restart can forward
      * them.
      */
-    public DatePickerLambda(Modifier modifier, ServiceContext shape, J_2 colors, Typography typography, M_2 state, ActionCallback onClick, SuspendFunction2 content, ContentColor startColor, ContentColor endColor, TextProvider firstText, TextStyleValue firstStyle, TextProvider secondText, TextStyleValue secondStyle, TextProvider thirdText, TextStyleValue thirdStyle, TextProvider fourthText, TextStyleValue fourthStyle, TextProvider fifthText, TextStyleValue fifthStyle, List items, int changed, int changed1, int flags) {
+    public DatePickerLambda(Modifier modifier, ServiceContext shape, J_2 colors, Typography typography, M_2 state, Function0 onClick, Function2 content, ContentColor startColor, ContentColor endColor, TextProvider firstText, TextStyleValue firstStyle, TextProvider secondText, TextStyleValue secondStyle, TextProvider thirdText, TextStyleValue thirdStyle, TextProvider fourthText, TextStyleValue fourthStyle, TextProvider fifthText, TextStyleValue fifthStyle, List items, int changed, int changed1, int flags) {
         this.modifier = modifier;
         this.shape = shape;
         this.colors = colors;

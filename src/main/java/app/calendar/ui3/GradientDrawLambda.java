@@ -1,7 +1,7 @@
 package app.calendar.ui3;
 
-import core.Unit;
-import functions.SuspendFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import texts.Brush;
@@ -10,7 +10,7 @@ import app.calendar.support.AppUtils;
 /**
  * Recomposition callback that redraws the section title with the captured brush and offsets.
  */
-public final class GradientDrawLambda implements SuspendFunction2 {
+public final class GradientDrawLambda implements Function2 {
     public final Brush brush;
     public final long endOffset;
     public final long startOffset;

@@ -2,11 +2,11 @@ package app.calendar.ui3;
 
 import androidx.compose.material3.IconKt;
 
-import core.Unit;
-import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 import painters.Painter;
 import runtime.Composer;

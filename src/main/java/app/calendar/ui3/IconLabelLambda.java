@@ -4,12 +4,12 @@ import androidx.compose.material3.E_2;
 import androidx.compose.material3.I_2;
 
 import components.AppState;
-import core.Unit;
-import functions.ActionCallback;
-import functions.SuspendFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.Typography;
 import layout.ServiceContext;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import painters.Painter;
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -18,10 +18,10 @@ import runtime.ComposerUtils;
  * Restart callback for the painter-icon card; mirrors the vector-icon variant but with a painter
  * and one flag word.
  */
-public final class IconLabelLambda implements SuspendFunction2 {
+public final class IconLabelLambda implements Function2 {
     public final Painter painter;
     public final E_2 colors;
-    public final ActionCallback onClick;
+    public final Function0 onClick;
     public final I_2 shape;
     public final ServiceContext content;
     public final String label;
@@ -31,7 +31,7 @@ public final class IconLabelLambda implements SuspendFunction2 {
     public final Typography typography;
     public final int changed;
 
-    public IconLabelLambda(Modifier modifier, float width, Painter painter, String label, boolean enabled, E_2 colors, I_2 shape, Typography typography, ServiceContext content, ActionCallback onClick, int changed) {
+    public IconLabelLambda(Modifier modifier, float width, Painter painter, String label, boolean enabled, E_2 colors, I_2 shape, Typography typography, ServiceContext content, Function0 onClick, int changed) {
         this.modifier = modifier;
         this.width = width;
         this.painter = painter;

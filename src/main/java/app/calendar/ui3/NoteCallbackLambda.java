@@ -2,9 +2,9 @@ package app.calendar.ui3;
 
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 
-import core.Unit;
-import functions.ComposeFunction1;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.LambdaHolder;
 import calendar.notes.SubNoteActionHandler;
 import runtime.MutableState2;
@@ -14,7 +14,7 @@ import textlayout.TextLayoutInfo;
  * Tag 0 tracks text overflow from layout results; tags 1 and above forward a sub-note to the
  * handler.
  */
-public final class NoteCallbackLambda implements ComposeFunction1 {
+public final class NoteCallbackLambda implements Function1 {
     public final int tag;
     public final int lineLimit;
     public final Object notes;

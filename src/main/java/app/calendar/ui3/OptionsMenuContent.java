@@ -2,8 +2,8 @@ package app.calendar.ui3;
 
 import androidx.compose.material3.IconKt;
 
-import core.Unit;
-import functions.SuspendFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import app.calendar.util2.DeviceInfo;
 
@@ -11,7 +11,7 @@ import app.calendar.util2.DeviceInfo;
  * Stateless options-icon content shared through two preallocated instances; the tag does not
  * change the output.
  */
-public final class OptionsMenuContent implements SuspendFunction2 {
+public final class OptionsMenuContent implements Function2 {
     public static final OptionsMenuContent INSTANCE_ONE = new OptionsMenuContent(1);
     public static final OptionsMenuContent INSTANCE_ZERO = new OptionsMenuContent(0);
     public final int tag;

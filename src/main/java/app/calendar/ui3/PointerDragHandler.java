@@ -2,8 +2,8 @@ package app.calendar.ui3;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import coroutines.Continuation2;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import app.ui.dispatch.ActionDispatcher;
 import app.calendar.ui2.UiEventHandler;
 import gestures.DragGesture;
@@ -12,7 +12,7 @@ import gestures.DragState;
 import gestures.ServiceConnectionHost;
 import pointer.PointerInputScope;
 import runtime.MutableState2;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.compose.MultiTaskLambda;
 
 /**
@@ -30,7 +30,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope pointerInputScope, Continuation2 continuation) {
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         MutableState2 mutableState2 = this.offsetState;
         // The offset state is shared by both callbacks, so drag updates and the end event see the
         // same value.

@@ -4,12 +4,12 @@ import androidx.compose.material3.E_2;
 import androidx.compose.material3.I_2;
 
 import components.AppState;
-import core.Unit;
-import functions.ActionCallback;
-import functions.SuspendFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.Typography;
 import layout.ServiceContext;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import vectors.CalendarModel;
@@ -17,10 +17,10 @@ import vectors.CalendarModel;
 /**
  * Restart callback for the vector-icon card; it re-invokes the card with every captured argument.
  */
-public final class SliderLambda implements SuspendFunction2 {
+public final class SliderLambda implements Function2 {
     public final CalendarModel icon;
     public final E_2 colors;
-    public final ActionCallback onClick;
+    public final Function0 onClick;
     public final I_2 shape;
     public final ServiceContext content;
     public final String label;
@@ -35,7 +35,7 @@ public final class SliderLambda implements SuspendFunction2 {
      * Changed and flags are the caller's composer bit words; they are stored so the restart can
      * replay them.
      */
-    public SliderLambda(Modifier modifier, float width, CalendarModel icon, String label, boolean enabled, E_2 colors, I_2 shape, Typography typography, ServiceContext content, ActionCallback onClick, int changed, int flags) {
+    public SliderLambda(Modifier modifier, float width, CalendarModel icon, String label, boolean enabled, E_2 colors, I_2 shape, Typography typography, ServiceContext content, Function0 onClick, int changed, int flags) {
         this.modifier = modifier;
         this.width = width;
         this.icon = icon;

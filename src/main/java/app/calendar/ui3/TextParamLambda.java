@@ -1,9 +1,9 @@
 package app.calendar.ui3;
 
-import core.Unit;
-import functions.ActionCallback;
-import functions.SuspendFunction2;
-import modifiers.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import results.ResultKt;
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -12,7 +12,7 @@ import app.calendar.notes.NotesScreens;
 /**
  * Tag 0 replays a label text, tag 1 a status message; payload's type depends on the tag.
  */
-public final class TextParamLambda implements SuspendFunction2 {
+public final class TextParamLambda implements Function2 {
     public final int tag;
     public final int flags;
     public final Modifier modifier;
@@ -22,7 +22,7 @@ public final class TextParamLambda implements SuspendFunction2 {
     /**
      * This constructor always sets tag 1, so payload is the callback.
      */
-    public TextParamLambda(Modifier modifier, long value, ActionCallback payload, int flags) {
+    public TextParamLambda(Modifier modifier, long value, Function0 payload, int flags) {
         this.tag = 1;
         this.modifier = modifier;
         this.value = value;
@@ -44,7 +44,7 @@ public final class TextParamLambda implements SuspendFunction2 {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags2 = ComposerUtils.updateChangedFlags(this.flags | 1);
-                NotesScreens.StatusMessage(this.modifier, this.value, (ActionCallback) this.payload, composer2, changedFlags2);
+                NotesScreens.StatusMessage(this.modifier, this.value, (Function0) this.payload, composer2, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -6,10 +6,10 @@ import androidx.compose.material3.F2_2;
 
 import com.velrobex.yunocalendar.R;
 
-import Wg.Unit;
+import kotlin.Unit;
 import d0.Composer;
-import kh.Function3;
-import lh.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for the two navigation buttons, chosen by kind: 0 for the filled button, any other

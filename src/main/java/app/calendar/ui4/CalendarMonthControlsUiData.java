@@ -2,7 +2,7 @@ package app.calendar.ui4;
 
 import q1.AlertDialogHelper;
 import T.MessageFormatter;
-import lh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder for the month navigation controls; equality covers every field.

@@ -6,8 +6,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import Wg.Pair;
-import lh.Intrinsics;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps between a flat pager index and per-year item lists, scanning years from minMaxYear[0] to

@@ -2,8 +2,8 @@ package app.calendar.ui4;
 
 import app.calendar.holiday.ControlsUseCase;
 
-import ah.Continuation;
-import ch.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspending call to the controls use case; it stores the resumed result and

@@ -1,6 +1,6 @@
 package app.calendar.ui4;
 
-import lh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Controls state wrapping loaded data; equality and hash delegate to the data.

@@ -6,12 +6,12 @@ import app.calendar.compose.ComposerDefaults;
 import app.calendar.compose.EffectsKt;
 import app.calendar.compose.EmptyMarker;
 import app.calendar.compose.MutableState2;
-import app.calendar.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.calendar.functions.ComposeFunction1;
-import app.calendar.functions.ComposeLambda4;
-import app.calendar.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
 import app.calendar.jvm.ErrorHolder;
-import app.calendar.kotlin.Unit;
+import kotlin.Unit;
 import app.calendar.nav.RouteScope;
 import app.calendar.pager.PagerScope;
 import app.calendar.pager.PagerState;
@@ -22,12 +22,12 @@ import app.calendar.widgets.ComposeRuntimeScaffold;
  * Composable body for one pager page: it tracks the page, starts an observer effect and shows the
  * content or a placeholder.
  */
-public final class HorizontalPagerContent implements ComposeLambda4 {
+public final class HorizontalPagerContent implements Function4 {
     public final RouteScope theme;
     public final boolean enabled;
     public final boolean visible;
     public final ComposeFunction1 content;
-    public final ActionCallback footer;
+    public final Function0 footer;
     public final PagerPageCallback header;
     public final CalendarScreenEventHandler navigation;
     public final ErrorHolder onPageChanged;
@@ -35,7 +35,7 @@ public final class HorizontalPagerContent implements ComposeLambda4 {
     public final ErrorHolder onTabSelected;
     public final ErrorHolder onRefresh;
 
-    public HorizontalPagerContent(PagerState pagerState, boolean enabled, boolean visible, ComposeFunction1 content, ActionCallback footer, PagerPageCallback header, CalendarScreenEventHandler navigation, RouteScope theme,
+    public HorizontalPagerContent(PagerState pagerState, boolean enabled, boolean visible, ComposeFunction1 content, Function0 footer, PagerPageCallback header, CalendarScreenEventHandler navigation, RouteScope theme,
                 ErrorHolder onPageChanged, ErrorHolder onTabSelected, ErrorHolder onRefresh) {
         this.pagerState = pagerState;
         this.enabled = enabled;
@@ -81,7 +81,7 @@ public final class HorizontalPagerContent implements ComposeLambda4 {
             rememberedEffect = new PagerStateObserver(pagerState, state, mutableState2, null);
             composer.updateRememberedValue(rememberedEffect);
         }
-        SuspendFunction2 effect = (SuspendFunction2) rememberedEffect;
+        Function2 effect = (Function2) rememberedEffect;
         composer.endGroup(false);
         Unit unit = Unit.INSTANCE;
         // Keyed on Unit, so the effect starts once and is not restarted when the remembered

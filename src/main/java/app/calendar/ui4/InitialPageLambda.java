@@ -8,13 +8,13 @@ import java.util.Map;
 
 import Oj.Logger;
 import T.MessageFormatter;
-import Wg.Pair;
-import Wg.Unit;
-import X3.AppUtils;
-import ah.Continuation;
-import bh.CoroutineSingletons;
-import ch.SuspendLambda;
-import lh.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 import xf.StringResource;
 
 /**
@@ -49,7 +49,7 @@ public final class InitialPageLambda extends SuspendLambda implements kh.p_2 {
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppUtils.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         int pageIndex = this.pageIndex;
         int currentPage = this.currentPage;
         Integer selectedMonth = this.selectedMonth;

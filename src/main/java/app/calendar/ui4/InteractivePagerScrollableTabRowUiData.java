@@ -2,7 +2,7 @@ package app.calendar.ui4;
 
 import java.util.List;
 
-import lh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tab row data: the page list and the selected index, which is not range-checked against the list.

@@ -5,7 +5,7 @@ import com.velrobex.yunocalendar.model.MainScreenActionItem;
 import java.util.Map;
 
 import c3.StringFormatter;
-import lh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pager state: the per-year item map, the total page count, the start and current page, and the

@@ -11,15 +11,15 @@ import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 
 import java.util.ArrayList;
 
-import Li.CoroutineScope;
-import Wg.Pair;
-import Wg.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
+import kotlin.Unit;
 import X3.AppUtils;
-import ah.Continuation;
-import bh.CoroutineSingletons;
-import ch.SuspendLambda;
-import kh.Function2;
-import lh.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import xf.StringResource;
 import xf.StringValue;
 

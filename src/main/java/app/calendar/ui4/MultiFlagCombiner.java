@@ -1,16 +1,16 @@
 package app.calendar.ui4;
 
-import app.calendar.continuation.Continuation;
-import app.calendar.functions.Function6;
-import app.calendar.kotlin.Unit;
-import app.calendar.lambdas.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function6;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.calendar.results.LayoutNodeSubcompositionsState;
 import app.calendar.support.Tuple4;
 
 /**
  * Combines a count and four flags into one value; the two modes build the same result.
  */
-public final class MultiFlagCombiner extends SuspendLambda implements Function6 {
+public final class MultiFlagCombiner extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public int count;
     public boolean first;
     public boolean second;

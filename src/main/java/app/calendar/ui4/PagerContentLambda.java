@@ -4,11 +4,11 @@ import app.calendar.holiday.ActionLambda;
 import app.calendar.nav.RouteScope;
 
 import M.PagerState;
-import Wg.Unit;
+import kotlin.Unit;
 import d0.Composer;
-import kh.Function0;
-import kh.Function2;
-import lh.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import nh.CalendarStateRenderer;
 
 /**

@@ -2,18 +2,18 @@ package app.calendar.ui4;
 
 import java.util.List;
 
-import Wg.Unit;
-import X3.AppUtils;
-import ah.Continuation;
-import bh.CoroutineSingletons;
-import ch.SuspendLambda;
-import kh.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that maps a selected page index to a tab row success state over a fixed page
  * list.
  */
-public final class SelectedPageListLambda extends SuspendLambda implements Function2 {
+public final class SelectedPageListLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int pageIndex;
     public final List pageList;
 
@@ -41,7 +41,7 @@ public final class SelectedPageListLambda extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppUtils.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         int pageIndex = this.pageIndex;
         // Never suspends; it returns the new state at once.
         return new TabRowSuccessState(new InteractivePagerScrollableTabRowUiData(pageIndex, this.pageList));

@@ -1,19 +1,19 @@
 package app.calendar.ui4;
 
 import app.calendar.compose.MutableState2;
-import app.calendar.continuation.Continuation;
-import app.calendar.functions.SuspendFunction2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import app.calendar.jvm.ErrorHolder;
-import app.calendar.kotlin.Unit;
-import app.calendar.lambdas.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.calendar.results.LayoutNodeSubcompositionsState;
-import app.calendar.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Copies the pager's current page into the selected-index state once the page is no longer the
  * first one.
  */
-public final class SelectionStateUpdater extends SuspendLambda implements SuspendFunction2 {
+public final class SelectionStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ErrorHolder selectedIndexState;
     public final StateGetterLambda pageState;
 

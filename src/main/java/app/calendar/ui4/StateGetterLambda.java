@@ -1,9 +1,9 @@
 package app.calendar.ui4;
 
-import Wg.Unit;
+import kotlin.Unit;
 import d0.MutableState;
-import kh.Function0;
-import lh.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Small state accessor or mutator chosen by kind, reading or writing the MutableState held in the

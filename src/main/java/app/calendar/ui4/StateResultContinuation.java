@@ -2,8 +2,8 @@ package app.calendar.ui4;
 
 import app.calendar.coroutines.ResumableTask;
 
-import ah.Continuation;
-import ch.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for the resumable collector; it stores the result and re-enters invoke with this

@@ -1,9 +1,9 @@
 package app.calendar.ui4;
 
-import app.calendar.continuation.Continuation;
-import app.calendar.functions.Function3;
-import app.calendar.kotlin.Unit;
-import app.calendar.lambdas.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.calendar.results.LayoutNodeSubcompositionsState;
 import app.calendar.support.Tuple4;
 import app.calendar.support.Tuple5;
@@ -11,7 +11,7 @@ import app.calendar.support.Tuple5;
 /**
  * Combines a key with a five-part flags tuple into one nested value; both modes behave the same.
  */
-public final class StringFlagCombiner extends SuspendLambda implements Function3 {
+public final class StringFlagCombiner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public String key;
     public Tuple5 flags;
 

@@ -1,6 +1,6 @@
 package app.calendar.ui4;
 
-import app.calendar.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success variant holding the pager data; equality follows the data.

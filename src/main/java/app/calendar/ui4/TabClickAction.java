@@ -1,14 +1,14 @@
 package app.calendar.ui4;
 
-import app.calendar.functions.ActionCallback;
-import app.calendar.kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.calendar.tabs.TabSelectionCallback;
 
 /**
  * Click handler for one tab: logs the click, then reports the tab index relative to the loaded
  * range start.
  */
-public final class TabClickAction implements ActionCallback {
+public final class TabClickAction implements Function0 {
     public final CalendarScreenEventHandler logger;
     public final String message;
     public final TabSelectionCallback onSelected;

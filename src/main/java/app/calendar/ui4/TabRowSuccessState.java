@@ -1,6 +1,6 @@
 package app.calendar.ui4;
 
-import lh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tab row state holding loaded data, with value equality delegated to the data.

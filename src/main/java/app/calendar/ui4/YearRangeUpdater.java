@@ -1,14 +1,14 @@
 package app.calendar.ui4;
 
-import app.calendar.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.ui.compose.DispatchLambda;
 import app.calendar.functions.ComposeFunction1;
-import app.calendar.functions.SuspendFunction2;
-import app.calendar.kotlin.Unit;
-import app.calendar.lambdas.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.calendar.nav.RouteScope;
 import app.calendar.results.LayoutNodeSubcompositionsState;
-import app.calendar.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.calendar3.AppDataManager;
 import app.calendar3.DataManager;
@@ -19,7 +19,7 @@ import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
  * Opens the month-year picker on the host activity, seeded with the allowed year range and today's
  * key.
  */
-public final class YearRangeUpdater extends SuspendLambda implements SuspendFunction2 {
+public final class YearRangeUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InteractiveViewModel host;
     public final int index;
     public final int year;

@@ -85,7 +85,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
-import kh.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.calendar.util2.ComposeResources;
 import app.calendar.util2.NavigationIcons;

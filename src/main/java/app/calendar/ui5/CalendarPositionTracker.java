@@ -6,7 +6,7 @@ import d0.X;
  * A layout-position callback that records the calendar's y position and sets whether the zoom
  * button is visible. Both modes behave the same.
  */
-public final class CalendarPositionTracker implements kh.Function1 {
+public final class CalendarPositionTracker implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final lh.w_2 calendarYPosition;
     public final X zoomButtonVisibleState;

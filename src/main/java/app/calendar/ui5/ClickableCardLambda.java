@@ -3,15 +3,15 @@ package app.calendar.ui5;
 /**
  * A restart lambda that calls HeaderWithCloseButton again with the arguments it captured.
  */
-public final class ClickableCardLambda implements kh.Function2 {
+public final class ClickableCardLambda implements kotlin.jvm.functions.Function2 {
     public final p0.s_2 modifier;
     public final int sizeValue;
     public final boolean enabled;
-    public final kh.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ClickableCardLambda(final p0.s_2 modifier, final int sizeValue, final boolean enabled, final kh.Function0 onClick, final int changedFlags, final int defaultFlags) {
+    public ClickableCardLambda(final p0.s_2 modifier, final int sizeValue, final boolean enabled, final kotlin.jvm.functions.Function0 onClick, final int changedFlags, final int defaultFlags) {
         this.modifier = modifier;
         this.sizeValue = sizeValue;
         this.enabled = enabled;
@@ -27,7 +27,7 @@ public final class ClickableCardLambda implements kh.Function2 {
         final p0.s_2 modifier = this.modifier;
         final int sizeValue = this.sizeValue;
         final boolean enabled = this.enabled;
-        final kh.Function0 onClick = this.onClick;
+        final kotlin.jvm.functions.Function0 onClick = this.onClick;
         final int changedFlags = this.changedFlags;
         // Bit 1 is set on the changed flags to force recomposition. The default flags are passed
         // through without that change.

@@ -91,7 +91,7 @@ public abstract class HomePageSections {
             remembered = new ActionDispatcher(onClick, 3);
             composer.o0(remembered);
         }
-        kh.Function0 clickHandler = (kh.Function0) remembered;
+        kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) remembered;
         composer.q(false);
         p0.s_2 modifier3 = androidx.compose.foundation.a_2.d(modifier2, null, clickHandler, 7);
         composer.e0(-270267587);
@@ -124,7 +124,7 @@ public abstract class HomePageSections {
         // depend on the three objects remembered above.
         Wg.Pair measurePolicyPair = rj.a_2.d0(lazyState, (X) stateValue, verticalScroll, composer);
         L0.L_2 measurePolicy = (L0.L_2) measurePolicyPair.a;
-        kh.Function0 onConstrainsChange = (kh.Function0) measurePolicyPair.b;
+        kotlin.jvm.functions.Function0 onConstrainsChange = (kotlin.jvm.functions.Function0) measurePolicyPair.b;
         // The content lambda receives the original changed flags, not the flags computed in this
         // call.
         g0_2.a(V0.m_2.a(modifier3, false, new SemanticsLambda(verticalScroll, 13)), l0.c_2.b(composer, -819894182, new ConstraintContentLambda(lazyState, onConstrainsChange, buttonShape, painter, title, changed)), measurePolicy, composer, 48);

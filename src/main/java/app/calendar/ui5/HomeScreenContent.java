@@ -17,7 +17,7 @@ import app.calendar.ui2.EventHandlerLambda;
 /**
  * Holds every argument of HomeScreen so that a recomposition restart can call it again unchanged.
  */
-public final class HomeScreenContent implements kh.Function2 {
+public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
     public final List notificationCardObjectList;
     public final List imageBannerObjectList;
     public final Boolean isEnabled;

@@ -11,8 +11,8 @@ import app.calendar.nav.MainActionHandler;
 /**
  * A restart lambda that calls CalendarPagerHeader again with every argument it captured.
  */
-public final class HomeSectionContentLambda implements kh.Function2 {
-    public final kh.Function1 contentLambda;
+public final class HomeSectionContentLambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 contentLambda;
     public final String label;
     public final MainActionHandler firstState;
     public final MainActionHandler secondState;
@@ -34,7 +34,7 @@ public final class HomeSectionContentLambda implements kh.Function2 {
     public final int flagsA;
     public final int flagsB;
 
-    public HomeSectionContentLambda(final kh.Function1 contentLambda, final String label, final MainActionHandler firstState, final MainActionHandler secondState, final List itemList, final CalendarCellClickHandler sourceState, final int count, final List subItems, final AccountSettings settings, final String title, final String subtitle, final String footer, final MainActionHandler stateM, final MainActionHandler stateN, final MainActionHandler stateO, final String languageCode, final boolean isEnabled, final boolean showBadge, final ClickActionRunner uiConfig, final int flagsA, final int flagsB) {
+    public HomeSectionContentLambda(final kotlin.jvm.functions.Function1 contentLambda, final String label, final MainActionHandler firstState, final MainActionHandler secondState, final List itemList, final CalendarCellClickHandler sourceState, final int count, final List subItems, final AccountSettings settings, final String title, final String subtitle, final String footer, final MainActionHandler stateM, final MainActionHandler stateN, final MainActionHandler stateO, final String languageCode, final boolean isEnabled, final boolean showBadge, final ClickActionRunner uiConfig, final int flagsA, final int flagsB) {
         this.contentLambda = contentLambda;
         this.label = label;
         this.firstState = firstState;
@@ -66,7 +66,7 @@ public final class HomeSectionContentLambda implements kh.Function2 {
         // Only languageCode is checked for null. The other captured values go to
         // CalendarPagerHeader unchecked.
         lh.Intrinsics.f(languageCode, "$languageCode");
-        final kh.Function1 contentLambda = this.contentLambda;
+        final kotlin.jvm.functions.Function1 contentLambda = this.contentLambda;
         final String label = this.label;
         final MainActionHandler firstState = this.firstState;
         final MainActionHandler secondState = this.secondState;

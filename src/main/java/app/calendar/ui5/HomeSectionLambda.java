@@ -9,7 +9,7 @@ import androidx.compose.material3.G1_2;
  * A single Function3 class serves several composable slot bodies, and the index picks which one
  * runs. Index 9 and any higher index draw nothing.
  */
-public final class HomeSectionLambda implements kh.Function3 {
+public final class HomeSectionLambda implements kotlin.jvm.functions.Function3 {
     public final static HomeSectionLambda buttonLambda = new HomeSectionLambda(0);
     public final static HomeSectionLambda visibilityLambda = new HomeSectionLambda(1);
     public final static HomeSectionLambda notificationCardLambdaA = new HomeSectionLambda(2);

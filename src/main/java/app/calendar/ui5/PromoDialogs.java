@@ -30,7 +30,7 @@ import composable.ComposableLambdas;
 
 import flow.FlowRowLayout;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.ComposableSlot;
 
 import app.graphics.ColorValue;
@@ -38,7 +38,7 @@ import graphics.SolidColorBrush;
 
 import initializers.StateInitializer;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ContentScales;
 
@@ -57,7 +57,7 @@ import text.UiText;
 
 import tokens.ElevationLevels;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import utils.ToastUtils;
@@ -123,8 +123,8 @@ public abstract class PromoDialogs {
      * means "use the default colors" and bit 0x80 means "use the default icon".
      */
     public static final void showNotificationCardDialog(Modifier modifier, J_2 colors, UiText title, UiText text, boolean primaryStyle,
-            ColorValue buttonColor, StringResource buttonText, ComposableSlot icon, ActionCallback onButtonClick,
-            ActionCallback onDismiss, Composer composer, int i, int defaults) {
+            ColorValue buttonColor, StringResource buttonText, ComposableSlot icon, Function0 onButtonClick,
+            Function0 onDismiss, Composer composer, int i, int defaults) {
         // Only onButtonClick is null-checked here; the title, text, icon, colors and onDismiss may
         // arrive as null from the wrappers below.
         Intrinsics.checkNotNullParameter(onButtonClick, "onButtonClick");
@@ -370,7 +370,7 @@ public abstract class PromoDialogs {
 
     }
 
-    public static final void showAlertDialog(Modifier modifier, ActionCallback onClick, ActionCallback onDismiss, Composer composer, int i, int defaults) {
+    public static final void showAlertDialog(Modifier modifier, Function0 onClick, Function0 onDismiss, Composer composer, int i, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(1715750751);
@@ -431,7 +431,7 @@ public abstract class PromoDialogs {
 
     }
 
-    public static final void showCancelDialog(Modifier modifier, ActionCallback onClick, ActionCallback onDismiss, Composer composer, int i) {
+    public static final void showCancelDialog(Modifier modifier, Function0 onClick, Function0 onDismiss, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(660539565);
@@ -473,7 +473,7 @@ public abstract class PromoDialogs {
 
     }
 
-    public static final void showConfirmDialog(Modifier modifier, ActionCallback onClick, ActionCallback onDismiss, Composer composer, int i, int defaults) {
+    public static final void showConfirmDialog(Modifier modifier, Function0 onClick, Function0 onDismiss, Composer composer, int i, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(1005994771);
@@ -529,8 +529,8 @@ public abstract class PromoDialogs {
         Intrinsics.checkNotNullParameter(data, "data");
         // These callbacks are read before the restart group opens. Cases 4 and 5 use these locals,
         // while the other cases read the same fields from data again.
-        ActionCallback onDismiss = data.onDismiss;
-        ActionCallback onClick = data.onClick;
+        Function0 onDismiss = data.onDismiss;
+        Function0 onClick = data.onClick;
         composer.startRestartGroup(594114623);
         // Only two slots are tracked here: the modifier in 0xe and data in 0x70. 0x5b == 18 means
         // both are unchanged.
@@ -598,7 +598,7 @@ public abstract class PromoDialogs {
 
     }
 
-    public static final void showFeedbackDialog(Modifier modifier, ActionCallback onClick, ActionCallback onDismiss, Composer composer, int i, int defaults) {
+    public static final void showFeedbackDialog(Modifier modifier, Function0 onClick, Function0 onDismiss, Composer composer, int i, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(786065902);
@@ -648,7 +648,7 @@ public abstract class PromoDialogs {
 
     }
 
-    public static final void showIconDialog(Modifier modifier, UiText title, ActionCallback onClick, ActionCallback onDismiss, Composer composer, int i, int defaults) {
+    public static final void showIconDialog(Modifier modifier, UiText title, Function0 onClick, Function0 onDismiss, Composer composer, int i, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(1779642975);
@@ -703,7 +703,7 @@ public abstract class PromoDialogs {
 
     }
 
-    public static final void showInfoDialog(Modifier modifier, ActionCallback onClick, ActionCallback onDismiss, Composer composer, int i) {
+    public static final void showInfoDialog(Modifier modifier, Function0 onClick, Function0 onDismiss, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-1699374184);
@@ -795,7 +795,7 @@ public abstract class PromoDialogs {
      * Uses the same card as the dialogs above, but all the text comes from the caller. No icon is
      * passed; defaults 130 (128 | 2) selects both the default icon and the default colors.
      */
-    public static final void showOptionsDialog(Modifier modifier, StringResource title, StringResource dialogTitle, StringResource dismissButtonTitle, ActionCallback onButtonClick, ActionCallback onDismiss, Composer composer, int i) {
+    public static final void showOptionsDialog(Modifier modifier, StringResource title, StringResource dialogTitle, StringResource dismissButtonTitle, Function0 onButtonClick, Function0 onDismiss, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(onButtonClick, "onButtonClick");
         composer.startRestartGroup(-1989579210);
         int dirty;
@@ -844,7 +844,7 @@ public abstract class PromoDialogs {
 
     }
 
-    public static final void showSecondaryDialog(Modifier modifier, ActionCallback onClick, ActionCallback onDismiss, Composer composer, int i, int defaults) {
+    public static final void showSecondaryDialog(Modifier modifier, Function0 onClick, Function0 onDismiss, Composer composer, int i, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-2054622770);
@@ -892,7 +892,7 @@ public abstract class PromoDialogs {
 
     }
 
-    public static final void showThreeOptionDialog(Modifier modifier, ActionCallback onClick, ActionCallback onDismiss, Composer composer, int i, int defaults) {
+    public static final void showThreeOptionDialog(Modifier modifier, Function0 onClick, Function0 onDismiss, Composer composer, int i, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(1988105555);

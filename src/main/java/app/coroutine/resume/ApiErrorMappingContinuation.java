@@ -9,20 +9,20 @@ import io.ktor.client.plugins.ClientRequestException;
 import java.net.UnknownHostException;
 import java.util.List;
 
-import ah.Continuation;
-import bh.CoroutineSingletons;
-import ch.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import Di.StringsKt__StringsJVMKt;
 import Di.StringsKt__StringsKt;
 import ij.ApiRepository;
-import kh.Function2;
-import Wg.Unit;
-import X3.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Maps a request failure to an app exception. It never returns normally: every path throws.
  */
-public final class ApiErrorMappingContinuation extends SuspendLambda implements Function2 {
+public final class ApiErrorMappingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object throwable;
     public final ApiRepository repository;
 

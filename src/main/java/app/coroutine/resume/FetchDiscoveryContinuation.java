@@ -1,6 +1,6 @@
 package app.coroutine.resume;
 
-import ch.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for resuming ApiClient.fetchDiscovery. The index, region and flag are held here

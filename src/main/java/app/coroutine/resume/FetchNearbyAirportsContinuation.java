@@ -2,7 +2,7 @@ package app.coroutine.resume;
 
 import android.location.Location;
 
-import ch.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for resuming ApiClient.fetchNearbyAirports. The location and flag are kept here

@@ -1,6 +1,6 @@
 package app.coroutine.resume;
 
-import ch.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for resuming ApiClient.fetchToken, holding its label and last result.

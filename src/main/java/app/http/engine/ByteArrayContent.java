@@ -3,7 +3,7 @@ package app.http.engine;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import client.HttpClient;
+import io.ktor.client.HttpClient;
 
 import network.request.HttpRequest;
 

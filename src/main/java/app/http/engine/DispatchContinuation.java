@@ -1,17 +1,17 @@
 package app.http.engine;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import continuation.ContinuationCallback;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import calendar.util.CalendarUtils;
 
-public final class DispatchContinuation extends ContinuationCallback {
+public final class DispatchContinuation extends ContinuationImpl {
     public HttpClientCall continuation;
     public Object result;
     public int resultFlags;
 
-    public DispatchContinuation(Continuation2 completion) {
+    public DispatchContinuation(Continuation completion) {
         super(completion);
     }
 

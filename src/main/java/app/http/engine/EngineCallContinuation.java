@@ -1,19 +1,19 @@
 package app.http.engine;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import continuation.ContinuationCallback;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import payload.ResponseBody;
 
-public final class EngineCallContinuation extends ContinuationCallback {
+public final class EngineCallContinuation extends ContinuationImpl {
     public final HttpClientCall engine;
     public HttpClientCall jobEngine;
     public ResponseBody responseBody;
     public Object result;
     public int resultFlags;
 
-    public EngineCallContinuation(HttpClientCall httpClientEngine, Continuation2 completion) {
+    public EngineCallContinuation(HttpClientCall httpClientEngine, Continuation completion) {
         super(completion);
         this.engine = httpClientEngine;
     }

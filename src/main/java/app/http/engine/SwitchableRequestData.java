@@ -4,9 +4,9 @@ import androidx.annotation.NonNull;
 
 import coroutines.CoroutineContextHolder;
 
-import http.HttpMethod;
-import http.OutgoingContent;
-import http.Url;
+import io.ktor.http.HttpMethod;
+import io.ktor.http.content.OutgoingContent;
+import io.ktor.http.Url;
 
 import network.request.HttpRequest;
 

@@ -12,9 +12,9 @@ import coroutines.CoroutineContextHolder;
 import network.request.HttpResponseData;
 
 import http.ContentBody;
-import http.Headers;
-import http.HttpStatusCode;
-import http.OutgoingContent;
+import io.ktor.http.Headers;
+import io.ktor.http.HttpStatusCode;
+import io.ktor.http.content.OutgoingContent;
 
 import io.ktor.utils.io.ByteReadChannel;
 import io.ktor.utils.io.m_2;
@@ -22,7 +22,7 @@ import io.ktor.utils.io.q_2;
 
 import response.HttpResponseWrapper;
 
-import common.Attributes;
+import io.ktor.util.Attributes;
 
 /**
  * Response that copies its properties from another response or from response data.

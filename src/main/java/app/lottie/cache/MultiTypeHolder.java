@@ -8,13 +8,13 @@ import loaders.RequestParams;
 import loaders.DataFlow;
 import loaders.DataHolder;
 import loaders.ErrorTrackingContinuation;
-import loaders.ResourceLoader;
+import com.bumptech.glide.load.model.ResourceLoader;
 
 import dbcore.AuthListener;
 import dbcore.SyncPath;
 import dbcore.SyncSession;
 
-import json.GsonParser;
+import com.google.gson.Gson;
 
 import app.render.util.SuspendFunction;
 
@@ -94,10 +94,10 @@ import java.util.EnumMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import runtime.Intrinsics;
-import runtime.FunctionRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import encoding.ByteReader;
 import encoding.AttemptLoginCoroutine;
@@ -162,9 +162,9 @@ public class MultiTypeHolder implements RoomRegionHandler, DataHolder, ByteReade
         this.value = value;
     }
 
-    public MultiTypeHolder(ComposeFunction1 function) {
+    public MultiTypeHolder(Function1 function) {
         this.type = 15;
-        this.value = (FunctionRef) function;
+        this.value = (Lambda) function;
     }
 
     /**
@@ -420,7 +420,7 @@ public class MultiTypeHolder implements RoomRegionHandler, DataHolder, ByteReade
     @Override
     public void onUserReceived(YunoUser yunoUser) {
         Intrinsics.checkNotNullParameter(yunoUser, "yunoUser");
-        Logger2.instance.log(StringFormatter.join("Login success: ", new GsonParser().toJson(yunoUser)));
+        Logger2.instance.log(StringFormatter.join("Login success: ", new Gson().toJson(yunoUser)));
     }
 
     @Override
@@ -771,7 +771,7 @@ public class MultiTypeHolder implements RoomRegionHandler, DataHolder, ByteReade
 
     @Override
     public void onSuccess(Object arg0) {
-        ((ComposeFunction1) (FunctionRef) value).invoke(arg0);
+        ((Function1) (Lambda) value).invoke(arg0);
     }
 
     @Override

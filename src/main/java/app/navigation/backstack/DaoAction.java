@@ -15,15 +15,15 @@ import com.velrobex.yunocalendar.revamp.data.local.prefs.model.InstallationRecor
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfileSerializerKt;
 import com.velrobex.yunocalendar.revamp.ui.discoverysearch.DiscoverySearchActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import descriptors.DescriptorBuilder;
 
 import discovery.Companion;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -40,8 +40,8 @@ import migration.PreferencesMigration;
 
 import navigation.NavDestinationRoute;
 
-import analytics.bridge.EventRecorder;
-import analytics.bridge.SqlStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import app.calendar.support2.PreferenceKeysKt;
 
@@ -53,7 +53,7 @@ import calendar.compose.ValueFactory;
  * kind selects one of several unrelated functions. The input's type depends on kind, and an input
  * of the wrong type throws ClassCastException.
  */
-public final class DaoAction implements ComposeFunction1 {
+public final class DaoAction implements Function1 {
     public final int kind;
 
     public DaoAction(int codeSize) {
@@ -223,53 +223,53 @@ public final class DaoAction implements ComposeFunction1 {
                     Intrinsics.checkNotNullParameter((SolnoLixMonth) object, "solnoLixMonth");
                     return unit;
                 case 23: {
-                    SqlStatement statement = (SqlStatement) object;
+                    SQLiteStatement statement = (SQLiteStatement) object;
                     Intrinsics.checkNotNullParameter(statement, "it");
                     // Performs a single step and returns its result.
-                    return statement.execute();
+                    return statement.step();
                 }
                 case 24: {
-                    SqlStatement statement = (SqlStatement) object;
+                    SQLiteStatement statement = (SQLiteStatement) object;
                     Intrinsics.checkNotNullParameter(statement, "statement");
                     SetBuilder set = new SetBuilder();
                     // Column 0 of each row is read as a long. The int cast keeps only its low 32
                     // bits.
-                    while (statement.execute()) {
+                    while (statement.step()) {
                         set.add((int) statement.getLong(0));
                     }
                     return PreferenceKeysKt.ensureNonEmpty(set);
                 }
                 case 25: {
-                    SqlStatement statement2 = ((EventRecorder) object).prepare("DELETE from CalendarCell");
+                    SQLiteStatement statement2 = ((SQLiteConnection) object).prepare("DELETE from CalendarCell");
                     // The statement is closed even when execute throws. The same pattern is used
                     // in the other delete cases.
                     try {
-                        statement2.execute();
+                        statement2.step();
                     } finally {
                         statement2.close();
                     }
                     return unit;
                 }
                 case 26: {
-                    SqlStatement statement = ((EventRecorder) object).prepare("DELETE from CalendarDataVersion");
+                    SQLiteStatement statement = ((SQLiteConnection) object).prepare("DELETE from CalendarDataVersion");
                     try {
-                        statement.execute();
+                        statement.step();
                     } finally {
                         statement.close();
                     }
                     return unit;
                 }
                 case 27: {
-                    SqlStatement statement3 = ((EventRecorder) object).prepare("DELETE from CalendarMonth");
+                    SQLiteStatement statement3 = ((SQLiteConnection) object).prepare("DELETE from CalendarMonth");
                     try {
-                        statement3.execute();
+                        statement3.step();
                     } finally {
                         statement3.close();
                     }
                     return unit;
                 }
                 case 28: {
-                    SqlStatement statement5 = ((EventRecorder) object).prepare("SELECT * FROM CalendarNotesRoom");
+                    SQLiteStatement statement5 = ((SQLiteConnection) object).prepare("SELECT * FROM CalendarNotesRoom");
                     try {
                         // Column indices are looked up once before the loop and reused for every
                         // row.
@@ -278,19 +278,19 @@ public final class DaoAction implements ComposeFunction1 {
                         int reminderEnabled = com.bumptech.glide.c_2.m(statement5, "reminderEnabled");
                         ArrayList cacheRooms = new ArrayList<>();
 
-                        while (statement5.execute()) {
+                        while (statement5.step()) {
                             CalendarNotesRoom cacheRoom = new CalendarNotesRoom();
                             // id and notes may be NULL in the table and stay null on the entity.
                             if (statement5.isNull(id)) {
                                 cacheRoom.id = null;
                             } else {
-                                cacheRoom.id = statement5.getString(id);
+                                cacheRoom.id = statement5.getText(id);
                             }
 
                             if (statement5.isNull(notes)) {
                                 cacheRoom.notes = null;
                             } else {
-                                cacheRoom.notes = statement5.getString(notes);
+                                cacheRoom.notes = statement5.getText(notes);
                             }
 
                             int tmp = (int) statement5.getLong(reminderEnabled);
@@ -307,9 +307,9 @@ public final class DaoAction implements ComposeFunction1 {
                     }
                 }
                 default: {
-                    SqlStatement statement4 = ((EventRecorder) object).prepare("DELETE FROM CalendarNotesUploadCacheRoom");
+                    SQLiteStatement statement4 = ((SQLiteConnection) object).prepare("DELETE FROM CalendarNotesUploadCacheRoom");
                     try {
-                        statement4.execute();
+                        statement4.step();
                     } finally {
                         statement4.close();
                     }

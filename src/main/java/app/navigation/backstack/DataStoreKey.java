@@ -3,7 +3,7 @@ package app.navigation.backstack;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the SavedStateHandle it is given; a null handle is rejected at construction.

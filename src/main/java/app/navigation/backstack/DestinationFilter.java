@@ -1,8 +1,8 @@
 package app.navigation.backstack;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavDestinationRoute;
 
@@ -10,7 +10,7 @@ import navigation.NavDestinationRoute;
  * Predicate that returns true only when the destination's route id is not a key of
  * owner.blockedRoutes.
  */
-public final class DestinationFilter implements ComposeFunction1 {
+public final class DestinationFilter implements Function1 {
     public final int kind;
     public final ReminderDialogState owner;
 

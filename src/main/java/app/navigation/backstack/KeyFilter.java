@@ -1,8 +1,8 @@
 package app.navigation.backstack;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.FetchCellContinuation;
 
@@ -10,7 +10,7 @@ import navigation.FetchCellContinuation;
  * Predicate that returns true only for keys absent from store.keys(). keys() is read again on
  * every call.
  */
-public final class KeyFilter implements ComposeFunction1 {
+public final class KeyFilter implements Function1 {
     public final int kind;
     public final FetchCellContinuation store;
 

@@ -2,20 +2,20 @@ package app.navigation.backstack;
 
 import collections.EntryCollection;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.AtomicFlag;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Runs for each entry: it sets both flags, then hands the entry to handler.update with the stored
  * replace flag and callback.
  */
-public final class NavEntryUpdater implements ComposeFunction1 {
+public final class NavEntryUpdater implements Function1 {
     public final EntryCollection callback;
     public final AtomicFlag firstFlag;
     public final AtomicFlag secondFlag;
@@ -33,7 +33,7 @@ public final class NavEntryUpdater implements ComposeFunction1 {
 
     @Override
     public final Object invoke(Object object) {
-        BackStackEntry entry = (BackStackEntry) object;
+        NavBackStackEntry entry = (NavBackStackEntry) object;
         Intrinsics.checkNotNullParameter(entry, "entry");
         // Both flags are set before update runs, so they already read true if update throws. A
         // null entry throws before either flag changes.

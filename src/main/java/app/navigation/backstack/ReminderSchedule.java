@@ -11,10 +11,10 @@ import androidx.lifecycle.p_2;
 
 import callbacks.EntryCallback;
 
-import core.Lazy;
-import core.Pair;
+import kotlin.Lazy;
+import kotlin.Pair;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.SettingsViewModel;
 
 import java.util.Arrays;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.calendar.support2.PreferenceKeysKt;
 
-import lh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state listing the regions to choose from.

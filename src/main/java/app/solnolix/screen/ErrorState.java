@@ -4,7 +4,7 @@ import xf.UiText;
 
 import app.calendar.support2.PreferenceKeysKt;
 
-import lh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state carrying the text to show on failure.

@@ -2,7 +2,7 @@ package app.solnolix.screen;
 
 import Di.CalendarUtils;
 
-import ch.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.velrobex.calendardatamodel.model.solnolix.SolnoLixYear;
 
@@ -12,27 +12,27 @@ import app.calendar3.CalendarEventCallback;
 
 import java.util.List;
 
-import kh.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import Wg.Unit;
+import kotlin.Unit;
 
-import bh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import X3.ResultKt;
+import kotlin.ResultKt;
 
 import xf.PlainText;
 import xf.StringResource;
 
-import ah.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Turns each ApiResult into a screen state, by status ordinal.
  */
-public final class LoadScreenDataContinuation extends SuspendLambda implements Function2 {
+public final class LoadScreenDataContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final AttemptLoginCoroutine repository;
     public final List regions;

@@ -4,7 +4,7 @@ import T.MessageFormatter;
 
 import com.velrobex.calendardatamodel.model.solnolix.SolnoLixYear;
 
-import lh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holding what the long weekend screen shows. Equality covers all three fields.

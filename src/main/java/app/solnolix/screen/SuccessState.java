@@ -2,7 +2,7 @@ package app.solnolix.screen;
 
 import app.calendar.support2.PreferenceKeysKt;
 
-import lh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state wrapping loaded screen data.

@@ -14,9 +14,9 @@ import app.navigation2.NavRouteHolder;
 import app.ui.compose.DispatchLambda;
 import app.ui.compose.MultiComposeLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.consent_sdk.zza;
 import com.google.android.gms.internal.consent_sdk.zzj;
@@ -30,14 +30,14 @@ import consent.AdsConsentHelper;
 
 import coroutines.CoroutineLauncher;
 
-import functions.ActionCallback;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import logging.Logger2;
 
-import navigation.NavGraphHolder;
+import androidx.navigation.NavHostController;
 
 import runtime.MutableState2;
 
@@ -50,7 +50,7 @@ import zoom.ZoomState;
 /**
  * A no-argument callback whose behaviour and parameter types depend on kind.
  */
-public final class ActionLambda implements ActionCallback {
+public final class ActionLambda implements Function0 {
 
     public final int kind;
 
@@ -87,7 +87,7 @@ public final class ActionLambda implements ActionCallback {
                 break;
             }
             case 1: {
-                ActionCallback onBackClick = (ActionCallback) param1;
+                Function0 onBackClick = (Function0) param1;
                 MutableState2 zoomState$delegate = (MutableState2) param2;
                 MutableState2 zoomLevel$delegate = (MutableState2) param3;
                 MutableState2 isDetailOpen$delegate = (MutableState2) param4;
@@ -187,7 +187,7 @@ public final class ActionLambda implements ActionCallback {
             case 4: {
                 NavRouteHolder bottomNavRoute = (NavRouteHolder) param1;
                 String currentRoute = (String) param2;
-                NavGraphHolder navController = (NavGraphHolder) param3;
+                NavHostController navController = (NavHostController) param3;
                 MiscLambda setBottomNavRoute = (MiscLambda) param4;
                 Intrinsics.checkNotNullParameter(currentRoute, "$currentRoute");
                 Intrinsics.checkNotNullParameter(navController, "$navController");
@@ -205,7 +205,7 @@ public final class ActionLambda implements ActionCallback {
             default: {
                 NavRouteHolder bottomNavRoute = (NavRouteHolder) param1;
                 String currentRoute = (String) param2;
-                NavGraphHolder navController = (NavGraphHolder) param3;
+                NavHostController navController = (NavHostController) param3;
                 MiscLambda setBottomNavRoute = (MiscLambda) param4;
                 Intrinsics.checkNotNullParameter(currentRoute, "$currentRoute");
                 Intrinsics.checkNotNullParameter(navController, "$navController");

@@ -2,7 +2,7 @@ package app.solnolix.ui;
 
 import spacing.Margin;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import godSection.AnchorSet;
 import godSection.BackEvent;
@@ -10,9 +10,9 @@ import godSection.ConstrainedRef;
 import godSection.ConstraintScope;
 import godSection.RoomRegionHandler;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import anchors.LongWeekendCacheFiles;
 
@@ -21,7 +21,7 @@ import app.calendar.util2.CalendarHelpers;
 /**
  * Constraint blocks for the long weekend layouts; caseIndex selects which set of links and sizes is applied.
  */
-public final class ConstraintBlock implements ComposeFunction1 {
+public final class ConstraintBlock implements Function1 {
     /**
      * The caseIndex value is fixed at construction and picks one branch of invoke. Any value not
      * matched by cases 0 to 24 falls through to the default branch, so an index past that range

@@ -1,15 +1,15 @@
 package app.solnolix.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velrobex.calendardatamodel.model.solnolix.SolnoLix;
 import com.velrobex.calendardatamodel.model.solnolix.SolnoLixDay;
 import com.velrobex.calendardatamodel.model.solnolix.SolnoLixMonth;
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import results.ActivityResult2;
 

@@ -2,9 +2,9 @@ package app.solnolix.ui;
 
 import app.calendar.ui5.CalendarListsKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -12,7 +12,7 @@ import runtime.ComposerUtils;
 /**
  * kind 0 emits the long-weekend divider; kind 1 emits a CalendarListsKt section header.
  */
-public final class PaddingLambda implements SuspendFunction2 {
+public final class PaddingLambda implements Function2 {
 
     public final int kind;
     public final int value;

@@ -1,8 +1,8 @@
 package app.solnolix.ui;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.almanac.ReminderComposableCache;
 
@@ -68,7 +68,7 @@ import runtime.LoadProfileCoroutine;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.RoomRegionHandler;
 
 import platform.Disposable;
@@ -93,12 +93,12 @@ import calendar.compose.ComposeLambda;
 import account.AccountState;
 import account.ActivityActionLambda;
 
-import functions.ActionCallback;
-import functions.ComposeFunction1;
-import functions.Function3;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.calendar.util2.ComposeHelpers;
 import app.calendar.util2.ListSerializerFactory;
@@ -117,7 +117,7 @@ import navigation.RouteBuilder;
 import items.ItemState;
 
 // One class for several composable bodies; kind picks the body that invoke renders.
-public final class ScreenContentLambda implements SuspendFunction2 {
+public final class ScreenContentLambda implements Function2 {
 	/**
 	 * Selects the body invoke renders: 0 through 9 pick a case, and any other value falls to the
 	 * default body. Each body casts state, label, handler and extra to its own types, so a value
@@ -168,7 +168,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
 					Iterable<SolnoLix> longWeekends = (Iterable)((SolnoLixMonth)state).getLongWeekends();
 					SolnoLixMonth month = (SolnoLixMonth)state;
 					String s = (String)label;
-					SuspendFunction2 content = (SuspendFunction2)handler;
+					Function2 content = (Function2)handler;
 					Function3 itemContent = (Function3)extra;
 					for (SolnoLix weekend : longWeekends) {
 						SolnoLixComposablesKt.SolnoLixMonthCard(month, weekend, s, content, itemContent, composer, 72);
@@ -184,7 +184,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
 					DateRange dateA = (DateRange)state;
 					DateRange dateB = (DateRange)label;
 					DateRange dateC = (DateRange)handler;
-					ActionCallback actionCallback = (ActionCallback)extra;
+					Function0 actionCallback = (Function0)extra;
 					ComposableLambda topIcon = ComposableLambdas.create(1462764226, new app.calendar.ui2.ScreenContentLambda(2, dateA, dateB, dateC), composer);
 					ComposableLambda topContent = ComposableLambdas.create(1607995076, new SectionContent(2, actionCallback), composer);
 					ComposableLambda bottomContent = ReminderComposableCache.content;
@@ -221,7 +221,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
 				} else {
 					ContentScope scope = (ContentScope)state;
 					Integer index = 0;
-					ComposeFunction1 clickHandler = (ComposeFunction1)label;
+					Function1 clickHandler = (Function1)label;
 					ComposableLambda contentLambda = (ComposableLambda)handler;
 					ComposableSlot detail = (ComposableSlot)extra;
 					scope.item(index, ComposableLambdas.create(328501043, new InteractionContent(clickHandler, contentLambda, detail, 1), composer), composer, 566);
@@ -270,11 +270,11 @@ public final class ScreenContentLambda implements SuspendFunction2 {
 							dispatcherObj = new MultiLambda(dispatcher, 3);
 							composer.updateRememberedValue(dispatcherObj);
 						}
-						ComposeFunction1 clickHandler = (ComposeFunction1)dispatcherObj;
+						Function1 clickHandler = (Function1)dispatcherObj;
 						composer.endGroup(false);
 						android.support.v4.media.a_2.a(contentModifier, title, textStyle, contentColorA, contentColorB, labelText, titleColor, focusRequester, clickHandler, composer, 14155782, 256);
 						SettingsClickHandler settingsClickHandler = (SettingsClickHandler)handler;
-						ActionCallback actionCallback = (ActionCallback)extra;
+						Function0 actionCallback = (Function0)extra;
 						// The back handler is always enabled while the enabled Success content is
 						// shown.
 						ComposeHelpers.backHandler(true, new UiEventHandler(4, uiState, settingsClickHandler, actionCallback), composer, 6, 0);
@@ -361,7 +361,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
 						stateCollectorObj = new StateCollector(viewState, focusRequester, null);
 						composer.updateRememberedValue(stateCollectorObj);
 					}
-					SuspendFunction2 collector = (SuspendFunction2)stateCollectorObj;
+					Function2 collector = (Function2)stateCollectorObj;
 					composer.endGroup(false);
 					ComposerUtils.launchEffect(composer, viewState, collector);
 					composer.startReplaceableGroup(-974967146);
@@ -374,7 +374,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
 						lifecycleReleaseObj = new LifecycleRelease(mutableState, focusRequester, disposable, null);
 						composer.updateRememberedValue(lifecycleReleaseObj);
 					}
-					SuspendFunction2 releaseBlock = (SuspendFunction2)lifecycleReleaseObj;
+					Function2 releaseBlock = (Function2)lifecycleReleaseObj;
 					composer.endGroup(false);
 					ComposerUtils.launchEffectWithKeys(mutableState, focusRequester, releaseBlock, composer);
 				}
@@ -457,7 +457,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
 					String labelText = (String)label;
 					ComposableLambda topText = ComposableLambdas.create(1196375089, new TextContent(labelText, 4), composer);
 					ItemState itemState = (ItemState)state;
-					ActionCallback actionCallback = (ActionCallback)handler;
+					Function0 actionCallback = (Function0)handler;
 					String extraText = (String)extra;
 					androidx.compose.material3.A_2.d(topText, null, ComposableLambdas.create(-154035021, new app.calendar.ui2.ScreenContentLambda(itemState, actionCallback, extraText), composer), null, 0.0f, null, colors, composer, 0x186, 0xba);
 				}
@@ -499,7 +499,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
 	 * Always builds kind 9: label is the top text, state is the item, handler is the action, and
 	 * extra is the extra text.
 	 */
-	public ScreenContentLambda(String label, ItemState state, ActionCallback handler, String extra) {
+	public ScreenContentLambda(String label, ItemState state, Function0 handler, String extra) {
 		this.kind = 9;
 		this.label = label;
 		this.state = state;

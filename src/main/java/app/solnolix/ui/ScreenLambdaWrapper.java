@@ -22,10 +22,10 @@ import app.ui.dispatch.ActionDispatcher;
 
 import app.ui.permission.PermissionScreens;
 
-import base.AnyFunction;
-import base.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velrobex.calendardatamodel.model.solnolix.SolnoLix;
 import com.velrobex.calendardatamodel.model.solnolix.SolnoLixDay;
@@ -35,10 +35,10 @@ import content.ComposeUtils;
 
 import events.EventWrapper;
 
-import functions.ActionCallback;
-import functions.ComposeLambda4;
-import functions.Function3;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Locale;
 
@@ -46,7 +46,7 @@ import lambdas.ComposableLambda;
 
 import model.CalendarModel;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -61,7 +61,7 @@ import yiIcon.PaddingValues;
  * One class serving six composable call sites; kind selects which callee runs and how the five
  * generic params are cast.
  */
-public final class ScreenLambdaWrapper implements SuspendFunction2 {
+public final class ScreenLambdaWrapper implements Function2 {
 
     /** Identifies which lambda this wrapper holds. */
     public final int kind;
@@ -71,14 +71,14 @@ public final class ScreenLambdaWrapper implements SuspendFunction2 {
     public final Object param2;
     public final Object param3;
     public final Object param4;
-    public final AnyFunction param5;
+    public final Function param5;
     /**
      * Caller's changed flags; on re-invocation they are ORed with 1 and passed through
      * updateChangedFlags before reaching the callee.
      */
     public final int changed;
 
-    public ScreenLambdaWrapper(Object param1, Object param2, Object param3, Object param4, AnyFunction param5, int changed, int kind) {
+    public ScreenLambdaWrapper(Object param1, Object param2, Object param3, Object param4, Function param5, int changed, int kind) {
         this.kind = kind;
         this.param1 = param1;
         this.param2 = param2;
@@ -114,7 +114,7 @@ public final class ScreenLambdaWrapper implements SuspendFunction2 {
                 EventWrapper event = (EventWrapper) param2;
                 Locale locale = (Locale) param3;
                 Context context = (Context) param4;
-                ActionCallback onClick = (ActionCallback) param5;
+                Function0 onClick = (Function0) param5;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 Intrinsics.checkNotNullParameter(modifier, "$modifier");
@@ -141,7 +141,7 @@ public final class ScreenLambdaWrapper implements SuspendFunction2 {
             }
             case 3: {
                 UiStateBase contentUiState = (UiStateBase) param1;
-                ComposeLambda4 onClick = (ComposeLambda4) param2;
+                Function4 onClick = (Function4) param2;
                 ActionDispatcher firstDispatcher = (ActionDispatcher) param3;
                 ActionDispatcher secondDispatcher = (ActionDispatcher) param4;
                 MainActionHandler handler = (MainActionHandler) param5;
@@ -171,7 +171,7 @@ public final class ScreenLambdaWrapper implements SuspendFunction2 {
                 String topAppBarTitle = (String) param4;
                 CalendarModel model = (CalendarModel) param1;
                 String text = (String) param2;
-                ActionCallback onClick = (ActionCallback) param3;
+                Function0 onClick = (Function0) param3;
                 ComposableLambda content = (ComposableLambda) param5;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
@@ -189,7 +189,7 @@ public final class ScreenLambdaWrapper implements SuspendFunction2 {
      * Fills fields out of positional order, so invoke's default branch reads the title from param4
      * and the model from param1.
      */
-    public ScreenLambdaWrapper(String topAppBarTitle, CalendarModel model, String text, ActionCallback onClick, ComposableLambda content, int changed) {
+    public ScreenLambdaWrapper(String topAppBarTitle, CalendarModel model, String text, Function0 onClick, ComposableLambda content, int changed) {
         this.kind = 5;
         this.param4 = topAppBarTitle;
         this.param1 = model;
@@ -202,7 +202,7 @@ public final class ScreenLambdaWrapper implements SuspendFunction2 {
     /**
      * style is accepted but never stored, so it never reaches CalendarEventItem.
      */
-    public ScreenLambdaWrapper(Modifier modifier, J_2 style, EventWrapper event, Locale locale, Context context, ActionCallback onClick, int changed) {
+    public ScreenLambdaWrapper(Modifier modifier, J_2 style, EventWrapper event, Locale locale, Context context, Function0 onClick, int changed) {
         this.kind = 1;
         this.param1 = modifier;
         this.param2 = event;

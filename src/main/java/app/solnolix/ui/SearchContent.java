@@ -12,7 +12,7 @@ import app.almanac.ClickForwarder;
 import layout.ScaleMode;
 import layout.ScaleModes;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.FillElement;
@@ -35,10 +35,10 @@ import runtime.ObservedState;
 import app.calendar.ui4.InteractiveViewModel;
 import app.calendar.ui4.PagerPageCallback;
 
-import functions.ActionCallback;
-import functions.ComposeFunction1;
-import functions.ComposeFunction3;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.ErrorHolder;
 
@@ -73,7 +73,7 @@ import lambdas.LambdaBlock;
 import dialog.DialogDestination;
 import dialog.DialogRouter;
 
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import picture.PictureSource;
 
@@ -82,7 +82,7 @@ import vector.VectorIcon;
 /**
  * Composable content blocks; caseIndex selects which block is rendered with the captured values.
  */
-public final class SearchContent implements SuspendFunction2 {
+public final class SearchContent implements Function2 {
     /**
      * The caseIndex value is fixed at construction. Cases 0 to 3 are matched explicitly, and any
      * other value runs the search-screen branch in default.
@@ -123,7 +123,7 @@ public final class SearchContent implements SuspendFunction2 {
                     while (it.hasNext()) {
                         // One MonthSection is emitted per month in iteration order. An empty month
                         // list renders nothing but still returns normally.
-                        SolnoLixComposablesKt.MonthSection((SolnoLixMonth) it.next(), (String) this.text, (ComposeFunction1) this.secondary, (SuspendFunction2) this.tertiary, (ComposeFunction3) this.quaternary, composer, 64);
+                        SolnoLixComposablesKt.MonthSection((SolnoLixMonth) it.next(), (String) this.text, (Function1) this.secondary, (Function2) this.tertiary, (Function3) this.quaternary, composer, 64);
                     }
                 }
                 return Unit.INSTANCE;
@@ -136,14 +136,14 @@ public final class SearchContent implements SuspendFunction2 {
                     // provide. This keeps the key non-null but makes every null value share one
                     // key.
                     Object value = ((MutableState2) this.text).getValue();
-                    ((StateHolder) this.primary).provide(value == null ? "null" : value, ComposableLambdas.remember(-929379732, new InteractionContent((ComposeFunction1) this.secondary, (LambdaBlock) this.tertiary, (ObservedState) this.quaternary, 0), composer2), composer2, 568);
+                    ((StateHolder) this.primary).provide(value == null ? "null" : value, ComposableLambdas.remember(-929379732, new InteractionContent((Function1) this.secondary, (LambdaBlock) this.tertiary, (ObservedState) this.quaternary, 0), composer2), composer2, 568);
                 }
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 DialogRouter dialogRouter = (DialogRouter) this.text;
-                BackStackEntry backStackEntry = (BackStackEntry) this.primary;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) this.primary;
                 // This case masks with 3 rather than 11, so only the low bits of changedArg decide
                 // whether to skip.
                 if ((intValue & 3) == 2 && composer3.getSkipping()) {
@@ -160,7 +160,7 @@ public final class SearchContent implements SuspendFunction2 {
                         remembered = new EventHandlerLambda(3, stateList, backStackEntry, dialogRouter);
                         composer3.updateRememberedValue(remembered);
                     }
-                    ComposerUtils.disposableEffect(backStackEntry, (ComposeFunction1) remembered, composer3);
+                    ComposerUtils.disposableEffect(backStackEntry, (Function1) remembered, composer3);
                     ComposeHelpers.provideOwners(backStackEntry, (StateHolder) this.secondary, ComposableLambdas.remember(-497631156, new ComposeLambda(6, (DialogDestination) this.quaternary, backStackEntry), composer3), composer3, 384);
                 }
                 return Unit.INSTANCE;
@@ -185,14 +185,14 @@ public final class SearchContent implements SuspendFunction2 {
                             // The click forwarder is remembered and rebuilt only when the callback
                             // changes. Each branch uses its own group key, so the forwarders are
                             // kept apart.
-                            boolean changed2 = composer4.changed((ActionCallback) this.primary);
+                            boolean changed2 = composer4.changed((Function0) this.primary);
                             Object remembered2 = composer4.rememberedValue();
                             if (changed2 || remembered2 == emptyValue2) {
-                                remembered2 = new ClickForwarder(3, (ActionCallback) this.primary);
+                                remembered2 = new ClickForwarder(3, (Function0) this.primary);
                                 composer4.updateRememberedValue(remembered2);
                             }
                             composer4.end(false);
-                            Modifier clickable = ClickableKt.clickable(clipped, null, (ActionCallback) remembered2, 7);
+                            Modifier clickable = ClickableKt.clickable(clipped, null, (Function0) remembered2, 7);
                             PictureSource picture = (PictureSource) this.secondary;
                             UiHelpers.IconWithBackground(picture, null, clickable, null, scaleMode, 0.0f, null, composer4, 24632, 104);
                             composer4.end(false);
@@ -217,13 +217,13 @@ public final class SearchContent implements SuspendFunction2 {
                         FillElement fillElement3 = SizeKt.FillWholeMaxSize;
                         Modifier clipped2 = ClipModifiers.clip(fillElement3, ((Shapes) composer4.consume(ShapesKt.LocalShapes)).small);
                         composer4.startReplaceableGroup(-1887947027);
-                        boolean changed3 = composer4.changed((ActionCallback) this.primary);
+                        boolean changed3 = composer4.changed((Function0) this.primary);
                         Object remembered3 = composer4.rememberedValue();
                         if (changed3 || remembered3 == emptyValue2) {
-                            remembered3 = new ClickForwarder(2, (ActionCallback) this.primary);
+                            remembered3 = new ClickForwarder(2, (Function0) this.primary);
                             composer4.updateRememberedValue(remembered3);
                         }
-                        ActionCallback actionCallback = (ActionCallback) remembered3;
+                        Function0 actionCallback = (Function0) remembered3;
                         composer4.end(false);
                         Modifier clickable2 = ClickableKt.clickable(clipped2, null, actionCallback, 7);
                         CalendarUtils.ContentImage(imagePath, clickable2, scaleMode, composer4, 1572912);
@@ -254,7 +254,7 @@ public final class SearchContent implements SuspendFunction2 {
     /**
      * This constructor is a shortcut for the image block and always sets caseIndex to 3.
      */
-    public SearchContent(String text, ActionCallback primary, PictureSource secondary, VectorIcon tertiary, ColorValue quaternary) {
+    public SearchContent(String text, Function0 primary, PictureSource secondary, VectorIcon tertiary, ColorValue quaternary) {
         this.caseIndex = 3;
         this.text = text;
         this.primary = primary;

@@ -1,22 +1,22 @@
 package app.solnolix.ui;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import accessibility.RetryEvent;
 import accessibility.EditEmailEvent;
 
 import semantics.SemanticsPropertyReceiver;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
-import internal.FunctionRef;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single-argument semantics block that applies event to the receiver. Every kind, including
  * unlisted values, runs the same body, so kind never changes the behavior.
  */
-public final class SemanticsLambda extends FunctionRef implements ComposeFunction1 {
+public final class SemanticsLambda extends Lambda implements Function1 {
     public final int kind;
     public final RetryEvent event;
 

@@ -4,16 +4,16 @@ import app.calendar.util2.ListSerializerFactory;
 
 import app.ui.theme.ComposeHelpers;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.velrobex.yunocalendar.R;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
 /** Lambda for SettingsLambdas.rowsLambda. */
-public final class SettingsRowsLambda implements SuspendFunction2 {
+public final class SettingsRowsLambda implements Function2 {
     /**
      * Holds no state, so one shared instance serves every composition.
      */

@@ -1,12 +1,12 @@
 package app.solnolix.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.common.util.concurrent.r_2;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -14,7 +14,7 @@ import runtime.ComposerUtils;
 /**
  * Carries a label and a long value to one of two composables, chosen by kind.
  */
-public final class TextLabelLambda implements SuspendFunction2 {
+public final class TextLabelLambda implements Function2 {
 
     public final int kind;
     public final String label;

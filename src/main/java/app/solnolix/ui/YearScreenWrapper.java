@@ -2,18 +2,18 @@ package app.solnolix.ui;
 
 import app.calendar.notes.NotesPageContent;
 
-import base.AnyFunction;
-import base.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velrobex.calendardatamodel.model.solnolix.SolnoLixYear;
 
-import functions.ComposeFunction1;
-import functions.Function3;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -22,7 +22,7 @@ import runtime.ComposerUtils;
  * Holds the captured arguments of one of two composables, so the fields mean different things
  * depending on kind.
  */
-public final class YearScreenWrapper implements SuspendFunction2 {
+public final class YearScreenWrapper implements Function2 {
 
     /**
      * Identifies which lambda this wrapper holds:
@@ -47,10 +47,10 @@ public final class YearScreenWrapper implements SuspendFunction2 {
      * Declared as AnyFunction; invoke casts it to SuspendFunction2 for kind 0 and to
      * ComposeFunction1 for kind 1.
      */
-    public final AnyFunction param3;
-    public final ComposeFunction1 callback;
-    public final AnyFunction param4;
-    public final AnyFunction param5;
+    public final Function param3;
+    public final Function1 callback;
+    public final Function param4;
+    public final Function param5;
 
     /** Trailing Composer slot encoding. */
     public final int changed;
@@ -64,7 +64,7 @@ public final class YearScreenWrapper implements SuspendFunction2 {
      * The constructor overload sets kind 0; param2 to param5 must be the types invoke casts them
      * back to.
      */
-    public YearScreenWrapper(SolnoLixYear param1, String key, boolean flag, SuspendFunction2 param2, SuspendFunction2 param3, ComposeFunction1 callback, SuspendFunction2 param4, Function3 param5, int changed, int changed1) {
+    public YearScreenWrapper(SolnoLixYear param1, String key, boolean flag, Function2 param2, Function2 param3, Function1 callback, Function2 param4, Function3 param5, int changed, int changed1) {
         this.kind = 0;
         this.param1 = param1;
         this.key = key;
@@ -83,9 +83,9 @@ public final class YearScreenWrapper implements SuspendFunction2 {
         switch (kind) {
             case 0: {
                 SolnoLixYear solnoLixYear = (SolnoLixYear) param1;
-                SuspendFunction2 first = (SuspendFunction2) param2;
-                SuspendFunction2 second = (SuspendFunction2) param3;
-                SuspendFunction2 third = (SuspendFunction2) param4;
+                Function2 first = (Function2) param2;
+                Function2 second = (Function2) param3;
+                Function2 third = (Function2) param4;
                 Function3 onInfoClick = (Function3) param5;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
@@ -111,9 +111,9 @@ public final class YearScreenWrapper implements SuspendFunction2 {
             default: {
                 Modifier modifier = (Modifier) param1;
                 String subNote = (String) param2;
-                ComposeFunction1 first = (ComposeFunction1) param3;
-                ComposeFunction1 second = (ComposeFunction1) param4;
-                ComposeFunction1 third = (ComposeFunction1) param5;
+                Function1 first = (Function1) param3;
+                Function1 second = (Function1) param4;
+                Function1 third = (Function1) param5;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 Intrinsics.checkNotNullParameter(modifier, "$modifier");
@@ -144,7 +144,7 @@ public final class YearScreenWrapper implements SuspendFunction2 {
      * Stores subNote in param2 and the callbacks in param3 to param5; invoke's default branch
      * relies on this layout.
      */
-    public YearScreenWrapper(Modifier param1, String key, String param2, boolean flag, ComposeFunction1 callback, ComposeFunction1 param3, ComposeFunction1 param4, ComposeFunction1 param5, int changed, int changed1) {
+    public YearScreenWrapper(Modifier param1, String key, String param2, boolean flag, Function1 callback, Function1 param3, Function1 param4, Function1 param5, int changed, int changed1) {
         this.kind = 1;
         this.param1 = param1;
         this.key = key;

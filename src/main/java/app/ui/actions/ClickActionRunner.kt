@@ -25,7 +25,7 @@ import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import d0.X
 import d1.z_2
 import dates.DateSelection
-import menu.MenuItem
+import android.view.MenuItem
 import onboarding.LinkHandler
 import weekdayLabel.SettingsEmptyState
 

@@ -1,10 +1,10 @@
 package app.ui.actions;
 
-import core.VoidResult;
+import kotlin.Unit;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import checks.Checks;
 
@@ -12,13 +12,13 @@ import checks.Checks;
  * Click callback that hands its festival to onClick; caseIndex is stored but does not change
  * behaviour.
  */
-public final class FestivalClickAction implements ActionCallback {
+public final class FestivalClickAction implements Function0 {
 
     public final int caseIndex;
-    public final ComposeFunction1 onClick;
+    public final Function1 onClick;
     public final FestivalItem data;
 
-    public FestivalClickAction(ComposeFunction1 onClick, FestivalItem data, int caseIndex) {
+    public FestivalClickAction(Function1 onClick, FestivalItem data, int caseIndex) {
         this.caseIndex = caseIndex;
         this.onClick = onClick;
         this.data = data;
@@ -27,12 +27,12 @@ public final class FestivalClickAction implements ActionCallback {
     // Every case index forwards the festival to the click handler in the same way.
     @Override
     public final Object invoke() {
-        ComposeFunction1 onClick = this.onClick;
+        Function1 onClick = this.onClick;
         // Both checks throw before onClick runs if either reference is null.
         Checks.checkParameter(onClick, "$onClick");
         FestivalItem data = this.data;
         Checks.checkParameter(data, "$data");
         onClick.invoke(data);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

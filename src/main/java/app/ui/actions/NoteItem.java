@@ -2,7 +2,7 @@ package app.ui.actions;
 
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row wrapping one note; equality is delegated entirely to the note data.
@@ -24,7 +24,7 @@ public final class NoteItem extends CalendarListItem {
         }
         // Checks.areEqual is used for the comparison, while hashCode reads data directly and
         // throws on null.
-        if (!Checks.areEqual(this.data, ((NoteItem) other).data)) {
+        if (!Intrinsics.areEqual(this.data, ((NoteItem) other).data)) {
             return false;
         }
         return true;

@@ -61,9 +61,9 @@ import kotlin.Pair;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.SuspendFunction2;
-import functions.ComposeFunction1;
-import functions.ComposeLambda4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import functions.ActionCallback;
 
 import resources.StringResourceHolder;
@@ -73,13 +73,13 @@ import runtime.ComposerUtils;
 
 import app.calendar.ui2.SettingsAction;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Dispatcher like MultiTaskLambda but closing over two objects and an int; captured3 is either a
  * changed-flags value or, for branches 6 and 8, a retry count or section index.
  */
-public final class MultiComposeLambda implements SuspendFunction2 {
+public final class MultiComposeLambda implements Function2 {
 	public final int $id;
 	public final Object captured1;
 	public final Object captured2;
@@ -118,7 +118,7 @@ public final class MultiComposeLambda implements SuspendFunction2 {
 		switch ($id) {
 			case 0: {
 				AccountScreen uiData = (AccountScreen) captured1;
-				ComposeFunction1 content = (ComposeFunction1) captured2;
+				Function1 content = (Function1) captured2;
 				Composer composer = (Composer) a1;
 				((Integer) a2).intValue();
 				Intrinsics.checkNotNullParameter(uiData, "$uiData");
@@ -278,7 +278,7 @@ public final class MultiComposeLambda implements SuspendFunction2 {
 				return unit;
 			}
 			case 8: {
-				ComposeLambda4 onClick = (ComposeLambda4) captured1;
+				Function4 onClick = (Function4) captured1;
 				UiStateBase contentUiState = (UiStateBase) captured2;
 				MainScreenActionItem mainScreenActionItem = (MainScreenActionItem) a1;
 				Integer childPosition = (Integer) a2;

@@ -1,10 +1,10 @@
 package app.ui.compose;
 
-import coroutines.ChildJob;
+import kotlinx.coroutines.ChildJob;
 import coroutines.ChildJobMap;
 import coroutines.CoroutineLauncher;
 import coroutines.ErrorTrackingContinuation;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.context.CoroutineElement;
 import coroutines.context.CoroutineKey;
 import coroutines.flow.SafeFlowCollector;
@@ -39,11 +39,11 @@ import button.ButtonModifier;
 
 import calendar.render.CalendarStateRenderer;
 
-import datastore.DataStore;
+import androidx.datastore.core.DataStore;
 
 import futures.FutureState;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -62,7 +62,7 @@ import runtime.MutableState2;
 
 import text.StringFormatter;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.Iterator;
 import java.util.List;
@@ -76,7 +76,7 @@ import pengTitle.PointerInputChange;
  * holds the single value each body closed over, and its runtime type must match what the chosen
  * branch casts it to.
  */
-public final class MultiTaskLambda implements SuspendFunction2 {
+public final class MultiTaskLambda implements Function2 {
     public final int $id;
     public final Object captured0;
 

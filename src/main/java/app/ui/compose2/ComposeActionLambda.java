@@ -6,13 +6,13 @@ import app.calendar.support2.CalendarSettingsDao;
 import app.calendar.ui.CalendarModel;
 import app.calendar.util2.ComposeHelpers;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Four-slot variant of the selector dispatch; each constructor puts its arguments in the slots its
  * case casts them from.
  */
-public final class ComposeActionLambda extends functionbase.FunctionRef implements functions.SuspendFunction2 {
+public final class ComposeActionLambda extends functionbase.FunctionRef implements kotlin.jvm.functions.Function2 {
     public final int selector;
     public final Object first, second, third, fourth;
     public final int changedFlags;
@@ -21,7 +21,7 @@ public final class ComposeActionLambda extends functionbase.FunctionRef implemen
      * properties goes in first, ahead of the callback and modifier, and case 3 reads it back from
      * first.
      */
-    public ComposeActionLambda(functions.ActionCallback onSymbolLongPressed, Modifier modifier, androidx.compose.ui.window.p_2 properties, lambda.ComposableLambda composable, int updateFlags) {
+    public ComposeActionLambda(kotlin.jvm.functions.Function0 onSymbolLongPressed, Modifier modifier, androidx.compose.ui.window.p_2 properties, lambda.ComposableLambda composable, int updateFlags) {
         super(2);
         this.selector = 3;
         this.second = onSymbolLongPressed;
@@ -60,14 +60,14 @@ public final class ComposeActionLambda extends functionbase.FunctionRef implemen
 
     @Override
     public final Object invoke(Object object1, Object object2) {
-        base.Unit unit1 = base.Unit.INSTANCE;
+        kotlin.Unit unit1 = kotlin.Unit.INSTANCE;
 
         switch (this.selector) {
             case 0: {
                 runtime.Composer composer = (runtime.Composer) object1;
                 int j = ((Number) object2).intValue();
                 RoomRegionHandler roomRegionHandler = (RoomRegionHandler) this.first;
-                functions.ActionCallback actionCallback = (functions.ActionCallback) this.second;
+                kotlin.jvm.functions.Function0 actionCallback = (kotlin.jvm.functions.Function0) this.second;
                 Modifier modifier = (Modifier) this.third;
                 CalendarModel calendarModel = (CalendarModel) this.fourth;
                 int k = runtime.ComposerUtils.updateChangedFlags(this.changedFlags | 1);
@@ -81,7 +81,7 @@ public final class ComposeActionLambda extends functionbase.FunctionRef implemen
                 int value = ((Number) object2).intValue();
 
                 v_2 function3 = (v_2) this.first;
-                functions.ActionCallback function2 = (functions.ActionCallback) this.second;
+                kotlin.jvm.functions.Function0 function2 = (kotlin.jvm.functions.Function0) this.second;
                 ContextMenuColors contextMenuColors = (ContextMenuColors) this.third;
                 CalendarModel calendarModel = (CalendarModel) this.fourth;
                 int k = runtime.ComposerUtils.updateChangedFlags(this.changedFlags | 1);
@@ -109,7 +109,7 @@ public final class ComposeActionLambda extends functionbase.FunctionRef implemen
                 runtime.Composer composer = (runtime.Composer) object1;
                 int value = ((Number) object2).intValue();
 
-                functions.ActionCallback content = (functions.ActionCallback) this.second;
+                kotlin.jvm.functions.Function0 content = (kotlin.jvm.functions.Function0) this.second;
                 Modifier title = (Modifier) this.third;
                 androidx.compose.ui.window.p_2 inheritContentDescription = (androidx.compose.ui.window.p_2) this.first;
                 lambda.ComposableLambda patientHealthDataCompanion = (lambda.ComposableLambda) this.fourth;

@@ -28,13 +28,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves many composable call sites; selector picks the body in invoke, and first,
  * second and third are cast by that body, so the constructor used must match the case.
  */
-public final class ComposeContentLambda extends functionbase.FunctionRef implements functions.SuspendFunction2 {
+public final class ComposeContentLambda extends functionbase.FunctionRef implements kotlin.jvm.functions.Function2 {
     public final int selector;
     public final Object first, second, third;
     public final int changedFlags;
@@ -55,7 +55,7 @@ public final class ComposeContentLambda extends functionbase.FunctionRef impleme
     /**
      * The activate callback is not stored, so case 9 only ever invokes retry through second.
      */
-    public ComposeContentLambda(constraints.ConstraintScope scope, functions.ActionCallback activate, functions.ActionCallback retry, int updateFlags, String message) {
+    public ComposeContentLambda(constraints.ConstraintScope scope, kotlin.jvm.functions.Function0 activate, kotlin.jvm.functions.Function0 retry, int updateFlags, String message) {
         super(2);
         this.selector = 9;
         this.first = scope;
@@ -68,7 +68,7 @@ public final class ComposeContentLambda extends functionbase.FunctionRef impleme
      * segments and changedFlags are dropped; only updateFlags is kept, and case 7 passes it
      * through unchanged.
      */
-    public ComposeContentLambda(ArrayList services, datastore.DataStore dataStore, Modifier modifier, SegmentSet segments, int changedFlags, int updateFlags) {
+    public ComposeContentLambda(ArrayList services, androidx.datastore.core.DataStore dataStore, Modifier modifier, SegmentSet segments, int changedFlags, int updateFlags) {
         super(2);
         this.selector = 7;
         this.first = services;
@@ -89,7 +89,7 @@ public final class ComposeContentLambda extends functionbase.FunctionRef impleme
     /**
      * onClick is stored as a FunctionRef, and case 1 casts it back to ActionCallback.
      */
-    public ComposeContentLambda(String label, ContextMenuColors colors, functions.ActionCallback onClick, int updateFlags) {
+    public ComposeContentLambda(String label, ContextMenuColors colors, kotlin.jvm.functions.Function0 onClick, int updateFlags) {
         super(2);
         this.selector = 1;
         this.first = label;
@@ -104,14 +104,14 @@ public final class ComposeContentLambda extends functionbase.FunctionRef impleme
      */
     @Override
     public final Object invoke(Object object1, Object object2) {
-        base.Unit unit1 = base.Unit.INSTANCE;
+        kotlin.Unit unit1 = kotlin.Unit.INSTANCE;
 
         switch (this.selector) {
             case 0: {
                 runtime.Composer composer = (runtime.Composer) object1;
                 int l = ((Number) object2).intValue();
                 RoomRegionHandler roomRegionHandler = (RoomRegionHandler) this.first;
-                functions.ActionCallback actionCallback = (functions.ActionCallback) this.second;
+                kotlin.jvm.functions.Function0 actionCallback = (kotlin.jvm.functions.Function0) this.second;
                 CalendarModel calendarModel = (CalendarModel) this.third;
                 // OR-ing in 1 sets the lowest changed bit before the flags go to
                 // updateChangedFlags, as most cases here do.
@@ -121,14 +121,14 @@ public final class ComposeContentLambda extends functionbase.FunctionRef impleme
                 // four-field variant in ComposeActionLambda.
                 ui.BaseModifier patientHealthDataCompanion = ui.BaseModifier.INSTANCE;
                 ComposeHelpers.settingsItemHost(roomRegionHandler, actionCallback, patientHealthDataCompanion, calendarModel, composer, m);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 runtime.Composer composer = (runtime.Composer) object1;
                 int j = ((Number) object2).intValue();
                 String string = (String) this.first;
                 ContextMenuColors contextMenuColors = (ContextMenuColors) this.second;
-                functions.ActionCallback function0 = (functions.ActionCallback) (functionbase.FunctionRef) this.third;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) (functionbase.FunctionRef) this.third;
 
                 int k = runtime.ComposerUtils.updateChangedFlags(this.changedFlags | 1);
                 RetryEvent.contextMenuItem(string, contextMenuColors, function0, composer, k);
@@ -138,7 +138,7 @@ public final class ComposeContentLambda extends functionbase.FunctionRef impleme
                 runtime.Composer composer = (runtime.Composer) object1;
                 int j = ((Number) object2).intValue();
                 v_2 function3 = (v_2) this.first;
-                functions.ActionCallback function2 = (functions.ActionCallback) this.second;
+                kotlin.jvm.functions.Function0 function2 = (kotlin.jvm.functions.Function0) this.second;
                 CalendarModel calendarModel = (CalendarModel) this.third;
                 int k = runtime.ComposerUtils.updateChangedFlags(this.changedFlags | 1);
 
@@ -188,7 +188,7 @@ public final class ComposeContentLambda extends functionbase.FunctionRef impleme
                 int i1 = ((Number) object2).intValue();
                 SubcomposeState old = (SubcomposeState) this.first;
                 Modifier modifier3 = (Modifier) this.second;
-                functions.SuspendFunction2 patientHealthDataCompanion = (functions.SuspendFunction2) this.third;
+                kotlin.jvm.functions.Function2 patientHealthDataCompanion = (kotlin.jvm.functions.Function2) this.third;
                 int k = runtime.ComposerUtils.updateChangedFlags(this.changedFlags | 1);
 
                 SubcomposeLayouts.subcomposeLayout(old, modifier3, patientHealthDataCompanion, composer, k);
@@ -198,7 +198,7 @@ public final class ComposeContentLambda extends functionbase.FunctionRef impleme
                 runtime.Composer composer = (runtime.Composer) object1;
                 int i1 = ((Number) object2).intValue();
                 ArrayList services = (ArrayList) this.first;
-                datastore.DataStore dataStore = (datastore.DataStore) this.second;
+                androidx.datastore.core.DataStore dataStore = (androidx.datastore.core.DataStore) this.second;
                 Modifier modifier2 = (Modifier) this.third;
                 int k = this.changedFlags;
 
@@ -248,7 +248,7 @@ public final class ComposeContentLambda extends functionbase.FunctionRef impleme
                 Modifier modifier3 = binding.BindingAdapters.border(modifier, 1, ((T_2) composer.consume(V_2.a)).a, modifier2);
                 // The callback flags are built from changedFlags shifted right by 3, masked with
                 // 0xe and OR-ed with 0x30000000; the last argument 0x1fc is passed as is.
-                K1_2.i((functions.ActionCallback) this.second, modifier3, false, null, null, null, null, AlternateButtonStyle.content, composer, this.changedFlags >> 3 & 0xe | 0x30000000, 0x1fc);
+                K1_2.i((kotlin.jvm.functions.Function0) this.second, modifier3, false, null, null, null, null, AlternateButtonStyle.content, composer, this.changedFlags >> 3 & 0xe | 0x30000000, 0x1fc);
 
                 // remembers the constraint block for the text, recreated when the first reference changes
                 composer.startReplaceGroup(-611362822);
@@ -260,7 +260,7 @@ public final class ComposeContentLambda extends functionbase.FunctionRef impleme
                     rememberedBlock = new ConstraintBlock(router, 3);
                     composer.updateRememberedValue(rememberedBlock);
                 }
-                functions.ComposeFunction1 constrainBlock = (functions.ComposeFunction1) rememberedBlock;
+                kotlin.jvm.functions.Function1 constrainBlock = (kotlin.jvm.functions.Function1) rememberedBlock;
                 composer.endReplaceGroup(false);
 
                 // The text is laid out as service, using the remembered block tied to router, and
@@ -276,7 +276,7 @@ public final class ComposeContentLambda extends functionbase.FunctionRef impleme
 
                 PlayerHolder playerHolder = (PlayerHolder) this.first;
                 Object[] keys = (Object[]) this.second;
-                functions.ComposeFunction1 update = (functions.ComposeFunction1) this.third;
+                kotlin.jvm.functions.Function1 update = (kotlin.jvm.functions.Function1) this.third;
                 // The keys are copied before binding, so later changes to the stored array do not
                 // reach the bound call.
                 playerHolder.bind(Arrays.copyOf(keys, keys.length), update, composer, runtime.ComposerUtils.updateChangedFlags(this.changedFlags | 1));
@@ -312,9 +312,9 @@ public final class ComposeContentLambda extends functionbase.FunctionRef impleme
                 runtime.Composer composer = (runtime.Composer) object1;
                 int p3 = ((Number) object2).intValue();
 
-                functions.ComposeFunction1 factory = (functions.ComposeFunction1) this.first;
+                kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) this.first;
                 Modifier modifier = (Modifier) this.second;
-                functions.ComposeFunction1 update = (functions.ComposeFunction1) this.third;
+                kotlin.jvm.functions.Function1 update = (kotlin.jvm.functions.Function1) this.third;
                 int k = this.changedFlags | 1;
 
                 androidx.compose.ui.viewinterop.a_2.a(factory, modifier, update, composer, runtime.ComposerUtils.updateChangedFlags(k));

@@ -6,13 +6,13 @@ import app.calendar.ui.CalendarModel;
 import app.calendar.util2.ComposeHelpers;
 import app.calendar.util2.ListSerializerFactory;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-case dispatch; modifier, enabled and composerBlock are typed fields, while first to fourth
  * are cast by each case.
  */
-public final class ComposeListLambda extends functionbase.FunctionRef implements functions.SuspendFunction2 {
+public final class ComposeListLambda extends functionbase.FunctionRef implements kotlin.jvm.functions.Function2 {
     public final int selector;
     public final Object fourth;
     public final Object first;
@@ -27,7 +27,7 @@ public final class ComposeListLambda extends functionbase.FunctionRef implements
      * Parameter names do not match their slots: state becomes modifier, the boolean becomes
      * enabled, item becomes composerBlock and composerBlock becomes fourth.
      */
-    public ComposeListLambda(RoomRegionHandler region, functions.ActionCallback items, CalendarModel contentPadding, Modifier state, boolean modifier, functions.ActionCallback composerBlock, lambda.ComposableLambda item, int changedFlags) {
+    public ComposeListLambda(RoomRegionHandler region, kotlin.jvm.functions.Function0 items, CalendarModel contentPadding, Modifier state, boolean modifier, kotlin.jvm.functions.Function0 composerBlock, lambda.ComposableLambda item, int changedFlags) {
         super(2);
         this.selector = 0;
         this.first = region;
@@ -59,21 +59,21 @@ public final class ComposeListLambda extends functionbase.FunctionRef implements
 
     @Override
     public final Object invoke(Object object1, Object object2) {
-        base.Unit flingBehavior = base.Unit.INSTANCE;
+        kotlin.Unit flingBehavior = kotlin.Unit.INSTANCE;
 
         switch (this.selector) {
             case 0: {
                 runtime.Composer composer = (runtime.Composer) object1;
                 int a3 = ((Number) object2).intValue();
                 RoomRegionHandler roomRegionHandler = (RoomRegionHandler) this.first;
-                functions.ActionCallback actionCallback = (functions.ActionCallback) this.second;
+                kotlin.jvm.functions.Function0 actionCallback = (kotlin.jvm.functions.Function0) this.second;
                 CalendarModel calendarModel = (CalendarModel) this.third;
-                functions.ActionCallback actionCallback2 = (functions.ActionCallback) this.fourth;
+                kotlin.jvm.functions.Function0 actionCallback2 = (kotlin.jvm.functions.Function0) this.fourth;
 
                 int i1 = runtime.ComposerUtils.updateChangedFlags(this.changedFlags | 1);
 
                 ComposeHelpers.settingsPanel(roomRegionHandler, actionCallback, calendarModel, this.modifier, this.enabled, actionCallback2, this.composerBlock, composer, i1);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 runtime.Composer composer = (runtime.Composer) object1;

@@ -9,19 +9,19 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerInputAdapter implements PointerInputEventHandler {
     public final int selector;
-    public final functions.ComposeFunction1 block;
+    public final kotlin.jvm.functions.Function1 block;
 
-    public PointerInputAdapter(functions.ComposeFunction1 block, int selector) {
+    public PointerInputAdapter(kotlin.jvm.functions.Function1 block, int selector) {
         this.selector = selector;
         this.block = block;
     }
 
     @Override
-    public final Object invoke(PointerScope pointerInputScope, coroutines.Continuation2 cont) {
+    public final Object invoke(PointerScope pointerInputScope, kotlin.coroutines.Continuation cont) {
         int i2 = this.selector;
 
-        functions.ComposeFunction1 composeFunction1 = this.block;
-        base.Unit unitFlag = base.Unit.INSTANCE;
+        kotlin.jvm.functions.Function1 composeFunction1 = this.block;
+        kotlin.Unit unitFlag = kotlin.Unit.INSTANCE;
 
         switch (i2) {
             default: {
@@ -29,11 +29,11 @@ public final class PointerInputAdapter implements PointerInputEventHandler {
                 Object obj2 = ((ConfirmSuspend) pointerInputScope).awaitEvents(patientHealthDataCompanion, cont);
                 // The suspended marker is passed back to the caller; any other result is replaced
                 // by Unit.
-                return obj2 != intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? unitFlag : obj2;
+                return obj2 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? unitFlag : obj2;
             }
             case 0: {
                 Object obj = ServiceConnectionHost.detect(pointerInputScope, new DelayedInvokeLambda(null, composeFunction1), cont);
-                intrinsics.CoroutineSingletons patientHealthDataCompanion2 = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons patientHealthDataCompanion2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // The second check repeats the first and changes nothing; the result is still
                 // either the suspended marker or Unit.
                 if (obj != patientHealthDataCompanion2) {

@@ -4,18 +4,18 @@ import input.PointerState;
 
 import app.calendar.util2.WorkKeys;
 
-import coroutineimpl.ContinuationCallback;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for WorkKeys.awaitResult; result and label carry the resume state between
  * suspensions.
  */
-public final class SuspendedCallContinuation extends ContinuationCallback {
+public final class SuspendedCallContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public PointerState scope;
 
-    public SuspendedCallContinuation(coroutines.Continuation2 continuation) {
+    public SuspendedCallContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -1,17 +1,17 @@
 package app.ui.lifecycle;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import checks.Checks;
 
 /**
  * One callback class serving several call sites: caseIndex chooses which activity action runs.
  */
-public final class ActivityActionLambda implements ActionCallback {
+public final class ActivityActionLambda implements Function0 {
 
     public final int caseIndex;
     public final BaseComposeActivity activity;
@@ -68,7 +68,7 @@ public final class ActivityActionLambda implements ActionCallback {
                 this.activity.hideProgress();
                 break;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -2,7 +2,7 @@ package app.ui.lifecycle;
 
 import composeruntime.MutableState2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collect.EmptyItems;
 
@@ -69,7 +69,7 @@ public final class BaseComposeUiState {
         BaseComposeUiState baseComposeUiState = (BaseComposeUiState) other;
         // Compares the state holders, not their current values, so two separately built instances
         // are equal only if those holders compare equal.
-        return Checks.areEqual(this.progressDialogVisibilityState, baseComposeUiState.progressDialogVisibilityState) && Checks.areEqual(this.alertDialogVisibilityState, baseComposeUiState.alertDialogVisibilityState) && Checks.areEqual(this.alertDialogIconState, baseComposeUiState.alertDialogIconState) && Checks.areEqual(this.alertDialogTitleState, baseComposeUiState.alertDialogTitleState) && Checks.areEqual(this.alertDialogMessageState, baseComposeUiState.alertDialogMessageState) && Checks.areEqual(this.alertDialogConfirmButtonTextState, baseComposeUiState.alertDialogConfirmButtonTextState) && Checks.areEqual(this.alertDialogDismissButtonTextState, baseComposeUiState.alertDialogDismissButtonTextState) && Checks.areEqual(this.selectionDialogVisibilityState, baseComposeUiState.selectionDialogVisibilityState) && Checks.areEqual(this.selectionDialogTitleState, baseComposeUiState.selectionDialogTitleState) && Checks.areEqual(this.selectionDialogActionLabelsState, baseComposeUiState.selectionDialogActionLabelsState);
+        return Intrinsics.areEqual(this.progressDialogVisibilityState, baseComposeUiState.progressDialogVisibilityState) && Intrinsics.areEqual(this.alertDialogVisibilityState, baseComposeUiState.alertDialogVisibilityState) && Intrinsics.areEqual(this.alertDialogIconState, baseComposeUiState.alertDialogIconState) && Intrinsics.areEqual(this.alertDialogTitleState, baseComposeUiState.alertDialogTitleState) && Intrinsics.areEqual(this.alertDialogMessageState, baseComposeUiState.alertDialogMessageState) && Intrinsics.areEqual(this.alertDialogConfirmButtonTextState, baseComposeUiState.alertDialogConfirmButtonTextState) && Intrinsics.areEqual(this.alertDialogDismissButtonTextState, baseComposeUiState.alertDialogDismissButtonTextState) && Intrinsics.areEqual(this.selectionDialogVisibilityState, baseComposeUiState.selectionDialogVisibilityState) && Intrinsics.areEqual(this.selectionDialogTitleState, baseComposeUiState.selectionDialogTitleState) && Intrinsics.areEqual(this.selectionDialogActionLabelsState, baseComposeUiState.selectionDialogActionLabelsState);
     }
 
     @Override

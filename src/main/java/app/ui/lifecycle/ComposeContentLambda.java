@@ -6,7 +6,7 @@ import app.calendar.ui2.ComposeLambdaHost;
 
 import app.reminders.CellComposable;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import androidx.compose.material3.D0_2;
 import androidx.compose.material3.M2_2;
@@ -21,7 +21,7 @@ import composeruntime.EmptySlot;
 import composeruntime.MutableState2;
 import composeruntime.UiComposer;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.StringFormatter;
 
@@ -31,7 +31,7 @@ import lambdas.LambdaFactory;
  * Compose content for the base activity: caseIndex 0 draws the screen body with its dialogs, any
  * other index draws the scaffold that hosts case 0.
  */
-public final class ComposeContentLambda implements SuspendFunction2 {
+public final class ComposeContentLambda implements Function2 {
     public final int caseIndex;
     public final BaseComposeActivity activity;
 
@@ -161,6 +161,6 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     break;
                 }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui.lifecycle;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import checks.Checks;
 
@@ -12,12 +12,12 @@ import checks.Checks;
  * Hides loading and then runs onDone, in that order, so the follow-up sees loading already
  * cleared.
  */
-public final class NestedActionLambda implements ActionCallback {
+public final class NestedActionLambda implements Function0 {
     public final int caseIndex;
     public final BaseComposeActivity activity;
-    public final ActionCallback onDone;
+    public final Function0 onDone;
 
-    public NestedActionLambda(BaseComposeActivity activity, ActionCallback onDone, int caseIndex) {
+    public NestedActionLambda(BaseComposeActivity activity, Function0 onDone, int caseIndex) {
         this.caseIndex = caseIndex;
         this.activity = activity;
         this.onDone = onDone;
@@ -47,6 +47,6 @@ public final class NestedActionLambda implements ActionCallback {
                 this.onDone.invoke();
                 break;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,29 +2,29 @@ package app.ui.lists;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.google.common.util.concurrent.s_2;
 
 import runtime.ComposeState;
 import runtime.Composer;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.FunctionRef;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import settings.SettingsState;
 import settings.UserSettings;
 
 import store.DataStoreManager;
 
-import app.flow2.Preferences;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Lazy-list item body that renders one settings entry from the current preferences state.
  */
-public final class ItemContent extends FunctionRef implements Function3 {
+public final class ItemContent extends Lambda implements Function3 {
     public final SettingsState settings;
     public final DataStoreManager viewModel;
     public final ComposeState state;

@@ -2,12 +2,12 @@ package app.ui.lists;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.FunctionRef;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import layouts.MeasureLambda;
 import layouts.Spacers;
@@ -21,7 +21,7 @@ import runtime.Composer;
  * Lambda passed as the body of a lazy-list item; the variant picks which spacer it emits, so one
  * class serves both shared instances.
  */
-public final class LazyItemLambda extends FunctionRef implements Function3 {
+public final class LazyItemLambda extends Lambda implements Function3 {
     public static final LazyItemLambda Plain = new LazyItemLambda(3, 0);
     public static final LazyItemLambda Padded = new LazyItemLambda(3, 1);
     public final int variant;

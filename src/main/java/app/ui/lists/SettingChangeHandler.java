@@ -1,26 +1,26 @@
 package app.ui.lists;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import settings.UserSettings;
 
 import store.DataStoreManager;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.Set;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
-import internal.FunctionRef;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Setting-change callback; the variant decides the expected value type: 0 Boolean, 1 String, and
  * any other value a Set.
  */
-public final class SettingChangeHandler extends FunctionRef implements ComposeFunction1 {
+public final class SettingChangeHandler extends Lambda implements Function1 {
     public final int variant;
     public final CoroutineScope scope;
     public final DataStoreManager viewModel;

@@ -20,10 +20,10 @@ import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 import runtime.MutableState2;
 
-import functions.ComposeFunction1;
-import functions.ComposeLambda4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import internal.FunctionRef;
+import kotlin.jvm.internal.Lambda;
 import internal.LambdaHolder;
 
 import lambdas.ComposableLambdas;
@@ -35,13 +35,13 @@ import calendar.CalendarComposablesKt;
 
 import store.DataStoreManager;
 
-import core.Unit;
+import kotlin.Unit;
 
 import events.EditEmailEvent;
 
 import renderers.CalendarStateRenderer;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.RoomRegionHandler;
 
 import reorder.ReorderableItemContent;
@@ -51,7 +51,7 @@ import reorder.RetryEvent;
  * Indexed lazy-list item body; field i picks the list kind (0 settings, 1 actions, any other value
  * reorderable rows), and the meaning of first, second and third depends on that choice.
  */
-public final class SuspendFunction extends FunctionRef implements ComposeLambda4 {
+public final class SuspendFunction extends Lambda implements Function4 {
     public final List items;
     public final Object first;
     public final Object second;
@@ -96,7 +96,7 @@ public final class SuspendFunction extends FunctionRef implements ComposeLambda4
                 int intValue3 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
-                ComposeFunction1 composeFunction1 = (ComposeFunction1) second;
+                Function1 composeFunction1 = (Function1) second;
                 LambdaHolder lambdaHolder = (LambdaHolder) first;
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= composer2.changed(actionScope) ? 4 : 2;
@@ -120,11 +120,11 @@ public final class SuspendFunction extends FunctionRef implements ComposeLambda4
                     // Empty marks a slot with no remembered value yet, so the first composition
                     // always builds the handler.
                     if (z6 || rememberedValue == ComposerEmpty.Empty) {
-                        rememberedValue = new EditEmailEvent(composeFunction1, actionScope, (ComposeFunction1) lambdaHolder);
+                        rememberedValue = new EditEmailEvent(composeFunction1, actionScope, (Function1) lambdaHolder);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     composer2.endGroup(false);
-                    CalendarStateRenderer.render(modifier, actionItem, (ComposeFunction1) rememberedValue, ((GeneralSearchUiData) third).locale, composer2, 4102);
+                    CalendarStateRenderer.render(modifier, actionItem, (Function1) rememberedValue, ((GeneralSearchUiData) third).locale, composer2, 4102);
                     composer2.endGroup(false);
                 } else {
                     composer2.skipToGroupEnd();
@@ -173,7 +173,7 @@ public final class SuspendFunction extends FunctionRef implements ComposeLambda4
      * Convenience constructor fixed to the action-list variant; the first callback must also be a
      * LambdaHolder or the cast throws.
      */
-    public SuspendFunction(List list, ComposeFunction1 composeFunction1, ComposeFunction1 composeFunction12, GeneralSearchUiData generalSearchUiData) {
+    public SuspendFunction(List list, Function1 composeFunction1, Function1 composeFunction12, GeneralSearchUiData generalSearchUiData) {
         super(4);
         this.i = 1;
         this.items = list;

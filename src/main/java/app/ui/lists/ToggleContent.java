@@ -2,8 +2,8 @@ package app.ui.lists;
 
 import layouts.PaddingValues;
 
-import core.Function;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import androidx.compose.material3.F_2;
 import androidx.compose.material3.K1_2;
@@ -20,24 +20,24 @@ import runtime.ComposerUtils;
 
 import callbacks.ActionLambda;
 
-import functions.ActionCallback;
-import functions.ComposeFunction1;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambda;
 
-import internal.FunctionRef;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable body; the variant is fixed by the constructor chosen, and content holds
  * a ComposableLambda for variant 0 or a click callback for variant 1.
  */
-public final class ToggleContent extends FunctionRef implements SuspendFunction2 {
+public final class ToggleContent extends Lambda implements Function2 {
     public final int variant;
     public final Function content;
     public final boolean checked;
 
-    public ToggleContent(ComposeFunction1 onClick, boolean checked) {
+    public ToggleContent(Function1 onClick, boolean checked) {
         super(2);
         this.variant = 1;
         this.content = onClick;
@@ -60,7 +60,7 @@ public final class ToggleContent extends FunctionRef implements SuspendFunction2
             default: {
                 Composer composer = (Composer) object;
                 int flags = ((Number) object2).intValue();
-                ComposeFunction1 onClick = (ComposeFunction1) content;
+                Function1 onClick = (Function1) content;
                 // Mask 0xB with value 2 means nothing changed, so the group may be skipped if the
                 // composer allows it.
                 if ((flags & 0xB) == 2 && composer.isSkipping()) {
@@ -75,7 +75,7 @@ public final class ToggleContent extends FunctionRef implements SuspendFunction2
                         rememberedValue = new ActionLambda(onClick, checked, 5);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ActionCallback action = (ActionCallback) rememberedValue;
+                    Function0 action = (Function0) rememberedValue;
                     composer.endGroup(false);
                     PaddingValues contentPadding = F_2.a;
                     // The colors come from the theme read through the composition local, so theme

@@ -1,13 +1,13 @@
 package app.ui.lists;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import internal.FunctionRef;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-arity callback that always returns true.
  */
-public final class TrueProvider extends FunctionRef implements ActionCallback {
+public final class TrueProvider extends Lambda implements Function0 {
     public static final TrueProvider instance = new TrueProvider(0);
 
     @Override

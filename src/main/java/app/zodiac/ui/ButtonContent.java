@@ -2,7 +2,7 @@ package app.zodiac.ui;
 
 import layout.ButtonScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.material3.F2_2;
 
@@ -10,9 +10,9 @@ import compose.Composer;
 
 import text.TextAlignment;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.calendar.util2.ListSerializerFactory;
 

@@ -1,12 +1,12 @@
 package app.zodiac.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.material3.q0_2;
 
 import compose.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.calendar.ui6.ComposeHelpers;
 

@@ -1,15 +1,15 @@
 package app.zodiac.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import layout.PaddingSpec;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import compose.Composer;
 
@@ -34,7 +34,7 @@ public final class IconLabelContent implements Function2 {
                             String iconifyCode,
                             String label,
                             long color,
-                            ActionCallback onClick,
+                            Function0 onClick,
                             boolean enabled,
                             int changed) {
         // This constructor sets kind 1, so onClick holds an ActionCallback.
@@ -68,7 +68,7 @@ public final class IconLabelContent implements Function2 {
             // Every kind other than 0 takes this branch, which checks all four references before
             // drawing.
             default:
-                ActionCallback onClick = (ActionCallback) this.onClick;
+                Function0 onClick = (Function0) this.onClick;
                 Composer composer = (Composer) composerArg;
                 Modifier modifier = this.modifier;
                 Intrinsics.checkParameterIsNotNull(modifier, "$modifier");
@@ -77,7 +77,7 @@ public final class IconLabelContent implements Function2 {
                 Intrinsics.checkParameterIsNotNull(onClick, "$onClick");
                 // The changed value has bit 1 ORed in and is refreshed so the item recomposes on
                 // restart.
-                CalendarListsKt.ClickableListItem(modifier, this.iconifyCode, this.label, this.color, (ActionCallback) this.onClick, this.enabled, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+                CalendarListsKt.ClickableListItem(modifier, this.iconifyCode, this.label, this.color, (Function0) this.onClick, this.enabled, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
 
         }
 

@@ -2,7 +2,7 @@ package app.zodiac.ui;
 
 import app.calendar.ui2.EventHandlerLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.dispatch.ActionDispatcher;
 
@@ -25,13 +25,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.LambdaHolder;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * One restart block for three composables; kind picks which one, and the shared fields hold

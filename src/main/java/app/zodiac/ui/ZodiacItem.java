@@ -2,19 +2,19 @@ package app.zodiac.ui;
 
 import com.velrobex.calendardatamodel.model.zodiac.ChineseZodiac;
 
-import functions.ActionCallback;
-import functions.ComposeFunction1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import compose.Composer;
 
 import compose.ComposerUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block that re-runs ZodiacEntry with the same captured arguments when its scope
@@ -27,8 +27,8 @@ public final class ZodiacItem implements Function2 {
     public final ChineseZodiac zodiac;
     public final String text;
     public final boolean enabled;
-    public final ComposeFunction1 onClick;
-    public final ActionCallback onSelect;
+    public final Function1 onClick;
+    public final Function0 onSelect;
     public final int changed;
     public final int flags;
 
@@ -38,8 +38,8 @@ public final class ZodiacItem implements Function2 {
                       ChineseZodiac zodiac,
                       String text,
                       boolean enabled,
-                      ComposeFunction1 onClick,
-                      ActionCallback onSelect,
+                      Function1 onClick,
+                      Function0 onSelect,
                       int changed,
                       int flags) {
         this.modifier = modifier;

@@ -1,6 +1,6 @@
 package com.velrobex.yunocalendar;
 
-import B5.LruResourceCache;
+import com.bumptech.glide.load.engine.cache.LruResourceCache;
 import B5.e_2;
 
 import android.content.Context;

@@ -26,10 +26,10 @@ import app.ime.ActivityLifecycleHelper;
 
 import java.io.File;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import events.EventBus;
-import events.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public class FullScreenImageActivity extends BaseAuthAdsNonMvvmActivity {
 

@@ -4,7 +4,7 @@ import holders.ComponentHelper;
 
 import referral.ActivityInjector;
 
-import components.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Activity;
 import android.os.Bundle;

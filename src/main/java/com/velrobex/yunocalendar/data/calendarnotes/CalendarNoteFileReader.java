@@ -4,7 +4,7 @@ import calendar.compose.ValueFactory;
 
 import delegates.ComposeUtils;
 
-import stdlib.Lazy;
+import kotlin.Lazy;
 
 import android.content.Context;
 import android.net.Uri;
@@ -13,7 +13,7 @@ import android.os.ParcelFileDescriptor;
 import java.io.FileDescriptor;
 import java.io.FileInputStream;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CalendarNoteFileReader {
 

@@ -1,18 +1,18 @@
 package com.velrobex.yunocalendar.data.localdata;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
-import suspension.CoroutineSingletons;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import json.JsonParser;
-import continuation.Continuation2;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import storage.LongWeekendCacheFiles;
-import results.ResultKt;
+import kotlin.ResultKt;
 import serializers.ListTypeSerializer;
 
 import app.calendar.util2.ListSerializerFactory;
@@ -21,12 +21,12 @@ import com.velrobex.calendardatamodel.model.zodiac.ChineseZodiacMonth;
 
 import java.util.List;
 
-public final class ChineseZodiacLoader extends SuspendLambda implements Function2 {
+public final class ChineseZodiacLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int year;
     public final Context context;
     public final JsonParser json;
 
-    public ChineseZodiacLoader(int year, Context context, JsonParser jsonParser, Continuation2 continuation) {
+    public ChineseZodiacLoader(int year, Context context, JsonParser jsonParser, Continuation continuation) {
         super(2, continuation);
         this.year = year;
         this.context = context;
@@ -34,13 +34,13 @@ public final class ChineseZodiacLoader extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ChineseZodiacLoader(this.year, this.context, this.json, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ChineseZodiacLoader) create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ChineseZodiacLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

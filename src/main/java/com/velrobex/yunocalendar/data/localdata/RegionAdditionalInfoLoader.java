@@ -1,18 +1,18 @@
 package com.velrobex.yunocalendar.data.localdata;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
-import suspension.CoroutineSingletons;
-import lambdas.SuspendLambda;
-import parsing.GsonParser;
-import continuation.Continuation2;
-import functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import com.google.gson.Gson;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import storage.LongWeekendCacheFiles;
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import com.velrobex.yunocalendar.model.regionadditionalinfo.RegionAdditionalInfo;
 
@@ -20,26 +20,26 @@ import text.StringFormatter;
 
 import java.io.File;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class RegionAdditionalInfoLoader extends SuspendLambda implements Function2 {
+public final class RegionAdditionalInfoLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
-    public final GsonParser gson;
+    public final Gson gson;
 
-    public RegionAdditionalInfoLoader(Context context, GsonParser gsonParser, Continuation2 continuation) {
+    public RegionAdditionalInfoLoader(Context context, Gson gsonParser, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.gson = gsonParser;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new RegionAdditionalInfoLoader(this.context, this.gson, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RegionAdditionalInfoLoader) create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((RegionAdditionalInfoLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class RegionAdditionalInfoLoader extends SuspendLambda implements F
         String jsonStr = LongWeekendCacheFiles.readText((file.exists()
                 ? LongWeekendCacheFiles.openLocalFile(context, fileName)
                 : LongWeekendCacheFiles.openAsset(context, fileName)));
-        GsonParser gsonParser = this.gson;
+        Gson gsonParser = this.gson;
         // A null result from Gson, for example from an empty file, fails this check instead of
         // being returned.
         Object info = gsonParser.fromJson(RegionAdditionalInfo.class, jsonStr);

@@ -1,18 +1,18 @@
 package com.velrobex.yunocalendar.data.localdata;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
-import suspension.CoroutineSingletons;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import json.JsonParser;
-import continuation.Continuation2;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import storage.LongWeekendCacheFiles;
-import results.ResultKt;
+import kotlin.ResultKt;
 import serializers.ListTypeSerializer;
 
 import app.calendar.util2.ListSerializerFactory;
@@ -21,24 +21,24 @@ import com.velrobex.calendardatamodel.model.Region;
 
 import java.util.List;
 
-public final class RegionsLoader extends SuspendLambda implements Function2 {
+public final class RegionsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final JsonParser json;
 
-    public RegionsLoader(Context context, JsonParser jsonParser, Continuation2 continuation) {
+    public RegionsLoader(Context context, JsonParser jsonParser, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.json = jsonParser;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new RegionsLoader(this.context, this.json, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RegionsLoader) create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((RegionsLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

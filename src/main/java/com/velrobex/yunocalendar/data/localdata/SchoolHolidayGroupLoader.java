@@ -1,21 +1,21 @@
 package com.velrobex.yunocalendar.data.localdata;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
 import app.calendar.support.LocalizedStrings;
 
-import suspension.CoroutineSingletons;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import json.JsonParser;
-import continuation.Continuation2;
-import functions.Function2;
-import checks.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import storage.LongWeekendCacheFiles;
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import binding.BindingAdapters;
 
@@ -32,24 +32,24 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
-public final class SchoolHolidayGroupLoader extends SuspendLambda implements Function2 {
+public final class SchoolHolidayGroupLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final JsonParser json;
 
-    public SchoolHolidayGroupLoader(Context context, JsonParser jsonParser, Continuation2 continuation) {
+    public SchoolHolidayGroupLoader(Context context, JsonParser jsonParser, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.json = jsonParser;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SchoolHolidayGroupLoader(this.context, this.json, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SchoolHolidayGroupLoader) create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SchoolHolidayGroupLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

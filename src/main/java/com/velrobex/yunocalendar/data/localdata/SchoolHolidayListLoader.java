@@ -1,30 +1,30 @@
 package com.velrobex.yunocalendar.data.localdata;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
-import suspension.CoroutineSingletons;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import json.JsonParser;
-import continuation.Continuation2;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import storage.LongWeekendCacheFiles;
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import com.velrobex.calendardatamodel.model.SchoolHolidayList;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SchoolHolidayListLoader extends SuspendLambda implements Function2 {
+public final class SchoolHolidayListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int year;
     public final String groupId;
     public final Context context;
     public final JsonParser json;
 
-    public SchoolHolidayListLoader(int year, String groupId, Context context, JsonParser jsonParser, Continuation2 continuation) {
+    public SchoolHolidayListLoader(int year, String groupId, Context context, JsonParser jsonParser, Continuation continuation) {
         super(2, continuation);
         this.year = year;
         this.groupId = groupId;
@@ -33,13 +33,13 @@ public final class SchoolHolidayListLoader extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SchoolHolidayListLoader(this.year, this.groupId, this.context, this.json, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SchoolHolidayListLoader) create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SchoolHolidayListLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.velrobex.yunocalendar.data.localdata;
 import android.content.Context;
 import android.text.TextUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import storage.LongWeekendCacheFiles;
 

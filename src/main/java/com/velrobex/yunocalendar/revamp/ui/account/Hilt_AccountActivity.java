@@ -6,7 +6,7 @@ import referral.ActivityInjector;
 
 import app.errorhandling.BaseErrorPresenter;
 
-import component.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -23,7 +23,7 @@ import app.calendar.util2.WorkKeys;
  * Per-screen base class that owns one lazily built component manager and a context wrapper, which
  * is created in onCreate and cleared in onDestroy.
  */
-public abstract class Hilt_AccountActivity<T extends BaseBinding, V extends BaseErrorPresenter> extends YunoCalendarAuthAdsBaseActivity<T, V> implements ComponentHolder {
+public abstract class Hilt_AccountActivity<T extends BaseBinding, V extends BaseErrorPresenter> extends YunoCalendarAuthAdsBaseActivity<T, V> implements GeneratedComponentManager {
     public volatile manager.ComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -60,7 +60,7 @@ public abstract class Hilt_AccountActivity<T extends BaseBinding, V extends Base
         super.onCreate(savedInstanceState);
         // The wrapper is created only when the application itself holds a component; otherwise
         // contextWrapper stays null.
-        if (getApplication() instanceof ComponentHolder) {
+        if (getApplication() instanceof GeneratedComponentManager) {
             CollectorContextWrapper collectorContextWrapper = componentManager().createContextWrapper();
             this.contextWrapper = collectorContextWrapper;
             if (collectorContextWrapper.needsBaseContext()) {

@@ -6,7 +6,7 @@ import referral.ActivityInjector;
 
 import app.errorhandling.BaseComposeViewModel;
 
-import component.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -21,7 +21,7 @@ import app.calendar.util2.WorkKeys;
  * Compose-screen base class that owns one lazily built component manager and a context wrapper,
  * which is created in onCreate and cleared in onDestroy.
  */
-public abstract class Hilt_ChangePasswordActivity<V extends BaseComposeViewModel> extends YunoCalendarBaseComposeActivity<V> implements ComponentHolder {
+public abstract class Hilt_ChangePasswordActivity<V extends BaseComposeViewModel> extends YunoCalendarBaseComposeActivity<V> implements GeneratedComponentManager {
     public volatile manager.ComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -58,7 +58,7 @@ public abstract class Hilt_ChangePasswordActivity<V extends BaseComposeViewModel
         super.onCreate(savedInstanceState);
         // The wrapper is created only when the application itself holds a component; otherwise
         // contextWrapper stays null.
-        if (getApplication() instanceof ComponentHolder) {
+        if (getApplication() instanceof GeneratedComponentManager) {
             CollectorContextWrapper collectorContextWrapper = componentManager().createContextWrapper();
             this.contextWrapper = collectorContextWrapper;
             if (collectorContextWrapper.needsBaseContext()) {

@@ -1,8 +1,8 @@
 package com.velrobex.yunocalendar.revamp.ui.registration;
 
-import managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import components.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import savedstate.SavedStateHandleHolder;
 
@@ -24,7 +24,7 @@ import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarAuthAdsBaseComposeAc
  * and saved-state pattern.
  */
 public abstract class Hilt_RegistrationActivity<V extends BaseComposeViewModel> extends
-    YunoCalendarAuthAdsBaseComposeActivity<V> implements GeneratedComponent {
+    YunoCalendarAuthAdsBaseComposeActivity<V> implements GeneratedComponentManager {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
@@ -64,7 +64,7 @@ public abstract class Hilt_RegistrationActivity<V extends BaseComposeViewModel> 
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // With no generated application component, no holder is fetched and the field stays null.
-    if (getApplication() instanceof GeneratedComponent) {
+    if (getApplication() instanceof GeneratedComponentManager) {
       savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
       if (savedStateHandleHolder.isReady()) {
         savedStateHandleHolder.extras = h();

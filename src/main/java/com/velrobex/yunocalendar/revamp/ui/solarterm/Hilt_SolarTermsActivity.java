@@ -1,8 +1,8 @@
 package com.velrobex.yunocalendar.revamp.ui.solarterm;
 
-import managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import components.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import savedstate.SavedStateHandleHolder;
 
@@ -25,7 +25,7 @@ import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarBaseActivity;
  * Base for the solar terms screen; same lazy component manager and saved-state wiring.
  */
 public abstract class Hilt_SolarTermsActivity<T extends BaseBinding, V extends BaseErrorPresenter> extends
-    YunoCalendarBaseActivity<T, V> implements GeneratedComponent {
+    YunoCalendarBaseActivity<T, V> implements GeneratedComponentManager {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
@@ -65,7 +65,7 @@ public abstract class Hilt_SolarTermsActivity<T extends BaseBinding, V extends B
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // The holder is set only when the application takes part in component generation.
-    if (getApplication() instanceof GeneratedComponent) {
+    if (getApplication() instanceof GeneratedComponentManager) {
       savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
       if (savedStateHandleHolder.isReady()) {
         savedStateHandleHolder.extras = h();

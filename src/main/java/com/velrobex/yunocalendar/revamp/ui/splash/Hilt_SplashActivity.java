@@ -1,8 +1,8 @@
 package com.velrobex.yunocalendar.revamp.ui.splash;
 
-import managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import components.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import savedstate.SavedStateHandleHolder;
 
@@ -26,7 +26,7 @@ import com.velrobex.yunolibrary.ui.base.BaseActivity;
  * injection pattern is the same.
  */
 public abstract class Hilt_SplashActivity<T extends BaseBinding, V extends BaseViewModel> extends
-    BaseActivity<T, V> implements GeneratedComponent {
+    BaseActivity<T, V> implements GeneratedComponentManager {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
@@ -66,7 +66,7 @@ public abstract class Hilt_SplashActivity<T extends BaseBinding, V extends BaseV
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // The holder stays null unless the application takes part in component generation.
-    if (getApplication() instanceof GeneratedComponent) {
+    if (getApplication() instanceof GeneratedComponentManager) {
       savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
       if (savedStateHandleHolder.isReady()) {
         savedStateHandleHolder.extras = h();

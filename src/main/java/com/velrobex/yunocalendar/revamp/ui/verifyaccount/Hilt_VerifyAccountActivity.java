@@ -1,8 +1,8 @@
 package com.velrobex.yunocalendar.revamp.ui.verifyaccount;
 
-import managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import components.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import savedstate.SavedStateHandleHolder;
 
@@ -24,7 +24,7 @@ import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarBaseComposeActivity;
  * saved-state handling.
  */
 public abstract class Hilt_VerifyAccountActivity<V extends BaseComposeViewModel> extends
-    YunoCalendarBaseComposeActivity<V> implements GeneratedComponent {
+    YunoCalendarBaseComposeActivity<V> implements GeneratedComponentManager {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
@@ -65,7 +65,7 @@ public abstract class Hilt_VerifyAccountActivity<V extends BaseComposeViewModel>
     super.onCreate(savedInstanceState);
     // The holder is fetched only when the application takes part in component generation;
     // otherwise it is left null.
-    if (getApplication() instanceof GeneratedComponent) {
+    if (getApplication() instanceof GeneratedComponentManager) {
       savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
       if (savedStateHandleHolder.isReady()) {
         savedStateHandleHolder.extras = h();

@@ -1,3 +1,5 @@
+@file:JvmName("UserProfileSerializerKt")
+
 package com.velrobex.yunocalendar.revamp.data.remote.model
 
 import android.content.Context

@@ -1,8 +1,8 @@
 package com.velrobex.yunocalendar.revamp.ui.regionadditionalinfo.bratetix;
 
-import managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import components.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import savedstate.SavedStateHandleHolder;
 
@@ -26,7 +26,7 @@ import referral.ActivityInjector;
  * saved-state holder the activity's extras between create and destroy.
  */
 public abstract class Hilt_RegionAdditionalInfoBrateTixActivity<T extends BaseBinding, V extends BaseErrorPresenter> extends
-    YunoCalendarBaseActivity<T, V> implements GeneratedComponent {
+    YunoCalendarBaseActivity<T, V> implements GeneratedComponentManager {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
@@ -70,7 +70,7 @@ public abstract class Hilt_RegionAdditionalInfoBrateTixActivity<T extends BaseBi
     super.onCreate(savedInstanceState);
     // The holder is only fetched when the application takes part in component generation;
     // otherwise it stays null.
-    if (getApplication() instanceof GeneratedComponent) {
+    if (getApplication() instanceof GeneratedComponentManager) {
       savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
       if (savedStateHandleHolder.isReady()) {
         // Extras are only set when the holder reports ready.

@@ -1,8 +1,8 @@
 package com.velrobex.yunocalendar.revamp.ui.regionadditionalinfo.zonepicker;
 
-import managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import components.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import savedstate.SavedStateHandleHolder;
 
@@ -26,7 +26,7 @@ import referral.ActivityInjector;
  * other screen bases.
  */
 public abstract class Hilt_RegionAdditionalInfoZonePickerActivity<T extends BaseBinding, V extends BaseErrorPresenter> extends
-    YunoCalendarBaseActivity<T, V> implements GeneratedComponent {
+    YunoCalendarBaseActivity<T, V> implements GeneratedComponentManager {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
@@ -68,7 +68,7 @@ public abstract class Hilt_RegionAdditionalInfoZonePickerActivity<T extends Base
     super.onCreate(savedInstanceState);
     // The holder stays null when the application does not take part in component generation, and
     // onDestroy relies on that.
-    if (getApplication() instanceof GeneratedComponent) {
+    if (getApplication() instanceof GeneratedComponentManager) {
       savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
       if (savedStateHandleHolder.isReady()) {
         // Extras are only handed over when the holder reports ready.

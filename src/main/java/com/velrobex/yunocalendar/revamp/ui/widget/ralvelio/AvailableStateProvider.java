@@ -1,37 +1,37 @@
 package com.velrobex.yunocalendar.revamp.ui.widget.ralvelio;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspendlambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * State transform that replaces any state with Available for the given data, stamped with the
  * current time.
  */
-public final class AvailableStateProvider extends SuspendLambda implements Function2 {
+public final class AvailableStateProvider extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RalveLioWidgetData $data;
 
-    public AvailableStateProvider(RalveLioWidgetData data, Continuation2 $completion) {
+    public AvailableStateProvider(RalveLioWidgetData data, Continuation $completion) {
         super(2, $completion);
         this.$data = data;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 $completion) {
+    public final Continuation create(Object value, Continuation $completion) {
         return new AvailableStateProvider(this.$data, $completion);
     }
 
     @Override
     public final Object invoke(Object ralveLioWidgetState, Object continuation) {
-        return ((AvailableStateProvider) create((RalveLioWidgetState) ralveLioWidgetState, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((AvailableStateProvider) create((RalveLioWidgetState) ralveLioWidgetState, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

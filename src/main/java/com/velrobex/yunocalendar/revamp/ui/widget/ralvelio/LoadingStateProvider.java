@@ -1,41 +1,41 @@
 package com.velrobex.yunocalendar.revamp.ui.widget.ralvelio;
 
-import core.Unit;
+import kotlin.Unit;
 
 import datetime.LocalDate;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspendlambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * State transform that replaces any state with Loading for the given date, stamped with the
  * current time.
  */
-public final class LoadingStateProvider extends SuspendLambda implements Function2 {
+public final class LoadingStateProvider extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LocalDate $localDateToBeShown;
     public final boolean $showLoading;
 
-    public LoadingStateProvider(LocalDate localDateTime, boolean showLoading, Continuation2 $completion) {
+    public LoadingStateProvider(LocalDate localDateTime, boolean showLoading, Continuation $completion) {
         super(2, $completion);
         this.$localDateToBeShown = localDateTime;
         this.$showLoading = showLoading;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 $completion) {
+    public final Continuation create(Object value, Continuation $completion) {
         return new LoadingStateProvider(this.$localDateToBeShown, this.$showLoading, $completion);
     }
 
     @Override
     public final Object invoke(Object ralveLioWidgetState, Object continuation) {
-        return ((LoadingStateProvider) create((RalveLioWidgetState) ralveLioWidgetState, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadingStateProvider) create((RalveLioWidgetState) ralveLioWidgetState, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -19,7 +19,7 @@ import row.RowLayout;
 
 import utils.ComposeUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import cell.CellSize;
 import app.calendar.cell.PlaceholderLambda;
@@ -38,11 +38,11 @@ import j$.time.LocalDateTime;
 
 import java.util.Arrays;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.ComposableLambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.Log;
 import logging.Logger;

@@ -1,30 +1,30 @@
 package com.velrobex.yunocalendar.revamp.ui.widget.ralvelio;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspendlambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * State transform that zeroes the timestamp of Available and Loading states and leaves every other
  * state unchanged.
  */
-public final class StateTimestampResetter extends SuspendLambda implements Function2 {
+public final class StateTimestampResetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
-    public StateTimestampResetter(int arity, Continuation2 $completion) {
+    public StateTimestampResetter(int arity, Continuation $completion) {
         super(arity, $completion);
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 $completion) {
+    public final Continuation create(Object value, Continuation $completion) {
         StateTimestampResetter stateTimestampResetter = new StateTimestampResetter(2, $completion);
         stateTimestampResetter.state = value;
         return stateTimestampResetter;
@@ -32,7 +32,7 @@ public final class StateTimestampResetter extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object ralveLioWidgetState, Object continuation) {
-        return ((StateTimestampResetter) create((RalveLioWidgetState) ralveLioWidgetState, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((StateTimestampResetter) create((RalveLioWidgetState) ralveLioWidgetState, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Returns a copy of the state with its timestamp reset to zero.

@@ -1,41 +1,41 @@
 package com.velrobex.yunocalendar.revamp.ui.widget.ralvelio;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspendlambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State transform that ignores the current state and always produces Unavailable with a message
  * from resources.
  */
-public final class UnavailableStateProvider extends SuspendLambda implements Function2 {
+public final class UnavailableStateProvider extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
 
-    public UnavailableStateProvider(Context context, Continuation2 $completion) {
+    public UnavailableStateProvider(Context context, Continuation $completion) {
         super(2, $completion);
         this.$context = context;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 $completion) {
+    public final Continuation create(Object value, Continuation $completion) {
         return new UnavailableStateProvider(this.$context, $completion);
     }
 
     @Override
     public final Object invoke(Object ralveLioWidgetState, Object continuation) {
-        return ((UnavailableStateProvider) create((RalveLioWidgetState) ralveLioWidgetState, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((UnavailableStateProvider) create((RalveLioWidgetState) ralveLioWidgetState, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,11 +1,11 @@
 package com.velrobex.yunocalendar.revamp.ui.widget.ralvelio;
 
-import strings.Charsets;
+import kotlin.text.Charsets;
 import calendar.util.StringNumberKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import androidx.datastore.core.CorruptionException;
 
@@ -46,7 +46,7 @@ public final class WidgetStateSerializer implements Serializer {
     }
 
     @Override
-    public final Object readFrom(InputStream input, Continuation2 continuation) {
+    public final Object readFrom(InputStream input, Continuation continuation) {
         try {
             JsonParser jsonParser = JsonParser.DEFAULT;
             KSerializer serializer = RalveLioWidgetState.Companion.serializer();
@@ -69,7 +69,7 @@ public final class WidgetStateSerializer implements Serializer {
     }
 
     @Override
-    public final Object writeTo(Object value, OutputStream output, Continuation2 continuation) throws IOException {
+    public final Object writeTo(Object value, OutputStream output, Continuation continuation) throws IOException {
         RalveLioWidgetState state = (RalveLioWidgetState) value;
         try {
             output.write(StringNumberKt.encodeToByteArray(JsonParser.DEFAULT.encode(RalveLioWidgetState.Companion.serializer(), state)));

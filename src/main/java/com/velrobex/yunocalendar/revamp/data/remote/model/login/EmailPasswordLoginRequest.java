@@ -1,7 +1,7 @@
 package com.velrobex.yunocalendar.revamp.data.remote.model.login;
 
-import Fa.Exposed;
-import Fa.FieldName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import com.velrobex.yunocalendar.revamp.data.remote.model.BaseRequestWithUuid;
 
@@ -11,28 +11,28 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.BaseRequestWithUuid;
  * BaseRequestWithUuid.
  */
 public class EmailPasswordLoginRequest extends BaseRequestWithUuid {
-    @Exposed
-    @FieldName("specialToken")
+    @Expose
+    @SerializedName("specialToken")
     private String specialToken;
 
-    @Exposed
-    @FieldName("email")
+    @Expose
+    @SerializedName("email")
     private String email;
 
-    @Exposed
-    @FieldName("password")
+    @Expose
+    @SerializedName("password")
     private String password;
 
-    @Exposed
-    @FieldName("loginType")
+    @Expose
+    @SerializedName("loginType")
     private String loginType;
 
-    @Exposed
-    @FieldName("platform")
+    @Expose
+    @SerializedName("platform")
     private String platform;
 
-    @Exposed
-    @FieldName("locale")
+    @Expose
+    @SerializedName("locale")
     private String locale;
 
     /**

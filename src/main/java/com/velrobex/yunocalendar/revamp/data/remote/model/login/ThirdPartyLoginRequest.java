@@ -1,7 +1,7 @@
 package com.velrobex.yunocalendar.revamp.data.remote.model.login;
 
-import Fa.Exposed;
-import Fa.FieldName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import com.velrobex.yunocalendar.revamp.data.remote.model.BaseRequestWithUuid;
 
@@ -10,24 +10,24 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.BaseRequestWithUuid;
  * than by a password.
  */
 public class ThirdPartyLoginRequest extends BaseRequestWithUuid{
-    @Exposed
-    @FieldName("email")
+    @Expose
+    @SerializedName("email")
     private String email;
 
-    @Exposed
-    @FieldName("loginType")
+    @Expose
+    @SerializedName("loginType")
     private String loginType;
 
-    @Exposed
-    @FieldName("platform")
+    @Expose
+    @SerializedName("platform")
     private String platform;
 
-    @Exposed
-    @FieldName("idToken")
+    @Expose
+    @SerializedName("idToken")
     private String idToken;
 
-    @Exposed
-    @FieldName("locale")
+    @Expose
+    @SerializedName("locale")
     private String locale;
 
     /**

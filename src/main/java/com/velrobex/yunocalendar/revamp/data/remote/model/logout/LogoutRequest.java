@@ -1,7 +1,7 @@
 package com.velrobex.yunocalendar.revamp.data.remote.model.logout;
 
-import Fa.Exposed;
-import Fa.FieldName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import com.velrobex.yunocalendar.revamp.data.remote.model.BaseRequestWithUuid;
 
@@ -21,12 +21,12 @@ public class LogoutRequest extends BaseRequestWithUuid{
 
     public static final int LOGOUT_TYPE_ALL_EXCEPT_THIS_DEVICE = 3;
 
-    @Exposed
-    @FieldName("specialToken")
+    @Expose
+    @SerializedName("specialToken")
     private String specialToken;
 
-    @Exposed
-    @FieldName("logoutType")
+    @Expose
+    @SerializedName("logoutType")
     private int logoutType;
 
     /**

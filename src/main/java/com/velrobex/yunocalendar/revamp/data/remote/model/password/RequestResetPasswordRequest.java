@@ -1,27 +1,27 @@
 package com.velrobex.yunocalendar.revamp.data.remote.model.password;
 
-import Fa.Exposed;
-import Fa.FieldName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body that asks for a password reset email. It does not extend BaseRequestWithUuid, so it
  * carries no unique identifier.
  */
 public class RequestResetPasswordRequest {
-    @Exposed
-    @FieldName("email")
+    @Expose
+    @SerializedName("email")
     private String email;
 
-    @Exposed
-    @FieldName("specialToken")
+    @Expose
+    @SerializedName("specialToken")
     private String specialToken;
 
     /**
      * This is a Boolean object, not a primitive boolean, so it stays null unless the
      * three-argument constructor or the setter supplies it.
      */
-    @Exposed
-    @FieldName("extensible")
+    @Expose
+    @SerializedName("extensible")
     private Boolean extensible;
 
     /**

@@ -1,7 +1,7 @@
 package com.velrobex.yunocalendar.revamp.data.remote.model.register;
 
-import Fa.Exposed;
-import Fa.FieldName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import com.velrobex.yunocalendar.revamp.data.remote.model.BaseRequestWithUuid;
 
@@ -15,44 +15,44 @@ import java.util.Date;
  * null unless their setters are called.
  */
 public class RegisterRequest extends BaseRequestWithUuid {
-    @Exposed
-    @FieldName("name")
+    @Expose
+    @SerializedName("name")
     private String name;
 
-    @Exposed
-    @FieldName("email")
+    @Expose
+    @SerializedName("email")
     private String email;
 
-    @Exposed
-    @FieldName("password")
+    @Expose
+    @SerializedName("password")
     private String password;
 
     /**
      * This holds text, not a date. The Calendar and Date constructors format the value into this
      * field. The String constructor stores what it is given unchanged.
      */
-    @Exposed
-    @FieldName("birthday")
+    @Expose
+    @SerializedName("birthday")
     private String birthday;
 
-    @Exposed
-    @FieldName("specialToken")
+    @Expose
+    @SerializedName("specialToken")
     private String specialToken;
 
-    @Exposed
-    @FieldName("platform")
+    @Expose
+    @SerializedName("platform")
     private String platform;
 
-    @Exposed
-    @FieldName("locale")
+    @Expose
+    @SerializedName("locale")
     private String locale;
 
-    @Exposed
-    @FieldName("language")
+    @Expose
+    @SerializedName("language")
     private String language;
 
-    @Exposed
-    @FieldName("timezone")
+    @Expose
+    @SerializedName("timezone")
     private String timezone;
 
     /**

@@ -1,7 +1,7 @@
 package com.velrobex.yunocalendar.revamp.data.remote.model.settings;
 
-import Fa.Exposed;
-import Fa.FieldName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import com.velrobex.yunocalendar.revamp.data.remote.model.BaseRequestWithUuid;
 
@@ -14,12 +14,12 @@ public class EditAccountSettingsRequest extends BaseRequestWithUuid{
     /**
      * The string is sent as it is, so the caller is responsible for it being valid JSON.
      */
-    @Exposed
-    @FieldName("setting")
+    @Expose
+    @SerializedName("setting")
     private String accountSettingsJson;
 
-    @Exposed
-    @FieldName("locale")
+    @Expose
+    @SerializedName("locale")
     private String locale;
 
     public EditAccountSettingsRequest(String accountSettingsJson, String locale) {

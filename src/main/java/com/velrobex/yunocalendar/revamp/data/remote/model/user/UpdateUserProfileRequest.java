@@ -1,7 +1,7 @@
 package com.velrobex.yunocalendar.revamp.data.remote.model.user;
 
-import Fa.Exposed;
-import Fa.FieldName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import com.velrobex.yunocalendar.revamp.data.remote.model.BaseRequestWithUuid;
 import com.velrobex.yunocalendar.revamp.data.remote.model.UpdateUserProfile;
@@ -14,8 +14,8 @@ public class UpdateUserProfileRequest extends BaseRequestWithUuid{
     /**
      * A null profile is accepted by the constructor and setter without any check.
      */
-    @Exposed
-    @FieldName("profile")
+    @Expose
+    @SerializedName("profile")
     private UpdateUserProfile updateUserProfile;
 
     public UpdateUserProfileRequest(UpdateUserProfile updateUserProfile) {

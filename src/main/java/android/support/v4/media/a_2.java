@@ -1,0 +1,111 @@
+package android.support.v4.media;
+
+import android.content.Context;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import com.bumptech.glide.module.AppGlideModule;
+
+import java.nio.charset.StandardCharsets;
+import java.text.DateFormat;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * The app's Glide module base (AppGlideModule) that R8 merged with static helpers: scrolling, the
+ * app's date keys and labels, byte and string helpers, and app composables.
+ */
+public abstract class a_2 extends AppGlideModule {
+
+    // ---- Compose foundation ----
+
+    public static p0.s_2 N(Modifier modifier, ScrollState state, boolean enabled) {
+        return (p0.s_2) ScrollKt.verticalScroll(modifier, state, enabled, null, false);
+    }
+
+    public static ScrollState M(Object composer) {
+        return ScrollKt.rememberScrollState(0, (Composer) composer, 0, 1);
+    }
+
+    public static ScrollState M() {
+        throw new IllegalStateException("rememberScrollState needs the composer");
+    }
+
+    // ---- dates ----
+
+    /** The value a widget click passes as its "date" parameter: the ISO-8601 date-time. */
+    public static String Q(LocalDateTime dateTime) {
+        return dateTime.toString();
+    }
+
+    /** The "yyyyMMdd" key of a date. */
+    public static String P(LocalDate date) {
+        return date.format(DateTimeFormatter.BASIC_ISO_DATE);
+    }
+
+    /** A calendar at the given local date-time in the default time zone. */
+    public static Calendar O(LocalDateTime dateTime) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(Date.from(dateTime.atZone(ZoneId.systemDefault()).toInstant()));
+        return calendar;
+    }
+
+    /** The date in the medium format of the locale. */
+    public static String S(LocalDate date, Context context, Locale locale) {
+        return DateFormat.getDateInstance(DateFormat.MEDIUM, locale)
+                .format(Date.from(date.atStartOfDay(ZoneId.systemDefault()).toInstant()));
+    }
+
+    // ---- strings ----
+
+    public static byte[] n(String text) {
+        return text.getBytes(StandardCharsets.UTF_8);
+    }
+
+    public static String H(String template, Object argument) {
+        return com.google.common.base.Strings.lenientFormat(template, argument);
+    }
+
+    // ---- app members not yet written: their bodies are app screens and app logic ----
+
+    private static RuntimeException notWritten(String member) {
+        return new UnsupportedOperationException("a_2." + member + " is not written yet");
+    }
+
+    public static String l(String chineseDateText) {
+        throw notWritten("l (traditional Chinese date text)");
+    }
+
+    public static Object I(Object type, Object mode, Object typeMapping) {
+        throw notWritten("I (kotlin-reflect type mapping)");
+    }
+
+    public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7,
+            Object p8, Object composer, int changed, int defaults) {
+        throw notWritten("a");
+    }
+
+    public static void b(Object text, Object onClick) {
+        throw notWritten("b");
+    }
+
+    public static void b(Object text, Object onClick, Object composer, int changed) {
+        throw notWritten("b");
+    }
+
+    public static void c(Object p0, Object p1, Object p2, Object p3, Object composer, int changed) {
+        throw notWritten("c");
+    }
+
+    public static void d(Object p0, Object p1, Object p2, Object p3, Object p4, Object composer, int changed) {
+        throw notWritten("d");
+    }
+}

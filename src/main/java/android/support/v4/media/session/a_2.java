@@ -1,0 +1,228 @@
+package android.support.v4.media.session;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.util.Log;
+
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+import io.ktor.utils.io.CoroutinesKt;
+import io.ktor.utils.io.WriterJob;
+
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+import java.util.TimeZone;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateTime;
+
+/**
+ * Static helpers that R8 merged into one class: the app's date-key and date-conversion helpers,
+ * Room's transaction and query helpers, Ktor's writer, the transport logger, and app composables.
+ * Date keys are "yyyyMMdd" strings; the material date picker works in UTC midnight milliseconds.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    // ---- dates ----
+
+    /** Today's date in the default time zone. */
+    public static LocalDate K(LocalDate.Companion companion) {
+        return X(System.currentTimeMillis());
+    }
+
+    /** The current local date-time in the default time zone. */
+    public static LocalDateTime L(LocalDateTime.Companion companion) {
+        return new LocalDateTime(java.time.LocalDateTime.now());
+    }
+
+    /** The "yyyyMMdd" key of a date, for example 20240307. */
+    public static String U(LocalDate date) {
+        return String.format(Locale.ROOT, "%04d%02d%02d", date.getYear(), date.getMonthNumber(), date.getDayOfMonth());
+    }
+
+    /** The date of a "yyyyMMdd" key, or null when the key is not a valid date. */
+    public static LocalDate u(String key) {
+        if (key == null || !key.matches("\\d{8}")) {
+            return null;
+        }
+        try {
+            return new LocalDate(Integer.parseInt(key.substring(0, 4)), Integer.parseInt(key.substring(4, 6)),
+                    Integer.parseInt(key.substring(6, 8)));
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    /** A calendar at the start of the date in the default time zone. */
+    public static Calendar T(LocalDate date) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.clear();
+        calendar.set(date.getYear(), date.getMonthNumber() - 1, date.getDayOfMonth());
+        return calendar;
+    }
+
+    /** The date as UTC midnight milliseconds, the form the material date picker uses. */
+    public static long V(LocalDate date) {
+        Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+        calendar.clear();
+        calendar.set(date.getYear(), date.getMonthNumber() - 1, date.getDayOfMonth());
+        return calendar.getTimeInMillis();
+    }
+
+    /** The date of an instant in the default time zone. */
+    public static LocalDate X(long timeMillis) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(timeMillis);
+        return Z(calendar);
+    }
+
+    /** The date a calendar points at. */
+    public static LocalDate Z(Calendar calendar) {
+        return new LocalDate(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1,
+                calendar.get(Calendar.DAY_OF_MONTH));
+    }
+
+    /** Parses a date with the given pattern; null when it does not parse. */
+    public static LocalDate Y(String text, String pattern) {
+        SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.ROOT);
+        format.setLenient(false);
+        try {
+            Calendar calendar = Calendar.getInstance();
+            calendar.setTime(format.parse(text));
+            return Z(calendar);
+        } catch (ParseException e) {
+            return null;
+        }
+    }
+
+    /** The date in the device's long date format. */
+    public static String W(LocalDate date, Context context) {
+        return android.text.format.DateFormat.getLongDateFormat(context).format(T(date).getTime());
+    }
+
+    /** The date in the long format of the given locale, or the device's format when none is given. */
+    public static String a0(LocalDate date, Context context, Object locale) {
+        if (locale instanceof Locale) {
+            return DateFormat.getDateInstance(DateFormat.LONG, (Locale) locale).format(T(date).getTime());
+        }
+        return W(date, context);
+    }
+
+    // ---- Room ----
+
+    /** Runs the block in a write transaction on the calling thread. */
+    public static Object N(RoomDatabase database, Object block) {
+        return DBUtil.performBlocking(database, false, true, (Function1) block);
+    }
+
+    /** Runs the block on a connection of the database, suspending the caller. */
+    public static Object O(Continuation completion, RoomDatabase database, Object block, boolean readOnly,
+            boolean inTransaction) {
+        return DBUtil.performSuspending(database, readOnly, inTransaction, (Function1) block, completion);
+    }
+
+    public static Cursor P(RoomDatabase database, SupportSQLiteQuery query, boolean maybeCopy) {
+        return DBUtil.query(database, query, maybeCopy);
+    }
+
+    public static void v(Object connection) {
+        DBUtil.dropFtsSyncTriggers((SQLiteConnection) connection);
+    }
+
+    // ---- Ktor ----
+
+    public static WriterJob c0(CoroutineScope scope, CoroutineContext context, boolean autoFlush, Function2 block) {
+        return CoroutinesKt.writer(scope, context, autoFlush, block);
+    }
+
+    // ---- transport logging ----
+
+    /** The log tag of the transport runtime for a component. */
+    public static String D(String tag) {
+        String full = "TRuntime." + tag;
+        return android.os.Build.VERSION.SDK_INT < 26 && full.length() > 23 ? full.substring(0, 23) : full;
+    }
+
+    public static void t(String tag, String format, Object argument) {
+        String logTag = D(tag);
+        if (Log.isLoggable(logTag, Log.DEBUG)) {
+            Log.d(logTag, String.format(format, argument));
+        }
+    }
+
+    // ---- app members not yet written: their bodies are app screens and app logic ----
+
+    private static RuntimeException notWritten(String member) {
+        return new UnsupportedOperationException("a_2." + member + " is not written yet");
+    }
+
+    public static void R(Context context) {
+        throw notWritten("R (month widget update)");
+    }
+
+    public static Object x(String regionKey, Object festDays) {
+        throw notWritten("x (festival days of a region)");
+    }
+
+    public static Object y(Object classFinder, Object classId, Object metadataVersion) {
+        throw notWritten("y (kotlin-reflect class finder)");
+    }
+
+    public static void a(Object url, Object requestBuilder, Object modifier, Object alignment, Object contentDescription,
+            Object contentScale) {
+        throw notWritten("a (content image)");
+    }
+
+    public static void b(Object url, Object requestBuilder, Object modifier, Object placeholder, Object error,
+            Object loading, Object contentScale) {
+        throw notWritten("b (content image with options)");
+    }
+
+    public static void c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7,
+            Object p8, Object p9, Object p10, Object composer, int changed) {
+        throw notWritten("c");
+    }
+
+    public static void d(Object p0, Object p1, Object p2, Object composer, int changed) {
+        throw notWritten("d");
+    }
+
+    public static void e(Object p0, boolean p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7,
+            Object p8, Object p9, long p10, Object p11, Object composer, int changed, int changed1, int defaults) {
+        throw notWritten("e");
+    }
+
+    public static void f(Object p0, Object p1, Object p2, Object composer, int changed) {
+        throw notWritten("f");
+    }
+
+    public static void g(Object p0, Object p1, Object p2, Object p3, Object composer, int changed) {
+        throw notWritten("g");
+    }
+
+    public static void h(Object p0, Object p1, Object p2, Object composer, int changed) {
+        throw notWritten("h");
+    }
+
+    public static void i(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7,
+            Object p8, Object p9, Object p10, Object p11, Object p12, Object composer, int changed) {
+        throw notWritten("i (login email screen)");
+    }
+
+    public static void j(Object p0, Object p1, Object composer, int changed) {
+        throw notWritten("j");
+    }
+}

@@ -1,0 +1,158 @@
+package app.calendar.settings
+
+import android.util.Log
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.emptyPreferences
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
+import com.velrobex.iap.model.IapCachedResult
+import com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences
+import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+
+/** Keys of the reminder settings store, one per ReminderSettingsPreferences field. */
+object ReminderKeys {
+    val enabled = booleanPreferencesKey("reminderEnabled")
+    val notesByDefault = booleanPreferencesKey("reminderNotesEnabledByDefault")
+    val notesDays = stringSetPreferencesKey("reminderDaysToRemindNotes")
+    val birthdays = booleanPreferencesKey("reminderBirthdays")
+    val birthdaysDays = stringSetPreferencesKey("reminderDaysToRemindBirthdays")
+    val holidays = booleanPreferencesKey("reminderHolidays")
+    val holidaysDays = stringSetPreferencesKey("reminderDaysToRemindHolidays")
+    val regions = stringSetPreferencesKey("reminderRegionsOfInterest")
+    val time = intPreferencesKey("reminderTime")
+    val regionIndex = intPreferencesKey("reminderRegionIndex")
+    val festivals = listOf("Muslim", "Hindu", "Sikh", "Tamil", "Christian", "BuddhistTaoist", "Korean", "ChineseFirstNFifteen")
+        .map { booleanPreferencesKey("reminder${it}Festivals") }
+
+    fun read(p: Preferences): ReminderSettingsPreferences {
+        val d = ReminderSettingsPreferences()
+        val f = festivals.map { p[it] ?: false }
+        return ReminderSettingsPreferences(
+            p[enabled] ?: d.reminderEnabled, p[notesByDefault] ?: d.reminderNotesEnabledByDefault,
+            p[notesDays] ?: d.reminderDaysToRemindNotes, p[birthdays] ?: d.reminderBirthdays,
+            p[birthdaysDays] ?: d.reminderDaysToRemindBirthdays, p[holidays] ?: d.reminderHolidays,
+            p[holidaysDays] ?: d.reminderDaysToRemindHolidays, p[regions] ?: d.reminderRegionsOfInterest,
+            p[time] ?: d.reminderTime, f[0], f[1], f[2], f[3], f[4], f[5], f[6], f[7],
+        )
+    }
+}
+
+/** Maps the reminder store to its settings object. */
+class RegionFlowBlock(private val owner: ReminderSettingsRepository) : suspend (Preferences) -> ReminderSettingsPreferences {
+    override suspend fun invoke(p: Preferences) = ReminderKeys.read(p)
+}
+
+/** The ids of the regions of interest, as stored. */
+class RegionIdsBlock(private val owner: ReminderSettingsRepository) : suspend (Preferences) -> Set<String> {
+    override suspend fun invoke(p: Preferences) = p[ReminderKeys.regions] ?: emptySet()
+}
+
+class RegionIdsSnapshotBlock(private val owner: ReminderSettingsRepository) : suspend (Preferences) -> Set<String> {
+    override suspend fun invoke(p: Preferences) = p[ReminderKeys.regions] ?: emptySet()
+}
+
+class LoadRegionIdsBlock(private val owner: ReminderSettingsRepository) : suspend (Preferences) -> Set<String> {
+    override suspend fun invoke(p: Preferences) = p[ReminderKeys.regions] ?: emptySet()
+}
+
+/** The stored index of the selected reminder region, 0 when none was stored. */
+class RegionIndexBlock(private val owner: ReminderSettingsRepository) : suspend (CoroutineScope) -> Flow<Int> {
+    override suspend fun invoke(scope: CoroutineScope): Flow<Int> =
+        owner.createRegionFlow().map { it[ReminderKeys.regionIndex] ?: 0 }
+}
+
+/** Adds one region id to the regions of interest. */
+class SetRegionBlock(private val owner: ReminderSettingsRepository, private val regionId: String) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(p: MutablePreferences) {
+        p[ReminderKeys.regions] = (p[ReminderKeys.regions] ?: emptySet()) + regionId
+    }
+}
+
+/** Keys of the other shared preferences store (see CalendarTaskLambda case 7). */
+object LocalKeys {
+    val locale = stringPreferencesKey("preferredLanguageKey")
+    val localeMigrated = booleanPreferencesKey("preferredLanguageMigrated")
+    val lastOpenTime = longPreferencesKey("lastOpenTime")
+    val nextIapCheck = longPreferencesKey("nextIapCheckTime")
+    val downloadedVersion = stringPreferencesKey("DOWNLOADED_CALENDAR_DATA_VERSION_KEY")
+    val unselectedAccounts = stringPreferencesKey("UNSELECTED_CALENDAR_ACCOUNTS")
+    val accountColors = stringPreferencesKey("USER_DEFINED_CALENDAR_COLOR_MAP")
+    val lastAccountSettingsSync = longPreferencesKey("LAST_ACCOUNT_SETTINGS_SYNC")
+    val reminderTopic = stringPreferencesKey("LastSubscribedReminderFcmTopicNameData")
+    val generalTopic = booleanPreferencesKey("hasSubscribedToGeneralTopic")
+}
+
+/** The time of the last birthday sync shown to the user, 0 before the first. */
+class SyncTimeMapper(private val owner: MigrationPreferencesStore) : suspend (Preferences) -> Long {
+    override suspend fun invoke(p: Preferences) = p[longPreferencesKey("LAST_BIRTHDAY_SYNC_DISPLAY")] ?: 0L
+}
+
+/** Read errors of an IO kind become empty preferences; others are rethrown. */
+class PreferencesReadFallback : suspend (FlowCollector<Preferences>, Throwable) -> Unit {
+    override suspend fun invoke(c: FlowCollector<Preferences>, t: Throwable) {
+        if (t is IOException) c.emit(emptyPreferences()) else throw t
+    }
+}
+
+class AccountPreferencesReadFallback : suspend (FlowCollector<Preferences>, Throwable) -> Unit {
+    override suspend fun invoke(c: FlowCollector<Preferences>, t: Throwable) = PreferencesReadFallback()(c, t)
+}
+
+/** The time of the next purchase check, 0 when none is stored. */
+class StoredCheckTimeReader(private val owner: MigrationPreferencesStore) : suspend (Preferences) -> Long {
+    override suspend fun invoke(p: Preferences) = p[LocalKeys.nextIapCheck] ?: 0L
+}
+
+class SaveNextCheckTime(private val time: Long) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(p: MutablePreferences) { p[LocalKeys.nextIapCheck] = time }
+}
+
+/** True when the cached purchases hold one of the ids. */
+class CachedTrialIdsCheck(private val ids: List<String>) : suspend (IapCachedResult?) -> Boolean {
+    override suspend fun invoke(r: IapCachedResult?) = r != null && ids.any { r.hasProduct(it) }
+}
+
+/** The stored locale copy name, or null before one is stored. */
+class MigrationCollectorBlock(private val owner: MigrationPreferencesStore) : suspend (Preferences) -> String? {
+    override suspend fun invoke(p: Preferences) = p[LocalKeys.locale]
+}
+
+/** True once the app language has been taken over into the store. */
+class LocaleMigrationFlagCollector(private val owner: MigrationPreferencesStore) : suspend (Preferences) -> Boolean {
+    override suspend fun invoke(p: Preferences) = p[LocalKeys.localeMigrated] ?: false
+}
+
+/** Reads the stored language tag, an empty string when none is stored. */
+class ConsentTask(private val owner: MigrationPreferencesStore) : suspend (CoroutineScope) -> String {
+    override suspend fun invoke(scope: CoroutineScope) = owner.dataStore.data.first()[LocalKeys.locale] ?: ""
+}
+
+/** Stores the reminder topic last subscribed to. */
+class ProcessKeyAction(private val key: String, c: Any?) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(p: MutablePreferences) { p[LocalKeys.reminderTopic] = key }
+}
+
+/** Marks the reminder topic subscription as done (any mode clears the pending flag). */
+class ReloadAction(private val mode: Int, c: Any?) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(p: MutablePreferences) { p.remove(stringPreferencesKey("PENDING_REMINDER_TOPIC")) }
+}
+
+/** Drops the stored account colours so that they are read again from the calendar provider. */
+class RefreshAccountColors(private val owner: CalendarDataSourceImpl) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(p: MutablePreferences) { p.remove(LocalKeys.accountColors) }
+}
+
+/** Error log used by the store classes. */
+object AppLogger {
+    @JvmStatic fun e(message: String) { Log.e("AppLogger", message) }
+    @JvmStatic fun debug(message: String) { Log.d("AppLogger", message) }
+}

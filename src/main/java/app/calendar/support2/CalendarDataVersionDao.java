@@ -1,0 +1,40 @@
+package app.calendar.support2;
+
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+
+import com.velrobex.yunocalendar.revamp.data.local.db.room.AppRoomDatabase;
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarDataVersionRoom;
+
+import app.navigation.backstack.DaoAction;
+import app.support.RoomInsertionAdapter;
+import settings.EventCallback;
+
+/**
+ * Generated DAO of the CalendarDataVersion table, one row per year. The state update is run by
+ * the caller as app.discovery2.MultiLambda(dao, CalendarDataVersionUpdate) on database.
+ */
+public final class CalendarDataVersionDao implements com.velrobex.yunocalendar.revamp.data.local.db.room.dao.CalendarDataVersionDao {
+    public Object database;
+    public Object insertionAdapter;
+
+    public CalendarDataVersionDao(AppRoomDatabase database) {
+        this.database = database;
+        this.insertionAdapter = new RoomInsertionAdapter(3);
+    }
+
+    @Override
+    public void insert(CalendarDataVersionRoom calendarDataVersion) {
+        DBUtil.performBlocking((RoomDatabase) database, false, true, new EventCallback(24, this, calendarDataVersion));
+    }
+
+    @Override
+    public void deleteByCalendarId(int year) {
+        DBUtil.performBlocking((RoomDatabase) database, false, true, new CalendarQueries(year, 1));
+    }
+
+    @Override
+    public void deleteAll() {
+        DBUtil.performBlocking((RoomDatabase) database, false, true, new DaoAction(26));
+    }
+}

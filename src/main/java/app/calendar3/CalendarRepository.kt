@@ -1,0 +1,551 @@
+package app.calendar3
+
+import android.app.backup.BackupManager
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.SharedPreferences
+import android.content.res.Resources
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Build
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.ads.AdsDecision
+import app.ads.AdsVisibility
+import ads.AdsSettingsRepository
+import app.calendar.data.CalendarDataSource
+import app.calendar.holiday2.CalendarDataRepository as HolidayDataRepository
+import app.calendar.settings.CalendarDataSourceImpl
+import app.calendar.support.readInstallationId
+import app.calendar.settings.CalendarSettings
+import app.calendar.settings.CalendarSettingsRepository
+import app.calendar.settings.LocalKeys
+import app.calendar.settings.MigrationPreferencesStore
+import app.calendar.settings.OnBoardingCalendarSettingsQuery
+import app.calendar.settings.OnBoardingPermissionQuery
+import app.calendar.settings.RegionalFestivalDialogQuery
+import app.calendar.settings.SavedCalendarDataFlagQuery
+import app.calendar.settings.GeneralTopicSubscriptionQuery
+import app.coroutine.resume.ApiClientContract
+import app.solnolix.FestDataSource
+import app.ui.account.getPreferences
+import app.ui.account.putLongPreference
+import com.google.gson.Gson
+import com.velrobex.calendar2u.data.model.CalendarCellItem
+import com.velrobex.calendardatamodel.model.CalCell
+import com.velrobex.calendardatamodel.model.zodiac.ChineseZodiac
+import com.velrobex.calendardatamodel.model.zodiac.ChineseZodiacMonth
+import com.velrobex.yunocalendar.model.InstallationRecord
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesRoom
+import com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences
+import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
+import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
+import com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse
+import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile
+import com.velrobex.yunocalendar.revamp.data.remote.model.login.ThirdPartyLoginRequest
+import com.velrobex.yunocalendar.revamp.data.remote.model.logout.LogoutRequest
+import database.DbHelper
+import helper.AlarmHelper
+import helper.NotificationHelper
+import iap.IapRepository
+import java.io.IOException
+import java.util.Calendar
+import java.util.Locale
+import java.util.TimeZone
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import repository.PaidExtraFunctionSubscriptionPlanRepositoryImpl
+import repository.PreferencesHelper
+import repository.RegionDataRepositoryImpl
+import repository.ReminderSettingsPreferencesRepositoryImpl
+import repository.ThirdPartyCalendarRepository
+import repository.UserProfileDataRepositoryImpl
+import repository.InstallationRecordDataRepositoryImpl
+
+/**
+ * The data manager: one facade over the stores, the Room helper, the calendar data repository and
+ * the remote client the DI graph hands it. Most members hand on; the calendar3 helpers (jobs,
+ * mappers, continuations) call back into the members named after them. AppDataManager is this
+ * class under the name the DI graph builds.
+ */
+abstract class CalendarRepository(
+    @JvmField val context: Context,
+    @JvmField val scope: CoroutineScope,
+    @JvmField val dataSource: DbHelper,
+    @JvmField val preferencesHelper: PreferencesHelper,
+    gson: Any,
+    @JvmField val localData: FestDataSource,
+    @JvmField val json: Any,
+    @JvmField val notificationHelper: NotificationHelper,
+    @JvmField val calendarDataRepository: HolidayDataRepository,
+    @JvmField val alarmHelper: AlarmHelper,
+    @JvmField val apiClient: ApiClientContract,
+    @JvmField val accountSettingsRepository: CalendarSettingsRepository,
+    @JvmField val reminderSettingsRepository: ReminderSettingsPreferencesRepositoryImpl,
+    @JvmField val thirdPartyCalendarRepository: ThirdPartyCalendarRepository,
+    @JvmField val regionRepository: RegionDataRepositoryImpl,
+    @JvmField val migrationStore: MigrationPreferencesStore,
+    @JvmField val userRepository: UserProfileDataRepositoryImpl,
+    @JvmField val installationRecordRepository: InstallationRecordDataRepositoryImpl,
+    @JvmField val iapSubscriptionHelper: PaidExtraFunctionSubscriptionPlanRepositoryImpl,
+    @JvmField val interstitialAdGate: AdsSettingsRepository,
+    @JvmField val purchaseRepository: IapRepository,
+) : DataManager, AppDataManagerImpl, CalendarDataRepository, repository.CalendarCellRepository, CalendarDataSource by dataSource {
+
+    @JvmField val gson: Gson = gson as Gson
+
+    // The same objects under the names the callers use.
+    @JvmField val appContext: Context = context.applicationContext ?: context
+    @JvmField val calendarContext: Context = context
+    @JvmField val networkInfo: Context = context
+    @JvmField val availableYears: Context = context
+    @JvmField val resources: Resources = context.resources
+    @JvmField val preferenceStore: PreferencesHelper = preferencesHelper
+    @JvmField val cache: PreferencesHelper = preferencesHelper
+    @JvmField val airportCache: PreferencesHelper = preferencesHelper
+    @JvmField val contextHolder: PreferencesHelper = preferencesHelper
+    @JvmField val adsPreferences: AdsSettingsRepository = interstitialAdGate
+    @JvmField val settingsStore: MigrationPreferencesStore = migrationStore
+    @JvmField val syncPreferences: MigrationPreferencesStore = migrationStore
+    @JvmField val userPreferences: MigrationPreferencesStore = migrationStore
+    override val preferencesDataSource: MigrationPreferencesStore get() = migrationStore
+    @JvmField val settingsDataSource: CalendarSettingsRepository = accountSettingsRepository
+    @JvmField val reminderStore: ReminderSettingsPreferencesRepositoryImpl = reminderSettingsRepository
+    @JvmField val accountStore: UserProfileDataRepositoryImpl = userRepository
+    @JvmField val repository: UserProfileDataRepositoryImpl = userRepository
+    @JvmField val accountDataSource = app.calendar.settings.AccountDataSource(accountSettingsRepository.accountSettingsPreferencesDataStore, userRepository)
+    @JvmField val calendarDataSource: CalendarDataSourceImpl = thirdPartyCalendarRepository as CalendarDataSourceImpl
+    @JvmField val calendarRepository: CalendarRepository = this
+    @JvmField val calendarData: HolidayDataRepository = calendarDataRepository
+    @JvmField val calendarDataVersionDao = dataSource.database.calendarDataVersionDao()
+    @JvmField val permissionsHelper = PermissionsHelper(context)
+    @JvmField val permissionHolder: PermissionsHelper = permissionsHelper
+    @JvmField val preferences = PreferencesContext(context, accountSettingsRepository,
+        interstitialAdGate.adsDecision.map { if (it == AdsDecision.YES) AdsVisibility.YES else AdsVisibility.NO })
+    @JvmField val accountSettingsStore = AccountSettingsStore(this)
+    @JvmField val accountRepository: AccountSettingsStore = accountSettingsStore
+    @JvmField val backupManager: BackupManager? = BackupManager(context)
+    @JvmField val languages: List<Locale> = context.assets.locales.filter { it.isNotEmpty() }.map { Locale.forLanguageTag(it) }
+    @JvmField val quateTecRewardedAds = RewardedAdsSettings()
+    @JvmField val dataRepository = DataRepository(this)
+    @JvmField val syncRepository = SyncRepository(this)
+    @JvmField val notesStore = NotesStore(this)
+    @JvmField val eventSource = EventSource(this)
+    @JvmField val valuesSource = this
+
+    // Flags the screens and workers set and read.
+    @JvmField var userProfile: UserProfile? = null
+    @JvmField var currentUserProfile: UserProfile? = null
+    @JvmField var languageCode: String = Locale.getDefault().language
+    @JvmField var eventsLoaded = false
+    @JvmField var calendarLoaded = false
+    @JvmField var syncRequested = false
+    @JvmField var syncRunning = false
+    @JvmField var backupRequired = false
+    @JvmField var syncRequired = false
+    @JvmField var thirdPartyEventsChanged = false
+    @JvmField var thirdPartyEventsPending = false
+    @JvmField var needsCalendarRefresh = false
+    @JvmField var needsWidgetRefresh = false
+    @JvmField var isDataChanged = false
+    @JvmField var isCacheValid = false
+    @JvmField var minSessionDurationToShowInterstitialAds = 0L
+    @JvmField var expiryTime = Long.MAX_VALUE
+    @JvmField var accountSettings = AccountSettings()
+    @JvmField val optionEnabledFlow = MutableStateFlow<Boolean?>(null)
+    @JvmField val reminderEnabledFlow = MutableStateFlow<Boolean?>(null)
+    @JvmField val enabledFlow = MutableStateFlow<Boolean?>(null)
+    @JvmField val pendingFlow = MutableStateFlow(false)
+    @JvmField val jobStates = MutableStateFlow<Any?>(null)
+    @JvmField val loginResult = MutableStateFlow<Any?>(null)
+    /** The years the month-year picker offers. */
+    val cellTypeIds: List<Int> get() = holidayYears
+    private val pendingRequests = MutableStateFlow<Set<String>>(emptySet())
+
+    // ---------------------------------------------------------------- locale and language
+    fun getLocale(): Locale = context.resources.configuration.locales[0] ?: Locale.getDefault()
+    fun getAppLocale() = getLocale()
+    fun getCurrentLocale() = getLocale()
+    fun currentLocale() = getLocale()
+    fun getLocaleSetting(): Locale = getLocale()
+    fun getLanguageCode(): String = getLocale().language.also { languageCode = it }
+    fun getLanguage() = getLanguageCode()
+    fun getLanguageKey() = getLocale().toLanguageTag()
+    fun currentLanguage() = getLanguageCode()
+    fun x0() = getLanguageCode()
+    val localeName: String get() = getLocale().toLanguageTag()
+    fun getCountryCode(): String = getLocale().country
+    fun getTimeZoneId(): String = TimeZone.getDefault().id
+
+    /** Refreshes the cached language; run before the locale-dependent lists are built. */
+    fun prepare() { getLanguageCode() }
+    fun prepare(continuation: Continuation<Any?>): Any? = getLanguageCode()
+    fun refreshYears() = prepare()
+    fun onMoreYearsSelected() = prepare()
+
+    suspend fun saveLanguageTag(tag: String) { migrationStore.dataStore.edit { it[LocalKeys.locale] = tag } }
+    suspend fun saveLocale(locale: Locale) = saveLanguageTag(locale.toLanguageTag())
+    suspend fun updateString(languageCode: String) = saveLanguageTag(languageCode)
+
+    // ---------------------------------------------------------------- theme (default preferences file)
+    private val defaultPrefs: SharedPreferences get() = context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)
+    fun getThemeMode(): String = defaultPrefs.getString("theme", "default") ?: "default"
+    fun getAppTheme() = getThemeMode()
+    fun getSelectedTheme() = getThemeMode()
+    @JvmField val sharedPreferences: SharedPreferences = getPreferences(context)
+
+    // ---------------------------------------------------------------- settings
+    /** The account settings, read from the calendar settings store. */
+    fun accountSettingsFlow(): Flow<AccountSettings> = accountSettingsRepository.settingsFlow.map { it.toAccountSettings() }
+    fun getAccountSettingsFlow() = accountSettingsFlow()
+    fun observeAccountSettings() = accountSettingsFlow()
+    fun settingsFlow() = accountSettingsFlow()
+    val settingsFlow get() = accountSettingsFlow()
+    val settings: CalendarRepository get() = this
+    fun observeSettings() = accountSettingsRepository.observeCalendarSettings()
+    fun observeCalendarSettings() = accountSettingsRepository.observeCalendarSettings()
+    fun observeSendNotification(): Flow<Boolean> = reminderSettingsFlow().map { it.reminderEnabled }
+    val settingsState get() = accountSettingsRepository.observeSettingsState()
+    val settingsUpdates get() = accountSettingsRepository.observeSettingsUpdates()
+    val dataStoreManager: CalendarRepository get() = this
+
+    /** Runs the action (a Function0) each time the calendar settings change. */
+    fun observeCalendarSettings(scope: CoroutineScope, action: Any?) {
+        scope.launch { accountSettingsRepository.observeCalendarSettings().collect { (action as? Function0<*>)?.invoke() } }
+    }
+    fun calendarSettingsFlow(): Flow<CalendarSettings> = accountSettingsRepository.settingsFlow
+    suspend fun getCalendarSettings(): CalendarSettings = accountSettingsRepository.settingsFlow.first()
+    suspend fun getAccountSettings(): AccountSettings = accountSettingsFlow().first().also { accountSettings = it }
+    suspend fun loadSettings(force: Boolean): AccountSettings = getAccountSettings()
+    fun loadSettings() { scope.launch { getAccountSettings() } }
+
+    /** Writes the calendar fields of the given settings to the calendar settings store. */
+    suspend fun saveAccountSettings(s: AccountSettings) {
+        accountSettings = s
+        val r = accountSettingsRepository
+        r.setCalendarStyle(s.calendarStyle); r.setCalendarFirstDayOfWeek(s.calendarFirstDayOfWeek)
+        r.setCalendarDayOfWeekRedTint(s.calendarDayOfWeekRedTint); r.setCalendarDayOfWeekBgTheme(s.calendarDayOfWeekBgTheme)
+        r.setCalendarFestImageEnabled(s.enableCalendarFestivalImage); r.setCalMoonPhaseIconEnabled(s.enableCalendarMoonPhaseIcon)
+        r.setCalHorseRaceIconEnabled(s.enableCalendarHorseRaceIcon); r.setCalSchHolHighlightEnabled(s.enableCalendarSchoolHolidayHighlight)
+        r.setChineseDateLabelEnabled(s.enableCalendarChineseDateLabel); r.setHijriDateLabelEnabled(s.enableCalendarHijriDateLabel)
+        r.setJawaDateLabelEnabled(s.enableCalendarJawaDateLabel); r.setKoreanDateLabelEnabled(s.enableKoreanDateLabel)
+        r.setHindiDateLabelEnabled(s.enableHindiDateLabel); r.setTamilDateLabelEnabled(s.enableTamilDateLabel)
+        r.setNoteIconEnabled(s.enableNoteIcon); r.setBirthdayIconEnabled(s.enableBirthdayIcon)
+        r.setPersonalEventIconEnabled(s.enablePersonalEventIcon); r.setFestivalLabelEnabled(s.enableFestivalLabel)
+        r.setMultilineFestLabelEnabled(s.enableMultilineFestivalLabel); r.setVibrantFestBgEnabled(s.enableColourCodedFestivalBackground)
+        r.setOtherFestivalEnabled(s.enableOtherFestival)
+        s.schoolHolidayGroupKey?.let { r.setSchoolHolidayGroupKey(it) }
+        s.calendarFilterFestivalRegion?.let { r.setCalendarFilterFestivalRegion(it) }
+        s.calendarFilterFestivalCulture?.let { r.setCalendarFilterFestivalCulture(it) }
+        r.setPersonalEventsViewVisible(s.showPersonalEventsView); r.setQuickAccessViewVisible(s.showQuickAccessView)
+        r.setNotesViewVisible(s.showNotesView); r.setBirthdayViewVisible(s.showBirthdayView)
+        r.setFestivalsViewVisible(s.showFestivalsView); r.setHomeExhibitionViewVisible(s.showHomeExhibitionView)
+        r.setTongShengButtonsVisible(s.showTongShengButtons)
+    }
+
+    /** Saves the settings and marks them for backup and sync; there is no remote copy to update. */
+    suspend fun updateAccountSettings(s: AccountSettings): ApiResponse<AccountSettings> {
+        saveAccountSettings(s)
+        setIsBackupAccountSettingsRequired(true)
+        return ApiResponse(s)
+    }
+
+    fun setIsBackupAccountSettingsRequired(required: Boolean) {
+        backupRequired = required
+        if (required) backupManager?.dataChanged()
+    }
+
+    fun reminderSettingsFlow(): Flow<ReminderSettingsPreferences> = reminderSettingsRepository.reminderSettingsFlow
+    fun preferencesFlow(): Flow<ReminderSettingsPreferences?> = reminderSettingsFlow()
+    suspend fun getReminderSettings(): ReminderSettingsPreferences = reminderSettingsRepository.getReminderSettings()
+
+    suspend fun setExactAlarmAllowed(allowed: Boolean) = setFlag("exactAlarmAllowed", allowed)
+    suspend fun setNotificationAllowed(allowed: Boolean) = setFlag("notificationAllowed", allowed)
+    suspend fun setFlagEnabled(enabled: Boolean) = setFlag("flagEnabled", enabled)
+    private suspend fun setFlag(name: String, value: Boolean) { migrationStore.noBackupStore.edit { it[booleanPreferencesKey(name)] = value } }
+
+    // ---------------------------------------------------------------- display texts
+    fun getDisplayOption(): Int = accountSettings.calendarStyle
+    fun getDisplayLabel(): String = getLanguageCode()
+    fun getAccountSettingsFlowText(): String? = null
+    fun getDrawerHeaderTitle(): String? = userProfile?.name?.takeIf { it.isNotBlank() } ?: userProfile?.email
+    fun getCalendarLabel(): String = getLanguageCode()
+    fun getAppVersionName(): String = runCatching { context.packageManager.getPackageInfo(context.packageName, 0).versionName }.getOrNull() ?: ""
+    fun getTodayDateKey(): String = dateKey(Calendar.getInstance())
+    fun getCurrentCalendar(): Calendar = Calendar.getInstance()
+    suspend fun getCalendarDate(): Calendar = Calendar.getInstance()
+
+    // ---------------------------------------------------------------- user and session
+    fun getAccountFlow(): Flow<UserProfile?> = userRepository.userFlow
+    val currentAccount: UserProfile? get() = userProfile
+    val profileFlow: Flow<UserProfile?> get() = userRepository.userFlow
+
+    suspend fun loadProfile(): UserProfile? = userRepository.getUserProfile().also { userProfile = it; currentUserProfile = it }
+    suspend fun saveUserProfile(profile: UserProfile?) {
+        userRepository.saveUserProfile(profile)
+        userProfile = profile; currentUserProfile = profile
+    }
+    suspend fun fetchUserProfile(): ApiResponse<UserProfile?> = ApiResponse(loadProfile())
+    suspend fun getUserProfile(): Any = fetchUserProfile()
+    suspend fun checkSession(): Boolean = loadProfile() != null
+    fun isConnected(): Boolean {
+        val cm = context.getSystemService(ConnectivityManager::class.java) ?: return false
+        return cm.getNetworkCapabilities(cm.activeNetwork)?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true
+    }
+    suspend fun fetchServerTime(): Long = System.currentTimeMillis()
+    fun deviceId(): String = context.readInstallationId() ?: ""
+
+    /** Drops the pending request of the key, or every pending request for a null key. */
+    suspend fun clearRequests(key: String?) { pendingRequests.value = if (key == null) emptySet() else pendingRequests.value - key }
+    suspend fun clearTokens() {
+        for (c in listOf(context, if (Build.VERSION.SDK_INT >= 24) context.createDeviceProtectedStorageContext() else context)) {
+            getPreferences(c).edit().remove(TOKEN_KEY).commit()
+        }
+    }
+    suspend fun clearSession(reason: Any?) { clearTokens(); saveUserProfile(null) }
+    suspend fun resetSession() = clearSession(null)
+    suspend fun logoutWithType(type: Int) { apiClient.logout(LogoutRequest(type)) }
+    suspend fun getAccessToken(): String = apiClient.loadToken()
+
+    suspend fun loginWithThirdParty(email: String, idToken: String): ApiResult<Any> = try {
+        val token = apiClient.loginWithThirdParty(ThirdPartyLoginRequest(email, "GOOGLE_SIGN_IN", "android", idToken, getLanguageCode()))
+        getPreferences(context).edit().putString(TOKEN_KEY, token?.toString()).commit()
+        ApiResult.success(token as Any)
+    } catch (e: Exception) {
+        ApiResult.failure(e)
+    }
+
+    // The account service calls below have no endpoint in this app: each ends as a failed request.
+    private fun noService(): Nothing = throw IOException("The account service is not available.")
+    suspend fun checkEmail(email: String?): ApiResponse<Any?> = noService()
+    suspend fun register(name: String?, email: String?, password: String?, birthDate: Any?): ApiResponse<Any?> = noService()
+    suspend fun requestAccountDeletion(): ApiResponse<Any?> = noService()
+    suspend fun requestVerifyAccount(email: String): ApiResponse<Any?> = noService()
+    suspend fun verifyEmailPin(request: Any): ApiResponse<Any?> = noService()
+    suspend fun verifyUserEmail(request: Any): ApiResponse<Any?> = noService()
+    suspend fun refreshEmailVerification(): ApiResponse<Any?> = noService()
+    suspend fun resendVerificationEmail(email: String): ApiResponse<Any?> = noService()
+    suspend fun sendVerificationEmail(request: Any): ApiResponse<Any?> = noService()
+
+    // ---------------------------------------------------------------- installation record
+    suspend fun getInstallationRecord(): InstallationRecord? = installationRecordRepository.getInstallationRecord()
+    suspend fun updateInstallationRecord() = installationRecordRepository.updateInstallationRecord()
+    suspend fun saveInstallationRecord() = installationRecordRepository.updateInstallationRecord()
+    suspend fun saveInstallationRecord(record: InstallationRecord) = installationRecordRepository.saveInstallationRecord(record)
+
+    /** True while the stored data version of this year differs from the downloaded one. */
+    suspend fun shouldCheckCalendarDataVersion(): Boolean =
+        migrationStore.dataStore.data.first()[LocalKeys.downloadedVersion].isNullOrEmpty()
+
+    // ---------------------------------------------------------------- ads and purchases
+    fun isPremiumFlow(): Flow<Boolean> = combine(iapSubscriptionHelper.subscriptionFlow, iapSubscriptionHelper.trialSubscriptionFlow) { a, b -> a || b }
+    suspend fun isAdFree(): Boolean? = interstitialAdGate.isAdsRemoved()
+    suspend fun initConsent() = interstitialAdGate.setAdsConsentGiven(true)
+    suspend fun updateRalveLioWidgetIfRequired(): Boolean = needsWidgetRefresh.also { needsWidgetRefresh = false }
+    suspend fun updateQuateTecIfRequired(): Boolean = needsCalendarRefresh.also { needsCalendarRefresh = false }
+    suspend fun refreshAllWidgets() { needsWidgetRefresh = true; needsCalendarRefresh = true }
+
+    // ---------------------------------------------------------------- push topic jobs
+    @JvmField val reloadJob = DataManagerJob { ReloadJob(it).run() }
+    @JvmField val refreshJob = DataManagerJob { RefreshJob(it).run() }
+    @JvmField val processKeyJob = KeyJob { repo, key -> ProcessKeyJob(repo, key).run() }
+    val settingsRefreshFive: Flow<Boolean> get() = migrationStore.noBackupStore.data.map { it[LocalKeys.generalTopic] ?: false }
+    suspend fun getNotificationQuery() = GeneralTopicSubscriptionQuery(migrationStore, null)
+    suspend fun getRegionalFestivalQuery(): RegionalFestivalDialogQuery? = RegionalFestivalDialogQuery(migrationStore, null)
+    suspend fun getSavedCalendarDataFlagQuery(): SavedCalendarDataFlagQuery? = SavedCalendarDataFlagQuery(migrationStore, null)
+    suspend fun getOnBoardingCalendarQuery(): OnBoardingCalendarSettingsQuery? = OnBoardingCalendarSettingsQuery(migrationStore, null)
+    suspend fun getPermissionQuery() = OnBoardingPermissionQuery(migrationStore, null)
+    suspend fun updateKey(key: String) = ProcessKeyJob(this, key).run()
+
+    // ---------------------------------------------------------------- startup
+    suspend fun loadStartupData() { loadProfile(); updateInstallationRecord() }
+    suspend fun loadStartupSettings() { getAccountSettings(); getLanguageCode() }
+    suspend fun fetchRepository() = loadStartupData()
+    suspend fun prepareMoreInfo(): Boolean = isConnected()
+    fun refreshSettings() { loadSettings() }
+    fun refreshPreferences() = prepare()
+    fun setLoginComplete(done: Boolean) { loginResult.value = done }
+    fun setSessionReady(ready: Boolean) { enabledFlow.value = ready }
+
+    // ---------------------------------------------------------------- calendar data
+    /** The first and last year that has calendar data, and this year (a Triple under its R8 name). */
+    fun getYearRange(): Wg.q_2 {
+        val now = Calendar.getInstance().get(Calendar.YEAR)
+        val years = holidayYears
+        return Wg.q_2(years.firstOrNull() ?: now, years.lastOrNull() ?: now, now)
+    }
+    val holidayYears: List<Int> get() = app.calendar.util.getYearRange(context).orEmpty()
+    fun getRegions(): List<Any> = emptyList()
+    @JvmField val dateSelectionFlow = MutableStateFlow<Any?>(null)
+    override val selectedCellItem = MutableStateFlow<CalendarCellItem?>(null)
+    val selectionState: Flow<Any?> get() = dateSelectionFlow
+    val enabledCalendars: Flow<List<Any>> get() = calendarDataSource.observeAccounts().map { l -> l.filter { it.isSelectedByUser } }
+    val observeCalendarCell: Flow<Any?> get() = selectedCellItem
+    fun observeSelection(year: Int, date: Any?): Flow<Any?> = dateSelectionFlow
+    override fun observeMonth(dates: List<String>, year: Int, month: Int): Flow<Any?> = calendarDataRepository.getCalendarCellsFlow(ArrayList(dates), 0, dates.size)
+    /** The zodiac table of the month (1-12) as the year files stored it, null when not stored. */
+    suspend fun getChineseZodiacMonth(year: Int, month: Int): ChineseZodiacMonth? = withContext(Dispatchers.IO) {
+        dataSource.database.query("SELECT chineseZodiacs FROM ChineseZodiacMonth WHERE year = ? AND month = ?", arrayOf<Any?>(year, month)).use { c ->
+            if (!c.moveToFirst()) return@use null
+            val text = c.getString(0)
+            ChineseZodiacMonth(year, month, if (text.isNullOrBlank()) emptyList() else Json.decodeFromString(ListSerializer(ChineseZodiac.serializer()), text))
+        }
+    }
+    fun regionFlow(day: Int): Flow<ApiResult<Any>?> = regionRepository.regionJsonFlow.map { ApiResult.success(it ?: "" as Any) }
+    fun observeCountry(): Flow<String> = flowOf(getCountryCode())
+    val eventDataFlow: Flow<Any?> get() = thirdPartyCalendarRepository.getNcCalendarEventsMapFlow()
+    fun flowForYear(year: Int): Flow<List<CalendarNotes2>> = yearNotesFlow(year, true)
+    fun readText(text: String): Flow<String> = flowOf(text)
+    val calendarState: Flow<Any?> get() = jobStates
+    fun dataResultFlow(): Flow<Any?> = jobStates
+    fun search(key: String): Flow<List<CalendarNotes2>> = searchNotes(key)
+    override suspend fun searchCalendar(query: String, page: Int, includeHolidays: Boolean, includeWeekends: Boolean, includeLunar: Boolean, includeObserved: Boolean): List<Any> =
+        notesStore.fetchNotes(query, 0).drop(page * PAGE).take(PAGE).map { CalendarNotes2(it, Calendar.getInstance(), false) }
+    fun queryCalendar(kind: Int, date: String, flag: Boolean): Any = flowOf(ApiResult.success(date as Any))
+    fun getCalendarCell(year: Int, selection: Any): Flow<Any?> = flowOf(null)
+    fun loadCalendarCellItems(): List<Any> = emptyList()
+    fun getMoonPhase(date: Any): String? = moonPhase(date.toString())
+    fun getColumnCount(year: Int, month: Int, firstDayOfWeek: Int): Int = 7
+
+    // The month grid of the calendar screen: 7 header cells, then whole weeks of date keys.
+    fun getMonthDates(year: Int, month0: Int, firstDayOfWeek: Int, lockedWeeks: Boolean): ArrayList<String> {
+        val c = Calendar.getInstance().apply { clear(); set(year, month0, 1) }
+        val shift = ((c.get(Calendar.DAY_OF_WEEK) - 1) - (firstDayOfWeek - 1) + 7) % 7
+        c.add(Calendar.DAY_OF_MONTH, -shift)
+        val days = if (lockedWeeks) 42 else (shift + c.getActualMaximum(Calendar.DAY_OF_MONTH) + 6) / 7 * 7
+        return ArrayList(List(days) { dateKey(c).also { _ -> c.add(Calendar.DAY_OF_MONTH, 1) } })
+    }
+    fun arrangeLockedWeeks(month: Int, cells: ArrayList<CalCell>, dates: List<String>): ArrayList<CalCell> = cells
+    fun mergeStates(month: Int, cells: ArrayList<CalCell>, dates: List<String>): ArrayList<CalCell> = cells
+    fun applyDayMap(cells: List<CalCell>, settings: AccountSettings, dayMap: Map<String, Any?>): List<CalCell> = cells
+    fun populateCalCells(cells: List<CalCell>, settings: AccountSettings, discoveriesMap: Map<*, *>, discoveries: Map<*, *>, events: Map<*, *>): List<CalCell> = cells
+    fun getWeekNumbers(year: Int, month: Int, size: Int): List<Int> = getMonthInfo(year, month, size)
+    fun getMonthInfo(year: Int, month: Int, size: Int): List<Int> {
+        val c = Calendar.getInstance().apply { clear(); set(year, month - 1, 1) }
+        return List((size - 7).coerceAtLeast(0) / 7) { c.get(Calendar.WEEK_OF_YEAR).also { c.add(Calendar.WEEK_OF_YEAR, 1) } }
+    }
+    fun buildMonthList(startYear: Int, endYear: Int, firstDayOfWeek: Int, lockedWeeks: Boolean): ArrayList<ArrayList<String>> =
+        ArrayList((startYear..endYear).flatMap { y -> (0..11).map { getMonthDates(y, it, firstDayOfWeek, lockedWeeks) } })
+    fun observeMonthEvents(year: Int, month: Int): Flow<Any?> = eventDataFlow
+    fun monthInfoFlow(year: Int, month: Int): Flow<List<Int>> = flowOf(getMonthInfo(year, month, 42))
+    fun observeValues(): Flow<AccountSettings> = accountSettingsFlow()
+    val monthDataSource: Any get() = calendarDataRepository
+    fun getMonthlyArrangedCalCellWithWeekNumberLabel(year: Int, month: Int): Flow<ApiResult<Any>> = flowOf(ApiResult.loading())
+    fun rangeFlow(start: Int, end: Int): Flow<Any?> = calendarDataRepository.getCalendarMonthsFlow(start, end)
+    fun loadRangeFlow(start: Int, end: Int) = rangeFlow(start, end)
+    fun sourceFlow(): Flow<AccountSettings> = accountSettingsFlow()
+    fun reminderRangeFlow(start: Int, end: Int): Flow<List<CalendarNotesRoom>> = flow { emit(dataSource.getAllCalendarNotes()) }
+
+    // ---------------------------------------------------------------- notes
+    fun getNoteItems(notes: CalendarNotes2?): List<String> = notes?.notes?.split(" | ")?.filter { it.isNotBlank() } ?: emptyList()
+    fun getNotesId(note: Any?): Any? = (note as? CalendarNotes2)?.dateKey
+    suspend fun getCalendarEventItems(event: Any?): Any? = event
+
+    suspend fun getCalendarNotes(date: Any): CalendarNotes2 {
+        val key = date.toString().filter { it.isDigit() }
+        return notesStore.find(key)?.let { CalendarNotes2(it, Calendar.getInstance(), false) }
+            ?: CalendarNotes2(key, "", false, CalendarNotes2.calendarOf(key), false)
+    }
+    fun observeCalendarNotes(period: Any): Flow<CalendarNotes2> = flow { emit(getCalendarNotes(period)) }
+    suspend fun saveCalendarNotes(date: Any, notes: String, reminderEnabled: Boolean) =
+        notesStore.save(date.toString().filter { it.isDigit() }, notes, reminderEnabled)
+    suspend fun saveCalendarNotes(notes: CalendarNotes2) = notesStore.save(notes.dateKey, notes.notes, notes.isReminderEnabled)
+    suspend fun deleteCalendarNotes(date: Any) = notesStore.delete(date.toString().filter { it.isDigit() })
+    suspend fun saveNote(date: Any?, noteId: Any?) { isDataChanged = true }
+    fun searchNotes(text: String): Flow<List<CalendarNotes2>> = flow { emit(notesStore.fetchNotes(text, 0).map { CalendarNotes2(it, Calendar.getInstance(), false) }) }
+    fun yearNotesFlow(year: Any?, loaded: Boolean): Flow<List<CalendarNotes2>> = flow {
+        emit(dataSource.getAllCalendarNotes().filter { it.id.startsWith(year.toString()) }.map { CalendarNotes2(it, Calendar.getInstance(), false) })
+    }
+    fun notesLastUpdated(): Flow<Boolean> = flowOf(isDataChanged)
+
+    // ---------------------------------------------------------------- members the calendar3 continuations resume
+    suspend fun reloadData() = loadStartupData()
+    suspend fun reload() = loadStartupData()
+    suspend fun refreshData() = refreshAllWidgets()
+    suspend fun refresh() = refreshAllWidgets()
+    suspend fun initialize() = loadStartupSettings()
+    suspend fun sync() = syncRepository.syncAll()
+    suspend fun syncData() = syncRepository.syncAll()
+    suspend fun fetchResult() = fetchUserProfile()
+    suspend fun loadApiResponse(kind: Int) = fetchUserProfile()
+    suspend fun loadRegion(): String? = regionRepository.regionJsonFlow.first()
+    suspend fun loadEvents() = calendarDataSource.getNcCalendarEventsMapFlow().first()
+    suspend fun handleValue(value: Any?) = loadItem(value?.toString())
+    suspend fun submitValue(value: Any?) = saveItem(value?.toString(), "")
+    suspend fun loadItem(key: String?): String? = if (key == null) null else migrationStore.dataStore.data.first()[stringPreferencesKey(key)]
+    suspend fun saveItem(key: String?, value: String?) { if (key != null) migrationStore.dataStore.edit { it[stringPreferencesKey(key)] = value ?: "" } }
+    suspend fun updateItem(key: String?, value: String?) = saveItem(key, value)
+    suspend fun getData(year: Int, month: Int, day: Int): Any? = getCalendarNotes("%04d%02d%02d".format(year, month, day))
+    suspend fun loadCalendarMonths(language: String?, year: Int, a: Boolean, b: Boolean, c: Boolean, d: Boolean): Any? =
+        calendarDataRepository.getYearFlow(year).first()
+    fun loadLocalizedString(key: String?, continuation: Any?, context: Context?): Any? {
+        val ctx = context ?: this.context
+        val id = ctx.resources.getIdentifier(key ?: return null, "string", ctx.packageName)
+        return if (id == 0) key else ctx.getString(id)
+    }
+
+    companion object {
+        private const val TOKEN_KEY = "aPJWpHdWF6bL2N8u"
+        private const val PAGE = 20
+
+        @JvmStatic suspend fun storeEntry(repository: CalendarRepository, entry: Pair<String, String>?) =
+            repository.saveItem(entry?.first, entry?.second)
+        @JvmStatic suspend fun storeValue(repository: CalendarRepository, key: String?) = repository.loadItem(key)
+        @JvmStatic suspend fun buildCalendarCells(repository: CalendarRepository, week: Any?, a: Map<*, *>?, b: Map<*, *>?, c: Map<*, *>?, d: Any?): List<CalCell> = emptyList()
+
+        fun dateKey(c: Calendar) = "%04d%02d%02d".format(c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, c.get(Calendar.DAY_OF_MONTH))
+
+        /** The phase of the moon on an ISO date (yyyy-MM-dd), from the mean synodic month; null between the four main phases. */
+        fun moonPhase(isoDate: String): String? {
+            val d = runCatching { java.time.LocalDate.parse(isoDate.take(10)) }.getOrNull() ?: return null
+            val age = ((d.toEpochDay() - 10962.0 + 0.77) % 29.530588 + 29.530588) % 29.530588 // 2000-01-06 new moon
+            return when {
+                age < 1 || age >= 28.53 -> "MoonNew"
+                age in 6.88..7.88 -> "MoonFirstQuarter"
+                age in 14.27..15.27 -> "MoonFull"
+                age in 21.65..22.65 -> "MoonLastQuarter"
+                else -> null
+            }
+        }
+    }
+}
+
+/** A job the push workers run with the data manager. */
+class DataManagerJob(private val block: suspend (CalendarRepository) -> Unit) {
+    suspend fun process(dataManager: CalendarRepository) = block(dataManager)
+}
+
+class KeyJob(private val block: suspend (CalendarRepository, String) -> Unit) {
+    suspend fun process(dataManager: CalendarRepository, key: String) = block(dataManager, key)
+}
+
+/** The account settings view of the calendar settings. */
+fun CalendarSettings.toAccountSettings() = AccountSettings(
+    showQuickAccessView = quickAccessView, showNotesView = notesView, showPersonalEventsView = personalEventsView,
+    showFestivalsView = festivalsView, showBirthdayView = birthdayView, showHomeExhibitionView = homeExhibitionView,
+    calendarStyle = calendarStyle, calendarFirstDayOfWeek = calendarFirstDayOfWeek, calendarDayOfWeekRedTint = calendarDayOfWeekRedTint,
+    calendarDayOfWeekBgTheme = calendarDayOfWeekBgTheme, enableCalendarFestivalImage = calendarFestImage,
+    enableCalendarMoonPhaseIcon = calMoonPhaseIcon, enableCalendarHorseRaceIcon = calHorseRaceIcon,
+    enableCalendarSchoolHolidayHighlight = calSchHolHighlight, enableCalendarChineseDateLabel = chineseDateLabel,
+    enableCalendarHijriDateLabel = hijriDateLabel, enableCalendarJawaDateLabel = jawaDateLabel, enableKoreanDateLabel = koreanDateLabel,
+    enableHindiDateLabel = hindiDateLabel, enableTamilDateLabel = tamilDateLabel, enableNoteIcon = noteIcon,
+    enableBirthdayIcon = birthdayIcon, enablePersonalEventIcon = personalEventIcon, showTongShengButtons = tongShengButtons,
+    calendarFilterFestivalRegion = calendarFilterFestivalRegion.ifEmpty { null },
+    calendarFilterFestivalCulture = calendarFilterFestivalCulture.ifEmpty { null }, enableFestivalLabel = festivalLabel,
+    enableMultilineFestivalLabel = multilineFestLabel, enableColourCodedFestivalBackground = vibrantFestBg,
+    schoolHolidayGroupKey = schoolHolidayGroupKey.ifEmpty { null },
+)

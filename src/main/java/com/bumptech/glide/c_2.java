@@ -1,0 +1,98 @@
+package com.bumptech.glide;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Static helpers that R8 merged into one class: Room's column lookups, coroutine context joining,
+ * the app's cached account icon, and app helpers (prayer-time astronomy, month and region names,
+ * image loading, composables).
+ */
+public final class c_2 {
+    /** The account icon, built once by its first user and kept here. */
+    public static ImageVector e;
+
+    private c_2() {
+    }
+
+    // ---- Room ----
+
+    public static int m(Object statement, String columnName) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow((SQLiteStatement) statement, columnName);
+    }
+
+    public static int f(Object statement, String columnName) {
+        return SQLiteStatementUtil.getColumnIndex((SQLiteStatement) statement, columnName);
+    }
+
+    // ---- coroutines ----
+
+    public static CoroutineContext D(Object context, Object other) {
+        return ((CoroutineContext) context).plus((CoroutineContext) other);
+    }
+
+    // ---- app members not yet written: app logic and other libraries' internals ----
+
+    private static RuntimeException notWritten(String member) {
+        return new UnsupportedOperationException("c_2." + member + " is not written yet");
+    }
+
+    public static double p(double latitude, double declination, double angle) {
+        throw notWritten("p (twilight hour angle)");
+    }
+
+    public static double k(double latitude, double declination, double shadowFactor) {
+        throw notWritten("k (afternoon hour angle)");
+    }
+
+    public static double w(double longitude, Object position) {
+        throw notWritten("w (solar noon)");
+    }
+
+    public static double v(Object location, Object position, Object type) {
+        throw notWritten("v (sunrise or sunset)");
+    }
+
+    public static Object o(Object date, Object hoursOffset) {
+        throw notWritten("o");
+    }
+
+    public static Object r(Object context, Object locale, int year) {
+        throw notWritten("r");
+    }
+
+    public static String s(Object region, Object languageKey) {
+        throw notWritten("s (region name)");
+    }
+
+    public static Object G(Object view) {
+        throw notWritten("G (image request)");
+    }
+
+    public static Object n(Object value) {
+        throw notWritten("n");
+    }
+
+    public static Object c(Object engine, Object requestData, Object continuation) {
+        throw notWritten("c (Ktor engine call)");
+    }
+
+    public static Object F(Object body, Object continuation) {
+        throw notWritten("F (Ktor body bytes)");
+    }
+
+    public static Object E(Object container, Object descriptor) {
+        throw notWritten("E (kotlin-reflect)");
+    }
+
+    public static void a(Object zoomLevel, Object onZoomIn, Object onZoomOut, Object composer, int changed) {
+        throw notWritten("a");
+    }
+
+    public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, int changed) {
+        throw notWritten("b");
+    }
+}

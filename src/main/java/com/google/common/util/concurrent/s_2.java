@@ -1,0 +1,130 @@
+package com.google.common.util.concurrent;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.SQLiteConnection;
+
+import com.google.common.base.Preconditions;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Static helpers that R8 merged into one class: Guava's precondition checks, Kotlin list builders,
+ * Room's table reader, the close icon, and app composables and app helpers.
+ */
+public final class s_2 {
+    private s_2() {
+    }
+
+    // ---- Guava ----
+
+    public static void x(boolean expression, String template, Object argument) {
+        Preconditions.checkState(expression, template, argument);
+    }
+
+    public static void x(boolean expression, String message) {
+        Preconditions.checkState(expression, message);
+    }
+
+    /** CollectPreconditions.checkNonnegative. */
+    public static int w(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
+
+    /** CollectPreconditions.checkEntryNotNull. */
+    public static void v(Object key, Object value) {
+        if (key == null) {
+            throw new NullPointerException("null key in entry: null=" + value);
+        }
+        if (value == null) {
+            throw new NullPointerException("null value in entry: " + key + "=null");
+        }
+    }
+
+    // ---- Kotlin collections ----
+
+    public static <T> List<T> F(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List z() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    public static List t(List builder) {
+        return CollectionsKt.build(builder);
+    }
+
+    // ---- Room ----
+
+    public static TableInfo N(Object connection, String tableName) {
+        return TableInfo.read((SQLiteConnection) connection, tableName);
+    }
+
+    // ---- Compose material icons ----
+
+    public static ImageVector A() {
+        return CloseKt.getClose(Icons.Filled.INSTANCE);
+    }
+
+    // ---- app members not yet written: their bodies are app screens and app logic ----
+
+    private static RuntimeException notWritten(String member) {
+        return new UnsupportedOperationException("s_2." + member + " is not written yet");
+    }
+
+    public static boolean B(Object holder) {
+        throw notWritten("B");
+    }
+
+    public static String C(Object day, Object format) {
+        throw notWritten("C");
+    }
+
+    public static Object H(Object block) {
+        throw notWritten("H");
+    }
+
+    public static void Q(Object activity, Object labels, Object listener) {
+        throw notWritten("Q (year dialog)");
+    }
+
+    public static void a(Object p0, Object p1, Object composer, int changed) {
+        throw notWritten("a");
+    }
+
+    public static void b(Object p0, Object p1, Object p2, Object composer, int changed) {
+        throw notWritten("b");
+    }
+
+    public static void e(Object p0, Object composer, int changed) {
+        throw notWritten("e");
+    }
+
+    public static void f(Object p0, Object p1, Object composer, int changed) {
+        throw notWritten("f");
+    }
+
+    public static void g(Object p0, Object p1, Object p2, Object composer, int changed) {
+        throw notWritten("g");
+    }
+
+    public static void h(Object p0, Object p1, Object p2, Object composer, int changed) {
+        throw notWritten("h");
+    }
+
+    public static void i(Object... arguments) {
+        throw notWritten("i");
+    }
+
+    public static void O(Object... arguments) {
+        throw notWritten("O");
+    }
+}

@@ -1,0 +1,13 @@
+package com.velrobex.calendardatamodel.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * The school holiday groups offered for selection, as bundled in the "schoolholidaygroup" file;
+ * defaultKey is the group chosen when none is set.
+ */
+@Serializable
+data class SchoolHolidayGroupJson(
+    val defaultKey: String = SchoolHolidayGroup.DO_NOT_SHOW,
+    val list: List<SchoolHolidayGroup> = emptyList()
+)

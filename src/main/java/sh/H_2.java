@@ -1,0 +1,35 @@
+package sh;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import java.util.List;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * R8-merged holder of library statics (painterResource, dp to sp, NavGraphBuilder.composable) and of
+ * app composables, which are not written yet.
+ */
+public final class H_2 {
+    private H_2() {
+    }
+
+    public static <T> T L(int id, Object composer, int changed) {
+        return (T) PainterResources_androidKt.painterResource(id, (Composer) composer, changed);
+    }
+
+    /** composable(route, arguments, content); this library version has no size transform slot. */
+    public static void m(Object builder, String route, List arguments, Object content, int defaults) {
+        mangled.NavGraphBuilderKt.composable$default((NavGraphBuilder) builder, route, arguments, null, null, null, null,
+                null, (Function4) content, defaults & 0x7f, null);
+    }
+
+    /** The sp size of a dp size at the current density. */
+    public static long t(float dp, Object composer) {
+        Density density = (Density) ((Composer) composer).consume(CompositionLocalsKt.getLocalDensity());
+        return androidx.compose.ui.unit.TextUnitKt.getSp(dp / density.getFontScale());
+    }
+}

@@ -1,0 +1,10 @@
+package C2;
+
+/** A library class under its R8 name (members as the callers use them). */
+public class b_2 {
+    public Object a;
+
+    public Object e;
+
+    public Object t;
+}

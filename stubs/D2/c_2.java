@@ -1,0 +1,11 @@
+package D2;
+
+/** A library class under its R8 name (members as the callers use them). */
+public class c_2 {
+    public c_2(Object p0, Object p1) {
+    }
+
+    public static Object e;
+
+    public static D2.c_2 h;
+}

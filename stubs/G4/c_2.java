@@ -1,0 +1,7 @@
+package G4;
+
+/** A library class under its R8 name (members as the callers use them). */
+public class c_2 {
+    public c_2(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+}

@@ -1,0 +1,6 @@
+package G4;
+
+/** A library class under its R8 name (members as the callers use them). */
+public class f_2 {
+    public static Object a;
+}

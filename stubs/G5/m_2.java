@@ -1,0 +1,5 @@
+package G5;
+
+/** A library class under its R8 name (members as the callers use them). */
+public interface m_2 {
+}

@@ -1,0 +1,5 @@
+package Gf;
+
+/** A library class under its R8 name (members as the callers use them). */
+public interface b_2 {
+}

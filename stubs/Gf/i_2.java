@@ -1,0 +1,7 @@
+package Gf;
+
+/** A library class under its R8 name (members as the callers use them). */
+public class i_2 {
+    public i_2() {
+    }
+}

@@ -1,0 +1,11 @@
+package Hf;
+
+/** A library class under its R8 name (members as the callers use them). */
+public class f_2 {
+    public f_2(Object p0) {
+    }
+
+    public static Object b(Object p0) {
+        throw new UnsupportedOperationException();
+    }
+}

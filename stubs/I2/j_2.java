@@ -1,0 +1,5 @@
+package I2;
+
+/** A library class under its R8 name (only named as a type by the callers). */
+public class j_2 {
+}

@@ -1,0 +1,7 @@
+package I4;
+
+/** A library class under its R8 name (members as the callers use them). */
+public class b_2 {
+    public b_2(Object p0) {
+    }
+}

@@ -1,0 +1,5 @@
+package Jf;
+
+/** A library class under its R8 name (members as the callers use them). */
+public class b_2 {
+}

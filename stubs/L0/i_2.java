@@ -1,0 +1,11 @@
+package L0;
+
+import androidx.compose.ui.layout.ContentScale;
+
+/** Stands for androidx.compose.ui.layout.ContentScale's scales; hands on to the real one. */
+public final class i_2 {
+    public static final T_2 a = (T_2) ContentScale.Companion.getCrop();
+
+    private i_2() {
+    }
+}

@@ -1,0 +1,15 @@
+package O0;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+/** Stands for androidx.compose.ui.platform.CompositionLocalsKt's locals; each hands on to the real one. */
+public final class m0_2 {
+    public static final d0.R0_2 h = (d0.R0_2) (Object) CompositionLocalsKt.getLocalDensity();
+    public static final d0.R0_2 i = (d0.R0_2) (Object) CompositionLocalsKt.getLocalFocusManager();
+    public static final d0.R0_2 n = (d0.R0_2) (Object) CompositionLocalsKt.getLocalLayoutDirection();
+    public static final d0.R0_2 p = (d0.R0_2) (Object) CompositionLocalsKt.getLocalSoftwareKeyboardController();
+    public static final d0.R0_2 t = (d0.R0_2) (Object) CompositionLocalsKt.getLocalWindowInfo();
+
+    private m0_2() {
+    }
+}

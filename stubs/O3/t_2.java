@@ -1,0 +1,12 @@
+package O3;
+
+import androidx.work.OneTimeWorkRequest;
+
+/** OneTimeWorkRequest under its R8 name: holds the real request. */
+public final class t_2 {
+    public final OneTimeWorkRequest a;
+
+    t_2(OneTimeWorkRequest request) {
+        this.a = request;
+    }
+}

@@ -1,0 +1,5 @@
+package O3;
+
+/** A library class under its R8 name (only named as a type by the callers). */
+public class w_2 {
+}

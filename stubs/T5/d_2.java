@@ -1,0 +1,6 @@
+package T5;
+
+/** A library class under its R8 name (members as the callers use them). */
+public class d_2 {
+    public Object b;
+}

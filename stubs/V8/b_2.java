@@ -1,0 +1,128 @@
+package V8;
+
+/** A library class under its R8 name (members as the callers use them). */
+public class b_2 {
+    public static t2.u_2 A(Object p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static t2.u_2 B(Object p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static t2.u_2 C(Object p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object F(Object p0, Object p1) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object K() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object N(Object p0, Object p1) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object R(Object p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object T(Object p0, Object p1) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object U(Object p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object X(Object p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object Y(Object p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object Y(Object p0, Object p1) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static t2.u_2 b0(Object p0, Object p1) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object d(Object p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object d0(Object p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object e(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object f(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object f() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object f(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String f0(Object p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object h(Object p0, Object p1) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object h0(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object h0(Object p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object j0(Object p0, Object p1) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static t2.u_2 l0(Object p0, Object p1) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static t2.u_2 n0(Object p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static t2.u_2 o0(Object p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static t2.u_2 p0(Object p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object s(Object p0, Object p1, Object p2, Object p3) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object u(Object p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object u(Object p0, Object p1) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,17 @@
+package W2;
+
+import android.os.Bundle;
+
+/** NavigatorState under its R8 name (remapped); a is its lock, b the back-stack flow. */
+public abstract class l_2 {
+    public Object a;
+    public Oi.s0_2 b;
+
+    public i_2 b(u_2 destination, Bundle arguments) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void c(i_2 entry) {
+        throw new UnsupportedOperationException();
+    }
+}

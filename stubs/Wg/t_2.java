@@ -1,0 +1,10 @@
+package Wg;
+
+/** Stands in for a boxed kotlin.UInt under its R8 name (a = the raw 32 bits). */
+public final class t_2 {
+    public final int a;
+
+    public t_2(int a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,11 @@
+package Z4;
+
+/** A library class under its R8 name (members as the callers use them). */
+public class h_2 {
+    public h_2() {
+    }
+
+    public Object getValue() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,16 @@
+package androidx.compose.material3;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+/** Stands for androidx.compose.material3.MaterialThemeKt; hands on to the real one. */
+public final class D0_2 {
+    private D0_2() {
+    }
+
+    public static void a(Object colorScheme, Object shapes, Object typography, Object content, Object composer, int changed,
+            int defaults) {
+        MaterialThemeKt.MaterialTheme((ColorScheme) colorScheme, (Shapes) shapes, (Typography) typography,
+                (Function2) content, (Composer) composer, changed, defaults);
+    }
+}

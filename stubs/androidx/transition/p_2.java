@@ -1,0 +1,8 @@
+package androidx.transition;
+
+/** A library class under its R8 name (members as the callers use them). */
+public class p_2 {
+    public Object l() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,11 @@
+package app.calendar.runtime;
+
+/** Stands for compose-runtime's RecomposeScopeImplKt (changedFlags = updateChangedFlags). */
+public final class ComposerUtils {
+    private ComposerUtils() {
+    }
+
+    public static int changedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,5 @@
+package c2;
+
+/** A library class under its R8 name (members as the callers use them). */
+public class l_2 {
+}

@@ -1,0 +1,32 @@
+package gb;
+
+/** A library class under its R8 name (members as the callers use them). */
+public class c_2 {
+    public static Object D0(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object P() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object Q(Object p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object f(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object g(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object j(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object l(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,6 @@
+package k3;
+
+/** A library class under its R8 name (members as the callers use them). */
+public class q_2 {
+    public Object g;
+}

@@ -1,0 +1,13 @@
+package m1;
+
+/** androidx.compose.ui.unit.TextUnit under the name some callers use, boxed; remapped to it, its helpers through redirect.Units. */
+public final class TextSize {
+    public static final long UNSPECIFIED = 2143289344L;
+
+    public TextSize(long value) {
+    }
+
+    public static native float getValue(long unit);
+
+    public static native boolean isSame(long first, long second);
+}

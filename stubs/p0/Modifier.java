@@ -1,0 +1,5 @@
+package p0;
+
+/** androidx.compose.ui.Modifier under the name some callers use; remapped to it (build/remap/compose-ui.txt). */
+public interface Modifier extends s_2 {
+}

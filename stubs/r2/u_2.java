@@ -1,0 +1,6 @@
+package r2;
+
+/** A library class under its R8 name (members as the callers use them). */
+public class u_2 {
+    public Object j;
+}

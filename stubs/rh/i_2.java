@@ -1,0 +1,10 @@
+package rh;
+
+/** Stand-in for kotlin.ranges.IntRange under its R8 name (d = EMPTY); see g_2. */
+public final class i_2 extends g_2 {
+    public static final i_2 d = new i_2(1, 0, 1);
+
+    public i_2(int start, int endInclusive, int step) {
+        super(start, endInclusive, step);
+    }
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** One of the names the project gives androidx.compose.runtime.ComposerImpl; see d0.ComposerNames. */
+public abstract class GroupComposer extends runtime.TreeComposer {
+}

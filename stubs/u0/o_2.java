@@ -1,0 +1,9 @@
+package u0;
+
+/** Stands for androidx.compose.ui.focus.FocusRequester; remapped to it (build/remap/compose-ui.txt). */
+public final class o_2 {
+    public o_2() {
+    }
+
+    public native void b();
+}

@@ -1,0 +1,5 @@
+package u2;
+
+/** A library class under its R8 name (only named as a type by the callers). */
+public class a_2 {
+}

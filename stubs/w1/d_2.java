@@ -1,0 +1,17 @@
+package w1;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+/** Stands for statics that R8 merged into one holder; each hands on. */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** The key-hash step of Layout: remember the hash and apply SetCompositeKeyHash to the node. */
+    public static void s(int hash, Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+}

@@ -1,0 +1,6 @@
+package y2;
+
+/** A library class under its R8 name (members as the callers use them). */
+public class c_2 {
+    public static Object i;
+}
