@@ -6,6 +6,8 @@ set -euo pipefail
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 mkdir -p $T/classes $T/aar $T/aar-res
+# Class files of the last compile go, so that none of a file now left out stays on the class path.
+[ -f $T/compile-marker ] && find $T/classes -name '*.class' -newer $T/compile-marker -delete
 
 for aar in $T/aars/*.aar; do
   name=$(basename "$aar" .aar)

@@ -38,8 +38,9 @@ public class b_2 {
         throw new UnsupportedOperationException();
     }
 
-    public static Object X(Object p0) {
-        throw new UnsupportedOperationException();
+    /** InputStream.readBytes() (kotlin.io). */
+    public static byte[] X(Object p0) {
+        return kotlin.io.ByteStreamsKt.readBytes((java.io.InputStream) p0);
     }
 
     public static Object Y(Object p0) {
@@ -82,8 +83,9 @@ public class b_2 {
         throw new UnsupportedOperationException();
     }
 
-    public static Object h(Object p0, Object p1) {
-        throw new UnsupportedOperationException();
+    /** TextRange(start, end), packed. */
+    public static long h(int start, int end) {
+        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
     }
 
     public static Object h0(Object... args) {
@@ -114,15 +116,21 @@ public class b_2 {
         throw new UnsupportedOperationException();
     }
 
-    public static Object s(Object p0, Object p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException();
+    /** Flow.collectAsState(initial) (compose runtime); the State it answers is a MutableState. */
+    @SuppressWarnings("unchecked")
+    public static <T> T s(Object flow, Object initial, Object composer, int changed) {
+        return (T) androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow) flow, initial,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (androidx.compose.runtime.Composer) composer, changed, 0);
     }
 
     public static Object u(Object p0) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object u(Object p0, Object p1) {
-        throw new UnsupportedOperationException();
+    /** StateFlow.collectAsState() (compose runtime); the State it answers is a MutableState. */
+    @SuppressWarnings("unchecked")
+    public static <T> T u(Object flow, Object composer) {
+        return (T) androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) flow,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (androidx.compose.runtime.Composer) composer, 0, 0);
     }
 }

@@ -1,11 +1,12 @@
 package Z4;
 
-/** A library class under its R8 name (members as the callers use them). */
+/**
+ * Stands for lottie-compose's LottieAnimatable (R8 name); remapped to it (build/remap/kotlin2.txt), and
+ * new h_2() to its public factory LottieAnimatable() (kotlin2.redirect, redirect.Lottie).
+ */
 public class h_2 {
     public h_2() {
     }
 
-    public Object getValue() {
-        throw new UnsupportedOperationException();
-    }
+    public native Object getValue();
 }

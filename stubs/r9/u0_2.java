@@ -24,7 +24,8 @@ public class u0_2 {
         throw new UnsupportedOperationException();
     }
 
+    /** Context.dataStoreFile(fileName) (androidx.datastore). */
     public static Object r(Object p0, Object p1) {
-        throw new UnsupportedOperationException();
+        return androidx.datastore.DataStoreFile.dataStoreFile((android.content.Context) p0, (String) p1);
     }
 }

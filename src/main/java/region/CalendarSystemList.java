@@ -31,4 +31,9 @@ public final class CalendarSystemList {
         }
         return n_2.e0(str, "china", false) ? Country.CHINA : Country.OTHERS;
     }
+
+    /** resolveRegion under the name the value factories call (Country.Companion's lookup). */
+    public static Country of(String str, String str2) {
+        return resolveRegion(str, str2);
+    }
 }

@@ -14,4 +14,8 @@ public final class ReorderUiStateVariant implements ReorderUiState {
       second = new ReorderUiStateVariant();
       third = new ReorderUiStateVariant();
    }
+
+   /** No reorder in progress; the same instance under the names the callers use. */
+   public static final ReorderUiStateVariant INSTANCE = first;
+   public static final ReorderUiStateVariant Idle = first;
 }

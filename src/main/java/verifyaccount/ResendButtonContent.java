@@ -1,6 +1,6 @@
 package verifyaccount;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.Unit;
 

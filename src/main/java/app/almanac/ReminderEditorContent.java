@@ -8,7 +8,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 
 import app.solnolix.ui.ScreenContentLambda;
 
-import regions.Country;
+import region.Country;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -86,7 +86,7 @@ import semantics.SemanticsModifiers;
 
 import style.TextAlign;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.Alignments;
 import ui.ComposedModifiers;

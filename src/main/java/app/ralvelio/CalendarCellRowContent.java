@@ -24,11 +24,11 @@ public final class CalendarCellRowContent implements kotlin.jvm.functions.Functi
     public final String labelText;
     public final boolean isCompact;
     public final long containerSize;
-    public final country.Country holidayInfo;
+    public final region.Country holidayInfo;
     public final boolean useFullLayout;
     public final com.velrobex.yunocalendar.revamp.ui.widget.ralvelio.RalveLioWidget detailRenderer;
 
-    public CalendarCellRowContent(Context context, CalendarCellItem calendarCellItem, float cellPadding, long backgroundColor, AccountSettings accountSettings, String labelText, country.Country holidayInfo, boolean isCompact, boolean useFullLayout, com.velrobex.yunocalendar.revamp.ui.widget.ralvelio.RalveLioWidget ralveLioWidget, List items, long containerSize) {
+    public CalendarCellRowContent(Context context, CalendarCellItem calendarCellItem, float cellPadding, long backgroundColor, AccountSettings accountSettings, String labelText, region.Country holidayInfo, boolean isCompact, boolean useFullLayout, com.velrobex.yunocalendar.revamp.ui.widget.ralvelio.RalveLioWidget ralveLioWidget, List items, long containerSize) {
         this.context = context;
         this.cellItem = calendarCellItem;
         this.cellPadding = cellPadding;

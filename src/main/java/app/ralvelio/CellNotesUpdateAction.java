@@ -6,7 +6,7 @@ import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 import com.velrobex.yunocalendar.revamp.ui.widget.ralvelio.RalveLioWidget;
 
-import countries.Country;
+import region.Country;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import kotlin.jvm.functions.Function2;

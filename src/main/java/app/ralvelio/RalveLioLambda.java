@@ -1,6 +1,6 @@
 package app.ralvelio;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import android.content.Context;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import runtime.Composer;
 import runtime.ComposerUtils;

@@ -10,7 +10,7 @@ import app.ui.spacing.Spacing;
 
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 
-import country.Country;
+import region.Country;
 
 import d0.c0_2;
 import d0.g0_2;

@@ -1,6 +1,6 @@
 package calendar.compose;
 
-import model.Country;
+import region.Country;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import runtime.Composer;
 import runtime.ComposerUtils;

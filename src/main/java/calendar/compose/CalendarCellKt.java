@@ -23,7 +23,7 @@ import r9.u0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import calendar.model.Country;
+import region.Country;
 
 /**
  * Cell content functions for the calendar grid. Every function tracks which arguments changed, may

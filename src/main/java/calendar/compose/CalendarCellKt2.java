@@ -12,7 +12,7 @@ import androidx.compose.material3.F2_2;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import com.velrobex.calendardatamodel.model.CalCell;
 
-import country.Country;
+import region.Country;
 
 import d0.c0_2;
 import d0.g0_2;

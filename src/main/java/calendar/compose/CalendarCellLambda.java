@@ -2,7 +2,7 @@ package calendar.compose;
 
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 
-import country.Country;
+import region.Country;
 
 /**
  * Replays a calendar-cell draw with the exact arguments and change masks captured from one

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import location.Country;
+import region.Country;
 
 /**
  * Restart lambda for drawCalendarCell. It holds every argument so the cell can be redrawn with

@@ -1,7 +1,7 @@
 package calendar.compose;
 
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
-import countries.Country;
+import region.Country;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

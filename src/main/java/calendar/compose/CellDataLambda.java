@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import location.Country;
+import region.Country;
 
 /**
  * Restart lambda for drawLunarDate, holding its arguments for redraw.

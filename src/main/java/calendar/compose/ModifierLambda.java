@@ -1,6 +1,6 @@
 package calendar.compose;
 
-import model.Country;
+import region.Country;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import kotlin.jvm.functions.Function2;

@@ -375,7 +375,7 @@ object CalendarUtils {
         showTamilDate: Boolean,
         showLocalizedDate: Boolean,
         languageCode: String,
-        cellListener: Ac.b_2,
+        cellListener: region.Country,
         showHorseRaceIcon: Boolean,
         showFestivalImage: Boolean,
         cellItems: sh.c_2,

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 
-class UserCache(
+open class UserCache(
     private val dataStore: DataStore<Preferences>,
     private val json: Json
 ) {

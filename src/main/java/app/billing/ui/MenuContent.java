@@ -7,7 +7,7 @@ import composables.ComposableLambdas;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import layout.DropdownMenuScope;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import runtime.EmptyMarker;
 import runtime.MutableState2;
 

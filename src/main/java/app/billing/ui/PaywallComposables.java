@@ -22,7 +22,7 @@ import resources.PainterResources;
 import runtime.Composer;
 import runtime.ProvidableLocal;
 import style.TextAlign;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.theme2.ThemeComponents;
 import app.calendar.util2.IconVectors;
 import app.calendar.util2.StringResources;

@@ -3,7 +3,7 @@ package app.billing.ui;
 import androidx.compose.material3.F2_2;
 import kotlin.jvm.functions.Function3;
 import internal.ErrorHolder;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import textlayout.TextAlignment;
 
 /**

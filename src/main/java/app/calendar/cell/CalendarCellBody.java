@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 
-import app.calendar.country.Country;
+import region.Country;
 import app.calendar.util2.CalendarHelpers;
 import kotlin.Unit;
 import d0.Composer;

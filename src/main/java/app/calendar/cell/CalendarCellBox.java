@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 
-import country.Country;
+import region.Country;
 
 /**
  * Wraps the cell content in a full-width container with a modifier applied with the argument 2,

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import lambdas.ComposableLambdas;
 import modifiers.AppState;
-import regions.Country;
+import region.Country;
 import rows.ImageBindingAdapters;
 import runtime.Composer;
 import scopes.BoxAlignment;

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import app.calendar.country.CalendarSystemList;
-import app.calendar.country.Country;
+import region.Country;
 import D2.ColumnScope;
 import d0.Composer;
 import kotlin.jvm.functions.Function3;

@@ -20,7 +20,7 @@ import J7.BindingAdapters;
 import L7.ModuleRegistry;
 import O3.AppState;
 import V8.ComposeUtils;
-import app.calendar.country.Country;
+import region.Country;
 import app.calendar.style.ToastUtils;
 import app.calendar.support2.ComposeHelper;
 import app.calendar.support2.FontPreferences;

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import regions.Country;
+import region.Country;
 import runtime.Composer;
 import units.TextSize;
 

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import androidx.core.content.ContextCompat;
 
-import countries.Country;
+import region.Country;
 import app.graphics.ColorConverter;
 import androidx.compose.ui.Modifier;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ClickableAction;
 import runtime.Composer;
 import toast.ToastUtils;

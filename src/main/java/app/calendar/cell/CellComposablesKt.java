@@ -5,7 +5,7 @@ import android.content.Context;
 import app.calendar.ui6.ComposeHelpers;
 import app.calendar.util2.ListSerializerFactory;
 import com.google.common.util.concurrent.CellColors;
-import countries.Country;
+import region.Country;
 import strings.StringFormatter;
 import androidx.compose.ui.Modifier;
 import runtime.Composer;

@@ -7,7 +7,7 @@ import androidx.compose.material3.F2_2;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import com.velrobex.calendardatamodel.model.CalCell;
 
-import country.Country;
+import region.Country;
 import format.StringFormatter;
 import app.calendar.support2.PreferenceKeysKt;
 import ui.ComposeHelpers;

@@ -8,7 +8,7 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import countries.Country;
+import region.Country;
 import kotlin.Unit;
 
 /**

@@ -3,7 +3,7 @@ package app.calendar.cell;
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
-import countries.Country;
+import region.Country;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import kotlin.jvm.functions.Function2;

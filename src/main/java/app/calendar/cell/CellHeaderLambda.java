@@ -2,7 +2,7 @@ package app.calendar.cell;
 
 import android.content.Context;
 
-import app.calendar.common.Country;
+import region.Country;
 
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 

@@ -3,7 +3,7 @@ package app.calendar.cell;
 import android.content.Context;
 
 import app.calendar.color.ColorProvider;
-import app.calendar.country.Country;
+import region.Country;
 import app.calendar.runtime.Composer;
 import app.calendar.runtime.ComposerUtils;
 import app.calendar.state.StateHolder;

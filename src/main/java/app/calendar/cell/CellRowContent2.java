@@ -3,7 +3,7 @@ package app.calendar.cell;
 import android.content.Context;
 
 import app.calendar.color.ColorUtils;
-import app.calendar.country.Country;
+import region.Country;
 import app.calendar.format.StringFormatter;
 import app.calendar.graphics.ColorPacking;
 import app.calendar.result.ResultKt;

@@ -2,7 +2,7 @@ package app.calendar.cell;
 
 import android.content.Context;
 
-import Ac.Country;
+import region.Country;
 import androidx.glance.appwidget.AlignmentModifier;
 import D2.RowScope;
 import I2.Alignment;

@@ -2,7 +2,7 @@ package app.calendar.cell;
 
 import android.content.Context;
 
-import Ac.Country;
+import region.Country;
 import D2.DimensionModifier;
 import D2.RowScope;
 import H2.FontWeight;

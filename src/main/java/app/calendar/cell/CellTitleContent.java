@@ -2,7 +2,7 @@ package app.calendar.cell;
 
 import android.content.Context;
 
-import app.calendar.country.Country;
+import region.Country;
 import app.calendar.runtime.Composer;
 import app.calendar.runtime.ComposerUtils;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;

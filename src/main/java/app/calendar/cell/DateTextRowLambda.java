@@ -2,7 +2,7 @@ package app.calendar.cell;
 
 import android.content.Context;
 
-import Ac.Country;
+import region.Country;
 import D2.RowScope;
 import androidx.core.content.ContextCompat;
 import H2.FontWeight;

@@ -2,7 +2,7 @@ package app.calendar.cell;
 
 import android.content.Context;
 
-import Ac.Country;
+import region.Country;
 import kotlin.Unit;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import d0.Composer;

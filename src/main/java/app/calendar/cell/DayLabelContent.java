@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 
-import country.Country;
+import region.Country;
 import format.StringFormatter;
 import app.calendar.support2.PreferenceKeysKt;
 import widget.ToastUtils;

@@ -19,7 +19,7 @@ import runtime.ComposerUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import countries.Country;
+import region.Country;
 import kotlin.Unit;
 
 /**

@@ -3,7 +3,7 @@ package app.calendar.cell;
 import android.content.Context;
 
 import app.calendar.common.WidgetCallback;
-import app.calendar.region.Country;
+import region.Country;
 import app.calendar.region.CountryCompanion;
 
 import java.util.ArrayList;

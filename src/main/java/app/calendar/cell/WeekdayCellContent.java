@@ -3,7 +3,7 @@ package app.calendar.cell;
 import android.content.Context;
 
 import app.calendar.common.WeekDate;
-import app.calendar.region.Country;
+import region.Country;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 
 import kotlin.Unit;

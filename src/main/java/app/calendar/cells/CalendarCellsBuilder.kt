@@ -1,6 +1,6 @@
 package app.calendar.cells
 
-import app.calendar.country.Country
+import region.Country
 import app.calendar3.AppDataManager
 import app.calendar3.CalendarEventCallback
 import com.velrobex.calendar2u.data.model.CalendarCellItem

@@ -3,7 +3,7 @@ package app.calendar.cells;
 import com.velrobex.calendardatamodel.model.SchoolHolidayGroupJson;
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 
-import countries.Country;
+import region.Country;
 
 import kotlin.jvm.internal.Intrinsics;
 

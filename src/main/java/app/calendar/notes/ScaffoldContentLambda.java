@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import resources.ColorResources;

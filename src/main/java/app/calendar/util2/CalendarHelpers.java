@@ -936,18 +936,18 @@ public abstract class CalendarHelpers {
         values.add(value);
     }
 
-    public static final long getDayTextColor(CalendarCellItem data, Integer holidayDayOfWeek, Ac.Country country,
+    public static final long getDayTextColor(CalendarCellItem data, Integer holidayDayOfWeek, region.Country country,
             n_2 composer) {
         l_2.f(data, "data");
         CalCell cell = data.calCell;
         composer.d0(2032750827);
-        Ac.Country taiwan = Ac.Country.TAIWAN;
+        region.Country taiwan = region.Country.TAIWAN;
         int hasPublicHoliday = 1;
         long color;
         // Taiwan and Russia colour both Sunday (1) and Saturday (7). China colours Sunday. Every
         // other country colours only holidayDayOfWeek, unless a fest day is a public holiday.
-        if (country != taiwan && country != Ac.Country.RUSSIA || cell.getDayOfWeek() != 1 && cell.getDayOfWeek() != 7) {
-            if (country != Ac.Country.CHINA || cell.getDayOfWeek() != 1) {
+        if (country != taiwan && country != region.Country.RUSSIA || cell.getDayOfWeek() != 1 && cell.getDayOfWeek() != 7) {
+            if (country != region.Country.CHINA || cell.getDayOfWeek() != 1) {
                 composer.d0(375809548);
                 // Unboxing fails with an exception when holidayDayOfWeek is null on this path.
                 int holidayDay = holidayDayOfWeek;

@@ -211,3 +211,9 @@ fun putLongPreference(context: Context, key: String, value: Long) {
 fun putStringPreference(context: Context, key: String, value: String?) {
     getPreferences(context).edit().putString(key, value).commit()
 }
+
+/** putLongPreference under the shorter name some callers use. */
+fun putLong(context: Context, key: String, value: Long) = putLongPreference(context, key, value)
+
+/** getStringPreference under the shorter name some callers use. */
+fun getString(context: Context, key: String): String? = getStringPreference(context, key)

@@ -251,14 +251,14 @@ public final class MultiComposeLambda implements Function2 {
 				} else if (captured3 == 5) {
 					int code = errorCode == null ? -1 : errorCode.intValue();
 					Logger2 logger = Logger2.INSTANCE;
-					String paddedMsg = com.google.android.gms.internal.ads.a_2.g(code, "showPrivacyOptionsForm Error code ", ": ", errorMessage, "  Current retry: ");
+					StringBuilder paddedMsg = com.google.android.gms.internal.ads.a_2.g(code, "showPrivacyOptionsForm Error code ", ": ", errorMessage, "  Current retry: ");
 					String msg2 = com.google.android.gms.internal.ads.a_2.e(paddedMsg, captured3, "/5. Skipping consent dialog.");
 					logger.warn(msg2);
 					callback.invoke();
 				} else {
 					int code = errorCode == null ? -1 : errorCode.intValue();
 					Logger2 logger = Logger2.INSTANCE;
-					String errMsg = com.google.android.gms.internal.ads.a_2.g(code, "showPrivacyOptionsForm Error code ", ": ", errorMessage, "  Current retry: ");
+					StringBuilder errMsg = com.google.android.gms.internal.ads.a_2.g(code, "showPrivacyOptionsForm Error code ", ": ", errorMessage, "  Current retry: ");
 					String msg2 = com.google.android.gms.internal.ads.a_2.e(errMsg, captured3, "/5. Retrying after 750ms...");
 					logger.warn(msg2);
 					// Earlier failures relaunch the consent flow in the activity's lifecycle scope

@@ -920,9 +920,9 @@ public abstract class r_2 {
         } else {
             resolvedFallbackText = fallbackText;
         }
-        Ac.b_2.Companion.getClass();
+        region.Country.Companion.getClass();
         // The country is resolved from the two keys on every composition and is not remembered.
-        Ac.b_2 country = Ac.a_2.a(countryKey, flavorKey);
+        region.Country country = region.CalendarSystemList.resolveRegion(countryKey, flavorKey);
         af.f_2.b(false,
                 l0.c_2.e(990100377,
                 new Jd.B_2(title, subtitle, subtitle2, onShareClick, festDayItemList, eventList, calendarNotes2,
@@ -958,7 +958,7 @@ public abstract class r_2 {
      * with no pages.
      */
     public static final void festDayList(List calendarCellItemList, AccountSettings accountSettings,
-            String calendarChineseDateDisplayLabelLanguage, Ac.b_2 country, int displayMode, d0.n_2 composer,
+            String calendarChineseDateDisplayLabelLanguage, region.Country country, int displayMode, d0.n_2 composer,
             int changed) {
         lh.l_2.f(calendarCellItemList, "calendarCellItemList");
         lh.l_2.f(accountSettings, "accountSettings");
@@ -1138,7 +1138,7 @@ public abstract class r_2 {
     public static final void calendarCell(CalendarCellItem item, int calendarStyle, int dayOfWeekBgTheme,
             Integer dayOfWeekRedTint, boolean showChineseDateLabel, boolean showHijriDateLabel,
             boolean showJawaDateLabel, boolean showHindiDateLabel, boolean showTamilDateLabel,
-            String schoolHolidayGroupKey, String calendarChineseDateDisplayLabelLanguage, Ac.b_2 country,
+            String schoolHolidayGroupKey, String calendarChineseDateDisplayLabelLanguage, region.Country country,
             boolean showHorseRaceIcon, boolean showFestivalImage, boolean showFestivalLabel,
             boolean multilineFestivalLabel, boolean colourCodedFestivalBackground, int displayMode,
             d0.n_2 composer, int changed, int changed1) {
@@ -1614,7 +1614,7 @@ public abstract class r_2 {
             List calendarCellIconsPreviewItemList, ArrayList generalItems, ArrayList holidayItems,
             ArrayList displayItems, ArrayList schoolHolidayItems, ArrayList labelItems, ArrayList calendarEventItems,
             ArrayList groupedItems, Pf.b_2 dataStoreManager, AccountSettings accountSettings,
-            String calendarChineseDateDisplayLabelLanguage, Ac.b_2 country, p0.s_2 modifier,
+            String calendarChineseDateDisplayLabelLanguage, region.Country country, p0.s_2 modifier,
             Ae.y_2 onOptionSelected, int displayMode, Ci.p_2 onActionClick, d0.n_2 composer, int changed,
             int changed1) {
         lh.l_2.f(calendarCellLayoutPreviewItemList, "calendarCellLayoutPreviewItemList");
@@ -1838,7 +1838,7 @@ public abstract class r_2 {
             List calendarCellLayoutPreviewItemList, List calendarCellIconsPreviewItemList, ArrayList generalItems,
             ArrayList holidayItems, ArrayList displayItems, ArrayList schoolHolidayItems, ArrayList labelItems,
             ArrayList calendarEventItems, ArrayList groupedItems, f2.g_2 dataStore, AccountSettings accountSettings,
-            String calendarChineseDateDisplayLabelLanguage, Ac.b_2 country, Ae.y_2 onOptionSelected, int displayMode,
+            String calendarChineseDateDisplayLabelLanguage, region.Country country, Ae.y_2 onOptionSelected, int displayMode,
             Ci.p_2 onActionClick, d0.n_2 composer, int changed, int changed1) {
         lh.l_2.f(calendarCellLayoutPreviewItemList, "calendarCellLayoutPreviewItemList");
         lh.l_2.f(calendarCellIconsPreviewItemList, "calendarCellIconsPreviewItemList");
@@ -1967,7 +1967,7 @@ public abstract class r_2 {
             List calendarCellIconsPreviewItemList, boolean hasCalendarPermission,
             String calendarOwnerAccountPreferenceSummary, f2.g_2 preferenceDataStore, AccountSettings accountSettings,
             SchoolHolidayGroupJson schoolHolidayGroupJson, String calendarChineseDateDisplayLabelLanguage,
-            Ac.b_2 country, Nd.q_2 onFirstGeneralClick, Nd.q_2 onSecondGeneralClick, Ae.y_2 onOptionSelected,
+            region.Country country, Nd.q_2 onFirstGeneralClick, Nd.q_2 onSecondGeneralClick, Ae.y_2 onOptionSelected,
             H_2 onOwnerAccountsClick, H_2 onRequestPermissionClick, int displayMode, Ci.p_2 onActionClick,
             d0.n_2 composer, int changed, int changed1) {
         lh.l_2.f(calendarCellLayoutPreviewItemList, "calendarCellLayoutPreviewItemList");
@@ -2056,7 +2056,7 @@ public abstract class r_2 {
         displayItems.add(new Nf.b_2(secondListPreference, secondListTitle, secondListEntries));
         composer.d0(180724236);
         // The third display list is hidden for Taiwan, Russia and China.
-        if (country != Ac.b_2.TAIWAN && country != Ac.b_2.RUSSIA && country != Ac.b_2.CHINA) {
+        if (country != region.Country.TAIWAN && country != region.Country.RUSSIA && country != region.Country.CHINA) {
             j2.e_2 thirdListKey = md.I1.b(context);
             String thirdListDefault = v4.d_2.c0(2131953135, composer);
             kd.h_2 thirdListPreference = new kd.h_2(thirdListKey, thirdListDefault);

@@ -11,15 +11,18 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class CalendarCellItem(
-    val calCell: CalCell,
-    val birthdays: List<Birthday> = emptyList(),
-    val notesIconTextList: List<String> = emptyList(),
-    val moonPhaseIconText: String = "",
-    val calendarEventList: List<NcCalendarEvent> = emptyList()
+    @JvmField val calCell: CalCell,
+    @JvmField val birthdays: List<Birthday> = emptyList(),
+    @JvmField val notesIconTextList: List<String> = emptyList(),
+    @JvmField val moonPhaseIconText: String = "",
+    @JvmField val calendarEventList: List<NcCalendarEvent> = emptyList()
 ) {
 
     /**
      * Builds a cell with no birthdays, notes, moon phase text or events.
      */
     constructor(calCell: CalCell) : this(calCell, emptyList(), emptyList(), "", emptyList())
+
+    /** Java callers read the cell both as the field and through this getter. */
+    fun getCalCell(): CalCell = calCell
 }

@@ -7,15 +7,15 @@ import kotlinx.serialization.Serializable
 class NcCalendarAccount(
     @SerialName("id")
     val accountId: Long,
-    val accountName: String?,
-    val calendarDisplayName: String?,
+    @JvmField val accountName: String?,
+    @JvmField val calendarDisplayName: String?,
     val ownerAccount: String?,
     val accountType: String?,
     val calendarAccessLevel: String?,
     val isPrimary: Boolean,
-    val originalCalendarColor: Int,
-    var isSelectedByUser: Boolean = false,
-    var userDefinedCalendarColor: Int = 0
+    @JvmField val originalCalendarColor: Int,
+    @JvmField var isSelectedByUser: Boolean = false,
+    @JvmField var userDefinedCalendarColor: Int = 0
 ) : Comparable<NcCalendarAccount> {
     fun getDisplayName(): String {
         if (calendarDisplayName.isNullOrBlank()) {

@@ -4,7 +4,7 @@ import calendars.CalendarSystemList;
 import calendars.CalendarSystemLists;
 
 import layout.Alignment;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.SolidColor;
 
 import color.Color;

@@ -28,7 +28,7 @@ import com.velrobex.calendar2u.data.model.CalendarNotes2
 import com.velrobex.yunocalendar.R
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 import com.velrobex.yunocalendar.revamp.ui.splash.SplashActivity
-import country.Country
+import region.Country
 import counter.NoteCounter
 import crashreport.recordExceptionIfCapable
 import crashreport.reportException

@@ -1,0 +1,7 @@
+package app.calendar.details;
+
+/**
+ * State of the add/edit notes screen: AddEditNotesState or AddEditNotesErrorState.
+ */
+public interface AddEditNotesState2 {
+}

@@ -1,0 +1,7 @@
+package app.calendar.details;
+
+/**
+ * State of the delete-notes screen: DeleteNotesIdleState or DeleteNotesLoadedState.
+ */
+public interface DeleteNotesState {
+}

@@ -1,0 +1,175 @@
+package app.calendar.nav
+
+import androidx.lifecycle.viewModelScope
+import app.calendar3.CalendarEventCallback
+import app.navigation.CalendarNavigator
+import app.navigation2.DiscoverRoute
+import app.navigation2.HomeRoute
+import app.navigation2.NavRoute
+import app.navigation2.SchedulesRoute
+import app.navigation2.YearsRoute
+import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
+import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import java.util.Calendar
+
+/**
+ * View model of the main screen (built by ProviderFactory with the app's navigator and data
+ * manager): which home tab is shown, search and the year page, and the state the main screen's
+ * composables collect.
+ */
+class MainViewModel(
+    @JvmField val navigator: CalendarNavigator,
+    dataManager: CalendarEventCallback
+) : HomeViewModel(dataManager) {
+
+    /** Loaded by AccountSettingsFlowMapper2; null until then. */
+    @JvmField
+    var accountSettings: AccountSettings? = null
+
+    @JvmField
+    var fullyDrawnReported = false
+
+    @JvmField
+    var promptDismissed = false
+
+    @JvmField
+    var dataUpdateDismissed = false
+
+    /** Set while an outside calendar app was opened from here. */
+    @JvmField
+    var openingExternalCalendar = false
+
+    /** When set, the calendar permission is reported as missing without asking the system. */
+    @JvmField
+    var skipPermissionCheck = false
+
+    /** The selection put back when a dialog closes. */
+    var selectedItem: Any? = null
+
+    // Home tabs: home, years, schedules, discover.
+    @JvmField
+    val selectedIndex = MutableStateFlow(0)
+
+    @JvmField
+    val loadTabFlag = MutableStateFlow(false)
+
+    @JvmField
+    val loadingState = MutableStateFlow<Any>(IdleState.INSTANCE)
+
+    @JvmField
+    val moreInfoUiState = MutableStateFlow<Any>(IdleState.INSTANCE)
+
+    @JvmField
+    val yearActionState = MutableStateFlow(false)
+
+    // Search
+    @JvmField
+    val searchQuery = MutableStateFlow("")
+
+    @JvmField
+    val searchActive = MutableStateFlow(false)
+
+    @JvmField
+    val searchBarVisible = MutableStateFlow(false)
+
+    @JvmField
+    val searchOverlayVisible = MutableStateFlow(false)
+
+    @JvmField
+    val searchResultsVisible = MutableStateFlow(false)
+
+    @JvmField
+    val shouldExpandSideDrawer = MutableStateFlow(false)
+
+    @JvmField
+    val permissionGrantedState = MutableStateFlow(false)
+
+    @JvmField
+    val selectedYear = MutableStateFlow(Calendar.getInstance().get(Calendar.YEAR))
+
+    @JvmField
+    val isOverlayVisible = MutableStateFlow(false)
+
+    // The home state under the names the main screen collects it by.
+    @JvmField
+    val restoreLoadingFlow: StateFlow<Boolean> = restoreLoading
+
+    @JvmField
+    val appUpdateAvailableFlow: StateFlow<Boolean> = appUpdateAvailable
+
+    @JvmField
+    val dataUpdateAvailableFlow: StateFlow<Boolean> = dataUpdateAvailable
+
+    @JvmField
+    val homeUiState = uiState3
+
+    fun navigateTo(route: NavRoute) {
+        selectedIndex.value = when (route) {
+            is YearsRoute -> 1
+            is SchedulesRoute -> 2
+            is DiscoverRoute -> 3
+            is HomeRoute -> 0
+            else -> selectedIndex.value
+        }
+    }
+
+    /**
+     * Reloads the shown tab's data. Without force, a load already under way is not started
+     * again.
+     */
+    fun loadTabData(force: Boolean) {
+        if (!force && loadingState.value is LoadingState) return
+        loadingState.value = LoadingState.INSTANCE
+        viewModelScope.launch {
+            try {
+                dataManager.reload()
+                loadingState.value = IdleState.INSTANCE
+            } catch (e: Exception) {
+                loadingState.value = IdleState.INSTANCE
+                handleError(e)
+            } finally {
+                loadTabFlag.value = false
+            }
+        }
+    }
+
+    fun displayYearActionPage(show: Boolean) {
+        yearActionState.value = show
+    }
+
+    fun setSearchState(active: Boolean) {
+        searchActive.value = active
+        searchBarVisible.value = active
+        if (!active) {
+            searchOverlayVisible.value = false
+            searchResultsVisible.value = false
+        }
+    }
+
+    fun onExitSearchClick() {
+        searchQuery.value = ""
+        setSearchState(false)
+    }
+
+    fun onGeneralSearch(query: String) {
+        searchQuery.value = query
+        searchResultsVisible.value = query.isNotEmpty()
+    }
+
+    /** Runs the navigation action once an interstitial ad, if one is due, has been shown. */
+    fun onNavigationEvent(action: kh.a_2<*>) {
+        viewModelScope.launch(block = InterstitialAdContinuation(this, action, null))
+    }
+
+    fun onRestoreDismissed() {
+        restoreLoading.value = false
+    }
+
+    /** Hides the progress the attached screen shows for this view model. */
+    fun hideProgress() {
+        (activity as? BaseComposeActivity<*>)?.hideProgress()
+    }
+}

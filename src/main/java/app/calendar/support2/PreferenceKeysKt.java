@@ -1,0 +1,59 @@
+package app.calendar.support2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Holder of the preference key builders and the small helpers the files call through it. Each
+ * member hands on to the library function of the same use: the key builders of DataStore, the
+ * saveable remember of Compose and the set helpers of Kotlin. It is also the common base of the
+ * solnolix screen states (LoadingState, SuccessState, ErrorState, BrateTixState).
+ */
+public abstract class PreferenceKeysKt {
+    protected PreferenceKeysKt() {
+    }
+
+    /** Boolean key of the preferences store; the caller names the key type it keeps. */
+    @SuppressWarnings("unchecked")
+    public static <K> K booleanKey(String name) {
+        return (K) PreferencesKeys.booleanKey(name);
+    }
+
+    /** Long key of the preferences store. */
+    @SuppressWarnings("unchecked")
+    public static <K> K longKey(String name) {
+        return (K) PreferencesKeys.longKey(name);
+    }
+
+    /** String key of the preferences store. */
+    @SuppressWarnings("unchecked")
+    public static <K> K stringKey(String name) {
+        return (K) PreferencesKeys.stringKey(name);
+    }
+
+    /** A set of the one element. */
+    public static <T> Set<T> setOf(T element) {
+        return SetsKt.setOf(element);
+    }
+
+    /** Finishes a set built row by row. */
+    public static <E> Set<E> ensureNonEmpty(Set<E> set) {
+        return SetsKt.build(set);
+    }
+
+    /**
+     * Remembers the value that init makes and keeps it across recreation; saver and key are left
+     * at their defaults, as the mask the callers pass (6) says.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object rememberSaved(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
+        return RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver<Object, ?>) saver, null,
+                (Function0<Object>) init, (Composer) composer, changed, defaults);
+    }
+}

@@ -1,0 +1,31 @@
+package app.calendar.ui6;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+
+/**
+ * Shared helpers of the calendar screens: resources read inside composables.
+ */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** A colour resource as a packed Color. */
+    public static long colorResource(int colorRes, Composer composer) {
+        return ColorResources_androidKt.colorResource(colorRes, composer, 0);
+    }
+
+    public static long resolveColor(int colorRes, Composer composer) {
+        return colorResource(colorRes, composer);
+    }
+
+    public static long colorFromResource(int colorRes, Composer composer) {
+        return colorResource(colorRes, composer);
+    }
+
+    /** A dimension resource in dp. */
+    public static float dimensionResource(int dimenRes, Composer composer) {
+        return PrimitiveResources_androidKt.dimensionResource(dimenRes, composer, 0);
+    }
+}

@@ -1,0 +1,5 @@
+package app.res;
+
+/** scheduling.ResourceProvider under the name this package's callers use. */
+public interface ResourceProvider extends scheduler.ResourceProvider {
+}

@@ -1,0 +1,29 @@
+package app.ui2;
+
+import java.util.Calendar;
+import java.util.Date;
+
+import kotlin.ranges.RangesKt;
+
+/**
+ * Shared helpers of the app's screens.
+ */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    public static float coerceInFloat(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** A calendar in the default time zone set to the given instant. */
+    public static Calendar toCalendar(Date date) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        return calendar;
+    }
+}

@@ -1,0 +1,7 @@
+package applog
+
+/** [logging.Logger2] under this package's name. */
+object Logger2 : logging.Logger() {
+    @JvmField
+    val forest: logging.Logger = this
+}

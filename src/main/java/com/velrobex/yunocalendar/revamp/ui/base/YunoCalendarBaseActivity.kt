@@ -1,0 +1,67 @@
+package com.velrobex.yunocalendar.revamp.ui.base
+
+import android.text.TextUtils
+import app.errorhandling.BaseErrorPresenter
+import binding.BaseBinding
+import com.velrobex.yunolibrary.ui.base.ads.BaseAdsActivity
+import app.calendar.util2.ComposeHelpers
+import app.navigation.ServerErrorHandlerHost
+import com.velrobex.yunocalendar.R
+import com.velrobex.yunocalendar.revamp.data.remote.MyClientRequestException
+import com.velrobex.yunocalendar.revamp.data.remote.model.AuthenticationThrowable
+import com.velrobex.yunocalendar.revamp.data.remote.model.NetworkConnectionException
+import com.velrobex.yunocalendar.revamp.data.remote.model.YunoCalendarThrowable
+import io.ktor.client.plugins.ServerResponseException
+
+/**
+ * The app's base over BaseAdsActivity: routes errors by type (as BaseErrorPresenter2
+ * does) before falling back to the inherited handler.
+ */
+abstract class YunoCalendarBaseActivity<T : BaseBinding, V : BaseErrorPresenter> : BaseAdsActivity<T, V>() {
+
+    fun callSuperError(exception: Exception) {
+        super.showError(exception)
+    }
+
+    fun handleError(error: Throwable?) {
+        showError(error)
+    }
+
+    override fun showError(error: Throwable?) {
+        when (error) {
+            is NetworkConnectionException -> {
+                // Only a network error with an empty message is replaced by the generic connection
+                // text; one with a message falls through to the final super call.
+                if (TextUtils.isEmpty(error.message)) {
+                    super.showError(Throwable(getString(R.string.error_unknown_connection_exception)))
+                    return
+                }
+            }
+            is YunoCalendarThrowable, is AuthenticationThrowable -> {
+                error.printStackTrace()
+                ComposeHelpers.reportThrowable(error)
+                showAlert(error.errorTitle, error.message, null)
+                return
+            }
+            is ServerResponseException -> {
+                // The host calls back into the inherited handler.
+                ServerErrorHandlerHost.handleServerError(this, error, response = {
+                    callSuperError(it)
+                })
+                return
+            }
+            is MyClientRequestException -> {
+                super.showError(error)
+                return
+            }
+        }
+        super.showError(error)
+    }
+
+    companion object {
+        @JvmStatic
+        fun callSuperError(activity: YunoCalendarBaseActivity<*, *>, exception: Exception) {
+            activity.callSuperError(exception)
+        }
+    }
+}

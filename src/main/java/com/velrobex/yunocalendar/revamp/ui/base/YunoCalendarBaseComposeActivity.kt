@@ -1,0 +1,62 @@
+package com.velrobex.yunocalendar.revamp.ui.base
+
+import android.text.TextUtils
+import app.errorhandling.BaseComposeViewModel
+import com.velrobex.yunolibrary.ui.base.ads.BaseAdsComposeActivity
+import app.calendar.util2.ComposeHelpers
+import app.navigation.ServerErrorHandlerHost
+import com.velrobex.yunocalendar.R
+import com.velrobex.yunocalendar.revamp.data.remote.MyClientRequestException
+import com.velrobex.yunocalendar.revamp.data.remote.model.AuthenticationThrowable
+import com.velrobex.yunocalendar.revamp.data.remote.model.NetworkConnectionException
+import com.velrobex.yunocalendar.revamp.data.remote.model.YunoCalendarThrowable
+import io.ktor.client.plugins.ServerResponseException
+
+/**
+ * The app's base over BaseAdsComposeActivity: routes errors by type (as BaseErrorPresenter2
+ * does) before falling back to the inherited handler.
+ */
+abstract class YunoCalendarBaseComposeActivity<V : BaseComposeViewModel> : BaseAdsComposeActivity<V>() {
+
+    fun callSuperError(exception: Exception) {
+        super.onError(exception)
+    }
+
+    override fun onError(error: Throwable?) {
+        when (error) {
+            is NetworkConnectionException -> {
+                // Only a network error with an empty message is replaced by the generic connection
+                // text; one with a message falls through to the final super call.
+                if (TextUtils.isEmpty(error.message)) {
+                    super.onError(Throwable(getString(R.string.error_unknown_connection_exception)))
+                    return
+                }
+            }
+            is YunoCalendarThrowable, is AuthenticationThrowable -> {
+                error.printStackTrace()
+                ComposeHelpers.reportThrowable(error)
+                showAlertDialog(error.errorTitle, error.message)
+                return
+            }
+            is ServerResponseException -> {
+                // The host calls back into the inherited handler.
+                ServerErrorHandlerHost.handleServerError(this, error, response = {
+                    callSuperError(it)
+                })
+                return
+            }
+            is MyClientRequestException -> {
+                super.onError(error)
+                return
+            }
+        }
+        super.onError(error)
+    }
+
+    companion object {
+        @JvmStatic
+        fun callSuperError(activity: YunoCalendarBaseComposeActivity<*>, exception: Exception) {
+            activity.callSuperError(exception)
+        }
+    }
+}

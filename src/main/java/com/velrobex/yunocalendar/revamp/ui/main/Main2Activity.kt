@@ -1,0 +1,482 @@
+package com.velrobex.yunocalendar.revamp.ui.main
+
+import android.Manifest
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.os.Bundle
+import android.provider.CalendarContract
+import android.text.TextUtils
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.material3.T_2
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.navigation.compose.rememberNavController
+import analytics.Analytics
+import app.ads2.AdsManager
+import app.ads3.BaseAdsViewModel
+import app.calendar.nav.MainActivityCallback
+import app.calendar.nav.MainActivityCallbacks
+import app.calendar.nav.MainActivityClickHandler
+import app.calendar.nav.MainActivityResultHandler
+import app.calendar.nav.MainScreenComposable
+import app.calendar.nav.MainViewModel
+import app.calendar.nav.NavActionHandler
+import app.calendar.nav.RouteScope
+import app.navigation.CalendarNavigator
+import app.ui.compose.MultiTaskLambda
+import app.ui.permission.PermissionScreens
+import com.velrobex.yunocalendar.R
+import com.velrobex.yunocalendar.revamp.data.model.FestDayItem
+import com.velrobex.yunocalendar.revamp.ui.changepassword.ChangePasswordActivity
+import com.velrobex.yunocalendar.revamp.ui.login.LoginActivity
+import dagger.hilt.android.AndroidEntryPoint
+import dialog.DialogCallbacks
+import navigation.Route
+import navigation.SettingsRoute
+import referral.MultiLambda
+import java.util.Calendar
+import text.StringResource
+import uitext.UiText
+
+/**
+ * The main screen: hosts the calendar navigation graph, the launchers whose results
+ * MainActivityResultHandler handles, and the dialogs the main view model asks for.
+ */
+@AndroidEntryPoint
+class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
+
+    /** Set by the injector (ActivityInjector kind 20) before onCreate. */
+    lateinit var navigator: CalendarNavigator
+
+    @Suppress("UNCHECKED_CAST")
+    override val viewModel: MainViewModel by ViewModelLazy(
+        MainViewModel::class,
+        MainActivityCallback(this, 1) as () -> ViewModelStore,
+        MainActivityCallback(this, 0) as () -> ViewModelProvider.Factory,
+        MainActivityCallback(this, 2) as () -> CreationExtras
+    )
+
+    val adsManager: AdsManager
+        get() = getAdsController()
+
+    @JvmField
+    val dbgTag: String? = "Main2Activity"
+
+    /** Runs once the interstitial ad shown for it has been closed. */
+    @JvmField
+    var pendingAction: kh.a_2<*>? = null
+
+    @JvmField
+    var isOnBoardingShown = false
+
+    @JvmField
+    var dataRefreshRequested = false
+
+    @JvmField
+    var dialogDismissed = false
+
+    @JvmField
+    var activeFragmentDialog: host.FragmentHost? = null
+
+    /** The selection restored on the main view model when a dialog closes. */
+    @JvmField
+    var selectedItem: Any? = null
+
+    /** The request resumed once the calendar permission is granted. */
+    @JvmField
+    var pendingRequest: Any? = null
+
+    /** The account re-applied on the main view model when the options dialog closes. */
+    @JvmField
+    var account: Any? = null
+
+    @JvmField
+    var signInClient: Any? = null
+
+    @JvmField
+    var authClient: Any? = null
+
+    /** Receives the email and pin that the verify-account screen returns. */
+    @JvmField
+    var emailPinCallback: kh.n_2<*, *, *>? = null
+
+    var verifyAccountCallback: kh.n_2<*, *, *>?
+        get() = emailPinCallback
+        set(value) {
+            emailPinCallback = value
+        }
+
+    /** The screen names the other screens set are the base's screen name. */
+    var weekdayLabel: String?
+        get() = screenName
+        set(value) {
+            screenName = value
+        }
+
+    var currentScreenName: String?
+        get() = screenName
+        set(value) {
+            screenName = value
+        }
+
+    // Notification message forwarded by the splash screen.
+    var messageTitle: String? = null
+    var messageText: String? = null
+    var messageActionText: String? = null
+    var messageActionUrl: String? = null
+
+    /** Calendar permission: denial is logged, a grant opens the calendar events screen. */
+    @JvmField
+    val permissionLauncher: DialogCallbacks = MainActivityCallbacks(this, 0)
+
+    @JvmField
+    val verifyAccountLauncher: h.f_2 = register(ActivityResultContracts.StartActivityForResult(), 0)
+
+    @JvmField
+    val signInLauncher: h.f_2 = register(ActivityResultContracts.StartActivityForResult(), 2)
+
+    @JvmField
+    val referralFormLauncher: h.f_2 = register(ActivityResultContracts.StartActivityForResult(), 3)
+
+    @JvmField
+    val backupLauncher: h.f_2 = register(ActivityResultContracts.CreateDocument("application/json"), 4)
+
+    @JvmField
+    val restoreLauncher: h.f_2 = register(ActivityResultContracts.StartActivityForResult(), 5)
+
+    /** Opens the app's system settings; the lists are refreshed on return. */
+    @JvmField
+    val photoLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+            MainActivityResultHandler(this, 6).h(it)
+        }
+
+    /** Feedback mail; a thank-you message follows a completed send. */
+    @JvmField
+    val feedbackLauncher: h.f_2 = register(ActivityResultContracts.StartActivityForResult(), 7)
+
+    val onBoardingLauncher: h.f_2
+        get() = feedbackLauncher
+
+    val mainActivityHelper: h.f_2
+        get() = feedbackLauncher
+
+    val content: Context
+        get() = this
+
+    private fun <I> register(contract: ActivityResultContract<I, *>, actionId: Int): h.f_2 {
+        val launcher = registerForActivityResult(contract) {
+            MainActivityResultHandler(this, actionId).h(it)
+        }
+        @Suppress("CAST_NEVER_SUCCEEDS")
+        return launcher as h.f_2
+    }
+
+    override fun getScreenName(): String = "Home Screen"
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel.attach(this)
+        val extras = intent.extras
+        if (extras != null) {
+            // A notification message is shown only when it has a title.
+            val title = extras.getString("title", "")
+            if (!TextUtils.isEmpty(title)) {
+                messageTitle = title
+                messageText = extras.getString("body", "")
+                messageActionText = extras.getString("imageUrl", "")
+                messageActionUrl = extras.getString("websiteUrl", "")
+            }
+            // Removed so a recreated activity does not show the message again.
+            intent.removeExtra("title")
+            intent.removeExtra("body")
+            intent.removeExtra("imageUrl")
+            intent.removeExtra("websiteUrl")
+        }
+    }
+
+    @Composable
+    override fun createTopBar(): T_2? = null
+
+    @Composable
+    override fun renderContent(viewModel: BaseAdsViewModel) {
+        MainScreen(this.viewModel)
+    }
+
+    @Composable
+    fun MainScreen(viewModel: MainViewModel) {
+        val navController = rememberNavController()
+        val content = remember(viewModel, navController) {
+            MainScreenComposable(
+                viewModel, navController as W2.y_2, quickAccessHandler(), false, reminderHandler(),
+                NavActionHandler(navController, 0), MultiTaskLambda(this, 12), false, adsManager
+            )
+        }
+        content.invoke(currentComposer, 0)
+    }
+
+    private fun quickAccessHandler() = app.calendar.nav.SettingsViewModel(this, 0)
+
+    private fun reminderHandler() = app.calendar.nav.SettingsViewModel(this, 1)
+
+    fun getContext(): Context = this
+
+    fun getActivityContext(): Context = this
+
+    fun getAppContext(): Context = applicationContext
+
+    fun getNavigationHolder(): CalendarNavigator = navigator
+
+    fun viewModelFactory(): ViewModelProvider.Factory = defaultViewModelProviderFactory
+
+    fun viewModelStore(): ViewModelStore = viewModelStore
+
+    fun creationExtras(): CreationExtras = defaultViewModelCreationExtras
+
+    fun setDialogDismissed(dismissed: Boolean) {
+        dialogDismissed = dismissed
+    }
+
+    fun hasCalendarPermission(context: Context): Boolean =
+        ContextCompat.checkSelfPermission(context, Manifest.permission.READ_CALENDAR) ==
+            PackageManager.PERMISSION_GRANTED &&
+            ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_CALENDAR) ==
+            PackageManager.PERMISSION_GRANTED
+
+    /** A selection is put back only while the screen is still in use. */
+    fun shouldRestoreSelection(activity: Main2Activity): Boolean = !activity.isFinishing
+
+    /** Asks for the calendar permissions; the answer reaches permissionLauncher. */
+    fun requestPermissions() {
+        PermissionScreens.requestCalendarPermissions(this, permissionLauncher)
+    }
+
+    fun canShowInterstitialAd(): Boolean = adsManager.interstitialAd != null
+
+    fun setLoading(loading: Boolean) {
+        if (loading) showProgress() else hideProgress()
+    }
+
+    fun showLoading() {
+        showProgress()
+    }
+
+    fun hideLoading() {
+        hideProgress()
+    }
+
+    fun handleError(error: Throwable?) {
+        onError(error)
+    }
+
+    fun reportError(error: Throwable?) {
+        onError(error)
+    }
+
+    fun logEvent(event: String, itemName: String?) {
+        Analytics.logEvent(this, event, itemName)
+    }
+
+    fun contactUs(subjectRes: Int) {
+        val intent = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"))
+        intent.putExtra(Intent.EXTRA_SUBJECT, getString(subjectRes))
+        startActivity(Intent.createChooser(intent, getString(subjectRes)))
+    }
+
+    fun openFeedback() {
+        logEvent("Settings", "Pressed Feedback")
+        feedbackLauncher.k0(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")))
+    }
+
+    fun openResetPassword(email: String?, pin: String?) {
+        val intent = Intent(this, ChangePasswordActivity::class.java)
+        intent.putExtra("isResetPassword", true)
+        intent.putExtra("email", email)
+        intent.putExtra("pin", pin)
+        startActivity(intent)
+    }
+
+    fun openAccountOrLogin() {
+        if (account != null) {
+            navigateTo(SettingsRoute.account)
+        } else {
+            signInLauncher.k0(Intent(this, LoginActivity::class.java))
+        }
+    }
+
+    fun onSignInFinished() {
+        dataRefreshRequested = false
+        viewModel.onResumeRefresh()
+    }
+
+    fun resetSignIn() {
+        account = null
+    }
+
+    fun signOut() {
+        account = null
+        viewModel.dataManager.signOut(1)
+    }
+
+    fun onPurchaseFailed() {
+        hideProgress()
+    }
+
+    fun manualCheckPurchaseRecords() {
+        showProgress()
+        viewModel.reloadAll()
+    }
+
+    // Messages and dialogs
+
+    private fun text(value: UiText?): String? = value?.asString(this)
+
+    fun showMessage(messageRes: Int) {
+        showAlertDialog(null, getString(messageRes))
+    }
+
+    fun showMessage(title: String?, message: String?) {
+        showAlertDialog(title, message)
+    }
+
+    fun showMessage(title: UiText?, message: UiText?) {
+        showAlertDialog(text(title), text(message))
+    }
+
+    fun showMessageDialog(title: UiText?, message: UiText?) {
+        showAlertDialog(text(title), text(message))
+    }
+
+    fun showText(title: String?, message: String?) {
+        showAlertDialog(title, message)
+    }
+
+    /** The first action runs on confirm, the second on the dialog's other action. */
+    fun showConfirmDialog(onConfirm: () -> Unit, onAction: () -> Unit) {
+        setDialogState(
+            dialogButtonText = StringResource(android.R.string.ok),
+            onConfirmCallback = onConfirm,
+            onActionCallback = onAction,
+            dismissible = true,
+        )
+    }
+
+    fun showConfirmDialog(title: UiText?, message: UiText?, onConfirm: (() -> Unit)?) {
+        showAlertDialogWithAction(text(title), text(message), onConfirm)
+    }
+
+    /** Asks to lift the system's unused-app restrictions: settings, or cancel. */
+    fun showRestrictionWarning() {
+        setDialogState(
+            dialogTitle = StringResource(R.string.reminder_restriction_title),
+            dialogMessage = StringResource(R.string.reminder_restriction_summary),
+            dialogButtonText = StringResource(android.R.string.ok),
+            onConfirmCallback = { MainActivityClickHandler(this, 0).invoke() },
+            onActionCallback = { MainActivityClickHandler(this, 1).invoke() },
+            dismissible = false,
+        )
+    }
+
+    fun refreshCallback() {
+        viewModel.onResumeRefresh()
+    }
+
+    // Navigation
+
+    private fun navigateTo(route: Route) {
+        val navController = navigator.navController
+        if (navController != null) {
+            navController.navigate(route.path, MultiLambda(21))
+        } else {
+            logEvent("Navigation", "navController is NULL for " + route.path)
+        }
+    }
+
+    private fun navigateTo(path: String) {
+        navigator.navController?.navigate(path, MultiLambda(21))
+    }
+
+    fun navigateToHome() = navigateTo("home")
+
+    fun navigateToMainScreen() = navigateTo("home")
+
+    fun navigateToSetupScreen() = navigateTo(SettingsRoute.onboardingCalendarSettings)
+
+    fun navigateToSubscriptions() = navigateTo(SettingsRoute.subscriptions)
+
+    fun navigateToMonthlyWidgetSettings() = navigateTo(SettingsRoute.monthlyCalendarWidget)
+
+    fun navigateToReminderSettings() = navigateTo(SettingsRoute.settingsReminder)
+
+    fun openReminderSettings() = navigateTo(SettingsRoute.settingsReminder)
+
+    fun navigateToCalendarSettings() = navigateTo(SettingsRoute.settingsCalendar)
+
+    fun navigateToReferral() = navigateTo(SettingsRoute.referral)
+
+    fun navigateToHoliday() = navigateTo(SettingsRoute.festivals)
+
+    fun navigateToBirthday() = navigator.navigateToBirthdayScreen(null)
+
+    fun openBirthdayEditor() = navigator.navigateToBirthdayScreen(null)
+
+    fun navigateToCalendarCellDetails(year: Int, month: Int, day: Int) =
+        navigator.navigateToCalendarCellDetails(year, month, day)
+
+    fun showCalendarDay(year: Int, month: Int, day: Int) =
+        navigator.navigateToCalendarCellDetails(year, month, day)
+
+    fun navigateToInteractiveCalendar(year: Int, month: Int) =
+        navigator.navigateToInteractiveCalendar(year, month)
+
+    fun navigateToInteractiveCalendarDay(year: Int, month: Int, day: Int) =
+        navigator.navigateToInteractiveCalendar(year, month)
+
+    fun showCalendarMonth(year: Int, month: Int) =
+        navigator.navigateToInteractiveCalendar(year, month)
+
+    fun onBackClick() {
+        onBackPressedDispatcher.onBackPressed()
+    }
+
+    /** All-day insert into the system calendar, as the events screen adds one. */
+    fun addFestDayToCalendar(festDayItem: FestDayItem) {
+        val start = Calendar.getInstance()
+        start.clear()
+        start.set(festDayItem.year, festDayItem.month - 1, festDayItem.day)
+        try {
+            val intent = Intent(Intent.ACTION_INSERT)
+                .setData(CalendarContract.Events.CONTENT_URI)
+                .putExtra(CalendarContract.Events.TITLE, festDayItem.title)
+                .putExtra("allDay", true)
+                .putExtra("beginTime", start.timeInMillis)
+            startActivity(intent)
+            logEvent("Action", "Started Intent to Add Event (Main Screen)")
+        } catch (e: ActivityNotFoundException) {
+            logEvent("Error", "Failed to add event because Calendar app is missing.")
+        }
+    }
+
+    companion object {
+        /** Stability marker the compose compiler gives this unstable class; read only. */
+        const val stable = 8
+        const val stableFlags = stable
+        const val flag = stable
+        const val requestCode = stable
+        const val FLAGS = stable
+        const val instanceFlags = stable
+        const val companionState = stable
+        const val DEFAULT_VALUE = stable
+    }
+}

@@ -1,0 +1,7 @@
+package format;
+
+/** strings.StringFormatter under the name this package's callers use. */
+public final class StringFormatter extends strings.StringFormatter {
+    private StringFormatter() {
+    }
+}

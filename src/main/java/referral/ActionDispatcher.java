@@ -1,0 +1,44 @@
+package referral;
+
+import app.calendar.nav.MainViewModel;
+import app.calendar.ui4.InteractiveViewModel;
+
+import com.velrobex.yunocalendar.revamp.ui.main.GeneralSearchUiEvent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Bound one-argument function reference shared by many screens; id picks the view model method
+ * that invoke() forwards to, and the receiver must be of the type that case casts to.
+ * app.ui.dispatch.ActionDispatcher and dispatch.ActionDispatcher are the same class under other names.
+ */
+public class ActionDispatcher extends FunctionReferenceImpl implements Function1 {
+    public final int id;
+
+    public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        switch (this.id) {
+            case 7:
+                ((InteractiveViewModel) this.receiver).onGeneralSearch((String) p0);
+                return Unit.INSTANCE;
+            case 8:
+                ((InteractiveViewModel) this.receiver).onGeneralSearchUiEvent((GeneralSearchUiEvent) p0);
+                return Unit.INSTANCE;
+            case 14:
+                ((MainViewModel) this.receiver).onGeneralSearch((String) p0);
+                return Unit.INSTANCE;
+            case 15:
+                ((MainViewModel) this.receiver).onGeneralSearchUiEvent((GeneralSearchUiEvent) p0);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("no action for id " + this.id);
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package text
+
+/** text.StringContent under the name these callers use. */
+interface FormattedText : StringContent

@@ -1,0 +1,4 @@
+package text
+
+/** Text shown as it is given. */
+class PlainString(text: String) : uitext.UiText(text)

@@ -1,0 +1,4 @@
+package uitext
+
+/** Text shown as it is given (a message from elsewhere). */
+class RawText(text: String) : UiText(text)

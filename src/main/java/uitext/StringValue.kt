@@ -1,0 +1,4 @@
+package uitext
+
+/** Text shown as it is given. */
+class StringValue(text: String) : UiText(text)

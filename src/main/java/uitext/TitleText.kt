@@ -1,0 +1,4 @@
+package uitext
+
+/** text.StringContent under the name these callers use. */
+interface TitleText : text.StringContent

@@ -1,0 +1,4 @@
+package xf
+
+/** text.StringContent under the name these callers use. */
+interface UiText : text.StringContent

@@ -1,0 +1,6 @@
+package com.google.android.gms.ads.mediation;
+
+/** Stand-in for the Google Mobile Ads SDK (play-services-ads, not served): loads nothing, reports no fill. */
+public interface MediationBannerAdCallback extends MediationAdCallback {
+    void onAdLeftApplication();
+}

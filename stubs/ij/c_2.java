@@ -1,0 +1,19 @@
+package ij;
+
+import kotlinx.serialization.SerializationStrategy;
+
+/**
+ * Stands for kotlinx.serialization.json.Json; remapped to it (build/remap/kotlin2.txt, kotlin2.redirect):
+ * d is Json.Default, a its configuration, b encodeToString. (Java cannot extend Json: its constructors are
+ * private or synthetic, so a caller that hands it to a Json parameter needs a cast.)
+ */
+public abstract class c_2 {
+    public static c_2 d;
+
+    public h_2 a;
+
+    private c_2() {
+    }
+
+    public native String b(SerializationStrategy serializer, Object value);
+}
