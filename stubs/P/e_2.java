@@ -12,4 +12,8 @@ public class e_2 {
     public static d_2 a(float radius) {
         return (d_2) (Object) mangled.RoundedCornerShapeKt.RoundedCornerShape_0680j_4(radius);
     }
+
+    public static d_2 a(int percent) {
+        return (d_2) (Object) RoundedCornerShapeKt.RoundedCornerShape(percent);
+    }
 }

@@ -8,6 +8,16 @@ public final class b_2 {
         this.fqName = fqName;
     }
 
+    /** ClassId(packageFqName, relativeClassName): the single name joins them with a dot. */
+    public b_2(c_2 packageFqName, c_2 relativeClassName) {
+        this(packageFqName.d() ? relativeClassName : new c_2(packageFqName.b() + "." + relativeClassName.b()));
+    }
+
+    /** ClassId(packageFqName, relativeClassName, isLocal); the stand-in keeps no local flag. */
+    public b_2(c_2 packageFqName, c_2 relativeClassName, boolean isLocal) {
+        this(packageFqName, relativeClassName);
+    }
+
     public c_2 a() {
         return fqName;
     }

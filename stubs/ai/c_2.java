@@ -21,6 +21,17 @@ public final class c_2 {
         return name.isEmpty();
     }
 
+    /** parent: the name up to the last dot, ROOT when there is none. */
+    public c_2 e() {
+        int dot = name.lastIndexOf('.');
+        return dot < 0 ? c : new c_2(name.substring(0, dot));
+    }
+
+    /** shortName: the part after the last dot. */
+    public c_2 f() {
+        return new c_2(name.substring(name.lastIndexOf('.') + 1));
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof c_2 && name.equals(((c_2) o).name);

@@ -2,8 +2,9 @@ package bf;
 
 /** A library class under its R8 name (members as the callers use them). */
 public class d_2 {
-    public static Object G(Object p0) {
-        throw new UnsupportedOperationException();
+    /** CharsKt.isWhitespace */
+    public static boolean G(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
     }
 
     public static Object K(Object p0, Object p1, Object p2, Object p3) {

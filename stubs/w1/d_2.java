@@ -14,4 +14,9 @@ public final class d_2 {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setter);
     }
+
+    /** Outlined lerp step: {@code (a - b) * fraction + c}, i.e. b + (a - b) * fraction when c is b. */
+    public static float n(float a, float b, float fraction, float c) {
+        return (a - b) * fraction + c;
+    }
 }

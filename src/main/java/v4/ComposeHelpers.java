@@ -8,30 +8,30 @@ import D.i_2;
 
 import E.w0_2;
 
-import Ed.SettingsAction;
-import Ed.UiEventHandler;
+import app.calendar.ui2.SettingsAction;
+import app.calendar.ui2.UiEventHandler;
 
-import Ci.CellClickCallback;
+import sequence.CellClickCallback;
 
-import Ge.EventCallback;
-import Ge.SetStateSuspendLambda;
-import Ge.SettingsCallbacks;
-import Ge.SettingsClickHandler;
-import Ge.SettingsComposableCache;
-import Ge.SettingsContentLambda;
-import Ge.SettingsRouteLambda;
-import Ge.SettingsScreenContent;
-import Ge.SettingsScreenLambda;
-import Ge.SettingsUiData;
-import Ge.SettingsUiState;
-import Ge.SettingsViewModel;
-import Ge.UserUpdateCoroutine;
+import settings.EventCallback;
+import settings.SetStateSuspendLambda;
+import settings.SettingsCallbacks;
+import settings.SettingsClickHandler;
+import settings.SettingsComposableCache;
+import settings.SettingsContentLambda;
+import settings.ReminderInvoker;
+import settings.SettingsScreenContent;
+import settings.SettingsScreenLambda;
+import settings.SettingsUiData;
+import settings.SettingsUiState;
+import settings.SettingsViewModel;
+import settings.UserUpdateCoroutine;
 
 import H0.C_2;
 
 import L0.L_2;
 
-import Nc.LazyHolder;
+import lazyholder.LazyHolder;
 
 import Nf.SettingsItem;
 import Nf.SettingsSection;
@@ -41,16 +41,16 @@ import Of.s_2;
 import T1.P_2;
 import T1.Q_2;
 
-import Wg.Unit;
+import kotlin.Unit;
 
 import Xg.CollectionsKt;
-import Xg.EmptyList;
+import kotlin.collections.EmptyList;
 
 import Xi.z_2;
 
 import Y0.K_2;
 
-import Ye.UserSessionState;
+import session.UserSessionState;
 
 import app.theme2.AppTheme;
 
@@ -131,7 +131,7 @@ import lh.Intrinsics;
 import o9.j_2;
 import o9.q_2;
 
-import app.calendar.nav.NavigationHandler;
+import app.calendar.nav.RouteScope;
 
 import p0.Modifier;
 
@@ -925,7 +925,7 @@ public abstract class ComposeHelpers {
 
 		// The warning icon is shared by both notification items and is attached only when uiData
 		// asks for it.
-		l0.b_2 warningIcon = uiData.showNotificationWarningIcon ? SettingsComposableCache.topBarFallbackLambda : null;
+		l0.b_2 warningIcon = uiData.showNotificationSettingsWarningIcon ? SettingsComposableCache.topBarFallbackLambda : null;
 
 		String strObj13 = ListSerializerFactory.stringResource(2131953339, composer);
 		composer.d0(-1073698189);
@@ -1117,8 +1117,8 @@ public abstract class ComposeHelpers {
 		if (scope == null) {
 			return;
 		}
-		SettingsContentLambda contentLambda =
-			new SettingsContentLambda(uiData, itemStore, onClickListener, onLongClickListener, onClickListener2, onClickListener3, onClickListener4, onClickListener5, onClickListener6, onClickListener7, onClickListener8, onClickListener9, onClickListener10, onClickListener11, onClickListener12, onClickListener13, onClickListener14, onClickListener15, onClickListener16, onClickListener17, onClickListener18, onClickListener19, onClickListener20, onClickListener21, onClickListener22, onClickListener23, onClickListener24, onClickListener25, onClickListener26, onClickListener27, onClickListener28, flags);
+		SettingsScreenLambda contentLambda =
+			new SettingsScreenLambda(uiData, itemStore, onClickListener, onLongClickListener, onClickListener2, onClickListener3, onClickListener4, onClickListener5, onClickListener6, onClickListener7, onClickListener8, onClickListener9, onClickListener10, onClickListener11, onClickListener12, onClickListener13, onClickListener14, onClickListener15, onClickListener16, onClickListener17, onClickListener18, onClickListener19, onClickListener20, onClickListener21, onClickListener22, onClickListener23, onClickListener24, onClickListener25, onClickListener26, onClickListener27, onClickListener28, flags);
 		scope.d = contentLambda;
 	}
 
@@ -1182,8 +1182,8 @@ public abstract class ComposeHelpers {
 		if (scope == null) {
 			return;
 		}
-		SettingsRouteLambda routeLambda =
-			new SettingsRouteLambda(uiState, reminderUserPreferencesDataStore, scaffoldState, dateTextToast, focusedDate,
+		SettingsContentLambda routeLambda =
+			new SettingsContentLambda(uiState, reminderUserPreferencesDataStore, scaffoldState, dateTextToast, focusedDate,
 										showWeekNumbers, dayNightMode, showDaysOutsideMonth, highlightDaysOutsideMonthOnClick, refreshDays,
 										refreshMonth, beautify, refreshActiveDayClick, editNoteClick, swipingClick, doubleTapClick, themeEditorClick, languageClick, rateUsClick, shareApp,
 										moreApps, helpImprove, logoutClick, deleteAccount, referralProgram, tagsClick, premiumClick, versionClick, termsClick, privacyClick,
@@ -1200,7 +1200,7 @@ public abstract class ComposeHelpers {
 		W2.k options,
 		DataStore reminderUserPreferencesDataStore,
 		UserSessionState sessionState,
-		NavigationHandler navigator,
+		RouteScope navigator,
 		n_2 composer,
 		int ii) {
 
@@ -1236,7 +1236,7 @@ public abstract class ComposeHelpers {
 		SettingsCallbacks homeScreenBackAction =
 			new SettingsCallbacks(settingsViewModel, 2);
 
-		X3.f_2.j(Unit.a, null, homeScreenBackAction, composer, 6);
+		X3.f_2.j(Unit.INSTANCE, null, homeScreenBackAction, composer, 6);
 
 		LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(N2.i_2.a);
 		d0.c_2.d(lifecycleOwner, new EventCallback(0, lifecycleOwner, settingsViewModel), composer);
@@ -1369,8 +1369,8 @@ public abstract class ComposeHelpers {
 		if (afterScope == null) {
 			return;
 		}
-		SettingsScreenLambda settingsScreenLambda =
-			new SettingsScreenLambda(settingsBackToHome, onProvideEarnAdFreeDays, onProvideOnePurchaseOption,
+		ReminderInvoker settingsScreenLambda =
+			new ReminderInvoker(settingsBackToHome, onProvideEarnAdFreeDays, onProvideOnePurchaseOption,
 				onProvideAutoRenewButtons, reminderScreenNavigationCallback, options, reminderUserPreferencesDataStore,
 				sessionState, settingsViewModel, navigator, ii);
 		afterScope.d = settingsScreenLambda;
@@ -1930,7 +1930,7 @@ public abstract class ComposeHelpers {
 		if (nodesWithTraits.size() >= 2) {
 			List offsets;
 			if (nodesWithTraits.size() <= 1) {
-				offsets = EmptyList.a;
+				offsets = EmptyList.INSTANCE;
 			} else {
 				// absolute x/y distance between each pair of neighbouring nodes
 				ArrayList deltas = new ArrayList<>();

@@ -378,7 +378,7 @@ object CalendarUtils {
         cellListener: region.Country,
         showHorseRaceIcon: Boolean,
         showFestivalImage: Boolean,
-        cellItems: sh.c_2,
+        cellItems: sh.c_2<*>,
     ) {
         P3.u_2.m(
             V8.b_2.o0(t2.s_2.a),
@@ -639,7 +639,7 @@ object CalendarUtils {
         // names stay unique.
         for (value in hj.U_2.a.values) {
             val serializer = value as KSerializer<*>
-            if (serialName == serializer.descriptor.j()) {
+            if (serialName == serializer.descriptor.serialName) {
                 val builder = T.k.p("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ",
                         serialName, " there already exists ")
                 val message = trimIndent(builder.append(A_2.a.b(serializer.javaClass).e())
@@ -652,7 +652,7 @@ object CalendarUtils {
     }
 
     @Throws(IOException::class)
-    fun appendElement(appendable: Appendable, element: Any?, transform: kh.k?) {
+    fun appendElement(appendable: Appendable, element: Any?, transform: kh.k<Any?, Any?>?) {
         // A transform takes priority over any type checks. Otherwise null and CharSequence are
         // appended directly, a Char as a single character, and anything else through toString.
         if (transform != null) {
@@ -703,7 +703,7 @@ object CalendarUtils {
         serialName: String,
         kind: com.google.common.util.concurrent.r_2,
         descriptors: Array<SerialDescriptor>,
-        builderAction: kh.k
+        builderAction: kh.k<Any?, Any?>
     ): fj.g_2 {
         if (n_2.r0(serialName)) {
             throw IllegalArgumentException("Blank serial names are prohibited")
@@ -883,7 +883,7 @@ object CalendarUtils {
         return Math.round(blueValue) or rgbBits
     }
 
-    fun forEachEntry(values: mg.i_2, action: kh.n_2) {
+    fun forEachEntry(values: mg.i_2, action: kh.n_2<Any?, Any?, Any?>) {
         for (entry in values.g() as Set<Map.Entry<*, *>>) {
             action.invoke(entry.key as String, entry.value as List<*>)
         }

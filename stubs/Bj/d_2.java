@@ -1,0 +1,14 @@
+package Bj;
+
+import kotlin.jdk7.AutoCloseableKt;
+
+/** Stands for kotlin's AutoCloseable helpers (R8 names); only the member called hands on. */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** closeFinally: closes, keeping {@code cause} as the primary failure. */
+    public static void t(Object closeable, Throwable cause) {
+        AutoCloseableKt.closeFinally((AutoCloseable) closeable, cause);
+    }
+}

@@ -1,0 +1,5 @@
+package fj;
+
+/** Stands for kotlinx.serialization.descriptors.PrimitiveKind; remapped to it (build/remap/qcu.txt). */
+public abstract class f_2 {
+}

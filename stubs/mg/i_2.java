@@ -1,0 +1,12 @@
+package mg;
+
+import java.util.Set;
+
+/** Stands for io.ktor.http.Headers; remapped to it (build/remap/qcu.txt). */
+public interface i_2 {
+    /** entries */
+    Set g();
+
+    /** get */
+    String j(String name);
+}
