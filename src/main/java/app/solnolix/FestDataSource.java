@@ -18,9 +18,9 @@ public class FestDataSource {
 
     public final Context context;
     public final n_2 gson;
-    public final ij.c_2 json;
+    public final kotlinx.serialization.json.Json json;
 
-    public FestDataSource(Context context2, n_2 gsonParser, ij.c_2 jsonParser) {
+    public FestDataSource(Context context2, n_2 gsonParser, kotlinx.serialization.json.Json jsonParser) {
         l_2.f(context2, "context");
         l_2.f(gsonParser, "gson");
         l_2.f(jsonParser, "json");

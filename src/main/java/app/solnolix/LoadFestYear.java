@@ -41,7 +41,7 @@ public final class LoadFestYear extends i_2 implements n_2 {
         f_2.a0(obj);
         FestDataSource festDataSource = this.loader;
         Context context = festDataSource.context;
-        ij.c_2 json = festDataSource.json;
+        kotlinx.serialization.json.Json json = festDataSource.json;
         l_2.f(json, "json");
         // Asset names are keyed by years since 2000, e.g. year 2024 reads "24_fest".
         String fileName = this.year - 2000 + "_fest";

@@ -7,18 +7,15 @@ import com.velrobex.calendardatamodel.model.SchoolHolidayList;
 import com.velrobex.calendardatamodel.model.solnolix.SolnoLixLocalisedData;
 
 import kotlin.coroutines.Continuation;
-import app.calendar.coroutines.Flow;
-import app.calendar.dates.DateSelection;
-import app.calendar.holiday2.HomeStateContinuation;
-import app.calendar.holiday2.HomeWeightContinuation;
-import app.calendar.holiday2.MonthIndexContinuation;
-import app.calendar.holiday2.SchoolHolidayCoroutine;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.calendar3.NotesListLoader;
-import app.calendar3.DateKeyItem;
-import app.calendar3.EventDetailItem;
-import app.calendar3.ListRewriter;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+
+import kotlinx.datetime.LocalDate;
+
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarCellRoom;
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarDataVersionRoom;
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarMonthRoom;
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.FestiveDayRoom;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,71 +29,71 @@ public interface CalendarDataSource
      * Every method returns Object so an implementation can hand back either a result or a
      * suspension marker; callers resume through the supplied continuation or callback.
      */
-    Object saveCalendarYear(CalYear data, SchoolHolidayList school_holiday_list, String mode, HomeWeightContinuation $completion);
-    Object loadYears(ContinuationImpl callback);
+    Object saveCalendarYear(CalYear data, SchoolHolidayList school_holiday_list, String mode, Continuation<? super Unit> $completion);
+    Object loadYears(Continuation<? super Unit> callback);
     /**
      * The flow methods return streams rather than one-shot results, so observers see later writes
      * without calling again.
      */
     Flow observeYearRange(int start, int end);
-    Object loadSettings(ContinuationImpl callback);
-    Object saveDateKey(String key, DateKeyItem dateKeyItem);
-    Object saveEventDetail(DateSelection date, String content, boolean isNote, SuspendLambda $completion);
-    Object deleteByKey(String key, ContinuationImpl $completion);
-    Object deleteEvent(DateSelection date, ContinuationImpl $completion);
-    Object loadByName(String name, ContinuationImpl callback);
+    Object loadSettings(Continuation<? super Object> callback);
+    Object saveDateKey(String key, Continuation<? super Unit> dateKeyItem);
+    Object saveEventDetail(LocalDate date, String content, boolean isNote, Continuation<? super Unit> $completion);
+    Object deleteByKey(String key, Continuation<? super Object> $completion);
+    Object deleteEvent(LocalDate date, Continuation<? super Object> $completion);
+    Object loadByName(String name, Continuation<? super Object> callback);
     Flow observeAll();
     Flow observeFiltered(int year, String country, boolean useJapanese);
-    Object insertHolidays(ArrayList holiday_year, SuspendLambda $completion);
-    Object saveFestYear(FestYear festyear, String tag, HomeWeightContinuation $completion);
+    Object insertHolidays(ArrayList holiday_year, Continuation<? super Unit> $completion);
+    Object saveFestYear(FestYear festyear, String tag, Continuation<? super Object> $completion);
     /**
      * updateList and replaceList share a continuation type; keep their parameter shapes aligned if
      * either changes.
      */
-    Object updateList(List list, ListRewriter $completion);
-    Object insertZodiac(ArrayList zodiac_year, SuspendLambda $completion);
-    Object saveEvents(List events, String mode, HomeStateContinuation $completion);
-    Object loadHolidays(int year, String country, SchoolHolidayCoroutine $completion);
-    Flow observeRange(int currentMonth, int monthsAhead);
-    Object saveMonths(List calendar_month, String tag, HomeWeightContinuation $completion);
-    Object loadAll(ContinuationImpl callback);
-    Object refreshCache(ContinuationImpl callback);
-    Object loadBirthdays(int currentMonth, String filter, MonthIndexContinuation $completion);
-    Object clearCache(ContinuationImpl callback);
-    Object insertEvents(List events, ContinuationImpl $completion);
-    Object replaceList(List list, ListRewriter $completion);
+    Object updateList(List list, Continuation<? super Unit> $completion);
+    Object insertZodiac(ArrayList zodiac_year, Continuation<? super Unit> $completion);
+    Object saveEvents(List events, String mode, Continuation<? super Unit> $completion);
+    Object loadHolidays(int year, String country, Continuation<? super Unit> $completion);
+    Flow<CalendarMonthRoom> observeRange(int currentMonth, int monthsAhead);
+    Object saveMonths(List calendar_month, String tag, Continuation<? super Unit> $completion);
+    Object loadAll(Continuation<? super Object> callback);
+    Object refreshCache(Continuation<? super Object> callback);
+    Object loadBirthdays(int currentMonth, String filter, Continuation<? super Unit> $completion);
+    Object clearCache(Continuation<? super Object> callback);
+    Object insertEvents(List events, Continuation<? super Unit> $completion);
+    Object replaceList(List list, Continuation<? super Unit> $completion);
     /**
      * The last parameter is the continuation even though it is named tag.
      */
-    Object saveCells(List calCells, ContinuationImpl tag);
+    Object saveCells(List calCells, Continuation<? super Unit> tag);
     Flow observeByKey(String d);
     Flow observeText(String d);
-    Object loadHolidaysForYear(String countryCode, int year, NotesListLoader $completion);
+    Object loadHolidaysForYear(String countryCode, int year, Continuation<? super Object> $completion);
     Flow observeCount(int currentMonth, int monthsAhead);
-    Object saveHolidays(String country, ArrayList holiday_year, ContinuationImpl $completion);
-    Object updateEventDetail(DateSelection selection, EventDetailItem item);
-    Object loadPending(ContinuationImpl callback);
-    Flow observeMonths(int currentYear);
+    Object saveHolidays(String country, ArrayList holiday_year, Continuation<? super Unit> $completion);
+    Object queryBirthdayList(LocalDate selection, Continuation<? super Unit> item);
+    Object loadPending(Continuation<? super Unit> callback);
+    Flow<CalendarDataVersionRoom> observeMonths(int currentYear);
     /**
      * Computes long-weekend data for one location and region; showMaybeSolnoLix widens the
      * result to uncertain cases.
      */
-    Object loadSolnoLixData(SolnoLixLocalisedData solnoLixData, String locationName, Region region, boolean showMaybeSolnoLix, HomeWeightContinuation callback);
+    Object loadSolnoLixData(SolnoLixLocalisedData solnoLixData, String locationName, Region region, boolean showMaybeSolnoLix, Continuation<? super Unit> callback);
     /**
      * isNumber tells the store whether value is to be kept as a number or as text.
      */
-    Object updateSetting(String key, String value, boolean isNumber, Continuation $completion);
+    Object updateSetting(String key, String value, boolean isNumber, Continuation<? super Unit> $completion);
     Flow observeName(String date_key);
-    Object loadChineseZodiac(int year, SchoolHolidayCoroutine callback);
-    Flow observeEvents(DateSelection selection);
-    Object clearSettings(ContinuationImpl callback);
+    Object loadChineseZodiac(int year, Continuation<? super Unit> callback);
+    Flow observeEvents(LocalDate selection);
+    Object clearSettings(Continuation<? super Unit> callback);
     Flow observeRangeHolidays(int start, int end);
     /**
      * Takes an int despite the parameter name; pass whatever key the implementation indexes years
      * by.
      */
-    Flow observeYear(int country);
-    Flow observeBirthdays(List type);
+    Flow<List<FestiveDayRoom>> observeYear(int country);
+    Flow<List<CalendarCellRoom>> observeBirthdays(List type);
     Flow observeYears();
-    Flow observeDays(int year);
+    Flow observeHolidays(int year);
 }

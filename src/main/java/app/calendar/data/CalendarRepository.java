@@ -31,14 +31,6 @@ import app.calendar.support2.MultiHandler;
 import dao.RegionDao;
 import app.navigation.backstack.DaoAction;
 import referral.MultiLambda;
-import repository.CalendarUiState;
-import app.calendar3.NotesListLoader;
-import repository.PasswordChanged;
-import repository.SettingsViewModel;
-import app.calendar.holiday2.HomeStateContinuation;
-import app.calendar.holiday2.HomeWeightContinuation;
-import app.calendar.holiday2.MonthIndexContinuation;
-import app.calendar.holiday2.SchoolHolidayCoroutine;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -50,8 +42,6 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
@@ -73,7 +63,7 @@ public final class CalendarRepository implements CalendarDataSource {
     }
 
     @Override
-    public Object loadSolnoLixData(SolnoLixLocalisedData data, String version, Region region, boolean isSpecialSolnoLix, HomeWeightContinuation completion) {
+    public Object loadSolnoLixData(SolnoLixLocalisedData data, String version, Region region, boolean isSpecialSolnoLix, Continuation<? super Unit> completion) {
         Object withContext = BuildersKt.withContext(Dispatchers.getIO(),
                 new SaveSolnoLixRoomDataSuspend(this,
                 data, version, region, isSpecialSolnoLix, null), completion);
@@ -87,7 +77,7 @@ public final class CalendarRepository implements CalendarDataSource {
     }
 
     @Override
-    public Object loadChineseZodiac(int year, SchoolHolidayCoroutine completion) {
+    public Object loadChineseZodiac(int year, Continuation<? super Unit> completion) {
         Object withContext = BuildersKt.withContext(Dispatchers.getIO(),
                 new VersionUpdater(this, year, null), completion);
         if (withContext == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -98,14 +88,14 @@ public final class CalendarRepository implements CalendarDataSource {
     }
 
     @Override
-    public Object loadAll(ContinuationImpl completion) {
+    public Object loadAll(Continuation<? super Object> completion) {
         // Runs as a read transaction (true, false), the mirror of the write calls below that pass
         // false, true.
         return a_2.O(completion, (RoomDatabase) database.getCalendarDataWrapper().first, new CalendarTaskLambda(0), true, false);
     }
 
     @Override
-    public Object loadHolidaysForYear(String regionKey, int year, NotesListLoader completion) {
+    public Object loadHolidaysForYear(String regionKey, int year, Continuation<? super Object> completion) {
         Object withContext = BuildersKt.withContext(Dispatchers.getIO(),
                 new LoadBirthdaysForCalendar(year, null, this, regionKey), completion);
 
@@ -140,7 +130,7 @@ public final class CalendarRepository implements CalendarDataSource {
     }
 
     @Override
-    public Object saveCalendarYear(CalYear year, SchoolHolidayList schoolHolidays, String version, HomeWeightContinuation completion) {
+    public Object saveCalendarYear(CalYear year, SchoolHolidayList schoolHolidays, String version, Continuation<? super Unit> completion) {
         Object withContext = BuildersKt.withContext(Dispatchers.getIO(),
                 new CalendarYearSaver(year, this, version, schoolHolidays, null), completion);
         if (withContext == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -151,7 +141,7 @@ public final class CalendarRepository implements CalendarDataSource {
     }
 
     @Override
-    public Object saveDateKey(String version, PasswordChanged completion) {
+    public Object saveDateKey(String version, Continuation<? super Unit> completion) {
         Object withContext = BuildersKt.withContext(Dispatchers.getIO(),
                 new LoadBirthdayDataForKey(this, version, null), completion);
         if (withContext == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -162,7 +152,7 @@ public final class CalendarRepository implements CalendarDataSource {
     }
 
     @Override
-    public Object saveCells(List list, ContinuationImpl completion) {
+    public Object saveCells(List list, Continuation<? super Unit> completion) {
 
         ObjectHolder birthdayCacheDao = database.getBirthdayCacheDao();
 
@@ -200,7 +190,7 @@ public final class CalendarRepository implements CalendarDataSource {
     }
 
     @Override
-    public Object loadBirthdays(int calendarId, String s, MonthIndexContinuation monthIndexContinuation) {
+    public Object loadBirthdays(int calendarId, String s, Continuation<? super Unit> monthIndexContinuation) {
         Object withContext = BuildersKt.withContext(Dispatchers.getIO(),
                 new ReplaceCalendarDataForKey(calendarId, null, this, s), monthIndexContinuation);
         if (withContext == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -225,7 +215,7 @@ public final class CalendarRepository implements CalendarDataSource {
     }
 
     @Override
-    public Object updateSetting(String text, String s, boolean b, Continuation continuation) {
+    public Object updateSetting(String text, String s, boolean b, Continuation<? super Unit> continuation) {
         Object withContext = BuildersKt.withContext(Dispatchers.getIO(),
                 new NoteSaveTask(s, this, text, b, null), continuation);
         if (withContext == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -236,7 +226,7 @@ public final class CalendarRepository implements CalendarDataSource {
     }
 
     @Override
-    public Flow observeEvents(Wi.w_2 localDate) {
+    public Flow observeEvents(kotlinx.datetime.LocalDate localDate) {
         CalendarNotesDao brithdayDao = database.getBirthdayNotesDao();
         // The date is turned into a string key first, because notes are looked up by that text.
         String date = a_2.U(localDate);
@@ -248,7 +238,7 @@ public final class CalendarRepository implements CalendarDataSource {
     }
 
     @Override
-    public Object saveEvents(List regionList, String version, HomeStateContinuation completion) {
+    public Object saveEvents(List regionList, String version, Continuation<? super Unit> completion) {
 
 
         Object withContext = BuildersKt.withContext(Dispatchers.getIO(),
@@ -260,7 +250,7 @@ public final class CalendarRepository implements CalendarDataSource {
         return Unit.INSTANCE;
     }
     @Override
-    public Object saveHolidays(String calendarDate, ArrayList list, ContinuationImpl completion) {
+    public Object saveHolidays(String calendarDate, ArrayList list, Continuation<? super Unit> completion) {
         Object withContext = BuildersKt.withContext(Dispatchers.getIO(),
                 new BirthdaySaveTask(list, this, calendarDate, null), completion);
         if (withContext == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -271,7 +261,7 @@ public final class CalendarRepository implements CalendarDataSource {
     }
 
     @Override
-    public Object loadHolidays(int calendarId, String scope, SchoolHolidayCoroutine schoolHolidayCoroutine) {
+    public Object loadHolidays(int calendarId, String scope, Continuation<? super Unit> schoolHolidayCoroutine) {
         Object withContext = BuildersKt.withContext(Dispatchers.getIO(),
                 new InsertDataVersion(calendarId, null, this, scope), schoolHolidayCoroutine);
         if (withContext == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -283,7 +273,7 @@ public final class CalendarRepository implements CalendarDataSource {
 
 
     @Override
-    public Object saveMonths(List monthList, String scope, HomeWeightContinuation completion) {
+    public Object saveMonths(List monthList, String scope, Continuation<? super Unit> completion) {
         Object withContext = BuildersKt.withContext(Dispatchers.getIO(),
                 new ChineseZodiacSaver(this, monthList, scope, null), completion);
         if (withContext == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -294,7 +284,7 @@ public final class CalendarRepository implements CalendarDataSource {
     }
 
     @Override
-    public Object queryBirthdayList(Wi.w_2 dateSelection, CalendarUiState calCellCoroutine) {
+    public Object queryBirthdayList(kotlinx.datetime.LocalDate dateSelection, Continuation<? super Unit> calCellCoroutine) {
 
         String date = a_2.U(dateSelection);
         Object withContext = BuildersKt.withContext(Dispatchers.getIO(),
@@ -365,7 +355,7 @@ public final class CalendarRepository implements CalendarDataSource {
     }
 
     @Override
-    public Object clearCache(ContinuationImpl completion) {
+    public Object clearCache(Continuation<? super Object> completion) {
         Object result = BuildersKt.withContext(Dispatchers.getIO()
                 , new LoadBirthdayListAll(this, null), completion);
 
@@ -373,7 +363,7 @@ public final class CalendarRepository implements CalendarDataSource {
     }
 
     @Override
-    public Object refreshCache(ContinuationImpl completion) {
+    public Object refreshCache(Continuation<? super Object> completion) {
         Object result = BuildersKt.withContext(Dispatchers.getIO()
                 , new RefreshCacheTask(this, null), completion);
 
@@ -381,7 +371,7 @@ public final class CalendarRepository implements CalendarDataSource {
     }
 
     @Override
-    public Object insertZodiac(ArrayList zodiacs, SuspendLambda continuation) {
+    public Object insertZodiac(ArrayList zodiacs, Continuation<? super Unit> continuation) {
         Object withContext = BuildersKt.withContext(Dispatchers.getIO(),
                 new BirthdayMergeTask(zodiacs, this, null), continuation);
         if (withContext == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -391,7 +381,7 @@ public final class CalendarRepository implements CalendarDataSource {
         return Unit.INSTANCE;
     }
     @Override
-    public Object insertEvents(List list, ContinuationImpl completion) {
+    public Object insertEvents(List list, Continuation<? super Unit> completion) {
 
         CalendarDataWrapper calRegion = database.getCalendarDataWrapper();
 
@@ -466,7 +456,7 @@ public final class CalendarRepository implements CalendarDataSource {
 
 
     @Override
-    public Object saveFestYear(FestYear festYear, String callback, HomeWeightContinuation mStateContinuation) {
+    public Object saveFestYear(FestYear festYear, String callback, Continuation<? super Object> mStateContinuation) {
 
         Object withContext = BuildersKt.withContext(Dispatchers.getIO(),
                 new FestYearSaveTask(this, festYear, callback, null), mStateContinuation);
@@ -474,7 +464,7 @@ public final class CalendarRepository implements CalendarDataSource {
     }
 
     @Override
-    public Object saveEventDetail(Wi.w_2 dateSelection, String note, boolean bool, SuspendLambda continuation) {
+    public Object saveEventDetail(kotlinx.datetime.LocalDate dateSelection, String note, boolean bool, Continuation<? super Unit> continuation) {
         String dateKey = a_2.U(dateSelection);
         // Forwards to updateSetting with the date key as its text and the note as its second
         // argument.
@@ -487,20 +477,20 @@ public final class CalendarRepository implements CalendarDataSource {
     }
 
     @Override
-    public Object deleteByKey(String key, ContinuationImpl completion) {
+    public Object deleteByKey(String key, Continuation<? super Object> completion) {
         Object withContext = BuildersKt.withContext(Dispatchers.getIO(),
                 new LoadBirthdayRaw(this, key, null), completion);
         return withContext;
     }
 
     @Override
-    public Object deleteEvent(Wi.w_2 dateSelection, ContinuationImpl continuation) {
+    public Object deleteEvent(kotlinx.datetime.LocalDate dateSelection, Continuation<? super Object> continuation) {
         Object withContext = BuildersKt.withContext(Dispatchers.getIO(),
                 new LoadNotesOrDefault(dateSelection, this, null), continuation);
         return withContext;
     }
     @Override
-    public Object updateList(List list, SettingsViewModel followViewModel) {
+    public Object updateList(List list, Continuation<? super Unit> followViewModel) {
         Object withContext = BuildersKt.withContext(Dispatchers.getIO(),
                 new BlankBirthdayCleanupTask(list, this, null), followViewModel);
         if (withContext == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -511,7 +501,7 @@ public final class CalendarRepository implements CalendarDataSource {
     }
 
     @Override
-    public Object loadPending(ContinuationImpl completion) {
+    public Object loadPending(Continuation<? super Unit> completion) {
 
         Object withContext = BuildersKt.withContext(Dispatchers.getIO(),
                 new ClearDatabaseTables(this, null), completion);
@@ -522,7 +512,7 @@ public final class CalendarRepository implements CalendarDataSource {
         return Unit.INSTANCE;
     }
     @Override
-    public Object insertHolidays(ArrayList list, SuspendLambda continuation) {
+    public Object insertHolidays(ArrayList list, Continuation<? super Unit> continuation) {
         Object withContext = BuildersKt.withContext(Dispatchers.getIO(),
                 new CalendarNotesMergeTask(list, this, null), continuation);
         if (withContext == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -566,7 +556,7 @@ public final class CalendarRepository implements CalendarDataSource {
      }
 
     @Override
-    public Object loadSettings(ContinuationImpl completion) {
+    public Object loadSettings(Continuation<? super Object> completion) {
         ObjectHolder cacheDao = database.getBirthdayCacheDao();
 
         Object any = cacheDao.first;
@@ -579,7 +569,7 @@ public final class CalendarRepository implements CalendarDataSource {
     }
 
     @Override
-    public Object clearSettings(ContinuationImpl completion) {
+    public Object clearSettings(Continuation<? super Unit> completion) {
 
         CalendarDataWrapper calRegion = database.getCalendarDataWrapper();
 
@@ -595,7 +585,7 @@ public final class CalendarRepository implements CalendarDataSource {
     }
 
     @Override
-    public Object replaceList(List list, SettingsViewModel followViewModel) {
+    public Object replaceList(List list, Continuation<? super Unit> followViewModel) {
         Object withContext = BuildersKt.withContext(Dispatchers.getIO(),
                 new BlankNotesCleanupTask(list, this, null), followViewModel);
         if (withContext == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -620,7 +610,7 @@ public final class CalendarRepository implements CalendarDataSource {
     }
 
     @Override
-    public Object loadYears(ContinuationImpl completion) {
+    public Object loadYears(Continuation<? super Unit> completion) {
 
         ObjectHolder cacheDao = database.getBirthdayCacheDao();
         int i = 12;
@@ -638,7 +628,7 @@ public final class CalendarRepository implements CalendarDataSource {
     }
 
     @Override
-    public Object loadByName(String s, ContinuationImpl continuation) {
+    public Object loadByName(String s, Continuation<? super Object> continuation) {
         Object withContext = BuildersKt.withContext(Dispatchers.getIO(),
                 new LoadBirthdayOrDefault(this, s, null), continuation);
         return withContext;

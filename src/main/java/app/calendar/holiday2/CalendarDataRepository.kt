@@ -127,8 +127,8 @@ open class CalendarDataRepository(
         startIndexInCalendar: Int,
         endIndexInCalendar: Int,
     ) = roomDbHelper.observeRange(
-        startIndex = startIndexInCalendar,
-        endIndex = endIndexInCalendar,
+        startIndexInCalendar,
+        endIndexInCalendar,
     ).mapLatest { calendarMonthEntity ->
         calendarMonthEntity
     }

@@ -23,8 +23,8 @@ open class MigrationPreferencesStore(
     @JvmField val noBackupPrefs = noBackupStore
 
     /** The locale copy name the calendar data was last stored for, null before the first store. */
-    suspend fun readLocaleFlag(): String? =
-        dataStore.data.catch(PreferencesReadFallback()).map(MigrationCollectorBlock(this)).first()
+    suspend fun readLocaleFlag(): String =
+        dataStore.data.catch(PreferencesReadFallback()).map(MigrationCollectorBlock(this)).first() ?: ""
 
     /** Stores now as the time of the last birthday sync. */
     suspend fun saveSyncTime() {

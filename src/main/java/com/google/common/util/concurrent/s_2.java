@@ -64,8 +64,9 @@ public final class s_2 {
 
     // ---- Room ----
 
-    public static TableInfo N(Object connection, String tableName) {
-        return TableInfo.read((SQLiteConnection) connection, tableName);
+    /** TableInfo.read, under the open delegate's name of TableInfo (remapped to it). */
+    public static schema.TableSchema N(Object connection, String tableName) {
+        return (schema.TableSchema) (Object) TableInfo.read((SQLiteConnection) connection, tableName);
     }
 
     // ---- Compose material icons ----

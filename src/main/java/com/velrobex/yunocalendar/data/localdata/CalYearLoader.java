@@ -8,7 +8,7 @@ import android.content.Context;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import json.JsonParser;
+import kotlinx.serialization.json.Json;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import storage.LongWeekendCacheFiles;
@@ -19,9 +19,9 @@ import com.velrobex.calendardatamodel.model.CalYear;
 public final class CalYearLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int year;
     public final Context context;
-    public final JsonParser json;
+    public final Json json;
 
-    public CalYearLoader(int year, Context context, JsonParser jsonParser, Continuation continuation) {
+    public CalYearLoader(int year, Context context, Json jsonParser, Continuation continuation) {
         super(2, continuation);
         this.year = year;
         this.context = context;
@@ -46,7 +46,7 @@ public final class CalYearLoader extends SuspendLambda implements Function2<Obje
         String yearKey = String.valueOf(this.year - 2000);
         Context context = this.context;
         String jsonStr = LongWeekendCacheFiles.readText(LongWeekendCacheFiles.openDataFile(context, yearKey));
-        JsonParser jsonParser = this.json;
+        Json jsonParser = this.json;
         CalYear calYear = CalYear.Companion.decodeFromJson(jsonStr, jsonParser);
         // When the JSON decodes to null, a default CalYear is returned instead, so callers never
         // get null.

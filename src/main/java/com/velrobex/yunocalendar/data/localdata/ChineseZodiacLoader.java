@@ -8,12 +8,12 @@ import android.content.Context;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import json.JsonParser;
+import kotlinx.serialization.json.Json;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import storage.LongWeekendCacheFiles;
 import kotlin.ResultKt;
-import serializers.ListTypeSerializer;
+import kotlinx.serialization.KSerializer;
 
 import app.calendar.util2.ListSerializerFactory;
 
@@ -24,9 +24,9 @@ import java.util.List;
 public final class ChineseZodiacLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int year;
     public final Context context;
-    public final JsonParser json;
+    public final Json json;
 
-    public ChineseZodiacLoader(int year, Context context, JsonParser jsonParser, Continuation continuation) {
+    public ChineseZodiacLoader(int year, Context context, Json jsonParser, Continuation continuation) {
         super(2, continuation);
         this.year = year;
         this.context = context;
@@ -53,8 +53,8 @@ public final class ChineseZodiacLoader extends SuspendLambda implements Function
         Context context = this.context;
         // Read and decode errors are not caught here, so they reach the caller.
         String jsonStr = LongWeekendCacheFiles.readText(LongWeekendCacheFiles.openDataFile(context, fileName));
-        ListTypeSerializer serializer = ListSerializerFactory.create(ChineseZodiacMonth.Companion.serializer());
-        JsonParser jsonParser = this.json;
-        return (List) jsonParser.decodeFromString(jsonStr, serializer);
+        KSerializer serializer = ListSerializerFactory.create(ChineseZodiacMonth.Companion.serializer());
+        Json jsonParser = this.json;
+        return (List) jsonParser.decodeFromString(serializer, jsonStr);
     }
 }

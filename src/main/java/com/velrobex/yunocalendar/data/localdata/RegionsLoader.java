@@ -8,12 +8,12 @@ import android.content.Context;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import json.JsonParser;
+import kotlinx.serialization.json.Json;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import storage.LongWeekendCacheFiles;
 import kotlin.ResultKt;
-import serializers.ListTypeSerializer;
+import kotlinx.serialization.KSerializer;
 
 import app.calendar.util2.ListSerializerFactory;
 
@@ -23,9 +23,9 @@ import java.util.List;
 
 public final class RegionsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
-    public final JsonParser json;
+    public final Json json;
 
-    public RegionsLoader(Context context, JsonParser jsonParser, Continuation continuation) {
+    public RegionsLoader(Context context, Json jsonParser, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.json = jsonParser;
@@ -50,8 +50,8 @@ public final class RegionsLoader extends SuspendLambda implements Function2<Obje
         String jsonStr = LongWeekendCacheFiles.readText(LongWeekendCacheFiles.openAsset(this.context, fileName));
         // The JSON must be an array of Region objects. Any other shape makes decodeFromString
         // throw, and the error reaches the caller.
-        ListTypeSerializer serializer = ListSerializerFactory.create(Region.Companion.serializer());
-        JsonParser jsonParser = this.json;
-        return (List) jsonParser.decodeFromString(jsonStr, serializer);
+        KSerializer serializer = ListSerializerFactory.create(Region.Companion.serializer());
+        Json jsonParser = this.json;
+        return (List) jsonParser.decodeFromString(serializer, jsonStr);
     }
 }

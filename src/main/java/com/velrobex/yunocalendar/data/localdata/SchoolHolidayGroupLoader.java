@@ -10,7 +10,7 @@ import app.calendar.support.LocalizedStrings;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import json.JsonParser;
+import kotlinx.serialization.json.Json;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,9 +34,9 @@ import java.util.List;
 
 public final class SchoolHolidayGroupLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
-    public final JsonParser json;
+    public final Json json;
 
-    public SchoolHolidayGroupLoader(Context context, JsonParser jsonParser, Continuation continuation) {
+    public SchoolHolidayGroupLoader(Context context, Json jsonParser, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.json = jsonParser;
@@ -63,7 +63,7 @@ public final class SchoolHolidayGroupLoader extends SuspendLambda implements Fun
                 throw (FileNotFoundException) null;
             }
             String jsonStr = LongWeekendCacheFiles.readText(LongWeekendCacheFiles.openDataFile(context, "schoolholidaygroup"));
-            return (SchoolHolidayGroupJson) this.json.decodeFromString(jsonStr, SchoolHolidayGroupJson.Companion.serializer());
+            return (SchoolHolidayGroupJson) this.json.decodeFromString(SchoolHolidayGroupJson.Companion.serializer(), jsonStr);
         } catch (FileNotFoundException e) {
             SchoolHolidayGroupTemp tempGroup = SchoolHolidayGroupTemp.Companion.getDoNotShow();
             Intrinsics.checkNotNullParameter(tempGroup, "<this>");

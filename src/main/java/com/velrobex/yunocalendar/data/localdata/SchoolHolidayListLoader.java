@@ -8,7 +8,7 @@ import android.content.Context;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import json.JsonParser;
+import kotlinx.serialization.json.Json;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import storage.LongWeekendCacheFiles;
@@ -22,9 +22,9 @@ public final class SchoolHolidayListLoader extends SuspendLambda implements Func
     public final int year;
     public final String groupId;
     public final Context context;
-    public final JsonParser json;
+    public final Json json;
 
-    public SchoolHolidayListLoader(int year, String groupId, Context context, JsonParser jsonParser, Continuation continuation) {
+    public SchoolHolidayListLoader(int year, String groupId, Context context, Json jsonParser, Continuation continuation) {
         super(2, continuation);
         this.year = year;
         this.groupId = groupId;
@@ -54,8 +54,8 @@ public final class SchoolHolidayListLoader extends SuspendLambda implements Func
         // group loader, by contrast, falls back to a default group.
         String jsonStr = LongWeekendCacheFiles.readText(LongWeekendCacheFiles.openDataFile(context, fileName));
         KSerializer serializer = SchoolHolidayList.Companion.serializer();
-        JsonParser jsonParser = this.json;
+        Json jsonParser = this.json;
 
-        return (SchoolHolidayList) jsonParser.decodeFromString(jsonStr, serializer);
+        return (SchoolHolidayList) jsonParser.decodeFromString(serializer, jsonStr);
     }
 }

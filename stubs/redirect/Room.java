@@ -1,0 +1,16 @@
+package redirect;
+
+import androidx.room.util.TableInfo;
+
+/** androidx.room */
+public final class Room {
+    private Room() {
+    }
+
+    /** schema.ColumnSchema's constructor, in TableInfo.Column's argument order. */
+    public static schema.ColumnSchema column(int primaryKeyPosition, String name, String type, String defaultValue,
+            boolean notNull, int createdFrom) {
+        return (schema.ColumnSchema) (Object) new TableInfo.Column(name, type, notNull, primaryKeyPosition,
+                defaultValue, createdFrom);
+    }
+}
