@@ -33,7 +33,7 @@ public class FestDataSource {
      * Runs the loader on the dispatcher d_2.c and suspends until it finishes; gson is not used
      * here.
      */
-    public final Object loadFestYear(ch.c_2 continuation) {
+    public final Object loadFestYear(kotlin.coroutines.Continuation<? super com.velrobex.calendardatamodel.model.SchoolHolidayGroupJson> continuation) {
         e_2 dispatcher = P_2.a;
         return F_2.N(d_2.c, new SchoolHolidayGroupLoader(this.context, this.json, null), continuation);
     }

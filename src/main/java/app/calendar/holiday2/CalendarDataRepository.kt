@@ -37,7 +37,7 @@ open class CalendarDataRepository(
     private val mContext: Context,
     private val roomDbHelper: CalendarDataSource,
     private val mGzJsonHelper: FestDataSource,
-    private val localDataRepository: MigrationPreferencesStore,
+    internal val localDataRepository: MigrationPreferencesStore,
     private val accountSettingsPreferencesRepository: CalendarSettingsRepository,
 ) : CalendarRepository {
 
@@ -143,7 +143,7 @@ open class CalendarDataRepository(
         }
 
     @WorkerThread
-    private suspend fun getAccountLocaleName(): String {
+    internal suspend fun getAccountLocaleName(): String {
         val storedLocaleFlag = localDataRepository.readLocaleFlag()
         val localeName = mContext.getString(R.string.current_localised_copy_name)
         // An empty or null stored flag means no locale was stored, so the bundled copy name from
@@ -168,7 +168,7 @@ open class CalendarDataRepository(
         }
     }
 
-    private suspend fun saveRegionDataIntoDb(currentAccountLocale: String): MutableList<Region> {
+    internal suspend fun saveRegionDataIntoDb(currentAccountLocale: String): MutableList<Region> {
         val collectedRegionsList =
             withContext(Dispatchers.IO) {
                 RegionsLoader(mGzJsonHelper.context, mGzJsonHelper.json).load()
@@ -181,7 +181,7 @@ open class CalendarDataRepository(
     /**
      * Each part of the year's data is saved on its own; a missing file only skips that part.
      */
-    private suspend fun saveSingleYearCalendarDataIntoDb(
+    internal suspend fun saveSingleYearCalendarDataIntoDb(
         year: Int,
         collectedRegionsList: List<Region>,
         schoolHolidayList: SchoolHolidayList?,

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable four-element tuple compared by value; any element may be null.
  */
-public final class Tuple4 {
+public final class Tuple4<A, B, C, D> {
     public final Object t1;
     public final Object t2;
     public final Object t3;
@@ -16,6 +16,22 @@ public final class Tuple4 {
         this.t2 = t2;
         this.t3 = t3;
         this.t4 = t4;
+    }
+
+    public A getFirst() {
+        return (A) this.t1;
+    }
+
+    public B getSecond() {
+        return (B) this.t2;
+    }
+
+    public C getThird() {
+        return (C) this.t3;
+    }
+
+    public D getFourth() {
+        return (D) this.t4;
     }
 
     public boolean equals(Object obj) {

@@ -10,4 +10,8 @@ import kotlinx.serialization.Serializable
 data class SchoolHolidayGroupJson(
     val defaultKey: String = SchoolHolidayGroup.DO_NOT_SHOW,
     val list: List<SchoolHolidayGroup> = emptyList()
-)
+) {
+    /** The group whose key is defaultKey, or null when the list has none. */
+    val default: SchoolHolidayGroup?
+        get() = list.firstOrNull { it.key == defaultKey }
+}
