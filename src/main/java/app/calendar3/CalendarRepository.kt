@@ -231,7 +231,10 @@ abstract class CalendarRepository(
     suspend fun getCalendarSettings(): CalendarSettings = accountSettingsRepository.settingsFlow.first()
     suspend fun getAccountSettings(): AccountSettings = accountSettingsFlow().first().also { accountSettings = it }
     suspend fun loadSettings(force: Boolean): AccountSettings = getAccountSettings()
-    fun loadSettings() { scope.launch { getAccountSettings() } }
+
+    /** Reloads the account settings on the data manager's scope (Java callers name it loadSettings). */
+    @JvmName("loadSettings")
+    fun reloadSettings() { scope.launch { getAccountSettings() } }
 
     /** Writes the calendar fields of the given settings to the calendar settings store. */
     suspend fun saveAccountSettings(s: AccountSettings) {
@@ -376,7 +379,7 @@ abstract class CalendarRepository(
     suspend fun loadStartupSettings() { getAccountSettings(); getLanguageCode() }
     suspend fun fetchRepository() = loadStartupData()
     suspend fun prepareMoreInfo(): Boolean = isConnected()
-    fun refreshSettings() { loadSettings() }
+    fun refreshSettings() { reloadSettings() }
     fun refreshPreferences() = prepare()
     fun setLoginComplete(done: Boolean) { loginResult.value = done }
     fun setSessionReady(ready: Boolean) { enabledFlow.value = ready }

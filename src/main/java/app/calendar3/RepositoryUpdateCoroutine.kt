@@ -1,6 +1,6 @@
 package app.calendar3
 
-import app.calendar.support.DateSelection
+import kotlinx.datetime.LocalDate as DateSelection
 import kotlinx.coroutines.CoroutineScope
 
 class RepositoryUpdateCoroutine(

@@ -1,8 +1,15 @@
 package app.calendar.data
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.velrobex.calendardatamodel.model.birthday.Birthday
 
-class BirthdayMergeTask(private val birthdays: ArrayList<Birthday>, private val holder: CalendarRepository) {
+class BirthdayMergeTask(private val birthdays: ArrayList<Birthday>, private val holder: CalendarRepository) : suspend (CoroutineScope) -> Unit {
+
+    /** The form CalendarRepository builds, with the caller's continuation last (not used). */
+    constructor(birthdays: ArrayList<Birthday>, holder: CalendarRepository, completion: Continuation<*>?) : this(birthdays, holder)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     // merge birthday with same dateKey
     suspend fun run() {

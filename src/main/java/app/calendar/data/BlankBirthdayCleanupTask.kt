@@ -1,8 +1,15 @@
 package app.calendar.data
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.velrobex.calendardatamodel.model.birthday.Birthday
 
-class BlankBirthdayCleanupTask(private val birthdays: List<Birthday>, private val holder: CalendarRepository) {
+class BlankBirthdayCleanupTask(private val birthdays: List<Birthday>, private val holder: CalendarRepository) : suspend (CoroutineScope) -> Unit {
+
+    /** The form CalendarRepository builds, with the caller's continuation last (not used). */
+    constructor(birthdays: List<Birthday>, holder: CalendarRepository, completion: Continuation<*>?) : this(birthdays, holder)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     // make sure there is no blank Birthday in the db
     suspend fun run() {

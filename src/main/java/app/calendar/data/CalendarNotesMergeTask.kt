@@ -1,8 +1,15 @@
 package app.calendar.data
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesRoom
 
-class CalendarNotesMergeTask(private val notes: ArrayList<CalendarNotesRoom>, private val holder: CalendarRepository) {
+class CalendarNotesMergeTask(private val notes: ArrayList<CalendarNotesRoom>, private val holder: CalendarRepository) : suspend (CoroutineScope) -> Unit {
+
+    /** The form CalendarRepository builds, with the caller's continuation last (not used). */
+    constructor(notes: ArrayList<CalendarNotesRoom>, holder: CalendarRepository, completion: Continuation<*>?) : this(notes, holder)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     // for note, there's a special case where some dates will have more than 1 note in a day (double notes, triple etc)
     suspend fun run() {

@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that converts a region list to Room rows stamped with one version and hands them
  * to the region DAO inside a database transaction.
  */
-public final class RegionListSaver extends SuspendLambda implements Function2 {
+public final class RegionListSaver extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CalendarRepository repository;
     public final List regions;

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that runs a version query for one year against the CalendarDataVersion DAO inside
  * a database transaction.
  */
-public final class VersionUpdater extends SuspendLambda implements Function2 {
+public final class VersionUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CalendarRepository repository;
     public final int year;

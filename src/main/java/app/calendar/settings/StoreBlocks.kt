@@ -47,27 +47,27 @@ object ReminderKeys {
 }
 
 /** Maps the reminder store to its settings object. */
-class RegionFlowBlock(private val owner: ReminderSettingsRepository) : suspend (Preferences) -> ReminderSettingsPreferences {
-    override suspend fun invoke(p: Preferences) = ReminderKeys.read(p)
+class RegionFlowBlock(private val owner: ReminderSettingsRepository) : suspend (Preferences?) -> ReminderSettingsPreferences {
+    override suspend fun invoke(p: Preferences?) = ReminderKeys.read(p ?: emptyPreferences())
 }
 
 /** The ids of the regions of interest, as stored. */
-class RegionIdsBlock(private val owner: ReminderSettingsRepository) : suspend (Preferences) -> Set<String> {
-    override suspend fun invoke(p: Preferences) = p[ReminderKeys.regions] ?: emptySet()
+class RegionIdsBlock(private val owner: ReminderSettingsRepository) : suspend (Preferences?) -> Set<String> {
+    override suspend fun invoke(p: Preferences?) = p?.get(ReminderKeys.regions) ?: emptySet()
 }
 
-class RegionIdsSnapshotBlock(private val owner: ReminderSettingsRepository) : suspend (Preferences) -> Set<String> {
-    override suspend fun invoke(p: Preferences) = p[ReminderKeys.regions] ?: emptySet()
+class RegionIdsSnapshotBlock(private val owner: ReminderSettingsRepository) : suspend (Preferences?) -> Set<String> {
+    override suspend fun invoke(p: Preferences?) = p?.get(ReminderKeys.regions) ?: emptySet()
 }
 
-class LoadRegionIdsBlock(private val owner: ReminderSettingsRepository) : suspend (Preferences) -> Set<String> {
-    override suspend fun invoke(p: Preferences) = p[ReminderKeys.regions] ?: emptySet()
+class LoadRegionIdsBlock(private val owner: ReminderSettingsRepository) : suspend (Preferences?) -> Set<String> {
+    override suspend fun invoke(p: Preferences?) = p?.get(ReminderKeys.regions) ?: emptySet()
 }
 
 /** The stored index of the selected reminder region, 0 when none was stored. */
 class RegionIndexBlock(private val owner: ReminderSettingsRepository) : suspend (CoroutineScope) -> Flow<Int> {
     override suspend fun invoke(scope: CoroutineScope): Flow<Int> =
-        owner.createRegionFlow().map { it[ReminderKeys.regionIndex] ?: 0 }
+        owner.createRegionFlow().map { it?.get(ReminderKeys.regionIndex) ?: 0 }
 }
 
 /** Adds one region id to the regions of interest. */
@@ -122,8 +122,8 @@ class CachedTrialIdsCheck(private val ids: List<String>) : suspend (IapCachedRes
 }
 
 /** The stored locale copy name, or null before one is stored. */
-class MigrationCollectorBlock(private val owner: MigrationPreferencesStore) : suspend (Preferences) -> String? {
-    override suspend fun invoke(p: Preferences) = p[LocalKeys.locale]
+class MigrationCollectorBlock(private val owner: MigrationPreferencesStore) : suspend (Preferences?) -> String? {
+    override suspend fun invoke(p: Preferences?) = p?.get(LocalKeys.locale)
 }
 
 /** True once the app language has been taken over into the store. */

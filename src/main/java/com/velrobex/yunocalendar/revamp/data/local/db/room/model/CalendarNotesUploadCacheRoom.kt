@@ -1,7 +1,7 @@
 package com.velrobex.yunocalendar.revamp.data.local.db.room.model
 
 import util.ComposeUtils
-import time.DateSelection
+import kotlinx.datetime.LocalDate as DateSelection
 import android.support.v4.media.session.a_2
 import java.util.Calendar
 import kotlinx.serialization.SerialName
