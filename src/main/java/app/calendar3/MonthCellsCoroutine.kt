@@ -1,5 +1,7 @@
 package app.calendar3
 
+import app.calendar.support.Tuple4
+import app.logging.Logger2
 import com.velrobex.calendardatamodel.model.CalCell
 import com.velrobex.calendardatamodel.model.CalMonth
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
@@ -64,9 +66,9 @@ class MonthCellsCoroutine(private val month: Int, private val year: Int, private
                    android.support.v4.media.session.a_2.u(dateString)?.let {
                       val calCell = CalCell(
                           type = 1,
-                          year = it.a.year,
-                          month = it.a.monthValue,
-                          day = it.a.dayOfMonth
+                          year = it.year,
+                          month = it.monthNumber,
+                          day = it.dayOfMonth
                       )
 
                        calCellList.add(calCell)

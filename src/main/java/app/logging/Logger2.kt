@@ -2,7 +2,7 @@ package app.logging
 
 /**
  * [logging.Logger2] under this package's name: Logger2.debug(...) from Kotlin, Logger2.INSTANCE
- * from Java; [instance] and [logger] are the same object.
+ * from Java; [instance], [logger] and [shared] are the same object.
  */
 object Logger2 : Logger() {
     @JvmField
@@ -10,4 +10,7 @@ object Logger2 : Logger() {
 
     @JvmField
     val logger: Logger = this
+
+    @JvmField
+    val shared: Logger = this
 }

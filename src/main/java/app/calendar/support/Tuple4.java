@@ -34,6 +34,22 @@ public final class Tuple4<A, B, C, D> {
         return (D) this.t4;
     }
 
+    public A getItem1() {
+        return (A) this.t1;
+    }
+
+    public B getItem2() {
+        return (B) this.t2;
+    }
+
+    public C getItem3() {
+        return (C) this.t3;
+    }
+
+    public D getItem4() {
+        return (D) this.t4;
+    }
+
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable six-element tuple compared by value; any element may be null.
  */
-public final class Tuple6 {
+public final class Tuple6<A, B, C, D, E, F> {
     public final Object t1;
     public final Object t2;
     public final Object t3;
@@ -20,6 +20,54 @@ public final class Tuple6 {
         this.t4 = t4;
         this.t5 = t5;
         this.t6 = t6;
+    }
+
+    public A getItem1() {
+        return (A) this.t1;
+    }
+
+    public B getItem2() {
+        return (B) this.t2;
+    }
+
+    public C getItem3() {
+        return (C) this.t3;
+    }
+
+    public D getItem4() {
+        return (D) this.t4;
+    }
+
+    public E getItem5() {
+        return (E) this.t5;
+    }
+
+    public F getItem6() {
+        return (F) this.t6;
+    }
+
+    public A component1() {
+        return (A) this.t1;
+    }
+
+    public B component2() {
+        return (B) this.t2;
+    }
+
+    public C component3() {
+        return (C) this.t3;
+    }
+
+    public D component4() {
+        return (D) this.t4;
+    }
+
+    public E component5() {
+        return (E) this.t5;
+    }
+
+    public F component6() {
+        return (F) this.t6;
     }
 
     public boolean equals(Object obj) {

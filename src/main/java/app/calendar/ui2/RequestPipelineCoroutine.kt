@@ -524,7 +524,7 @@ class RequestPipelineCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                 } else {
                     result.getOrThrow()
                     val collector = firstArg as Oi.j_2
-                    val values = secondArg as Tuple4
+                    val values = secondArg as Tuple4<*, *, *, *>
                     val userProfile = values.first as UserProfile
                     val user = values.second as YunoUser
                     val adsButtonValues = values.third as SettingsScreenAdsButtonUiValues
