@@ -5,13 +5,37 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable pair compared by value; either element may be null.
  */
-public final class Tuple2 {
+public final class Tuple2<A, B> {
     public final Object t1;
     public final Object t2;
 
     public Tuple2(Object t1, Object t2) {
         this.t1 = t1;
         this.t2 = t2;
+    }
+
+    public A getFirst() {
+        return (A) this.t1;
+    }
+
+    public B getSecond() {
+        return (B) this.t2;
+    }
+
+    public A getItem1() {
+        return (A) this.t1;
+    }
+
+    public B getItem2() {
+        return (B) this.t2;
+    }
+
+    public A component1() {
+        return (A) this.t1;
+    }
+
+    public B component2() {
+        return (B) this.t2;
     }
 
     public boolean equals(Object obj) {

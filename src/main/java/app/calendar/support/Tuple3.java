@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable triple compared element by element; any element may be null.
  */
-public final class Tuple3 {
+public final class Tuple3<A, B, C> {
     public final Object t1;
     public final Object t2;
     public final Object t3;
@@ -15,6 +15,18 @@ public final class Tuple3 {
         this.t1 = t1;
         this.t2 = t2;
         this.t3 = t3;
+    }
+
+    public A getItem1() {
+        return (A) this.t1;
+    }
+
+    public B getItem2() {
+        return (B) this.t2;
+    }
+
+    public C getItem3() {
+        return (C) this.t3;
     }
 
     public boolean equals(Object obj) {

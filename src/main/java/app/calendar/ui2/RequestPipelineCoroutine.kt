@@ -231,7 +231,7 @@ class RequestPipelineCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?
         } else {
             result.getOrThrow()
             val collector = firstArg as Oi.j_2
-            val values = secondArg as Tuple2
+            val values = secondArg as Tuple2<*, *>
             val index = (values.first as Number).toInt()
             (values.second as Number).toInt()
             val viewModel = receiver as HomeViewModel
@@ -279,7 +279,7 @@ class RequestPipelineCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?
         } else {
             result.getOrThrow()
             collector = firstArg as Oi.j_2
-            val values = secondArg as Tuple2
+            val values = secondArg as Tuple2<*, *>
             val holidays = values.first as List<*>
             val regionKey = values.second as String
             if (regionKey == Di.p_2.y().regionKey) {
