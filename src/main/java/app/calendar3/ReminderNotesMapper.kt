@@ -3,6 +3,7 @@ package app.calendar3
 import com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesRoom
+import comparators.SortComparator
 
 class ReminderNotesMapper(private val repository: CalendarRepository) {
     suspend operator fun invoke(

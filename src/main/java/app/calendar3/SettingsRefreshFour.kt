@@ -3,6 +3,7 @@ package app.calendar3
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
+import app.calendar.settings.RegionalFestivalDialogQuery
 
 class SettingsRefreshFour(private val repository: CalendarRepository) {
     /**
