@@ -13,8 +13,8 @@ public final class SuspendCallContinuation extends ContinuationImpl {
     public final SuspendResult owner;
 
     public SuspendCallContinuation(SuspendResult owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -59,7 +59,7 @@ public final class RegionAdditionalInfoLoader extends SuspendLambda implements F
         Gson gsonParser = this.gson;
         // A null result from Gson, for example from an empty file, fails this check instead of
         // being returned.
-        Object info = gsonParser.fromJson(RegionAdditionalInfo.class, jsonStr);
+        Object info = gsonParser.fromJson(jsonStr, RegionAdditionalInfo.class);
         Intrinsics.checkNotNullExpressionValue(info, "fromJson(...)");
         return (RegionAdditionalInfo) info;
     }
