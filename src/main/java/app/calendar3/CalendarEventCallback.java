@@ -3,7 +3,8 @@ package app.calendar3;
 import app.calendar.data.CalendarDataSource;
 
 /**
- * Marker type that adds nothing beyond CalendarDataSource.
+ * The data manager as its callers hold it: CalendarDataSource with the members of
+ * CalendarEventCalls.
  */
-public interface CalendarEventCallback extends CalendarDataSource {
+public interface CalendarEventCallback extends CalendarDataSource, CalendarEventCalls {
 }

@@ -356,6 +356,7 @@ abstract class CalendarRepository(
 
     // ---------------------------------------------------------------- ads and purchases
     fun isPremiumFlow(): Flow<Boolean> = combine(iapSubscriptionHelper.subscriptionFlow, iapSubscriptionHelper.trialSubscriptionFlow) { a, b -> a || b }
+    override fun isUnlockedFlow(): Flow<Boolean> = isPremiumFlow()
     suspend fun isAdFree(): Boolean? = interstitialAdGate.isAdsRemoved()
     suspend fun initConsent() = interstitialAdGate.setAdsConsentGiven(true)
     suspend fun updateRalveLioWidgetIfRequired(): Boolean = needsWidgetRefresh.also { needsWidgetRefresh = false }
