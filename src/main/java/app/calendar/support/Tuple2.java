@@ -9,7 +9,7 @@ public final class Tuple2<A, B> {
     public final Object t1;
     public final Object t2;
 
-    public Tuple2(Object t1, Object t2) {
+    public Tuple2(A t1, B t2) {
         this.t1 = t1;
         this.t2 = t2;
     }

@@ -11,7 +11,7 @@ public final class Tuple3<A, B, C> {
     public final Object t2;
     public final Object t3;
 
-    public Tuple3(Object t1, Object t2, Object t3) {
+    public Tuple3(A t1, B t2, C t3) {
         this.t1 = t1;
         this.t2 = t2;
         this.t3 = t3;

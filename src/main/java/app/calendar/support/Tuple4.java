@@ -11,7 +11,7 @@ public final class Tuple4<A, B, C, D> {
     public final Object t3;
     public final Object t4;
 
-    public Tuple4(Object t1, Object t2, Object t3, Object t4) {
+    public Tuple4(A t1, B t2, C t3, D t4) {
         this.t1 = t1;
         this.t2 = t2;
         this.t3 = t3;

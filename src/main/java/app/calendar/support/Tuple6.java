@@ -13,7 +13,7 @@ public final class Tuple6<A, B, C, D, E, F> {
     public final Object t5;
     public final Object t6;
 
-    public Tuple6(Object t1, Object t2, Object t3, Object t4, Object t5, Object t6) {
+    public Tuple6(A t1, B t2, C t3, D t4, E t5, F t6) {
         this.t1 = t1;
         this.t2 = t2;
         this.t3 = t3;
