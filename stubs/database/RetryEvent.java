@@ -1,8 +1,12 @@
 package database;
 
-/** androidx.room.RoomDatabase.Builder under the name RoomInsertionAdapter.createDatabaseBuilder gives it (see k3.r_2). */
-public class RetryEvent extends k3.r_2 {
-    public RetryEvent(Object context, Object klass, Object name) {
-        super(context, klass, name);
+import android.content.Context;
+
+/**
+ * Stands for androidx.room.RoomDatabase.Builder (the builder RoomInsertionAdapter.createDatabaseBuilder
+ * makes); remapped to it (build/remap/room.txt).
+ */
+public class RetryEvent {
+    public RetryEvent(Context context, Class klass, String name) {
     }
 }
