@@ -133,6 +133,9 @@ open class CalendarDataRepository(
         calendarMonthEntity
     }
 
+    /** The stored cell of one date key (yyyyMMdd), re-read whenever CalendarCell changes. */
+    fun getCalCellFlow(dateKey: String): kotlinx.coroutines.flow.Flow<*> = roomDbHelper.observeByKey(dateKey)
+
     /**
      * Emits whatever observeYear gives for the year, unchanged; mapLatest only cancels work for
      * values that have already been replaced.

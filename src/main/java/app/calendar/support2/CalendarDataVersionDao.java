@@ -1,6 +1,7 @@
 package app.calendar.support2;
 
 import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.DBUtil;
 
 import com.velrobex.yunocalendar.revamp.data.local.db.room.AppRoomDatabase;
@@ -9,6 +10,8 @@ import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarDataVer
 import app.navigation.backstack.DaoAction;
 import app.support.RoomInsertionAdapter;
 import settings.EventCallback;
+
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Generated DAO of the CalendarDataVersion table, one row per year. The state update is run by
@@ -36,5 +39,11 @@ public final class CalendarDataVersionDao implements com.velrobex.yunocalendar.r
     @Override
     public void deleteAll() {
         DBUtil.performBlocking((RoomDatabase) database, false, true, new DaoAction(26));
+    }
+
+    /** The version row of the year, re-read whenever CalendarDataVersion changes; null when none. */
+    @Override
+    public Flow<CalendarDataVersionRoom> getVersionByYear(int year) {
+        return FlowUtil.createFlow((RoomDatabase) database, false, new String[]{"CalendarDataVersion"}, new CalendarQueries(year, 0));
     }
 }

@@ -22,7 +22,7 @@ import com.velrobex.yunocalendar.model.Region
 import com.velrobex.yunocalendar.receiver.CheckReminderAlarmReceiver
 import com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences
 import com.velrobex.yunocalendar.revamp.ui.splash.SplashActivity
-import data.DataManager
+import app.calendar3.DataManager
 import dates.birthdayDate
 import format.formatDate
 import graphics.iconToBitmap

@@ -5,6 +5,7 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarDataVersionRoom
+import kotlinx.coroutines.flow.Flow
 
 /**
  * The data version saved for each year.
@@ -20,4 +21,7 @@ interface CalendarDataVersionDao {
 
     @Query("DELETE from CalendarDataVersion")
     fun deleteAll()
+
+    @Query("SELECT * FROM CalendarDataVersion WHERE year = :year LIMIT 1")
+    fun getVersionByYear(year: Int): Flow<CalendarDataVersionRoom?>
 }

@@ -2,9 +2,9 @@ package redirect;
 
 import androidx.room.util.TableInfo;
 
-/** androidx.room */
-public final class Room {
-    private Room() {
+/** androidx.room, for the calendar database code (build/remap/h1-room.redirect). */
+public final class CalendarRoom {
+    private CalendarRoom() {
     }
 
     /** schema.ColumnSchema's constructor, in TableInfo.Column's argument order. */
