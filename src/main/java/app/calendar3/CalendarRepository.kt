@@ -182,6 +182,7 @@ abstract class CalendarRepository(
     fun getCurrentLocale() = getLocale()
     fun currentLocale() = getLocale()
     fun getLocaleSetting(): Locale = getLocale()
+    fun getDateLocale(): Locale = getLocale()
     fun getLanguageCode(): String = getLocale().language.also { languageCode = it }
     fun getLanguage() = getLanguageCode()
     fun getLanguageKey() = getLocale().toLanguageTag()
@@ -261,6 +262,8 @@ abstract class CalendarRepository(
     }
 
     /** Saves the settings and marks them for backup and sync; there is no remote copy to update. */
+    suspend fun uploadAccountSettings(accountSettings: AccountSettings): ApiResponse<AccountSettings> = updateAccountSettings(accountSettings)
+
     suspend fun updateAccountSettings(s: AccountSettings): ApiResponse<AccountSettings> {
         saveAccountSettings(s)
         setIsBackupAccountSettingsRequired(true)
