@@ -24,8 +24,8 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.RatingBar
 import android.widget.TextView
-import androidx.appcompat.widget.AppCompatDrawableManager
-import androidx.appcompat.widget.DrawableUtils
+import viewsupport.DrawableTinting as AppCompatDrawableManager
+import viewsupport.DrawableTinting as DrawableUtils
 import androidx.appcompat.widget.TintInfo
 import androidx.compose.foundation.lazy.layout.b_2
 import androidx.compose.foundation.lazy.layout.e_2
@@ -44,8 +44,8 @@ import com.google.api.client.util.u_2
 import com.google.common.util.concurrent.s_2
 import configs.Config
 import defaults.DefaultValue
-import descriptorkinds.StructureKinds
-import drawables.DrawableResources
+import kotlinx.serialization.descriptors.StructureKind as StructureKinds
+import androidx.appcompat.content.res.AppCompatResources as DrawableResources
 import enumnames.AggregationTypeNames
 import enumsupport.EnumOrdinals
 import errors.Throwers
@@ -53,8 +53,8 @@ import functions.IntQuadConsumer
 import handlers.HandlerFactory
 import immutable.ArrayBackedMap
 import immutable.DuplicateKey
-import inflation.ColorStateListInflater
-import inflation.TypedArrayUtils
+import androidx.core.content.res.ColorStateListInflaterCompat as ColorStateListInflater
+import androidx.core.content.res.TypedArrayUtils
 import interceptors.Chain
 import okhttp3.Request
 import intervals.Interval
@@ -71,7 +71,7 @@ import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 import primitivemaps.ObjectIntMap
 import primitivemaps.ObjectIntMaps
-import ranges.IndexRange
+import kotlin.ranges.IntRange as IndexRange
 import results.BuildResult
 import saxevents.BodyEvent
 import saxevents.EndEvent
@@ -310,7 +310,7 @@ class ResourceHolder : Chain, StreamingContent, NativeAdListener {
         (first as MutableVector<Interval<*>>).add(interval)
     }
 
-    override fun onErrorCode(code: Int) {
+    override fun onAdLoadFailed(code: Int) {
         AppLog.tree.error("Error loading native ads. Error code: $code")
         // GONE keeps a failed slot from taking layout space.
         val container: View? = second as FrameLayout?
@@ -481,7 +481,7 @@ class ResourceHolder : Chain, StreamingContent, NativeAdListener {
         return map
     }
 
-    override fun onErrorMessage(message: String) {
+    override fun onAdEvent(message: String) {
         AppLog.tree.error("Error loading native ads. Error message: " + message)
         val container: View? = second as FrameLayout?
         if (container != null) {

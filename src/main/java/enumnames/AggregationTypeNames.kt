@@ -1,0 +1,8 @@
+package enumnames
+
+import beans.AggregationType
+
+object AggregationTypeNames {
+    @JvmStatic
+    fun nameOf(type: AggregationType?): String = type?.name ?: "null"
+}

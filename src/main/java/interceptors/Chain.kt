@@ -1,0 +1,4 @@
+package interceptors
+
+/** Marks a holder that walks a list of request interceptors. */
+interface Chain

@@ -1,0 +1,6 @@
+package widgetstyleables
+
+object ImageViewStyleables {
+    @JvmField
+    val appCompatImageView: IntArray = androidx.appcompat.R.styleable.AppCompatImageView
+}
