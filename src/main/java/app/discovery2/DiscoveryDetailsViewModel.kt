@@ -7,8 +7,8 @@ import android.os.Build
 import android.text.Html
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.E_2
-import attributes.MutableListState
-import attributes.ObservableString
+import observable.MutableListState
+import binding.ObservableString
 import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverImage
 import com.velrobex.yunocalendar.revamp.data.remote.model.Discovery
 import java.util.Calendar

@@ -9,7 +9,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.Category
 import com.velrobex.yunocalendar.revamp.ui.discoverylist.DiscoveryListActivity
 import app.ui2.Logger2
 import app.util.ResourceProvider
-import app.binding.ObservableString
+import binding.ObservableString
 import kotlinx.coroutines.launch
 
 class DiscoveryListViewModel(dataManager: DataManager, resourceProvider: ResourceProvider) : BaseErrorPresenter(dataManager, resourceProvider) {

@@ -1192,13 +1192,13 @@ class ResourceHolder : Chain, StreamingContent, NativeAdListener {
             }
             var stops: CalendarAdapterHolder?
             if (colors.size > 0) {
-                stops = CalendarAdapterHolder()
+                stops = CalendarAdapterHolder(null, null)
                 val count = colors.size
-                stops.colors = IntArray(count)
-                stops.offsets = FloatArray(count)
+                stops.first = IntArray(count)
+                stops.second = FloatArray(count)
                 for (i in 0 until count) {
-                    (stops.colors as IntArray)[i] = colors[i]
-                    (stops.offsets as FloatArray)[i] = offsets[i]
+                    (stops.first as IntArray)[i] = colors[i]
+                    (stops.second as FloatArray)[i] = offsets[i]
                 }
             } else {
                 stops = null
@@ -1208,13 +1208,13 @@ class ResourceHolder : Chain, StreamingContent, NativeAdListener {
             // and 1 are used.
             if (stops == null) {
                 if (hasCenterColor) {
-                    stops = CalendarAdapterHolder()
-                    stops.colors = intArrayOf(startColor, centerColor, endColor)
-                    stops.offsets = floatArrayOf(0.0f, 0.5f, 1.0f)
+                    stops = CalendarAdapterHolder(null, null)
+                    stops.first = intArrayOf(startColor, centerColor, endColor)
+                    stops.second = floatArrayOf(0.0f, 0.5f, 1.0f)
                 } else {
-                    stops = CalendarAdapterHolder()
-                    stops.colors = intArrayOf(startColor, endColor)
-                    stops.offsets = floatArrayOf(0.0f, 1.0f)
+                    stops = CalendarAdapterHolder(null, null)
+                    stops.first = intArrayOf(startColor, endColor)
+                    stops.second = floatArrayOf(0.0f, 1.0f)
                 }
             }
             val shader: Shader
@@ -1224,7 +1224,7 @@ class ResourceHolder : Chain, StreamingContent, NativeAdListener {
             if (type != 1) {
                 shader = if (type != 2) {
                     LinearGradient(
-                        startX, startY, endX, endY, stops.colors as IntArray, stops.offsets as FloatArray,
+                        startX, startY, endX, endY, stops.first as IntArray, stops.second as FloatArray,
                         if (tileMode != 1) {
                             if (tileMode != 2) Shader.TileMode.CLAMP else Shader.TileMode.MIRROR
                         } else {
@@ -1232,14 +1232,14 @@ class ResourceHolder : Chain, StreamingContent, NativeAdListener {
                         }
                     )
                 } else {
-                    SweepGradient(centerX, centerY, stops.colors as IntArray, stops.offsets as FloatArray)
+                    SweepGradient(centerX, centerY, stops.first as IntArray, stops.second as FloatArray)
                 }
             } else {
                 if (gradientRadius <= 0.0f) {
                     throw XmlPullParserException("<gradient> tag requires 'gradientRadius' attribute with radial type")
                 }
                 shader = RadialGradient(
-                    centerX, centerY, gradientRadius, stops.colors as IntArray, stops.offsets as FloatArray,
+                    centerX, centerY, gradientRadius, stops.first as IntArray, stops.second as FloatArray,
                     if (tileMode != 1) {
                         if (tileMode != 2) Shader.TileMode.CLAMP else Shader.TileMode.MIRROR
                     } else {

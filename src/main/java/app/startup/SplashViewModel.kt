@@ -2,7 +2,7 @@ package app.startup
 
 import androidx.lifecycle.viewModelScope
 import app.calendar3.CalendarEventCallback
-import app.observable.ObservableString
+import binding.ObservableString
 import app.res.ResourceProvider
 import app.ui.lifecycle.BaseViewModel
 import kotlinx.coroutines.launch
