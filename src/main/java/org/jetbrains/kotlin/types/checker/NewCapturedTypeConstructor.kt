@@ -1,12 +1,13 @@
 package org.jetbrains.kotlin.types.checker
 
-import org.jetbrains.kotlin.builtins.KotlinBuiltIns
-import org.jetbrains.kotlin.descriptors.ClassifierDescriptor
-import org.jetbrains.kotlin.descriptors.TypeParameterDescriptor
-import org.jetbrains.kotlin.resolve.calls.inference.CapturedTypeConstructor
-import org.jetbrains.kotlin.types.KotlinType
-import org.jetbrains.kotlin.types.TypeProjection
-import org.jetbrains.kotlin.types.typeUtil.builtIns
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructor
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner
+import kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt
 
 /**
  * Captured type whose identity is shared with its outer constructor, so copies made from one
@@ -37,7 +38,16 @@ class NewCapturedTypeConstructor(
 
     override fun getParameters(): List<TypeParameterDescriptor> = emptyList()
 
-    override fun getBuiltIns(): KotlinBuiltIns = projection.type.builtIns
+    override fun getBuiltIns(): KotlinBuiltIns = TypeUtilsKt.getBuiltIns(projection.type)
+
+    /** The refined copy keeps this capture as its outer type, so it stays equal to this one. */
+    override fun refine(kotlinTypeRefiner: KotlinTypeRefiner): NewCapturedTypeConstructor =
+        NewCapturedTypeConstructor(
+            projection.refine(kotlinTypeRefiner),
+            constructorSupertype?.let { supertypes -> { supertypes().map { it.refine(kotlinTypeRefiner) } } },
+            outerType ?: this,
+            typeParameter,
+        )
 
     /**
      * Two constructors are equal only when they resolve to the same root instance, so equal
