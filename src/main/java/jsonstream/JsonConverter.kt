@@ -1,16 +1,16 @@
 package jsonstream
 
-import json.GsonParser
+import com.google.gson.Gson as GsonParser
 import com.google.gson.JsonSyntaxException
 import io.ktor.serialization.JsonConvertException
-import io.ktor.serialization.gson.ExcludedTypeGsonException
+import jsonstream.ExcludedTypeGsonException
 import io.ktor.utils.io.r_2
 import java.io.OutputStreamWriter
 import java.nio.charset.Charset
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
-import typeinfo.TypeDescriptor
+import io.ktor.util.reflect.TypeInfo as TypeDescriptor
 
 /**
  * Reads and writes JSON entities with Gson.
@@ -41,7 +41,7 @@ class JsonConverter(val serializer: GsonParser) {
         val type = typeInfo.type
 
         // Excluded types are rejected before any of the body is read.
-        if (serializer.excluder.excludeClass(type.java, false)) {
+        if (serializer.excluder().excludeClass(type.java, false)) {
             throw ExcludedTypeGsonException(type)
         }
 
