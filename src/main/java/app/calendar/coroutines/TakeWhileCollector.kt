@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.calendar.coroutines
 
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,8 +1,8 @@
 package com.velrobex.yunocalendar.eventbus
 
-import consent.AdsConsentPreference
+import app.ads.consent.AdsConsentPreference
 
-import ui.UiText
+import ui.text.UiText
 
 /**
  * adsConsentPreference has no default, so every instance must supply it, while all the other
