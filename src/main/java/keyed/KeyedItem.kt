@@ -1,0 +1,6 @@
+package keyed
+
+/** An item ordered by its key. */
+interface KeyedItem {
+    val key: String?
+}

@@ -1,0 +1,6 @@
+package sorting
+
+/** An item ordered by its sort key. */
+interface SortKeyItem {
+    val sortKey: Int
+}
