@@ -1,5 +1,7 @@
 package app.dialog;
 
+import androidx.glance.action.Action;
+
 import button.ElementModifier;
 import button.Modifier2;
 import kotlin.jvm.functions.Function1;

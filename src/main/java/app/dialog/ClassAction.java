@@ -1,5 +1,7 @@
 package app.dialog;
 
+import androidx.glance.action.Action;
+
 /**
  * Pairs a class with an ActionMap. Without an equals override, two instances are equal only when
  * identical.

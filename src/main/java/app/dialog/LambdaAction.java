@@ -1,5 +1,7 @@
 package app.dialog;
 
+import androidx.glance.action.Action;
+
 import kotlin.jvm.functions.Function0;
 
 public final class LambdaAction implements Action {

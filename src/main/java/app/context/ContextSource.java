@@ -1,0 +1,5 @@
+package app.context;
+
+/** Something that holds the default Context. */
+public interface ContextSource {
+}
