@@ -1,13 +1,13 @@
 package youtube2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * Callback whose invoke always returns Unit.instance; index only picks a case, and both cases do
+ * Callback whose invoke always returns Unit.INSTANCE; index only picks a case, and both cases do
  * the same thing.
  */
 public final class UnitLambda extends Lambda implements Function0 {
@@ -21,9 +21,9 @@ public final class UnitLambda extends Lambda implements Function0 {
         // body differs.
         switch (this.index) {
             case 0:
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 
