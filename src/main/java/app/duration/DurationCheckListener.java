@@ -10,7 +10,7 @@ import com.velrobex.yunocalendar.datecalculator.activities.CalculateDurationActi
 
 import androidx.core.content.ContextCompat;
 
-import runtime.Intrinsics;
+import lh.Intrinsics;
 
 import app.calendar.notes.NoteScreens;
 

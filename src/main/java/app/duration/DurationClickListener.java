@@ -20,7 +20,7 @@ import j$.time.LocalDate;
 import j$.time.LocalDateTime;
 import j$.time.ZoneOffset;
 
-import runtime.Intrinsics;
+import lh.Intrinsics;
 
 /**
  * Handles clicks on the duration screen. Action 0 calculates; 1, 2, 5 and 7 open date pickers; 3

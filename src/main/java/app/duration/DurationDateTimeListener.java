@@ -6,7 +6,7 @@ import com.velrobex.yunocalendar.datecalculator.activities.CalculateDurationActi
 
 import j$.time.LocalDateTime;
 
-import runtime.Intrinsics;
+import lh.Intrinsics;
 
 /**
  * Date and time callbacks for the duration screen. The action picks which field is written and

@@ -1,6 +1,6 @@
 package com.velrobex.yunocalendar;
 
-import hourlyTitle.MessageFormatter;
+import format.MessageFormatter;
 
 import app.views.RegionAdditionalInfoBrateTixBinding;
 import app.views.RegionAdditionalInfoZonePickerBinding;
