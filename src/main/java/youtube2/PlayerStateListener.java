@@ -6,7 +6,7 @@ import formatting.StringFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import youtubeplayer.YouTubePlayer;
+import player.YouTubePlayer;
 
 import youtube.AbstractYouTubePlayerListener;
 
