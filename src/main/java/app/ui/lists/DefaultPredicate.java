@@ -1,10 +1,10 @@
 package app.ui.lists;
 
-import runtime.NullHolder;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /**
  * Holds a composition-local default whose value always comes from the provider returning true.
  */
 public abstract class DefaultPredicate {
-    public static final NullHolder alwaysTrue = new NullHolder(TrueProvider.instance);
+    public static final StaticProvidableCompositionLocal alwaysTrue = new StaticProvidableCompositionLocal(TrueProvider.instance);
 }

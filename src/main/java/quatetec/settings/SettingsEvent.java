@@ -1,0 +1,5 @@
+package quatetec.settings;
+
+/** An event the QuateTec widget settings screen sends to its view model. */
+public interface SettingsEvent {
+}
