@@ -1,7 +1,7 @@
 package app.scope;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
-import ai.EventSink;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import java.util.Collection;
 
@@ -11,7 +11,7 @@ import java.util.Collection;
 public interface ClassMemberProvider {
     Collection getConstructors(ClassDescriptor classDescriptor);
 
-    Collection getContributedFunctions(EventSink name, ClassDescriptor classDescriptor);
+    Collection getContributedFunctions(Name name, ClassDescriptor classDescriptor);
 
     Collection getContributedVariables(ClassDescriptor classDescriptor);
 

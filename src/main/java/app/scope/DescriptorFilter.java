@@ -2,8 +2,8 @@ package app.scope;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.collections.EmptyList;
-import ai.EventSink;
-import pi.Descriptor;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor;
 
 import java.util.Collection;
 
@@ -33,12 +33,12 @@ public final class DescriptorFilter implements ClassMemberProvider, DescriptorPr
     }
 
     @Override // app.scope.ClassMemberProvider
-    public Collection getContributedFunctions(EventSink name, ClassDescriptor classDescriptor) {
+    public Collection getContributedFunctions(Name name, ClassDescriptor classDescriptor) {
         return EmptyList.INSTANCE;
     }
 
     @Override // app.scope.DescriptorPredicate
-    public boolean accept(ClassDescriptor classDescriptor, Descriptor functionDescriptor) {
+    public boolean accept(ClassDescriptor classDescriptor, SimpleFunctionDescriptor functionDescriptor) {
         switch (this.kind) {
             case 1:
                 return true;

@@ -1,11 +1,11 @@
 package app.scope;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
-import pi.Descriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor;
 
 /**
  * Decides whether a function of the given class is kept; true keeps it.
  */
 public interface DescriptorPredicate {
-    boolean accept(ClassDescriptor classDescriptor, Descriptor functionDescriptor);
+    boolean accept(ClassDescriptor classDescriptor, SimpleFunctionDescriptor functionDescriptor);
 }

@@ -1,11 +1,10 @@
 package app.scope;
 
 import kotlin.reflect.jvm.internal.impl.name.FqName;
-import yh.FqNameConstants;
 
 public abstract class ScopeConstants {
     /**
      * Root package name that DescriptorFilter passes to hasAnnotation.
      */
-    public static final FqName ROOT_PACKAGE = FqNameConstants.ROOT;
+    public static final FqName ROOT_PACKAGE = FqName.ROOT;
 }
