@@ -1,0 +1,8 @@
+package adlisteners
+
+/** Told whether a banner ad loaded. */
+interface AdLoadListener {
+    fun onAdLoaded()
+
+    fun onAdFailedToLoad()
+}
