@@ -11,7 +11,7 @@ import com.velrobex.yunocalendar.job.UploadPushNotificationTokenWorker
 import database.DatabaseRefs
 import logging.Logger
 import notification.NotificationBuilder
-import preferences.putStringPreference
+import app.ui.account.putStringPreference
 import java.util.Objects
 import java.util.Random
 

@@ -39,7 +39,7 @@ import datetime.formatTime
 
 import app.calendar3.CalendarEventCallback
 
-import preferences.getPreferences
+import app.ui.account.getPreferences
 
 import gb.c_2
 
