@@ -1,0 +1,5 @@
+package listener;
+
+/** listeners.BaseListener under the name this package's callers use. */
+public interface BaseListener extends listeners.BaseListener {
+}
