@@ -2,7 +2,7 @@ package app.datepicker;
 
 import app.ui.compose.BackEvent;
 
-import date.DateSelection;
+import kotlinx.datetime.LocalDate;
 
 import android.content.DialogInterface;
 
@@ -37,9 +37,9 @@ public final class DatePickerDialogs {
                                       String title,
                                       Locale initLocale,
                                       Integer titleResId,
-                                      DateSelection selectedDate,
-                                      DateSelection minDate,
-                                      DateSelection maxDate,
+                                      LocalDate selectedDate,
+                                      LocalDate minDate,
+                                      LocalDate maxDate,
                                       ComposeFunction1 onDateSelected,
                                       DialogInterface.OnDismissListener onDismissListener, int i) {
         // Set bits of i mark arguments that fall back to their defaults

@@ -3,7 +3,7 @@ package app.prayer.location
 import app.calendar.support.LocaleHolder
 import app.calendar3.AppDataManager
 import app.datepicker.DatePickerDialogs as Dialogs
-import dates.DateSelection
+import kotlinx.datetime.LocalDate as DateSelection
 import app.calendar3.CalendarEventCallback
 
 /**

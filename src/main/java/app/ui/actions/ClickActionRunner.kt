@@ -24,7 +24,7 @@ import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import d0.X
 import d1.z_2
-import dates.DateSelection
+import kotlinx.datetime.LocalDate as DateSelection
 import android.view.MenuItem
 import onboarding.LinkHandler
 import weekdayLabel.SettingsEmptyState
