@@ -27,15 +27,15 @@ import com.velrobex.yunocalendar.datecalculator.views.DataRowLinearLayout
 
 import core.AppState
 
-import durationresult.ResultClickListener
+import app.duration.ResultClickListener
 import durationresult.ResumeLambda
 
 import app.ads2.AdLoadTimeoutLambda
 
 import app.ads3.AuthAdsInterstitialListener
 
-import datetime.formatDayMonthYearUpper
-import datetime.formatTime
+import app.calendar.util.formatDayMonthYearUpper
+import app.calendar.util.formatTime
 
 import app.calendar3.CalendarEventCallback
 
