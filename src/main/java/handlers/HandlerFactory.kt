@@ -3,12 +3,9 @@ package handlers
 import android.os.Handler
 import android.os.Looper
 
-/** Handlers on the main thread for the holders that post delayed work. */
+/** Main-thread handlers for the holders that receive messages. */
 object HandlerFactory {
+    /** id tells the creating holders apart; the handler runs on the main looper. */
     @JvmStatic
-    fun create(delayMillis: Int, callback: Handler.Callback): Handler = DelayHandler(delayMillis, callback)
-
-    /** Keeps the delay its owner posts with. */
-    class DelayHandler(@JvmField val delayMillis: Int, callback: Handler.Callback) :
-        Handler(Looper.getMainLooper(), callback)
+    fun create(id: Int, callback: Handler.Callback): Handler = Handler(Looper.getMainLooper(), callback)
 }
