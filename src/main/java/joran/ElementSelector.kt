@@ -1,6 +1,4 @@
 package joran
 
 /** A rule's pattern; "*" as the first or last part matches any suffix or prefix. */
-class ElementSelector(path: List<String?>) : ElementPath(path) {
-    constructor(pattern: String) : this(pattern.split('/').filter { it.isNotEmpty() })
-}
+class ElementSelector(path: List<String?>) : ElementPath(path)

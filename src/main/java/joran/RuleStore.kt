@@ -6,8 +6,4 @@ import actions.Action
 class RuleStore {
     @JvmField
     val rules: HashMap<ElementSelector, MutableList<Action>> = HashMap()
-
-    fun addRule(selector: ElementSelector, action: Action) {
-        rules.getOrPut(selector) { ArrayList() }.add(action)
-    }
 }

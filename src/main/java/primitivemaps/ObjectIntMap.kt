@@ -7,9 +7,6 @@ open class ObjectIntMap<K>(initialCapacity: Int) {
     @JvmField
     var values: IntArray = IntArray(Math.max(initialCapacity, 1))
 
-    val size: Int
-        get() = slots.size
-
     fun findKeyIndex(key: K): Int = slots[key] ?: -1
 
     operator fun set(key: K, value: Int) {
