@@ -16,11 +16,11 @@ import com.velrobex.yunocalendar.datecalculator.activities.CalculateDurationResu
 
 import app.calendar3.AppDataManager;
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
-import j$.time.ZoneOffset;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
 
-import runtime.Intrinsics;
+import lh.Intrinsics;
 
 /**
  * Handles clicks on the duration screen. Action 0 calculates; 1, 2, 5 and 7 open date pickers; 3

@@ -4,9 +4,9 @@ import android.widget.CompoundButton;
 
 import com.velrobex.yunocalendar.datecalculator.activities.CalculateDurationActivity;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
-import runtime.Intrinsics;
+import lh.Intrinsics;
 
 /**
  * Date and time callbacks for the duration screen. The action picks which field is written and

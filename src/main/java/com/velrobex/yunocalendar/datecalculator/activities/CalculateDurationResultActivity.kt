@@ -27,19 +27,19 @@ import com.velrobex.yunocalendar.datecalculator.views.DataRowLinearLayout
 
 import core.AppState
 
-import durationresult.ResultClickListener
+import app.duration.ResultClickListener
 import durationresult.ResumeLambda
 
 import app.ads2.AdLoadTimeoutLambda
 
 import app.ads3.AuthAdsInterstitialListener
 
-import datetime.formatDayMonthYearUpper
-import datetime.formatTime
+import app.calendar.util.formatDayMonthYearUpper
+import app.calendar.util.formatTime
 
 import app.calendar3.CalendarEventCallback
 
-import preferences.getPreferences
+import app.ui.account.getPreferences
 
 import gb.c_2
 
