@@ -1,0 +1,9 @@
+package Wg;
+
+/** Stands for kotlin.Unit under another name; remapped to it (build/remap/h6-kotlin.txt). */
+public final class Unit {
+    public static final Unit a = null;
+
+    private Unit() {
+    }
+}

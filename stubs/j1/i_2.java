@@ -1,0 +1,12 @@
+package j1;
+
+/**
+ * Stands for androidx.compose.ui.text.style.LineHeightStyle(alignment, trim); remapped to it. Its constructor
+ * and companion are redirected to redirect.Paragraph (build/remap/h6.redirect).
+ */
+public final class i_2 {
+    public static Object c;
+
+    public i_2(float alignment, int trim) {
+    }
+}

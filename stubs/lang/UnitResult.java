@@ -1,0 +1,9 @@
+package lang;
+
+/** Stands for kotlin.Unit under another name; remapped to it (build/remap/h6-kotlin.txt). */
+public final class UnitResult {
+    public static final UnitResult instance = null;
+
+    private UnitResult() {
+    }
+}
