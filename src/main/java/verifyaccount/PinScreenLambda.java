@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.Modifier;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Recomposition body for two screens; the constructor used sets kind, and the fields hold

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.Unit;
 
-import textstyles.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;

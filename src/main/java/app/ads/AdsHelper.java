@@ -11,7 +11,7 @@ import composer.RestartScope;
 import dao.DaoAction;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.RecomposeLambda;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.HashMap;
 

@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import modifiers.BaseModifier;
 import runtime.Composer;
-import scopes.RowScope;
-import vector.ImageVector;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One Function3 shared by five composable slot bodies, selected by kind. Kinds 0 to 3 match the

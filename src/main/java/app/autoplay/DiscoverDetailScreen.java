@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import node.ComposeUiNodeSetters;
 import node.NodeConstructor;

@@ -162,7 +162,7 @@ public final class RalveLioLambda implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(fillElement, paddingValues3);
                     kotlin.jvm.functions.Function0 actionCallback = (kotlin.jvm.functions.Function0) this.firstArg;
                     kotlin.jvm.functions.Function0 actionCallback2 = (kotlin.jvm.functions.Function0) this.secondArg;
-                    measure.MeasurePolicy boxPolicy = layout.BoxPolicies.boxPolicy(ui.Alignments.topStart, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = layout.BoxPolicies.boxPolicy(ui.Alignments.topStart, false);
                     // The key hash and locals must be read before h0 starts the node. They
                     // describe the position the node is being inserted at.
                     int boxKeyHash = composer4.P;
@@ -191,7 +191,7 @@ public final class RalveLioLambda implements kotlin.jvm.functions.Function3 {
                     node.NodeSetter setModifier = node.NodeSetters.setModifier;
                     ComposerUtils.setValue(composer4, boxModifier, setModifier);
                     ui.HorizontalAlignment centerHorizontally = ui.Alignments.centerHorizontally;
-                    layout.ColumnMeasurePolicy columnPolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.center, centerHorizontally, composer4, 54);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.center, centerHorizontally, composer4, 54);
                     int columnKeyHash = composer4.P;
                     LocalValueMap columnLocals = composer4.l();
                     // The column fills the box using the unpadded fill element. The padding was
@@ -231,7 +231,7 @@ public final class RalveLioLambda implements kotlin.jvm.functions.Function3 {
                     // mask 16777211 tells the copy that only that field was supplied.
                     textstyles.TextAppearance titleStyle = textstyles.TextAppearance.copyWith(((Typography) composer4.j(typographyLocal)).g, 0L, 0L, font.FontWeights.bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
                     float horizontalPadding = 32;
-                    F2_2.b(titleText, androidx.compose.foundation.layout.a_2.m(modifierCompanion, horizontalPadding, topSpacing, horizontalPadding, 2), 0L, 0L, null, null, null, 0L, new style.TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer4, 0, 0, 65020);
+                    F2_2.b(titleText, androidx.compose.foundation.layout.a_2.m(modifierCompanion, horizontalPadding, topSpacing, horizontalPadding, 2), 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer4, 0, 0, 65020);
                     login.SignInButton signInButton = new login.SignInButton();
                     androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                     float buttonPadding = 64;
@@ -255,7 +255,7 @@ public final class RalveLioLambda implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.Modifier clickableSkip = androidx.compose.foundation.a_2.d(skipModifier, null, onSkipClick, 7);
                     textstyles.TextAppearance skipStyle = ((Typography) composer4.j(typographyLocal)).k;
                     ScreenRecord colorSchemeLocal = V_2.a;
-                    F2_2.b(skipText, clickableSkip, ((ColorScheme) composer4.j(colorSchemeLocal)).a, 0L, null, null, null, 0L, new style.TextAlign(3), 0L, 0, false, 0, 0, null, skipStyle, composer4, 0, 0, 65016);
+                    F2_2.b(skipText, clickableSkip, ((ColorScheme) composer4.j(colorSchemeLocal)).a, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, skipStyle, composer4, 0, 0, 65016);
                     composer4.q(true);
                     // Group wrapping the optional overlay. It is opened whether or not the overlay
                     // is shown, so the slot layout stays stable.
@@ -264,7 +264,7 @@ public final class RalveLioLambda implements kotlin.jvm.functions.Function3 {
                         // Dimming layer at 70% alpha over the whole area, with a centred progress
                         // indicator, shown when showDetail is true.
                         androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.a_2.b(fillElement, graphics.Colors.withAlpha(((ColorScheme) composer4.j(colorSchemeLocal)).n, 0.7f), graphics.GraphicsDefaults.rectangleShape);
-                        measure.MeasurePolicy overlayPolicy = layout.BoxPolicies.boxPolicy(ui.Alignments.center, false);
+                        androidx.compose.ui.layout.MeasurePolicy overlayPolicy = layout.BoxPolicies.boxPolicy(ui.Alignments.center, false);
                         int overlayKeyHash = composer4.P;
                         LocalValueMap overlayLocals = composer4.l();
                         androidx.compose.ui.Modifier overlayMaterialized = ui.ComposedModifiers.materialize(composer4, overlayModifier);
@@ -303,7 +303,7 @@ public final class RalveLioLambda implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, paddingValues4), ((ColorScheme) composer5.j(V_2.a)).n, graphics.GraphicsDefaults.rectangleShape);
                     app.login.LoginEmailScreenData loginEmailScreenData = (app.login.LoginEmailScreenData) this.firstArg;
                     app.discovery2.MultiLambda multiLambda = (app.discovery2.MultiLambda) this.secondArg;
-                    measure.MeasurePolicy boxPolicy = layout.BoxPolicies.boxPolicy(ui.Alignments.topStart, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = layout.BoxPolicies.boxPolicy(ui.Alignments.topStart, false);
                     int boxKeyHash = composer5.P;
                     LocalValueMap boxLocals = composer5.l();
                     androidx.compose.ui.Modifier boxModifier = ui.ComposedModifiers.materialize(composer5, backgroundModifier);

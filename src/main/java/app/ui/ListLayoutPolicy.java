@@ -3,10 +3,10 @@ package app.ui;
 import app.render.util.ComposeHelpers;
 
 import layout.AlignmentLines;
-import layout.IntrinsicMeasureScope;
-import layout.Measurable;
-import layout.MeasurePolicy;
-import layout.MeasureResult;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
 import layout.MeasureScope;
 import layout.Placeable;
 

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import binding.BaseBinding;
-import binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import binding.ObservableString;
 import items.TextItem;
 import text.BindingAdapters;

@@ -2,16 +2,16 @@ package calendar.compose;
 
 import collections.EmptyMap;
 import composable.ComposableLambda;
-import fonts.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import jvm.ErrorHolder;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Measurable;
+import androidx.compose.ui.layout.Measurable;
 import layout.MeasureScope;
 import layout.Placeable;
 import placement.PlaceAction;
-import textlayout.TextLayoutInput;
+import androidx.compose.ui.text.TextLayoutInput;
 import textstyle.TextStyle;
 import unit.Constraints;
 

@@ -1,13 +1,13 @@
 package calendar.compose;
 
 import kotlin.Unit;
-import fonts.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import textlayout.TextLayoutInput;
+import androidx.compose.ui.text.TextLayoutInput;
 import textstyle.TextStyle;
 import androidx.compose.ui.Modifier;
 import app.calendar.util2.SuspendResult;

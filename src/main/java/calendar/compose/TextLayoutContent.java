@@ -2,12 +2,12 @@ package calendar.compose;
 
 import androidx.compose.material3.TextKt;
 import kotlin.Unit;
-import fonts.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
-import textlayout.TextLayoutInput;
+import androidx.compose.ui.text.TextLayoutInput;
 import textstyle.TextStyle;
 
 // Composable slot that renders the text with the given layout callback.

@@ -31,7 +31,7 @@ import runtime.ComposerUtils;
 
 import app.ui.compose.MultiTaskLambda;
 
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.calendar.util2.WorkKeys;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambda;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -31,7 +31,7 @@ import runtime.State;
 import support.CompositeKeys;
 
 import uicore.Alignment;
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 import uicore.ModifierMaterializer;
 
 // Emits a layout node that reports pointer interaction and passes the current state to its content.

@@ -21,12 +21,12 @@ import modifier.ModifierCompanion;
 import resources.PainterResources;
 import runtime.Composer;
 import runtime.ProvidableLocal;
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.TextStyle;
 import app.theme2.ThemeComponents;
 import app.calendar.util2.IconVectors;
 import app.calendar.util2.StringResources;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One instance per variant; invoke picks what to draw from the variant number alone, so an

@@ -12,7 +12,7 @@ import layout.ClickableAction;
 import runtime.Composer;
 import toast.ToastUtils;
 import textstyle.FontStyle;
-import textstyle.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import textstyle.TextStyle;
 import textstyle.TextStyles;
 import colors.Brushes;

@@ -20,7 +20,7 @@ import modifiers.AppState;
 import runtime.Composer;
 import scopes.ColumnScope;
 import scopes.ColumnScopeHolder;
-import scopes.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import sizes.ComposeUtils;
 import text.FontSizeHolder;
 import text.TextAlignHolder;

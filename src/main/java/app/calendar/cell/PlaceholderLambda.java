@@ -7,7 +7,7 @@ import button.EmptyModifier;
 import button.ResourcePainter;
 import theme.AppTheme;
 import runtime.Composer;
-import textstyle.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import textstyle.TextStyle;
 import androidx.glance.unit.ColorProvider;
 import result.ResultKt;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import unit.TextUnit;
 import textstyle.FontStyle;
-import textstyle.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import textstyle.TextStyle;
 import kotlin.Unit;
 

@@ -18,7 +18,7 @@ import runtime.State;
 import androidx.datastore.core.DataStore;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import yiIcon.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class ScaffoldContent implements Function3 {
     public final int kind;

@@ -7,7 +7,7 @@ import app.calendar.nav.ActionClickHandler;
 import app.calendar.ui2.CalendarActionHandler;
 import kotlin.jvm.functions.Function2;
 import app.settings.ui.SettingsEmptyState;
-import app.ui.core.Modifier;
+import androidx.compose.ui.Modifier;
 import calendar.notes.NoteDisplayHandler;
 import calendar.notes.SubNoteActionHandler;
 import kotlin.Unit;

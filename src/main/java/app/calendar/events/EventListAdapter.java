@@ -12,7 +12,7 @@ import app.ui.lifecycle.BaseViewHolder;
 
 import actions.IndexedAction;
 
-import binding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 import callbacks.IndexedCallback;
 

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import runtime.Composer;
 import runtime.CompositionLocal;
 import toasts.ToastUtils;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
 import vector.VectorDefaults;

@@ -7,7 +7,7 @@ import ads.AdsState;
 import composables.AddEditNoteDialogLambda;
 import composables.ToggledContentLambda;
 import composelambda.ComposableLambdas;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,7 +2,7 @@ package app.calendar.notes;
 
 import kotlin.Unit;
 import app.ui.dispatch.ActionDispatcher;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;

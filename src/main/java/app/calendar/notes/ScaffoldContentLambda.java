@@ -4,13 +4,13 @@ import android.content.Context;
 
 import androidx.compose.material3.a2;
 import composelambda.ComposableLambdas;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import resources.ColorResources;
 import runtime.Composer;

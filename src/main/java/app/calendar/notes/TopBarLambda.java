@@ -6,7 +6,7 @@ import androidx.compose.material3.Q1_2;
 import composables.TopAppBarLambda;
 import composelambda.ComposableLambda;
 import composelambda.ComposableLambdas;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;

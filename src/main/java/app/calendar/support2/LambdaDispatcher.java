@@ -52,7 +52,7 @@ import composables.ComposableLambdaImpl;
 
 import actions.ActionLabelsLambda;
 
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 import lazylist.LazyListScope;
 

@@ -56,7 +56,7 @@ import kotlinx.coroutines.CoroutineScope;
 import draggable.DragDefaults;
 import draggable.DragHandleNode;
 import draggable.ReorderState;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -52,7 +52,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                 SettingsAction settingsAction = (SettingsAction) firstValue;
                 String searchText = (String) secondValue;
                 searchbar.SearchBarCallbacks callbacks = (searchbar.SearchBarCallbacks) thirdValue;
-                focus.FocusRequester focusRequester = (focus.FocusRequester) fourthValue;
+                androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) fourthValue;
                 composition.Composer composer = (composition.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 checks.Checks.checkParameter(searchText, "$searchText");
@@ -175,7 +175,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                 notelist.NoteListState noteListState = (notelist.NoteListState) firstValue;
                 String searchText = (String) secondValue;
                 calendarui.DateSelection dateSelection = (calendarui.DateSelection) thirdValue;
-                focus.FocusRequester focusRequester = (focus.FocusRequester) fourthValue;
+                androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) fourthValue;
                 composition.Composer composer = (composition.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 checks.Checks.checkParameter(searchText, "$searchText");

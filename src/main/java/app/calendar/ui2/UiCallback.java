@@ -21,7 +21,7 @@ import kotlin.collections.EmptyList;
 import composelambda.ComposableLambdaImpl;
 import kotlin.Unit;
 import flow.FlowState;
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import focus.FocusOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -18,7 +18,7 @@ import onboarding.NameFormKt;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import selection.DateSelection;
-import yiIcon.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import java.util.List;
 import java.util.Locale;

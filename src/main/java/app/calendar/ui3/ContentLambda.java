@@ -6,7 +6,7 @@ import androidx.compose.material3.I_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import graphics.Typography;
+import androidx.compose.material3.Typography;
 import layout.ServiceContext;
 import androidx.compose.ui.Modifier;
 import runtime.Composer;

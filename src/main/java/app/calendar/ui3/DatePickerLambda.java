@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import graphics.Typography;
+import androidx.compose.material3.Typography;
 import app.ui2.UiHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ServiceContext;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;
 import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
-import painters.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import runtime.Composer;
 import vectors.CalendarModel;
 

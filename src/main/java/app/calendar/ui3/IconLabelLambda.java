@@ -7,10 +7,10 @@ import components.AppState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import graphics.Typography;
+import androidx.compose.material3.Typography;
 import layout.ServiceContext;
 import androidx.compose.ui.Modifier;
-import painters.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import runtime.Composer;
 import runtime.ComposerUtils;
 

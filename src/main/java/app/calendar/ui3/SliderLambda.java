@@ -7,7 +7,7 @@ import components.AppState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import graphics.Typography;
+import androidx.compose.material3.Typography;
 import layout.ServiceContext;
 import androidx.compose.ui.Modifier;
 import runtime.Composer;

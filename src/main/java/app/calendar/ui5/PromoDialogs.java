@@ -62,7 +62,7 @@ import ui.ModifierCompanion;
 
 import utils.ToastUtils;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
 import vector.VectorDefaults;

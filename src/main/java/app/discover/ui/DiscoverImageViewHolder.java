@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import binding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 import com.velrobex.yunocalendar.R;
 import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverImage;

@@ -77,7 +77,7 @@ import platform.ViewState;
 
 import settings.SettingsClickHandler;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import text.TextStyle;
 

@@ -55,7 +55,7 @@ import settings.SettingsClickHandler;
 
 import uistate.NotesUiState;
 
-import yiIcon.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * One class serving six composable call sites; kind selects which callee runs and how the five

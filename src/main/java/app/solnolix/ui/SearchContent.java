@@ -44,7 +44,7 @@ import intrinsics.ErrorHolder;
 
 import snapshot.StateList;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import draw.ClipModifiers;
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.window.v_2;
 import app.almanac.util.AlmanacUtil;
 
 import unit.IntBounds;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Offsets and sizes are packed as long values, with x in the high 32 bits and y in the low 32

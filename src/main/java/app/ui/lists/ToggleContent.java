@@ -1,6 +1,6 @@
 package app.ui.lists;
 
-import layouts.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.Function;
 import kotlin.Unit;
