@@ -1,0 +1,9 @@
+package composition;
+
+/** Holds Composer.Empty, the marker rememberedValue() gives for an empty slot. */
+public final class ComposerConstants {
+    public static final runtime.EmptyValue empty = (runtime.EmptyValue) androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    private ComposerConstants() {
+    }
+}

@@ -1,0 +1,5 @@
+package composition;
+
+/** The type of Composer.Empty, the marker of an empty slot, under another name; a plain Object (build/remap/h6-compose.txt). */
+public abstract class EmptySlot extends composeruntime.EmptySlot {
+}
