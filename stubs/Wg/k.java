@@ -15,6 +15,16 @@ public final class k implements java.io.Serializable {
         this.b = b;
     }
 
+    /** first, for Kotlin callers (pair.first). */
+    public Object getFirst() {
+        return a;
+    }
+
+    /** second, for Kotlin callers (pair.second). */
+    public Object getSecond() {
+        return b;
+    }
+
     @Override
     public String toString() {
         return "(" + a + ", " + b + ")";

@@ -32,4 +32,9 @@ public final class H_2 {
         Density density = (Density) ((Composer) composer).consume(CompositionLocalsKt.getLocalDensity());
         return androidx.compose.ui.unit.TextUnitKt.getSp(dp / density.getFontScale());
     }
+
+    /** HorizontalAnchorable.linkTo(anchor) of constraintlayout-compose (its stand-in in stubs/r1). */
+    public static void K(r1.h_2 anchorable, r1.j_2 anchor) {
+        anchorable.a.add(new r1.d_2(anchorable, anchor, 0, 0, 1));
+    }
 }

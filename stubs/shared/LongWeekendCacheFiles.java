@@ -1,0 +1,14 @@
+package shared;
+
+/**
+ * A holder of constraintlayout-compose statics under a made-up name: HorizontalAnchorable.linkTo(anchor)
+ * (the library is not served; its stand-in is in stubs/r1).
+ */
+public final class LongWeekendCacheFiles {
+    private LongWeekendCacheFiles() {
+    }
+
+    public static void connect(r1.h_2 anchorable, r1.j_2 anchor) {
+        sh.H_2.K(anchorable, anchor);
+    }
+}
