@@ -61,7 +61,7 @@ import com.google.android.gms.measurement.internal.zzo;
 import com.huawei.openalliance.ad.ppskit.beans.client.ApiStatisticsReq;
 import com.huawei.opendevice.open.OAIDSettingActivity;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.HashMap;
 import java.util.Iterator;

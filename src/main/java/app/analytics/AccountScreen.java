@@ -13,7 +13,7 @@ import com.google.android.gms.internal.measurement.zzpo;
 import com.google.android.gms.internal.measurement.zzpu;
 import com.google.android.gms.internal.play_billing.zzji;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import iap.PurchaseCallback;
 import iap.PurchaseRecord;

@@ -1,7 +1,7 @@
 package app.calendar3;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import j$.time.Month;
+import java.time.Month;
 import runtime.AtomicFlag;
 
 import java.io.Serializable;

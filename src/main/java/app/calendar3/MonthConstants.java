@@ -2,7 +2,7 @@ package app.calendar3;
 
 import calendar.util.CalendarUtils;
 import enums.EnumEntryList;
-import j$.time.Month;
+import java.time.Month;
 
 public abstract class MonthConstants {
     /**

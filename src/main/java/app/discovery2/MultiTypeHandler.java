@@ -87,7 +87,7 @@ import emojistatus.LoadCallback;
 
 import fetch.FetchCellContinuation;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.File;
 import java.lang.reflect.InvocationTargetException;

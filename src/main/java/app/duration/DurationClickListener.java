@@ -16,9 +16,9 @@ import com.velrobex.yunocalendar.datecalculator.activities.CalculateDurationResu
 
 import app.calendar3.AppDataManager;
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
-import j$.time.ZoneOffset;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
 
 import runtime.Intrinsics;
 

@@ -4,7 +4,7 @@ import android.widget.CompoundButton;
 
 import com.velrobex.yunocalendar.datecalculator.activities.CalculateDurationActivity;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import runtime.Intrinsics;
 

@@ -26,7 +26,7 @@ import com.google.android.gms.internal.measurement.zzpn;
 import com.huawei.openalliance.ad.ppskit.activity.SafeIntent;
 import com.huawei.openalliance.ad.ppskit.mj_2;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.Serializable;
 import java.util.ArrayList;

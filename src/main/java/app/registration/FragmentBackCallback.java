@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.velrobex.yunocalendar.revamp.ui.registration.RegistrationActivity;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Collections;

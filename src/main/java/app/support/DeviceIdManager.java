@@ -23,8 +23,8 @@ import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 
 import app.oaid.k;
 
-import j$.util.Objects;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.HashMap;

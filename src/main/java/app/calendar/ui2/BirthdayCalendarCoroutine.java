@@ -8,7 +8,7 @@ import app.calendar3.CalendarEventCallback;
 import app.calendar.nav.RouteScope;
 import app.util.FutureResults;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Calendar;
 

@@ -15,7 +15,7 @@ import app.calendar.util2.WorkKeys;
 
 import d0.Q0_2;
 
-import j$.time.Period;
+import java.time.Period;
 
 import java.util.ArrayList;
 import java.util.Iterator;

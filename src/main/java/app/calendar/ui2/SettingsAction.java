@@ -47,8 +47,8 @@ import Oi.s0_2;
 import P1.LocaleListCompat;
 import kotlin.Unit;
 
-import j$.time.ZoneId;
-import j$.time.format.DateTimeFormatter;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import j$.util.DateRetargetClass;
 
 import java.io.IOException;

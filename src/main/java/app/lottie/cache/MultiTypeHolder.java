@@ -77,7 +77,7 @@ import com.velrobex.yunocalendar.revamp.data.model.SolarTerm;
 import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified;
 import com.velrobex.yunocalendar.revamp.ui.registration.RegistrationActivity;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.File;
 import java.io.FileOutputStream;

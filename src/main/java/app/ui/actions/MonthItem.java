@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import j$.time.Month;
+import java.time.Month;
 
 import checks.Checks;
 

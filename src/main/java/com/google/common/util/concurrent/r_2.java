@@ -59,7 +59,7 @@ import d0.c0_2;
 
 import hj.N_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,0 +1,11 @@
+package composable;
+
+/**
+ * Another name of androidx.compose.runtime.internal.ComposableLambdaImpl (see lambdas.ComposableLambda); the
+ * constructor becomes d0.Inlined.lambda (build/remap/h6.redirect).
+ */
+public class ComposableLambda extends lambdas.ComposableLambda {
+    public ComposableLambda(Object block, int key, boolean tracked) {
+        super(block, key, tracked);
+    }
+}

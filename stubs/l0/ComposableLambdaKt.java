@@ -1,0 +1,14 @@
+package l0;
+
+import androidx.compose.runtime.Composer;
+
+/** Stands for androidx.compose.runtime.internal.ComposableLambdaKt under another name; each hands on (see lambdas.ComposableLambdas). */
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block). */
+    public static l0.b_2 e(int key, Object block, Composer composer) {
+        return lambdas.ComposableLambdas.create(key, block, composer);
+    }
+}
