@@ -1,0 +1,34 @@
+package nh;
+
+import androidx.core.graphics.PathParser;
+import com.google.common.base.Preconditions;
+import kotlin.math.MathKt;
+
+/**
+ * R8-merged holder of library statics (kotlin.math's roundToInt, Guava's checkArgument, androidx.core's
+ * PathParser) and of app composables, which are not written yet.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** roundToInt(Double). */
+    public static int w0(double value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** roundToInt(Float). */
+    public static int x0(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** Preconditions.checkArgument(expression, template, arg). */
+    public static void O(boolean expression, String template, Object arg) {
+        Preconditions.checkArgument(expression, template, arg);
+    }
+
+    /** PathParser.createPathFromPathData(pathData). */
+    public static android.graphics.Path W(String pathData) {
+        return PathParser.createPathFromPathData(pathData);
+    }
+}
