@@ -1,0 +1,5 @@
+package androidx.compose.foundation.lazy;
+
+/** Stands for androidx.compose.foundation.lazy.LazyItemScope; remapped to it (build/remap/h6-compose.txt). */
+public interface a_2 extends LazyItemScope {
+}

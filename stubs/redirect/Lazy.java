@@ -1,0 +1,15 @@
+package redirect;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+/** androidx.compose.foundation.lazy (build/remap/h6.redirect). */
+public final class Lazy {
+    private Lazy() {
+    }
+
+    /** LazyListScope.items(count, key, contentType, itemContent). */
+    public static void items(K.i_2 scope, int count, Function1 key, Function1 contentType, Object itemContent) {
+        ((androidx.compose.foundation.lazy.LazyListScope) scope).items(count, key, contentType, (Function4) itemContent);
+    }
+}
