@@ -101,7 +101,7 @@ public final class YearsScreenComposable implements Function4 {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
                 UiComposer composer1 = (UiComposer) p3;
                 ArgumentChecks.checkComposable((Number) p4, composableScope1, "$this$composable", backStackEntry, "");
-                Context context = (Context) composer1.consume(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer1.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 HomeEventHandler schedulesEffect = new HomeEventHandler(mainViewModel, 8);
                 ResultEffects.keyedEffect(UnitResult.instance, null, schedulesEffect, composer1, 6);
                 StateValue schedulesState = ComposeUtils.collectState(mainViewModel.schedulesUiState, composer1);

@@ -544,7 +544,7 @@ public abstract class TextViewUtils {
         composer.r();
         long surfaceColor = w0.q_2.e;
         long contentColor = w0.q_2.b;
-        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
         u0.i_2 focusManager = (u0.i_2) composer.j(O0.m0_2.i);
         composer.d0(1198742530);
         Object remembered = composer.O();
@@ -813,7 +813,7 @@ public abstract class TextViewUtils {
         d0.X mState = (d0.X) rememberedState;
         composer.q(false);
         composer.e0(-180606834);
-        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
         Matrix matrix = i5.h_2.a;
         // Speed is the inverse of the system animator duration scale, which defaults to 1. A scale
         // of 0.5 gives a speed of 2.

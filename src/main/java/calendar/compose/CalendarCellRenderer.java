@@ -1231,7 +1231,7 @@ public abstract class CalendarCellRenderer {
                         }
                         festivalIndex++;
                     }
-                    R0_2 localContext = AndroidCompositionLocals_androidKt.b;
+                    R0_2 localContext = (R0_2) AndroidCompositionLocals_androidKt.getLocalContext();
                     Resources resources = ((Context) composer.j(localContext)).getResources();
                     List<FestDay> festDays2 = calCell.getFestDays();
                     lh.l_2.c(festDays2);

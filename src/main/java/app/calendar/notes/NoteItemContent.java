@@ -55,7 +55,7 @@ public final class NoteItemContent implements Function3 {
                 calendar = calendarNotes2.getCalendarFromDateKey();
             }
             Calendar date = calendar;
-            Context context = (Context) Notes.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) Notes.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // A row counts as expanded only when sub-notes are off and the group holds more than
             // one note.
             NotesPageContent.renderItem(ComposeUtils.formatDisplayDate(context, date), calendarNotes2.getNotes(), !this.allowSubNotes && this.siblings.size() > 1, new LambdaDispatcher(10, this.onNoteClick, this.note), new NoteCallbackLambda(this.onSwipeStart, this.groupKey, this.position, 1), new NoteCallbackLambda(this.onSwipeEnd, this.groupKey, this.position, 2), new NoteActionCallback(this.onDelete, this.groupKey, this.position, 3), Notes, 0);

@@ -150,7 +150,7 @@ public abstract class NotesScreens {
                 composer.o0(v0);
             }
             Li.C_2 scope = (Li.C_2) v0;
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.d0(-576743302);
             Object textObj = composer.O();
             if (textObj == d0.k.a) {
@@ -377,7 +377,7 @@ public abstract class NotesScreens {
         }
         // 731 covers three parameter slots, and 146 means all three are unchanged.
         if ((modifiedModifier & 731) != 146 || !composer.D()) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // Zero means no reminder; a negative value marks a failed reminder.
             if (textSizeModifier != 0L) {
                 p0.i_2 verticalAlignment = p0.c_2.k;

@@ -336,7 +336,7 @@ public final class ComposeContentLambda extends lh.n_2 implements kh.n_2 {
                             : rj.a_2.C(2131099756, composer);
                     composer.q(false);
                     I.c_2.c(composer, androidx.compose.foundation.a_2.b(barModifier, barColor, app.graphics.G_2.a));
-                    Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
                     Locale locale = (Locale) third;
                     String dateText = V8.b_2.f0(V8.b_2.d0(event.getStartDateForDisplay()), context, locale);
                     Date startDate = new Date(event.getStartDate());

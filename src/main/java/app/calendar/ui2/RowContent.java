@@ -147,7 +147,7 @@ public final class RowContent implements Function2 {
             composer.q(true);
             // The context is read from the current composition and is passed to the banner to
             // resolve its text.
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             if (!(1.0f > 0.0d)) {
                 J.a_2.a("invalid weight; must be greater than zero");
             }

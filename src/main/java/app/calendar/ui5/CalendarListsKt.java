@@ -585,7 +585,7 @@ public abstract class CalendarListsKt {
         lh.Intrinsics.f(calendarNotes2, "calendarNotes2");
         lh.Intrinsics.f(locale, "locale");
         composer.f0(-1007335635);
-        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
         p0.Modifier cardModifier = SizeKt.t(SizeKt.q(p0.p_2.a, 240));
         CardColors colors = K1_2.m(ColorResources.colorResource(2131099747, composer), 0L, composer, 0, 14);
         P.d_2 shape = ((Shapes) composer.j(ShapesKt.a)).b;

@@ -120,7 +120,7 @@ public abstract class CalendarHelpers {
 
 
     public static final y_2 rememberNavController(F_2[] navigators, n_2 composer) {
-        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
         Object[] args = Arrays.copyOf(navigators, navigators.length);
         Bc.h_2 save = new Bc.h_2(14);
         p_2 restore = new p_2(context, 0);

@@ -491,7 +491,7 @@ public abstract class r_2 {
      */
     public static final String resolveStringResource(d0.n_2 composer) {
         composer.e0(1069537497);
-        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
         lh.l_2.f(context, "context");
         String string = context.getString(2131952521);
         lh.l_2.e(string, "getString(...)");
@@ -1978,7 +1978,7 @@ public abstract class r_2 {
         lh.l_2.f(schoolHolidayGroupJson, "schoolHolidayGroupJson");
         lh.l_2.f(country, "country");
         composer.f0(-2095024388);
-        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
         ArrayList generalItems = new ArrayList<>();
         String firstGeneralTitle = v4.d_2.c0(2131953153, composer);
         String firstGeneralSummary = v4.d_2.c0(2131953117, composer);
@@ -2388,7 +2388,7 @@ public abstract class r_2 {
         lh.l_2.f(reminderTimeText, "reminderTimeText");
         lh.l_2.f(reminderUserPreferencesDataStore, "reminderUserPreferencesDataStore");
         composer.f0(-1792528579);
-        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
         ArrayList permissionItems = new ArrayList<>();
         composer.d0(-1094318529);
         Boolean falseValue = Boolean.FALSE;
