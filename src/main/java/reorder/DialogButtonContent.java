@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.material3.F2_2;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import app.calendar.util2.ListSerializerFactory;
 

@@ -4,7 +4,7 @@ import B0.I_2;
 
 import androidx.compose.material3.q0_2;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import androidx.compose.ui.graphics.SolidColor;
 

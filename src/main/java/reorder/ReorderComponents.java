@@ -16,7 +16,7 @@ import androidx.compose.foundation.gestures.Orientation;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 

@@ -2,7 +2,7 @@ package reorder;
 
 import androidx.compose.material3.K1_2;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 

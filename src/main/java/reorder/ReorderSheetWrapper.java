@@ -1,6 +1,6 @@
 package reorder;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import kotlin.Unit;
 

@@ -16,7 +16,7 @@ import androidx.compose.material3.V_2;
 
 import androidx.compose.material3.W1;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import androidx.compose.runtime.MutableState;
 
