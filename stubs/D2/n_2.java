@@ -1,8 +1,11 @@
 package D2;
 
-/** A library class under its R8 name (members as the callers use them). */
+/**
+ * Stands for androidx.glance.layout.HeightModifier(height); remapped to it. The constructor goes to
+ * redirect.Glance.height and a (the height) to its getter (build/remap/h6-glance.txt).
+ */
 public class n_2 {
-    public n_2(Object p0) {
+    public n_2(Object height) {
     }
 
     public Object a;

@@ -1,7 +1,10 @@
 package D2;
 
-/** A library class under its R8 name (members as the callers use them). */
+/**
+ * Stands for androidx.glance.layout.PaddingModifier(left, top, right, bottom), start and end at their
+ * defaults; remapped to it. The constructor goes to redirect.Glance.padding (build/remap/h6-glance.txt).
+ */
 public class p_2 {
-    public p_2(Object p0, Object p1, Object p2, Object p3) {
+    public p_2(Object left, Object top, Object right, Object bottom) {
     }
 }

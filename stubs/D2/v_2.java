@@ -1,8 +1,11 @@
 package D2;
 
-/** A library class under its R8 name (members as the callers use them). */
+/**
+ * Stands for androidx.glance.layout.WidthModifier(width); remapped to it. The constructor goes to
+ * redirect.Glance.width and a (the width) to its getter (build/remap/h6-glance.txt).
+ */
 public class v_2 {
-    public v_2(Object p0) {
+    public v_2(Object width) {
     }
 
     public Object a;

@@ -1,7 +1,7 @@
 package I2;
 
-/** A library class under its R8 name (members as the callers use them). */
+/** Stands for androidx.glance.unit.Dimension.Dp(dp); remapped to it. The constructor goes to redirect.Glance.dp. */
 public class c_2 {
-    public c_2(Object p0) {
+    public c_2(float dp) {
     }
 }

@@ -2,16 +2,19 @@ package V8;
 
 /** A library class under its R8 name (members as the callers use them). */
 public class b_2 {
+    /** fillMaxHeight(). */
     public static t2.u_2 A(Object p0) {
-        throw new UnsupportedOperationException();
+        return (t2.u_2) androidx.glance.layout.SizeModifiersKt.fillMaxHeight((androidx.glance.GlanceModifier) p0);
     }
 
+    /** fillMaxSize(). */
     public static t2.u_2 B(Object p0) {
-        throw new UnsupportedOperationException();
+        return (t2.u_2) androidx.glance.layout.SizeModifiersKt.fillMaxSize((androidx.glance.GlanceModifier) p0);
     }
 
+    /** GlanceModifier.then(element) on the empty modifier. */
     public static t2.u_2 C(Object p0) {
-        throw new UnsupportedOperationException();
+        return (t2.u_2) androidx.glance.GlanceModifier.Companion.then((androidx.glance.GlanceModifier) p0);
     }
 
     public static Object F(Object p0, Object p1) {
@@ -22,8 +25,9 @@ public class b_2 {
         throw new UnsupportedOperationException();
     }
 
-    public static Object N(Object p0, Object p1) {
-        throw new UnsupportedOperationException();
+    /** height(dp). */
+    public static t2.u_2 N(Object p0, float p1) {
+        return (t2.u_2) mangled.GlanceLayout.height_3ABfNKs((androidx.glance.GlanceModifier) p0, p1);
     }
 
     public static Object R(Object p0) {
@@ -51,8 +55,9 @@ public class b_2 {
         throw new UnsupportedOperationException();
     }
 
-    public static t2.u_2 b0(Object p0, Object p1) {
-        throw new UnsupportedOperationException();
+    /** size(dp). */
+    public static t2.u_2 b0(Object p0, float p1) {
+        return (t2.u_2) mangled.GlanceLayout.size_3ABfNKs((androidx.glance.GlanceModifier) p0, p1);
     }
 
     public static Object d(Object p0) {
@@ -100,20 +105,24 @@ public class b_2 {
         throw new UnsupportedOperationException();
     }
 
-    public static t2.u_2 l0(Object p0, Object p1) {
-        throw new UnsupportedOperationException();
+    /** width(dp). */
+    public static t2.u_2 l0(Object p0, float p1) {
+        return (t2.u_2) mangled.GlanceLayout.width_3ABfNKs((androidx.glance.GlanceModifier) p0, p1);
     }
 
+    /** GlanceModifier.then(element) on the empty modifier. */
     public static t2.u_2 n0(Object p0) {
-        throw new UnsupportedOperationException();
+        return (t2.u_2) androidx.glance.GlanceModifier.Companion.then((androidx.glance.GlanceModifier) p0);
     }
 
+    /** fillMaxWidth(). */
     public static t2.u_2 o0(Object p0) {
-        throw new UnsupportedOperationException();
+        return (t2.u_2) androidx.glance.layout.SizeModifiersKt.fillMaxWidth((androidx.glance.GlanceModifier) p0);
     }
 
+    /** GlanceModifier.then(element) on the empty modifier. */
     public static t2.u_2 p0(Object p0) {
-        throw new UnsupportedOperationException();
+        return (t2.u_2) androidx.glance.GlanceModifier.Companion.then((androidx.glance.GlanceModifier) p0);
     }
 
     /** Flow.collectAsState(initial) (compose runtime); the State it answers is a MutableState. */

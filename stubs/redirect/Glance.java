@@ -1,0 +1,38 @@
+package redirect;
+
+import androidx.glance.layout.HeightModifier;
+import androidx.glance.layout.PaddingDimension;
+import androidx.glance.layout.WidthModifier;
+import androidx.glance.unit.Dimension;
+
+/** androidx.glance layout and unit classes under R8 names (build/remap/h6-glance.txt). */
+public final class Glance {
+    private Glance() {
+    }
+
+    public static D2.n_2 height(Object height) {
+        return (D2.n_2) (Object) new HeightModifier((Dimension) height);
+    }
+
+    public static D2.v_2 width(Object width) {
+        return (D2.v_2) (Object) new WidthModifier((Dimension) width);
+    }
+
+    /** PaddingModifier(left, top, right, bottom); start and end (bits 1 and 4) at their defaults. */
+    public static D2.p_2 padding(Object left, Object top, Object right, Object bottom) {
+        return (D2.p_2) (Object) new mangled.GlanceLayout.PaddingModifier((PaddingDimension) left, null,
+                (PaddingDimension) top, (PaddingDimension) right, null, (PaddingDimension) bottom, 0x12, null);
+    }
+
+    public static I2.c_2 dp(float dp) {
+        return (I2.c_2) (Object) new mangled.GlanceLayout.Dp(dp, null);
+    }
+
+    public static Object heightOf(D2.n_2 modifier) {
+        return ((HeightModifier) (Object) modifier).getHeight();
+    }
+
+    public static Object widthOf(D2.v_2 modifier) {
+        return ((WidthModifier) (Object) modifier).getWidth();
+    }
+}
