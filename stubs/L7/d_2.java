@@ -1,6 +1,9 @@
 package L7;
 
-/** A library class under its R8 name (members as the callers use them). */
+/**
+ * A holder of library statics under its R8 name (Glance Column, Json, toMutableList, Room createFlow) and of
+ * members not yet identified (they throw).
+ */
 public class d_2 {
     public Object G(Object p0) {
         throw new UnsupportedOperationException();
@@ -18,8 +21,9 @@ public class d_2 {
         throw new UnsupportedOperationException();
     }
 
-    public static Object M(Object p0) {
-        throw new UnsupportedOperationException();
+    /** Iterable.toMutableList(). */
+    public static java.util.List M(Object iterable) {
+        return kotlin.collections.CollectionsKt.toMutableList((Iterable) iterable);
     }
 
     public static Object a(Object p0, Object p1) {
@@ -34,19 +38,27 @@ public class d_2 {
         throw new UnsupportedOperationException();
     }
 
-    public static Object c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        throw new UnsupportedOperationException();
+    /** Glance Column(modifier, verticalAlignment, horizontalAlignment, content). */
+    public static void c(Object modifier, int verticalAlignment, int horizontalAlignment, Object content, Object composer,
+            int changed, int defaults) {
+        mangled.GlanceColumn.Column_K4GKKTE((androidx.glance.GlanceModifier) modifier, verticalAlignment,
+                horizontalAlignment, (kotlin.jvm.functions.Function3) content, (androidx.compose.runtime.Composer) composer,
+                changed, defaults);
     }
 
-    public static Object e(Object p0) {
-        throw new UnsupportedOperationException();
+    /** Json(builderAction) from the default configuration. */
+    public static kotlinx.serialization.json.Json e(Object builderAction) {
+        return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default,
+                (kotlin.jvm.functions.Function1) builderAction);
     }
 
     public static kotlinx.coroutines.flow.Flow n(Object... args) {
         throw new UnsupportedOperationException();
     }
 
-    public static kotlinx.coroutines.flow.Flow n(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException();
+    /** Room's createFlow(db, inTransaction = false, tableNames, block). */
+    public static kotlinx.coroutines.flow.Flow n(Object db, Object tableNames, Object block) {
+        return androidx.room.coroutines.FlowUtil.createFlow((androidx.room.RoomDatabase) db, false, (String[]) tableNames,
+                (kotlin.jvm.functions.Function1) block);
     }
 }
