@@ -14,22 +14,27 @@ public class D_2 {
         throw new UnsupportedOperationException();
     }
 
-    public static t2.u_2 W(Object p0, Object p1) {
-        throw new UnsupportedOperationException();
+    /** Glance padding(all). */
+    public static t2.u_2 W(Object modifier, float all) {
+        return (t2.u_2) mangled.GlancePadding.padding_3ABfNKs((androidx.glance.GlanceModifier) modifier, all);
     }
 
-    public static t2.u_2 Y(Object p0, Object p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException();
+    /** Glance padding(horizontal, vertical) with its default mask. */
+    public static t2.u_2 Y(Object modifier, float horizontal, float vertical, int defaults) {
+        return (t2.u_2) mangled.GlancePadding.padding_VpY3zN4$default((androidx.glance.GlanceModifier) modifier, horizontal, vertical, defaults, null);
     }
 
-    public static t2.u_2 a0(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        throw new UnsupportedOperationException();
+    /** Glance padding(start, top, end, bottom) with its default mask. */
+    public static t2.u_2 a0(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return (t2.u_2) mangled.GlancePadding.padding_qDBjuR0$default((androidx.glance.GlanceModifier) modifier, start, top, end, bottom, defaults,
+                null);
     }
 
     public static Object d;
 
-    public static D2.o_2 i0(Object p0) {
-        throw new UnsupportedOperationException();
+    /** PaddingDimension(dp), with no resources. */
+    public static D2.o_2 i0(float dp) {
+        return (D2.o_2) (Object) new mangled.GlancePadding.PaddingDimension(dp, null, 2, null);
     }
 
     public static Object s(Object p0, Object p1, Object p2) {
