@@ -1,20 +1,34 @@
 package androidx.appcompat.app;
 
-/** A library class under its R8 name (members as the callers use them). */
+import android.content.DialogInterface;
+import android.view.View;
+
+/**
+ * Stands for androidx.appcompat.app.AlertController.AlertParams; remapped to it with its fields
+ * (build/remap/h6-libraries.txt).
+ */
 public class c_2 {
-    public Object d;
+    /** mTitle. */
+    public CharSequence d;
 
-    public Object f;
+    /** mMessage. */
+    public CharSequence f;
 
-    public Object g;
+    /** mPositiveButtonText. */
+    public CharSequence g;
 
-    public Object h;
+    /** mPositiveButtonListener. */
+    public DialogInterface.OnClickListener h;
 
-    public Object i;
+    /** mNegativeButtonText. */
+    public CharSequence i;
 
-    public Object j;
+    /** mNegativeButtonListener. */
+    public DialogInterface.OnClickListener j;
 
-    public Object m;
+    /** mCancelable. */
+    public boolean m;
 
-    public Object t;
+    /** mView. */
+    public View t;
 }
