@@ -1,8 +1,10 @@
 package Ea;
 
-/** A library class under its R8 name (members as the callers use them). */
-public interface n_2 {
-    default Object d(Object p0, Object p1) {
-        throw new UnsupportedOperationException();
-    }
+import java.lang.reflect.Type;
+
+/** Stands for com.google.gson.Gson; remapped to it, d being fromJson and h toJson (build/remap/h6-libraries.txt). */
+public class n_2 {
+    public native Object d(String json, Type typeOfT);
+
+    public native String h(Object src, Type typeOfSrc);
 }

@@ -1,23 +1,28 @@
 package Ea;
 
-/** A library class under its R8 name (members as the callers use them). */
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+/**
+ * Stands for com.google.gson.GsonBuilder, whose R8 fields the app sets before a() (create): a is its
+ * excluder (see Ga.d_2), k its complexMapKeySerialization flag. It holds them and builds a real GsonBuilder.
+ */
 public class o_2 {
+    public Ga.d_2 a = new Ga.d_2();
+    public int k;
+
     public o_2() {
     }
 
-    public Object a() {
-        throw new UnsupportedOperationException();
+    /** create(). */
+    public Gson a() {
+        GsonBuilder builder = new GsonBuilder();
+        if (a.a) {
+            builder.excludeFieldsWithoutExposeAnnotation();
+        }
+        if (k != 0) {
+            builder.enableComplexMapKeySerialization();
+        }
+        return builder.create();
     }
-
-    public Object a(Object p0) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object b() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object k;
-
-    public Object m;
 }

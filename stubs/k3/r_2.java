@@ -1,71 +1,30 @@
 package k3;
 
-/** A library class under its R8 name (members as the callers use them). */
+import android.content.Context;
+import java.util.Collection;
+import java.util.concurrent.Executor;
+
+/**
+ * Stands for androidx.room.RoomDatabase.Builder; remapped to it. a is addMigrations, b build; the writes and
+ * reads of its private fields (i allowMainThreadQueries, h openHelperFactory, f the query executor, d the
+ * callbacks, m the versions that need no migration, p_3 requireMigration, q destructive on downgrade) and the
+ * constructor (a null name is an in-memory database) go to redirect.Room (build/remap/h6.redirect).
+ */
 public class r_2 {
-    public r_2(Object p0, Object p1, Object p2) {
-    }
-
-    public Object a() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object a(Object p0) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object b() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object b(Object p0) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object build() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object c(Object p0, Object p1) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object d(Object p0) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object e() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object f;
-
-    public Object g;
-
+    public boolean i;
     public Object h;
+    public Executor f;
+    public Collection d;
+    public Collection m;
+    public boolean p_3;
+    public boolean q;
 
-    public Object i;
-
-    public Object j;
-
-    public Object k;
-
-    public Object m;
-
-    public Object p() {
-        throw new UnsupportedOperationException();
+    public r_2(Context context, Class klass, String name) {
     }
 
-    public Object p_3;
+    /** addMigrations(migration). */
+    public native r_2 a(Object migration);
 
-    public Object q() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object r(Object p0) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object s() {
-        throw new UnsupportedOperationException();
-    }
+    /** build(). */
+    public native Object b();
 }
