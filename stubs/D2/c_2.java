@@ -1,11 +1,10 @@
 package D2;
 
-/** A library class under its R8 name (members as the callers use them). */
+/**
+ * Stands for androidx.glance.layout.Alignment; remapped to it. e (Center) and h (BottomCenter) are read
+ * through redirect.Glance (build/remap/h6.redirect).
+ */
 public class c_2 {
-    public c_2(Object p0, Object p1) {
-    }
-
-    public static Object e;
-
-    public static D2.c_2 h;
+    public static c_2 e;
+    public static c_2 h;
 }

@@ -2,20 +2,26 @@ package J7;
 
 /** A library class under its R8 name (members as the callers use them). */
 public class a_2 {
-    public static java.util.Locale B(Object p0) {
-        throw new UnsupportedOperationException();
+    /** Locale.forLanguageTag(tag). */
+    public static java.util.Locale B(String languageTag) {
+        return java.util.Locale.forLanguageTag(languageTag);
     }
 
-    public static java.util.Locale C(Object p0) {
-        throw new UnsupportedOperationException();
+    /** The first locale of a LocaleListCompat (P1.f_2). */
+    public static java.util.Locale C(P1.f_2 locales) {
+        return locales.b.get(0);
     }
 
     public static Object b(Object... args) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        throw new UnsupportedOperationException();
+    /** Glance Box(modifier, contentAlignment, content). */
+    public static void b(Object modifier, Object contentAlignment, Object content, Object composer, int changed,
+            int defaults) {
+        androidx.glance.layout.BoxKt.Box((androidx.glance.GlanceModifier) modifier,
+                (androidx.glance.layout.Alignment) contentAlignment, (kotlin.jvm.functions.Function2) content,
+                (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
     public static androidx.compose.ui.graphics.vector.ImageVector f;
@@ -28,7 +34,9 @@ public class a_2 {
         throw new UnsupportedOperationException();
     }
 
-    public static Object u(Object p0, Object p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException();
+    /** Modifier.border(width, color, shape). */
+    public static p0.s_2 u(Object modifier, float width, long color, Object shape) {
+        return (p0.s_2) mangled.BorderKt.border_xT4_qwU((androidx.compose.ui.Modifier) modifier, width, color,
+                (androidx.compose.ui.graphics.Shape) shape);
     }
 }

@@ -35,4 +35,14 @@ public final class Glance {
     public static Object widthOf(D2.v_2 modifier) {
         return ((WidthModifier) (Object) modifier).getWidth();
     }
+
+    /** Alignment.Center. */
+    public static D2.c_2 center() {
+        return (D2.c_2) (Object) androidx.glance.layout.Alignment.Companion.getCenter();
+    }
+
+    /** Alignment.BottomCenter. */
+    public static D2.c_2 bottomCenter() {
+        return (D2.c_2) (Object) androidx.glance.layout.Alignment.Companion.getBottomCenter();
+    }
 }
