@@ -6,8 +6,17 @@ public class d_2 {
         throw new UnsupportedOperationException();
     }
 
-    public static Object N(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        throw new UnsupportedOperationException();
+    /**
+     * LottieAnimation(composition, progress, modifier), every other parameter at its default (bits 3 to 16 of
+     * the default mask; the values passed for them are only placeholders).
+     */
+    public static void N(Object composition, Object progress, Object modifier, Object composer, int changed) {
+        com.airbnb.lottie.compose.LottieAnimationKt.LottieAnimation((com.airbnb.lottie.LottieComposition) composition,
+                (kotlin.jvm.functions.Function0) progress, (androidx.compose.ui.Modifier) modifier, false, false, false,
+                false, com.airbnb.lottie.RenderMode.AUTOMATIC, false, null, androidx.compose.ui.Alignment.Companion.getCenter(),
+                androidx.compose.ui.layout.ContentScale.Companion.getFit(), false, false, null,
+                com.airbnb.lottie.AsyncUpdates.AUTOMATIC, false, (androidx.compose.runtime.Composer) composer, changed, 0,
+                0x1fff8);
     }
 
     public static Object O(Object p0, Object p1, Object p2, Object p3) {
