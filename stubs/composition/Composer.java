@@ -2,4 +2,6 @@ package composition;
 
 /** One of the names the project gives androidx.compose.runtime.ComposerImpl; see d0.ComposerNames. */
 public abstract class Composer extends app.calendar.runtime.Composer {
+    /** skipToGroupEnd(). */
+    public abstract void skipToGroupEnding();
 }
