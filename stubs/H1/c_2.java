@@ -1,20 +1,33 @@
 package H1;
 
-/** A library class under its R8 name (members as the callers use them). */
-public class c_2 {
-    public static Object a(Object p0) {
-        throw new UnsupportedOperationException();
+import android.icu.text.DecimalFormatSymbols;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.PrecomputedText;
+import android.widget.TextView;
+
+/** androidx.core's API 28 helpers under their R8 name; each hands on to the platform. */
+public final class c_2 {
+    private c_2() {
     }
 
-    public static Object c(Object p0) {
-        throw new UnsupportedOperationException();
+    /** Handler.createAsync(looper). */
+    public static Handler a(Looper looper) {
+        return Handler.createAsync(looper);
     }
 
-    public static Object m(Object p0) {
-        throw new UnsupportedOperationException();
+    /** symbols.getDigitStrings(). */
+    public static String[] c(DecimalFormatSymbols symbols) {
+        return symbols.getDigitStrings();
     }
 
-    public static Object p(Object p0, Object p1) {
-        throw new UnsupportedOperationException();
+    /** textView.getTextMetricsParams(). */
+    public static PrecomputedText.Params m(TextView textView) {
+        return textView.getTextMetricsParams();
+    }
+
+    /** textView.setFirstBaselineToTopHeight(px). */
+    public static void p(TextView textView, int firstBaselineToTopHeight) {
+        textView.setFirstBaselineToTopHeight(firstBaselineToTopHeight);
     }
 }
