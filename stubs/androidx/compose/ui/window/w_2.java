@@ -1,0 +1,7 @@
+package androidx.compose.ui.window;
+
+/** Stands for androidx.compose.ui.window.PopupProperties; remapped to it (build/remap/h6-compose.txt). */
+public final class w_2 {
+    private w_2() {
+    }
+}
