@@ -1,0 +1,15 @@
+package redirect;
+
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
+/** androidx.compose.foundation.interaction members under R8 names (build/remap/h6.redirect). */
+public final class Interactions {
+    private Interactions() {
+    }
+
+    /** source.tryEmit(interaction). */
+    public static boolean tryEmit(G.m_2 source, Object interaction) {
+        return ((MutableInteractionSource) (Object) source).tryEmit((Interaction) interaction);
+    }
+}
