@@ -12,9 +12,9 @@ public class b_2 {
         return (t2.u_2) androidx.glance.layout.SizeModifiersKt.fillMaxSize((androidx.glance.GlanceModifier) p0);
     }
 
-    /** GlanceModifier.then(element) on the empty modifier. */
+    /** fillMaxWidth() (Glance normalizes a wrapping parent of a filling child with it). */
     public static t2.u_2 C(Object p0) {
-        return (t2.u_2) androidx.glance.GlanceModifier.Companion.then((androidx.glance.GlanceModifier) p0);
+        return (t2.u_2) androidx.glance.layout.SizeModifiersKt.fillMaxWidth((androidx.glance.GlanceModifier) p0);
     }
 
     public static Object F(Object p0, Object p1) {
@@ -110,19 +110,19 @@ public class b_2 {
         return (t2.u_2) mangled.GlanceLayout.width_3ABfNKs((androidx.glance.GlanceModifier) p0, p1);
     }
 
-    /** GlanceModifier.then(element) on the empty modifier. */
+    /** wrapContentHeight() (only Wrap is left among the size functions; Wrap is the default). */
     public static t2.u_2 n0(Object p0) {
-        return (t2.u_2) androidx.glance.GlanceModifier.Companion.then((androidx.glance.GlanceModifier) p0);
+        return (t2.u_2) androidx.glance.layout.SizeModifiersKt.wrapContentHeight((androidx.glance.GlanceModifier) p0);
     }
 
-    /** fillMaxWidth(). */
+    /** wrapContentSize() (only Wrap is left among the size functions; Wrap is the default). */
     public static t2.u_2 o0(Object p0) {
-        return (t2.u_2) androidx.glance.layout.SizeModifiersKt.fillMaxWidth((androidx.glance.GlanceModifier) p0);
+        return (t2.u_2) androidx.glance.layout.SizeModifiersKt.wrapContentSize((androidx.glance.GlanceModifier) p0);
     }
 
-    /** GlanceModifier.then(element) on the empty modifier. */
+    /** wrapContentWidth() (only Wrap is left among the size functions; Wrap is the default). */
     public static t2.u_2 p0(Object p0) {
-        return (t2.u_2) androidx.glance.GlanceModifier.Companion.then((androidx.glance.GlanceModifier) p0);
+        return (t2.u_2) androidx.glance.layout.SizeModifiersKt.wrapContentWidth((androidx.glance.GlanceModifier) p0);
     }
 
     /** Flow.collectAsState(initial) (compose runtime); the State it answers is a MutableState. */
