@@ -1,0 +1,7 @@
+package d0;
+
+/** Stands for androidx.compose.runtime.DisposableEffectScope; remapped to it (build/remap/h6-compose.txt). */
+public final class F_2 {
+    private F_2() {
+    }
+}
