@@ -1,6 +1,6 @@
 package ui;
 
-/** Stands for androidx.compose.ui.Modifier.Companion, the empty modifier; remapped to it (build/remap/h6-compose.txt). */
+/** Stands for androidx.compose.ui.Modifier.Companion, the empty modifier; remapped to it, its instance read through redirect.Modifiers. */
 public abstract class ModifierCompanion implements androidx.compose.ui.Modifier {
     public static final ModifierCompanion INSTANCE = null;
 }
