@@ -12,4 +12,9 @@ public final class Interactions {
     public static boolean tryEmit(G.m_2 source, Object interaction) {
         return ((MutableInteractionSource) (Object) source).tryEmit((Interaction) interaction);
     }
+
+    /** MutableInteractionSource() (its implementation class is not public). */
+    public static G.m_2 create() {
+        return (G.m_2) (Object) androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+    }
 }
