@@ -57,7 +57,7 @@ import layouts.Alignments;
 import layouts.BoxLayout;
 import layouts.BoxMeasurePolicy;
 import layouts.ColumnScope;
-import layouts.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layouts.RowLayout;
 import layouts.RowMeasurePolicy;
 import layouts.SpacerKt;
@@ -77,7 +77,7 @@ import runtime.ProvidableCompositionLocal;
 import setupui.ToastUtils;
 import switchstate.CheckedState;
 import textlayout.TextOverflowHolder;
-import textstyles.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import textunits.TextUnitValue;
 import theme.ModuleRegistry;
 import kotlin.Unit;
@@ -85,7 +85,7 @@ import app.calendar.util2.ListSerializerFactory;
 import app.calendar.ui6.ComposeHelpers;
 import app.calendar.holiday.ZoomLevel;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.Arrays;
 import java.util.Calendar;
