@@ -1,5 +1,5 @@
 package Hf;
 
-/** A library class under its R8 name (only named as a type by the callers). */
-public class c_2 {
+/** A Hilt entry-point interface under its R8 name; the application component only implements it. */
+public interface c_2 {
 }

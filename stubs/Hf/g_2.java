@@ -1,5 +1,5 @@
 package Hf;
 
-/** A library class under its R8 name (only named as a type by the callers). */
-public class g_2 {
+/** A Hilt component or entry-point interface under its R8 name; the activity component only implements it. */
+public interface g_2 {
 }

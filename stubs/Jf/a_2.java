@@ -1,5 +1,5 @@
 package Jf;
 
-/** A library class under its R8 name (members as the callers use them). */
-public interface a_2 {
+/** Stands for Hilt's dagger.hilt.internal.GeneratedComponent (R8 name), the marker every component carries. */
+public interface a_2 extends dagger.hilt.internal.GeneratedComponent {
 }

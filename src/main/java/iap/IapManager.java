@@ -21,6 +21,11 @@ public final class IapManager {
     public static final IapManagerFactory Companion = new IapManagerFactory();
     public static volatile IapManager instance = null;
 
+    /** The process-wide manager, as Companion.getInstance gives it. */
+    public static IapManager getInstance(Context context) {
+        return Companion.getInstance(context);
+    }
+
     public IapManager(Context context) {
         this.context = context;
         this.initialized = new AtomicBoolean(false);

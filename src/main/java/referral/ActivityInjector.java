@@ -2,13 +2,14 @@ package referral;
 
 import android.view.LayoutInflater;
 
+import android.content.Context;
+
 import androidx.activity.ComponentActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
-import androidx.appcompat.app.AppCompatDelegateImpl;
 
 import calendarevents.CalendarEventsComponent;
-import app.calendar.nav.RouteScope;
 import app.calendar3.CalendarEventCallback;
 import app.di.MainComponent;
 import discoverydetails.DiscoveryDetailsComponent;
@@ -90,11 +91,11 @@ import com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity;
  * Runs one activity's setup step, picked by kind; a single class serves every screen so each
  * screen passes its own kind number along with its activity.
  */
-public final class ActivityInjector implements g.a_2 {
+public final class ActivityInjector implements OnContextAvailableListener {
 
     public final AppCompatActivity activity;
     /**
-     * Selects the switch branch in a(). Each value from 0 to 24 has its own branch, and every
+     * Selects the switch branch in onContextAvailable(). Each value from 0 to 24 has its own branch, and every
      * other value falls into the default branch for the photo viewer.
      */
     public final int kind;
@@ -109,7 +110,7 @@ public final class ActivityInjector implements g.a_2 {
     }
 
     @Override
-    public final void a(ComponentActivity componentActivity) {
+    public final void onContextAvailable(Context context) {
         int kind = this.kind;
         AppCompatActivity appCompatActivity = this.activity;
         switch (kind) {
@@ -121,7 +122,7 @@ public final class ActivityInjector implements g.a_2 {
                     // The flag is set before the component is fetched, so if the lookup or a cast
                     // throws, the step still counts as done and is not retried.
                     activity.injected = true;
-                    AttemptLoginCoroutine componentHolder = (AttemptLoginCoroutine) activity.generatedComponent();
+                    ReferralComponent componentHolder = (ReferralComponent) activity.generatedComponent();
                     ReferralActivity activityTemp = (ReferralActivity) activity;
                     // This call only forces a null check on the component; nothing is assigned to
                     // the activity.
@@ -227,7 +228,7 @@ public final class ActivityInjector implements g.a_2 {
                     ReminderIntermediateActivity activityTemp10 = (ReminderIntermediateActivity) activity10;
                     // The callback is fetched from the parent's provider but never stored; the
                     // branch only takes effect through whatever get() does.
-                    CalendarEventCallback calendarEventCallback = (CalendarEventCallback) ((MainComponent) componentHolder10).parent.calendarEventCallbackProvider.get();
+                    CalendarEventCallback calendarEventCallback = (CalendarEventCallback) ((MainComponent) componentHolder10).parent.sessionDependency.get();
                     return;
                 }
                 return;
@@ -254,17 +255,10 @@ public final class ActivityInjector implements g.a_2 {
             case 13:
                 // Installs the AppCompat delegate as layout inflater factory when none is set yet.
                 AppCompatDelegate delegate = appCompatActivity.getDelegate();
-                AppCompatDelegateImpl delegateImpl = (AppCompatDelegateImpl) delegate;
-                LayoutInflater from = LayoutInflater.from(delegateImpl.mContext);
                 // An inflater accepts a factory only once, so the delegate is installed only when
                 // no factory is set yet; otherwise the existing one is left alone.
-                if (from.getFactory() == null) {
-                    from.setFactory2(delegateImpl);
-                } else {
-                    from.getFactory2();
-                }
-                ((kd.p_2) appCompatActivity.d.c).c("androidx:appcompat");
-                delegate.h();
+                delegate.installViewFactory();
+                delegate.onCreate(appCompatActivity.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat"));
                 return;
             case 14:
                 Hilt_CalculateDurationActivity activity13 = (Hilt_CalculateDurationActivity) appCompatActivity;
@@ -274,7 +268,7 @@ public final class ActivityInjector implements g.a_2 {
                     CalculateDurationActivity activityTemp13 = (CalculateDurationActivity) activity13;
                     // The callback from the parent's provider is stored on the activity; the same
                     // happens for the result screen in kind 15.
-                    activityTemp13.calendarEventCallback = (CalendarEventCallback) ((MainComponent) componentHolder13).parent.calendarEventCallbackProvider.get();
+                    activityTemp13.calendarEventCallback = (CalendarEventCallback) ((MainComponent) componentHolder13).parent.sessionDependency.get();
                     return;
                 }
                 return;
@@ -284,7 +278,7 @@ public final class ActivityInjector implements g.a_2 {
                     activity14.injected = true;
                     CalculateDurationResultComponent componentHolder14 = (CalculateDurationResultComponent) activity14.generatedComponent();
                     CalculateDurationResultActivity activityTemp14 = (CalculateDurationResultActivity) activity14;
-                    activityTemp14.calendarEventCallback = (CalendarEventCallback) ((MainComponent) componentHolder14).parent.calendarEventCallbackProvider.get();
+                    activityTemp14.calendarEventCallback = (CalendarEventCallback) ((MainComponent) componentHolder14).parent.sessionDependency.get();
                     return;
                 }
                 return;
@@ -332,11 +326,11 @@ public final class ActivityInjector implements g.a_2 {
                 Hilt_Main2Activity activity19 = (Hilt_Main2Activity) appCompatActivity;
                 if (!activity19.injected) {
                     activity19.injected = true;
-                    RouteScope routeScope = (RouteScope) activity19.generatedComponent();
+                    MainComponent routeScope = (MainComponent) activity19.generatedComponent();
                     Main2Activity activityTemp19 = (Main2Activity) activity19;
                     // The main screen receives its navigator from the parent's provider when it is
                     // first set up.
-                    activityTemp19.navigator = (CalendarNavigator) ((MainComponent) routeScope).parent.calendarNavigatorProvider.get();
+                    activityTemp19.navigator = (CalendarNavigator) routeScope.parent.featureModelProvider.get();
                     return;
                 }
                 return;

@@ -82,5 +82,12 @@ class AdsConsentManager(private val context: Context) {
     companion object {
         @Volatile
         private var INSTANCE: AdsConsentManager? = null
+
+        /** The one manager of the process, made from the application context on first use. */
+        @JvmStatic
+        fun getInstance(context: Context): AdsConsentManager =
+            INSTANCE ?: synchronized(this) {
+                INSTANCE ?: AdsConsentManager(context.applicationContext).also { INSTANCE = it }
+            }
     }
 }

@@ -1,8 +1,7 @@
 package app.application;
 
 /**
- * Entry point of the application on the application component. The application has no injected
- * fields, so nothing is declared here.
+ * Entry point through which code outside the graph reaches the application component.
  */
 public interface ApplicationEntryPoint {
 }

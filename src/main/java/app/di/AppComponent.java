@@ -132,49 +132,49 @@ public final class AppComponent extends AppInitializerBase {
 
   public final Kf.c_2 authSettingsRepository;
 
-  public final Kf.c_2 lazyProvider51;
+  public final javax.inject.Provider<androidx.hilt.work.WorkerAssistedFactory<? extends androidx.work.ListenableWorker>> appSetupWorkerProvider;
 
-  public final Kf.c_2 lazyProvider52;
+  public final javax.inject.Provider<androidx.hilt.work.WorkerAssistedFactory<? extends androidx.work.ListenableWorker>> ralveLioWidgetDummyWorkerProvider;
 
-  public final Kf.c_2 lazyProvider53;
+  public final javax.inject.Provider<androidx.hilt.work.WorkerAssistedFactory<? extends androidx.work.ListenableWorker>> ralveLioWidgetResetLastUpdatedWorkerProvider;
 
-  public final Kf.c_2 lazyProvider54;
+  public final javax.inject.Provider<androidx.hilt.work.WorkerAssistedFactory<? extends androidx.work.ListenableWorker>> ralveLioWidgetShowErrorWorkerProvider;
 
-  public final Kf.c_2 lazyProvider55;
+  public final javax.inject.Provider<androidx.hilt.work.WorkerAssistedFactory<? extends androidx.work.ListenableWorker>> ralveLioWidgetWorkerProvider;
 
-  public final Kf.c_2 lazyProvider56;
+  public final javax.inject.Provider<androidx.hilt.work.WorkerAssistedFactory<? extends androidx.work.ListenableWorker>> quateTecDummyWorkerProvider;
 
-  public final Kf.c_2 lazyProvider57;
+  public final javax.inject.Provider<androidx.hilt.work.WorkerAssistedFactory<? extends androidx.work.ListenableWorker>> quateTecResetLastUpdatedWorkerProvider;
 
-  public final Kf.c_2 lazyProvider58;
+  public final javax.inject.Provider<androidx.hilt.work.WorkerAssistedFactory<? extends androidx.work.ListenableWorker>> quateTecShowErrorWorkerProvider;
 
-  public final Kf.c_2 lazyProvider59;
+  public final javax.inject.Provider<androidx.hilt.work.WorkerAssistedFactory<? extends androidx.work.ListenableWorker>> quateTecUpdateWorkerProvider;
 
-  public final Kf.c_2 lazyProvider60;
+  public final javax.inject.Provider<androidx.hilt.work.WorkerAssistedFactory<? extends androidx.work.ListenableWorker>> quateTecWorkerProvider;
 
-  public final Kf.c_2 lazyProvider61;
+  public final javax.inject.Provider<androidx.hilt.work.WorkerAssistedFactory<? extends androidx.work.ListenableWorker>> checkAndDownloadUserProfileWorkerProvider;
 
-  public final Kf.c_2 lazyProvider62;
+  public final javax.inject.Provider<androidx.hilt.work.WorkerAssistedFactory<? extends androidx.work.ListenableWorker>> checkAndUploadAccountSettingsWorkerProvider;
 
-  public final Kf.c_2 lazyProvider63;
+  public final javax.inject.Provider<androidx.hilt.work.WorkerAssistedFactory<? extends androidx.work.ListenableWorker>> checkCalendarDataVersionWorkerProvider;
 
-  public final Kf.c_2 lazyProvider64;
+  public final javax.inject.Provider<androidx.hilt.work.WorkerAssistedFactory<? extends androidx.work.ListenableWorker>> checkInAppPurchaseWorkerProvider;
 
-  public final Kf.c_2 lazyProvider65;
+  public final javax.inject.Provider<androidx.hilt.work.WorkerAssistedFactory<? extends androidx.work.ListenableWorker>> checkReminderWorkerProvider;
 
-  public final Kf.c_2 lazyProvider66;
+  public final javax.inject.Provider<androidx.hilt.work.WorkerAssistedFactory<? extends androidx.work.ListenableWorker>> saveCalendarDataToDbWorkerProvider;
 
-  public final Kf.c_2 lazyProvider67;
+  public final javax.inject.Provider<androidx.hilt.work.WorkerAssistedFactory<? extends androidx.work.ListenableWorker>> subscribePushNotificationGeneralTopicWorkerProvider;
 
-  public final Kf.c_2 lazyProvider68;
+  public final javax.inject.Provider<androidx.hilt.work.WorkerAssistedFactory<? extends androidx.work.ListenableWorker>> subscribePushNotificationReminderTopicWorkerProvider;
 
-  public final Kf.c_2 lazyProvider69;
+  public final javax.inject.Provider<androidx.hilt.work.WorkerAssistedFactory<? extends androidx.work.ListenableWorker>> syncCalendarNotesAndBirthdayWorkerProvider;
 
-  public final Kf.c_2 lazyProvider70;
+  public final javax.inject.Provider<androidx.hilt.work.WorkerAssistedFactory<? extends androidx.work.ListenableWorker>> updateAdsLoadingParameterWorkerProvider;
 
-  public final Kf.c_2 lazyProvider71;
+  public final javax.inject.Provider<androidx.hilt.work.WorkerAssistedFactory<? extends androidx.work.ListenableWorker>> uploadPushNotificationTokenWorkerProvider;
 
-  public final Kf.c_2 lazyProvider72;
+  public final javax.inject.Provider<androidx.hilt.work.WorkerAssistedFactory<? extends androidx.work.ListenableWorker>> uploadUserOrderIdWorkerProvider;
 
   public final Kf.c_2 featureModelProvider;
 
@@ -237,31 +237,31 @@ public final class AppComponent extends AppInitializerBase {
     this.sessionDependency = Providers.doubleCheck(this, 6);
     this.authSettingsDataStore = Providers.doubleCheck(this, 50);
     this.authSettingsRepository = Providers.doubleCheck(this, 49);
-    // Ids 51 to 72 are created through singleCheck, while the others use doubleCheck. Moving an id
+    // Ids 51 to 72, the worker factories, are created through singleCheck, while the others use doubleCheck. Moving an id
     // between the two changes which wrapper holds it.
-    this.lazyProvider51 = Providers.singleCheck(this, 51);
-    this.lazyProvider52 = Providers.singleCheck(this, 52);
-    this.lazyProvider53 = Providers.singleCheck(this, 53);
-    this.lazyProvider54 = Providers.singleCheck(this, 54);
-    this.lazyProvider55 = Providers.singleCheck(this, 55);
-    this.lazyProvider56 = Providers.singleCheck(this, 56);
-    this.lazyProvider57 = Providers.singleCheck(this, 57);
-    this.lazyProvider58 = Providers.singleCheck(this, 58);
-    this.lazyProvider59 = Providers.singleCheck(this, 59);
-    this.lazyProvider60 = Providers.singleCheck(this, 60);
-    this.lazyProvider61 = Providers.singleCheck(this, 61);
-    this.lazyProvider62 = Providers.singleCheck(this, 62);
-    this.lazyProvider63 = Providers.singleCheck(this, 63);
-    this.lazyProvider64 = Providers.singleCheck(this, 64);
-    this.lazyProvider65 = Providers.singleCheck(this, 65);
-    this.lazyProvider66 = Providers.singleCheck(this, 66);
-    this.lazyProvider67 = Providers.singleCheck(this, 67);
-    this.lazyProvider68 = Providers.singleCheck(this, 68);
-    this.lazyProvider69 = Providers.singleCheck(this, 69);
-    this.lazyProvider70 = Providers.singleCheck(this, 70);
-    this.lazyProvider71 = Providers.singleCheck(this, 71);
-    this.lazyProvider72 = Providers.singleCheck(this, 72);
-    // Id 73 builds a new FeatureModel each time the wrapper asks for one, and that wrapper decides
+    this.appSetupWorkerProvider = (javax.inject.Provider) Providers.singleCheck(this, 51);
+    this.ralveLioWidgetDummyWorkerProvider = (javax.inject.Provider) Providers.singleCheck(this, 52);
+    this.ralveLioWidgetResetLastUpdatedWorkerProvider = (javax.inject.Provider) Providers.singleCheck(this, 53);
+    this.ralveLioWidgetShowErrorWorkerProvider = (javax.inject.Provider) Providers.singleCheck(this, 54);
+    this.ralveLioWidgetWorkerProvider = (javax.inject.Provider) Providers.singleCheck(this, 55);
+    this.quateTecDummyWorkerProvider = (javax.inject.Provider) Providers.singleCheck(this, 56);
+    this.quateTecResetLastUpdatedWorkerProvider = (javax.inject.Provider) Providers.singleCheck(this, 57);
+    this.quateTecShowErrorWorkerProvider = (javax.inject.Provider) Providers.singleCheck(this, 58);
+    this.quateTecUpdateWorkerProvider = (javax.inject.Provider) Providers.singleCheck(this, 59);
+    this.quateTecWorkerProvider = (javax.inject.Provider) Providers.singleCheck(this, 60);
+    this.checkAndDownloadUserProfileWorkerProvider = (javax.inject.Provider) Providers.singleCheck(this, 61);
+    this.checkAndUploadAccountSettingsWorkerProvider = (javax.inject.Provider) Providers.singleCheck(this, 62);
+    this.checkCalendarDataVersionWorkerProvider = (javax.inject.Provider) Providers.singleCheck(this, 63);
+    this.checkInAppPurchaseWorkerProvider = (javax.inject.Provider) Providers.singleCheck(this, 64);
+    this.checkReminderWorkerProvider = (javax.inject.Provider) Providers.singleCheck(this, 65);
+    this.saveCalendarDataToDbWorkerProvider = (javax.inject.Provider) Providers.singleCheck(this, 66);
+    this.subscribePushNotificationGeneralTopicWorkerProvider = (javax.inject.Provider) Providers.singleCheck(this, 67);
+    this.subscribePushNotificationReminderTopicWorkerProvider = (javax.inject.Provider) Providers.singleCheck(this, 68);
+    this.syncCalendarNotesAndBirthdayWorkerProvider = (javax.inject.Provider) Providers.singleCheck(this, 69);
+    this.updateAdsLoadingParameterWorkerProvider = (javax.inject.Provider) Providers.singleCheck(this, 70);
+    this.uploadPushNotificationTokenWorkerProvider = (javax.inject.Provider) Providers.singleCheck(this, 71);
+    this.uploadUserOrderIdWorkerProvider = (javax.inject.Provider) Providers.singleCheck(this, 72);
+    // Id 73 builds a new CalendarNavigator each time the wrapper asks for one, and that wrapper decides
     // whether it is kept.
     this.featureModelProvider = Providers.doubleCheck(this, 73);
   }

@@ -27,7 +27,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfileSerializerK
 import database.DbHelper;
 import database.DbHelperImpl;
 
-import feature.FeatureModel;
+import app.navigation.CalendarNavigator;
 
 import helper.AlarmHelper;
 import helper.AlarmHelperImpl;
@@ -495,73 +495,73 @@ public final class SwitchingProvider implements Kf.c_2 {
       // 0 to 9, and 70 to 72 map to 11 to 13. Ids 52, 53, 56, 57 and 59 use standalone factories 0
       // to 4.
       case 51:
-        return new ComponentBoundFactory(this, 10);
+        return new JobWorkerFactory(this, 10);
 
       case 52:
-        return new StandaloneFactory(0);
+        return new WidgetWorkerFactory(0);
 
       case 53:
-        return new StandaloneFactory(1);
+        return new WidgetWorkerFactory(1);
 
       case 54:
-        return new ComponentBoundFactory(this, 14);
+        return new JobWorkerFactory(this, 14);
 
       case 55:
-        return new ComponentBoundFactory(this, 15);
+        return new JobWorkerFactory(this, 15);
 
       case 56:
-        return new StandaloneFactory(2);
+        return new WidgetWorkerFactory(2);
 
       case 57:
-        return new StandaloneFactory(3);
+        return new WidgetWorkerFactory(3);
 
       case 58:
-        return new ComponentBoundFactory(this, 16);
+        return new JobWorkerFactory(this, 16);
 
       case 59:
-        return new StandaloneFactory(4);
+        return new WidgetWorkerFactory(4);
 
       case 60:
-        return new ComponentBoundFactory(this, 0);
+        return new JobWorkerFactory(this, 0);
 
       case 61:
-        return new ComponentBoundFactory(this, 1);
+        return new JobWorkerFactory(this, 1);
 
       case 62:
-        return new ComponentBoundFactory(this, 2);
+        return new JobWorkerFactory(this, 2);
 
       case 63:
-        return new ComponentBoundFactory(this, 3);
+        return new JobWorkerFactory(this, 3);
 
       case 64:
-        return new ComponentBoundFactory(this, 4);
+        return new JobWorkerFactory(this, 4);
 
       case 65:
-        return new ComponentBoundFactory(this, 5);
+        return new JobWorkerFactory(this, 5);
 
       case 66:
-        return new ComponentBoundFactory(this, 6);
+        return new JobWorkerFactory(this, 6);
 
       case 67:
-        return new ComponentBoundFactory(this, 7);
+        return new JobWorkerFactory(this, 7);
 
       case 68:
-        return new ComponentBoundFactory(this, 8);
+        return new JobWorkerFactory(this, 8);
 
       case 69:
-        return new ComponentBoundFactory(this, 9);
+        return new JobWorkerFactory(this, 9);
 
       case 70:
-        return new ComponentBoundFactory(this, 11);
+        return new JobWorkerFactory(this, 11);
 
       case 71:
-        return new ComponentBoundFactory(this, 12);
+        return new JobWorkerFactory(this, 12);
 
       case 72:
-        return new ComponentBoundFactory(this, 13);
+        return new JobWorkerFactory(this, 13);
 
       case 73:
-        return new FeatureModel();
+        return new CalendarNavigator();
 
       // An id with no case is a wiring error between AppComponent and this switch. It fails at
       // once and reports the id.

@@ -1,6 +1,6 @@
 package app.di;
 
-import O3.q_2;
+import androidx.work.ListenableWorker;
 
 import android.content.Context;
 
@@ -28,7 +28,7 @@ public final class WidgetWorkerFactory implements K2.b_2 {
   public final int widgetId;
 
   @Override
-  public final q_2 a(Context context, WorkerParameters workerParams) {
+  public final ListenableWorker a(Context context, WorkerParameters workerParams) {
     // Ids 0 to 3 map to dummy and reset workers. Id 4 and any other value create
     // QuateTecUpdateWorker.
     switch(this.widgetId) {

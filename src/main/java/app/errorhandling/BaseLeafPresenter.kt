@@ -1,6 +1,6 @@
 package app.errorhandling
 
-import app.binding.BaseBinding
+import androidx.databinding.ViewDataBinding as BaseBinding
 
 /**
  * Adds no members of its own; it only fixes the error-handling base for leaf screens.

@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.text.TextUtils
 import app.ads3.BaseAdsPresenter
-import app.binding.BaseBinding
+import androidx.databinding.ViewDataBinding as BaseBinding
 import app.logging.reportThrowable
 import app.navigation.ServerErrorHandler
 import com.velrobex.yunocalendar.revamp.data.remote.MyClientRequestException

@@ -1,5 +1,7 @@
 package app.errorhandling
 
+import app.calendar3.AppDataManager
+
 import app.calendar.support.AppUtils
 import com.velrobex.yunocalendar.revamp.data.remote.MyClientRequestException
 
@@ -7,8 +9,8 @@ import com.velrobex.yunocalendar.revamp.data.remote.MyClientRequestException
  * Same steps as the YunoCalendarThrowable retry, for client request errors: prefetch, then for
  * code 7 reset the installation id and session.
  */
-internal suspend fun ErrorPresenter<*>.retryClientError(throwable: MyClientRequestException) {
-    dataManager.run {
+internal suspend fun ErrorPresenter.retryClientError(throwable: MyClientRequestException) {
+    (dataManager as AppDataManager).run {
         prefetchData(null)
         if(throwable.errorCode == 7) {
             AppUtils.writeInstallationId(context)

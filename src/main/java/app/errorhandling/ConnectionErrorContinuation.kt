@@ -1,5 +1,7 @@
 package app.errorhandling
 
+import app.calendar3.AppDataManager
+
 import com.velrobex.yunocalendar.revamp.data.remote.model.NetworkConnectionException
 import com.velrobex.yunocalendar.revamp.data.remote.model.ServerConnectionException
 
@@ -7,14 +9,14 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.ServerConnectionExcept
  * Reports exactly one error to the view: a server error if the server is unreachable, otherwise a
  * network error.
  */
-internal suspend fun ErrorPresenter<*>.checkConnection() {
-    dataManager.run {
+internal suspend fun ErrorPresenter.checkConnection() {
+    (dataManager as AppDataManager).run {
         val state = isServerUnreachable()
         if(state) {
             // With no view attached, nothing is reported.
-            view?.onError(ServerConnectionException(context))
+            activity?.onError(ServerConnectionException(context))
         } else {
-            view?.onError(NetworkConnectionException(context))
+            activity?.onError(NetworkConnectionException(context))
         }
     }
 }

@@ -6,7 +6,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.YunoCalendarThrowable
 
 class ErrorCode7Recovery(private val owner: BaseComposeViewModel, private val error: Throwable) {
     suspend fun recover() {
-        val dataManager = owner.calendarCallback as AppDataManager
+        val dataManager = owner.dataManager as AppDataManager
         dataManager.clearRequests(null)
         // Requests are cleared first; code 7 also resets identity and session, and the cast throws
         // for other types.

@@ -1,5 +1,7 @@
 package app.errorhandling
 
+import app.calendar3.AppDataManager
+
 import app.calendar.support.AppUtils
 import com.velrobex.yunocalendar.revamp.data.remote.model.YunoCalendarThrowable
 
@@ -7,8 +9,8 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.YunoCalendarThrowable
  * Error code 7 also rewrites the installation id and clears the session after the prefetch; any
  * other code only prefetches.
  */
-internal suspend fun ErrorPresenter<*>.retryErrorCodeSeven( throwable: YunoCalendarThrowable ) {
-    dataManager.run {
+internal suspend fun ErrorPresenter.retryErrorCodeSeven( throwable: YunoCalendarThrowable ) {
+    (dataManager as AppDataManager).run {
         prefetchData(null)
         // Prefetch runs first, so it still uses the old session even for code 7.
         if(throwable.errorCode == 7) {

@@ -6,5 +6,5 @@ package app.errorhandling;
 public interface ErrorView {
     void onError(Throwable throwable);
 
-    void onErrorWithRetry(Throwable throwable, kh.a_2 retryAction);
+    void onErrorWithRetry(Throwable throwable, kotlin.jvm.functions.Function0<kotlin.Unit> retryAction);
 }

@@ -1,8 +1,10 @@
 package app.errorhandling
 
+import app.calendar3.AppDataManager
+
 /**
  * Prefetches with a null argument, the same call used by every retry path.
  */
-internal suspend fun ErrorPresenter<*>.loadData() {
-    dataManager.prefetchData(null)
+internal suspend fun ErrorPresenter.loadData() {
+    (dataManager as AppDataManager).prefetchData(null)
 }

@@ -1,8 +1,10 @@
 package app.errorhandling
 
+import app.calendar3.AppDataManager
+
 /**
  * Same call as loadData; both prefetch with a null argument.
  */
-internal suspend fun ErrorPresenter<*>.reloadData() {
-    dataManager.prefetchData(null)
+internal suspend fun ErrorPresenter.reloadData() {
+    (dataManager as AppDataManager).prefetchData(null)
 }

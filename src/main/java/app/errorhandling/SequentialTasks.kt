@@ -1,5 +1,7 @@
 package app.errorhandling
 
+import app.calendar3.AppDataManager
+
 import app.calendar.nav.MainViewModel
 import app.calendar.util.updateCellDetailWidgetIfRequired
 import app.calendar.util.updateMonthWidgetIfRequired
@@ -8,7 +10,7 @@ class SequentialTasks(private val owner: MainViewModel) {
     suspend fun runTasks() {
         // Cell detail widget is updated before the month widget; each call completes before the
         // next begins.
-        owner.calendarCallback.updateCellDetailWidgetIfRequired()
-        owner.calendarCallback.updateMonthWidgetIfRequired()
+        (owner.dataManager as AppDataManager).updateCellDetailWidgetIfRequired()
+        (owner.dataManager as AppDataManager).updateMonthWidgetIfRequired()
     }
 }

@@ -4,7 +4,7 @@ import app.calendar3.AppDataManager
 
 class SimpleSuspendCall(private val owner: BaseComposeViewModel) {
     suspend fun call() {
-        val dataManager = owner.calendarCallback as AppDataManager
+        val dataManager = owner.dataManager as AppDataManager
         // Clears all pending requests, because null selects no single one.
         dataManager.clearRequests(null)
     }

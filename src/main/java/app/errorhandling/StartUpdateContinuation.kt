@@ -1,8 +1,10 @@
 package app.errorhandling
 
+import app.calendar3.AppDataManager
+
 /**
  * Delegates entirely to the data manager.
  */
-internal suspend fun ErrorPresenter<*>.startUpdate() {
-    dataManager.startUpdate()
+internal suspend fun ErrorPresenter.startUpdate() {
+    (dataManager as AppDataManager).startUpdate()
 }

@@ -1,15 +1,17 @@
 package app.errorhandling
 
+import app.calendar3.AppDataManager
+
 import app.calendar.util.refreshWidgetsWithTime
 import app.permission.NotificationPermission
 import app.permission.PermissionChecker
 
-internal suspend fun ErrorPresenter<*>.syncState() {
-    refreshWidgetsWithTime(dataManager)
+internal suspend fun ErrorPresenter.syncState() {
+    refreshWidgetsWithTime(dataManager as AppDataManager)
     // The notification flag holds the exact-alarm permission and the reminder flag holds the
     // post-notifications permission, in that pairing.
-    dataManager.setNotificationFlag(PermissionChecker.canScheduleExactAlarms(dataManager.context))
-    dataManager.setReminderFlag(PermissionChecker.canPostNotifications(dataManager.context))
+    (dataManager as AppDataManager).setNotificationFlag(PermissionChecker.canScheduleExactAlarms((dataManager as AppDataManager).context))
+    (dataManager as AppDataManager).setReminderFlag(PermissionChecker.canPostNotifications((dataManager as AppDataManager).context))
     // The value is visible only while notification permission is not granted.
-    dataManager.setVisible(!NotificationPermission.isGranted(dataManager.context))
+    (dataManager as AppDataManager).setVisible(!NotificationPermission.isGranted((dataManager as AppDataManager).context))
 }

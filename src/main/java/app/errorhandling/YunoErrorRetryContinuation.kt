@@ -1,5 +1,7 @@
 package app.errorhandling
 
+import app.calendar3.AppDataManager
+
 import app.calendar.support.AppUtils
 import com.velrobex.yunocalendar.revamp.data.remote.model.YunoCalendarThrowable
 
@@ -7,8 +9,8 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.YunoCalendarThrowable
  * Prefetch always runs; only error code 7 also rewrites the installation id and clears the
  * session.
  */
-internal suspend fun ErrorPresenter<*>.retryYunoError(throwable: YunoCalendarThrowable) {
-    dataManager.run {
+internal suspend fun ErrorPresenter.retryYunoError(throwable: YunoCalendarThrowable) {
+    (dataManager as AppDataManager).run {
         prefetchData(null)
         if(throwable.errorCode == 7) {
             AppUtils.writeInstallationId(context)

@@ -33,7 +33,7 @@ class InstallationVersionCoroutine(private val viewModel: SplashViewModel) {
             }
             // The shipped date is compared with the stored version for the current year; a missing
             // row gives null, which counts as a mismatch.
-            val versionText = viewModel.getString2(R.string.launcher_calendar_date)
+            val versionText = viewModel.getString(R.string.launcher_calendar_date)
             val currentYear = Calendar.getInstance().get(Calendar.YEAR)
             val year = dataManager.calendarDataVersionDao.getVersionByYear(currentYear).first()
             val calendarVersionFlag = versionText != year?.version

@@ -3,7 +3,8 @@ package app.startup;
 import app.ui.lifecycle.ResultListener;
 
 /**
- * Marker type for the splash screen; it adds nothing beyond ResultListener.
+ * The splash screen as its view model sees it: it can open the main screen.
  */
 public interface SplashView extends ResultListener {
+    void navigateToMain(boolean enterOnBoarding);
 }

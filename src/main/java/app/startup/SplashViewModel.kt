@@ -2,10 +2,12 @@ package app.startup
 
 import androidx.lifecycle.viewModelScope
 import app.calendar3.CalendarEventCallback
-import app.observable.ObservableString
+import binding.ObservableString
 import app.res.ResourceProvider
 import app.ui.lifecycle.BaseViewModel
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class SplashViewModel(dataManager: CalendarEventCallback, resourceProvider: ResourceProvider) : BaseViewModel(dataManager, resourceProvider) {
     init {
@@ -19,4 +21,18 @@ class SplashViewModel(dataManager: CalendarEventCallback, resourceProvider: Reso
      * Starts empty so bound views show no text until a value is set.
      */
     val textState = ObservableString("")
+
+    /**
+     * Runs the installation check off the main thread, then opens the main screen: with the
+     * onboarding flag when the check passes (as SplashCheckCoroutine maps the result), without it
+     * otherwise.
+     */
+    suspend fun startAppCheck(onNavigateToMain: () -> Unit, onEnterOnBoarding: () -> Unit) {
+        val passed = withContext(Dispatchers.IO) { InstallationVersionCoroutine(this@SplashViewModel).run() }
+        if (passed) {
+            onEnterOnBoarding()
+        } else {
+            onNavigateToMain()
+        }
+    }
 }

@@ -19,6 +19,11 @@ public final class EventsDialogClickListener implements DialogInterface.OnClickL
     private final void handleDialog(DialogInterface dialogInterface, int i) {
     }
 
+    /** The dialog's negative button, handled as a click on it. */
+    public final void onCancelClick() {
+        onClick(null, DialogInterface.BUTTON_NEGATIVE);
+    }
+
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
         switch (this.actionId) {

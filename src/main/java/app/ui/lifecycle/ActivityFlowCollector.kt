@@ -1,10 +1,10 @@
 package app.ui.lifecycle
 
-import Li.C_2
+import kotlinx.coroutines.CoroutineScope as C_2
 import com.velrobex.yunolibrary.ui.base.BaseActivity
 
 /** Lifecycle-bound block that lets the activity collect its flows. */
-class ActivityFlowCollector(val activity: BaseActivity) {
+class ActivityFlowCollector(val activity: BaseActivity<*, *>) {
     /**
      * Runs inside the lifecycle-bound block, so it restarts each time the lifecycle re-enters the
      * bound state.

@@ -1,6 +1,6 @@
 package app.ui.lifecycle;
 
-import composeruntime.MutableState2;
+import d0.X;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,41 +11,44 @@ import collect.EmptyItems;
  * Every field is created once here, and composition reads these same instances.
  */
 public final class BaseComposeUiState {
-    public final MutableState2 progressDialogVisibilityState;
+    public final X progressDialogVisibilityState;
 
-    public final MutableState2 alertDialogVisibilityState;
+    public final X alertDialogVisibilityState;
 
-    public final MutableState2 alertDialogIconState;
+    public final X alertDialogIconState;
 
-    public final MutableState2 alertDialogTitleState;
+    public final X alertDialogTitleState;
 
-    public final MutableState2 alertDialogMessageState;
+    public final X alertDialogMessageState;
 
-    public final MutableState2 alertDialogConfirmButtonTextState;
+    public final X alertDialogConfirmButtonTextState;
 
-    public final MutableState2 alertDialogDismissButtonTextState;
+    public final X alertDialogDismissButtonTextState;
 
-    public final MutableState2 selectionDialogVisibilityState;
+    /** Composable content shown in the alert dialog in place of its message; null for none. */
+    public final X alertDialogContentState;
 
-    public final MutableState2 selectionDialogTitleState;
+    public final X selectionDialogVisibilityState;
 
-    public final MutableState2 selectionDialogActionLabelsState;
+    public final X selectionDialogTitleState;
+
+    public final X selectionDialogActionLabelsState;
 
     public BaseComposeUiState() {
         // Both dialogs start hidden; content fields start as null and the action labels as an
         // empty list, so the dialogs read these defaults until the values are set.
-        MutableState2 stateJ = androidx.compose.runtime.d_2.j(Boolean.FALSE);
-        MutableState2 stateJ2 = androidx.compose.runtime.d_2.j(Boolean.FALSE);
-        MutableState2 stateJ3 = androidx.compose.runtime.d_2.j(null);
-        MutableState2 stateJ4 = androidx.compose.runtime.d_2.j(null);
-        MutableState2 stateJ5 = androidx.compose.runtime.d_2.j(null);
-        MutableState2 stateJ6 = androidx.compose.runtime.d_2.j(null);
-        MutableState2 stateJ7 = androidx.compose.runtime.d_2.j(null);
-        MutableState2 stateJ8 = androidx.compose.runtime.d_2.j(Boolean.FALSE);
-        MutableState2 stateJ9 = androidx.compose.runtime.d_2.j(null);
+        X stateJ = androidx.compose.runtime.d_2.j(Boolean.FALSE);
+        X stateJ2 = androidx.compose.runtime.d_2.j(Boolean.FALSE);
+        X stateJ3 = androidx.compose.runtime.d_2.j(null);
+        X stateJ4 = androidx.compose.runtime.d_2.j(null);
+        X stateJ5 = androidx.compose.runtime.d_2.j(null);
+        X stateJ6 = androidx.compose.runtime.d_2.j(null);
+        X stateJ7 = androidx.compose.runtime.d_2.j(null);
+        X stateJ8 = androidx.compose.runtime.d_2.j(Boolean.FALSE);
+        X stateJ9 = androidx.compose.runtime.d_2.j(null);
         // An empty list, not null, so the selection dialog can iterate its labels without a null
         // check.
-        MutableState2 stateJ10 = androidx.compose.runtime.d_2.j(EmptyItems.INSTANCE);
+        X stateJ10 = androidx.compose.runtime.d_2.j(EmptyItems.INSTANCE);
         this.progressDialogVisibilityState = stateJ;
         this.alertDialogVisibilityState = stateJ2;
         this.alertDialogIconState = stateJ3;
@@ -53,6 +56,7 @@ public final class BaseComposeUiState {
         this.alertDialogMessageState = stateJ5;
         this.alertDialogConfirmButtonTextState = stateJ6;
         this.alertDialogDismissButtonTextState = stateJ7;
+        this.alertDialogContentState = androidx.compose.runtime.d_2.j(null);
         this.selectionDialogVisibilityState = stateJ8;
         this.selectionDialogTitleState = stateJ9;
         this.selectionDialogActionLabelsState = stateJ10;

@@ -1,6 +1,6 @@
 package app.ui.lifecycle
 
-import Li.C_2
+import kotlinx.coroutines.CoroutineScope as C_2
 import Li.F_2
 import Li.z_2
 import Xg.w_2

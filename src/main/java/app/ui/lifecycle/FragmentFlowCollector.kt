@@ -1,6 +1,6 @@
 package app.ui.lifecycle
 
-import Li.C_2
+import kotlinx.coroutines.CoroutineScope as C_2
 
 /** Lifecycle-bound block that lets the fragment collect its flows. */
 class FragmentFlowCollector(val fragment: BaseViewBindingFragment<*, *>) {

@@ -1,6 +1,6 @@
 package app.ui.lifecycle
 
-import Li.C_2
+import kotlinx.coroutines.CoroutineScope as C_2
 import androidx.lifecycle.V_2
 
 /** Runs [FragmentFlowCollector] bound to the fragment's lifecycle. */

@@ -1,6 +1,6 @@
 package app.ui.lifecycle
 
-import Li.C_2
+import kotlinx.coroutines.CoroutineScope as C_2
 import Oj.b_2
 
 /** Lifecycle-bound block that only logs that it started. */

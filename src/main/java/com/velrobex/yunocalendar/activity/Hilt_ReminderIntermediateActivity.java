@@ -1,10 +1,10 @@
 package com.velrobex.yunocalendar.activity;
 
-import holders.ComponentHelper;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import referral.ActivityInjector;
 
-import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -12,29 +12,29 @@ import android.os.Bundle;
 import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.calendar.util2.WorkKeys;
 
-import managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
  * The component manager is created lazily and only once per activity instance, and is reused for
  * injection and for generatedComponent.
  */
-public abstract class Hilt_ReminderIntermediateActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
+public abstract class Hilt_ReminderIntermediateActivity extends AppCompatActivity implements GeneratedComponentManager {
 
     public volatile ActivityComponentManager generatedComponentManager;
 
     public final Object componentLock = new Object();
-    public ComponentHelper componentHelper;
+    public SavedStateHandleHolder componentHelper;
     public boolean injected = false;
 
     /**
      * The injector is registered from the constructor, so it is in place before onCreate runs.
      */
     public Hilt_ReminderIntermediateActivity() {
-        n(new ActivityInjector(this, 10));
+        addOnContextAvailableListener(new ActivityInjector(this, 10));
     }
 
     @Override
@@ -43,8 +43,8 @@ public abstract class Hilt_ReminderIntermediateActivity extends AppCompatActivit
     }
 
     @Override
-    public final d0_2 g() {
-        return WorkKeys.createFactory(this, super.g());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return WorkKeys.createPresenter(this, super.getDefaultViewModelProviderFactory());
     }
 
 
@@ -55,9 +55,9 @@ public abstract class Hilt_ReminderIntermediateActivity extends AppCompatActivit
         // Extras are attached to the helper only when the application is a component holder and
         // the helper asks for them. They are cleared again in onDestroy so the activity's state is
         // not held after it is destroyed.
-        if (getApplication() instanceof GeneratedComponentManagerHolder
-                && (componentHelper = getComponentManager().getComponentHelper()).needsExtras()) {
-            componentHelper.extras = h();
+        if (getApplication() instanceof GeneratedComponentManager
+                && (componentHelper = getComponentManager().getSavedStateHandleHolder()).isInvalid()) {
+            componentHelper.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -65,9 +65,9 @@ public abstract class Hilt_ReminderIntermediateActivity extends AppCompatActivit
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ComponentHelper helper = componentHelper;
+        SavedStateHandleHolder helper = componentHelper;
         if (helper != null) {
-            helper.extras = null;
+            helper.clear();
         }
     }
 

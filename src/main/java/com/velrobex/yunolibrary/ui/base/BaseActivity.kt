@@ -23,6 +23,7 @@ import dispatch.PostTarget
 import handlers.HandlerHolder
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import permission.PermissionManager
 import strings.StringResource
@@ -130,7 +131,8 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> :
         }
     }
 
-    open suspend fun awaitResult(scope: CoroutineScope) {
+    open suspend fun awaitResult(scope: CoroutineScope): List<Job> {
+        return emptyList()
     }
 
     open fun showError(error: Throwable?) {
@@ -235,7 +237,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> :
         }
         // Binding and view model must exist before onReady and awaitResult use them.
         initBinding()
-        PermissionManager.setActivity(this)
+        PermissionManager.instance.setActivity(this)
         currentActivity = this
         onReady()
         lifecycleScope.launch(exceptionHandler) {
@@ -271,7 +273,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> :
         super.onRequestPermissionsResult(requestCode,permissions,grantResults)
         if (!isFinishing) {
             // Results arriving after finish are not forwarded to PermissionManager.
-            PermissionManager.onRequestPermissionsResult(
+            PermissionManager.instance.onRequestPermissionsResult(
                 requestCode,
                 permissions,
                 grantResults
@@ -300,6 +302,6 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> :
     override fun onResume() {
         super.onResume()
         // Re-registers on resume so PermissionManager points at the foreground activity again.
-        PermissionManager.setActivity(this)
+        PermissionManager.instance.setActivity(this)
     }
 }

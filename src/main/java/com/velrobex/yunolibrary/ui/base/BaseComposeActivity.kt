@@ -27,6 +27,7 @@ import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunolibrary.R
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import permission.PermissionManager
 import text.PlainString
@@ -37,7 +38,7 @@ import app.calendar.util2.ComposeHelpers
 
 /**
  * Base for Compose screens backed by a BaseAdsViewModel; dialog, progress and action-sheet state
- * live in viewModel.uiState and the callbacks below are swapped in per dialog.
+ * live in viewModel.adsStates and the callbacks below are swapped in per dialog.
  */
 abstract class BaseComposeActivity<V : BaseAdsViewModel> : AppCompatActivity() {
 
@@ -85,9 +86,9 @@ abstract class BaseComposeActivity<V : BaseAdsViewModel> : AppCompatActivity() {
     /**
      * Default only closes the action sheet; showActionSheet replaces it.
      */
-    var actionCallback: (Int) -> Unit = { viewModel.uiState.isActionSheetActive.value = false }
+    var actionCallback: (Int) -> Unit = { viewModel.adsStates.selectionDialogVisibilityState.value = false }
 
-    val contentProvider: () -> Unit = { viewModel.uiState.isActionSheetActive.value = false }
+    val contentProvider: () -> Unit = { viewModel.adsStates.selectionDialogVisibilityState.value = false }
 
     private lateinit var context: BaseComposeActivity<*>
     private var mainHandlerInstance: AttemptLoginCoroutine? = null
@@ -126,7 +127,7 @@ abstract class BaseComposeActivity<V : BaseAdsViewModel> : AppCompatActivity() {
     /**
      * Runs in the lifecycle scope once the activity is created; does nothing by default.
      */
-    open suspend fun handleEvent(owner: CoroutineScope) {}
+    open suspend fun handleEvent(owner: CoroutineScope): List<Job> = emptyList()
 
     @Composable
     abstract fun createTopBar(): T_2?
@@ -136,7 +137,7 @@ abstract class BaseComposeActivity<V : BaseAdsViewModel> : AppCompatActivity() {
 
     @Composable
     open fun getSnackbarHostState(): M2_2 {
-        return N2_2.a.current
+        return N2_2.a.current as M2_2
     }
 
     abstract val viewModel: BaseAdsViewModel
@@ -336,11 +337,11 @@ abstract class BaseComposeActivity<V : BaseAdsViewModel> : AppCompatActivity() {
         onActionCallback: (() -> Unit)? = null,
         dismissible: Boolean = true,
     ) {
-        viewModel.uiState.dialogTitle.value = dialogTitle
-        viewModel.uiState.dialogContent.value = dialogContent
-        viewModel.uiState.dialogMessage.value = dialogMessage
-        viewModel.uiState.dialogButton.value = dialogButtonText
-        viewModel.uiState.dialogIcon.value = icon
+        viewModel.adsStates.alertDialogTitleState.value = dialogTitle
+        viewModel.adsStates.alertDialogContentState.value = dialogContent
+        viewModel.adsStates.alertDialogMessageState.value = dialogMessage
+        viewModel.adsStates.alertDialogConfirmButtonTextState.value = dialogButtonText
+        viewModel.adsStates.alertDialogIconState.value = icon
         // Each call replaces all three callbacks, so a dialog never inherits the confirm or action
         // handler of the previous one. The dialog is hidden before the caller's callback runs, so
         // the callback may open a new dialog without it being closed straight after.
@@ -371,28 +372,28 @@ abstract class BaseComposeActivity<V : BaseAdsViewModel> : AppCompatActivity() {
 
         // Set last so the dialog becomes active only after its text, icon and callbacks are in
         // place.
-        viewModel.uiState.isDialogActive.value = true
+        viewModel.adsStates.alertDialogVisibilityState.value = true
     }
 
     /**
      * Show progress.
      */
     fun showProgress() {
-        viewModel.uiState.isProgressActive.value = true
+        viewModel.adsStates.progressDialogVisibilityState.value = true
     }
 
     /**
      * Hide progress.
      */
     fun hideProgress() {
-        viewModel.uiState.isProgressActive.value = false
+        viewModel.adsStates.progressDialogVisibilityState.value = false
     }
 
     /**
      * Hide dialog.
      */
     fun hideDialog() {
-        viewModel.uiState.isDialogActive.value = false
+        viewModel.adsStates.alertDialogVisibilityState.value = false
     }
 
     /**
@@ -403,15 +404,15 @@ abstract class BaseComposeActivity<V : BaseAdsViewModel> : AppCompatActivity() {
         actionLabels: List<StringContent>,
         callback: ((Int) -> Unit)?,
     ) {
-        viewModel.uiState.actionSheetTitle.value = title
-        viewModel.uiState.actionSheetItems.value = actionLabels
+        viewModel.adsStates.selectionDialogTitleState.value = title
+        viewModel.adsStates.selectionDialogActionLabelsState.value = actionLabels
         // The sheet is closed before the callback receives the chosen index; a null callback only
         // closes it.
         actionCallback = { index ->
-            viewModel.uiState.isActionSheetActive.value = false
+            viewModel.adsStates.selectionDialogVisibilityState.value = false
             callback?.invoke(index)
         }
-        viewModel.uiState.isActionSheetActive.value = true
+        viewModel.adsStates.selectionDialogVisibilityState.value = true
     }
 
     /**
@@ -470,7 +471,7 @@ abstract class BaseComposeActivity<V : BaseAdsViewModel> : AppCompatActivity() {
 
     override fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<String?>,
+        permissions: Array<String>,
         grantResults: IntArray,
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)

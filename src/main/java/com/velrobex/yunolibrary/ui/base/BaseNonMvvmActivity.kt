@@ -12,6 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import com.velrobex.yunolibrary.R
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import permission.PermissionManager
 
@@ -33,7 +34,7 @@ abstract class BaseNonMvvmActivity : AppCompatActivity() {
         Analytics.logScreenEvent(this, itemName, event)
     }
 
-    open suspend fun handleEvent(owner: CoroutineScope) {}
+    open suspend fun handleEvent(owner: CoroutineScope): List<Job> = emptyList()
 
     @SuppressLint("SourceLockedOrientationActivity")
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -83,7 +84,7 @@ abstract class BaseNonMvvmActivity : AppCompatActivity() {
 
     final override fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<String?>,
+        permissions: Array<String>,
         grantResults: IntArray,
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)

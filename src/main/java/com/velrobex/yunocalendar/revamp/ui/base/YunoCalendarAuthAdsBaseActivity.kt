@@ -2,10 +2,10 @@ package com.velrobex.yunocalendar.revamp.ui.base
 
 import android.text.TextUtils
 import app.errorhandling.BaseErrorPresenter
-import binding.BaseBinding
+import androidx.databinding.ViewDataBinding as BaseBinding
 import com.velrobex.yunolibrary.ui.base.auth.BaseAuthAdsActivity
 import app.calendar.util2.ComposeHelpers
-import app.navigation.ServerErrorHandlerHost
+import app.navigation.ServerErrorHandler
 import com.velrobex.yunocalendar.R
 import com.velrobex.yunocalendar.revamp.data.remote.MyClientRequestException
 import com.velrobex.yunocalendar.revamp.data.remote.model.AuthenticationThrowable
@@ -41,9 +41,9 @@ abstract class YunoCalendarAuthAdsBaseActivity<T : BaseBinding, V : BaseErrorPre
             }
             is ServerResponseException -> {
                 // The host calls back into the inherited handler.
-                ServerErrorHandlerHost.handleServerError(this, error, response = {
-                    callSuperError(it)
-                })
+                ServerErrorHandler.handleServerError(this, error) { e ->
+                    callSuperError(e as Exception)
+                }
                 return
             }
             is MyClientRequestException -> {

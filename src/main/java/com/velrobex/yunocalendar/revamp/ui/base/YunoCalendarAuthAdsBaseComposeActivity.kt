@@ -4,7 +4,7 @@ import android.text.TextUtils
 import app.errorhandling.BaseComposeViewModel
 import com.velrobex.yunolibrary.ui.base.auth.BaseAuthAdsComposeActivity
 import app.calendar.util2.ComposeHelpers
-import app.navigation.ServerErrorHandlerHost
+import app.navigation.ServerErrorHandler
 import com.velrobex.yunocalendar.R
 import com.velrobex.yunocalendar.revamp.data.remote.MyClientRequestException
 import com.velrobex.yunocalendar.revamp.data.remote.model.AuthenticationThrowable
@@ -40,9 +40,9 @@ abstract class YunoCalendarAuthAdsBaseComposeActivity<V : BaseComposeViewModel> 
             }
             is ServerResponseException -> {
                 // The host calls back into the inherited handler.
-                ServerErrorHandlerHost.handleServerError(this, error, response = {
-                    callSuperError(it)
-                })
+                ServerErrorHandler.handleServerError(this, error) { e ->
+                    callSuperError(e as Exception)
+                }
                 return
             }
             is MyClientRequestException -> {

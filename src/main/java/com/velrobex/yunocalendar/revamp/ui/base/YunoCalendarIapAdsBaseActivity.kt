@@ -1,11 +1,11 @@
 package com.velrobex.yunocalendar.revamp.ui.base
 
 import android.text.TextUtils
-import binding.BaseBinding
+import androidx.databinding.ViewDataBinding as BaseBinding
 import com.velrobex.yunolibrary.ui.base.iap.BaseIapAdsActivity
 import onboarding.LoginViewModel
 import app.calendar.util2.ComposeHelpers
-import app.navigation.ServerErrorHandlerHost
+import app.navigation.ServerErrorHandler
 import com.velrobex.yunocalendar.R
 import com.velrobex.yunocalendar.revamp.data.remote.MyClientRequestException
 import com.velrobex.yunocalendar.revamp.data.remote.model.AuthenticationThrowable
@@ -41,9 +41,9 @@ abstract class YunoCalendarIapAdsBaseActivity<T : BaseBinding, V : LoginViewMode
             }
             is ServerResponseException -> {
                 // The host calls back into the inherited handler.
-                ServerErrorHandlerHost.handleServerError(this, error, response = {
-                    handleErrorFromSuper(it)
-                })
+                ServerErrorHandler.handleServerError(this, error) { e ->
+                    handleErrorFromSuper(e as Exception)
+                }
                 return
             }
             is MyClientRequestException -> {

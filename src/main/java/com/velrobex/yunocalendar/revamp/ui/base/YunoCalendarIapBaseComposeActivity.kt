@@ -4,7 +4,7 @@ import android.text.TextUtils
 import app.errorhandling.ErrorPresenter
 import com.velrobex.yunolibrary.ui.base.iap.BaseIapAdsComposeActivity
 import app.calendar.util2.ComposeHelpers
-import app.navigation.ServerErrorHandlerHost
+import app.navigation.ServerErrorHandler
 import com.velrobex.yunocalendar.R
 import com.velrobex.yunocalendar.revamp.data.remote.MyClientRequestException
 import com.velrobex.yunocalendar.revamp.data.remote.model.AuthenticationThrowable
@@ -44,9 +44,9 @@ abstract class YunoCalendarIapBaseComposeActivity<V : ErrorPresenter> : BaseIapA
             }
             is ServerResponseException -> {
                 // The host calls back into the inherited handler.
-                ServerErrorHandlerHost.handleServerError(this, error, response = {
-                    handleErrorFromSuper(it)
-                })
+                ServerErrorHandler.handleServerError(this, error) { e ->
+                    handleErrorFromSuper(e as Exception)
+                }
                 return
             }
             is MyClientRequestException -> {

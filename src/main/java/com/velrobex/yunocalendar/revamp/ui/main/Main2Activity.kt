@@ -67,8 +67,14 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
         MainActivityCallback(this, 2) as () -> CreationExtras
     )
 
-    val adsManager: AdsManager
+    override val adsManager: AdsManager
         get() = getAdsController()
+
+    override val bannerAdUnitId: String
+        get() = getString(R.string.admob_banner_ad_unit_id)
+
+    override val interstitialAdUnitId: String
+        get() = getString(R.string.admob_interstitial_ad_unit_id)
 
     @JvmField
     val dbgTag: String? = "Main2Activity"

@@ -4,20 +4,20 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import savedstate.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import app.ui.lifecycle.BaseViewModel;
 
 import app.calendar.util2.WorkKeys;
 
-import binding.BaseBinding;
+import androidx.databinding.ViewDataBinding;
 
 import referral.ActivityInjector;
 
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.velrobex.yunolibrary.ui.base.BaseActivity;
 
@@ -25,7 +25,7 @@ import com.velrobex.yunolibrary.ui.base.BaseActivity;
  * Base for the splash screen, built on the library base activity rather than the calendar one; the
  * injection pattern is the same.
  */
-public abstract class Hilt_SplashActivity<T extends BaseBinding, V extends BaseViewModel> extends
+public abstract class Hilt_SplashActivity<T extends ViewDataBinding, V extends BaseViewModel> extends
     BaseActivity<T, V> implements GeneratedComponentManager {
   public volatile ActivityComponentManager componentManager;
 
@@ -37,7 +37,7 @@ public abstract class Hilt_SplashActivity<T extends BaseBinding, V extends BaseV
 
   public Hilt_SplashActivity() {
     // The 7 selects this screen's injection branch.
-    n(new ActivityInjector(this, 7));
+    addOnContextAvailableListener(new ActivityInjector(this, 7));
   }
 
   @Override
@@ -58,8 +58,8 @@ public abstract class Hilt_SplashActivity<T extends BaseBinding, V extends BaseV
   }
 
   @Override
-  public final d0_2 g() {
-    return WorkKeys.wrapStore(this, super.g());
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return WorkKeys.createPresenter(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -68,8 +68,8 @@ public abstract class Hilt_SplashActivity<T extends BaseBinding, V extends BaseV
     // The holder stays null unless the application takes part in component generation.
     if (getApplication() instanceof GeneratedComponentManager) {
       savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
-      if (savedStateHandleHolder.isReady()) {
-        savedStateHandleHolder.extras = h();
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -79,7 +79,7 @@ public abstract class Hilt_SplashActivity<T extends BaseBinding, V extends BaseV
     super.onDestroy();
     // Extras are dropped on destroy so the holder keeps nothing from this activity.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.extras = null;
+      savedStateHandleHolder.clear();
     }
   }
 }

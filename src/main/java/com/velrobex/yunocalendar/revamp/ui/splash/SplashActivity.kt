@@ -21,18 +21,20 @@ class SplashActivity : Hilt_SplashActivity<SplashBinding, SplashViewModel>(), Sp
      */
     var enterOnBoarding: Boolean = false
     override fun getLayoutId() = 0
-    private val viewModel: SplashViewModel by viewModels()
+    private val splashModel: SplashViewModel by viewModels()
 
     override fun initBinding() {
     }
 
-    override fun createViewModel() = viewModel
+    override fun createViewModel() = splashModel
+
+    override fun getScreenName() = "Splash Screen"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Set before the check is launched so the view model can call back into this screen while
         // it runs.
-        viewModel.callback = this
+        splashModel.callback = this
         // These two lists are built here and never read afterwards in this method.
         val drawableIcons = ArrayList<Int>()
         drawableIcons.add(2131231296)
@@ -101,7 +103,7 @@ class SplashActivity : Hilt_SplashActivity<SplashBinding, SplashViewModel>(), Sp
         layoutIcons.add(2131231024)
         layoutIcons.add(2131231023)
         layoutIcons.add(2131231018)
-        val splashViewModel = viewModel
+        val splashViewModel = splashModel
         // Both outcomes open the same screen; only the enterOnBoarding extra differs.
         val onNavigateToMain = { navigateToMain(enterOnBoarding = false) }
         val onEnterOnBoarding = { navigateToMain(enterOnBoarding = true) }
@@ -116,7 +118,7 @@ class SplashActivity : Hilt_SplashActivity<SplashBinding, SplashViewModel>(), Sp
      * Forwards the extras that opened this screen to Main2Activity, renaming some of the keys, and
      * then finishes the splash screen.
      */
-    fun navigateToMain(enterOnBoarding: Boolean) {
+    override fun navigateToMain(enterOnBoarding: Boolean) {
         this.enterOnBoarding = enterOnBoarding
         val intent = Intent(currentActivity, Main2Activity::class.java)
         // Launches without extras, for example from the launcher, skip the forwarding and send

@@ -1,9 +1,10 @@
 package com.velrobex.yunolibrary.ui.base.ads
 
+import app.ads.collector.AdsFlowCollector
 import app.ads2.AdsManager
 import app.ads3.BasePresenter
 import android.widget.FrameLayout
-import binding.BaseBinding
+import androidx.databinding.ViewDataBinding as BaseBinding
 import com.velrobex.yunolibrary.ui.base.BaseActivity
 import app.ads.AdsConsentManager
 import kotlinx.coroutines.CoroutineScope
@@ -21,6 +22,13 @@ abstract class BaseAdsActivity<T : BaseBinding, V : BasePresenter> : BaseActivit
 
     var adController: AdsManager? = null
 
+    /** The ads controller of the screen; purchase screens hand out the shared one. */
+    open val adsManager: AdsManager
+        get() = getAdsController()
+
+    /** Hook for screens that set up ads once purchases are known; does nothing here. */
+    open fun configureAds() {}
+
     open fun onAdsResume() {}
 
     /**
@@ -37,7 +45,7 @@ abstract class BaseAdsActivity<T : BaseBinding, V : BasePresenter> : BaseActivit
         val jobs = ArrayList<Job>()
         jobs.addAll(super.awaitResult(scope))
         // The ads collector runs in the caller's scope, so it stops when that scope is cancelled.
-        jobs.add(scope.launch { collectAds(this@BaseAdsActivity) })
+        jobs.add(scope.launch { viewModel?.createStream()?.collect(AdsFlowCollector(this@BaseAdsActivity, 17)) })
         return jobs
     }
 
@@ -54,7 +62,7 @@ abstract class BaseAdsActivity<T : BaseBinding, V : BasePresenter> : BaseActivit
     }
 
     fun registerInterstitial(adUnitId: String) {
-        getAdsController().registerInterstitialAdUnit(this, adUnitId, ::onAdsReturnedValue)
+        getAdsController().registerInterstitialAdUnit(this, adUnitId, null)
     }
 
     private fun onAdsReturnedValue(value: Float) {

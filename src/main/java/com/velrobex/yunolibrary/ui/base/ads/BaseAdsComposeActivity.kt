@@ -1,11 +1,13 @@
 package com.velrobex.yunolibrary.ui.base.ads
 
+import app.ads.collector.AdsFlowCollector
 import app.ads2.AdsManager
 import app.ads3.BaseAdsComposeContent
 import app.ads3.BaseAdsViewModel
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
+import androidx.compose.runtime.currentComposer
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import app.ads.AdsConsentManager
 import kotlinx.coroutines.CoroutineScope
@@ -29,7 +31,7 @@ abstract class BaseAdsComposeActivity<V : BaseAdsViewModel> : BaseComposeActivit
     override suspend fun handleEvent(scope: CoroutineScope): List<Job> {
         val jobs = ArrayList<Job>()
         jobs.addAll(super.handleEvent(scope))
-        jobs.add(scope.launch { collectComposeAds(this@BaseAdsComposeActivity) })
+        jobs.add(scope.launch { viewModel.getAdsProvider().collect(AdsFlowCollector(this@BaseAdsComposeActivity, 18)) })
         return jobs
     }
 
@@ -38,11 +40,11 @@ abstract class BaseAdsComposeActivity<V : BaseAdsViewModel> : BaseComposeActivit
      * setContent.
      */
     final override fun setupContent() {
-        if (isEdgeToEdgeEnabled) {
+        if (isEdgeToEdgeEnabled()) {
             enableEdgeToEdge()
         }
         setContent {
-            BaseAdsComposeContent(this@BaseAdsComposeActivity)
+            BaseAdsComposeContent(this@BaseAdsComposeActivity, 1).invoke(currentComposer, 0)
         }
     }
 
@@ -52,6 +54,13 @@ abstract class BaseAdsComposeActivity<V : BaseAdsViewModel> : BaseComposeActivit
     }
 
     var adController: AdsManager? = null
+
+    /** The ads controller the screen's content uses; purchase screens hand out the shared one. */
+    open val adsManager: AdsManager
+        get() = getAdsController()
+
+    /** Hook for screens that set up ads once purchases are known; does nothing here. */
+    open fun configureAds() {}
 
     /**
      * Lazily created on first use, then the same controller is returned for the activity's
@@ -80,10 +89,9 @@ abstract class BaseAdsComposeActivity<V : BaseAdsViewModel> : BaseComposeActivit
         if (!interstitialAdUnitId.isNullOrBlank()) {
             getAdsController().registerInterstitialAdUnit(
                 this,
-                interstitialAdUnitId
-            ) { value ->
-                onAdsReturnedValue(value)
-            }
+                interstitialAdUnitId,
+                null
+            )
         }
     }
 

@@ -23,6 +23,12 @@ abstract class BaseAdsNonMvvmActivity : BaseNonMvvmActivity() {
 
     var adController: AdsManager? = null
 
+    /** The ads controller of the screen; purchase screens hand out the shared one. */
+    open fun getAdsManager(): AdsManager = getAdsController()
+
+    /** Hook for screens that set up ads once purchases are known; does nothing here. */
+    open fun configureAds() {}
+
     /**
      * Created on first use and reused until onDestroy resets it.
      */
@@ -45,7 +51,9 @@ abstract class BaseAdsNonMvvmActivity : BaseNonMvvmActivity() {
     final override suspend fun handleEvent(scope: CoroutineScope): List<Job> {
         val jobs = ArrayList<Job>()
         jobs.addAll(super.handleEvent(scope))
-        jobs.add(scope.launch { collectNonMvvmAds(this@BaseAdsNonMvvmActivity) })
+        jobs.add(scope.launch {
+            adsVisibleFlow.collect { visible -> if (visible) onAdsVisible() else onAdsHidden() }
+        })
         return jobs
     }
 

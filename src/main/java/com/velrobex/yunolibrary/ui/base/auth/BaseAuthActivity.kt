@@ -1,8 +1,10 @@
 package com.velrobex.yunolibrary.ui.base.auth
 
+import auth.flow.AuthActivityRoutine
+
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
-import binding.BaseBinding
+import androidx.databinding.ViewDataBinding as BaseBinding
 import com.velrobex.auth.YunoUser
 import com.velrobex.yunolibrary.ui.base.BaseActivity
 import kotlinx.coroutines.launch
@@ -30,7 +32,7 @@ abstract class BaseAuthActivity<T : BaseBinding, V : BaseViewModel> : BaseActivi
         super.onPostCreate(savedInstanceState)
         // Tied to lifecycleScope, so collection is cancelled when the activity is destroyed.
         lifecycleScope.launch {
-            collectAuthUser(this@BaseAuthActivity)
+            AuthActivityRoutine.run(this@BaseAuthActivity)
         }
     }
 }

@@ -1,9 +1,11 @@
 package com.velrobex.yunolibrary.ui.base.auth
 
+import auth.flow.AuthAdsActivityRoutine
+
 import app.ads3.BasePresenter
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
-import binding.BaseBinding
+import androidx.databinding.ViewDataBinding as BaseBinding
 import com.velrobex.auth.YunoUser
 import com.velrobex.yunolibrary.ui.base.ads.BaseAdsActivity
 import kotlinx.coroutines.launch
@@ -30,7 +32,7 @@ abstract class BaseAuthAdsActivity<T : BaseBinding, V : BasePresenter> :
      */
     open fun loadAuthUser() {
         lifecycleScope.launch {
-            collectAuthUserWithAds(this@BaseAuthAdsActivity)
+            AuthAdsActivityRoutine.run(this@BaseAuthAdsActivity)
         }
     }
 

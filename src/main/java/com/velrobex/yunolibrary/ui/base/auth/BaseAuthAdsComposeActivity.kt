@@ -1,5 +1,7 @@
 package com.velrobex.yunolibrary.ui.base.auth
 
+import auth.flow.AuthAdsComposeActivityRoutine
+
 import app.ads3.BaseAdsViewModel
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
@@ -32,7 +34,7 @@ abstract class BaseAuthAdsComposeActivity<V : BaseAdsViewModel> :
      */
     open fun loadAuthUser() {
         lifecycleScope.launch {
-            collectAuthUserCompose(this@BaseAuthAdsComposeActivity)
+            AuthAdsComposeActivityRoutine.run(this@BaseAuthAdsComposeActivity)
         }
     }
 

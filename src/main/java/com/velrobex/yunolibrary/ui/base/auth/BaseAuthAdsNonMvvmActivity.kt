@@ -1,5 +1,7 @@
 package com.velrobex.yunolibrary.ui.base.auth
 
+import auth.flow.AuthAdsNonMvvmActivityRoutine
+
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import com.velrobex.auth.YunoUser
@@ -25,7 +27,7 @@ abstract class BaseAuthAdsNonMvvmActivity : BaseAdsNonMvvmActivity {
         super.onPostCreate(savedInstanceState)
         // Scoped to the lifecycle, so collection ends on destroy.
         lifecycleScope.launch {
-            collectAuthUserNonMvvm(this@BaseAuthAdsNonMvvmActivity)
+            AuthAdsNonMvvmActivityRoutine.run(this@BaseAuthAdsNonMvvmActivity)
         }
     }
 }

@@ -1,8 +1,10 @@
 package com.velrobex.yunolibrary.ui.base.auth
 
+import auth.flow.AuthIapActivityRoutine
+
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
-import binding.BaseBinding
+import androidx.databinding.ViewDataBinding as BaseBinding
 import com.velrobex.auth.YunoUser
 import com.velrobex.yunolibrary.ui.base.iap.BaseIapActivity
 import kotlinx.coroutines.launch
@@ -28,7 +30,7 @@ abstract class BaseAuthIapActivity<T : BaseBinding, V> : BaseIapActivity<T, V> {
         super.onPostCreate(savedInstanceState)
         // Runs in lifecycleScope, so it is cancelled with the activity.
         lifecycleScope.launch {
-            collectAuthUserIap(this@BaseAuthIapActivity)
+            AuthIapActivityRoutine.run(this@BaseAuthIapActivity)
         }
     }
 }

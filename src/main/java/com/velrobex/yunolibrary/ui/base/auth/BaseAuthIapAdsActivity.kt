@@ -1,8 +1,10 @@
 package com.velrobex.yunolibrary.ui.base.auth
 
+import auth.flow.AuthIapAdsActivityRoutine
+
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
-import binding.BaseBinding
+import androidx.databinding.ViewDataBinding as BaseBinding
 import com.velrobex.auth.YunoUser
 import com.velrobex.yunolibrary.ui.base.iap.BaseIapAdsActivity
 import kotlinx.coroutines.launch
@@ -28,7 +30,7 @@ abstract class BaseAuthIapAdsActivity<T : BaseBinding, V : LoginViewModel> : Bas
 
         // Collection is cancelled with the activity's lifecycle.
         lifecycleScope.launch {
-            collectAuthUserIapAds(this@BaseAuthIapAdsActivity)
+            AuthIapAdsActivityRoutine.run(this@BaseAuthIapAdsActivity)
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.velrobex.yunolibrary.ui.base.auth
 
+import auth.flow.AuthIapAdsComposeActivityRoutine
+
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import com.velrobex.auth.YunoUser
@@ -34,7 +36,7 @@ abstract class BaseAuthIapAdsComposeActivity<V : ErrorPresenter> : BaseIapAdsCom
     override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)
         lifecycleScope.launch {
-            collectAuthUserIapCompose(this@BaseAuthIapAdsComposeActivity)
+            AuthIapAdsComposeActivityRoutine.run(this@BaseAuthIapAdsComposeActivity)
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.velrobex.yunolibrary.ui.base.auth
 
+import auth.flow.AuthIapAdsNonMvvmActivityRoutine
+
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import com.velrobex.auth.YunoUser
@@ -27,7 +29,7 @@ abstract class BaseAuthIapAdsNonMvvmActivity : BaseIapAdsNonMvvmActivity {
         super.onPostCreate(savedInstanceState)
         // Scoped to the lifecycle, so collection ends on destroy.
         lifecycleScope.launch {
-            collectAuthUserIapNonMvvm(this@BaseAuthIapAdsNonMvvmActivity)
+            AuthIapAdsNonMvvmActivityRoutine.run(this@BaseAuthIapAdsNonMvvmActivity)
         }
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.annotation.CallSuper
 import androidx.databinding.ViewDataBinding
+import app.ui.lifecycle.BaseViewModel
 import com.velrobex.yunolibrary.ui.base.BaseActivity
 import iap.IapManager
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +15,7 @@ import kotlinx.coroutines.launch
  * Base screen that registers itself with the shared purchase helper for its lifetime and re-checks
  * purchases on every resume.
  */
-abstract class BaseIapActivity<T : ViewDataBinding, V> : BaseActivity<T, V>() {
+abstract class BaseIapActivity<T : ViewDataBinding, V : BaseViewModel> : BaseActivity<T, V>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -38,7 +39,7 @@ abstract class BaseIapActivity<T : ViewDataBinding, V> : BaseActivity<T, V>() {
 
         if (IapManager.getInstance(this).getIapHelper().purchaseHistoryEnabled) {
             // the view model of this screen cannot be used for the purchase flow
-            getViewModel()!!
+            viewModel!!
             throw ClassCastException()
         }
     }

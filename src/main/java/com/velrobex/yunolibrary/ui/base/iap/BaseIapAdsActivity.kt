@@ -20,38 +20,38 @@ import onboarding.LoginViewModel
  */
 abstract class BaseIapAdsActivity<T : ViewDataBinding, V : LoginViewModel> : BaseAdsActivity<T, V>() {
 
-    private var adController: AdsManager? = null
+    private var iapAdController: AdsManager? = null
 
     /**
      * The ads manager is fetched from the consent manager on first access and cached; later reads
      * return the same instance.
      */
     override val adsManager
-        get() = if (adController != null) adController!!
+        get() = if (iapAdController != null) iapAdController!!
         else {
-            adController = AdsConsentManager.getInstance(this).adsUiHelper
-            adController!!
+            iapAdController = AdsConsentManager.getInstance(this).adsUiHelper
+            iapAdController!!
         }
 
     override fun configureAds() {
         if (IapManager.getInstance(this).getIapHelper().purchaseHistoryEnabled) {
             // The purchase flow only launches when the helper allows it and the view model's
             // showAdsLiveData value is empty.
-            if (getViewModel().showAdsLiveData.value.isEmpty()) {
-                IapManager.getInstance(this).getIapHelper().launchPurchaseFlow(this, getViewModel().pendingErrorMessages.toList(), {}, false, false)
+            if (viewModel!!.showAdsLiveData.value.isEmpty()) {
+                IapManager.getInstance(this).getIapHelper().launchPurchaseFlow(this, viewModel!!.pendingErrorMessages.toList(), {}, false, false)
             }
         }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        Logger.e("BaseIapAdsActivity ${this.screenName}: onCreate")
+        Logger.e("BaseIapAdsActivity ${getScreenName()}: onCreate")
         super.onCreate(savedInstanceState)
         // The product ID comes from a string resource, so each app can set its own disable-ads
         // product.
         val productId = this.getString(R.string.product_disable_ads_key) //id for disable ads iap
         // The ID goes into both lists; adding it again on a re-created screen can duplicate it if
         // the lists allow duplicates.
-        getViewModel().let {
+        viewModel!!.let {
             it.disablePremiumList.add(productId)
             it.pendingErrorMessages.add(productId)
         }

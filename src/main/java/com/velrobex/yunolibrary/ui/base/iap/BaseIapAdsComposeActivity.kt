@@ -17,15 +17,16 @@ import kotlinx.coroutines.launch
  * Compose version of the ads screen; screens can pass a custom show-ads flag into the purchase
  * restore.
  */
+@Suppress("UNCHECKED_CAST")
 abstract class BaseIapAdsComposeActivity<V> : BaseAdsComposeActivity<V>() where V : ErrorPresenter {
 
-    private var adController: AdsManager? = null
+    private var iapAdController: AdsManager? = null
 
     override val adsManager
-        get() = if (adController != null) adController!!
+        get() = if (iapAdController != null) iapAdController!!
         else {
-            adController = AdsConsentManager.getInstance(this).adsUiHelper
-            adController!!
+            iapAdController = AdsConsentManager.getInstance(this).adsUiHelper
+            iapAdController!!
         }
 
     /**
@@ -42,11 +43,11 @@ abstract class BaseIapAdsComposeActivity<V> : BaseAdsComposeActivity<V>() where 
         val purchaseManager = IapManager.getInstance(this).getIapHelper()
         val productId = this.getString(R.string.product_disable_ads_key) //id for disable ads iap
 
-        getViewModel().let {
-            it.disablePremiumList.add(productId)
+        (viewModel as V).let {
+            it.errorMessages.add(productId)
             // The same ID is added to both lists, so configureAds asks for the disable-ads product
             // among the pending ones.
-            it.pendingErrorMessages.add(productId)
+            it.pendingErrors.add(productId)
         }
         purchaseManager.activity = this
     }
@@ -56,8 +57,8 @@ abstract class BaseIapAdsComposeActivity<V> : BaseAdsComposeActivity<V>() where 
         val purchaseManager = IapManager.getInstance(this).getIapHelper()
         // Nothing is launched unless the helper allows it and no show-ads value is present.
         if (purchaseManager.purchaseHistoryEnabled) {
-            if (getViewModel().showAdsLiveData.value.isEmpty()) {
-                IapManager.getInstance(this).getIapHelper().launchPurchaseFlow(this, getViewModel().pendingErrorMessages.toList(), {}, false, false)
+            if (((viewModel as V).showAdsFlow.value as Map<*, *>).isEmpty()) {
+                IapManager.getInstance(this).getIapHelper().launchPurchaseFlow(this, (viewModel as V).pendingErrors.toList(), {}, false, false)
             }
         }
     }
@@ -76,7 +77,7 @@ abstract class BaseIapAdsComposeActivity<V> : BaseAdsComposeActivity<V>() where 
         super.onDestroy()
     }
 
-    private fun shouldShowAds(): Boolean {
+    override fun shouldShowAds(): Boolean {
         return setCustomShouldShowAds()
     }
 
@@ -86,9 +87,9 @@ abstract class BaseIapAdsComposeActivity<V> : BaseAdsComposeActivity<V>() where 
         super.onActivityResult(requestCode, resultCode, data)
     }
 
-    override suspend fun awaitResult(coroutineScope: CoroutineScope): List<Job> {
+    override suspend fun handleEvent(coroutineScope: CoroutineScope): List<Job> {
         val jobs = mutableListOf<Job>()
-        jobs.addAll(super.awaitResult(coroutineScope))
+        jobs.addAll(super.handleEvent(coroutineScope))
         jobs.add(coroutineScope.launch { })
         return jobs
     }

@@ -13,7 +13,7 @@ import iap.IapManager
  * Version for screens without a view model; the product ID sets live on the screen itself.
  */
 abstract class BaseIapAdsNonMvvmActivity : BaseAdsNonMvvmActivity() {
-    private var adController: AdsManager? = null
+    private var iapAdController: AdsManager? = null
     val productIds: MutableSet<String> = mutableSetOf()
     /**
      * A linked set keeps insertion order and drops duplicates, so the list given to the purchase
@@ -23,8 +23,8 @@ abstract class BaseIapAdsNonMvvmActivity : BaseAdsNonMvvmActivity() {
 
     override fun getAdsManager(): AdsManager {
         // The consent manager is only asked once; after that the cached manager is returned.
-        adController = if (adController != null) adController!! else AdsConsentManager.getInstance(this).adsUiHelper
-        return adController!!
+        iapAdController = if (iapAdController != null) iapAdController!! else AdsConsentManager.getInstance(this).adsUiHelper
+        return iapAdController!!
     }
 
     @CallSuper

@@ -1,0 +1,7 @@
+package Cd;
+
+/**
+ * One fragment's injector interface, carried by the fragment component (app.di.SubComponent).
+ */
+public interface FragmentInjector {
+}

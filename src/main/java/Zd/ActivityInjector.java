@@ -1,0 +1,7 @@
+package Zd;
+
+/**
+ * One activity's injector interface, carried by the activity component (app.di.MainComponent).
+ */
+public interface ActivityInjector {
+}

@@ -1,0 +1,7 @@
+package promo;
+
+/**
+ * One fragment's injector interface, carried by the fragment component (app.di.SubComponent).
+ */
+public interface FragmentInjector {
+}
