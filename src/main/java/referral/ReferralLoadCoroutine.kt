@@ -1,5 +1,6 @@
 package referral
 
+import android.content.DialogInterface
 import app.calendar3.AppDataManager
 import com.velrobex.yunocalendar.R
 import com.velrobex.yunolibrary.ui.base.BaseActivity
@@ -15,17 +16,17 @@ suspend fun loadReferral(viewModel: ReferralViewModel) {
 
     val referral = dataMgr.userProfile?.referral
     if (referral == null) {
-        (viewModel.callback as? BaseActivity)?.dismissProgress()
-        (viewModel.callback as? BaseActivity)?.showAlert(
+        (viewModel.callback as? BaseActivity<*, *>)?.dismissProgress()
+        (viewModel.callback as? BaseActivity<*, *>)?.showAlert(
             viewModel.getString(R.string.str_alert_something_went_wrong),
             viewModel.getString(R.string.something_went_wrong_try_again),
-            DialogClickListener {
+            DialogInterface.OnClickListener { _, _ ->
 
             },
         )
         return
     }
-    (viewModel.callback as? BaseActivity)?.dismissProgress()
+    (viewModel.callback as? BaseActivity<*, *>)?.dismissProgress()
 
     with(viewModel) {
         this.referral = referral

@@ -45,10 +45,11 @@ class ReferralStateCollector(
 
         // 600 hours is 25 days, matching the threshold in loadReferral.
         val isExpiringSoon = referral.remainingClaimableHours < 600
+        // In order: the referral, whether the ad-free details show, whether it expires soon.
         val data = ReferralScreenData(
-            referral = referral,
-            showDetails = showDetails,
-            showExpiringSoon = isExpiringSoon,
+            referral,
+            showDetails,
+            isExpiringSoon,
         )
 
         downStream.emit(

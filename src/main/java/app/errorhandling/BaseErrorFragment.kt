@@ -7,7 +7,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.ui.binding.BaseBinding
+import androidx.databinding.ViewDataBinding as BaseBinding
 import app.calendar.util2.ComposeHelpers
 import app.ui.lifecycle.BaseLifecycleFragment
 import com.velrobex.yunocalendar.R
@@ -17,12 +17,12 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.NetworkConnectionExcep
 import com.velrobex.yunocalendar.revamp.data.remote.model.YunoCalendarThrowable
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import io.ktor.client.plugins.ServerResponseException
-import app.navigation.ServerErrorHandlerHost
+import app.navigation.ServerErrorHandler
 
 /**
  * Base fragment that will handle all the errors thrown
  */
-internal abstract class BaseErrorFragment<T : BaseBinding, V : BaseErrorPresenter<*>> : BaseLifecycleFragment<T, V>() {
+internal abstract class BaseErrorFragment<T : BaseBinding, V : BaseErrorPresenter> : BaseLifecycleFragment<T, V>() {
 
     /**
      * Passes the exception straight to the inherited error handler, bypassing this class's handling.
@@ -70,9 +70,9 @@ internal abstract class BaseErrorFragment<T : BaseBinding, V : BaseErrorPresente
             is ServerResponseException -> {
                 // The host decides how to present server errors and feeds the result back into the
                 // inherited handler; the return keeps the error from being handled twice.
-                ServerErrorHandlerHost.handleServerError(context, throwable, response = {
-                        super.onError(it)
-                    })
+                ServerErrorHandler.handleServerError(requireContext(), throwable) { e ->
+                        super.onError(e as Exception)
+                    }
                 return
             }
             is MyClientRequestException -> {

@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.text.TextUtils
 import app.ads3.BaseAdsPresenter
-import app.navigation.ServerErrorHandlerHost
+import app.navigation.ServerErrorHandler
 import app.calendar.util2.ComposeHelpers
 import com.velrobex.yunocalendar.R
 import com.velrobex.yunocalendar.revamp.data.remote.MyClientRequestException
@@ -18,7 +18,7 @@ import io.ktor.client.plugins.ServerResponseException
  * Base presenter that routes errors by type before falling back to the inherited handler; onError
  * and onErrorWithListener are final so subclasses cannot bypass this routing.
  */
-internal abstract class BaseErrorPresenter2<T : app.ui.binding.BaseBinding, V : BaseErrorPresenter<*>> : BaseAdsPresenter<T, V>() {
+internal abstract class BaseErrorPresenter2<T : BaseBinding, V : BaseErrorPresenter> : BaseAdsPresenter<T, V>() {
 
     fun callSuperOnError(exception: Exception) {
         super.onError(exception)
@@ -27,7 +27,7 @@ internal abstract class BaseErrorPresenter2<T : app.ui.binding.BaseBinding, V : 
     final override fun onRetryRequested() {
         // The flag must be set before retryIfPending runs so the retried operation sees it.
         retryFailedOperation = true
-        (presenter as BaseErrorPresenter<*>).retryIfPending()
+        (presenter as BaseErrorPresenter).retryIfPending()
     }
 
     final override fun onError(throwable: Throwable?) {
@@ -54,9 +54,9 @@ internal abstract class BaseErrorPresenter2<T : app.ui.binding.BaseBinding, V : 
             is ServerResponseException -> {
                 // Server errors are handed to the host, which calls back into the inherited
                 // handler; returning here stops the error from also reaching the fallback.
-                ServerErrorHandlerHost.handleServerError(context, throwable, response = {
-                    super.onError(it)
-                })
+                ServerErrorHandler.handleServerError(requireContext(), throwable) { e ->
+                    super.onError(e as Exception)
+                }
                 return
             }
             is MyClientRequestException -> {

@@ -11,11 +11,11 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.YunoCalendarThrowable
  */
 internal suspend fun ErrorPresenter.retryErrorCodeSeven( throwable: YunoCalendarThrowable ) {
     (dataManager as AppDataManager).run {
-        prefetchData(null)
+        clearRequests(null)
         // Prefetch runs first, so it still uses the old session even for code 7.
         if(throwable.errorCode == 7) {
             AppUtils.writeInstallationId(context)
-            clearSession()
+            resetSession()
         }
     }
 }

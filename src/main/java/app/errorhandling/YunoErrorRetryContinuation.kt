@@ -11,10 +11,10 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.YunoCalendarThrowable
  */
 internal suspend fun ErrorPresenter.retryYunoError(throwable: YunoCalendarThrowable) {
     (dataManager as AppDataManager).run {
-        prefetchData(null)
+        clearRequests(null)
         if(throwable.errorCode == 7) {
             AppUtils.writeInstallationId(context)
-            clearSession()
+            resetSession()
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.calendar.nav
 
 import androidx.lifecycle.viewModelScope
+import app.calendar3.AppDataManager
 import app.calendar3.CalendarEventCallback
 import app.navigation.CalendarNavigator
 import app.navigation2.DiscoverRoute
@@ -10,6 +11,7 @@ import app.navigation2.SchedulesRoute
 import app.navigation2.YearsRoute
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -125,7 +127,7 @@ class MainViewModel(
         loadingState.value = LoadingState.INSTANCE
         viewModelScope.launch {
             try {
-                dataManager.reload()
+                (dataManager as AppDataManager).reload()
                 loadingState.value = IdleState.INSTANCE
             } catch (e: Exception) {
                 loadingState.value = IdleState.INSTANCE
@@ -161,7 +163,10 @@ class MainViewModel(
 
     /** Runs the navigation action once an interstitial ad, if one is due, has been shown. */
     fun onNavigationEvent(action: kh.a_2<*>) {
-        viewModelScope.launch(block = InterstitialAdContinuation(this, action, null))
+        // The continuation is a compiled suspend lambda of (scope) taking this view model.
+        @Suppress("UNCHECKED_CAST")
+        val block = InterstitialAdContinuation(this, action, null) as suspend CoroutineScope.() -> Unit
+        viewModelScope.launch(block = block)
     }
 
     fun onRestoreDismissed() {

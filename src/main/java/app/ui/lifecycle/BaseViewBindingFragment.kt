@@ -21,7 +21,7 @@ import c2.x_2
 import com.velrobex.yunolibrary.ui.base.BaseActivity
 import coroutines.KeyedContextElement
 import r2.p_2
-import app.calendar.util2.ErrorReporter
+import app.calendar.util2.ComposeHelpers
 
 abstract class BaseViewBindingFragment<T : x_2, V : BaseViewModel> : p_2() {
 
@@ -39,7 +39,7 @@ abstract class BaseViewBindingFragment<T : x_2, V : BaseViewModel> : p_2() {
 
     override fun G(context: Context) {
         super.G(context)
-        if (context is BaseActivity) {
+        if (context is BaseActivity<*, *>) {
             val activity = context
         }
     }
@@ -54,7 +54,7 @@ abstract class BaseViewBindingFragment<T : x_2, V : BaseViewModel> : p_2() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = g_2.b(inflater, getLayoutResId(), container, false)
+        binding = g_2.b(inflater, getLayoutResId(), container, false) as x_2
         rootView = binding!!.e
         return rootView
     }
@@ -80,7 +80,7 @@ abstract class BaseViewBindingFragment<T : x_2, V : BaseViewModel> : p_2() {
 
     open fun showError(e: Throwable?) {
         e?.printStackTrace()
-        ErrorReporter.report(e)
+        ComposeHelpers.reportThrowable(e)
         // Cause messages win over the throwable's own, localized before raw; if all are null, a
         // fixed resource message is shown.
         val msg = e?.cause?.localizedMessage
@@ -92,7 +92,7 @@ abstract class BaseViewBindingFragment<T : x_2, V : BaseViewModel> : p_2() {
                 // Posting to the main looper lets error reporting be called from any thread while
                 // still building dialogs on the UI thread.
                 getHandler().post {
-                    val builder = AlertDialog.Builder(V())
+                    val builder = AlertDialog.Builder(requireActivity())
                     builder.setMessage(msg)
                     builder.setPositiveButton(android.R.string.ok, null)
                     // Non-cancelable, so the user must press OK to dismiss it.
@@ -105,7 +105,7 @@ abstract class BaseViewBindingFragment<T : x_2, V : BaseViewModel> : p_2() {
 
     open fun showErrorWithAction(e: Throwable?, listener: DialogInterface.OnClickListener?) {
         e?.printStackTrace()
-        ErrorReporter.report(e)
+        ComposeHelpers.reportThrowable(e)
         // Prefers a non-empty cause message, then the throwable's own message; otherwise it shows
         // a fixed title with an empty message.
         if (e?.cause != null && !TextUtils.isEmpty(e.cause!!.message)) {
@@ -137,8 +137,8 @@ abstract class BaseViewBindingFragment<T : x_2, V : BaseViewModel> : p_2() {
     }
 
     fun isHostUnavailable(): Boolean {
-        // m() is checked first so that V() is only reached while a host is attached.
-        return m() == null || V().isDestroyed || V().isFinishing
+        // m() is checked first so that requireActivity() is only reached while a host is attached.
+        return m() == null || requireActivity().isDestroyed || requireActivity().isFinishing
     }
 
     fun showMessageDialog(
@@ -150,7 +150,7 @@ abstract class BaseViewBindingFragment<T : x_2, V : BaseViewModel> : p_2() {
         // runs.
         if (!isHostUnavailable()) {
             getHandler().post {
-                val builder = AlertDialog.Builder(V())
+                val builder = AlertDialog.Builder(requireActivity())
                 builder.setTitle(title)
                 builder.setMessage(message)
                 builder.setPositiveButton(android.R.string.ok, listener)
@@ -163,7 +163,7 @@ abstract class BaseViewBindingFragment<T : x_2, V : BaseViewModel> : p_2() {
     fun showMessage(message: Int) {
         if (!isHostUnavailable()) {
             getHandler().post {
-                val builder = AlertDialog.Builder(V())
+                val builder = AlertDialog.Builder(requireActivity())
                 builder.setMessage(message)
                 builder.setPositiveButton(android.R.string.ok, null)
                 builder.setCancelable(false)

@@ -18,6 +18,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -25,6 +26,7 @@ import androidx.navigation.compose.rememberNavController
 import analytics.Analytics
 import app.ads2.AdsManager
 import app.ads3.BaseAdsViewModel
+import app.calendar3.AppDataManager
 import app.calendar.nav.MainActivityCallback
 import app.calendar.nav.MainActivityCallbacks
 import app.calendar.nav.MainActivityClickHandler
@@ -46,6 +48,7 @@ import navigation.Route
 import navigation.SettingsRoute
 import referral.MultiLambda
 import java.util.Calendar
+import kotlinx.coroutines.launch
 import text.StringResource
 import uitext.UiText
 
@@ -93,7 +96,7 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
     var dialogDismissed = false
 
     @JvmField
-    var activeFragmentDialog: host.FragmentHost? = null
+    var activeFragmentDialog: app.prayer.location.FragmentHost? = null
 
     /** The selection restored on the main view model when a dialog closes. */
     @JvmField
@@ -232,9 +235,9 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
         content.invoke(currentComposer, 0)
     }
 
-    private fun quickAccessHandler() = app.calendar.nav.SettingsViewModel(this, 0)
+    private fun quickAccessHandler() = MainActivityClickHandler(this, 0)
 
-    private fun reminderHandler() = app.calendar.nav.SettingsViewModel(this, 1)
+    private fun reminderHandler() = MainActivityClickHandler(this, 1)
 
     fun getContext(): Context = this
 
@@ -332,7 +335,7 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
 
     fun signOut() {
         account = null
-        viewModel.dataManager.signOut(1)
+        lifecycleScope.launch { (viewModel.dataManager as AppDataManager).signOut(1) }
     }
 
     fun onPurchaseFailed() {

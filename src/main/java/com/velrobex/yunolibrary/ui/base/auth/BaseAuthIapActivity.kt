@@ -9,11 +9,12 @@ import com.velrobex.auth.YunoUser
 import com.velrobex.yunolibrary.ui.base.iap.BaseIapActivity
 import kotlinx.coroutines.launch
 import app.auth.session.AuthManager
+import app.ui.lifecycle.BaseViewModel
 
 /**
  * IAP activity that requires the auth helper and collects the user after creation.
  */
-abstract class BaseAuthIapActivity<T : BaseBinding, V> : BaseIapActivity<T, V> {
+abstract class BaseAuthIapActivity<T : BaseBinding, V : BaseViewModel> : BaseIapActivity<T, V> {
 
     var yunoUser: YunoUser? = null
 

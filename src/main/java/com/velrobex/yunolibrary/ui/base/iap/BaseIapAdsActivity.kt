@@ -8,6 +8,7 @@ import app.ads2.AdsManager
 import com.velrobex.yunolibrary.R
 import com.velrobex.yunolibrary.ui.base.ads.BaseAdsActivity
 import iap.IapManager
+import iap.PurchaseCallback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -38,7 +39,11 @@ abstract class BaseIapAdsActivity<T : ViewDataBinding, V : LoginViewModel> : Bas
             // The purchase flow only launches when the helper allows it and the view model's
             // showAdsLiveData value is empty.
             if (viewModel!!.showAdsLiveData.value.isEmpty()) {
-                IapManager.getInstance(this).getIapHelper().launchPurchaseFlow(this, viewModel!!.pendingErrorMessages.toList(), {}, false, false)
+                IapManager.getInstance(this).getIapHelper().launchPurchaseFlow(this, viewModel!!.pendingErrorMessages.toList(), object : PurchaseCallback {
+                    override fun onPurchasesLoaded(arrayList: ArrayList<*>?) {}
+
+                    override fun onError(th: Throwable?) {}
+                }, false, false)
             }
         }
     }

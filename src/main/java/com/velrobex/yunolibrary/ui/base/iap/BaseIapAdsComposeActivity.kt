@@ -9,6 +9,7 @@ import app.errorhandling.ErrorPresenter
 import com.velrobex.yunolibrary.R
 import com.velrobex.yunolibrary.ui.base.ads.BaseAdsComposeActivity
 import iap.IapManager
+import iap.PurchaseCallback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -58,7 +59,11 @@ abstract class BaseIapAdsComposeActivity<V> : BaseAdsComposeActivity<V>() where 
         // Nothing is launched unless the helper allows it and no show-ads value is present.
         if (purchaseManager.purchaseHistoryEnabled) {
             if (((viewModel as V).showAdsFlow.value as Map<*, *>).isEmpty()) {
-                IapManager.getInstance(this).getIapHelper().launchPurchaseFlow(this, (viewModel as V).pendingErrors.toList(), {}, false, false)
+                IapManager.getInstance(this).getIapHelper().launchPurchaseFlow(this, (viewModel as V).pendingErrors.toList(), object : PurchaseCallback {
+                    override fun onPurchasesLoaded(arrayList: ArrayList<*>?) {}
+
+                    override fun onError(th: Throwable?) {}
+                }, false, false)
             }
         }
     }

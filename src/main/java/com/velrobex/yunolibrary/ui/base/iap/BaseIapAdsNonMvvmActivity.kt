@@ -8,6 +8,7 @@ import app.ads2.AdsManager
 import com.velrobex.yunolibrary.R
 import com.velrobex.yunolibrary.ui.base.ads.BaseAdsNonMvvmActivity
 import iap.IapManager
+import iap.PurchaseCallback
 
 /**
  * Version for screens without a view model; the product ID sets live on the screen itself.
@@ -31,9 +32,11 @@ abstract class BaseIapAdsNonMvvmActivity : BaseAdsNonMvvmActivity() {
     override fun configureAds() {
         // Starts the flow for the pending IDs in insertion order each time ads are configured; the
         // callback does nothing.
-        IapManager.getInstance(this).getIapHelper().launchPurchaseFlow(this, pendingProductIds.toList(), {rawKeyCodes: List<Int> ->
+        IapManager.getInstance(this).getIapHelper().launchPurchaseFlow(this, pendingProductIds.toList(), object : PurchaseCallback {
+                    override fun onPurchasesLoaded(arrayList: ArrayList<*>?) {}
 
-        }, false, false)
+                    override fun onError(th: Throwable?) {}
+                }, false, false)
     }
 
     @CallSuper

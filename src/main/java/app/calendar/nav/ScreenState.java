@@ -1,0 +1,7 @@
+package app.calendar.nav;
+
+/**
+ * The loading state of a main-screen page: IdleState or LoadingState.
+ */
+public abstract class ScreenState {
+}
