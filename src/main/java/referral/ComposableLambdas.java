@@ -1,6 +1,6 @@
 package referral;
 
-import l0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds shared composable lambdas so they are built once instead of on each composition.

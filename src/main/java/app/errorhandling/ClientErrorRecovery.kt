@@ -1,7 +1,7 @@
 package app.errorhandling
 
 import app.calendar3.AppDataManager
-import app.calendar.support.AppUtils
+import app.calendar.support.writeInstallationId
 import com.velrobex.yunocalendar.revamp.data.remote.MyClientRequestException
 
 class ClientErrorRecovery(private val owner: BaseComposeViewModel, private val error: Throwable) {
@@ -11,7 +11,7 @@ class ClientErrorRecovery(private val owner: BaseComposeViewModel, private val e
         // The cast throws for any other exception type; only code 7 resets the installation id and
         // the session.
         if ((error as MyClientRequestException).errorCode == 7) {
-            AppUtils.writeInstallationId(dataManager.context)
+            dataManager.context.writeInstallationId()
             dataManager.resetSession()
         }
     }

@@ -1,7 +1,7 @@
 package app.errorhandling
 
 import app.calendar3.AppDataManager
-import app.calendar.support.AppUtils
+import app.calendar.support.writeInstallationId
 import com.velrobex.yunocalendar.revamp.data.remote.model.YunoCalendarThrowable
 
 class ErrorCode7Recovery(private val owner: BaseComposeViewModel, private val error: Throwable) {
@@ -11,7 +11,7 @@ class ErrorCode7Recovery(private val owner: BaseComposeViewModel, private val er
         // Requests are cleared first; code 7 also resets identity and session, and the cast throws
         // for other types.
         if ((error as YunoCalendarThrowable).errorCode == 7) {
-            AppUtils.writeInstallationId(dataManager.context)
+            dataManager.context.writeInstallationId()
             dataManager.resetSession()
         }
     }

@@ -2,7 +2,7 @@ package app.errorhandling
 
 import app.calendar3.AppDataManager
 
-import app.calendar.support.AppUtils
+import app.calendar.support.writeInstallationId
 import com.velrobex.yunocalendar.revamp.data.remote.model.YunoCalendarThrowable
 
 /**
@@ -14,7 +14,7 @@ internal suspend fun ErrorPresenter.retryErrorCodeSeven( throwable: YunoCalendar
         clearRequests(null)
         // Prefetch runs first, so it still uses the old session even for code 7.
         if(throwable.errorCode == 7) {
-            AppUtils.writeInstallationId(context)
+            context.writeInstallationId()
             resetSession()
         }
     }

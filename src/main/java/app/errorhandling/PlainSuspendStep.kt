@@ -6,6 +6,6 @@ import onboarding.LoginViewModel
 class PlainSuspendStep(private val owner: LoginViewModel) {
     suspend fun step() {
         // Triggers an immediate widget refresh through the owner's data manager.
-        owner.dataManager.refreshWidgetsNow()
+        refreshWidgetsNow(owner.dataManager)
     }
 }

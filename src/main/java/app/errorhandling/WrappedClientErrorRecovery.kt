@@ -1,7 +1,7 @@
 package app.errorhandling
 
 import app.calendar3.AppDataManager
-import app.calendar.support.AppUtils
+import app.calendar.support.writeInstallationId
 import com.velrobex.yunocalendar.revamp.data.remote.MyClientRequestException
 import onboarding.LoginViewModel
 
@@ -12,7 +12,7 @@ class WrappedClientErrorRecovery(private val owner: LoginViewModel, private val 
         // The cast throws unless the error is a MyClientRequestException; only code 7 rewrites the
         // installation id and resets the session.
         if ((error as MyClientRequestException).errorCode == 7) {
-            AppUtils.writeInstallationId(dataManager.context)
+            dataManager.context.writeInstallationId()
             dataManager.resetSession()
         }
     }

@@ -1,7 +1,7 @@
 package app.errorhandling
 
 import app.calendar3.AppDataManager
-import app.calendar.support.AppUtils
+import app.calendar.support.writeInstallationId
 import com.velrobex.yunocalendar.revamp.data.remote.model.YunoCalendarThrowable
 import onboarding.LoginViewModel
 
@@ -13,7 +13,7 @@ class WrappedErrorCode7Recovery(private val owner: LoginViewModel, private val e
         // Error code 7 writes a new installation id and resets the session; the cast throws if the
         // error has another type.
         if ((error as YunoCalendarThrowable).errorCode == 7) {
-            AppUtils.writeInstallationId(dataManager.context)
+            dataManager.context.writeInstallationId()
             dataManager.resetSession()
         }
     }

@@ -2,7 +2,7 @@ package app.errorhandling
 
 import app.calendar3.AppDataManager
 
-import app.calendar.support.AppUtils
+import app.calendar.support.writeInstallationId
 import com.velrobex.yunocalendar.revamp.data.remote.model.YunoCalendarThrowable
 
 /**
@@ -13,7 +13,7 @@ internal suspend fun ErrorPresenter.retryYunoError(throwable: YunoCalendarThrowa
     (dataManager as AppDataManager).run {
         clearRequests(null)
         if(throwable.errorCode == 7) {
-            AppUtils.writeInstallationId(context)
+            context.writeInstallationId()
             resetSession()
         }
     }

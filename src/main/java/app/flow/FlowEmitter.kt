@@ -1,19 +1,19 @@
 package app.flow
 
-import app.state.ValueScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Collects the flow and hands every value to the given scope.
  */
 class FlowEmitter(
     val collector: Flow<Any?>
-) : suspend (ValueScope) -> Unit {
+) : suspend (FlowCollector<Any?>) -> Unit {
 
     /**
      * Every value goes to one ScopeCollector built for this scope, with a starting index of zero.
      */
-    override suspend fun invoke(scope: ValueScope) {
+    override suspend fun invoke(scope: FlowCollector<Any?>) {
         collector.collect(ScopeCollector(scope, 0))
     }
 }

@@ -1,15 +1,15 @@
 package app.flow2
 
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.toPreferences
 
 class SetFlagSuspendLambda(
     private val block: suspend (Preferences) -> Preferences
 ) {
     suspend fun invoke(input: Preferences): Preferences {
         val result = block(input)
-        // The frozen flag is set on the result after the block returns, so the block itself still
-        // sees it unset.
-        result.frozen.set(true)
-        return result
+        // The result is frozen (handed on as a read-only copy) after the block returns, so the
+        // block itself still sees it unfrozen.
+        return result.toPreferences()
     }
 }

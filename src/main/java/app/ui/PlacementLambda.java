@@ -1,7 +1,7 @@
 package app.ui;
 
 import layout.PlacementScope;
-import layout.Placeable;
+import androidx.compose.ui.layout.Placeable;
 
 import kotlin.Unit;
 

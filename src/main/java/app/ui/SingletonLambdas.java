@@ -1,6 +1,6 @@
 package app.ui;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds the shared composable lambda wrapping {@link ComposableSkipLambda}.

@@ -17,7 +17,7 @@ import app.di.AppComponent;
 import app.di.FirebaseModule;
 import app.di.MainComponent;
 import viewmodels.ViewModelFactory;
-import generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.internal.GeneratedComponentManager;
 import kotlin.jvm.internal.Intrinsics;
 import viewmodelextras.EmptyViewModelExtras;

@@ -18,7 +18,7 @@ import app.lottie.cache.MultiTypeHolder;
 import app.di.AppComponent;
 import app.di.MainComponent;
 import app.di.SubComponent;
-import generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**

@@ -18,10 +18,12 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.exception.ApiError
 import com.velrobex.yunocalendar.revamp.data.remote.model.exception.AuthorisationException
 import com.velrobex.yunocalendar.revamp.data.remote.model.exception.MyApiException
 import com.velrobex.yunocalendar.revamp.data.remote.model.login.EmailPasswordLoginRequest
+import com.velrobex.yunocalendar.revamp.data.remote.model.login.LoginApiResponse
 import com.velrobex.yunocalendar.revamp.data.remote.model.login.ThirdPartyLoginRequest
 import com.velrobex.yunocalendar.revamp.data.remote.model.logout.LogoutRequest
 import com.velrobex.yunocalendar.revamp.data.remote.model.note.SetBirthdayApiRequestData
 import com.velrobex.yunocalendar.revamp.data.remote.model.note.SetUserAccountNoteApiRequestData
+import com.velrobex.yunocalendar.revamp.data.remote.model.user.GetUserProfileApiResponse
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
@@ -45,13 +47,17 @@ import java.util.TimeZone
 
 class ApiClient(context: Context, mApiHeader: ApiHeader, mApiRequestBody: ApiRequestBody, apiEndpointHelper: ApiEndpointHelper) : ContractFragment(context), ApiClientContract {
 
-    private val apiHeader = mApiHeader
+    val apiHeader = mApiHeader
 
-    private val endpointHelper = apiEndpointHelper
+    val endpointHelper = apiEndpointHelper
 
     private val header = mApiHeader
 
     private val requestHeader = mApiRequestBody
+
+    /** The fields every request carries (device and installation uuid). */
+    val requestBody: ApiRequestBody
+        get() = requestHeader
 
     /**
      * The client is created on first use of httpClient and then shared by every request made
@@ -320,6 +326,28 @@ class ApiClient(context: Context, mApiHeader: ApiHeader, mApiRequestBody: ApiReq
         }
         val apiError = ApiError(response.errorCode, response.errorType, response.message)
         throw MyApiException(apiError)
+    }
+
+    /**
+     * Throws a [MyApiException] with the server's error code, type and message when the response
+     * reports an error; a response without one passes.
+     */
+    fun handleResponse(response: ApiResponse<*>) {
+        if (response.hasError()) {
+            throw MyApiException(ApiError(response.errorCode, response.errorType, response.message))
+        }
+    }
+
+    fun handleResponse(response: LoginApiResponse) {
+        if (response.hasError()) {
+            throw MyApiException(ApiError(response.errorCode, response.errorType, response.message))
+        }
+    }
+
+    fun handleResponse(response: GetUserProfileApiResponse) {
+        if (response.hasError()) {
+            throw MyApiException(ApiError(response.errorCode, response.errorType, response.message))
+        }
     }
 
     fun saveAccessToken(context: Context, token: String) {

@@ -2,21 +2,23 @@ package app.coroutine.resume
 
 import java.io.IOException
 import java.net.HttpURLConnection
+import java.net.URL
+import javax.net.ssl.HttpsURLConnection
 
 /**
  * True only when the probe answers exactly 204; any IOException leaves the result false instead of
  * throwing.
  */
 suspend fun connectivityCheck(client: ApiClient): Boolean {
-    client.networkState.apply {
+    run {
         val url = "http://clients3.google.com/generate_204"
         var urlConnection: HttpURLConnection? = null
         var result = false
         try {
             // The connection kind follows the URL scheme; this URL is plain http, so the http
             // branch is taken.
-            urlConnection = if (url.startsWith("https://")) ConnectionFactory.openHttpsConnection() else ConnectionFactory.openHttpConnection() // 建立連線的方式會根據原始url決定
-            result = urlConnection.responseCode == 204 // 要看成功的則是204 return code(not content)
+            urlConnection = if (url.startsWith("https://")) URL(url).openConnection() as HttpsURLConnection else URL(url).openConnection() as HttpURLConnection // 建立連線的方式會根據原始url決定
+            result = urlConnection!!.responseCode == 204 // 要看成功的則是204 return code(not content)
         } catch (e: IOException) {
 
         } finally {

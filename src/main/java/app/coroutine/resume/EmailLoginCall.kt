@@ -14,7 +14,7 @@ import io.ktor.http.contentType
  * endpoint.
  */
 suspend fun emailLoginCall(client: ApiClient, request: EmailPasswordLoginRequest): LoginApiResponse {
-    val responses = client.fetchAirportList()
+    val responses = connectivityCheck(client)
     if (responses) {
         request.apply {
             // The signature is made at send time, so a request that is built once and resent gets
@@ -24,7 +24,7 @@ suspend fun emailLoginCall(client: ApiClient, request: EmailPasswordLoginRequest
         }
 
         val url = client.endpointHelper.getApiEndpoint("api", "login")
-        val response = client.getHttpClient().post(url) {
+        val response = client.httpClient.post(url) {
             contentType(ContentType.Application.Json)
             setBody(request)
         }.body<LoginApiResponse>()

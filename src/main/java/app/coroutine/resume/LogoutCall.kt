@@ -13,7 +13,7 @@ import io.ktor.http.contentType
  * Logout sends no authorization header, only the date signature and required body inside the JSON.
  */
 suspend fun logoutCall(client: ApiClient, request: LogoutRequest): ApiResponse<*> {
-    val responses = client.fetchAirportList()
+    val responses = connectivityCheck(client)
     if (responses) {
         request.apply {
             // Both fields are written onto the caller's request, so reusing the object keeps the
@@ -23,7 +23,7 @@ suspend fun logoutCall(client: ApiClient, request: LogoutRequest): ApiResponse<*
         }
 
         val url = client.endpointHelper.getApiEndpoint("api", "logout")
-        val response = client.getHttpClient().post(url) {
+        val response = client.httpClient.post(url) {
             contentType(ContentType.Application.Json)
             setBody(request)
         }.body<ApiResponse<*>>()

@@ -13,7 +13,7 @@ import io.ktor.http.contentType
  * Registration mirrors logout: signed body, no authorization header, generic ApiResponse result.
  */
 suspend fun registerCall(client: ApiClient, request: RegisterRequest): ApiResponse<*> {
-    val responses = client.fetchAirportList()
+    val responses = connectivityCheck(client)
     if (responses) {
         request.apply {
             // The signature is made per call, so a request built once and resent still gets a
@@ -23,7 +23,7 @@ suspend fun registerCall(client: ApiClient, request: RegisterRequest): ApiRespon
         }
 
         val url = client.endpointHelper.getApiEndpoint("api", "register")
-        val response = client.getHttpClient().post(url) {
+        val response = client.httpClient.post(url) {
             contentType(ContentType.Application.Json)
             setBody(request)
         }.body<ApiResponse<*>>()

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withTimeout
  * 10000 ms becomes ServerConnectionException rather than a cancellation.
  */
 suspend fun serverPingCall(client: ApiClient, urlPath: String, connectTimeout: Long, readTimeout: Long): Deferred<ServerResult> {
-    val responses = client.fetchAirportList()
+    val responses = connectivityCheck(client)
     if (responses) {
         return try {
             withTimeout(10000L) {

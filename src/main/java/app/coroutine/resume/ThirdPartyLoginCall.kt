@@ -13,12 +13,12 @@ import io.ktor.http.contentType
  * Shares the login endpoint with email login but sets no special token, only the required body.
  */
 suspend fun thirdPartyLoginCall(client: ApiClient, request: ThirdPartyLoginRequest): LoginApiResponse {
-    val responses = client.fetchAirportList()
+    val responses = connectivityCheck(client)
     if (responses) {
         val url = client.endpointHelper.getApiEndpoint("api", "login")
         // The URL is built before the body is attached; nothing here depends on that order.
         request.apply { this.requiredRequestBody = client.requestBody.getRequiredRequestBody() }
-        val response = client.getHttpClient().post(url) {
+        val response = client.httpClient.post(url) {
             contentType(ContentType.Application.Json)
             setBody(request)
         }.body<LoginApiResponse>()

@@ -7,6 +7,8 @@ import io.ktor.client.call.body
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
+import io.ktor.client.request.header
+import io.ktor.http.HttpHeaders
 import io.ktor.http.contentType
 
 /**
@@ -14,15 +16,15 @@ import io.ktor.http.contentType
  * builds a URL.
  */
 suspend fun userProfileCall(client: ApiClient, request: GetUserProfileRequest): GetUserProfileApiResponse {
-    val responses = client.fetchAirportList()
+    val responses = connectivityCheck(client)
     if (responses) {
         // The shared required body is attached in place, so the caller's request object is changed
         // too.
         request.apply { this.requiredRequestBody = client.requestBody.getRequiredRequestBody() }
         val url = client.endpointHelper.getApiEndpoint("api", "user/profile")
-        val response = client.getHttpClient().post(url) {
+        val response = client.httpClient.post(url) {
             contentType(ContentType.Application.Json)
-            authorized(client.apiHeader.getAuthorization())
+            header(HttpHeaders.Authorization, client.apiHeader.getAuthorization())
             setBody(request)
         }.body<GetUserProfileApiResponse>()
         // The body is parsed before this check, so a failed parse throws before handleResponse

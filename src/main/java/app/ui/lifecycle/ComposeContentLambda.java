@@ -1,6 +1,6 @@
 package app.ui.lifecycle;
 
-import referral.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.calendar.ui2.ComposeLambdaHost;
 
