@@ -1,6 +1,6 @@
 package referral;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import l0.ComposableLambda;
 
 /**
  * Holds shared composable lambdas so they are built once instead of on each composition.

@@ -17,16 +17,16 @@ import java.util.ArrayList;
 
 import Li.y_2;
 import ah.f_2;
-import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import fj.ClassSerialDescriptorBuilder;
 import Wi.A_2;
 import i2.j_2;
 import Xg.m_2;
-import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
+import u3.SQLiteConnection;
+import u3.SQLiteStatement;
 import app.calendar.util2.d_2;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
-import kotlin.Unit;
+import Wg.Unit;
 import Y0.I_2;
 import kotlin.sequences.Sequence;
 import kotlin.jvm.functions.Function1;
@@ -181,11 +181,11 @@ public final class MultiLambda implements Function1 {
             case 24:
                 // Indexes 20 to 24 and 26 all set the same navigate option flag.
                 Intrinsics.f((NavOptionsBuilder) t, "$this$navigate");
-                ((NavOptionsBuilder) t).b = true;
+                ((NavOptionsBuilder) t).setLaunchSingleTop(true);
                 break;
             case 26:
                 Intrinsics.f((NavOptionsBuilder) t, "$this$navigate");
-                ((NavOptionsBuilder) t).b = true;
+                ((NavOptionsBuilder) t).setLaunchSingleTop(true);
                 break;
             case 25:
             case 27:
@@ -194,7 +194,7 @@ public final class MultiLambda implements Function1 {
             // to PopUpToBuilder, which throws if it is not one.
             default:
                 Intrinsics.f((PopUpToBuilder) t, "$this$popUpTo");
-                ((PopUpToBuilder) t).a = true;
+                ((PopUpToBuilder) t).setInclusive(true);
                 break;
         }
         return Unit.a;

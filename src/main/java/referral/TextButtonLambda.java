@@ -12,7 +12,7 @@ import lh.Intrinsics;
 
 import app.calendar.util2.d_2;
 
-import kotlin.Unit;
+import Wg.Unit;
 
 /**
  * Function3 whose three arguments are the row scope, the composer and a changed-flags int, so each

@@ -3,6 +3,7 @@ package app.errorhandling
 import android.content.DialogInterface
 import android.content.Intent
 import android.text.TextUtils
+import androidx.databinding.ViewDataBinding as BaseBinding
 import app.ads3.BaseAdsPresenter
 import app.navigation.ServerErrorHandler
 import app.calendar.util2.ComposeHelpers

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.text.TextUtils
 import app.ads3.BaseAdsPresenter
 import androidx.databinding.ViewDataBinding as BaseBinding
-import app.logging.reportThrowable
+import app.calendar.util2.ComposeHelpers
 import app.navigation.ServerErrorHandler
 import com.velrobex.yunocalendar.revamp.data.remote.MyClientRequestException
 import com.velrobex.yunocalendar.revamp.data.remote.model.AuthenticationThrowable
@@ -37,7 +37,7 @@ abstract class BasePresenterWithErrors<T : BaseBinding, V : BaseErrorPresenter> 
             // YunoCalendarThrowable or this throws.
             val error = throwable as YunoCalendarThrowable
             error.printStackTrace()
-            error.reportThrowable()
+            ComposeHelpers.reportThrowable(error)
             // These errors show a titled alert instead of the default handling, after being
             // printed and reported.
             showAlert(error.errorTitle, error.message, null)
@@ -68,7 +68,7 @@ abstract class BasePresenterWithErrors<T : BaseBinding, V : BaseErrorPresenter> 
         } else if (throwable is YunoCalendarThrowable || throwable is AuthenticationThrowable) {
             val error = throwable as YunoCalendarThrowable
             error.printStackTrace()
-            error.reportThrowable()
+            ComposeHelpers.reportThrowable(error)
             showAlert(error.errorTitle, error.message, listener)
         } else {
             super.showErrorDialog(throwable, listener)

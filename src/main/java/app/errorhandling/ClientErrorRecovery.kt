@@ -6,7 +6,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.MyClientRequestException
 
 class ClientErrorRecovery(private val owner: BaseComposeViewModel, private val error: Throwable) {
     suspend fun recover() {
-        val dataManager = owner.calendarCallback as AppDataManager
+        val dataManager = owner.dataManager as AppDataManager
         dataManager.clearRequests(null)
         // The cast throws for any other exception type; only code 7 resets the installation id and
         // the session.

@@ -6,7 +6,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.ServerConnectionExcept
 
 class NetworkStatusReporterWithTarget(private val owner: BaseComposeViewModel) {
     suspend fun report() {
-        val dataManager = owner.calendarCallback as AppDataManager
+        val dataManager = owner.dataManager as AppDataManager
         // Connectivity decides the exception: online means a server fault, offline means a network
         // fault.
         if (dataManager.isConnected()) {

@@ -2,7 +2,7 @@ package app.flow;
 
 import A8.h_2;
 
-import kotlin.Unit;
+import Wg.Unit;
 
 import androidx.compose.material3.x0_2;
 

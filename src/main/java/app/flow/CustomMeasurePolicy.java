@@ -22,7 +22,7 @@ import Q.b0_2;
 
 import kotlin.Pair;
 
-import kotlin.collections.EmptyMap;
+import Xg.EmptyMap;
 
 import android.view.View;
 
@@ -52,7 +52,7 @@ import m1.IntOffset;
 
 import m1.LayoutDirection;
 
-import androidx.compose.ui.geometry.Rect;
+import v0.Rect;
 
 /**
  * One measure policy class for several layouts; kind selects the behaviour, and holder and extra

@@ -10,7 +10,7 @@ import L0.Placeable;
 import L0.PlacementScope;
 import L0.g0_2;
 
-import kotlin.Unit;
+import Wg.Unit;
 
 import java.util.Iterator;
 
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
 import m1.Density;
 import m1.LayoutDirection;
 
-import androidx.compose.ui.geometry.Rect;
+import v0.Rect;
 import v0.h_2;
 
 import app.graphics.G_2;

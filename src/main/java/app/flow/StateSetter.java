@@ -4,7 +4,7 @@ import I3.k;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import kotlin.Unit;
+import Wg.Unit;
 
 import d0.e0_2;
 

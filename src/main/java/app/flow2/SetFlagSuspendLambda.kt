@@ -1,7 +1,6 @@
 package app.flow2
 
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.toPreferences
 
 class SetFlagSuspendLambda(
     private val block: suspend (Preferences) -> Preferences

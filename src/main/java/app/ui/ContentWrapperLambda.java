@@ -5,7 +5,7 @@ import runtime.ComposerUtils;
 
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 import kotlin.jvm.internal.Lambda;
 

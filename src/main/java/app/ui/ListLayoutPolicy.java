@@ -3,18 +3,18 @@ package app.ui;
 import app.render.util.ComposeHelpers;
 
 import layout.AlignmentLines;
-import androidx.compose.ui.layout.IntrinsicMeasureScope;
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.MeasureResult;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.Placeable;
+import layout.IntrinsicMeasureScope;
+import layout.Measurable;
+import layout.MeasurePolicy;
+import layout.MeasureResult;
+import layout.MeasureScope;
+import layout.Placeable;
 
 import androidx.compose.material3.k2_2;
 import androidx.compose.material3.m2_2;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import placing.PlaceChildrenLambda;
 
-import androidx.compose.ui.unit.Constraints;
+import unit.Constraints;
 import unit.ItemSpacing;
 
 /**

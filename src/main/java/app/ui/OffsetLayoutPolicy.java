@@ -3,23 +3,23 @@ package app.ui;
 import app.render.util.ComposeHelpers;
 
 import layout.AlignmentLines;
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.MeasureResult;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.IntrinsicMeasureScope;
-import androidx.compose.ui.layout.Placeable;
+import layout.Measurable;
+import layout.MeasurePolicy;
+import layout.MeasureResult;
+import layout.MeasureScope;
+import layout.IntrinsicMeasureScope;
+import layout.Placeable;
 
 import app.calendar.util2.CalendarHelpers;
 
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import androidx.compose.ui.unit.Constraints;
-import androidx.compose.ui.unit.LayoutDirection;
+import unit.Constraints;
+import unit.LayoutDirection;
 
 /**
  * Places its first child so that the child's first baseline sits at the given offset from the top.

@@ -1,7 +1,7 @@
 package app.ui;
 
 import layout.PlacementScope;
-import androidx.compose.ui.layout.Placeable;
+import layout.Placeable;
 
 import kotlin.Unit;
 

@@ -4,10 +4,10 @@ import slots.ItemSlotsLambda;
 
 import app.render.util.ComposeHelpers;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import containers.Arrangement;
+import containers.ColumnMeasurePolicy;
 import containers.Columns;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
+import containers.RowMeasurePolicy;
 import containers.Rows;
 
 import layout.LayoutUtils;
@@ -15,7 +15,7 @@ import layout.LayoutUtils;
 import kotlin.Function;
 import kotlin.Unit;
 
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 
 import androidx.compose.material3.F0_2;
 import androidx.compose.material3.F2_2;
@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,6 @@
 package app.ui.lifecycle;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import referral.ComposableLambda;
 
 import app.calendar.ui2.ComposeLambdaHost;
 

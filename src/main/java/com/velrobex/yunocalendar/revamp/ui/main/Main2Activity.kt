@@ -22,6 +22,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.compose.rememberNavController
 import analytics.Analytics
 import app.ads2.AdsManager
@@ -406,15 +407,19 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
     private fun navigateTo(route: Route) {
         val navController = navigator.navController
         if (navController != null) {
-            navController.navigate(route.path, MultiLambda(21))
+            navController.navigate(route.path, singleTop())
         } else {
             logEvent("Navigation", "navController is NULL for " + route.path)
         }
     }
 
     private fun navigateTo(path: String) {
-        navigator.navController?.navigate(path, MultiLambda(21))
+        navigator.navController?.navigate(path, singleTop())
     }
+
+    /** The navigate options of these routes: MultiLambda kind 21 sets launchSingleTop. */
+    @Suppress("UNCHECKED_CAST")
+    private fun singleTop() = MultiLambda(21) as NavOptionsBuilder.() -> Unit
 
     fun navigateToHome() = navigateTo("home")
 
@@ -467,7 +472,7 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
         try {
             val intent = Intent(Intent.ACTION_INSERT)
                 .setData(CalendarContract.Events.CONTENT_URI)
-                .putExtra(CalendarContract.Events.TITLE, festDayItem.title)
+                .putExtra(CalendarContract.Events.TITLE, festDayItem.title.asString(this))
                 .putExtra("allDay", true)
                 .putExtra("beginTime", start.timeInMillis)
             startActivity(intent)
