@@ -1,5 +1,5 @@
 package Gf;
 
-/** A library class under its R8 name (only named as a type by the callers). */
-public class f_2 {
+/** A Hilt component or entry-point interface under its R8 name; the view model component only implements it. */
+public interface f_2 {
 }

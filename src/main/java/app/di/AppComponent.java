@@ -265,4 +265,10 @@ public final class AppComponent extends AppInitializerBase {
     // whether it is kept.
     this.featureModelProvider = Providers.doubleCheck(this, 73);
   }
+
+  /** Builds the retained component of an activity (Hilt's ActivityRetainedComponentManager). */
+  @Override
+  public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+    return new ActivityRetainedCBuilder(this);
+  }
 }

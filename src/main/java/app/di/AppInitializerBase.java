@@ -13,5 +13,6 @@ import com.velrobex.yunocalendar.revamp.initializer.IapInitializer;
 public abstract class AppInitializerBase implements ListEventHandler, ApplicationEntryPoint,
     AdsInitializer.AdsEntryPoint, AuthInitializer.AuthEntryPoint,
     CustomWorkManagerInitializer.WorkManagerEntryPoint, IapInitializer.IapEntryPoint, Ef.a_2,
-    Hf.c_2, Jf.a_2 {
+    Hf.c_2, Jf.a_2,
+    dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
 }

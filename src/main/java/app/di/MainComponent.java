@@ -6,13 +6,25 @@ import com.google.common.util.concurrent.s_2;
 
 import app.calendar.nav.ActivityInjector;
 
+import component.ViewModelCBuilder;
+
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+
+import java.lang.reflect.Constructor;
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * Serves as the injector for every activity interface listed here and exposes the component's key
  * set through a().
  */
 public final class MainComponent implements main.ActivityInjector,
     base.ActivityInjector, base.EntryPointInjector, account.ActivityInjector, airport.ActivityInjector, yd.ActivityInjector, Kd.ActivityInjector, Od.ActivityInjector, Zd.ActivityInjector, app.discoverylist.ActivityInjector, app.discovery3.ActivityInjector, com.velrobex.yunocalendar.revamp.ui.exhibition.ActivityInjector, ee.ActivityInjector, app.account.ActivityInjector, app.login.ActivityInjector, ActivityInjector, onboarding.ActivityInjector, ye.ActivityInjector, Ae.ActivityInjector, Be.ActivityInjector, Ce.ActivityInjector, De.ActivityInjector, Ee.ActivityInjector, He.ActivityInjector, Le.ActivityInjector, Me.ActivityInjector, Gf.a_2, Gf.h_2, Hf.g_2, Jf.a_2,
-    calendarevents.CalendarEventsComponent, discoverydetails.DiscoveryDetailsComponent, discoverylist.DiscoveryListComponent, discoverysearch.DiscoverySearchComponent, login.LoginComponent, loginemail.LoginEmailComponent, registration.RegistrationComponent, splash.SplashComponent, referralform.ReferralFormComponent, reminder.ReminderIntermediateComponent, account.AccountComponent, airport.AirportSearchComponent, onboarding.OnBoardingComponent, regionselect.BrateTixComponent, verifyaccount.VerifyAccountComponent, changepassword.ChangePasswordComponent, almanac.AlmanacComponent, photoviewpager.PhotoViewPagerComponent, flightsearch.FlightSearchComponent, datecalculator.CalculateDurationComponent, datecalculator.CalculateDurationResultComponent, zonepicker.RegionZonePickerComponent, solarterm.SolarTermsComponent, referral.ReferralComponent {
+    calendarevents.CalendarEventsComponent, discoverydetails.DiscoveryDetailsComponent, discoverylist.DiscoveryListComponent, discoverysearch.DiscoverySearchComponent, login.LoginComponent, loginemail.LoginEmailComponent, registration.RegistrationComponent, splash.SplashComponent, referralform.ReferralFormComponent, reminder.ReminderIntermediateComponent, account.AccountComponent, airport.AirportSearchComponent, onboarding.OnBoardingComponent, regionselect.BrateTixComponent, verifyaccount.VerifyAccountComponent, changepassword.ChangePasswordComponent, almanac.AlmanacComponent, photoviewpager.PhotoViewPagerComponent, flightsearch.FlightSearchComponent, datecalculator.CalculateDurationComponent, datecalculator.CalculateDurationResultComponent, zonepicker.RegionZonePickerComponent, solarterm.SolarTermsComponent, referral.ReferralComponent,
+    dagger.hilt.android.components.ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
+    HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
   /**
    * A field that points back at this instance.
    */
@@ -95,5 +107,51 @@ public final class MainComponent implements main.ActivityInjector,
     // The map is built here, and later puts are not part of the returned set.
     u_2 keyMap = keys.i();
     return new Kf.b_2(keyMap);
+  }
+
+  /** The application component (the name Hilt's generated code gives it). */
+  public final AppComponent getSingletonCImpl() {
+    return parent;
+  }
+
+  /** The retained component of this activity. */
+  public final FirebaseModule getActivityRetainedCImpl() {
+    return module;
+  }
+
+  /**
+   * The view models this activity's factory builds through the view model component. a() keeps the
+   * keys under the class names of the original build; this build's view model classes are those
+   * of ProviderFactory.VIEW_MODEL_CLASSES.
+   */
+  @Override
+  public final Map<Class<?>, Boolean> getViewModelKeys() {
+    Map<Class<?>, Boolean> keys = new HashMap<>(ProviderFactory.VIEW_MODEL_CLASSES.length * 2);
+    for (Class<?> viewModelClass : ProviderFactory.VIEW_MODEL_CLASSES) {
+      keys.put(viewModelClass, Boolean.TRUE);
+    }
+    return keys;
+  }
+
+  /**
+   * Hilt's factory of view model factories for this activity; its constructor is not public, so it
+   * is reached by reflection.
+   */
+  @Override
+  public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+    try {
+      Constructor<DefaultViewModelFactories.InternalFactoryFactory> constructor =
+          DefaultViewModelFactories.InternalFactoryFactory.class.getDeclaredConstructor(Map.class, ViewModelComponentBuilder.class);
+      constructor.setAccessible(true);
+      return constructor.newInstance(getViewModelKeys(), new ViewModelCBuilder(parent, module));
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  /** Builds the view model component of one view model of this activity. */
+  @Override
+  public ViewModelComponentBuilder getViewModelComponentBuilder() {
+    return new ViewModelCBuilder(parent, module);
   }
 }

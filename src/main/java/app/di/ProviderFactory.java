@@ -70,6 +70,62 @@ import verifyaccount.VerifyAccountViewModel;
 public final class ProviderFactory
   implements Kf.c_2 {
   /**
+   * The view model each index builds: VIEW_MODEL_CLASSES[n] is what get() returns for index n. The
+   * view model component hands these out by class (ProviderModule.getHiltViewModelMap).
+   */
+  public static final Class<?>[] VIEW_MODEL_CLASSES = {
+      AccountViewModel2.class,
+      AccountViewModel.class,
+      CalendarLocationViewModel.class,
+      AlmanacDetailsViewModel.class,
+      AlmanacViewModel.class,
+      LocationViewModel.class,
+      BirthdayViewModel.class,
+      AccountsViewModel.class,
+      ProfileViewModel.class,
+      CalendarNotesViewModel.class,
+      CalendarCellViewModel.class,
+      CalendarEventsViewModel.class,
+      QuateTecSettingsViewModel.class,
+      CalendarSettingsViewModel.class,
+      ChangePasswordViewModel.class,
+      DiscoveryDetailsViewModel.class,
+      ItemViewModel.class,
+      DiscoveryListViewModel.class,
+      DiscoveryViewModel.class,
+      com.velrobex.yunocalendar.revamp.ui.exhibition.ExhibitionViewModel.class,
+      StatusViewModel.class,
+      HolidayViewModel.class,
+      GeneralViewModel.class,
+      HolidayDetailsViewModel.class,
+      CalendarViewModel.class,
+      InteractiveViewModel.class,
+      ManageAccountViewModel.class,
+      LoginEmailViewModel.class,
+      SolnoLixViewModel.class,
+      MainViewModel.class,
+      NotesViewModel.class,
+      PromoDialogViewModel.class,
+      OnboardingViewModel.class,
+      LoginViewModel.class,
+      PurchaseViewModel.class,
+      BannerViewModel.class,
+      ReferralScreenViewModel.class,
+      ComposeViewModel.class,
+      ReferralViewModel.class,
+      RegionViewModel.class,
+      DisplayViewModel.class,
+      RegistrationViewModel.class,
+      ReminderSettingsPresenter.class,
+      SettingsViewModel.class,
+      SolarTermsViewModel.class,
+      CalendarYearViewModel.class,
+      SplashViewModel.class,
+      VerifyAccountViewModel.class,
+      LunarDisplayViewModel.class
+  };
+
+  /**
    * Supplies the shared session dependency and the navigator; it is read on every get(), not when
    * the factory is constructed.
    */

@@ -1,13 +1,23 @@
 package app.di;
 
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.inject.Provider;
 
 /**
  * Holds one ProviderFactory per view model index, all sharing this module's SavedStateHandle.
  */
 public final class ProviderModule
   implements Gf.f_2,
-      Jf.a_2 {
+      Jf.a_2, ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
   /**
    * The single handle passed to every view model in this module that takes one, so they all read
    * and write the same saved state.
@@ -171,5 +181,25 @@ public final class ProviderModule
     this.factory46 = new ProviderFactory(component, this, 46);
     this.factory47 = new ProviderFactory(component, this, 47);
     this.factory48 = new ProviderFactory(component, this, 48);
+  }
+
+  /**
+   * The view model factories by the class each builds, as HiltViewModelFactory asks for them.
+   */
+  @Override
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+    ProviderFactory[] factories = {factory0, factory1, factory2, factory3, factory4, factory5, factory6, factory7, factory8, factory9, factory10, factory11, factory12, factory13, factory14, factory15, factory16, factory17, factory18, factory19, factory20, factory21, factory22, factory23, factory24, factory25, factory26, factory27, factory28, factory29, factory30, factory31, factory32, factory33, factory34, factory35, factory36, factory37, factory38, factory39, factory40, factory41, factory42, factory43, factory44, factory45, factory46, factory47, factory48};
+    Map<Class<?>, Provider<ViewModel>> map = new HashMap<>(factories.length * 2);
+    for (int i = 0; i < factories.length; i++) {
+      map.put(ProviderFactory.VIEW_MODEL_CLASSES[i], (Provider) factories[i]);
+    }
+    return map;
+  }
+
+  /** No view model here is built with assisted arguments. */
+  @Override
+  public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+    return Collections.emptyMap();
   }
 }

@@ -24,11 +24,11 @@ public final class SingletonProvider implements Kf.c_2 {
   @Override
   public final Object get() {
 
-    // Id 0 builds a new object on every call. Ids 1 and 2 return shared getInstance singletons.
+    // Id 0 builds a new retained lifecycle on every call. Ids 1 and 2 return shared getInstance singletons.
     // Any id other than 0 to 2 falls through to SessionManager.
     switch (providerId) {
       case 0: {
-        return new Gf.i_2();
+        return new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
       }
 
       case 1: {

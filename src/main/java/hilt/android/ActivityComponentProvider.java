@@ -81,8 +81,8 @@ public final class ActivityComponentProvider implements GeneratedComponentManage
             // The entry point is resolved through the kind 1 provider, so the activity component
             // is built from the view-model-scoped module.
             FirebaseModule firebaseModule = (FirebaseModule) (ActivityEntryPoint) AlmanacUtil.castComponentHolder((ActivityComponentProvider) this.host, ActivityEntryPoint.class);
-            AppComponent appComponent = firebaseModule.appComponent;
-            FirebaseModule retainedModule = firebaseModule.retainedModule;
+            AppComponent appComponent = firebaseModule.parent;
+            FirebaseModule retainedModule = firebaseModule;
             return new MainComponent(appComponent, retainedModule);
         }
         throw new IllegalStateException("Hilt Activity must be attached to an @HiltAndroidApp Application. " + (Application.class.equals(activity.getApplication().getClass()) ? "Did you forget to specify your Application's class name in your manifest's <application />'s android:name attribute?" : "Found: " + activity.getApplication().getClass()));

@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.appcompat.app.C_2
 import androidx.startup.Initializer
 import app.billing.BillingHelper
-import app.billing.BillingManager
 import app.billing.PurchaseManager
 import com.velrobex.yunocalendar.R
 import app.common.PendingItems
@@ -48,13 +47,13 @@ class IapInitializer : Initializer<Unit> {
         if (!iapManager.initialized.getAndSet(true)) {
             iapManager.iapHelper = purchaseManager
             val managerContext = iapManager.context
-            purchaseManager.encodedPublicKey = encodedPublicKey
-            purchaseManager.enabled = true
-            val billingManager = BillingManager.getInstance()
+            purchaseManager.publicKey = encodedPublicKey
+            purchaseManager.purchaseHistoryEnabled = true
+            val billingManager = BillingHelper.Companion.getInstance()
             billingManager.subscriptionSkus = subscriptionSkus
             billingManager.inAppSkus = inAppSkus
-            billingManager.billingHelper =
-                BillingHelper(managerContext, subscriptionSkus, inAppSkus, purchaseManager, true)
+            // The billing client itself connects on the first purchase flow
+            // (PurchaseManager.launchPurchaseFlow), which has the activity it needs.
         }
     }
 }

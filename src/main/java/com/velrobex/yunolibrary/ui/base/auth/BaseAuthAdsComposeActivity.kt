@@ -7,7 +7,8 @@ import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import com.velrobex.auth.YunoUser
 import com.velrobex.yunolibrary.ui.base.ads.BaseAdsComposeActivity
-import h.f_2
+import android.content.Intent
+import androidx.activity.result.ActivityResultLauncher
 import kotlinx.coroutines.launch
 import app.auth.session.AuthManager
 
@@ -18,7 +19,7 @@ abstract class BaseAuthAdsComposeActivity<V : BaseAdsViewModel> :
     BaseAdsComposeActivity<V> {
 
     var yunoUser: YunoUser? = null
-    val authLauncher: f_2
+    val authLauncher: ActivityResultLauncher<Intent>
 
     @Throws(Exception::class)
     constructor() : super() {

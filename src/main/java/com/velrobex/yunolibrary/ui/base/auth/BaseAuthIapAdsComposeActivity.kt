@@ -7,7 +7,8 @@ import androidx.lifecycle.lifecycleScope
 import com.velrobex.auth.YunoUser
 import com.velrobex.yunolibrary.ui.base.iap.BaseIapAdsComposeActivity
 import app.errorhandling.ErrorPresenter
-import h.f_2
+import android.content.Intent
+import androidx.activity.result.ActivityResultLauncher
 import kotlinx.coroutines.launch
 import app.auth.session.AuthManager
 
@@ -18,7 +19,7 @@ import app.auth.session.AuthManager
 abstract class BaseAuthIapAdsComposeActivity<V : ErrorPresenter> : BaseIapAdsComposeActivity<V> {
 
     var yunoUser: YunoUser? = null
-    val authLauncher: f_2
+    val authLauncher: ActivityResultLauncher<Intent>
 
     @Throws(Exception::class)
     constructor() : super() {

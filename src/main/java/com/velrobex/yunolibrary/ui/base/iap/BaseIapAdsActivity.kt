@@ -38,8 +38,8 @@ abstract class BaseIapAdsActivity<T : ViewDataBinding, V : LoginViewModel> : Bas
         if (IapManager.getInstance(this).getIapHelper().purchaseHistoryEnabled) {
             // The purchase flow only launches when the helper allows it and the view model's
             // showAdsLiveData value is empty.
-            if (viewModel!!.showAdsLiveData.value.isEmpty()) {
-                IapManager.getInstance(this).getIapHelper().launchPurchaseFlow(this, viewModel!!.pendingErrorMessages.toList(), object : PurchaseCallback {
+            if (viewModel!!.stateFlow.value.isEmpty()) {
+                IapManager.getInstance(this).getIapHelper().launchPurchaseFlow(this, viewModel!!.pendingRequests.toList(), object : PurchaseCallback {
                     override fun onPurchasesLoaded(arrayList: ArrayList<*>?) {}
 
                     override fun onError(th: Throwable?) {}
@@ -58,7 +58,7 @@ abstract class BaseIapAdsActivity<T : ViewDataBinding, V : LoginViewModel> : Bas
         // the lists allow duplicates.
         viewModel!!.let {
             it.disablePremiumList.add(productId)
-            it.pendingErrorMessages.add(productId)
+            it.pendingRequests.add(productId)
         }
         val purchaseManager = IapManager.getInstance(this).getIapHelper()
         // This runs after super.onCreate and after the view model setup, so the helper only gets a
