@@ -82,9 +82,9 @@ public final class JobWorkerFactory implements K2.b_2 {
       }
       case 6: {
         // This is the only case that uses calendarDataRepository rather than sessionDependency,
-        // and it stores the result in repositoryCompanionHolder.
+        // and it stores the result in calendarDataRepo.
         ListenableWorker worker = new SaveCalendarDataToDbWorker(context, workerParams);
-        ((SaveCalendarDataToDbWorker) worker).repositoryCompanionHolder = (app.calendar.holiday2.RepositoryCompanionHolder) (parent.component.calendarDataRepository.get());
+        ((SaveCalendarDataToDbWorker) worker).calendarDataRepo = (app.calendar.holiday2.CalendarDataRepository) (parent.component.calendarDataRepository.get());
         return worker;
       }
       case 7: {

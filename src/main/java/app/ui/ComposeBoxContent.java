@@ -18,9 +18,9 @@ public final class ComposeBoxContent extends Lambda implements Function2 {
     public final Function2 content;
 
     public ComposeBoxContent(float f, Function2 content) {
+        super(2);
         this.weight = f;
         this.content = content;
-        super(2);
     }
 
     @Override

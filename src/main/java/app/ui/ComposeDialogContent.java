@@ -60,6 +60,7 @@ public final class ComposeDialogContent extends Lambda implements Function2 {
     public final int flags;
 
     public ComposeDialogContent(ErrorTrackingContinuation owner, p0.s_2 modifier, Function2 topContent, l0.b_2 body, Function2 bottomContent, Function2 startContent, Function2 endContent, int i) {
+        super(2);
         this.kind = 0;
         this.first = owner;
         this.second = modifier;
@@ -69,13 +70,13 @@ public final class ComposeDialogContent extends Lambda implements Function2 {
         this.sixth = startContent;
         this.seventh = endContent;
         this.flags = i;
-        super(2);
     }
 
     /**
      * The action argument is never stored.
      */
     public ComposeDialogContent(r1.m_2 layoutScope, Function0 action, AdMode adMode, MainActionHandler firstAction, int i, MainActionHandler secondAction, MainActionHandler thirdAction, Context context, BannerController bannerController) {
+        super(2);
         this.kind = 1;
         this.first = layoutScope;
         this.second = adMode;
@@ -85,10 +86,10 @@ public final class ComposeDialogContent extends Lambda implements Function2 {
         this.sixth = thirdAction;
         this.seventh = context;
         this.fourth = bannerController;
-        super(2);
     }
 
     public ComposeDialogContent(y0_2 state, Function1 predicate, p0.s_2 modifier, x.D_2 enterSpec, E_2 exitSpec, Function2 label, l0.b_2 content, int i) {
+        super(2);
         this.kind = 2;
         this.first = state;
         this.fifth = predicate;
@@ -98,7 +99,6 @@ public final class ComposeDialogContent extends Lambda implements Function2 {
         this.third = label;
         this.fourth = content;
         this.flags = i;
-        super(2);
     }
 
     @Override

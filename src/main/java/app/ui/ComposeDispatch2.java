@@ -29,6 +29,7 @@ public final class ComposeDispatch2 extends Lambda implements Function2 {
     public final int extraFlags;
 
     public ComposeDispatch2(Object obj, Object obj2, Object obj3, Function2 content, int i, int i2, int i3) {
+        super(2);
         this.kind = i3;
         this.first = obj;
         this.third = obj2;
@@ -38,10 +39,10 @@ public final class ComposeDispatch2 extends Lambda implements Function2 {
         this.fourth = content;
         this.flags = i;
         this.extraFlags = i2;
-        super(2);
     }
 
     public ComposeDispatch2(androidx.compose.ui.window.v_2 target, Function0 callback, androidx.compose.ui.window.w_2 options, l0.b_2 content, int i, int i2) {
+        super(2);
         this.kind = 2;
         this.first = target;
         this.second = callback;
@@ -49,7 +50,6 @@ public final class ComposeDispatch2 extends Lambda implements Function2 {
         this.fourth = content;
         this.flags = i;
         this.extraFlags = i2;
-        super(2);
     }
 
     @Override

@@ -16,20 +16,20 @@ public final class ComposeRowContent extends Lambda implements Function2 {
     public final l0.b_2 body;
 
     public ComposeRowContent(Function2 header, l0.b_2 body, int i) {
+        super(2);
         this.kind = i;
         this.header = header;
         this.body = body;
-        super(2);
     }
 
     /**
      * This constructor always sets kind 1, so the body is drawn before the header.
      */
     public ComposeRowContent(l0.b_2 body, Function2 header) {
+        super(2);
         this.kind = 1;
         this.body = body;
         this.header = header;
-        super(2);
     }
 
     @Override

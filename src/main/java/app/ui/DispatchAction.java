@@ -25,17 +25,17 @@ public final class DispatchAction extends Lambda implements Function0 {
     public final boolean flag;
 
     public DispatchAction(Object obj, boolean z, int i) {
+        super(0);
         this.kind = i;
         this.target = obj;
         this.flag = z;
-        super(0);
     }
 
     public DispatchAction(boolean z, Object obj, int i) {
+        super(0);
         this.kind = i;
         this.flag = z;
         this.target = obj;
-        super(0);
     }
 
     @Override

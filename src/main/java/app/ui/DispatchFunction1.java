@@ -37,17 +37,17 @@ public final class DispatchFunction1 extends Lambda implements Function1 {
     public final boolean flag;
 
     public DispatchFunction1(Serializable serializable, boolean z, int i) {
+        super(1);
         this.kind = i;
         this.target = serializable;
         this.flag = z;
-        super(1);
     }
 
     public DispatchFunction1(boolean z, Object obj, int i) {
+        super(1);
         this.kind = i;
         this.flag = z;
         this.target = obj;
-        super(1);
     }
 
     @Override

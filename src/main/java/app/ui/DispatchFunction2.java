@@ -30,27 +30,27 @@ public final class DispatchFunction2 extends Lambda implements Function2 {
     public final boolean flag;
 
     public DispatchFunction2(boolean z, SettingChangeHandler settingChangeHandler, SettingsState settingsState) {
+        super(2);
         this.kind = 0;
         this.flag = z;
         this.first = settingChangeHandler;
         this.second = settingsState;
-        super(2);
     }
 
     public DispatchFunction2(SettingsState settingsState, boolean z, SettingChangeHandler settingChangeHandler, int i) {
+        super(2);
         this.kind = 1;
         this.second = settingsState;
         this.flag = z;
         this.first = settingChangeHandler;
-        super(2);
     }
 
     public DispatchFunction2(Li.C_2 coroutineScope, ProgressHolder progressHolder, boolean z) {
+        super(2);
         this.kind = 2;
         this.first = coroutineScope;
         this.second = progressHolder;
         this.flag = z;
-        super(2);
     }
 
     @Override
