@@ -16,7 +16,7 @@ import java.util.List;
 
 import Di.n_2;
 
-import function.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import json.GsonParser;
 
@@ -31,7 +31,7 @@ public final class ServerErrorHandler {
      * Always invokes callback exactly once with an exception built from the server message; the
      * throwable is reported first.
      */
-    public static void handleServerError(Context context, ServerResponseException throwable, final ComposeFunction1 callback) {
+    public static void handleServerError(Context context, ServerResponseException throwable, final Function1 callback) {
 
         // Report the throwable
         ComposeHelpers.reportException(throwable);

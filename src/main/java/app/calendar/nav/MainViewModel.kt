@@ -10,7 +10,6 @@ import app.navigation2.NavRoute
 import app.navigation2.SchedulesRoute
 import app.navigation2.YearsRoute
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
-import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -171,10 +170,5 @@ class MainViewModel(
 
     fun onRestoreDismissed() {
         restoreLoading.value = false
-    }
-
-    /** Hides the progress the attached screen shows for this view model. */
-    fun hideProgress() {
-        (activity as? BaseComposeActivity<*>)?.hideProgress()
     }
 }

@@ -246,7 +246,7 @@ class ApiClient(context: Context, mApiHeader: ApiHeader, mApiRequestBody: ApiReq
                     // Every airport returned by the radius search is flagged as nearby before the
                     // list is returned.
                     processedResult.forEach {
-                        it.setNearbyAirport(true)
+                        it.isNearbyAirport = true
                     }
 
                     return processedResult

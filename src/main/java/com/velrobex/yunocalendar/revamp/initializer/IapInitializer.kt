@@ -37,7 +37,7 @@ class IapInitializer : Initializer<Unit> {
             PurchaseManager(IapState.helper!!.b as IapRepository)
         val subscriptionSkus = IapState.helper!!.n(context)
         // The in-app list holds a single SKU, the custom theme.
-        val inAppSkus: MutableList<String> = ArrayList()
+        val inAppSkus = ArrayList<String>()
         inAppSkus.add(context.getString(R.string.sku_custom_theme))
         // The app name is read but not used
         context.getString(R.string.app_name)

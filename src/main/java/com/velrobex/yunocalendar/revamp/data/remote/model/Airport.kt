@@ -9,5 +9,5 @@ data class Airport(
     val name: String = "",
     val city: String? = null,
     val country: String = "",
-    val isNearbyAirport: Boolean = false,
+    var isNearbyAirport: Boolean = false,
 )

@@ -19,4 +19,4 @@ data class UserProfile(
 
 /** The user's referral code and the reward it still holds. */
 @Serializable
-data class Referral(val code: String = "", val remainingClaimableHours: Long = 0L, val awardedDaysPerReferral: Int = 0)
+data class Referral(val code: String = "", val remainingClaimableHours: Long = 0L, val awardedDaysPerReferral: Int = 0, val remainingHours: Long = 0L)
