@@ -1,5 +1,8 @@
 package app.errorhandling
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import app.calendar3.AppDataManager
 
 import com.velrobex.yunocalendar.revamp.data.remote.model.NetworkConnectionException
@@ -18,5 +21,18 @@ internal suspend fun ErrorPresenter.checkConnection() {
         } else {
             activity?.onError(NetworkConnectionException(context))
         }
+    }
+}
+
+/**
+ * The coroutine body ErrorPresenter launches: runs checkConnection. The completion argument of the
+ * compiled form is not needed.
+ */
+class ConnectionErrorContinuation(
+    private val owner: ErrorPresenter,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.checkConnection()
     }
 }

@@ -1,5 +1,8 @@
 package app.errorhandling
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import app.calendar3.AppDataManager
 
 /**
@@ -7,4 +10,17 @@ import app.calendar3.AppDataManager
  */
 internal suspend fun ErrorPresenter.startUpdate() {
     (dataManager as AppDataManager).startUpdate()
+}
+
+/**
+ * The coroutine body ErrorPresenter launches: runs startUpdate. The completion argument of the
+ * compiled form is not needed.
+ */
+class StartUpdateContinuation(
+    private val owner: ErrorPresenter,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.startUpdate()
+    }
 }

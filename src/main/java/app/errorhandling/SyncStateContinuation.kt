@@ -1,5 +1,8 @@
 package app.errorhandling
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import app.calendar3.AppDataManager
 
 import app.calendar.util.refreshWidgetsWithTime
@@ -14,4 +17,17 @@ internal suspend fun ErrorPresenter.syncState() {
     (dataManager as AppDataManager).setReminderFlag(PermissionChecker.canPostNotifications((dataManager as AppDataManager).context))
     // The value is visible only while notification permission is not granted.
     (dataManager as AppDataManager).setVisible(!NotificationPermission.isGranted((dataManager as AppDataManager).context))
+}
+
+/**
+ * The coroutine body ErrorPresenter launches: runs syncState. The completion argument of the
+ * compiled form is not needed.
+ */
+class SyncStateContinuation(
+    private val owner: ErrorPresenter,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.syncState()
+    }
 }

@@ -1,5 +1,8 @@
 package app.errorhandling
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import app.calendar3.AppDataManager
 
 import app.calendar.support.writeInstallationId
@@ -16,5 +19,19 @@ internal suspend fun ErrorPresenter.retryYunoError(throwable: YunoCalendarThrowa
             context.writeInstallationId()
             resetSession()
         }
+    }
+}
+
+/**
+ * The coroutine body ErrorPresenter launches for this failure: runs retryYunoError with it. The
+ * completion argument of the compiled form is not needed.
+ */
+class YunoErrorRetryContinuation(
+    private val owner: ErrorPresenter,
+    private val throwable: Throwable,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.retryYunoError(throwable as YunoCalendarThrowable)
     }
 }

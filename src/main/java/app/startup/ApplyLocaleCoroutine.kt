@@ -1,5 +1,8 @@
 package app.startup
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import android.os.Build
 import androidx.datastore.preferences.core.edit
 import app.binding.BindingAdapters
@@ -12,7 +15,14 @@ import java.util.Locale
 class ApplyLocaleCoroutine(
     private val locale: Locale,
     private val viewModel: SplashViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the compiled callers use, which also pass a completion that is not needed. */
+    constructor(locale: Locale, viewModel: SplashViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(locale, viewModel)
+
+    /** Run as a coroutine body. */
+    override suspend fun invoke(scope: CoroutineScope): Unit = run()
+
     suspend fun run() {
         val dataManager = viewModel.dataManager as AppDataManager
         Logger2.debug("Setting locale: " + locale.toLanguageTag())

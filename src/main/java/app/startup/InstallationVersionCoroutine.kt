@@ -1,12 +1,22 @@
 package app.startup
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import app.calendar3.AppDataManager
 import app.logging.Logger2
 import com.velrobex.yunocalendar.R
 import kotlinx.coroutines.flow.first
 import java.util.Calendar
 
-class InstallationVersionCoroutine(private val viewModel: SplashViewModel) {
+class InstallationVersionCoroutine(private val viewModel: SplashViewModel) : suspend (CoroutineScope) -> Boolean {
+
+    /** The form the compiled callers use, which also pass a completion that is not needed. */
+    constructor(viewModel: SplashViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    /** Run as a coroutine body. */
+    override suspend fun invoke(scope: CoroutineScope): Boolean = run()
+
     /**
      * Returns true when startup may proceed without a calendar data mismatch, and false when the
      * shipped calendar date differs from the stored version for this year.

@@ -1,5 +1,8 @@
 package app.startup
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import app.ads.RetryPolicy
 import app.binding.BindingAdapters
 import app.calendar.settings.ConsentTask
@@ -17,7 +20,14 @@ class LocaleSyncCoroutine(
     private val viewModel: SplashViewModel,
     private val onLocaleSet: LambdaDispatcher,
     private val onReady: CellClickCallback
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the compiled callers use, which also pass a completion that is not needed. */
+    constructor(viewModel: SplashViewModel, onLocaleSet: LambdaDispatcher, onReady: CellClickCallback, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, onLocaleSet, onReady)
+
+    /** Run as a coroutine body. */
+    override suspend fun invoke(scope: CoroutineScope): Unit = run()
+
     suspend fun run() {
         val dataManager = viewModel.dataManager as AppDataManager
         val settings = dataManager.settingsStore

@@ -1,9 +1,19 @@
 package app.startup
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class SplashCheckCoroutine(private val viewModel: SplashViewModel) {
+class SplashCheckCoroutine(private val viewModel: SplashViewModel) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the compiled callers use, which also pass a completion that is not needed. */
+    constructor(viewModel: SplashViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    /** Run as a coroutine body. */
+    override suspend fun invoke(scope: CoroutineScope): Unit = run()
+
     suspend fun run() {
         // The installation check runs on the IO dispatcher.
         val isInstalled = withContext(Dispatchers.IO) {
