@@ -45,7 +45,7 @@ abstract class BasePresenterWithErrors<T : BaseBinding, V : BaseErrorPresenter> 
             // Server response errors are handed to ServerErrorHandler, which passes its resulting
             // exception back to the default handler.
             ServerErrorHandler.handleServerError(requireContext(), throwable) { exception ->
-                super.onError(exception)
+                super.onError(exception as Exception)
             }
         } else if (throwable is MyClientRequestException) {
             super.onError(throwable)
