@@ -1,7 +1,8 @@
 package app.application;
 
 /**
- * Entry point through which code outside the graph reaches the application component.
+ * Entry point of the application on the application component. The application has no injected
+ * fields, so nothing is declared here.
  */
 public interface ApplicationEntryPoint {
 }
