@@ -5,23 +5,20 @@ import android.app.Application;
 import android.content.Context;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.f0_2;
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.k;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.almanac.util.AlmanacUtil;
-import shared.JvmClasses;
-import collector.ComponentFactory;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponent;
+
 import app.di.AppComponent;
 import app.di.FirebaseModule;
 import app.di.MainComponent;
-import viewmodels.ViewModelFactory;
-import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.internal.GeneratedComponentManager;
 import kotlin.jvm.internal.Intrinsics;
-import viewmodelextras.EmptyViewModelExtras;
-import viewmodelextras.ViewModelExtras;
 
 /**
  * kind 0 builds the activity component. kind 1, whose host is the activity itself, fetches the
@@ -63,13 +60,32 @@ public final class ActivityComponentProvider implements GeneratedComponentManage
         return this.component;
     }
 
-    public static e0_2 getViewModelProvider(g0_2 owner, Context context) {
-        ViewModelFactory viewModelFactory = new ViewModelFactory(context, 1);
+    public static ViewModelProvider getViewModelProvider(ViewModelStoreOwner owner, Context context) {
+        ViewModelProvider.Factory viewModelFactory = retainedComponentFactory(context);
         Intrinsics.checkNotNullParameter(owner, "owner");
-        f0_2 viewModelStore = owner.q();
-        // Owners that implement k supply their own extras. All others get empty extras.
-        ViewModelExtras extras = owner instanceof k ? ((k) owner).h() : EmptyViewModelExtras.INSTANCE;
-        return new e0_2(viewModelStore, viewModelFactory, extras);
+        // Owners that supply default extras pass them on. All others get empty extras.
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE;
+        return new ViewModelProvider(owner.getViewModelStore(), viewModelFactory, extras);
+    }
+
+    /**
+     * Makes the holder of an activity's retained component, which the application component
+     * builds.
+     */
+    private static ViewModelProvider.Factory retainedComponentFactory(Context context) {
+        Context appContext = context.getApplicationContext();
+        return new ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+                // No saved-state handle holder is made here: only Hilt's own manager can make one.
+                AppComponent appComponent = (AppComponent) ((GeneratedComponentManager) appContext).generatedComponent();
+                FirebaseModule retained = (FirebaseModule) appComponent.retainedComponentBuilder().build();
+                return (T) new ViewModelComponentHolder(retained, null);
+            }
+        };
     }
 
     public MainComponent createComponent() {
@@ -80,7 +96,7 @@ public final class ActivityComponentProvider implements GeneratedComponentManage
         if (activity.getApplication() instanceof GeneratedComponentManager) {
             // The entry point is resolved through the kind 1 provider, so the activity component
             // is built from the view-model-scoped module.
-            FirebaseModule firebaseModule = (FirebaseModule) (ActivityEntryPoint) AlmanacUtil.castComponentHolder((ActivityComponentProvider) this.host, ActivityEntryPoint.class);
+            FirebaseModule firebaseModule = (FirebaseModule) ((ActivityComponentProvider) this.host).generatedComponent();
             AppComponent appComponent = firebaseModule.parent;
             FirebaseModule retainedModule = firebaseModule;
             return new MainComponent(appComponent, retainedModule);
@@ -91,9 +107,9 @@ public final class ActivityComponentProvider implements GeneratedComponentManage
     /**
      * The host provider's activity serves as both owner and context.
      */
-    public ComponentFactory getViewModelFactory() {
+    public SavedStateHandleHolder getViewModelFactory() {
         ActivityComponentProvider provider = (ActivityComponentProvider) this.host;
-        return ((ViewModelComponentHolder) getViewModelProvider((ComponentActivity) provider.activity, (ComponentActivity) provider.host).a(JvmClasses.toKotlinClass(ViewModelComponentHolder.class))).factory;
+        return ((ViewModelComponentHolder) getViewModelProvider((ComponentActivity) provider.activity, (ComponentActivity) provider.host).get(ViewModelComponentHolder.class)).factory;
     }
 
     @Override
@@ -107,7 +123,7 @@ public final class ActivityComponentProvider implements GeneratedComponentManage
                         if (this.component == null) {
                             // Same double-checked locking as kind 0. The holder's component is
                             // kept, so later calls skip the lookup.
-                            this.component = ((ViewModelComponentHolder) getViewModelProvider((ComponentActivity) this.activity, (ComponentActivity) this.host).a(JvmClasses.toKotlinClass(ViewModelComponentHolder.class))).component;
+                            this.component = ((ViewModelComponentHolder) getViewModelProvider((ComponentActivity) this.activity, (ComponentActivity) this.host).get(ViewModelComponentHolder.class)).component;
                         }
                     }
                 }

@@ -6,14 +6,14 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 
-import com.google.common.util.concurrent.s_2;
+import dagger.hilt.EntryPoints;
+
+
 import com.velrobex.yunocalendar.MyApplication;
 
-import host.FragmentHost;
 
-import app.almanac.util.AlmanacUtil;
 import app.lottie.cache.MultiTypeHolder;
 import app.di.AppComponent;
 import app.di.MainComponent;
@@ -61,21 +61,19 @@ public final class FragmentComponentProvider implements GeneratedComponentManage
     }
 
     public SubComponent createComponent() {
-        androidx.fragment.app.b_2 fragment = (androidx.fragment.app.b_2) this.host;
-        FragmentHost fragmentHost = fragment.v;
-        FragmentActivity activity = null;
+        Fragment fragment = (Fragment) this.host;
+        Object activity = fragment.getHost();
         // The activity is only reachable through the fragment's host, so an unattached fragment
         // fails here, before the type check.
-        if ((fragmentHost == null ? null : fragmentHost.activity) == null) {
+        if (activity == null) {
             throw new NullPointerException("Hilt Fragments must be attached before creating the component.");
         }
         // The activity must itself be a component manager. The message names the class actually
         // found.
-        s_2.x((fragmentHost == null ? null : fragmentHost.activity) instanceof GeneratedComponentManager, "Hilt Fragments must be attached to an @AndroidEntryPoint Activity. Found: %s", (fragmentHost == null ? null : fragmentHost.activity).getClass());
-        FragmentHost currentHost = fragment.v;
-        MainComponent mainComponent = (MainComponent) (ComponentEntryPoint) AlmanacUtil.castComponentHolder(currentHost != null ? currentHost.activity : activity, ComponentEntryPoint.class);
-        AppComponent appComponent = mainComponent.appComponent;
-        MainComponent activityComponent = mainComponent.mainComponent;
+        if (!(activity instanceof GeneratedComponentManager)) {
+            throw new IllegalStateException(String.format("Hilt Fragments must be attached to an @AndroidEntryPoint Activity. Found: %s", activity.getClass()));
+        }
+        MainComponent activityComponent = (MainComponent) EntryPoints.get(activity, ComponentEntryPoint.class);
         // Only the activity's component is passed on to the subcomponent.
         return new SubComponent(activityComponent);
     }
@@ -103,7 +101,7 @@ public final class FragmentComponentProvider implements GeneratedComponentManage
         this.host = multiTypeHolder;
     }
 
-    public FragmentComponentProvider(androidx.fragment.app.b_2 fragment) {
+    public FragmentComponentProvider(Fragment fragment) {
         this.kind = 1;
         this.lock = new Object();
         this.host = fragment;

@@ -4,7 +4,9 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.LayoutInflater;
 
-import observers.ContextAvailableListener;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 
 /**
  * Fragment context that hands out its own cloned LayoutInflater and forwards every other service
@@ -15,11 +17,20 @@ public final class LayoutInflaterContextWrapper extends ContextWrapper {
     public LayoutInflater baseInflater;
     public LayoutInflater inflater;
 
-    public LayoutInflaterContextWrapper(Context context, androidx.fragment.app.b_2 fragment) {
+    public LayoutInflaterContextWrapper(Context context, Fragment fragment) {
         super(context);
-        ContextAvailableListener contextAvailableListener = new ContextAvailableListener(this, 1);
         this.baseInflater = null;
-        fragment.Q.M0(contextAvailableListener);
+        fragment.getLifecycle().addObserver(releaseOnDestroy());
+    }
+
+    /** Drops both inflaters when the fragment is destroyed, so the wrapper keeps none of its views. */
+    private LifecycleEventObserver releaseOnDestroy() {
+        return (source, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                this.baseInflater = null;
+                this.inflater = null;
+            }
+        };
     }
 
     @Override
@@ -39,12 +50,11 @@ public final class LayoutInflaterContextWrapper extends ContextWrapper {
         return this.inflater;
     }
 
-    public LayoutInflaterContextWrapper(LayoutInflater layoutInflater, androidx.fragment.app.b_2 fragment) {
+    public LayoutInflaterContextWrapper(LayoutInflater layoutInflater, Fragment fragment) {
         super(layoutInflater.getContext());
-        ContextAvailableListener contextAvailableListener = new ContextAvailableListener(this, 1);
         // A supplied inflater skips the base-context lookup. The other constructor leaves it null,
         // so it is fetched on first use.
         this.baseInflater = layoutInflater;
-        fragment.Q.M0(contextAvailableListener);
+        fragment.getLifecycle().addObserver(releaseOnDestroy());
     }
 }

@@ -1,9 +1,9 @@
 package hilt.android;
 
-import collector.ComponentFactory;
-import viewmodels.ComponentDisposable;
 import androidx.lifecycle.b0_2;
-import app.almanac.util.AlmanacUtil;
+
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import app.di.FirebaseModule;
 
 /**
@@ -12,19 +12,18 @@ import app.di.FirebaseModule;
 public final class ViewModelComponentHolder extends b0_2 {
 
     public final FirebaseModule component;
-    public final ComponentFactory factory;
+    public final SavedStateHandleHolder factory;
 
-    public ViewModelComponentHolder(FirebaseModule firebaseModule, ComponentFactory componentFactory) {
+    public ViewModelComponentHolder(FirebaseModule firebaseModule, SavedStateHandleHolder componentFactory) {
         this.component = firebaseModule;
         this.factory = componentFactory;
     }
 
     /**
-     * Disposes the object from the component's disposableProvider. The component must cast to
-     * ViewModelEntryPoint.
+     * Tells the component's retained lifecycle that it is cleared, so its listeners run.
      */
     @Override
     public final void d() {
-        ((ComponentDisposable) ((FirebaseModule) (ViewModelEntryPoint) AlmanacUtil.castComponentHolder(this.component, ViewModelEntryPoint.class)).disposableProvider.get()).dispose();
+        ((RetainedLifecycleImpl) this.component.getActivityRetainedLifecycle()).dispatchOnCleared();
     }
 }
