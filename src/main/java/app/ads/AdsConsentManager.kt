@@ -14,12 +14,15 @@ import logging.Logger2
 import privacy.ConsentInformation
 import kotlin.coroutines.resume
 
-class AdsConsentManager(private val context: Context) {
+class AdsConsentManager(val context: Context) {
 
     var consentInformation: ConsentInformation? = null
     lateinit var appId: String
     var personalizedOnly = false
     lateinit var adsUiHelper: AdsManager
+
+    /** Set once AdsInitializer has set the manager up at start. */
+    var enabled = false
 
     fun copyAdsUiHelper(): AdsManager = AdsManager(adsUiHelper.adsRepository, true)
 

@@ -13,7 +13,7 @@ import app.di.AppComponent
 import java.util.concurrent.atomic.AtomicBoolean
 import logging.Logger2
 import state.AppState
-import trace.TraceNode
+import privacy.ConsentInformation as TraceNode
 
 /**
  * App Startup initializer that wires the interstitial gate into the global ads callback and primes
@@ -40,9 +40,9 @@ class AdsInitializer : Initializer<Unit> {
         // checked on this new node.
         val consentNode = TraceNode(0.toByte(), 27)
         val adsConfigString = context.getString(2131951687)
-        consentHelper.adsManager = adsManager
-        consentHelper.consentNode = consentNode
-        consentHelper.adsConfigString = adsConfigString
+        consentHelper.adsUiHelper = adsManager
+        consentHelper.consentInformation = consentNode
+        consentHelper.appId = adsConfigString
         consentHelper.enabled = true
         val helperContext = consentHelper.context
         // The consent information is only requested on the first initialisation
