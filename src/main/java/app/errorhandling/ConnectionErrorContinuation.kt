@@ -14,7 +14,8 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.ServerConnectionExcept
  */
 internal suspend fun ErrorPresenter.checkConnection() {
     (dataManager as AppDataManager).run {
-        val state = isServerUnreachable()
+        // Online means the server is at fault (as NetworkStatusReporterWithTarget decides it).
+        val state = isConnected()
         if(state) {
             // With no view attached, nothing is reported.
             activity?.onError(ServerConnectionException(context))

@@ -3,9 +3,9 @@ package app.startup
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-import app.ads.RetryPolicy
 import app.binding.BindingAdapters
 import app.calendar.settings.ConsentTask
+import app.calendar.settings.PreferencesReadFallback
 import app.calendar.settings.LocaleMigrationFlagCollector
 import app.calendar3.AppDataManager
 import referral.LambdaDispatcher
@@ -31,9 +31,9 @@ class LocaleSyncCoroutine(
     suspend fun run() {
         val dataManager = viewModel.dataManager as AppDataManager
         val settings = dataManager.settingsStore
-        // Read errors are retried before the migration flag is mapped from the stored preferences.
+        // Read errors of an IO kind become empty preferences before the migration flag is mapped.
         val migrationFlow = settings.dataStore.data
-            .catch(RetryPolicy(3, 10))
+            .catch(PreferencesReadFallback())
             .mapLatest(LocaleMigrationFlagCollector(settings))
         // Only the first emitted flag decides the path; later preference changes are ignored.
         val migrationFlag = migrationFlow.first()
