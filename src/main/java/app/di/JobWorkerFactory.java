@@ -57,27 +57,27 @@ public final class JobWorkerFactory implements K2.b_2 {
       }
       case 1: {
         ListenableWorker worker = new CheckAndDownloadUserProfileWorker(context, workerParams);
-        ((CheckAndDownloadUserProfileWorker) worker).calendarEventCallback = (app.calendar3.CalendarEventCallback) (parent.component.sessionDependency.get());
+        ((CheckAndDownloadUserProfileWorker) worker).dataManager = (app.calendar3.CalendarEventCallback) (parent.component.sessionDependency.get());
         return worker;
       }
       case 2: {
         ListenableWorker worker = new CheckAndUploadAccountSettingsWorker(context, workerParams);
-        ((CheckAndUploadAccountSettingsWorker) worker).calendarEventCallback = (app.calendar3.CalendarEventCallback) (parent.component.sessionDependency.get());
+        ((CheckAndUploadAccountSettingsWorker) worker).dataManager = (app.calendar3.CalendarEventCallback) (parent.component.sessionDependency.get());
         return worker;
       }
       case 3: {
         ListenableWorker worker = new CheckCalendarDataVersionWorker(context, workerParams);
-        ((CheckCalendarDataVersionWorker) worker).calendarEventCallback = (app.calendar3.CalendarEventCallback) (parent.component.sessionDependency.get());
+        ((CheckCalendarDataVersionWorker) worker).dataManager = (app.calendar3.CalendarEventCallback) (parent.component.sessionDependency.get());
         return worker;
       }
       case 4: {
         ListenableWorker worker = new CheckInAppPurchaseWorker(context, workerParams);
-        ((CheckInAppPurchaseWorker) worker).calendarEventCallback = (app.calendar3.CalendarEventCallback) (parent.component.sessionDependency.get());
+        ((CheckInAppPurchaseWorker) worker).dataManager = (app.calendar3.CalendarEventCallback) (parent.component.sessionDependency.get());
         return worker;
       }
       case 5: {
         ListenableWorker worker = new CheckReminderWorker(context, workerParams);
-        ((CheckReminderWorker) worker).calendarEventCallback = (app.calendar3.CalendarEventCallback) (parent.component.sessionDependency.get());
+        ((CheckReminderWorker) worker).dataManager = (app.calendar3.CalendarEventCallback) (parent.component.sessionDependency.get());
         return worker;
       }
       case 6: {
@@ -89,12 +89,12 @@ public final class JobWorkerFactory implements K2.b_2 {
       }
       case 7: {
         ListenableWorker worker = new SubscribePushNotificationGeneralTopicWorker(context, workerParams);
-        ((SubscribePushNotificationGeneralTopicWorker) worker).calendarEventCallback = (app.calendar3.CalendarEventCallback) (parent.component.sessionDependency.get());
+        ((SubscribePushNotificationGeneralTopicWorker) worker).dataManager = (app.calendar3.CalendarEventCallback) (parent.component.sessionDependency.get());
         return worker;
       }
       case 8: {
         ListenableWorker worker = new SubscribePushNotificationReminderTopicWorker(context, workerParams);
-        ((SubscribePushNotificationReminderTopicWorker) worker).calendarEventCallback = (app.calendar3.CalendarEventCallback) (parent.component.sessionDependency.get());
+        ((SubscribePushNotificationReminderTopicWorker) worker).dataManager = (app.calendar3.CalendarEventCallback) (parent.component.sessionDependency.get());
         return worker;
       }
       case 9: {
@@ -112,7 +112,7 @@ public final class JobWorkerFactory implements K2.b_2 {
       }
       case 11: {
         ListenableWorker worker = new UpdateAdsLoadingParameterWorker(context, workerParams);
-        ((UpdateAdsLoadingParameterWorker) worker).calendarEventCallback = (app.calendar3.CalendarEventCallback) (parent.component.sessionDependency.get());
+        ((UpdateAdsLoadingParameterWorker) worker).dataManager = (app.calendar3.CalendarEventCallback) (parent.component.sessionDependency.get());
         return worker;
       }
       case 12: {
