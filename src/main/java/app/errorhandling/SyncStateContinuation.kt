@@ -1,15 +1,33 @@
 package app.errorhandling
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+import app.calendar3.AppDataManager
+
 import app.calendar.util.refreshWidgetsWithTime
 import app.permission.NotificationPermission
 import app.permission.PermissionChecker
 
-internal suspend fun ErrorPresenter<*>.syncState() {
-    refreshWidgetsWithTime(dataManager)
+internal suspend fun ErrorPresenter.syncState() {
+    refreshWidgetsWithTime(dataManager as AppDataManager)
     // The notification flag holds the exact-alarm permission and the reminder flag holds the
     // post-notifications permission, in that pairing.
-    dataManager.setNotificationFlag(PermissionChecker.canScheduleExactAlarms(dataManager.context))
-    dataManager.setReminderFlag(PermissionChecker.canPostNotifications(dataManager.context))
+    (dataManager as AppDataManager).setNotificationFlag(PermissionChecker.canScheduleExactAlarms((dataManager as AppDataManager).context))
+    (dataManager as AppDataManager).setReminderFlag(PermissionChecker.canPostNotifications((dataManager as AppDataManager).context))
     // The value is visible only while notification permission is not granted.
-    dataManager.setVisible(!NotificationPermission.isGranted(dataManager.context))
+    (dataManager as AppDataManager).setVisible(!NotificationPermission.isGranted((dataManager as AppDataManager).context))
+}
+
+/**
+ * The coroutine body ErrorPresenter launches: runs syncState. The completion argument of the
+ * compiled form is not needed.
+ */
+class SyncStateContinuation(
+    private val owner: ErrorPresenter,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.syncState()
+    }
 }
