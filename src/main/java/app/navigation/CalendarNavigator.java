@@ -8,8 +8,8 @@ import calendar.util.StringNumberKt;
 
 import Di.n_2;
 
-import nav.BackStackEntry;
-import nav.NavGraphHolder;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import app.calendar.util2.ComposeHelpers;
 
@@ -32,7 +32,7 @@ import java.util.Calendar;
  */
 public final class CalendarNavigator {
 
-    public NavGraphHolder navController;
+    public NavHostController navController;
 
 
     /**
@@ -52,15 +52,15 @@ public final class CalendarNavigator {
         String backStatePageAddress = null;
 
         // Keep the previous back stack route when it belongs to the same screen
-        NavGraphHolder navGraphHolder = navController;
+        NavHostController navGraphHolder = navController;
         if (navGraphHolder != null) {
-            BackStackEntry previousBackStackEntry = navGraphHolder.currentEntry();
+            NavBackStackEntry previousBackStackEntry = navGraphHolder.getPreviousBackStackEntry();
             if (previousBackStackEntry != null) {
-                Logger2.logger.log("navigateToBirthdayScreen previousBackStackEntry destination route: " + (String) previousBackStackEntry.state.destination.route);
+                Logger2.logger.log("navigateToBirthdayScreen previousBackStackEntry destination route: " + (String) previousBackStackEntry.getDestination().getRoute());
                 // Match is by route prefix, so any birthday route, with or without a query, is
                 // kept as the back target.
-                if ((String) previousBackStackEntry.state.destination.route != null && n_2.e0((String) previousBackStackEntry.state.destination.route, route.path, false)) {
-                    backStatePageAddress = (String) previousBackStackEntry.state.destination.route;
+                if ((String) previousBackStackEntry.getDestination().getRoute() != null && n_2.e0((String) previousBackStackEntry.getDestination().getRoute(), route.path, false)) {
+                    backStatePageAddress = (String) previousBackStackEntry.getDestination().getRoute();
                 }
             }
         }
@@ -70,7 +70,7 @@ public final class CalendarNavigator {
             Logger2.logger.log("navigateToBirthdayScreen yunoEventBirthday dateKey: " + dateKey);
             try {
                 if (navController != null) {
-                    NavGraphHolder navGraphHolder2 = navController;
+                    NavHostController navGraphHolder2 = navController;
                     if (navGraphHolder2 != null) {
                         // The back address is given to the navigation options so the back stack
                         // can be set from it; it stays null when coming from another screen.
@@ -90,7 +90,7 @@ public final class CalendarNavigator {
             Logger2.logger.log("navigateToBirthdayScreen");
             try {
                 if (navController != null) {
-                    NavGraphHolder navGraphHolder3 = navController;
+                    NavHostController navGraphHolder3 = navController;
                     if (navGraphHolder3 != null) {
                         navGraphHolder3.navigate(route.path, new BirthdayQueryAction(backStatePageAddress, 9));
                     }
@@ -120,17 +120,17 @@ public final class CalendarNavigator {
         String backStatePageAddress = null;
 
         // Keep the previous back stack route when it is a day details route of the same screen
-        NavGraphHolder navGraphHolder = navController;
+        NavHostController navGraphHolder = navController;
         if (navGraphHolder != null) {
-            BackStackEntry previousBackStackEntry = navGraphHolder.currentEntry();
+            NavBackStackEntry previousBackStackEntry = navGraphHolder.getPreviousBackStackEntry();
             if (previousBackStackEntry != null) {
 
-                Logger2.logger.log("navigateToCalendarCellDetails previousBackStackEntry destination route: " + (String) previousBackStackEntry.state.destination.route);
+                Logger2.logger.log("navigateToCalendarCellDetails previousBackStackEntry destination route: " + (String) previousBackStackEntry.getDestination().getRoute());
 
-                if ((String) previousBackStackEntry.state.destination.route != null &&
-                        n_2.e0((String) previousBackStackEntry.state.destination.route, route.path, false)) {
+                if ((String) previousBackStackEntry.getDestination().getRoute() != null &&
+                        n_2.e0((String) previousBackStackEntry.getDestination().getRoute(), route.path, false)) {
 
-                    String previousDestinationRoute = (String) previousBackStackEntry.state.destination.route;
+                    String previousDestinationRoute = (String) previousBackStackEntry.getDestination().getRoute();
 
                     // Removing the base path leaves the argument part, for example "/2024/5/12"
                     // for a day route.
@@ -146,7 +146,7 @@ public final class CalendarNavigator {
                     // Exactly three slashes means year, month and day, which marks a day-details
                     // route; a month route gives two.
                     if (backSlashCount == 3) {
-                        backStatePageAddress = (String) previousBackStackEntry.state.destination.route;
+                        backStatePageAddress = (String) previousBackStackEntry.getDestination().getRoute();
                     }
                 }
             }
@@ -155,7 +155,7 @@ public final class CalendarNavigator {
         if (day == -1) {
             try {
                 if (navController != null) {
-                    NavGraphHolder navGraphHolder2 = navController;
+                    NavHostController navGraphHolder2 = navController;
                     if (navGraphHolder2 != null) {
                         navGraphHolder2.navigate(route.path + "/" + year + "/" + month, new BirthdayQueryAction(backStatePageAddress, 6));
                     }
@@ -173,13 +173,13 @@ public final class CalendarNavigator {
 
             // Checks whether the screen on top is already a day-details route.
             boolean shouldReAddBackStackEntry = false;
-            NavGraphHolder navGraphHolder2 = navController;
+            NavHostController navGraphHolder2 = navController;
             if (navGraphHolder2 != null) {
-                BackStackEntry currentBackStackEntry = navGraphHolder2.impl.currentBackStackEntry();
+                NavBackStackEntry currentBackStackEntry = navGraphHolder2.impl.currentBackStackEntry();
                 if (currentBackStackEntry != null) {
 
-                    if ((String) currentBackStackEntry.state.destination.route != null && n_2.e0((String) currentBackStackEntry.state.destination.route, route.path, false)) {
-                        String currentDestinationRoute = (String) currentBackStackEntry.state.destination.route;
+                    if ((String) currentBackStackEntry.getDestination().getRoute() != null && n_2.e0((String) currentBackStackEntry.getDestination().getRoute(), route.path, false)) {
+                        String currentDestinationRoute = (String) currentBackStackEntry.getDestination().getRoute();
 
                         String replaceCalendarCellRoute2 = StringNumberKt.replaceText(currentDestinationRoute, route.path, "");
 
@@ -201,7 +201,7 @@ public final class CalendarNavigator {
             if (shouldReAddBackStackEntry) {
                 try {
                     if (navController != null) {
-                        NavGraphHolder navGraphHolder3 = navController;
+                        NavHostController navGraphHolder3 = navController;
                         if (navGraphHolder3 != null) {
                             navGraphHolder3.navigate(route.path + "/" + year + "/" + month + "/" + day, new LambdaDispatcher(this, 25));
                         }
@@ -216,7 +216,7 @@ public final class CalendarNavigator {
             } else {
                 try {
                     if (navController != null) {
-                        NavGraphHolder navGraphHolder4 = navController;
+                        NavHostController navGraphHolder4 = navController;
                         if (navGraphHolder4 != null) {
                             navGraphHolder4.navigate(route.path + "/" + year + "/" + month + "/" + day, new BirthdayQueryAction(backStatePageAddress, 5));
                         }
@@ -252,20 +252,20 @@ public final class CalendarNavigator {
         String backStatePageAddress = null;
 
         // Keep the previous back stack route when it belongs to the same screen
-        NavGraphHolder navGraphHolder = navController;
+        NavHostController navGraphHolder = navController;
         if (navGraphHolder != null) {
-            BackStackEntry previousBackStackEntry = navGraphHolder.currentEntry();
+            NavBackStackEntry previousBackStackEntry = navGraphHolder.getPreviousBackStackEntry();
             if (previousBackStackEntry != null) {
-                Logger2.logger.log("navigateToInteractiveCalendar previousBackStackEntry destination route: " + (String) previousBackStackEntry.state.destination.route);
-                if ((String) previousBackStackEntry.state.destination.route != null && n_2.e0((String) previousBackStackEntry.state.destination.route, route.path, false)) {
-                    backStatePageAddress = (String) previousBackStackEntry.state.destination.route;
+                Logger2.logger.log("navigateToInteractiveCalendar previousBackStackEntry destination route: " + (String) previousBackStackEntry.getDestination().getRoute());
+                if ((String) previousBackStackEntry.getDestination().getRoute() != null && n_2.e0((String) previousBackStackEntry.getDestination().getRoute(), route.path, false)) {
+                    backStatePageAddress = (String) previousBackStackEntry.getDestination().getRoute();
                 }
             }
         }
 
         try {
             if (navController != null) {
-                NavGraphHolder navGraphHolder2 = navController;
+                NavHostController navGraphHolder2 = navController;
                 if (navGraphHolder2 != null) {
                     navGraphHolder2.navigate(route.path + "/" + year + "/" + month, new BirthdayQueryAction(backStatePageAddress, 7));
                 }
@@ -291,12 +291,12 @@ public final class CalendarNavigator {
         Route route = SettingsRoute.notes;
 
         String backStatePageAddress = null;
-        NavGraphHolder navGraphHolder = navController;
+        NavHostController navGraphHolder = navController;
         if (navGraphHolder != null) {
-            BackStackEntry previousBackStackEntry = navGraphHolder.currentEntry();
+            NavBackStackEntry previousBackStackEntry = navGraphHolder.getPreviousBackStackEntry();
             // Keeps the previous route as back target only when it is already a notes route.
-            if (previousBackStackEntry != null && (String) previousBackStackEntry.state.destination.route != null && n_2.e0((String) previousBackStackEntry.state.destination.route, route.path, false)) {
-                backStatePageAddress = (String) previousBackStackEntry.state.destination.route;
+            if (previousBackStackEntry != null && (String) previousBackStackEntry.getDestination().getRoute() != null && n_2.e0((String) previousBackStackEntry.getDestination().getRoute(), route.path, false)) {
+                backStatePageAddress = (String) previousBackStackEntry.getDestination().getRoute();
             }
         }
 
@@ -304,7 +304,7 @@ public final class CalendarNavigator {
 
         try {
             if (year != null && year != -1) {
-                NavGraphHolder navGraphHolder2 = navController;
+                NavHostController navGraphHolder2 = navController;
                 if (navGraphHolder2 != null) {
                     navGraphHolder2.navigate(route.path + "/" + year, new BirthdayQueryAction(backStatePageAddress, 13));
                 } else {
@@ -312,7 +312,7 @@ public final class CalendarNavigator {
                 }
             } else {
                 currentYear = Calendar.getInstance().get(Calendar.YEAR);
-                NavGraphHolder navGraphHolder3 = navController;
+                NavHostController navGraphHolder3 = navController;
                 if (navGraphHolder3 != null) {
                     navGraphHolder3.navigate(route.path + "/" + currentYear, new BirthdayQueryAction(backStatePageAddress, 14));
                 } else {
@@ -338,7 +338,7 @@ public final class CalendarNavigator {
 
         Route route = SettingsRoute.settings;
 
-        NavGraphHolder navGraphHolder = navController;
+        NavHostController navGraphHolder = navController;
         if (navGraphHolder != null) {
             // Navigation options are built from MultiLambda with argument 24.
             navGraphHolder.navigate(route.path + "?message=" + message, new MultiLambda(24));

@@ -2,25 +2,19 @@ package app.navigation2;
 
 import app.calendar.ui4.MainScreenActionLambda;
 
-import checks.NullChecks;
-
-import composables.ComposableBlock;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.calendar.ui2.EventHandlerLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import app.calendar.nav.ComposableContent;
 import app.calendar.nav.MainViewModel;
 import app.calendar.nav.NavActionHandler;
 import app.calendar.nav.NavigationDrawerAction;
-
-import navgraph.LongWeekendCacheFiles;
-
-import routing.GraphBuilder;
 
 import app.ui.compose.MultiTaskLambda;
 
@@ -50,29 +44,29 @@ public final class HomeNavGraphBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        GraphBuilder navHost = (GraphBuilder) p1;
+        W2.w_2 navHost = (W2.w_2) p1;
         MainViewModel mainViewModel = this.mainViewModel;
-        NullChecks.checkParameter(mainViewModel, "$mainViewModel");
+        Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
         Function0 triggerComposeDrawer = this.triggerComposeDrawer;
-        NullChecks.checkParameter(triggerComposeDrawer, "$triggerComposeDrawer");
-        NullChecks.checkParameter(navHost, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(triggerComposeDrawer, "$triggerComposeDrawer");
+        Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
 
         HomeComposable homeContent = new HomeComposable(mainViewModel, this.isFlagged, this.calendarSource, this.settingsSource, this.isEnabled, this.navState, triggerComposeDrawer);
-        ComposableBlock composableLambdaInstance = new ComposableBlock(homeContent, 443721539, true);
-        LongWeekendCacheFiles.addDestination(navHost, "home", null, composableLambdaInstance, 254);
+        l0.b_2 composableLambdaInstance = new l0.b_2(homeContent, 443721539, true);
+        sh.H_2.m(navHost, "home", null, composableLambdaInstance, 254);
 
         YearsScreenComposable yearsScreenContent = new YearsScreenComposable(mainViewModel, this.eventSource, 0);
-        ComposableBlock composableLambdaInstance2 = new ComposableBlock(yearsScreenContent, 488070828, true);
-        LongWeekendCacheFiles.addDestination(navHost, "years", null, composableLambdaInstance2, 254);
+        l0.b_2 composableLambdaInstance2 = new l0.b_2(yearsScreenContent, 488070828, true);
+        sh.H_2.m(navHost, "years", null, composableLambdaInstance2, 254);
 
         YearsScreenComposable schedulesContent = new YearsScreenComposable(mainViewModel, this.viewModelStore, 1);
-        ComposableBlock composableLambdaInstance3 = new ComposableBlock(schedulesContent, -1254153013, true);
-        LongWeekendCacheFiles.addDestination(navHost, "schedules", null, composableLambdaInstance3, 254);
+        l0.b_2 composableLambdaInstance3 = new l0.b_2(schedulesContent, -1254153013, true);
+        sh.H_2.m(navHost, "schedules", null, composableLambdaInstance3, 254);
 
         ComposableContent discoverContent = new ComposableContent(mainViewModel, 1);
-        ComposableBlock composableLambdaInstance4 = new ComposableBlock(discoverContent, 1298590442, true);
-        LongWeekendCacheFiles.addDestination(navHost, "discover", null, composableLambdaInstance4, 254);
+        l0.b_2 composableLambdaInstance4 = new l0.b_2(discoverContent, 1298590442, true);
+        sh.H_2.m(navHost, "discover", null, composableLambdaInstance4, 254);
 
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class ActionDispatcher implements Function0 {
         Object unit;
         switch (this.actionId) {
             case 0:
-                ((SettingsViewModel) this.target).invoke();
+                ((MainActivityClickHandler) this.target).invoke();
                 unit = kotlin.Unit.INSTANCE;
                 break;
             case 1:

@@ -5,7 +5,7 @@ import app.calendar.holiday.ActionLambda;
 import app.calendar.settings.SettingsItemsRenderer;
 import app.calendar.support2.LambdaDispatcher;
 import app.calendar2.ScreenItemsRenderer;
-import app.session.UserSessionState;
+import session.UserSessionState;
 import app.ui.compose.MultiTaskLambda;
 import java.util.List;
 import navigation.SettingsRoute;
@@ -20,10 +20,10 @@ public final class AppNavGraph implements kh.k {
     public final boolean isSignedIn;
     public final AdsManager adsManager;
     public final boolean isDarkTheme;
-    public final SettingsViewModel calendarSettingsViewModel;
-    public final SettingsViewModel festivalViewModel;
+    public final MainActivityClickHandler calendarSettingsViewModel;
+    public final MainActivityClickHandler festivalViewModel;
     public final W2.y_2 navGraphHolder;
-    public final SettingsViewModel settingsViewModel;
+    public final MainActivityClickHandler settingsViewModel;
     public final LambdaDispatcher lambdaDispatcher;
     public final MultiTaskLambda multiTaskLambda;
     public final CounterContinuation eventCounter;
@@ -41,7 +41,7 @@ public final class AppNavGraph implements kh.k {
      * calendarSettingsViewModel and settingsViewModel3 becomes festivalViewModel, so callers must
      * pass them in this sequence.
      */
-    public AppNavGraph(MainViewModel mainViewModel, boolean z, boolean z2, AdsManager adsManager, SettingsViewModel settingsViewModel, MultiTaskLambda multiTaskLambda, SettingsViewModel settingsViewModel2, W2.y_2 navGraphHolder, SettingsViewModel settingsViewModel3, CounterContinuation counterContinuation, CounterContinuation counterContinuation2, LambdaDispatcher lambdaDispatcher, CounterContinuation counterContinuation3, CounterContinuation counterContinuation4, ActionLambda actionLambda, f2.g_2 dataStore, UserSessionState userSessionState, f2.g_2 dataStore2, c0.b_2 resourceProvider, List list) {
+    public AppNavGraph(MainViewModel mainViewModel, boolean z, boolean z2, AdsManager adsManager, MainActivityClickHandler settingsViewModel, MultiTaskLambda multiTaskLambda, MainActivityClickHandler settingsViewModel2, W2.y_2 navGraphHolder, MainActivityClickHandler settingsViewModel3, CounterContinuation counterContinuation, CounterContinuation counterContinuation2, LambdaDispatcher lambdaDispatcher, CounterContinuation counterContinuation3, CounterContinuation counterContinuation4, ActionLambda actionLambda, f2.g_2 dataStore, UserSessionState userSessionState, f2.g_2 dataStore2, c0.b_2 resourceProvider, List list) {
         this.mainViewModel = mainViewModel;
         this.isSignedIn = z;
         this.isDarkTheme = z2;
@@ -92,9 +92,9 @@ public final class AppNavGraph implements kh.k {
         boolean z = this.isSignedIn;
         boolean z2 = this.isDarkTheme;
         AdsManager adsManager = this.adsManager;
-        SettingsViewModel settingsViewModel = this.settingsViewModel;
+        MainActivityClickHandler settingsViewModel = this.settingsViewModel;
         MultiTaskLambda multiTaskLambda = this.multiTaskLambda;
-        SettingsViewModel settingsViewModel2 = this.calendarSettingsViewModel;
+        MainActivityClickHandler settingsViewModel2 = this.calendarSettingsViewModel;
         W2.y_2 navGraphHolder = this.navGraphHolder;
         ScreenRouteLambda screenRouteLambda = new ScreenRouteLambda(mainViewModel, z, z2, adsManager, settingsViewModel, multiTaskLambda, settingsViewModel2, navGraphHolder);
         l0.b_2 aVar2 = new l0.b_2(screenRouteLambda, -575073709, true);
@@ -129,7 +129,7 @@ public final class AppNavGraph implements kh.k {
         }
         navArgumentArr[1] = new W2.g_2("zoom", new W2.h_2(navType3, argumentSpec2.b));
         List x = Xg.p_2.X(navArgumentArr);
-        ChineseCalendarContent chineseCalendarContent = new ChineseCalendarContent(z, z2, mainViewModel, navGraphHolder);
+        DateArgsRouteLambda chineseCalendarContent = new DateArgsRouteLambda(z, z2, mainViewModel, navGraphHolder);
         l0.b_2 aVar3 = new l0.b_2(chineseCalendarContent, -353162028, true);
 
         sh.H_2.m(navHost, concat, x, aVar3, 252);
@@ -150,7 +150,7 @@ public final class AppNavGraph implements kh.k {
         List F = com.google.common.util.concurrent.s_2.F(navArgument);
         // Only this day route receives the festival view model, the counters, the dispatcher and
         // the action lambda.
-        ChineseDayContent chineseDayContent = new ChineseDayContent(z, this.festivalViewModel, this.birthdayCounter, this.eventCounter, this.lambdaDispatcher, this.noteCounter, this.holidayCounter, this.actionLambda, mainViewModel, navGraphHolder);
+        MainNavContentLambda chineseDayContent = new MainNavContentLambda(z, this.festivalViewModel, this.birthdayCounter, this.eventCounter, this.lambdaDispatcher, this.noteCounter, this.holidayCounter, this.actionLambda, mainViewModel, navGraphHolder);
         l0.b_2 aVar4 = new l0.b_2(chineseDayContent, -131250347, true);
 
         sh.H_2.m(navHost, concat2, F, aVar4, 252);
@@ -225,34 +225,34 @@ public final class AppNavGraph implements kh.k {
         sh.H_2.m(navHost, str6, null, aVar12, 254);
         String str7 = SettingsRoute.settingsReminder.path;
         // Reminder settings use the reminder store, while settingsHome uses the account store,
-        // through the same ReminderContent class with numbers 0 and 1.
-        ReminderContent reminderContent = new ReminderContent(reminderUserPreferencesDataStore, mainViewModel, navGraphHolder, 0);
+        // through the same NavComposableBlock class with numbers 0 and 1.
+        NavComposableBlock reminderContent = new NavComposableBlock(reminderUserPreferencesDataStore, mainViewModel, navGraphHolder, 0);
         l0.b_2 aVar13 = new l0.b_2(reminderContent, 689613129, true);
         sh.H_2.m(navHost, str7, null, aVar13, 254);
         String str8 = SettingsRoute.settingsHome.path;
-        ReminderContent reminderContent2 = new ReminderContent(accountSettingsPreferencesDataStore, mainViewModel, navGraphHolder, 1);
+        NavComposableBlock reminderContent2 = new NavComposableBlock(accountSettingsPreferencesDataStore, mainViewModel, navGraphHolder, 1);
         l0.b_2 aVar14 = new l0.b_2(reminderContent2, 911524810, true);
         sh.H_2.m(navHost, str8, null, aVar14, 254);
         String str9 = SettingsRoute.referral.path;
-        ReferralContent referralContent = new ReferralContent(0, navGraphHolder, mainViewModel);
+        ComposeRouteLambda referralContent = new ComposeRouteLambda(0, navGraphHolder, mainViewModel);
         l0.b_2 aVar15 = new l0.b_2(referralContent, 1133436491, true);
         sh.H_2.m(navHost, str9, null, aVar15, 254);
         String str10 = SettingsRoute.account.path;
-        ReferralContent referralContent2 = new ReferralContent(1, navGraphHolder, mainViewModel);
+        ComposeRouteLambda referralContent2 = new ComposeRouteLambda(1, navGraphHolder, mainViewModel);
         l0.b_2 aVar16 = new l0.b_2(referralContent2, 1355348172, true);
         sh.H_2.m(navHost, str10, null, aVar16, 254);
         String str11 = SettingsRoute.dailyCalendarWidget.path;
-        // Daily widget, monthly widget and subscriptions share WidgetContent, told apart by
+        // Daily widget, monthly widget and subscriptions share DialogRouteLambda, told apart by
         // numbers 0, 1 and 2.
-        WidgetContent widgetContent = new WidgetContent(z, userSessionState, mainViewModel, navGraphHolder, 0);
+        DialogRouteLambda widgetContent = new DialogRouteLambda(z, userSessionState, mainViewModel, navGraphHolder, 0);
         l0.b_2 aVar17 = new l0.b_2(widgetContent, 1577259853, true);
         sh.H_2.m(navHost, str11, null, aVar17, 254);
         String str12 = SettingsRoute.monthlyCalendarWidget.path;
-        WidgetContent widgetContent2 = new WidgetContent(z, userSessionState, mainViewModel, navGraphHolder, 1);
+        DialogRouteLambda widgetContent2 = new DialogRouteLambda(z, userSessionState, mainViewModel, navGraphHolder, 1);
         l0.b_2 aVar18 = new l0.b_2(widgetContent2, 1799171534, true);
         sh.H_2.m(navHost, str12, null, aVar18, 254);
         String str13 = SettingsRoute.subscriptions.path;
-        WidgetContent widgetContent3 = new WidgetContent(z, userSessionState, mainViewModel, navGraphHolder, 2);
+        DialogRouteLambda widgetContent3 = new DialogRouteLambda(z, userSessionState, mainViewModel, navGraphHolder, 2);
         l0.b_2 aVar19 = new l0.b_2(widgetContent3, 2021083215, true);
         sh.H_2.m(navHost, str13, null, aVar19, 254);
         String concat9 = SettingsRoute.solarTerms.path.concat("/{year}");

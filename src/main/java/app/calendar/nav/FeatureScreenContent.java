@@ -4,7 +4,7 @@ import app.ads2.AdsManager;
 import app.calendar.holiday.ActionLambda;
 import app.calendar.support2.LambdaDispatcher;
 import app.calendar.util2.PageTabRowKt;
-import app.session.UserSessionState;
+import session.UserSessionState;
 import app.ui.compose.MultiTaskLambda;
 import app.ui.dispatch.ActionDispatcher;
 import com.velrobex.auth.YunoUser;
@@ -20,8 +20,8 @@ public final class FeatureScreenContent implements kh.n_2 {
     public final boolean showPromo;
     public final boolean isDarkTheme;
     public final AdsManager adsManager;
-    public final SettingsViewModel settingsTabViewModel;
-    public final SettingsViewModel appSettingsViewModel;
+    public final MainActivityClickHandler settingsTabViewModel;
+    public final MainActivityClickHandler appSettingsViewModel;
     public final CounterContinuation birthdayCounter;
     public final CounterContinuation eventCounter;
     public final LambdaDispatcher lambdaDispatcher;
@@ -34,7 +34,7 @@ public final class FeatureScreenContent implements kh.n_2 {
     public final List displayFeatures;
     public final YunoUser user;
     public final String screenTitle;
-    public final SettingsViewModel userSettingsViewModel;
+    public final MainActivityClickHandler userSettingsViewModel;
 
     /**
      * Parameter order and field names diverge: settingsViewModel becomes userSettingsViewModel,
@@ -42,7 +42,7 @@ public final class FeatureScreenContent implements kh.n_2 {
      * settingsTabViewModel. The first data store is the account store and the second the reminder
      * store.
      */
-    public FeatureScreenContent(MainViewModel mainViewModel, f2.g_2 dataStore, f2.g_2 dataStore2, boolean z, boolean z2, AdsManager adsManager, SettingsViewModel settingsViewModel, SettingsViewModel settingsViewModel2, CounterContinuation counterContinuation, CounterContinuation counterContinuation2, LambdaDispatcher lambdaDispatcher, MultiTaskLambda multiTaskLambda, CounterContinuation counterContinuation3, CounterContinuation counterContinuation4, ActionLambda actionLambda, ActionDispatcher actionDispatcher, c0.b_2 resourceProvider, List list, YunoUser yunoUser, UserSessionState userSessionState, String str, SettingsViewModel settingsViewModel3, int i) {
+    public FeatureScreenContent(MainViewModel mainViewModel, f2.g_2 dataStore, f2.g_2 dataStore2, boolean z, boolean z2, AdsManager adsManager, MainActivityClickHandler settingsViewModel, MainActivityClickHandler settingsViewModel2, CounterContinuation counterContinuation, CounterContinuation counterContinuation2, LambdaDispatcher lambdaDispatcher, MultiTaskLambda multiTaskLambda, CounterContinuation counterContinuation3, CounterContinuation counterContinuation4, ActionLambda actionLambda, ActionDispatcher actionDispatcher, c0.b_2 resourceProvider, List list, YunoUser yunoUser, UserSessionState userSessionState, String str, MainActivityClickHandler settingsViewModel3, int i) {
         this.mainViewModel = mainViewModel;
         this.accountSettingsPreferencesDataStore = dataStore;
         this.reminderUserPreferencesDataStore = dataStore2;

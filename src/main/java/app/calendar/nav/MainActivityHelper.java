@@ -54,7 +54,7 @@ public final class MainActivityHelper implements DialogCallbacks {
             }
         }
         main2Activity.hideLoading();
-        main2Activity.setDialogState(new StringResource(2131953001), null, new StringResource(2131951976), new StringResource(2131953670), new StringResource(2131953669), new SettingsViewModel(main2Activity, 5), new SettingsViewModel(main2Activity, 6), false);
+        main2Activity.setDialogState(new StringResource(2131953001), null, new StringResource(2131951976), new StringResource(2131953670), new StringResource(2131953669), new MainActivityClickHandler(main2Activity, 5), new MainActivityClickHandler(main2Activity, 6), false);
     }
 
     public void showVersionInfo() {

@@ -29,8 +29,8 @@ public final class MainContentBody implements Function2 {
     public final boolean isEnabled;
     public final W2.y_2 navGraph;
     public final List calendars;
-    public final SettingsViewModel quickAccessHandler;
-    public final SettingsViewModel reminderHandler;
+    public final MainActivityClickHandler quickAccessHandler;
+    public final MainActivityClickHandler reminderHandler;
     public final NavActionHandler navActionHandler;
     public final MultiTaskLambda multiTaskLambda;
     public final boolean isQuickAccessVisible;
@@ -46,7 +46,7 @@ public final class MainContentBody implements Function2 {
                     d0.X dialogFlag, d0.X loadingFlag,
                     d0.X errorFlag,
                     boolean isEnabled, W2.y_2 navGraph,
-                    List calendars, SettingsViewModel quickAccessHandler, SettingsViewModel reminderHandler, NavActionHandler navActionHandler, MultiTaskLambda multiTaskLambda, boolean isQuickAccessVisible,
+                    List calendars, MainActivityClickHandler quickAccessHandler, MainActivityClickHandler reminderHandler, NavActionHandler navActionHandler, MultiTaskLambda multiTaskLambda, boolean isQuickAccessVisible,
                     d0.X searchResults, d0.X searchState, d0.X visibleFlag) {
         this.showSheet = showSheet;
         this.owner = mainViewModel;

@@ -15,7 +15,7 @@ import kotlin.Unit;
  */
 public final class MainNavContentLambda implements kh.p_2 {
     public final boolean $content;
-    public final SettingsViewModel $onEdit;
+    public final MainActivityClickHandler $onEdit;
     public final CounterContinuation onNavigate;
     public final CounterContinuation onBack;
     public final LambdaDispatcher action$delegate;
@@ -25,7 +25,7 @@ public final class MainNavContentLambda implements kh.p_2 {
     public final MainViewModel homeViewModel;
     public final W2.y_2 state;
 
-    public MainNavContentLambda(boolean z, SettingsViewModel settingsViewModel, CounterContinuation counterContinuation, CounterContinuation counterContinuation2, LambdaDispatcher lambdaDispatcher, CounterContinuation counterContinuation3, CounterContinuation counterContinuation4, ActionLambda actionLambda, MainViewModel mainViewModel, W2.y_2 navGraphHolder) {
+    public MainNavContentLambda(boolean z, MainActivityClickHandler settingsViewModel, CounterContinuation counterContinuation, CounterContinuation counterContinuation2, LambdaDispatcher lambdaDispatcher, CounterContinuation counterContinuation3, CounterContinuation counterContinuation4, ActionLambda actionLambda, MainViewModel mainViewModel, W2.y_2 navGraphHolder) {
         this.$content = z;
         this.$onEdit = settingsViewModel;
         this.onNavigate = counterContinuation;

@@ -18,8 +18,8 @@ public final class MainScaffoldContent implements Function3 {
     public final boolean isSearchActive;
     public final W2.y_2 navGraph;
     public final List calendars;
-    public final SettingsViewModel quickAccessHandler;
-    public final SettingsViewModel reminderHandler;
+    public final MainActivityClickHandler quickAccessHandler;
+    public final MainActivityClickHandler reminderHandler;
     public final NavActionHandler navActionHandler;
     public final MultiTaskLambda multiTaskLambda;
     public final boolean isQuickAccessVisible;
@@ -35,7 +35,7 @@ public final class MainScaffoldContent implements Function3 {
 
     public MainScaffoldContent(MainViewModel mainViewModel, boolean isSearchActive,
                         W2.y_2 navGraph, List calendars,
-                        SettingsViewModel quickAccessHandler, SettingsViewModel reminderHandler,
+                        MainActivityClickHandler quickAccessHandler, MainActivityClickHandler reminderHandler,
                         NavActionHandler navActionHandler, MultiTaskLambda multiTaskLambda,
                         boolean isQuickAccessVisible, d0.Q0_2 searchResults, d0.Q0_2 searchState,
                         d0.Q0_2 searchFlag, d0.Q0_2 scrollState,
@@ -87,8 +87,8 @@ public final class MainScaffoldContent implements Function3 {
             boolean isSearchActive = this.isSearchActive;
             W2.y_2 navGraph = this.navGraph;
             List list = this.calendars;
-            SettingsViewModel quickAccessHandler = this.quickAccessHandler;
-            SettingsViewModel reminderHandler = this.reminderHandler;
+            MainActivityClickHandler quickAccessHandler = this.quickAccessHandler;
+            MainActivityClickHandler reminderHandler = this.reminderHandler;
             NavActionHandler navActionHandler = this.navActionHandler;
             MultiTaskLambda multiTaskLambda = this.multiTaskLambda;
             boolean isQuickAccessVisible = this.isQuickAccessVisible;

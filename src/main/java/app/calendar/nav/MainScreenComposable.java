@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import routes.Route;
+import navigation.MainTab;
 import app.navigation2.RouteHolder;
 import app.calendar.ui2.BirthdayContentLambda;
 import screens.DrawerSheetContent;
@@ -22,9 +22,9 @@ import screens.DrawerSheetContent;
 public final class MainScreenComposable implements Function2 {
     public final MainViewModel viewModel;
     public final W2.y_2 navGraph;
-    public final SettingsViewModel quickAccessHandler;
+    public final MainActivityClickHandler quickAccessHandler;
     public final boolean isEnabled;
-    public final SettingsViewModel reminderHandler;
+    public final MainActivityClickHandler reminderHandler;
     public final NavActionHandler navActionHandler;
     public final MultiTaskLambda multiTaskLambda;
     public final boolean isQuickAccessVisible;
@@ -32,7 +32,7 @@ public final class MainScreenComposable implements Function2 {
 
     public MainScreenComposable(MainViewModel mainViewModel,
                          W2.y_2 navGraph,
-                         SettingsViewModel quickAccessHandler, boolean isEnabled, SettingsViewModel reminderHandler, NavActionHandler navActionHandler, MultiTaskLambda multiTaskLambda, boolean isQuickAccessVisible,
+                         MainActivityClickHandler quickAccessHandler, boolean isEnabled, MainActivityClickHandler reminderHandler, NavActionHandler navActionHandler, MultiTaskLambda multiTaskLambda, boolean isQuickAccessVisible,
                          AdsManager adsManager) {
         this.viewModel = mainViewModel;
         this.navGraph = navGraph;
@@ -68,9 +68,9 @@ public final class MainScreenComposable implements Function2 {
             RouteHolder.Companion.getClass();
             ArrayList arrayList = new ArrayList();
             rememberedValue = arrayList;
-            arrayList.add(Route.HOME);
-            arrayList.add(Route.YEARS);
-            arrayList.add(Route.SCHEDULES);
+            arrayList.add(MainTab.HOME);
+            arrayList.add(MainTab.YEARS);
+            arrayList.add(MainTab.SCHEDULES);
             $composer.o0(rememberedValue);
         }
         List routes = (List)rememberedValue;
@@ -125,7 +125,7 @@ public final class MainScreenComposable implements Function2 {
         d0.X search = V8.b_2.u(viewModel.searchFlow, $composer);
         d0.X lastSyncResult = V8.b_2.u((Oi.q0_2) viewModel.lastSyncResult, $composer);
         boolean restoreLoading = (Boolean) V8.b_2.u(viewModel.restoreLoadingFlow, $composer).getValue();
-        SettingsViewModel quickAccessHandler = this.quickAccessHandler;
+        MainActivityClickHandler quickAccessHandler = this.quickAccessHandler;
         // The full drawer UI is drawn only when no restore is loading.
         if (!restoreLoading) {
             $composer.d0(-1918972669);

@@ -36,7 +36,6 @@ import modifiers.Alignments;
 import modifiers.ModifierFactory;
 import modifiers.UiModifier;
 
-import navgraph.NavGraphHolder;
 
 import nodes.ComposeNode;
 import nodes.KeyHashSetter;
@@ -54,7 +53,7 @@ import app.calendar.util2.WorkKeys;
 public final class MainScreenContent implements Function2 {
     public final MainViewModel owner;
     public final boolean isSearchActive;
-    public final NavGraphHolder navController;
+    public final W2.y_2 navController;
     public final List items;
     public final MainActivityClickHandler firstClickHandler;
     public final MainActivityClickHandler secondClickHandler;
@@ -71,7 +70,7 @@ public final class MainScreenContent implements Function2 {
     public final CoroutineScope coroutineScope;
     public final StateValue visibleFlag;
 
-    public MainScreenContent(MainViewModel owner, boolean isSearchActive, NavGraphHolder navController, List items, MainActivityClickHandler firstClickHandler, MainActivityClickHandler secondClickHandler, NavActionHandler navActionHandler, MultiTaskLambda taskLambda, boolean isQuickAccessVisible, StateValue searchResults, StateValue searchText, StateValue searchState, StateValue searchFlag, MutableState2 scrollState, MutableState2 toggleState, androidx.compose.material3.l0_2 colors, CoroutineScope coroutineScope, StateValue visibleFlag) {
+    public MainScreenContent(MainViewModel owner, boolean isSearchActive, W2.y_2 navController, List items, MainActivityClickHandler firstClickHandler, MainActivityClickHandler secondClickHandler, NavActionHandler navActionHandler, MultiTaskLambda taskLambda, boolean isQuickAccessVisible, StateValue searchResults, StateValue searchText, StateValue searchState, StateValue searchFlag, MutableState2 scrollState, MutableState2 toggleState, androidx.compose.material3.l0_2 colors, CoroutineScope coroutineScope, StateValue visibleFlag) {
         this.owner = owner;
         this.isSearchActive = isSearchActive;
         this.navController = navController;
@@ -134,7 +133,7 @@ public final class MainScreenContent implements Function2 {
                 composer.startGroup(-1614429581);
                 composer.startGroup(640655458);
                 boolean searchActive = this.isSearchActive;
-                NavGraphHolder navController = this.navController;
+                W2.y_2 navController = this.navController;
                 // The list is drawn only in search-active mode, but its group is always opened and
                 // closed so the group structure stays stable.
                 if (searchActive) {
@@ -154,7 +153,7 @@ public final class MainScreenContent implements Function2 {
                 Function0 toggle = (Function0) remembered;
                 composer.endGroup(false);
                 NavigationDrawerAction drawerAction = new NavigationDrawerAction(this.colors, this.coroutineScope, mainViewModel, this.visibleFlag, 1);
-                WorkKeys.drawScreen(mainViewModel, this.firstClickHandler, navController, handler, action, this.secondClickHandler, this.navActionHandler, this.taskLambda, toggle, drawerAction, searchActive, this.isQuickAccessVisible, composer, 805306888);
+                WorkKeys.mainScreen(mainViewModel, this.firstClickHandler, navController, handler, action, this.secondClickHandler, this.navActionHandler, this.taskLambda, toggle, drawerAction, searchActive, this.isQuickAccessVisible, composer, 805306888);
                 composer.endGroup(false);
             }
             // Closes the node opened by startNode; it must match it exactly.

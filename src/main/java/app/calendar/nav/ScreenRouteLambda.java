@@ -18,14 +18,14 @@ import androidx.navigation.NavHostController;
 public final class ScreenRouteLambda implements Function4 {
     public final NavHostController args;
     public final AdsManager colors;
-    public final HomeViewModel navState;
+    public final MainViewModel navState;
     public final MultiTaskLambda actions;
     public final MainActivityClickHandler bottomBar;
     public final MainActivityClickHandler topBar;
     public final boolean showBack;
     public final boolean showTitle;
 
-    public ScreenRouteLambda(final HomeViewModel navState, final boolean showBack, final boolean showTitle, final AdsManager colors, final MainActivityClickHandler topBar, final MultiTaskLambda actions, final MainActivityClickHandler bottomBar, final NavHostController args) {
+    public ScreenRouteLambda(final MainViewModel navState, final boolean showBack, final boolean showTitle, final AdsManager colors, final MainActivityClickHandler topBar, final MultiTaskLambda actions, final MainActivityClickHandler bottomBar, final NavHostController args) {
         this.navState = navState;
         this.showBack = showBack;
         this.showTitle = showTitle;
@@ -44,7 +44,7 @@ public final class ScreenRouteLambda implements Function4 {
         AlertDialogHelper.checkComposableArgs((Number) o4, composable, "$this$composable", it, "it");
         // A fresh NavActionHandler with id 0 is created on every invocation, so each recomposition
         // passes a new instance.
-        WorkKeys.render(navState,
+        WorkKeys.mainContent(navState,
                 showBack,
                 showTitle,
                 colors,

@@ -1,8 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.calendar.util2
 
 import ads.AdProviders
 import app.ads2.AdsManager
-import ads.ShouldShowAds
+import ads.ShowAdsState as ShouldShowAds
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -109,12 +111,11 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import di.ActivityCImpl
 import di.FragmentCImpl
-import emoji.EmojiConfigHelperApi28
-import emoji.FontEmojiConfig
-import emoji.FontMetadataLoader
+import androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API28 as EmojiConfigHelperApi28
+import androidx.emoji2.text.FontRequestEmojiCompatConfig as FontEmojiConfig
 import events.CalendarEventHandler
-import fonts.FontProviderRequest
-import helpers.EmojiConfigHelper
+import androidx.core.provider.FontRequest as FontProviderRequest
+import androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper as EmojiConfigHelper
 import home.MainPaneContent
 import home.SinglePaneContent
 import io.ktor.http.Parameters
@@ -137,12 +138,12 @@ import referralform.ReferralFormViewModel
 import result.DataResult
 import result.ResultStatus
 import screens.Screen
-import state.MainAppState
+import session.UserSessionState as MainAppState
 import state.MainDestinationListener
 import theme.AppTheme
 import theme.appBarColor
 import theme.defaultButtonElevation
-import util.findActivity
+import app.calendar.notes.NotesScreens.findActivity
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 import java.lang.reflect.Modifier as JModifier
@@ -746,9 +747,9 @@ abstract class WorkKeys {
         @JvmStatic
         fun createDefaultEmojiConfig(context: Context): FontEmojiConfig? {
             val resolver: EmojiConfigHelper = if (Build.VERSION.SDK_INT >= 28) {
-                EmojiConfigHelperApi28(20)
+                EmojiConfigHelperApi28()
             } else {
-                EmojiConfigHelper(20)
+                EmojiConfigHelper()
             }
             val packageManager = context.packageManager
             Objects.requireNonNull(packageManager, "Package manager required to locate emoji font provider")
@@ -778,7 +779,7 @@ abstract class WorkKeys {
                     }
                     // All the signatures of the provider package form one certificate set, wrapped
                     // as the only entry in the outer list.
-                    fontRequest = FontProviderRequest(Collections.singletonList(certList), authority, packageName, "emojicompat-emoji-font")
+                    fontRequest = FontProviderRequest(authority, packageName, "emojicompat-emoji-font", Collections.singletonList<List<ByteArray>>(certList))
                 } catch (notFound: PackageManager.NameNotFoundException) {
                     // If the package disappears between the query and the signature lookup, this
                     // is logged and the method returns null.
@@ -787,11 +788,12 @@ abstract class WorkKeys {
             }
             // The result is null when no system provider was found or when its package could not
             // be resolved.
-            return if (fontRequest != null) FontEmojiConfig(FontMetadataLoader(context, fontRequest)) else null
+            return if (fontRequest != null) FontEmojiConfig(context, fontRequest) else null
         }
 
         @Composable
         @JvmStatic
+        @JvmName("mainContent")
         fun HomeScreenContent(
             mainViewModel: MainViewModel,
             isWideLayout: Boolean,
@@ -826,6 +828,39 @@ abstract class WorkKeys {
                     return changes[0]
                 }
             }
+        }
+
+        /**
+         * HomeNavHostContent for the Java callers (MainScreenContent, and CalendarNavContent when
+         * it recomposes): the same arguments, then the composer and its changed flags.
+         */
+        @JvmStatic
+        fun mainScreen(
+            mainViewModel: MainViewModel,
+            onMenuClick: Function0<*>,
+            navController: NavHostController,
+            onDateSelected: Any,
+            onEventClick: Any,
+            onBackClick: Function0<*>,
+            homeCallbacks: Any,
+            onReferralAction: Any,
+            triggerComposeDrawer: Function0<*>,
+            homeActions: Any,
+            isWideLayout: Boolean,
+            isPremiumUser: Boolean,
+            composer: Composer,
+            changed: Int
+        ) {
+            val content: @Composable () -> Unit = {
+                HomeNavHostContent(
+                    mainViewModel, { onMenuClick.invoke() }, navController, onDateSelected, onEventClick,
+                    { onBackClick.invoke() }, homeCallbacks, onReferralAction, { triggerComposeDrawer.invoke() },
+                    homeActions, isWideLayout, isPremiumUser
+                )
+            }
+            // A composable lambda is a (Composer, Int) function once compiled.
+            @Suppress("UNCHECKED_CAST")
+            (content as (Composer, Int) -> Unit).invoke(composer, changed and 1)
         }
 
         @Composable

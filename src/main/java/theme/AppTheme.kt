@@ -1,0 +1,32 @@
+package theme
+
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import app.theme2.ThemeComponents
+import app.theme2.ThemePalettes
+
+/**
+ * The app's Material theme for Kotlin screens: the app's dark or light palette (ThemePalettes)
+ * around [content]. The palettes are Java composables typed with the app's names for Composer
+ * and ColorScheme, hence the casts (the same objects at run time).
+ */
+@Composable
+fun AppTheme(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable () -> Unit) {
+    val composer = currentComposer as runtime.Composer
+    val palette: Any = if (darkTheme) ThemePalettes.darkPalette(composer) else ThemePalettes.lightPalette(composer)
+    MaterialTheme(colorScheme = palette as ColorScheme, content = content)
+}
+
+/** Color of the app bars: the scheme's primary color in a light scheme, black in a dark one. */
+@Composable
+fun appBarColor(): Color = Color(ThemeComponents.getContainerColor(currentComposer as runtime.Composer).toULong())
+
+/** Resting elevation of the app's filled text buttons (Material's elevated-button default). */
+@Composable
+fun defaultButtonElevation(): Dp = 1.dp
