@@ -1,12 +1,14 @@
 package androidx.transition;
 
-/** A library class under its R8 name (members as the callers use them). */
+import android.view.View;
+
+/** Transition's ViewUtils (API 29 form) under its R8 name: a reads, b sets a view's transition alpha. */
 public class A_2 {
-    public static Object a(Object p0) {
-        throw new UnsupportedOperationException();
+    public static float a(View view) {
+        return view.getTransitionAlpha();
     }
 
-    public static Object b(Object p0, Object p1) {
-        throw new UnsupportedOperationException();
+    public static void b(View view, float alpha) {
+        view.setTransitionAlpha(alpha);
     }
 }

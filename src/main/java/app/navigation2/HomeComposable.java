@@ -56,7 +56,7 @@ import states.ComposeUtils;
 
 import app.calendar.support2.PreferenceKeysKt;
 
-import transitions.AnimatedScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 public final class HomeComposable implements Function4 {
     public final MainViewModel mainViewModel;
@@ -81,7 +81,7 @@ public final class HomeComposable implements Function4 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        AnimatedScope composable = (AnimatedScope) p1;
+        AnimatedContentScope composable = (AnimatedContentScope) p1;
         NavBackStackEntry from = (NavBackStackEntry) p2;
         UiComposer composer = (UiComposer) p3;
         ((Number) p4).intValue();
@@ -134,16 +134,16 @@ public final class HomeComposable implements Function4 {
         QuickAccessItems.Companion.getClass();
         ArrayList quickAccess;
         if (!this.isFlagged) {
-            if (QuickAccessItems.defaultItems == null) {
-                QuickAccessItems.defaultItems = QuickAccessDefaults.createItems();
+            if (QuickAccessItems.primaryItems == null) {
+                QuickAccessItems.primaryItems = QuickAccessDefaults.createQuickAccessItems();
             }
-            quickAccess = QuickAccessItems.defaultItems;
+            quickAccess = QuickAccessItems.primaryItems;
             NullChecks.checkNotNull(quickAccess);
         } else {
-            if (QuickAccessItems.flaggedItems == null) {
-                QuickAccessItems.flaggedItems = QuickAccessDefaults.createItems();
+            if (QuickAccessItems.secondaryItems == null) {
+                QuickAccessItems.secondaryItems = QuickAccessDefaults.createQuickAccessItems();
             }
-            quickAccess = QuickAccessItems.flaggedItems;
+            quickAccess = QuickAccessItems.secondaryItems;
             NullChecks.checkNotNull(quickAccess);
         }
 

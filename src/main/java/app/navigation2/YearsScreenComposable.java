@@ -37,7 +37,7 @@ import app.calendar.support2.PreferenceKeysKt;
 
 import app.ui.compose.MultiTaskLambda;
 
-import transitions.AnimatedScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 public final class YearsScreenComposable implements Function4 {
     public final MainViewModel mainViewModel;
@@ -56,7 +56,7 @@ public final class YearsScreenComposable implements Function4 {
         UnitResult unit;
         switch (kind) {
             case 0:
-                AnimatedScope composableScope = (AnimatedScope) composable1;
+                AnimatedContentScope composableScope = (AnimatedContentScope) composable1;
                 NavBackStackEntry from = (NavBackStackEntry) p2;
                 UiComposer composer = (UiComposer) p3;
                 ArgumentChecks.checkComposable((Number) p4, composableScope, "$this$composable", from, "");
@@ -97,7 +97,7 @@ public final class YearsScreenComposable implements Function4 {
                 unit = UnitResult.instance;
                 return unit;
             default:
-                AnimatedScope composableScope1 = (AnimatedScope) composable1;
+                AnimatedContentScope composableScope1 = (AnimatedContentScope) composable1;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
                 UiComposer composer1 = (UiComposer) p3;
                 ArgumentChecks.checkComposable((Number) p4, composableScope1, "$this$composable", backStackEntry, "");

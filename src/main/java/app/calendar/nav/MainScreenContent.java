@@ -137,7 +137,7 @@ public final class MainScreenContent implements Function2 {
                 // The list is drawn only in search-active mode, but its group is always opened and
                 // closed so the group structure stays stable.
                 if (searchActive) {
-                    WorkKeys.drawList(navController, this.items, new MiscLambda(4), composer, 456);
+                    WorkKeys.renderNavTabs(navController, this.items, new MiscLambda(4), composer, 456);
                 }
                 composer.endGroup(false);
                 EventHandlerLambda handler = new EventHandlerLambda(9, navController, mainViewModel, this.scrollState);

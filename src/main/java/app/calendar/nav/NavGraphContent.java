@@ -1,6 +1,6 @@
 package app.calendar.nav;
 
-import animation.AnimatedScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.calendar.notes.NoteScreens;
 import app.calendar.ui6.ComposeHelpers;
 import app.calendar.util2.SharedComposables;
@@ -33,7 +33,7 @@ public final class NavGraphContent implements Function4 {
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         switch (index) {
             case 0: {
-                final AnimatedScope scope = (AnimatedScope)o;
+                final AnimatedContentScope scope = (AnimatedContentScope)o;
                 final NavBackStackEntry backStackEntry = (NavBackStackEntry)o2;
                 final Composer composer = (Composer)o3;
                 // Validates the composable receiver and the back-stack entry argument before any
@@ -45,7 +45,7 @@ public final class NavGraphContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final AnimatedScope scope = (AnimatedScope)o;
+                final AnimatedContentScope scope = (AnimatedContentScope)o;
                 final NavBackStackEntry backStackEntry5 = (NavBackStackEntry)o2;
                 final Composer composer5 = (Composer)o3;
                 AlertDialogHelper.checkComposableArgs((Number)o4, scope, "$this$composable", backStackEntry5, "it");
@@ -53,7 +53,7 @@ public final class NavGraphContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                final AnimatedScope scope = (AnimatedScope)o;
+                final AnimatedContentScope scope = (AnimatedContentScope)o;
                 final NavBackStackEntry backStackEntry4 = (NavBackStackEntry)o2;
                 final Composer composer4 = (Composer)o3;
                 AlertDialogHelper.checkComposableArgs((Number)o4, scope, "$this$composable", backStackEntry4, "it");
@@ -63,7 +63,7 @@ public final class NavGraphContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                final AnimatedScope scope = (AnimatedScope)o;
+                final AnimatedContentScope scope = (AnimatedContentScope)o;
                 final NavBackStackEntry backStackEntry3 = (NavBackStackEntry)o2;
                 final Composer composer3 = (Composer)o3;
                 AlertDialogHelper.checkComposableArgs((Number)o4, scope, "$this$composable", backStackEntry3, "it");
@@ -71,7 +71,7 @@ public final class NavGraphContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                final AnimatedScope scope = (AnimatedScope)o;
+                final AnimatedContentScope scope = (AnimatedContentScope)o;
                 final NavBackStackEntry backStackEntry2 = (NavBackStackEntry)o2;
                 final Composer composer2 = (Composer)o3;
                 AlertDialogHelper.checkComposableArgs((Number)o4, scope, "$this$composable", backStackEntry2, "it");
@@ -81,7 +81,7 @@ public final class NavGraphContent implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                final AnimatedScope scope = (AnimatedScope)o;
+                final AnimatedContentScope scope = (AnimatedContentScope)o;
                 final NavBackStackEntry backStackEntry6 = (NavBackStackEntry)o2;
                 final Composer composer6 = (Composer)o3;
                 AlertDialogHelper.checkComposableArgs((Number)o4, scope, "$this$composable", backStackEntry6, "it");

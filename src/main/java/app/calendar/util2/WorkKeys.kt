@@ -239,7 +239,17 @@ abstract class WorkKeys {
         @JvmField
         var viewFlagsFieldResolved = false
 
+        /** createPresenter under the names the Hilt activity bases call it by. */
         @JvmStatic
+        fun wrapStore(activity: ComponentActivity, delegateFactory: ViewModelProvider.Factory): HiltViewModelFactory =
+            createPresenter(activity, delegateFactory)
+
+        @JvmStatic
+        fun createFactory(activity: ComponentActivity, delegateFactory: ViewModelProvider.Factory): HiltViewModelFactory =
+            createPresenter(activity, delegateFactory)
+
+        @JvmStatic
+        @JvmName("wrapFactory")
         fun createPresenter(activity: ComponentActivity, delegateFactory: ViewModelProvider.Factory): HiltViewModelFactory {
             // The cast throws ClassCastException if the entry point has a different
             // implementation. A null delegate factory throws NullPointerException below.
@@ -250,6 +260,7 @@ abstract class WorkKeys {
         }
 
         @JvmStatic
+        @JvmName("noteIcon")
         fun getAddNotesIcon(): ImageVector {
             val cached = addNotesIcon
             if (cached != null) return cached
@@ -706,6 +717,7 @@ abstract class WorkKeys {
         @OptIn(ExperimentalMaterial3Api::class)
         @Composable
         @JvmStatic
+        @JvmName("renderSearchBar")
         fun SearchBarSection(
             onBackClick: () -> Unit,
             searchText: String,
@@ -818,7 +830,9 @@ abstract class WorkKeys {
          * returns the first of those changes.
          */
         @JvmStatic
-        suspend fun awaitLoadedResult(scope: AwaitPointerEventScope): PointerInputChange {
+        @JvmName("awaitResult")
+        suspend fun AwaitPointerEventScope.awaitLoadedResult(): PointerInputChange {
+            val scope = this
             while (true) {
                 val event = scope.awaitPointerEvent()
                 val changes = event.changes
@@ -910,6 +924,7 @@ abstract class WorkKeys {
 
         @Composable
         @JvmStatic
+        @JvmName("renderNavTabs")
         fun NavigationRailBar(navController: NavHostController, tabs: List<Any>, onTabSelected: Any) {
             val backstackEntry by navController.currentBackStackEntryAsState()
             val currentRoute = backstackEntry?.destination?.route ?: MainTab.HOME.destination.route
@@ -1023,6 +1038,7 @@ abstract class WorkKeys {
         }
 
         @JvmStatic
+        @JvmName("keyFor")
         fun toDescriptor(workSpec: WorkSpec): WorkGenerationalId {
             // Identity is the work id together with its generation, so two generations of the same
             // id are distinct.
@@ -1084,6 +1100,7 @@ abstract class WorkKeys {
          * This always throws and never returns.
          */
         @JvmStatic
+        @JvmName("throwMissingKey")
         fun missingSavedState(key: String) {
             throw IllegalArgumentException(
                 "No valid saved state was found for the key '" + key +

@@ -1,0 +1,12 @@
+package lang;
+
+/** Stands for kotlin.Pair; remapped to it, its fields read through the getters (build/remap/h3-nav.*). */
+public final class ValuePair {
+    public final Object first;
+    public final Object second;
+
+    public ValuePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}
