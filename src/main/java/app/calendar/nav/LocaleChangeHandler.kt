@@ -22,7 +22,7 @@ class LocaleChangeHandler(
         LocaleHolder.locale = resolved
         // Locale is saved and applied before restarting, so the restarted activity sees it.
         if (changed) {
-            (viewModel.activity as BaseComposeActivity?)?.restartToMain()
+            (viewModel.activity as BaseComposeActivity<*>?)?.restartToMain()
         }
     }
 }

@@ -23,7 +23,7 @@ class ReferralPromptLoader(
             val stateFlow = viewModel.uiState3
             // Progress is hidden before branching, so both the data and no-data paths dismiss it.
             if (activity != null) {
-                (activity as BaseComposeActivity).hideProgress()
+                (activity as BaseComposeActivity<*>).hideProgress()
             }
             // Null data only shows a message. No state, preference or analytics change is made.
             if (response.data != null) {
@@ -51,7 +51,7 @@ class ReferralPromptLoader(
                 )
                 val screen = viewModel.host
                 if (screen != null) {
-                    Analytics.logScreenEvent(screen as BaseComposeActivity, "Home Referral Pressed", "Home Screen")
+                    Analytics.logScreenEvent(screen as BaseComposeActivity<*>, "Home Referral Pressed", "Home Screen")
                 }
             } else {
                 val host = viewModel.host
@@ -65,7 +65,7 @@ class ReferralPromptLoader(
         } catch (exception: Exception) {
             val host = viewModel.host
             if (host != null) {
-                (host as BaseComposeActivity).hideProgress()
+                (host as BaseComposeActivity<*>).hideProgress()
             }
             viewModel.onError(exception)
         }

@@ -55,7 +55,7 @@ class RestoreBackupContinuation(
                 BackupType.None -> return
             }
         } catch (error: Exception) {
-            (owner.navigator as BaseComposeActivity?)?.hideProgress()
+            (owner.navigator as BaseComposeActivity<*>?)?.hideProgress()
             owner.handleError(error)
         }
     }

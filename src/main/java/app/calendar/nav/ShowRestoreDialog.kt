@@ -12,7 +12,7 @@ class ShowRestoreDialog(
         try {
             (viewModel.dataManager as CalendarEventCallback).restoreData()
         } catch (e: Exception) {
-            (viewModel.getActivityContext() as? BaseComposeActivity)?.hideProgress()
+            (viewModel.getActivityContext() as? BaseComposeActivity<*>)?.hideProgress()
             viewModel.handleError(e)
             return
         }
@@ -20,14 +20,14 @@ class ShowRestoreDialog(
         // This is a separate try so that a failure while showing the dialog is still reported
         // through handleError.
         try {
-            (viewModel.getActivityContext() as? BaseComposeActivity)?.hideProgress()
-            (viewModel.getActivityContext() as? BaseComposeActivity)?.showAlertDialogWithAction(
+            (viewModel.getActivityContext() as? BaseComposeActivity<*>)?.hideProgress()
+            (viewModel.getActivityContext() as? BaseComposeActivity<*>)?.showAlertDialogWithAction(
                 viewModel.getString(R.string.restore_success_title),
                 viewModel.getString(R.string.restore_success_message)
             ) {
             }
         } catch (e: Exception) {
-            (viewModel.getActivityContext() as? BaseComposeActivity)?.hideProgress()
+            (viewModel.getActivityContext() as? BaseComposeActivity<*>)?.hideProgress()
             viewModel.handleError(e)
         }
     }

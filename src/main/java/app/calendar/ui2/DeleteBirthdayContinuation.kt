@@ -20,6 +20,6 @@ suspend fun deleteBirthdayContinuation(
     }catch (exception :Exception) {
         it.handleError(exception)
     }finally {
-        (it.navigator as BaseComposeActivity?)?.hideLoading()
+        (it.navigator as BaseComposeActivity<*>?)?.hideLoading()
     }
 }

@@ -24,6 +24,6 @@ suspend fun saveBirthdayContinuation(
     }catch (exception:Exception) {
         it.handleError(exception)
     }finally {
-        (it.navigator as BaseComposeActivity?)?.hideLoading()
+        (it.navigator as BaseComposeActivity<*>?)?.hideLoading()
     }
 }

@@ -18,6 +18,6 @@ internal suspend fun BirthdayViewModel.saveBirthdayFlags() {
     } catch (e: Exception) {
         onError(e)
     } finally {
-        (activity as BaseComposeActivity?)?.hideProgress()
+        (activity as BaseComposeActivity<*>?)?.hideProgress()
     }
 }

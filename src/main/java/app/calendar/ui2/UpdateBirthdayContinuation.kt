@@ -25,6 +25,6 @@ suspend fun updateBirthdayContinuation(
     }catch (exception: Exception) {
         it.handleError(exception)
     }finally {
-        (it.navigator as BaseComposeActivity?)?.hideLoading()
+        (it.navigator as BaseComposeActivity<*>?)?.hideLoading()
     }
 }

@@ -219,16 +219,16 @@ class InteractiveViewModel(
 
     fun onExitSearchClick() {
         (activity as InteractiveHost?)?.let {
-            (it as BaseComposeActivity).logEvent("onExitSearchClick", "Interactive Screen")
+            (it as BaseComposeActivity<*>).logEvent("onExitSearchClick", "Interactive Screen")
         }
-        (activity as InteractiveHost?)?.let { (it as BaseComposeActivity).hideKeyboard() }
+        (activity as InteractiveHost?)?.let { (it as BaseComposeActivity<*>).hideKeyboard() }
         searchModeFlow.value = false
         searchTextFlow.value = ""
     }
 
     fun zoomIn() {
         (activity as InteractiveHost?)?.let {
-            (it as BaseComposeActivity).logEvent("zoomIn", "Interactive Screen")
+            (it as BaseComposeActivity<*>).logEvent("zoomIn", "Interactive Screen")
         }
         // Each zoomIn moves one step forward through ZoomLevel.next().
         zoomStateFlow.value = zoomStateFlow.value.next()
@@ -236,7 +236,7 @@ class InteractiveViewModel(
 
     fun zoomOut() {
         (activity as InteractiveHost?)?.let {
-            (it as BaseComposeActivity).logEvent("Interactive Screen zoomOut", "Interactive Screen")
+            (it as BaseComposeActivity<*>).logEvent("Interactive Screen zoomOut", "Interactive Screen")
         }
         // zoomOut always resets to DISABLED rather than stepping back one level.
         zoomStateFlow.value = ZoomLevel.DISABLED
@@ -246,7 +246,7 @@ class InteractiveViewModel(
         fun onMonthPickerIconClick(vm: InteractiveViewModel, selectDateState: (Int?) -> Unit) {
             AppLog.d("onCalendarMonthPickerIconClick")
             (vm.activity as InteractiveHost?)?.let {
-                (it as BaseComposeActivity).logEvent(
+                (it as BaseComposeActivity<*>).logEvent(
                     "Interactive onMonthPickerIconClick",
                     "Interactive Screen"
                 )

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
 
 package app.calendar.util2
 
@@ -69,6 +69,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.isSecondaryPressed
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
@@ -135,8 +136,8 @@ import referralform.ReferralFormBody
 import referralform.ReferralFormTopBar
 import referralform.ReferralFormUiData
 import referralform.ReferralFormViewModel
-import result.DataResult
-import result.ResultStatus
+import app.calendar3.ApiResult as DataResult
+import app.calendar3.ApiResultStatus as ResultStatus
 import screens.Screen
 import session.UserSessionState as MainAppState
 import state.MainDestinationListener
@@ -446,6 +447,49 @@ abstract class WorkKeys {
             }
         }
 
+        /**
+         * CalendarContentSection for its Java caller (the home tab's calendar card): the same
+         * arguments, then the composer and the caller's changed and default flags.
+         */
+        @JvmStatic
+        fun CalendarGrid(
+            isPreview: Boolean,
+            calendarCellItemList: List<*>,
+            onClick: Function2<Any?, Any?, *>,
+            position: Int,
+            extraItems: List<*>?,
+            selectedDay: Int?,
+            showNoteIndicator: Boolean,
+            showLunarInfo: Boolean,
+            showHounDayCode: Boolean,
+            showHindudayCode: Boolean,
+            showHolidayLabel: Boolean,
+            showJawaLabel: Boolean,
+            showChineseLabel: Boolean,
+            showHijriLabel: Boolean,
+            showTamilLabel: Boolean,
+            languageCode: String,
+            specialDayCodeBoolean: Boolean,
+            enableDefaultHinduCalendar: Boolean,
+            onNoDateClick: Function0<*>?,
+            composer: Composer,
+            changed: Int,
+            changed1: Int,
+            default: Int,
+            default1: Int
+        ) {
+            val content: @Composable () -> Unit = {
+                CalendarContentSection(
+                    isPreview, calendarCellItemList, { cell, index -> onClick.invoke(cell, index) }, position, extraItems,
+                    selectedDay, showNoteIndicator, showLunarInfo, showHounDayCode, showHindudayCode, showHolidayLabel,
+                    showJawaLabel, showChineseLabel, showHijriLabel, showTamilLabel, languageCode, specialDayCodeBoolean,
+                    enableDefaultHinduCalendar, { onNoDateClick?.invoke() }
+                )
+            }
+            @Suppress("UNCHECKED_CAST")
+            (content as (Composer, Int) -> Unit).invoke(composer, changed and 1)
+        }
+
         @Composable
         @JvmStatic
         fun CalendarContentSection(
@@ -501,7 +545,7 @@ abstract class WorkKeys {
         @JvmStatic
         fun CalendarSettingsSection(
             settings: AccountSettings?,
-            calMonthDataResult: DataResult,
+            calMonthDataResult: DataResult<*>,
             country: String?,
             eventHandler: CalendarEventHandler
         ) {
@@ -826,17 +870,17 @@ abstract class WorkKeys {
         }
 
         /**
-         * Waits for a pointer event in which every change is a fresh, unconsumed press and
-         * returns the first of those changes.
+         * Waits for a pointer event with the secondary button (a right click or the stylus
+         * button) down in which every change is a fresh, unconsumed press, and returns the first
+         * of those changes.
          */
         @JvmStatic
         @JvmName("awaitResult")
         suspend fun AwaitPointerEventScope.awaitLoadedResult(): PointerInputChange {
-            val scope = this
             while (true) {
-                val event = scope.awaitPointerEvent()
+                val event = awaitPointerEvent()
                 val changes = event.changes
-                if ((event.c and 0x42) != 0 &&
+                if (event.buttons.isSecondaryPressed &&
                     changes.all { !it.isConsumed && !it.previousPressed && it.pressed }
                 ) {
                     return changes[0]
