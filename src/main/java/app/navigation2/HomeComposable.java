@@ -19,7 +19,7 @@ import app.calendar.ui2.EventHandlerLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
-import homepage.ModuleRegistry;
+import app.calendar.home.ModuleRegistry;
 
 import initializers.ValueInitializer;
 
@@ -216,7 +216,7 @@ public final class HomeComposable implements Function4 {
 
         NavigationDrawerAction navState = this.navState;
 
-        ModuleRegistry.homeScreen(items, banners, flag, quickAccess, calendarSource,
+        ModuleRegistry.HomeScreen(items, banners, flag, quickAccess, calendarSource,
                 this.settingsSource, events, cellClickHandler, size, dayItems, accountSettingsData, label, mainAction7, title,
                 label2, label3, mainAction8, mainAction9, mainAction10, mainAction11, notesFlag, notes, homeEvent2,
                 mainAction12, hideNotes, birthdaysFlag, birthdays, homeEvent3, mainAction13, hideBirthdays, calendarEventsFlag,
