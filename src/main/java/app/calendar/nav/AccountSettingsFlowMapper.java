@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Maps a Pair whose second value is an event collection into (showPersonalEvents, up to 8 events
  * in EventComparator order).
  */
-public final class AccountSettingsFlowMapper extends SuspendLambda implements Function2 {
+public final class AccountSettingsFlowMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object pair;
     public final Boolean showPersonalEvents;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Maps each AccountSettings emission to its showQuickAccessView flag.
  */
-public final class AccountSettingsQuickAccessCollector extends SuspendLambda implements Function2 {
+public final class AccountSettingsQuickAccessCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object accountSettings;
 
     public AccountSettingsQuickAccessCollector(int arity, Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Picks the showPersonalEventsView value out of each AccountSettings emission.
  */
-public final class AccountSettingsSelector extends SuspendLambda implements Function2 {
+public final class AccountSettingsSelector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object settings;
 
     /**

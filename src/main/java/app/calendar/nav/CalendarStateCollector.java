@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One-shot coroutine that sets exactAlarmPermissionNeeded to true.
  */
-public final class CalendarStateCollector extends SuspendLambda implements Function2 {
+public final class CalendarStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public CalendarStateCollector(MainViewModel mainViewModel, Continuation continuation) {

@@ -1,9 +1,11 @@
 package app.calendar.nav;
 
+import com.velrobex.yunocalendar.revamp.ui.main.GeneralSearchUiEvent;
+
 /**
  * Event for the birthdays filter toggle, carrying the new checked state.
  */
-public final class OnBirthdaysButtonToggle extends AccountScreen {
+public final class OnBirthdaysButtonToggle extends GeneralSearchUiEvent {
     public final boolean isChecked;
 
     public OnBirthdaysButtonToggle(boolean isChecked) {

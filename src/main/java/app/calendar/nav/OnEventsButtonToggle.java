@@ -1,9 +1,11 @@
 package app.calendar.nav;
 
+import com.velrobex.yunocalendar.revamp.ui.main.GeneralSearchUiEvent;
+
 /**
  * Event for the events filter toggle, carrying the new checked state.
  */
-public final class OnEventsButtonToggle extends AccountScreen {
+public final class OnEventsButtonToggle extends GeneralSearchUiEvent {
     public final boolean isChecked;
 
     public OnEventsButtonToggle(boolean isChecked) {

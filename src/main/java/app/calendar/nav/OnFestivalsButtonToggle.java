@@ -1,9 +1,11 @@
 package app.calendar.nav;
 
+import com.velrobex.yunocalendar.revamp.ui.main.GeneralSearchUiEvent;
+
 /**
  * Event for the festivals filter toggle, carrying the new checked state.
  */
-public final class OnFestivalsButtonToggle extends AccountScreen {
+public final class OnFestivalsButtonToggle extends GeneralSearchUiEvent {
     public final boolean isChecked;
 
     public OnFestivalsButtonToggle(boolean isChecked) {

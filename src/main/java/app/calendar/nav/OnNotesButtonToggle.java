@@ -1,9 +1,11 @@
 package app.calendar.nav;
 
+import com.velrobex.yunocalendar.revamp.ui.main.GeneralSearchUiEvent;
+
 /**
  * Event for the notes filter toggle, carrying the new checked state.
  */
-public final class OnNotesButtonToggle extends AccountScreen {
+public final class OnNotesButtonToggle extends GeneralSearchUiEvent {
     public final boolean isChecked;
 
     public OnNotesButtonToggle(boolean isChecked) {

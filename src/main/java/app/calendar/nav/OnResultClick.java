@@ -1,9 +1,11 @@
 package app.calendar.nav;
 
+import com.velrobex.yunocalendar.revamp.ui.main.GeneralSearchUiEvent;
+
 /**
  * Click on a search result for a specific day.
  */
-public final class OnResultClick extends AccountScreen {
+public final class OnResultClick extends GeneralSearchUiEvent {
     public final int year;
     public final int month;
     public final int day;

@@ -1,9 +1,11 @@
 package app.calendar.nav;
 
+import com.velrobex.yunocalendar.revamp.ui.main.GeneralSearchUiEvent;
+
 /**
  * Click on a search result for a whole month.
  */
-public final class OnResultMonthClick extends AccountScreen {
+public final class OnResultMonthClick extends GeneralSearchUiEvent {
     public final int year;
     public final int month;
 

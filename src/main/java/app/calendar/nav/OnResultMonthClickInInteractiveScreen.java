@@ -1,12 +1,14 @@
 package app.calendar.nav;
 
+import com.velrobex.yunocalendar.revamp.ui.main.GeneralSearchUiEvent;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Month click that also carries the callback used to move the pager.
  */
-public final class OnResultMonthClickInInteractiveScreen extends AccountScreen {
+public final class OnResultMonthClickInInteractiveScreen extends GeneralSearchUiEvent {
     public final int year;
     public final int month;
     public final Function1 navigatePagerToIndex;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reads whether the school holiday feature message was already shown; the value is false when the
  * preference is not yet stored.
  */
-public final class SchoolHolidayFeatureMessageChecker extends SuspendLambda implements Function2 {
+public final class SchoolHolidayFeatureMessageChecker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel mainViewModel;
 
     public SchoolHolidayFeatureMessageChecker(MainViewModel mainViewModel, Continuation continuation) {

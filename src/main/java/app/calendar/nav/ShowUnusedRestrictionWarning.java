@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that records that the unused-app-restriction warning was shown, so it is written
  * once the warning has been displayed.
  */
-public final class ShowUnusedRestrictionWarning extends SuspendLambda implements Function2 {
+public final class ShowUnusedRestrictionWarning extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel navState;
 
     public ShowUnusedRestrictionWarning(final HomeViewModel navState, final Continuation continuation2) {

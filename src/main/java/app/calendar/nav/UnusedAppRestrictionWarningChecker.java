@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reads whether the unused-app restriction warning was already shown; the value is false when the
  * preference is not yet stored.
  */
-public final class UnusedAppRestrictionWarningChecker extends SuspendLambda implements Function2 {
+public final class UnusedAppRestrictionWarningChecker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel mainViewModel;
 
     public UnusedAppRestrictionWarningChecker(MainViewModel mainViewModel, Continuation continuation) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Records that the unused-app restriction warning has been shown. The work finishes in one step
  * and never suspends.
  */
-public final class UnusedRestrictionWarningCoroutine extends SuspendLambda implements Function2 {
+public final class UnusedRestrictionWarningCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public UnusedRestrictionWarningCoroutine(MainViewModel mainViewModel, Continuation continuation) {

@@ -13,7 +13,7 @@ import app.calendar.support.Tuple2;
 /**
  * Maps a (flag, list) tuple into a Triple of the captured Boolean, that flag and the list.
  */
-public final class UpcomingEventsFlowMapper extends SuspendLambda implements Function2 {
+public final class UpcomingEventsFlowMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object pair;
     /**
      * Despite its name this field is a Boolean, and it becomes the Triple's first value.

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that launches a StateUpdateCoroutine in the captured scope for the given
  * launchId. It returns without waiting for that coroutine.
  */
-public final class EventLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class EventLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int launchId;
     public final CoroutineScope scope;
     public final K.E_2 viewModelState;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that stores the given record as the view model's selected record. It has no
  * suspension points, so it finishes in one step.
  */
-public final class NoteSelectionCollector extends SuspendLambda implements Function2 {
+public final class NoteSelectionCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BirthdayViewModel viewModel;
     public final BirthdayRecord record;
 

@@ -226,9 +226,9 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
         content.invoke(currentComposer, 0)
     }
 
-    private fun quickAccessHandler() = app.calendar.nav.SettingsViewModel(this, 0)
+    private fun quickAccessHandler() = app.calendar.nav.MainActivityClickHandler(this, 0)
 
-    private fun reminderHandler() = app.calendar.nav.SettingsViewModel(this, 1)
+    private fun reminderHandler() = app.calendar.nav.MainActivityClickHandler(this, 1)
 
     fun getContext(): Context = this
 
