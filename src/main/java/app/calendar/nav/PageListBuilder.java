@@ -8,6 +8,7 @@ import kotlin.Pair;
 import lang.Triple;
 import kotlin.Unit;
 import app.calendar.support.Tuple2;
+import app.calendar.ui4.EmptyTabRowState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
@@ -50,11 +51,11 @@ public final class PageListBuilder extends SuspendLambda implements Function2<Ob
         final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         final Tuple2 tuple = (Tuple2) this.state;
-        final int selectedYear = ((Number) tuple.item1).intValue();
-        final List yearList = (List) tuple.item2;
+        final int selectedYear = ((Number) tuple.t1).intValue();
+        final List yearList = (List) tuple.t2;
         // An empty list is treated as still loading, not as an error.
         if (yearList.isEmpty()) {
-            return PageTabRowLoading.INSTANCE;
+            return EmptyTabRowState.EMPTY;
         } 
         final Iterable iterable = yearList;
         final ArrayList pagesList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));

@@ -42,8 +42,8 @@ public final class UpcomingEventsFlowMapper extends SuspendLambda implements Fun
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         X3.f_2.a0(obj);
         Tuple2 tuple2 = (Tuple2) this.pair;
-        boolean isEnabled = ((Boolean) tuple2.first).booleanValue();
-        List list = (List) tuple2.second;
+        boolean isEnabled = ((Boolean) tuple2.t1).booleanValue();
+        List list = (List) tuple2.t2;
         // Logs each emission before the Triple is built.
         Oj.b_2.a.a("abcde dataManager.getUpcomingCalendarEventsFlow()");
         return new Triple(this.viewModel, isEnabled, list);

@@ -23,16 +23,16 @@ suspend fun preferenceMigrationContinuation(kind: Int, first: Any?, second: Any?
             val t5 = second as Tuple3<*, *, *>
             // When item1 is false, the cell item and its flag become null and false, and only the
             // settings parts are kept.
-            val deptTask = if (it.item1 as Boolean)
-                r_2.Z(Tuple4(it.item2 as CalendarCellItem?,
-                    it.item3 as Boolean,
-                    t5.item1 as AccountSettings?,
-                    t5.item2 as ReminderSettingsPreferences?),(t5.item3 as Number).toLong())
+            val deptTask = if (it.t1 as Boolean)
+                r_2.Z(Tuple4(it.t2 as CalendarCellItem?,
+                    it.t3 as Boolean,
+                    t5.t1 as AccountSettings?,
+                    t5.t2 as ReminderSettingsPreferences?),(t5.t3 as Number).toLong())
             else
                 r_2.Z(Tuple4(null,
-                    false,t5.item1 as AccountSettings?,
-                    t5.item2 as ReminderSettingsPreferences?),
-                        (t5.item3 as Number).toLong())
+                    false,t5.t1 as AccountSettings?,
+                    t5.t2 as ReminderSettingsPreferences?),
+                        (t5.t3 as Number).toLong())
             deptTask
         }
         0 -> {
