@@ -16,8 +16,6 @@ import app.calendar.nav.MainViewModel;
 import app.calendar.nav.NavActionHandler;
 import app.calendar.nav.NavigationDrawerAction;
 
-import routing.NavGraphHolder;
-
 import runtime.ComposerUtils;
 import runtime.UiComposer;
 
@@ -28,7 +26,7 @@ import app.calendar.util2.WorkKeys;
 public final class CalendarNavContent implements Function2 {
     public final MainViewModel mainViewModel;
     public final MainActivityClickHandler clickHandler;
-    public final NavGraphHolder navController;
+    public final W2.y_2 navController;
     public final EventHandlerLambda calendarSource;
     public final MainScreenActionLambda settingsSource;
     public final MainActivityClickHandler activityHandler;
@@ -39,7 +37,7 @@ public final class CalendarNavContent implements Function2 {
     public final boolean isFlagged;
     public final boolean isEnabled;
 
-    public CalendarNavContent(MainViewModel mainViewModel, MainActivityClickHandler clickHandler, NavGraphHolder controller,
+    public CalendarNavContent(MainViewModel mainViewModel, MainActivityClickHandler clickHandler, W2.y_2 controller,
                               EventHandlerLambda calendarSource, MainScreenActionLambda settingsSource, MainActivityClickHandler activityHandler,
                               NavActionHandler eventSource, MultiTaskLambda viewModelStore, Function0 triggerComposeDrawer,
                               NavigationDrawerAction navState, boolean isFlagged, boolean isEnabled, int i) {
@@ -63,7 +61,7 @@ public final class CalendarNavContent implements Function2 {
         ((Integer) p2).getClass();
         MainViewModel mainViewModel = this.mainViewModel;
         NullChecks.checkParameter(mainViewModel, "$mainViewModel");
-        NavGraphHolder navController = this.navController;
+        W2.y_2 navController = this.navController;
         NullChecks.checkParameter(navController, "$navController");
         Function0 triggerComposeDrawer = this.triggerComposeDrawer;
         NullChecks.checkParameter(triggerComposeDrawer, "$triggerComposeDrawer");

@@ -128,8 +128,8 @@ public final class HomeComposable implements Function4 {
         // A missing or empty count falls back to seven
         int size = dayCount != null && dayCount.intValue() != 0 ? dayCount.intValue() : 7;
 
-        List items = ((HomePageUiData) uiStateFlow.getValue()).topItems;
-        List banners = ((HomePageUiData) uiStateFlow.getValue()).banners;
+        List items = ((HomePageUiData) uiStateFlow.getValue()).homePageNotificationCardObjectList;
+        List banners = ((HomePageUiData) uiStateFlow.getValue()).homePageImageBannerObjectList;
         Boolean flag = (Boolean) flagState.getValue();
         QuickAccessItems.Companion.getClass();
         ArrayList quickAccess;
@@ -163,15 +163,15 @@ public final class HomeComposable implements Function4 {
         }
 
         AccountSettings accountSettingsData = (AccountSettings) ((ValuePair) yearActionState.getValue()).first;
-        String label = ((HomePageUiData) uiStateFlow.getValue()).headerText;
+        String label = ((HomePageUiData) uiStateFlow.getValue()).todayLabelText;
         MainActionHandler mainAction7 = new MainActionHandler(mainViewModel, 7);
         Pair2 titlePair = (Pair2) ((ApiResult) ((ValuePair) yearActionState.getValue()).second).data;
         String title;
         if (titlePair == null || (title = (String) titlePair.first) == null) {
             title = "";
         }
-        String label2 = (String) ((HomePageUiData) uiStateFlow.getValue()).dateLabels.first;
-        String label3 = (String) ((HomePageUiData) uiStateFlow.getValue()).dateLabels.second;
+        String label2 = (String) ((HomePageUiData) uiStateFlow.getValue()).prevNextButtonTextPair.getFirst();
+        String label3 = (String) ((HomePageUiData) uiStateFlow.getValue()).prevNextButtonTextPair.getSecond();
         MainActionHandler mainAction8 = new MainActionHandler(mainViewModel, 8);
         MainActionHandler mainAction9 = new MainActionHandler(mainViewModel, 9);
         MainActionHandler mainAction10 = new MainActionHandler(mainViewModel, 10);
@@ -199,7 +199,7 @@ public final class HomeComposable implements Function4 {
 
         MainScreenActionLambda viewAllEvents = new MainScreenActionLambda(0, mainViewModel, MainViewModel.class, "onViewAllEventsClick", "onViewAllEventsClick()V", 0, 23);
         MainScreenActionLambda hideCalendarEvents = new MainScreenActionLambda(0, mainViewModel, MainViewModel.class, "onHideUpcomingCalendarEventsSectionClick", "onHideUpcomingCalendarEventsSectionClick()V", 0, 24);
-        boolean expanded = ((HomePageUiData) uiStateFlow.getValue()).expanded;
+        boolean expanded = ((HomePageUiData) uiStateFlow.getValue()).hasCalendarPermission;
         MainActionHandler mainAction15 = new MainActionHandler(mainViewModel, 15);
 
         Boolean festivalsFlag = (Boolean) ((ValuePair) festivalsState.getValue()).first;
@@ -209,7 +209,7 @@ public final class HomeComposable implements Function4 {
         MainScreenActionLambda viewAllFestivals = new MainScreenActionLambda(0, mainViewModel, MainViewModel.class, "onViewAllFestivalsClick", "onViewAllFestivalsClick()V", 0, 25);
         MainScreenActionLambda hideFestivals = new MainScreenActionLambda(0, mainViewModel, MainViewModel.class, "onHideUpcomingFestivalsEventsSectionClick", "onHideUpcomingFestivalsEventsSectionClick()V", 0, 26);
         MainScreenActionLambda zoomIn = new MainScreenActionLambda(0, mainViewModel, MainViewModel.class, "onZoomInIconClick", "onZoomInIconClick()V", 0, 27);
-        String label4 = ((HomePageUiData) uiStateFlow.getValue()).subtitle;
+        String label4 = ((HomePageUiData) uiStateFlow.getValue()).languageCode;
         Locale locale = ((HomePageUiData) uiStateFlow.getValue()).locale;
 
         ClickActionRunner clickRunner = new ClickActionRunner(4, this.triggerComposeDrawer, mainViewModel);

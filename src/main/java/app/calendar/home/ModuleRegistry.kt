@@ -36,14 +36,14 @@ object ModuleRegistry {
     fun HomeScreen(
         notificationCards: Any?, imageBanners: Any?, flag: Any?, quickAccess: Any?, calendarSource: Any?,
         settingsSource: Any?, monthCells: Any?, cellClickHandler: Any?, columns: Any?, weekdayItems: Any?,
-        accountSettings: Any?, headerText: Any?, showTodayAction: Any?, monthTitle: Any?, dateLabel: Any?,
-        dateLabel2: Any?, previousMonthAction: Any?, nextMonthAction: Any?, showMonthAction: Any?, currentMonthAction: Any?,
+        accountSettings: Any?, todayLabel: Any?, showTodayAction: Any?, monthTitle: Any?, previousText: Any?,
+        nextText: Any?, previousMonthAction: Any?, nextMonthAction: Any?, showMonthAction: Any?, currentMonthAction: Any?,
         notesFlag: Any?, notes: Any?, notesEvents: Any?, viewAllNotes: Any?, hideNotes: Any?,
         birthdaysFlag: Any?, birthdays: Any?, birthdaysEvents: Any?, viewAllBirthdays: Any?, hideBirthdays: Any?,
         eventsFlag: Any?, eventsOption: Any?, events: Any?, eventsEvents: Any?, eventSourceSettings: Any?,
-        viewAllEvents: Any?, hideEvents: Any?, expanded: Any?, requestCalendarPermission: Any?, festivalsFlag: Any?,
+        viewAllEvents: Any?, hideEvents: Any?, hasCalendarPermission: Any?, requestCalendarPermission: Any?, festivalsFlag: Any?,
         festivals: Any?, festivalsEvents: Any?, viewAllFestivals: Any?, hideFestivals: Any?, zoomIn: Any?,
-        languageCode: Any?, locale: Any?, isWideLayout: Any?, isPremiumUser: Any?, clickRunner: Any?, navState: Any?,
+        languageCode: Any?, locale: Any?, showMonthButtons: Any?, isPremiumUser: Any?, clickRunner: Any?, navState: Any?,
         composer: Composer, changed: Int
     ) {
         val content: @Composable () -> Unit = {
@@ -51,8 +51,8 @@ object ModuleRegistry {
                 accountSettings as AccountSettings?, monthCells as List<*>, cellClickHandler as CalendarCellClickHandler,
                 (columns as Number).toInt(), weekdayItems as List<*>, languageCode as String,
                 clickRunner as ClickActionRunner, monthTitle as String, currentMonthAction as MainActionHandler,
-                isWideLayout as Boolean, dateLabel as String?, expanded as Boolean, previousMonthAction as MainActionHandler,
-                dateLabel2 as String?, nextMonthAction as MainActionHandler
+                showMonthButtons as Boolean, previousText as String?, hasCalendarPermission as Boolean,
+                previousMonthAction as MainActionHandler, nextText as String?, nextMonthAction as MainActionHandler
             )
         }
         @Suppress("UNCHECKED_CAST")
@@ -71,18 +71,18 @@ object ModuleRegistry {
         clickRunner: ClickActionRunner,
         monthTitle: String,
         currentMonthAction: MainActionHandler,
-        showHeader: Boolean,
-        subtitle: String?,
-        expanded: Boolean,
+        showMonthButtons: Boolean,
+        previousText: String?,
+        hasCalendarPermission: Boolean,
         previousMonthAction: MainActionHandler,
-        footerText: String?,
+        nextText: String?,
         nextMonthAction: MainActionHandler
     ) {
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
             val cardContent = CalendarCardContent(
                 accountSettings, monthCells, cellClickHandler, columns, weekdayItems, languageCode, clickRunner,
-                monthTitle, currentMonthAction, showHeader, subtitle, expanded, previousMonthAction, footerText,
-                nextMonthAction
+                monthTitle, currentMonthAction, showMonthButtons, previousText, hasCalendarPermission, previousMonthAction,
+                nextText, nextMonthAction
             )
             // The card content is one of the app's composable lambdas (its scope is the card's column).
             val cardLambda = rememberComposableLambda(-1161243232, true, cardContent)

@@ -1,43 +1,41 @@
 package app.calendar.ui5
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
-import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import calendar.compose.CalendarHeaderKt
+import androidx.compose.ui.text.style.TextAlign
 
 /**
- * The calendar card's header: previous month, the month title bar (the title with its lunar and
- * secondary labels; tapping it runs [onTitleClick]) and next month.
+ * The calendar card's header: the previous month button, the month title (tapping it runs
+ * [onTitleClick]) and the next month button. The buttons carry the labels of the home page data
+ * and are left out when [showButtons] is false.
  */
 @Composable
 fun CardHeader(
     title: String,
-    lunarLabel: String?,
-    showLunarLabel: Boolean,
-    subtitle: String?,
-    showSubtitle: Boolean,
+    previousText: String?,
+    nextText: String?,
+    showButtons: Boolean,
     onTitleClick: () -> Unit,
     onPrevious: () -> Unit,
     onNext: () -> Unit
 ) {
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        IconButton(onClick = onPrevious) {
-            Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, contentDescription = null)
+        if (showButtons) {
+            TextButton(onClick = onPrevious) { Text(previousText.orEmpty()) }
         }
-        CalendarHeaderKt.MonthTitleBar(
-            Modifier.weight(1f), lunarLabel, showLunarLabel, title, showSubtitle, subtitle, null, onTitleClick,
-            currentComposer as d0.n_2, 0, 0
+        Text(
+            text = title,
+            modifier = Modifier.weight(1f).clickable(onClick = onTitleClick),
+            textAlign = TextAlign.Center
         )
-        IconButton(onClick = onNext) {
-            Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null)
+        if (showButtons) {
+            TextButton(onClick = onNext) { Text(nextText.orEmpty()) }
         }
     }
 }

@@ -3,27 +3,27 @@ package app.calendar.ui5;
 import app.calendar.nav.MainActionHandler;
 
 /**
- * Header of the home tab's calendar card (CalendarCardContent): the month title bar between the
- * previous and next month buttons. Captures the card's header values and draws them through
- * CardHeaderKt.CardHeader.
+ * Header of the home tab's calendar card (CalendarCardContent): the month title between the
+ * previous and next month buttons, each button with its label from the home page data. Captures
+ * the card's header values and draws them through CardHeaderKt.CardHeader.
  */
 public final class CardHeaderContent implements kh.n_2 {
     public final MainActionHandler onTitleClick;
-    public final boolean showLunarLabel;
-    public final String lunarLabel;
-    public final boolean showSubtitle;
+    public final boolean showButtons;
+    public final String previousText;
+    public final boolean hasCalendarPermission;
     public final MainActionHandler onPrevious;
-    public final String subtitle;
+    public final String nextText;
     public final MainActionHandler onNext;
     public final String title;
 
-    public CardHeaderContent(MainActionHandler onTitleClick, boolean showLunarLabel, String lunarLabel, boolean showSubtitle, MainActionHandler onPrevious, String subtitle, MainActionHandler onNext, String title) {
+    public CardHeaderContent(MainActionHandler onTitleClick, boolean showButtons, String previousText, boolean hasCalendarPermission, MainActionHandler onPrevious, String nextText, MainActionHandler onNext, String title) {
         this.onTitleClick = onTitleClick;
-        this.showLunarLabel = showLunarLabel;
-        this.lunarLabel = lunarLabel;
-        this.showSubtitle = showSubtitle;
+        this.showButtons = showButtons;
+        this.previousText = previousText;
+        this.hasCalendarPermission = hasCalendarPermission;
         this.onPrevious = onPrevious;
-        this.subtitle = subtitle;
+        this.nextText = nextText;
         this.onNext = onNext;
         this.title = title;
     }
@@ -35,7 +35,7 @@ public final class CardHeaderContent implements kh.n_2 {
         if ((((Number) changed).intValue() & 11) == 2 && composer.D()) {
             composer.W();
         } else {
-            CardHeaderKt.CardHeader(this.title, this.lunarLabel, this.showLunarLabel, this.subtitle, this.showSubtitle, this.onTitleClick, this.onPrevious, this.onNext, composer, 0);
+            CardHeaderKt.CardHeader(this.title, this.previousText, this.nextText, this.showButtons, this.onTitleClick, this.onPrevious, this.onNext, composer, 0);
         }
         return Wg.A_2.a;
     }
