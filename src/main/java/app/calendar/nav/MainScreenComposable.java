@@ -13,7 +13,6 @@ import kotlinx.coroutines.CoroutineScope;
 import navigation.MainTab;
 import app.navigation2.RouteHolder;
 import app.calendar.ui2.BirthdayContentLambda;
-import screens.DrawerSheetContent;
 
 /**
  * Root composable for the main screen: it shows the drawer and scaffold, or, while a restore is
