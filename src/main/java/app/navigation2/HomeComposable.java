@@ -19,7 +19,7 @@ import app.calendar.ui2.EventHandlerLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
-import homepage.ModuleRegistry;
+import app.calendar.home.ModuleRegistry;
 
 import initializers.ValueInitializer;
 
@@ -56,7 +56,7 @@ import states.ComposeUtils;
 
 import app.calendar.support2.PreferenceKeysKt;
 
-import transitions.AnimatedScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 public final class HomeComposable implements Function4 {
     public final MainViewModel mainViewModel;
@@ -81,7 +81,7 @@ public final class HomeComposable implements Function4 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        AnimatedScope composable = (AnimatedScope) p1;
+        AnimatedContentScope composable = (AnimatedContentScope) p1;
         NavBackStackEntry from = (NavBackStackEntry) p2;
         UiComposer composer = (UiComposer) p3;
         ((Number) p4).intValue();
@@ -128,22 +128,22 @@ public final class HomeComposable implements Function4 {
         // A missing or empty count falls back to seven
         int size = dayCount != null && dayCount.intValue() != 0 ? dayCount.intValue() : 7;
 
-        List items = ((HomePageUiData) uiStateFlow.getValue()).topItems;
-        List banners = ((HomePageUiData) uiStateFlow.getValue()).banners;
+        List items = ((HomePageUiData) uiStateFlow.getValue()).homePageNotificationCardObjectList;
+        List banners = ((HomePageUiData) uiStateFlow.getValue()).homePageImageBannerObjectList;
         Boolean flag = (Boolean) flagState.getValue();
         QuickAccessItems.Companion.getClass();
         ArrayList quickAccess;
         if (!this.isFlagged) {
-            if (QuickAccessItems.defaultItems == null) {
-                QuickAccessItems.defaultItems = QuickAccessDefaults.createItems();
+            if (QuickAccessItems.primaryItems == null) {
+                QuickAccessItems.primaryItems = QuickAccessDefaults.createQuickAccessItems();
             }
-            quickAccess = QuickAccessItems.defaultItems;
+            quickAccess = QuickAccessItems.primaryItems;
             NullChecks.checkNotNull(quickAccess);
         } else {
-            if (QuickAccessItems.flaggedItems == null) {
-                QuickAccessItems.flaggedItems = QuickAccessDefaults.createItems();
+            if (QuickAccessItems.secondaryItems == null) {
+                QuickAccessItems.secondaryItems = QuickAccessDefaults.createQuickAccessItems();
             }
-            quickAccess = QuickAccessItems.flaggedItems;
+            quickAccess = QuickAccessItems.secondaryItems;
             NullChecks.checkNotNull(quickAccess);
         }
 
@@ -163,15 +163,15 @@ public final class HomeComposable implements Function4 {
         }
 
         AccountSettings accountSettingsData = (AccountSettings) ((ValuePair) yearActionState.getValue()).first;
-        String label = ((HomePageUiData) uiStateFlow.getValue()).headerText;
+        String label = ((HomePageUiData) uiStateFlow.getValue()).todayLabelText;
         MainActionHandler mainAction7 = new MainActionHandler(mainViewModel, 7);
         Pair2 titlePair = (Pair2) ((ApiResult) ((ValuePair) yearActionState.getValue()).second).data;
         String title;
         if (titlePair == null || (title = (String) titlePair.first) == null) {
             title = "";
         }
-        String label2 = (String) ((HomePageUiData) uiStateFlow.getValue()).dateLabels.first;
-        String label3 = (String) ((HomePageUiData) uiStateFlow.getValue()).dateLabels.second;
+        String label2 = (String) ((HomePageUiData) uiStateFlow.getValue()).prevNextButtonTextPair.getFirst();
+        String label3 = (String) ((HomePageUiData) uiStateFlow.getValue()).prevNextButtonTextPair.getSecond();
         MainActionHandler mainAction8 = new MainActionHandler(mainViewModel, 8);
         MainActionHandler mainAction9 = new MainActionHandler(mainViewModel, 9);
         MainActionHandler mainAction10 = new MainActionHandler(mainViewModel, 10);
@@ -199,7 +199,7 @@ public final class HomeComposable implements Function4 {
 
         MainScreenActionLambda viewAllEvents = new MainScreenActionLambda(0, mainViewModel, MainViewModel.class, "onViewAllEventsClick", "onViewAllEventsClick()V", 0, 23);
         MainScreenActionLambda hideCalendarEvents = new MainScreenActionLambda(0, mainViewModel, MainViewModel.class, "onHideUpcomingCalendarEventsSectionClick", "onHideUpcomingCalendarEventsSectionClick()V", 0, 24);
-        boolean expanded = ((HomePageUiData) uiStateFlow.getValue()).expanded;
+        boolean expanded = ((HomePageUiData) uiStateFlow.getValue()).hasCalendarPermission;
         MainActionHandler mainAction15 = new MainActionHandler(mainViewModel, 15);
 
         Boolean festivalsFlag = (Boolean) ((ValuePair) festivalsState.getValue()).first;
@@ -209,14 +209,14 @@ public final class HomeComposable implements Function4 {
         MainScreenActionLambda viewAllFestivals = new MainScreenActionLambda(0, mainViewModel, MainViewModel.class, "onViewAllFestivalsClick", "onViewAllFestivalsClick()V", 0, 25);
         MainScreenActionLambda hideFestivals = new MainScreenActionLambda(0, mainViewModel, MainViewModel.class, "onHideUpcomingFestivalsEventsSectionClick", "onHideUpcomingFestivalsEventsSectionClick()V", 0, 26);
         MainScreenActionLambda zoomIn = new MainScreenActionLambda(0, mainViewModel, MainViewModel.class, "onZoomInIconClick", "onZoomInIconClick()V", 0, 27);
-        String label4 = ((HomePageUiData) uiStateFlow.getValue()).subtitle;
+        String label4 = ((HomePageUiData) uiStateFlow.getValue()).languageCode;
         Locale locale = ((HomePageUiData) uiStateFlow.getValue()).locale;
 
         ClickActionRunner clickRunner = new ClickActionRunner(4, this.triggerComposeDrawer, mainViewModel);
 
         NavigationDrawerAction navState = this.navState;
 
-        ModuleRegistry.homeScreen(items, banners, flag, quickAccess, calendarSource,
+        ModuleRegistry.HomeScreen(items, banners, flag, quickAccess, calendarSource,
                 this.settingsSource, events, cellClickHandler, size, dayItems, accountSettingsData, label, mainAction7, title,
                 label2, label3, mainAction8, mainAction9, mainAction10, mainAction11, notesFlag, notes, homeEvent2,
                 mainAction12, hideNotes, birthdaysFlag, birthdays, homeEvent3, mainAction13, hideBirthdays, calendarEventsFlag,

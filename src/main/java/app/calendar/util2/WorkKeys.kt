@@ -1,8 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package app.calendar.util2
 
 import ads.AdProviders
 import app.ads2.AdsManager
-import ads.ShouldShowAds
+import ads.ShowAdsState as ShouldShowAds
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -67,6 +69,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.isSecondaryPressed
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
@@ -109,12 +112,11 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import di.ActivityCImpl
 import di.FragmentCImpl
-import emoji.EmojiConfigHelperApi28
-import emoji.FontEmojiConfig
-import emoji.FontMetadataLoader
+import androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API28 as EmojiConfigHelperApi28
+import androidx.emoji2.text.FontRequestEmojiCompatConfig as FontEmojiConfig
 import events.CalendarEventHandler
-import fonts.FontProviderRequest
-import helpers.EmojiConfigHelper
+import androidx.core.provider.FontRequest as FontProviderRequest
+import androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper as EmojiConfigHelper
 import home.MainPaneContent
 import home.SinglePaneContent
 import io.ktor.http.Parameters
@@ -134,15 +136,15 @@ import referralform.ReferralFormBody
 import referralform.ReferralFormTopBar
 import referralform.ReferralFormUiData
 import referralform.ReferralFormViewModel
-import result.DataResult
-import result.ResultStatus
+import app.calendar3.ApiResult as DataResult
+import app.calendar3.ApiResultStatus as ResultStatus
 import screens.Screen
-import state.MainAppState
+import session.UserSessionState as MainAppState
 import state.MainDestinationListener
 import theme.AppTheme
 import theme.appBarColor
 import theme.defaultButtonElevation
-import util.findActivity
+import app.calendar.notes.NotesScreens.findActivity
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 import java.lang.reflect.Modifier as JModifier
@@ -238,7 +240,17 @@ abstract class WorkKeys {
         @JvmField
         var viewFlagsFieldResolved = false
 
+        /** createPresenter under the names the Hilt activity bases call it by. */
         @JvmStatic
+        fun wrapStore(activity: ComponentActivity, delegateFactory: ViewModelProvider.Factory): HiltViewModelFactory =
+            createPresenter(activity, delegateFactory)
+
+        @JvmStatic
+        fun createFactory(activity: ComponentActivity, delegateFactory: ViewModelProvider.Factory): HiltViewModelFactory =
+            createPresenter(activity, delegateFactory)
+
+        @JvmStatic
+        @JvmName("wrapFactory")
         fun createPresenter(activity: ComponentActivity, delegateFactory: ViewModelProvider.Factory): HiltViewModelFactory {
             // The cast throws ClassCastException if the entry point has a different
             // implementation. A null delegate factory throws NullPointerException below.
@@ -249,6 +261,7 @@ abstract class WorkKeys {
         }
 
         @JvmStatic
+        @JvmName("noteIcon")
         fun getAddNotesIcon(): ImageVector {
             val cached = addNotesIcon
             if (cached != null) return cached
@@ -434,6 +447,49 @@ abstract class WorkKeys {
             }
         }
 
+        /**
+         * CalendarContentSection for its Java caller (the home tab's calendar card): the same
+         * arguments, then the composer and the caller's changed and default flags.
+         */
+        @JvmStatic
+        fun CalendarGrid(
+            isPreview: Boolean,
+            calendarCellItemList: List<*>,
+            onClick: Function2<Any?, Any?, *>,
+            position: Int,
+            extraItems: List<*>?,
+            selectedDay: Int?,
+            showNoteIndicator: Boolean,
+            showLunarInfo: Boolean,
+            showHounDayCode: Boolean,
+            showHindudayCode: Boolean,
+            showHolidayLabel: Boolean,
+            showJawaLabel: Boolean,
+            showChineseLabel: Boolean,
+            showHijriLabel: Boolean,
+            showTamilLabel: Boolean,
+            languageCode: String,
+            specialDayCodeBoolean: Boolean,
+            enableDefaultHinduCalendar: Boolean,
+            onNoDateClick: Function0<*>?,
+            composer: Composer,
+            changed: Int,
+            changed1: Int,
+            default: Int,
+            default1: Int
+        ) {
+            val content: @Composable () -> Unit = {
+                CalendarContentSection(
+                    isPreview, calendarCellItemList, { cell, index -> onClick.invoke(cell, index) }, position, extraItems,
+                    selectedDay, showNoteIndicator, showLunarInfo, showHounDayCode, showHindudayCode, showHolidayLabel,
+                    showJawaLabel, showChineseLabel, showHijriLabel, showTamilLabel, languageCode, specialDayCodeBoolean,
+                    enableDefaultHinduCalendar, { onNoDateClick?.invoke() }
+                )
+            }
+            @Suppress("UNCHECKED_CAST")
+            (content as (Composer, Int) -> Unit).invoke(composer, changed and 1)
+        }
+
         @Composable
         @JvmStatic
         fun CalendarContentSection(
@@ -489,7 +545,7 @@ abstract class WorkKeys {
         @JvmStatic
         fun CalendarSettingsSection(
             settings: AccountSettings?,
-            calMonthDataResult: DataResult,
+            calMonthDataResult: DataResult<*>,
             country: String?,
             eventHandler: CalendarEventHandler
         ) {
@@ -705,6 +761,7 @@ abstract class WorkKeys {
         @OptIn(ExperimentalMaterial3Api::class)
         @Composable
         @JvmStatic
+        @JvmName("renderSearchBar")
         fun SearchBarSection(
             onBackClick: () -> Unit,
             searchText: String,
@@ -746,9 +803,9 @@ abstract class WorkKeys {
         @JvmStatic
         fun createDefaultEmojiConfig(context: Context): FontEmojiConfig? {
             val resolver: EmojiConfigHelper = if (Build.VERSION.SDK_INT >= 28) {
-                EmojiConfigHelperApi28(20)
+                EmojiConfigHelperApi28()
             } else {
-                EmojiConfigHelper(20)
+                EmojiConfigHelper()
             }
             val packageManager = context.packageManager
             Objects.requireNonNull(packageManager, "Package manager required to locate emoji font provider")
@@ -778,7 +835,7 @@ abstract class WorkKeys {
                     }
                     // All the signatures of the provider package form one certificate set, wrapped
                     // as the only entry in the outer list.
-                    fontRequest = FontProviderRequest(Collections.singletonList(certList), authority, packageName, "emojicompat-emoji-font")
+                    fontRequest = FontProviderRequest(authority, packageName, "emojicompat-emoji-font", Collections.singletonList<List<ByteArray>>(certList))
                 } catch (notFound: PackageManager.NameNotFoundException) {
                     // If the package disappears between the query and the signature lookup, this
                     // is logged and the method returns null.
@@ -787,11 +844,12 @@ abstract class WorkKeys {
             }
             // The result is null when no system provider was found or when its package could not
             // be resolved.
-            return if (fontRequest != null) FontEmojiConfig(FontMetadataLoader(context, fontRequest)) else null
+            return if (fontRequest != null) FontEmojiConfig(context, fontRequest) else null
         }
 
         @Composable
         @JvmStatic
+        @JvmName("mainContent")
         fun HomeScreenContent(
             mainViewModel: MainViewModel,
             isWideLayout: Boolean,
@@ -812,20 +870,55 @@ abstract class WorkKeys {
         }
 
         /**
-         * Waits for a pointer event in which every change is a fresh, unconsumed press and
-         * returns the first of those changes.
+         * Waits for a pointer event with the secondary button (a right click or the stylus
+         * button) down in which every change is a fresh, unconsumed press, and returns the first
+         * of those changes.
          */
         @JvmStatic
-        suspend fun awaitLoadedResult(scope: AwaitPointerEventScope): PointerInputChange {
+        @JvmName("awaitResult")
+        suspend fun AwaitPointerEventScope.awaitLoadedResult(): PointerInputChange {
             while (true) {
-                val event = scope.awaitPointerEvent()
+                val event = awaitPointerEvent()
                 val changes = event.changes
-                if ((event.c and 0x42) != 0 &&
+                if (event.buttons.isSecondaryPressed &&
                     changes.all { !it.isConsumed && !it.previousPressed && it.pressed }
                 ) {
                     return changes[0]
                 }
             }
+        }
+
+        /**
+         * HomeNavHostContent for the Java callers (MainScreenContent, and CalendarNavContent when
+         * it recomposes): the same arguments, then the composer and its changed flags.
+         */
+        @JvmStatic
+        fun mainScreen(
+            mainViewModel: MainViewModel,
+            onMenuClick: Function0<*>,
+            navController: NavHostController,
+            onDateSelected: Any,
+            onEventClick: Any,
+            onBackClick: Function0<*>,
+            homeCallbacks: Any,
+            onReferralAction: Any,
+            triggerComposeDrawer: Function0<*>,
+            homeActions: Any,
+            isWideLayout: Boolean,
+            isPremiumUser: Boolean,
+            composer: Composer,
+            changed: Int
+        ) {
+            val content: @Composable () -> Unit = {
+                HomeNavHostContent(
+                    mainViewModel, { onMenuClick.invoke() }, navController, onDateSelected, onEventClick,
+                    { onBackClick.invoke() }, homeCallbacks, onReferralAction, { triggerComposeDrawer.invoke() },
+                    homeActions, isWideLayout, isPremiumUser
+                )
+            }
+            // A composable lambda is a (Composer, Int) function once compiled.
+            @Suppress("UNCHECKED_CAST")
+            (content as (Composer, Int) -> Unit).invoke(composer, changed and 1)
         }
 
         @Composable
@@ -875,6 +968,7 @@ abstract class WorkKeys {
 
         @Composable
         @JvmStatic
+        @JvmName("renderNavTabs")
         fun NavigationRailBar(navController: NavHostController, tabs: List<Any>, onTabSelected: Any) {
             val backstackEntry by navController.currentBackStackEntryAsState()
             val currentRoute = backstackEntry?.destination?.route ?: MainTab.HOME.destination.route
@@ -988,6 +1082,7 @@ abstract class WorkKeys {
         }
 
         @JvmStatic
+        @JvmName("keyFor")
         fun toDescriptor(workSpec: WorkSpec): WorkGenerationalId {
             // Identity is the work id together with its generation, so two generations of the same
             // id are distinct.
@@ -1049,6 +1144,7 @@ abstract class WorkKeys {
          * This always throws and never returns.
          */
         @JvmStatic
+        @JvmName("throwMissingKey")
         fun missingSavedState(key: String) {
             throw IllegalArgumentException(
                 "No valid saved state was found for the key '" + key +
