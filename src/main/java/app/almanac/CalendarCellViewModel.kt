@@ -32,7 +32,7 @@ import mappers.toBirthdayItem
 import repository.CalendarCellRepository
 import uitext.StringResource
 import uitext.StringResourceWithStringArgs
-import Wi.w_2
+import kotlinx.datetime.LocalDate
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class CalendarCellViewModel(dataManager: CalendarEventCallback) : BaseComposeViewModel(dataManager) {
@@ -126,7 +126,7 @@ class CalendarCellViewModel(dataManager: CalendarEventCallback) : BaseComposeVie
         }
 
         // This receives the cell's own year, month and day, not the zero-based month held in cal.
-        val moonPhaseDate = w_2(cellItem.calCell.year, cellItem.calCell.month, cellItem.calCell.day)
+        val moonPhaseDate = LocalDate(cellItem.calCell.year, cellItem.calCell.month, cellItem.calCell.day)
 
         val manager = dataManager as AppDataManager
 

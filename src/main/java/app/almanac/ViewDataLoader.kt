@@ -1,6 +1,6 @@
 package app.almanac
 
-import android.support.v4.media.session.toDateSelectionOrNull
+import android.support.v4.media.session.a_2
 import android.support.v4.media.session.today
 import app.calendar.holiday2.CalendarDataRepository
 import app.calendar.holiday2.RegionListMapper
@@ -18,7 +18,7 @@ import app.calendar3.CalendarEventCallback
 import app.calendar3.CalendarRepository
 import app.calendar3.SettingsZipper
 import app.calendar3.YearToEvent
-import app.date.DateSelection
+import kotlinx.datetime.LocalDate as DateSelection
 import app.logging.Logger2
 import calendar.util.CalendarUtils
 import com.velrobex.yunocalendar.model.Region
@@ -40,8 +40,8 @@ class ViewDataLoader(val caseIndex: Int, val repository: CalendarEventCallback) 
         val selection = value as String?
         val flow = if (selection != null) {
             // A string that cannot be parsed falls back to today's date rather than failing.
-            val date = selection.toDateSelectionOrNull() ?: DateSelection.today()
-            val year = date.date.year
+            val date = a_2.u(selection) ?: android.support.v4.media.session.a_2.K(DateSelection.Companion)
+            val year = date.year
             (repository as CalendarRepository).observeSelection(year, date)
         } else {
             // A null selection still emits a single null, so downstream always receives a value.
@@ -161,7 +161,7 @@ class ViewDataLoader(val caseIndex: Int, val repository: CalendarEventCallback) 
     else -> {
         // Any case index above 10 lands here, and the incoming value must then be a DateSelection
         // or the cast throws.
-        val year = (value as DateSelection).date.year
+        val year = (value as DateSelection).year
         val calendarRepository = repository as CalendarRepository
         val calRepo = calendarRepository.dataRepository
         val observeSettings = calendarRepository.settings

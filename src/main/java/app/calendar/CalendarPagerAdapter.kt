@@ -13,7 +13,7 @@ class CalendarPagerAdapter(fragmentManager: d_2) :
 
     lateinit var dates: ArrayList<Calendar>
 
-    companion object
+    companion object {}
 
     override fun getCount(): Int = dates.size
 

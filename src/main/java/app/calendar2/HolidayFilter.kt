@@ -2,7 +2,7 @@ package app.calendar2
 
 import app.calendar3.AppDataManager
 import app.calendar3.CalendarEventCallback
-import app.calendar.util.DateSelection
+import kotlinx.datetime.LocalDate as DateSelection
 import app.calendar.util2.CalendarHelpers
 import com.velrobex.calendardatamodel.model.FestDay
 import com.velrobex.yunocalendar.model.Region

@@ -4,7 +4,7 @@ import app.calendar.coroutines.StateFlowFactory
 import app.calendar3.AppDataManager
 import com.velrobex.calendar2u.data.model.CalendarCellItem
 import com.velrobex.calendardatamodel.model.solnolix.SolnoLixDay
-import datetime.DateSelection
+import kotlinx.datetime.LocalDate as DateSelection
 
 class SolnoLixCellLambda(
     private val day: SolnoLixDay,

@@ -5,7 +5,7 @@ import app.calendar3.AppDataManager
 import com.velrobex.calendar2u.data.model.CalendarCellItem
 import android.support.v4.media.session.DateConversions
 import datesource.DateSource
-import datetime.DateSelection
+import kotlinx.datetime.LocalDate as DateSelection
 
 class TodayCellLambda(
     private val source: DateSource,

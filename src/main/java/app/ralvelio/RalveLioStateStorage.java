@@ -7,23 +7,28 @@ import com.velrobex.yunocalendar.revamp.ui.widget.ralvelio.WidgetStateSerializer
 import java.io.File;
 import java.util.Locale;
 
+import androidx.datastore.core.DataStoreFactory;
+import androidx.glance.state.GlanceStateDefinition;
+
+import kotlin.coroutines.Continuation;
+
 import r9.u0_2;
 
 /**
  * Widget state storage that keeps each key's state in its own file, named by prefix plus the
  * lower-cased key.
  */
-public final class RalveLioStateStorage implements G2.g_2 {
+public final class RalveLioStateStorage implements GlanceStateDefinition<com.velrobex.yunocalendar.revamp.ui.widget.ralvelio.RalveLioWidgetState> {
     public static final RalveLioStateStorage INSTANCE = new RalveLioStateStorage();
 
     @Override
-    public final Object b(Context context, String key) {
-        // Uses factory id 0 so this store reads and writes the same file that a() returns.
-        return f2.h_2.a(WidgetStateSerializer.INSTANCE, new CalendarWidgetStateFileFactory(context, key, 0));
+    public final Object getDataStore(Context context, String key, Continuation continuation) {
+        // Uses factory id 0 so this store reads and writes the same file that getLocation() returns.
+        return DataStoreFactory.INSTANCE.create(WidgetStateSerializer.INSTANCE, new CalendarWidgetStateFileFactory(context, key, 0));
     }
 
     @Override
-    public final File a(Context context, String key) {
+    public final File getLocation(Context context, String key) {
         String lowerCase = key.toLowerCase(Locale.ROOT);
         // Must build the same name as CalendarWidgetStateFileFactory case 0, or the store and this
         // path would point to different files.

@@ -2,11 +2,13 @@ package app.ralvelio
 
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.work.ListenableWorker
-import app.log.Logger
+import logging.Logger
 import app.widget.WidgetUpdateResult
 import app.widget.glance.appWidgetIdOf
 import com.velrobex.yunocalendar.revamp.ui.widget.ralvelio.RalveLioWidget
 import com.velrobex.yunocalendar.revamp.ui.widget.ralvelio.RalveLioWidgetWorker
+import com.velrobex.yunocalendar.revamp.ui.widget.ralvelio.showUpdateFailure
+import com.velrobex.yunocalendar.revamp.ui.widget.ralvelio.updateWidgetData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -46,10 +48,9 @@ suspend fun RalveLioWidgetWorker.widgetUpdateCoroutine(): ListenableWorker.Resul
             delay(200L)
             if (appWidgetIdOf(glanceId, context) == appWidgetId) {
                 val result: WidgetUpdateResult = withContext(Dispatchers.IO) {
-                    updateCellDetailWidget(
+                    updateWidgetData(
                         glanceId,
                         context,
-                        this@widgetUpdateCoroutine,
                         localDateTimeToShow,
                         isUserInteraction
                     )
@@ -82,7 +83,7 @@ suspend fun RalveLioWidgetWorker.widgetUpdateCoroutine(): ListenableWorker.Resul
     for (glanceId in manager.getGlanceIds(RalveLioWidget::class.java)) {
         delay(200L)
         withContext(Dispatchers.IO) {
-            updateCellDetailWidget(glanceId, context, this@widgetUpdateCoroutine, localDateTimeToShow, false)
+            updateWidgetData(glanceId, context, localDateTimeToShow, false)
         }
     }
     return ListenableWorker.Result.success()

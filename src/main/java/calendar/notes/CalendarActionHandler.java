@@ -11,7 +11,7 @@ import lifecyclecompose.LifecycleScope;
 
 import kotlin.Unit;
 
-import dates.DateSelection;
+import kotlinx.datetime.LocalDate;
 
 import androidx.lifecycle.V_2;
 
@@ -49,7 +49,7 @@ public final class CalendarActionHandler implements Function1 {
             default:
                 // The selection is not null-checked here, so a null is passed to
                 // RefreshSubNoteAction as is.
-                DateSelection dateSelection = (DateSelection) obj;
+                LocalDate dateSelection = (LocalDate) obj;
                 CalendarNotesViewModel calendarNotesViewModel = viewModel;
                 CoroutineLauncher.launch(V_2.h(calendarNotesViewModel), null, null, new RefreshSubNoteAction(calendarNotesViewModel, dateSelection, null), 3);
                 break;

@@ -12,7 +12,7 @@ import Oj.Logger2;
 import r5.WidgetHelper;
 import androidx.glance.GlanceModifier;
 import v2.GlanceIdValue;
-import Wi.DateSelection;
+import kotlinx.datetime.LocalDate;
 import nh.CalendarStateRenderer;
 
 /**
@@ -74,7 +74,7 @@ public final class WidgetActionLambda implements Function2 {
                 // When the widget id is null, nothing is scheduled and Unit is still returned.
                 if (glanceIdValue != null) {
                     int appWidgetId = WidgetHelper.getAppWidgetId(glanceIdValue, context6);
-                    DateSelection dateSelection = android.support.v4.media.session.a_2.u(dateKey);
+                    LocalDate dateSelection = android.support.v4.media.session.a_2.u(dateKey);
                     Logger2.INSTANCE.log(com.google.android.gms.internal.ads.a_2.c(appWidgetId, "QuateTecWorker.startOneTimeWork(appWidgetId=", ")"));
                     // The widget id is resolved from the Glance id, the date key is parsed into a
                     // DateSelection, and then a one-time worker is started for that widget with
@@ -90,7 +90,7 @@ public final class WidgetActionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(dateKey2, "dateKey");
                 if (glanceIdValue2 != null) {
                     int appWidgetId = WidgetHelper.getAppWidgetId(glanceIdValue2, context7);
-                    DateSelection dateSelection = android.support.v4.media.session.a_2.u(dateKey2);
+                    LocalDate dateSelection = android.support.v4.media.session.a_2.u(dateKey2);
                     Logger2.INSTANCE.log(com.google.android.gms.internal.ads.a_2.c(appWidgetId, "QuateTecWorker.startOneTimeWork(appWidgetId=", ")"));
                     QuateTecWorker.Companion.startOneTimeWork(context7, Integer.valueOf(appWidgetId), dateSelection, true);
                 }

@@ -3,7 +3,7 @@ package app.calendar.cells;
 import kotlin.jvm.internal.Intrinsics;
 import com.velrobex.yunocalendar.revamp.ui.flightsearch.FlightSearchActivity;
 import kotlin.Unit;
-import datetime.DateSelection;
+import kotlinx.datetime.LocalDate;
 import flights.FlightSearchActivityCompanion;
 import flights.FlightSearchViewModel;
 import kotlin.jvm.functions.Function1;
@@ -48,7 +48,7 @@ public final class DatePickerCallback implements Function1 {
             default:
                 {
                     FlightSearchActivity activity = (FlightSearchActivity) target;
-                    DateSelection dateSelection = (DateSelection) p0;
+                    LocalDate dateSelection = (LocalDate) p0;
                     FlightSearchActivityCompanion companion = FlightSearchActivity.Companion;
                     Intrinsics.checkNotNullParameter(dateSelection, "selectedDate");
                     // The flag chooses which end of the trip is edited: true sets the start date,

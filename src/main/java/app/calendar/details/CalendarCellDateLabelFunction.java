@@ -8,7 +8,7 @@ import functions.Function5;
 
 import kotlin.Unit;
 
-import dates.DateSelection;
+import kotlinx.datetime.LocalDate;
 
 import util.CoreUtils;
 
@@ -54,9 +54,9 @@ public final class CalendarCellDateLabelFunction extends SuspendLambda implement
         String dateText = this.text;
         if (dateText == null) {
             if (day != null) {
-                return android.support.v4.media.session.a_2.U(new DateSelection(year, month, day.intValue()));
+                return android.support.v4.media.session.a_2.U(new LocalDate(year, month, day.intValue()));
             }
-            return android.support.v4.media.session.a_2.U(new DateSelection(year, month, 1));
+            return android.support.v4.media.session.a_2.U(new LocalDate(year, month, 1));
         }
         return dateText;
     }

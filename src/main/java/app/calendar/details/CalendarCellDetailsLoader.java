@@ -15,7 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Triple;
 
 import dates.DateMath;
-import dates.DateSelection;
 import dates.DateUnitHolder;
 
 import util.CoreUtils;
@@ -43,16 +42,16 @@ public final class CalendarCellDetailsLoader implements Function0 {
                 int[] yearRange = CoreUtils.getYearRange(((AppDataManager) dataManager).dataSource);
 
                 int firstYear = ArrayUtils.first(yearRange);
-                DateSelection dateSelectionFirstDay =
-                        new DateSelection(firstYear, Month.JANUARY.getValue(), 1);
+                kotlinx.datetime.LocalDate dateSelectionFirstDay =
+                        new kotlinx.datetime.LocalDate(firstYear, Month.JANUARY.getValue(), 1);
 
                 // Uses the second entry of the year range as the last year, so the array needs at
                 // least two entries.
                 int lastYear = yearRange[1];
                 Month month = Month.DECEMBER;
                 Intrinsics.checkNotNullParameter(month, "month");
-                DateSelection dateSelectionLastDay =
-                        new DateSelection(lastYear, month.ordinal() + 1, 31);
+                kotlinx.datetime.LocalDate dateSelectionLastDay =
+                        new kotlinx.datetime.LocalDate(lastYear, month.ordinal() + 1, 31);
 
                 // Inclusive day count, e.g. a single year gives 364 + 1 = 365, or 366 in a leap
                 // year.

@@ -1,6 +1,6 @@
 package app.calendar.details;
 
-import dates.DateSelection;
+import kotlinx.datetime.LocalDate;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,16 +15,16 @@ public final class CalendarCellDetailsUiData {
     public final InputMode editSubNoteState;
     public final ReorderUiState reorderSubNotesState;
     public final DeleteNotesState deleteNotesState;
-    public final DateSelection minDate;
-    public final DateSelection maxDate;
+    public final LocalDate minDate;
+    public final LocalDate maxDate;
     public final int pagerMaxCount;
     public final int initialPage;
     public final int currentPage;
     public final String dateKey;
 
     public CalendarCellDetailsUiData(
-            DateSelection minDate,
-            DateSelection maxDate,
+            LocalDate minDate,
+            LocalDate maxDate,
             int pagerMaxCount,
             int initialPage,
             int currentPage,

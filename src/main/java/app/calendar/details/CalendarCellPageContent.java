@@ -7,7 +7,7 @@ import pager.PagerState;
 import pager.PagerStateImpl;
 
 import dates.DateMath;
-import dates.DateSelection;
+import kotlinx.datetime.LocalDate;
 import dates.DateUnit;
 import dates.DateUnitHolder;
 
@@ -65,13 +65,13 @@ public final class CalendarCellPageContent implements Function4 {
 
     public final NotesLogger logger;
 
-    public final DateSelection today;
-    public final DateSelection maxDate;
+    public final LocalDate today;
+    public final LocalDate maxDate;
 
     public CalendarCellPageContent(
-            DateSelection dateSelection,
+            LocalDate dateSelection,
             NotesLogger notesLogger,
-            DateSelection range,
+            LocalDate range,
             ActionDispatcher addEventDispatcher,
             ActionDispatcher editDispatcher2,
             ActionDispatcher deleteDispatcher2,
@@ -137,11 +137,11 @@ public final class CalendarCellPageContent implements Function4 {
         DateUnit dayUnit = DateUnitHolder.dayUnit;
 
         // compute date for page
-        DateSelection startDate = today;
+        LocalDate startDate = today;
         Intrinsics.checkNotNullParameter(startDate, "<this>");
         Intrinsics.checkNotNullParameter(dayUnit, "unit");
         // Page 0 is today itself; page n is n days later.
-        DateSelection targetDate = DateMath.plus(startDate, page, dayUnit);
+        LocalDate targetDate = DateMath.plus(startDate, page, dayUnit);
 
         // format date string
         String dateText = android.support.v4.media.session.a_2.U(targetDate);

@@ -132,7 +132,7 @@ class CalendarNotesViewModel(
     //     after the reference date.
     // -------------------------------------------------------------------------
 
-    suspend fun updateReminder(date: Wi.w_2, note: String): Boolean {
+    suspend fun updateReminder(date: kotlinx.datetime.LocalDate, note: String): Boolean {
         if (note.isBlank()) return false
 
         val dataManager = super.getDataManager()
@@ -166,7 +166,7 @@ class CalendarNotesViewModel(
         // The default applies only to dates strictly after the date from K, so an entry for that
         // date itself starts with the reminder disabled.
         val defaultEnabled = defaultSettings.reminderNotesEnabledByDefault &&
-            date > android.support.v4.media.session.a_2.K(Wi.w_2.Companion)
+            date > android.support.v4.media.session.a_2.K(kotlinx.datetime.LocalDate.Companion)
 
         dataManager.saveCalendarNotes(date, note, defaultEnabled)
         return true

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.bind.ImageBindingAdapters;
 import app.calendar.nav.ActionClickHandler;
 import app.calendar.ui2.CalendarActionHandler;
-import app.date.DateSelection;
+import kotlinx.datetime.LocalDate;
 import kotlin.jvm.functions.Function2;
 import app.settings.ui.SettingsEmptyState;
 import app.ui.core.Modifier;
@@ -24,8 +24,8 @@ public final class DateRangeLambda implements Function2 {
     public final Modifier modifier;
     public final int pagerMaxCount;
     public final int currentPage;
-    public final DateSelection minDate;
-    public final DateSelection maxDate;
+    public final LocalDate minDate;
+    public final LocalDate maxDate;
     public final ActionDispatcher onRefresh;
     public final ActionDispatcher onRetry;
     public final ActionDispatcher onDismiss;
@@ -53,8 +53,8 @@ public final class DateRangeLambda implements Function2 {
      * The two leading integers become the page count and the current page in that order; swapping
      * them would open the pager on the wrong page.
      */
-    public DateRangeLambda(Modifier a, int n, int n2, DateSelection minDate,
-            DateSelection maxDate, ActionDispatcher c, ActionDispatcher d, ActionDispatcher e,
+    public DateRangeLambda(Modifier a, int n, int n2, LocalDate minDate,
+            LocalDate maxDate, ActionDispatcher c, ActionDispatcher d, ActionDispatcher e,
             ActionDispatcher f, SubNoteActionHandler g, SubNoteActionHandler h, SubNoteActionHandler i,
             SettingsEmptyState j, CalendarActionHandler k, ActionDispatcher l, SettingsClickHandler lambda,
             EventCallback event1, EventCallback event2, EventCallback event3, EventCallback event4, EventCallback event5,
@@ -92,8 +92,8 @@ public final class DateRangeLambda implements Function2 {
     @Override
     public final Object invoke(Object one, Object two) {
         Composer composer = (Composer) one;
-        DateSelection minDate = this.minDate;
-        DateSelection maxDate = this.maxDate;
+        LocalDate minDate = this.minDate;
+        LocalDate maxDate = this.maxDate;
         // The first mask gets the low bit so the replay always recomposes; the other two pass
         // through updated but unforced.
         int changedA = RecomposeScopeImplKt.updateChangedFlags(flagsA | 1);

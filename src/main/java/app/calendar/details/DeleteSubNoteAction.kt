@@ -3,7 +3,7 @@ package app.calendar.details
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import com.velrobex.yunocalendar.revamp.data.model.subNotes
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
-import app.calendar.data.DateSelection
+import kotlinx.datetime.LocalDate as DateSelection
 import kotlinx.coroutines.flow.update
 
 suspend fun deleteSubNoteAction(
@@ -17,7 +17,7 @@ suspend fun deleteSubNoteAction(
         // note removed outright; otherwise the remaining sub-notes are rewritten.
         if(dayNotes != null && dayNotes.notes?.contentEquals(subNoteString) == true && index == null){
             (viewModel.routeScope as BaseComposeActivity<*>?)?.analyticsLog("Interactive Screen Delete Note", "Interactive Screen")
-            val date = DateSelection.fromDateKey(dayNotes.dateKey)
+            val date = android.support.v4.media.session.a_2.u(dayNotes.dateKey)
             if (date != null) {
                 viewModel.dataManager.deleteNote(date)
             }
@@ -34,7 +34,7 @@ suspend fun deleteSubNoteAction(
             val newSubNoteString = oldSubNotes.joinToString(
                 separator = " | "
             )
-            val date = DateSelection.fromDateKey(dayNotes.dateKey)
+            val date = android.support.v4.media.session.a_2.u(dayNotes.dateKey)
             if (date != null) {
                 // The reminder flag is carried over from the existing note.
                 viewModel.dataManager.saveNote(date, newSubNoteString, dayNotes.isReminderEnabled)

@@ -1,7 +1,7 @@
 package app.calendar.details
 
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
-import app.calendar.data.DateSelection
+import kotlinx.datetime.LocalDate as DateSelection
 
 suspend fun CalendarNotesViewModel.loadCalendarSettingsAction() {
     // Assumes the region list is non-empty; years[0] throws otherwise.
@@ -17,6 +17,6 @@ suspend fun CalendarNotesViewModel.loadCalendarSettingsAction() {
     val account = dataManager.loadAccountSettings()
     val firstDayOfWeek = account.calendarFirstDayOfWeek
     (routeScope as Main2Activity?)?.showNumberPickerDialog(
-        locale = locale, firstDayOfWeek = firstDayOfWeek, initialDate = if (subNoteEditState.value is SubNoteEditLoadedState) (subNoteEditState.value as SubNoteEditLoadedState).selectedDate else DateSelection.today(),
+        locale = locale, firstDayOfWeek = firstDayOfWeek, initialDate = if (subNoteEditState.value is SubNoteEditLoadedState) (subNoteEditState.value as SubNoteEditLoadedState).selectedDate else android.support.v4.media.session.a_2.K(DateSelection.Companion),
         startDate = startDate, endDate = endDate, { analyticsLog(it) })
 }

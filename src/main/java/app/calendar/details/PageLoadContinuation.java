@@ -3,7 +3,7 @@ package app.calendar.details;
 import android.support.v4.media.session.DateHelpers;
 import app.date.DateOptions;
 import app.date.DateRanges;
-import app.date.DateSelection;
+import kotlinx.datetime.LocalDate;
 import app.functions.SuspendFunction5;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -53,21 +53,21 @@ public final class PageLoadContinuation extends SuspendLambda implements Suspend
         // A null query means nothing has been requested yet, so the loading state is returned
         // instead of building page data.
         if (query != null) {
-            DateSelection dateObj = DateHelpers.parseDateOrNull(query);
+            LocalDate dateObj = DateHelpers.parseDateOrNull(query);
             // A query that does not parse falls back to today rather than failing the load.
             if (dateObj == null) {
-                dateObj = DateHelpers.today(DateSelection.Companion);
+                dateObj = DateHelpers.today(LocalDate.Companion);
             }
             CalendarNotesViewModel viewModel = source;
-            DateSelection minDate = (DateSelection) viewModel.getDataState().first;
+            LocalDate minDate = (LocalDate) viewModel.getDataState().first;
             DateOptions.Companion.getClass();
             // The page index counts units from the start of the range to the requested date.
             int pageIndex = DateRanges.until(minDate, dateObj, DateOptions.DEFAULT);
             // The same index is passed twice, once as the starting page and once as the current
             // page, so both agree on first load.
             CalendarCellDetailsUiData data = new CalendarCellDetailsUiData(
-                (DateSelection) viewModel.getDataState().first,
-                (DateSelection) viewModel.getDataState().second,
+                (LocalDate) viewModel.getDataState().first,
+                (LocalDate) viewModel.getDataState().second,
                 ((Number) viewModel.getDataState().third).intValue(),
                 pageIndex,
                 pageIndex,

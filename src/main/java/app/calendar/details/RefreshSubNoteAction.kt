@@ -2,7 +2,7 @@ package app.calendar.details
 
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
-import app.calendar.data.DateSelection
+import kotlinx.datetime.LocalDate as DateSelection
 
 suspend fun CalendarNotesViewModel.refreshSubNoteAction(
     date: DateSelection,

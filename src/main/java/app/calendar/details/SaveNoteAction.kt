@@ -2,7 +2,7 @@ package app.calendar.details
 
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
-import app.calendar.data.DateSelection
+import kotlinx.datetime.LocalDate as DateSelection
 import kotlinx.coroutines.flow.update
 
 suspend fun saveNoteAction(dayNotes: CalendarNotes2, viewModel: CalendarNotesViewModel){
@@ -11,14 +11,14 @@ suspend fun saveNoteAction(dayNotes: CalendarNotes2, viewModel: CalendarNotesVie
         // saving an empty one.
         if(dayNotes.notes.isBlank()){
             (viewModel.routeScope as BaseComposeActivity<*>?)?.analyticsLog("Interactive Screen Delete Note", "Interactive Screen")
-            val date = DateSelection.fromDateKey(dayNotes.dateKey)
+            val date = android.support.v4.media.session.a_2.u(dayNotes.dateKey)
             if (date != null) {
                 viewModel.dataManager.deleteNote(date)
             }
         }
         else{
             (viewModel.routeScope as BaseComposeActivity<*>?)?.analyticsLog("Interactive Screen Save Note", "Interactive Screen")
-            val date = DateSelection.fromDateKey(dayNotes.dateKey)
+            val date = android.support.v4.media.session.a_2.u(dayNotes.dateKey)
             if (date != null) {
                 viewModel.dataManager.saveNote(
                     date,

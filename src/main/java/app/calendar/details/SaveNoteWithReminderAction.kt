@@ -2,7 +2,7 @@ package app.calendar.details
 
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import kotlinx.coroutines.flow.update
-import app.calendar.data.DateSelection
+import kotlinx.datetime.LocalDate as DateSelection
 
 suspend fun CalendarNotesViewModel.saveNoteWithReminderAction(
     date: DateSelection,

@@ -2,7 +2,7 @@ package app.calendar.details;
 
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 
-import dates.DateSelection;
+import kotlinx.datetime.LocalDate;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SubNoteEditLoadedState implements InputMode {
     public final CalendarNotes2 data;
-    public final DateSelection selectedDate;
+    public final LocalDate selectedDate;
     public final String subNote;
     public final Integer index;
     /**
@@ -21,7 +21,7 @@ public final class SubNoteEditLoadedState implements InputMode {
 
     public SubNoteEditLoadedState(
             CalendarNotes2 data,
-            DateSelection dateSelection,
+            LocalDate dateSelection,
             String subNote,
             Integer index,
             int maxLimit

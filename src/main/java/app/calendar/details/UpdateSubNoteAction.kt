@@ -3,7 +3,7 @@ package app.calendar.details
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import com.velrobex.yunocalendar.revamp.data.model.subNotes
 import kotlinx.coroutines.flow.update
-import app.calendar.data.DateSelection
+import kotlinx.datetime.LocalDate as DateSelection
 
 suspend fun CalendarNotesViewModel.updateSubNoteAction(
     notes: CalendarNotes2,
@@ -31,13 +31,13 @@ suspend fun CalendarNotesViewModel.updateSubNoteAction(
     try {
         // If no sub-notes remain, the day's note is deleted using the note's own date key.
         if (newSubNoteString.isBlank()) {
-            val noteDate = DateSelection.fromDateKey(notes.dateKey)
+            val noteDate = android.support.v4.media.session.a_2.u(notes.dateKey)
             if (noteDate != null) {
                 dataManager.deleteNote(noteDate)
             }
         } else {
             // The reminder is kept only for dates after today that already had it enabled.
-            val isReminderUpdate = date > DateSelection.today() && notes.isReminderEnabled
+            val isReminderUpdate = date > android.support.v4.media.session.a_2.K(DateSelection.Companion) && notes.isReminderEnabled
             dataManager.saveNote(date, newSubNoteString, isReminderUpdate)
         }
     } catch (ex: Exception) {

@@ -1,6 +1,6 @@
 package app.calendar.notes;
 
-import datetime.DateSelection;
+import kotlinx.datetime.LocalDate;
 import formatting.MessageFormatter;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AddEditNotesDialogUiData {
    public final SuspendResult state;
-   public final DateSelection selectedLocalDate;
+   public final LocalDate selectedLocalDate;
    public final String notes;
    public final int maxLimit;
 
-   public AddEditNotesDialogUiData(SuspendResult state, DateSelection localDate,
+   public AddEditNotesDialogUiData(SuspendResult state, LocalDate localDate,
          String notes, int maxLimit) {
       super();
       this.state = state;
@@ -23,17 +23,17 @@ public final class AddEditNotesDialogUiData {
    }
 
    public static AddEditNotesDialogUiData create(SuspendResult state,
-         DateSelection localDate, String notes, int maxLimit) {
+         LocalDate localDate, String notes, int maxLimit) {
       return new AddEditNotesDialogUiData(state, localDate, notes, maxLimit);
    }
 
    // Fields whose bit is set in the mask are taken from data; notes not taken from data become empty.
    public static AddEditNotesDialogUiData copy(AddEditNotesDialogUiData data, SuspendResult state,
-         DateSelection localDate, int maxLimit, int mask) {
+         LocalDate localDate, int maxLimit, int mask) {
       // Example: mask 5 (bits 1 and 4) keeps state and notes from data and takes the date and
       // maxLimit from the arguments.
       SuspendResult newState = (mask & 1) != 0 ? data.state : state;
-      DateSelection newDate = (mask & 2) != 0 ? data.selectedLocalDate : localDate;
+      LocalDate newDate = (mask & 2) != 0 ? data.selectedLocalDate : localDate;
       String newNotes = (mask & 4) != 0 ? data.notes : "";
       int newMaxLimit = (mask & 8) != 0 ? data.maxLimit : maxLimit;
       return create(newState, newDate, newNotes, newMaxLimit);
@@ -63,7 +63,7 @@ public final class AddEditNotesDialogUiData {
       // state and selectedLocalDate.value are read without null checks, so a null there throws
       // here even though equals accepts it.
       int result = this.state.hashCode();
-      result = result * 31 + this.selectedLocalDate.value.hashCode();
+      result = result * 31 + this.selectedLocalDate.hashCode();
       result = MessageFormatter.combineHash(result * 31, 31, this.notes);
       result = result + this.maxLimit;
       return result;

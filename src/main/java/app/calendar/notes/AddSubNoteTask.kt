@@ -1,8 +1,6 @@
 package app.calendar.notes
 
-import android.support.v4.media.session.formatLocalDate
-import android.support.v4.media.session.parseDateKey
-import android.support.v4.media.session.today
+import android.support.v4.media.session.a_2
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import com.velrobex.yunocalendar.revamp.data.model.getSubNotes
 import kotlinx.coroutines.flow.update
@@ -31,7 +29,7 @@ internal suspend fun addSubNoteTask(addEditCalendarNotes: CalendarNotes2, subNot
         // empty.
         if (newNotes.isBlank()) {
             // all delete
-            val localDate = parseDateKey(addEditCalendarNotes.dateKey)
+            val localDate = a_2.u(addEditCalendarNotes.dateKey)
             localDate?.let {
                 viewModel.dataManager.deleteCalendarNotes(it)
             }
@@ -39,7 +37,7 @@ internal suspend fun addSubNoteTask(addEditCalendarNotes: CalendarNotes2, subNot
         {
             Logger.log(
                 "dataManager.saveCalendarNotes " +
-                        "addEditNotesDialogUiData.value.selectedLocalDate: ${formatLocalDate(viewModel.addEditNotesDialogUiData.value.selectedLocalDate)}",
+                        "addEditNotesDialogUiData.value.selectedLocalDate: ${a_2.U(viewModel.addEditNotesDialogUiData.value.selectedLocalDate)}",
             )
             // The reminder is kept only for dates strictly after today and when it was already
             // enabled.
@@ -47,7 +45,7 @@ internal suspend fun addSubNoteTask(addEditCalendarNotes: CalendarNotes2, subNot
                 viewModel.addEditNotesDialogUiData.value.selectedLocalDate,
                 newNotes,
                 viewModel.addEditNotesDialogUiData.value.selectedLocalDate >
-                        LocalDate.today() && addEditCalendarNotes.isReminderEnabled,
+                        a_2.K(LocalDate.Companion) && addEditCalendarNotes.isReminderEnabled,
             )
         }
         // SUCCESS is set only when saving or deleting finished without throwing; failures reset to

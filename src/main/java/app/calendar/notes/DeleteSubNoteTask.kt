@@ -1,6 +1,6 @@
 package app.calendar.notes
 
-import android.support.v4.media.session.parseDateKey
+import android.support.v4.media.session.a_2
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import com.velrobex.yunocalendar.revamp.data.model.getSubNotes
 import logging.Logger
@@ -22,7 +22,7 @@ internal suspend fun deleteSubNoteTask(calendarNotes: CalendarNotes2?, currentNo
         Logger.log("deleteSubNote: newNotes = $newNotes")
         viewModel.navigator?.sendAnalytics("Note Screen Delete Note", "Notes Screen")
         // Nothing is saved when the date key does not parse, but progress is still hidden.
-        parseDateKey(calendarNotes!!.dateKey)?.let {
+        a_2.u(calendarNotes!!.dateKey)?.let {
             viewModel.dataManager.saveCalendarNotes(it, newNotes, calendarNotes.isReminderEnabled)
         }
         viewModel.navigator?.hideProgress()

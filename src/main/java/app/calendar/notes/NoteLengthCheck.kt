@@ -1,7 +1,7 @@
 package app.calendar.notes
 
 import app.calendar3.AppDataManager
-import app.ui2.DateSelection
+import kotlinx.datetime.LocalDate as DateSelection
 import kotlinx.coroutines.flow.first
 
 class NoteLengthCheck(

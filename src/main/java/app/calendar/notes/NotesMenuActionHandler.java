@@ -31,7 +31,7 @@ public final class NotesMenuActionHandler implements Function1 {
             case 0:
                 // Case 0: a date was chosen; launches two coroutines in the view model's scope,
                 // the length check first and then the state observer.
-                Wi.w_2 date = (Wi.w_2) p0;
+                kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate) p0;
                 NotesViewModel notesViewModel = this.viewModel;
                 Li.F_2.C(androidx.lifecycle.V_2.h(notesViewModel), null, null, new NoteLengthCheck(notesViewModel, date, null), 3);
                 Li.F_2.C(androidx.lifecycle.V_2.h(notesViewModel), null, null, new ObserveStateTask(notesViewModel, null), 3);
@@ -94,7 +94,7 @@ public final class NotesMenuActionHandler implements Function1 {
                         }
                         // The note's own calendar is preferred, with the date key as fallback, so
                         // the editor opens on the note's day.
-                        Wi.w_2 toDateSelection = android.support.v4.media.session.a_2.Z(calendar);
+                        kotlinx.datetime.LocalDate toDateSelection = android.support.v4.media.session.a_2.Z(calendar);
                         Oi.s0_2 mutableStateFlow = notesViewModel3.sheetStateFlow;
                         Object value;
                         // Compare-and-set loop: it retries until the sheet state is swapped

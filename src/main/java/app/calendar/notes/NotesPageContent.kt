@@ -588,7 +588,7 @@ fun buildRootRemoteViews(
 
 @Composable
 fun DayHeader(
-    date: Wi.w_2,
+    date: kotlinx.datetime.LocalDate,
     weekdayFmt: String
 ) {
     val localDate = date.a

@@ -9,7 +9,7 @@ import app.calendar3.AppDataManager
 import app.calendar3.CalendarEventCallback
 import app.errorhandling.BaseComposeViewModel
 import app.navigation.CalendarNavigator
-import app.ui2.DateSelection
+import kotlinx.datetime.LocalDate as DateSelection
 import app.ui2.toDateKey
 import app.ui2.today
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
@@ -211,7 +211,7 @@ class NotesViewModel @Inject constructor(
         // The sheet starts hidden with an empty note and a limit of 0 until a length check sets
         // one.
         sheetStateFlow = MutableStateFlow(AddEditNotesDialogUiData(state = SuspendResult.HIDDEN,
-            selectedLocalDate = DateSelection.today(),
+            selectedLocalDate = android.support.v4.media.session.a_2.K(DateSelection.Companion),
             notes = "",
             maxLimit = 0))
         sheetState = sheetStateFlow.asStateFlow()

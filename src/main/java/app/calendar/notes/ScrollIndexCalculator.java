@@ -72,7 +72,7 @@ public final class ScrollIndexCalculator extends SuspendLambda implements Functi
                     // An empty selected date falls back to a date key made from the companion's
                     // value.
                     if (Di.n_2.r0(dateKey)) {
-                        dateKey = android.support.v4.media.session.a_2.U(android.support.v4.media.session.a_2.K(Wi.w_2.Companion));
+                        dateKey = android.support.v4.media.session.a_2.U(android.support.v4.media.session.a_2.K(kotlinx.datetime.LocalDate.Companion));
                     }
                     String targetDateKey = (String) dateKey;
                     String yearStr = String.valueOf(currentYear);

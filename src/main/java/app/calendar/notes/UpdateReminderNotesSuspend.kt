@@ -1,6 +1,6 @@
 package app.calendar.notes
 
-import Wi.w_2
+import kotlinx.datetime.LocalDate
 import android.support.v4.media.session.a_2
 import kotlinx.coroutines.flow.update
 
@@ -58,7 +58,7 @@ suspend inline fun NotesViewModel.updateReminderNotes(notes: String) {
                 date,
                 notes,
                 notesByDefault &&
-                    calendarState.value.date.compareTo(a_2.K(w_2.Companion)) > 0
+                    calendarState.value.date.compareTo(a_2.K(LocalDate.Companion)) > 0
             )
 
 

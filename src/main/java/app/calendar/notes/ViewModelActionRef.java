@@ -38,7 +38,7 @@ public final class ViewModelActionRef extends lh.j_2 implements kh.a_2 {
                 }
                 stateFlow = viewModel.mutableDialogUiData;
                 NotesDialogState visible;
-                Wi.w_2 notesCreationDate;
+                kotlinx.datetime.LocalDate notesCreationDate;
                 // Compare-and-set retry loop: it reads, builds a new value and retries if another
                 // writer changed the state in between.
                 do {
@@ -47,7 +47,7 @@ public final class ViewModelActionRef extends lh.j_2 implements kh.a_2 {
                     visible = NotesDialogState.SHOWN;
                     // The date combines the year from yearState with the month and day already
                     // held by the dialog data.
-                    notesCreationDate = new Wi.w_2(((Number) viewModel.yearState.a.getValue()).intValue(), ((AddEditNotesDialogUiData) source.getValue()).date.a.getMonthValue(), ((AddEditNotesDialogUiData) source.getValue()).date.a.getDayOfMonth());
+                    notesCreationDate = new kotlinx.datetime.LocalDate(((Number) viewModel.yearState.a.getValue()).intValue(), ((AddEditNotesDialogUiData) source.getValue()).selectedLocalDate.getMonthNumber(), ((AddEditNotesDialogUiData) source.getValue()).selectedLocalDate.getDayOfMonth());
                 } while (!stateFlow.i(current, AddEditNotesDialogUiData.copy(visible, notesCreationDate, "", 20000)));
                 return Wg.A_2.a;
             }

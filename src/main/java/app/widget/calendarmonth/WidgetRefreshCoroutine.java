@@ -21,10 +21,10 @@ public final class WidgetRefreshCoroutine extends SuspendLambda implements Funct
     public final v2.c_2 manager;
     public final Context context;
     public final QuateTecWorker worker;
-    public final Wi.w_2 settings;
+    public final kotlinx.datetime.LocalDate settings;
     public final boolean forceRefresh;
 
-    public WidgetRefreshCoroutine(v2.c_2 manager, Context context, QuateTecWorker quateTecWorker, Wi.w_2 settings, boolean z10, Continuation continuation) {
+    public WidgetRefreshCoroutine(v2.c_2 manager, Context context, QuateTecWorker quateTecWorker, kotlinx.datetime.LocalDate settings, boolean z10, Continuation continuation) {
         this.manager = manager;
         this.context = context;
         this.worker = quateTecWorker;
@@ -38,7 +38,7 @@ public final class WidgetRefreshCoroutine extends SuspendLambda implements Funct
      */
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        Wi.w_2 settings = this.settings;
+        kotlinx.datetime.LocalDate settings = this.settings;
         boolean forceRefresh = this.forceRefresh;
         return new WidgetRefreshCoroutine(this.manager, this.context, this.worker, settings, forceRefresh, continuation);
     }

@@ -29,10 +29,9 @@ import androidx.glance.layout.Row
 import androidx.glance.layout.fillMaxSize
 import androidx.glance.layout.padding
 import androidx.glance.state.GlanceStateDefinition
-import calendarmonth.CalendarMonthWidgetStateDispatcher
+import com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.QuateTecStateDefinition as CalendarMonthWidgetStateDispatcher
 import com.velrobex.yunocalendar.R
 import com.velrobex.yunocalendar.revamp.ui.splash.SplashActivity
-import com.velrobex.calendar2u.ui.glance.QuateTecCellItemHolder
 import java.util.concurrent.CancellationException
 import kotlin.math.floor
 import kotlinx.coroutines.Dispatchers
@@ -47,7 +46,7 @@ import ui.ComposeHelpers
  * CalendarMonthWidgetStateDispatcher.
  */
 class QuateTec : GlanceAppWidget() {
-    companion object
+    companion object {}
 
     /**
      * Exact mode makes LocalSize the real widget size, which the cell-width arithmetic in
@@ -67,7 +66,7 @@ class QuateTec : GlanceAppWidget() {
         t: Throwable
     ) {
         Logger2.error("QuateTec onCompositionError")
-        Logger2.error(t)
+        Logger2.error(t.stackTraceToString())
         ErrorReporter.reportThrowable(t)
         val views = RemoteViews(
             context.packageName,
@@ -174,7 +173,7 @@ class QuateTec : GlanceAppWidget() {
     ) {
         // A locked feature flag takes priority over the data, so no size is measured and no width
         // is cached.
-        if (data.isWidgetFeatureLocked()) {
+        if (data.isWidgetFeatureLocked) {
             renderLocked(context = context)
         } else {
 
@@ -231,14 +230,14 @@ class QuateTec : GlanceAppWidget() {
 
             // Text size and padding scale with the cell: a 50dp cell gives about 7.2sp text and
             // 2.5dp padding. A height under 250 selects the small layout.
-            QuateTecCellItemHolder(
+            QuateTecMonthGrid(
                 context = context,
                 glanceId = glanceId,
                 isSizeSmall = LocalSize.current.height.value < 250f,
                 isRedStyle = data.accountSettings.calendarStyle == 2,
                 monthTitle = data.monthTitle,
                 year = data.localDate.year,
-                month = data.localDate.monthValue,
+                month = data.localDate.monthNumber,
                 cells = data.quateTecCellItems,
                 columnNumber = data.columnNumber,
                 cellWidth = cellWidth,

@@ -1,7 +1,9 @@
 package com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth
 
-import com.velrobex.calendar2u.ui.glance.QuateTecCellItemHolder
+import com.velrobex.calendar2u.ui.glance.QuateTecCellItem
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
+import kotlinx.datetime.LocalDate as DateSelection
+import kotlinx.datetime.serializers.LocalDateIso8601Serializer as DateSelectionSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -11,10 +13,10 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class QuateTecData(
     @Serializable(with = DateSelectionSerializer::class)
-    val localDate: DateSelection = DateSelection.today(),
+    val localDate: DateSelection = android.support.v4.media.session.a_2.K(DateSelection.Companion),
     val isWidgetFeatureLocked: Boolean = false,
     val monthTitle: String = "",
-    val quateTecCellItems: List<QuateTecCellItemHolder> = emptyList(),
+    val quateTecCellItems: List<QuateTecCellItem> = emptyList(),
     val columnNumber: Int = 0,
     val accountSettings: AccountSettings = AccountSettings(),
     val languageCode: String = ""

@@ -27,25 +27,25 @@ class QuateTecResetLastUpdatedWorker(
     workerParams: WorkerParameters,
 ) : CoroutineWorker(context, workerParams) {
 
-    companion object
+    companion object {}
 
     override suspend fun doWork(): Result {
         Timber.d("QuateTecResetLastUpdatedWorker doWork")
         context.run {
             // Every placed calendar month widget is reset; with none placed nothing changes.
-            // LocalDateTime.MIN sorts before any real time, so each widget reads as never updated.
+            // A lastUpdated of 0 lies before any real time, so each widget reads as never updated.
             GlanceAppWidgetManager(context).getGlanceIds(QuateTec::class.java).forEach { glanceId ->
                 updateAppWidgetState(
                     context = context,
                     definition = QuateTecStateDefinition,
                     glanceId = glanceId,
                     updateState = {
-                        if (it !is QuateTecState) {
-                            // State of another type is kept as is.
+                        if (it !is QuateTecState.Available) {
+                            // Only Available carries lastUpdated; any other state is kept as is.
                             return@updateAppWidgetState it
                         }
                         return@updateAppWidgetState it.copy(
-                            lastUpdated = LocalDateTime.MIN,
+                            lastUpdated = 0L,
                         )
                     },
                 )

@@ -1,7 +1,6 @@
 package com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth
 
-import android.support.v4.media.session.K
-import date.DateSelection
+import kotlinx.datetime.LocalDate as DateSelection
 import kotlinx.serialization.Serializable
 
 /**
@@ -16,7 +15,7 @@ sealed interface QuateTecState {
     @Serializable
     data class Loading(
         val lastUpdated: Long,
-        val localDateToBeShown: DateSelection = DateSelection.K(),
+        val localDateToBeShown: DateSelection = android.support.v4.media.session.a_2.K(DateSelection.Companion),
         val localDate: DateSelection? = null,
     ) : QuateTecState
 
@@ -40,7 +39,10 @@ sealed interface QuateTecState {
         val lastUpdated: Long,
         val localDateToBeShown: DateSelection,
         val data: QuateTecData,
-    ) : QuateTecState
+    ) : QuateTecState {
+        /** Fresh data, stamped now and shown for the date it was loaded for. */
+        constructor(data: QuateTecData) : this(System.currentTimeMillis(), data.localDate, data)
+    }
 
 
     /**
@@ -48,7 +50,7 @@ sealed interface QuateTecState {
      */
     @Serializable
     data class Unavailable(
-        val message: String,
+        val message: String = "",
     ) : QuateTecState
 
 }

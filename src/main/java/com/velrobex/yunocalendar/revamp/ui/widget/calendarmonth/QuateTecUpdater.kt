@@ -4,10 +4,10 @@ import android.content.Context
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.state.getAppWidgetState
 import androidx.glance.appwidget.state.updateAppWidgetState
-import calendarwidget.CalendarMonthWidgetStateDefinition
-import calendarwidget.WidgetUpdateResult
+import app.widget.WidgetUpdateResult
+import com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.QuateTecStateDefinition as CalendarMonthWidgetStateDefinition
 import com.velrobex.yunocalendar.R
-import date.DateSelection
+import kotlinx.datetime.LocalDate as DateSelection
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -29,7 +29,7 @@ class QuateTecUpdater(
     private val worker: QuateTecWorker,
     private val localDate: DateSelection?,
     private val shouldUpdate: Boolean
-) : suspend CoroutineScope.() -> WidgetUpdateResult {
+) : suspend (CoroutineScope) -> WidgetUpdateResult {
 
     override suspend fun invoke(scope: CoroutineScope): WidgetUpdateResult {
         var timeoutMillis = worker.timeoutMillis
@@ -74,7 +74,7 @@ class QuateTecUpdater(
                 ?: if (currentState is QuateTecState.Available &&
                     System.currentTimeMillis() - lastUpdated < worker.localDateValidityMillis
                 ) {
-                    currentState.localDate
+                    currentState.localDateToBeShown
                 } else {
                     android.support.v4.media.session.a_2.K(DateSelection.Companion)
                 }

@@ -8,8 +8,7 @@ import androidx.hilt.work.HiltWorker
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import app.widget.calendarmonth.WidgetRefreshCoroutine
-import calendarmonth.ConfirmSuspend
+import app.widget.WidgetUpdateResult
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import javax.inject.Inject
@@ -18,7 +17,6 @@ import kotlinx.coroutines.withContext
 import kotlinx.datetime.LocalDate
 import logging.Logger2
 import app.calendar3.CalendarEventCallback
-import util.getAppWidgetId
 
 /**
  * Refreshes one month widget, or every one when no valid widget id is given; the outcome of the
@@ -79,40 +77,41 @@ class QuateTecWorker @AssistedInject constructor(
             // loop ends and the work still succeeds.
             calendarDataWidgetUsageGlanceIdList.forEach { glanceId ->
                 val currentGlanceWidgetId =
-                    getAppWidgetId(glanceId = glanceId, context = context)
+                    glanceId.getAppWidgetId(context = context)
                 if (currentGlanceWidgetId == appWidgetId) {
                     // The refresh runs on the IO dispatcher, so its data and file work stays off
                     // the worker's default dispatcher.
                     val result = withContext(Dispatchers.IO) {
-                        WidgetRefreshCoroutine(
-                            dataManager = dataManager,
+                        QuateTecUpdater(
+                            glanceId = glanceId,
                             context = context,
                             worker = this@QuateTecWorker,
-                            localDateToRefresh = localDateToShow,
-                            isAllowAutoDeactivate = isCausedByUserAction,
-                        ).refresh(glanceId = glanceId)
+                            localDate = localDateToShow,
+                            shouldUpdate = isCausedByUserAction,
+                        ).invoke(this)
                     }
                     when (result) {
-                        ConfirmSuspend.SUCCESS -> {
+                        WidgetUpdateResult.SUCCESS -> {
                             return Result.success()
                         }
 
-                        ConfirmSuspend.RETRY -> {
+                        WidgetUpdateResult.SILENT_RETRY -> {
                             return Result.retry()
                         }
 
                         // On failure, every month widget is recomposed on the main thread before
                         // the retry, so the widgets stop showing a stale state while waiting.
-                        ConfirmSuspend.FAILURE -> {
+                        WidgetUpdateResult.FAILED -> {
                             withContext(Dispatchers.Main) {
                                 QuateTec().updateAll(context)
                             }
                             return Result.retry()
                         }
 
-                        // SKIP leaves the loop running, so a later glance id with the same app
-                        // widget id can still be refreshed.
-                        ConfirmSuspend.SKIP -> {
+                        // PROMPT_USER_RETRY (the user was already told to retry later) leaves the
+                        // loop running, so a later glance id with the same app widget id can still
+                        // be refreshed.
+                        WidgetUpdateResult.PROMPT_USER_RETRY -> {
 
                         }
                     }
@@ -127,13 +126,13 @@ class QuateTecWorker @AssistedInject constructor(
                 widgetHelper.getGlanceIds(QuateTec::class.java)
             calendarDataWidgetUsageGlanceIdList.forEach { glanceId ->
                 withContext(Dispatchers.IO) {
-                    WidgetRefreshCoroutine(
-                        dataManager = dataManager,
+                    QuateTecUpdater(
+                        glanceId = glanceId,
                         context = context,
                         worker = this@QuateTecWorker,
-                        localDateToRefresh = localDateToShow,
-                        isAllowAutoDeactivate = false,
-                    ).refresh(glanceId = glanceId)
+                        localDate = localDateToShow,
+                        shouldUpdate = false,
+                    ).invoke(this)
                 }
             }
             return Result.success()

@@ -24,7 +24,8 @@ import androidx.glance.layout.fillMaxSize
 import androidx.glance.layout.padding
 import androidx.glance.state.GlanceStateDefinition
 import com.velrobex.calendar2u.data.model.CalendarCellItem
-import com.velrobex.calendar2u.data.model.CalendarNotes2
+import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
+import app.ralvelio.RalveLioStateStorage.INSTANCE as RalveLioWidgetStateDefinition
 import com.velrobex.yunocalendar.R
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 import com.velrobex.yunocalendar.revamp.ui.splash.SplashActivity
@@ -70,7 +71,7 @@ class RalveLioWidget : GlanceAppWidget() {
             // state when Loading, so both have to be checked to keep the animated layout from
             // flickering between the two states.
             val isAnimated =
-                (state is RalveLioWidgetState.Available && state.data.isUserSubscribedToPaidExtraFunction()) ||
+                (state is RalveLioWidgetState.Available && state.data.isUserSubscribedToPaidExtraFunction) ||
                     (state is RalveLioWidgetState.Loading && state.isUserSubscribedToPaidExtraFunction)
             Box(
                 modifier = GlanceModifier.fillMaxSize().background(GlanceTheme.colors.widgetBackground)

@@ -14,11 +14,11 @@ import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import java.time.Duration
 import java.util.concurrent.TimeUnit
-import Ne.RalveLioStateStorage
+import app.ralvelio.RalveLioStateStorage.INSTANCE as RalveLioStateStorage
 import Oj.Logger2
 
 /**
- * Applies ResetLastUpdatedAction to every placed instance, then queues a refresh worker.
+ * Applies StateTimestampResetter to every placed instance, then queues a refresh worker.
  */
 class RalveLioWidgetResetLastUpdatedWorker(
     val context: Context,
@@ -35,7 +35,12 @@ class RalveLioWidgetResetLastUpdatedWorker(
 
         // With no placed widgets, no state changes, but the refresh below is still queued.
         glanceIds.forEach { glanceId ->
-            updateAppWidgetState(context, RalveLioStateStorage, glanceId, ResetLastUpdatedAction())
+            updateAppWidgetState(
+                context,
+                RalveLioStateStorage,
+                glanceId,
+                StateTimestampResetter(2, null) as suspend (RalveLioWidgetState) -> RalveLioWidgetState
+            )
         }
 
         // setInitialDelay(Duration) needs API 26. Below that no follow-up refresh is queued, and

@@ -6,9 +6,9 @@ import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.state.updateAppWidgetState
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import Ne.RalveLioStateStorage
+import app.ralvelio.RalveLioStateStorage.INSTANCE as RalveLioStateStorage
+import app.widget.glance.appWidgetIdOf
 import Oj.Logger2
-import r5.WidgetIdResolver
 
 /**
  * Switches one instance or all instances to the unavailable state and redraws them.
@@ -36,7 +36,7 @@ class RalveLioWidgetShowErrorWorker(
 
         glanceIds.forEach {glanceId ->
             // If appWidgetId specified, update only that specific widget.
-            if (appWidgetId == 0 || WidgetIdResolver.resolveWidgetId(glanceId, context) == appWidgetId) {
+            if (appWidgetId == 0 || appWidgetIdOf(glanceId, context) == appWidgetId) {
                 updateWidgetData(context, glanceId)
             }
         }
@@ -49,7 +49,12 @@ class RalveLioWidgetShowErrorWorker(
      */
     suspend fun updateWidgetData(context: Context, glanceId: GlanceId) {
         Logger2.logger.log("RalveLioWidgetShowErrorWorker updateWidgetData(glanceId=$glanceId) updateAppWidgetState Unavailable")
-        updateAppWidgetState(context, RalveLioStateStorage, glanceId, UnavailableStateProvider(context))
+        updateAppWidgetState(
+            context,
+            RalveLioStateStorage,
+            glanceId,
+            UnavailableStateProvider(context, null) as suspend (RalveLioWidgetState) -> RalveLioWidgetState
+        )
         Logger2.logger.log("RalveLioWidgetShowErrorWorker updateWidgetData(glanceId=$glanceId) RalveLioWidget().update()")
         // update() is keyed by glanceId, so a new widget instance redraws the existing placed
         // widget.

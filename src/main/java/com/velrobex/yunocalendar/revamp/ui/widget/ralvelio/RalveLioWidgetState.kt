@@ -1,7 +1,7 @@
 package com.velrobex.yunocalendar.revamp.ui.widget.ralvelio
 
-import android.support.v4.media.session.L
-import datetime.SerializableDateTime
+import android.support.v4.media.session.a_2
+import kotlinx.datetime.LocalDateTime as SerializableDateTime
 import kotlinx.serialization.Serializable
 
 /**
@@ -16,7 +16,10 @@ sealed interface RalveLioWidgetState {
         val lastUpdated: Long,
         val localDateToBeShown: SerializableDateTime,
         val data: RalveLioWidgetData,
-    ) : RalveLioWidgetState
+    ) : RalveLioWidgetState {
+        /** Fresh data, stamped now and shown for the date-time it was loaded for. */
+        constructor(data: RalveLioWidgetData) : this(System.currentTimeMillis(), data.localDateTime, data)
+    }
 
     /**
      * Both dates default to SerializableDateTime.L() when not given; lastUpdated and the
@@ -25,11 +28,15 @@ sealed interface RalveLioWidgetState {
     @Serializable
     data class Loading(
         val lastUpdated: Long,
-        val localDateToBeShown: SerializableDateTime = SerializableDateTime.L(),
-        val localDateTime: SerializableDateTime = SerializableDateTime.L(),
+        val localDateToBeShown: SerializableDateTime = a_2.L(SerializableDateTime.Companion),
+        val localDateTime: SerializableDateTime = a_2.L(SerializableDateTime.Companion),
         val isUserSubscribedToPaidExtraFunction: Boolean,
-    ) : RalveLioWidgetState
+    ) : RalveLioWidgetState {
+        /** Loading that starts now, with no date change pending: both dates are the one to show. */
+        constructor(localDateToBeShown: SerializableDateTime, isUserSubscribedToPaidExtraFunction: Boolean) :
+            this(System.currentTimeMillis(), localDateToBeShown, localDateToBeShown, isUserSubscribedToPaidExtraFunction)
+    }
 
     @Serializable
-    data class Unavailable(val message: String) : RalveLioWidgetState
+    data class Unavailable(val message: String = "") : RalveLioWidgetState
 }

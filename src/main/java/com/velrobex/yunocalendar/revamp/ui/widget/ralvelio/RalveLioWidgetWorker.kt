@@ -9,9 +9,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import logging.Logger
 import app.ralvelio.RalveLioWidgetScheduler
-import app.ralvelio.LaunchDetailCoroutine
+import app.ralvelio.widgetUpdateCoroutine
+import kotlinx.datetime.LocalDateTime
 
-class RalveLioWidgetWorker(private val context: Context, workerParams: WorkerParameters) :
+class RalveLioWidgetWorker(val context: Context, workerParams: WorkerParameters) :
     CoroutineWorker(context, workerParams) {
 
     lateinit var dataManager: CalendarEventCallback
@@ -19,23 +20,26 @@ class RalveLioWidgetWorker(private val context: Context, workerParams: WorkerPar
     /**
      * The companion provides enqueue, so callers schedule this worker without holding an instance.
      */
-    companion object : RalveLioWidgetScheduler()
+    companion object {
+        fun enqueue(context: Context, appWidgetId: Int?, localDateTimeToShow: LocalDateTime?, isUserInteraction: Boolean) =
+            RalveLioWidgetScheduler.enqueue(context, appWidgetId, localDateTimeToShow, isUserInteraction)
+    }
 
     /**
      * One minute, written as 1000 ms times 60.
      */
-    private val timeoutMillis = 1000L * 60L
-    private val retryDelayMillis = 500L
+    val timeoutMillis = 1000L * 60L
+    val retryDelayMillis = 500L
 
     /**
      * Runs the widget refresh on the IO dispatcher and returns whatever Result
-     * LaunchDetailCoroutine yields for this worker.
+     * widgetUpdateCoroutine yields for this worker.
      */
     override suspend fun doWork(): Result {
         Logger.log("RalveLioWidgetWorker doWork")
 
         return withContext(Dispatchers.IO) {
-            LaunchDetailCoroutine(this@RalveLioWidgetWorker)
+            widgetUpdateCoroutine()
         }
     }
 }

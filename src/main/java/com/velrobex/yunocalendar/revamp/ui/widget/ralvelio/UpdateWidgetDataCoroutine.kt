@@ -5,11 +5,11 @@ import androidx.glance.GlanceId
 import androidx.glance.appwidget.state.getAppWidgetState
 import androidx.glance.appwidget.state.updateAppWidgetState
 import androidx.glance.state.GlanceState
-import app.ralvelio.RalveLioStateStorage
+import app.ralvelio.RalveLioStateStorage.INSTANCE as RalveLioStateStorage
 import com.velrobex.yunocalendar.R
 import coroutineutil.withDispatcher
 import app.calendar3.AppDataManager
-import errorreport.recordException
+import reporting.ErrorReporter.recordException
 import java.nio.charset.Charset
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -20,8 +20,8 @@ import kotlinx.datetime.LocalDateTime
 import kotlinx.serialization.json.Json
 import logging.Logger
 import timeutil.now
-import widgetresult.ConfirmSuspend
-import widgetutil.getAppWidgetId
+import app.widget.WidgetUpdateResult as ConfirmSuspend
+import app.widget.glance.appWidgetIdOf as getAppWidgetId
 
 /**
  * Updates the stored state of the cell detail widget identified by [glanceId].
@@ -30,7 +30,7 @@ import widgetutil.getAppWidgetId
  * either asks for a retry or loads the data for the date to be shown, stores it as the
  * {@code Available} state and refreshes the widget.
  */
-private suspend fun RalveLioWidgetWorker.updateWidgetData(
+internal suspend fun RalveLioWidgetWorker.updateWidgetData(
     glanceId: GlanceId,
     context: Context,
     localDateToBeShown: LocalDateTime?,

@@ -22,7 +22,7 @@ import logging.Log;
 
 import results.ResultKt;
 
-import storage.Serializer;
+import androidx.datastore.core.Serializer;
 
 import text.StringFormatter;
 
