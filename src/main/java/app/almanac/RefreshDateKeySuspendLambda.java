@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Coroutine that selects a date and expands the details; with no date key given it falls back to

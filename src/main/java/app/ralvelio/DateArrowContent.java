@@ -4,7 +4,7 @@ import app.calendar.badge.SubscriptionBadge;
 import app.calendar.nav.BadgedBoxContent;
 import app.calendar.ui4.MainScreenActionLambda;
 import com.velrobex.yunocalendar.revamp.ui.widget.ralvelio.CalendarCellWidgetArrowClickAction;
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 import java.io.Serializable;
 
 public final class DateArrowContent implements kh.o_2 {

@@ -22,9 +22,9 @@ import runtime.ComposerUtils;
 import runtime.LocalValueMap;
 import runtime.ScreenRecord;
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
-import j$.time.format.TextStyle;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.TextStyle;
 
 import java.util.Arrays;
 import java.util.Locale;

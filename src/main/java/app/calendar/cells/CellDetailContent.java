@@ -85,7 +85,7 @@ import app.calendar.util2.ListSerializerFactory;
 import app.calendar.ui6.ComposeHelpers;
 import app.calendar.holiday.ZoomLevel;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.Arrays;
 import java.util.Calendar;

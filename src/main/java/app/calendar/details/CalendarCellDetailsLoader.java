@@ -3,10 +3,10 @@ package app.calendar.details;
 import app.calendar3.AppDataManager;
 import app.calendar3.CalendarEventCallback;
 
-import j$.time.Duration;
-import j$.time.LocalDate;
-import j$.time.Month;
-import j$.time.temporal.ChronoUnit;
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.Month;
+import java.time.temporal.ChronoUnit;
 
 import kotlin.jvm.functions.Function0;
 

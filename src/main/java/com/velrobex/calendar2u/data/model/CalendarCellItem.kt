@@ -4,6 +4,7 @@ import com.velrobex.calendardatamodel.model.CalCell
 import com.velrobex.calendardatamodel.model.birthday.Birthday
 import com.velrobex.calendardatamodel.model.event.NcCalendarEvent
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 /**
  * Every field but calCell has an empty default, so a serialized cell that omits birthdays, notes,
@@ -25,4 +26,15 @@ data class CalendarCellItem(
 
     /** Java callers read the cell both as the field and through this getter. */
     fun getCalCell(): CalCell = calCell
+
+    /*
+     * The names the compose code reads the same values by: the cell as date and calendarDay, the
+     * note icon texts as tags, the events as events and the moon phase text as caption. Not
+     * serialized again.
+     */
+    @Transient @JvmField val date: CalCell = calCell
+    @Transient @JvmField val calendarDay: CalCell = calCell
+    @Transient @JvmField val tags: List<String> = notesIconTextList
+    @Transient @JvmField val events: List<NcCalendarEvent> = calendarEventList
+    @Transient @JvmField val caption: String = moonPhaseIconText
 }

@@ -34,7 +34,7 @@ import text.StringFormatter;
 
 import runtime.Composer;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.Arrays;
 

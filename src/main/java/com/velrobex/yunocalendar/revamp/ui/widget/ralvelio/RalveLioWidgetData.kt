@@ -17,7 +17,7 @@ data class RalveLioWidgetData(
     val localDateTime: LocalDateTime = a_2.L(LocalDateTime.Companion),
     val isUserSubscribedToPaidExtraFunction: Boolean = false,
     val calendarCellItem: CalendarCellItem = CalendarCellItem(CalCell(true)),
-    val calendarNotes2List: List<CalendarNotes2> = listOf(),
+    val calendarNotes2List: List<@Serializable(with = CalendarNotes2Serializer::class) CalendarNotes2> = listOf(),
     val accountSettings: AccountSettings = AccountSettings(),
     val languageCode: String = "",
 )
