@@ -32,6 +32,6 @@ public final class RalveLioStateStorage implements GlanceStateDefinition<com.vel
         String lowerCase = key.toLowerCase(Locale.ROOT);
         // Must build the same name as CalendarWidgetStateFileFactory case 0, or the store and this
         // path would point to different files.
-        return u0_2.r(context, "calendar_cell_detail_widget_state_".concat(lowerCase));
+        return (File) u0_2.r(context, "calendar_cell_detail_widget_state_".concat(lowerCase));
     }
 }

@@ -45,11 +45,11 @@ public final class StateTimestampResetter extends SuspendLambda implements Funct
             RalveLioWidgetState.Available available = (RalveLioWidgetState.Available) currentState;
             // Only the timestamp changes; the date and data are carried over, so the new state
             // differs from the previous one only in its timestamp.
-            return new RalveLioWidgetState.Available(0L, available.localDateToBeShown, available.data);
+            return new RalveLioWidgetState.Available(0L, available.getLocalDateToBeShown(), available.getData());
         }
         if (currentState instanceof RalveLioWidgetState.Loading) {
             RalveLioWidgetState.Loading loading = (RalveLioWidgetState.Loading) currentState;
-            return new RalveLioWidgetState.Loading(0L, loading.localDateToBeShown, loading.localDateTime, loading.showLoading);
+            return new RalveLioWidgetState.Loading(0L, loading.getLocalDateToBeShown(), loading.getLocalDateTime(), loading.isUserSubscribedToPaidExtraFunction());
         }
         // Other states, such as Unavailable, come back as the same object.
         return currentState;

@@ -1,7 +1,7 @@
 package com.velrobex.yunocalendar.revamp.ui.widget.ralvelio;
 
 import kotlin.text.Charsets;
-import calendar.util.StringNumberKt;
+import java.nio.charset.StandardCharsets;
 
 import kotlin.Unit;
 
@@ -16,17 +16,16 @@ import java.io.OutputStream;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
 
-import json.JsonParser;
+import kotlinx.serialization.json.Json;
 
-import logging.Log;
+import logging.Logger2;
 
-import results.ResultKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 
 import androidx.datastore.core.Serializer;
 
-import text.StringFormatter;
 
-import utils.ComposeUtils;
 
 /**
  * Stores the widget state as UTF-8 JSON. An unreadable file turns into an Unavailable state with
@@ -48,16 +47,16 @@ public final class WidgetStateSerializer implements Serializer {
     @Override
     public final Object readFrom(InputStream input, Continuation continuation) {
         try {
-            JsonParser jsonParser = JsonParser.DEFAULT;
+            Json jsonParser = Json.Default;
             KSerializer serializer = RalveLioWidgetState.Companion.serializer();
-            byte[] bytes = ComposeUtils.readBytes(input);
-            return (RalveLioWidgetState) jsonParser.decode(new String(bytes, Charsets.UTF_8), serializer);
+            byte[] bytes = ByteStreamsKt.readBytes(input);
+            return (RalveLioWidgetState) jsonParser.decodeFromString(serializer, new String(bytes, Charsets.UTF_8));
         } catch (SerializationException e) {
             SerializationException exception = e;
             // The error is wrapped as a corruption error so it is logged with context, but it is
             // never thrown.
-            Throwable exception2 = new CorruptionException(StringFormatter.concat("Could not read widget state: ", exception.getMessage()), 0);
-            Log.logger.error(exception2);
+            Throwable exception2 = new CorruptionException("Could not read widget state: " + exception.getMessage(), null);
+            Logger2.logger.error(String.valueOf(exception2));
             StringBuilder append = new StringBuilder().append("Widget Data Error: ");
             String message = exception2.getMessage();
             // A null message becomes empty, so the result is just the prefix.
@@ -69,16 +68,18 @@ public final class WidgetStateSerializer implements Serializer {
     }
 
     @Override
-    public final Object writeTo(Object value, OutputStream output, Continuation continuation) throws IOException {
+    public final Object writeTo(Object value, OutputStream output, Continuation continuation) {
         RalveLioWidgetState state = (RalveLioWidgetState) value;
         try {
-            output.write(StringNumberKt.encodeToByteArray(JsonParser.DEFAULT.encode(RalveLioWidgetState.Companion.serializer(), state)));
-        } catch (Throwable e) {
-            try {
-                throw e;
-            } finally {
-                ResultKt.closeFinally(output, e);
-            }
+            output.write(Json.Default.encodeToString(RalveLioWidgetState.Companion.serializer(), state).getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            // The stream is closed with the failure attached, then the failure goes on (a write
+            // failure unchecked, as the Kotlin interface declares none).
+            CloseableKt.closeFinally(output, e);
+            throw new java.io.UncheckedIOException(e);
+        } catch (RuntimeException e) {
+            CloseableKt.closeFinally(output, e);
+            throw e;
         }
         return Unit.INSTANCE;
     }
