@@ -16,7 +16,7 @@ import java.time.LocalDate;
  * Coroutine that selects a date and expands the details; with no date key given it falls back to
  * today.
  */
-public final class RefreshDateKeySuspendLambda extends SuspendLambda implements Function2 {
+public final class RefreshDateKeySuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CalendarCellViewModel viewModel;
 

@@ -48,7 +48,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Combines six inputs into the holiday screen state: years, selected year, regions, entries, and
  * an extra pair.
  */
-public final class LoadCalendarCoroutine extends SuspendLambda implements Function6 {
+public final class LoadCalendarCoroutine extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public int I$0;
     public List L$0;
     public List L$1;

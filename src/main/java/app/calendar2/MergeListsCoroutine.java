@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Two combiners: kind 0 pairs the two lists, any other kind concatenates them.
  */
-public final class MergeListsCoroutine extends SuspendLambda implements Function3 {
+public final class MergeListsCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int $kind$inlined;
     public List L$0;
     public List L$1;

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Publishes the repository's available years into the view model's state.
  */
-public final class UpdateYearsCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateYearsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalendarEventCallback $repository;
 
     public final HolidayViewModel viewModel;

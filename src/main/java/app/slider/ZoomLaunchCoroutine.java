@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reads the release velocity, then starts the fling and its settle step as two coroutines in the
  * same scope.
  */
-public final class ZoomLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class ZoomLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final SliderState zoomState;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Animates pan, pan settle, scale and rotation toward the given offset and scale at the same time.
  */
-public final class ZoomStartCoroutine extends SuspendLambda implements Function2 {
+public final class ZoomStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final long offset;
     public final SliderState zoomState;

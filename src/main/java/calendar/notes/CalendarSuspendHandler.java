@@ -27,8 +27,8 @@ public final class CalendarSuspendHandler extends SuspendLambda implements Funct
     public final RouteScope routeScope;
 
     public CalendarSuspendHandler(CalendarNotesViewModel calendarNotesViewModel, RouteScope routeScope, Continuation continuation2) {
-        // Arity 2 matches invoke(scope, continuation).
         super(2, continuation2);
+        // Arity 2 matches invoke(scope, continuation).
         this.viewModel = calendarNotesViewModel;
         this.routeScope = routeScope;
     }

@@ -78,10 +78,9 @@ public final class CalendarCellDetailsUiData {
 
     @Override
     public final int hashCode() {
-        // Dates hash by their value field while equals uses whole-object equality, so the two stay
-        // consistent only if DateSelection equality follows value.
-        int h = minDate.value.hashCode();
-        h = (h * 31) + maxDate.value.hashCode();
+        // LocalDate hashes and compares by its date, so hashCode stays consistent with equals.
+        int h = minDate.hashCode();
+        h = (h * 31) + maxDate.hashCode();
         h = (h * 31) + pagerMaxCount;
         h = (h * 31) + initialPage;
         h = (h * 31) + currentPage;

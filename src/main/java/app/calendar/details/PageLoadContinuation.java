@@ -24,8 +24,8 @@ public final class PageLoadContinuation extends SuspendLambda implements Suspend
     public final CalendarNotesViewModel source;
 
     public PageLoadContinuation(CalendarNotesViewModel viewModel, Continuation continuation) {
-        // The arity of 6 counts the five inputs plus the continuation passed last to invoke.
         super(6, continuation);
+        // The arity of 6 counts the five inputs plus the continuation passed last to invoke.
         this.source = viewModel;
     }
 

@@ -58,7 +58,7 @@ public final class SubNoteEditLoadedState implements InputMode {
     public final int hashCode() {
         int result = data.hashCode();
         // Hashes the date's value field, matching the value-based rule used in the ui data hash.
-        result = (result * 31) + selectedDate.value.hashCode();
+        result = (result * 31) + selectedDate.hashCode();
         result = (result * 31) + subNote.hashCode();
         result = (result * 31) + (index == null ? 0 : index.hashCode());
         result = (result * 31) + maxLimit;

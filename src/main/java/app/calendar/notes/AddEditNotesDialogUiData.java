@@ -60,7 +60,7 @@ public final class AddEditNotesDialogUiData {
 
    @Override
    public int hashCode() {
-      // state and selectedLocalDate.value are read without null checks, so a null there throws
+      // state and selectedLocalDate are read without null checks, so a null there throws
       // here even though equals accepts it.
       int result = this.state.hashCode();
       result = result * 31 + this.selectedLocalDate.hashCode();

@@ -10,9 +10,9 @@ public final class AssignNoteCoroutine extends ch.i_2 implements kh.n_2 {
     public final NotesViewModel $viewModel;
 
     public AssignNoteCoroutine(NotesViewModel viewModel, NotesScreenHost dataAccess, ah.c_2 continuation) {
+        super(2, continuation);
         this.$viewModel = viewModel;
         this.$dataAccess = dataAccess;
-        super(2, continuation);
     }
 
     @Override

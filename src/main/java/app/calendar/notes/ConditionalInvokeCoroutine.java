@@ -8,10 +8,10 @@ public final class ConditionalInvokeCoroutine extends ch.i_2 implements kh.n_2 {
     public final String $oneTimeFlag;
 
     public ConditionalInvokeCoroutine(String str, ViewModelActionRef action, ah.c_2 continuation) {
+        super(2, continuation);
         this.$oneTimeFlag = str;
         this.$onFirstInvoke = action;
         // The arity 2 matches the (scope, continuation) shape used by invoke.
-        super(2, continuation);
     }
 
     @Override

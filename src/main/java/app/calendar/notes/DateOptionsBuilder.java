@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Turns the year list, the selected year and the expanded flag into tab row data.
  */
-public final class DateOptionsBuilder extends SuspendLambda implements Function4 {
+public final class DateOptionsBuilder extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public boolean isExpanded;
     public int selectedValue;
     public final CalendarEventCallback dataManager;

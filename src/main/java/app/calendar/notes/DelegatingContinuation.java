@@ -14,8 +14,8 @@ public final class DelegatingContinuation extends ContinuationImpl {
     public final DelayedReleaser releaser;
 
     public DelegatingContinuation(DelayedReleaser releaser, Continuation continuation) {
-        this.releaser = releaser;
         super(continuation);
+        this.releaser = releaser;
     }
 
     @Override

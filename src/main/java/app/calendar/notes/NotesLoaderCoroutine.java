@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine that launches DelayedScheduleSuspend as a child of the scope it receives, then returns
  * straight away without waiting for it.
  */
-public final class NotesLoaderCoroutine extends SuspendLambda implements Function2 {
+public final class NotesLoaderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
     public Object result;
     public final K.E_2 stateHolder;

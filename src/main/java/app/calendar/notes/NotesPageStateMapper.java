@@ -11,7 +11,7 @@ import app.calendar.support.Tuple4;
 /**
  * Combines five flows into one tuple, replacing the selected value with its position in keys.
  */
-public final class NotesPageStateMapper extends SuspendLambda implements Function6 {
+public final class NotesPageStateMapper extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public List keys;
     public List notes;
     public boolean ready;

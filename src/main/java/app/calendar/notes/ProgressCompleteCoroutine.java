@@ -8,9 +8,9 @@ public final class ProgressCompleteCoroutine extends ch.i_2 implements kh.n_2 {
     public final Z4.h_2 $progress;
 
     public ProgressCompleteCoroutine(ViewModelActionRef action, Z4.h_2 progress, ah.c_2 continuation) {
+        super(2, continuation);
         this.$onAnimationComplete = action;
         this.$progress = progress;
-        super(2, continuation);
     }
 
     @Override

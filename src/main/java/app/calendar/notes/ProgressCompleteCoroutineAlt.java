@@ -10,9 +10,9 @@ public final class ProgressCompleteCoroutineAlt extends ch.i_2 implements kh.n_2
     public final CloseEditorAction $viewModel;
 
     public ProgressCompleteCoroutineAlt(CloseEditorAction viewModel, Z4.h_2 progress, ah.c_2 continuation) {
+        super(2, continuation);
         this.$viewModel = viewModel;
         this.$progress = progress;
-        super(2, continuation);
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class ResetFlagCoroutineAlt extends ch.i_2 implements kh.n_2 {
     public final d0.X $toEditNote;
 
     public ResetFlagCoroutineAlt(d0.X toEditNote, ah.c_2 continuation) {
-        this.$toEditNote = toEditNote;
         super(2, continuation);
+        this.$toEditNote = toEditNote;
     }
 
     @Override

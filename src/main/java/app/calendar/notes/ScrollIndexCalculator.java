@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * For each year's sorted note list, builds the note-to-sub-notes groups and the initial scroll
  * index; a null list gives a (null, null) pair.
  */
-public final class ScrollIndexCalculator extends SuspendLambda implements Function2 {
+public final class ScrollIndexCalculator extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object listsInput;
     public final List initialOffsets;
     public final NotesViewModel viewModel;

@@ -17,9 +17,9 @@ public final class SetLoadingFalseLambda extends SuspendLambda implements Functi
     public final MutableState state;
 
     public SetLoadingFalseLambda(MutableState state, Continuation continuation) {
+        super(2, continuation);
         this.state = state;
         // The field is assigned before super so create can rebuild the lambda with the same state.
-        super(2, continuation);
     }
 
     @Override

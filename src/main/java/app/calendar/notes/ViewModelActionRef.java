@@ -19,8 +19,8 @@ public final class ViewModelActionRef extends lh.j_2 implements kh.a_2 {
      * reference target b.
      */
     public ViewModelActionRef(int i, Object obj, Class cls, String str, String str2, int i2, int id) {
-        this.$size = id;
         super(i, i2, cls, obj, str, str2);
+        this.$size = id;
     }
 
     @Override

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Runs one update of the month widget with the captured manager, settings and force flag.
  */
-public final class WidgetRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class WidgetRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final v2.c_2 manager;
     public final Context context;
     public final QuateTecWorker worker;
@@ -25,12 +25,12 @@ public final class WidgetRefreshCoroutine extends SuspendLambda implements Funct
     public final boolean forceRefresh;
 
     public WidgetRefreshCoroutine(v2.c_2 manager, Context context, QuateTecWorker quateTecWorker, kotlinx.datetime.LocalDate settings, boolean z10, Continuation continuation) {
+        super(2, continuation);
         this.manager = manager;
         this.context = context;
         this.worker = quateTecWorker;
         this.settings = settings;
         this.forceRefresh = z10;
-        super(2, continuation);
     }
 
     /**

@@ -17,8 +17,8 @@ public final class WidgetStateContinuation extends ContinuationImpl {
     public final QuateTec widget;
 
     public WidgetStateContinuation(QuateTec quateTec, ContinuationImpl completion) {
-        this.widget = quateTec;
         super(completion);
+        this.widget = quateTec;
     }
 
     @Override

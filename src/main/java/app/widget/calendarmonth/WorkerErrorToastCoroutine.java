@@ -17,14 +17,14 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that shows a short toast with a second fixed string, mirroring the other worker
  * toast.
  */
-public final class WorkerErrorToastCoroutine extends SuspendLambda implements Function2 {
+public final class WorkerErrorToastCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QuateTecWorker worker;
     public final Context context;
 
     public WorkerErrorToastCoroutine(QuateTecWorker quateTecWorker, Context context, Continuation continuation) {
+        super(2, continuation);
         this.worker = quateTecWorker;
         this.context = context;
-        super(2, continuation);
     }
 
     @Override

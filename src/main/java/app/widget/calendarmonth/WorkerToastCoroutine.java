@@ -17,16 +17,14 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that shows a short toast with a fixed string and finishes with no suspension
  * point.
  */
-public final class WorkerToastCoroutine extends SuspendLambda implements Function2 {
+public final class WorkerToastCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QuateTecWorker worker;
     public final Context context;
 
     public WorkerToastCoroutine(QuateTecWorker quateTecWorker, Context context, Continuation continuation) {
+        super(2, continuation);
         this.worker = quateTecWorker;
         this.context = context;
-        // The super call comes after the field assignments, so these fields are already set when
-        // the base constructor runs.
-        super(2, continuation);
     }
 
     @Override
