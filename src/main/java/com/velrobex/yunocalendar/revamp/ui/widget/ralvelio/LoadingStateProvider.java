@@ -2,7 +2,7 @@ package com.velrobex.yunocalendar.revamp.ui.widget.ralvelio;
 
 import kotlin.Unit;
 
-import datetime.LocalDate;
+import kotlinx.datetime.LocalDateTime;
 
 import kotlin.coroutines.Continuation;
 
@@ -19,10 +19,10 @@ import kotlin.ResultKt;
  * current time.
  */
 public final class LoadingStateProvider extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final LocalDate $localDateToBeShown;
+    public final LocalDateTime $localDateToBeShown;
     public final boolean $showLoading;
 
-    public LoadingStateProvider(LocalDate localDateTime, boolean showLoading, Continuation $completion) {
+    public LoadingStateProvider(LocalDateTime localDateTime, boolean showLoading, Continuation $completion) {
         super(2, $completion);
         this.$localDateToBeShown = localDateTime;
         this.$showLoading = showLoading;
