@@ -3,7 +3,6 @@ package app.calendar2
 import app.calendar3.AppDataManager
 import app.calendar3.CalendarEventCallback
 import kotlinx.datetime.LocalDate as DateSelection
-import app.calendar.util2.CalendarHelpers
 import com.velrobex.calendardatamodel.model.FestDay
 import com.velrobex.yunocalendar.model.Region
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesRoom
@@ -34,7 +33,7 @@ class HolidayFilter(
         // getMonth.
         val regionFestDays = if (integerValue != null && integerValue.toInt() > 0) {
             val festDays = p.get(month)
-                ?.filter { it.getMonth() == integerValue.toInt() } ?: listOf()
+                ?.filter { it.month == integerValue.toInt() } ?: listOf()
             // With no region chosen, the default region's key is used; a null key there throws on
             // the following line.
             val regionKey = region?.regionKey ?: Di.p_2.y().regionKey
@@ -46,7 +45,7 @@ class HolidayFilter(
         }
         // Matching ignores case, so "new" matches "New Year" in the current language.
         return regionFestDays.filter { f: FestDay ->
-            CalendarHelpers.getFestivalTitle(f, s).contains(s1, ignoreCase = true)
+            f.getFestiveName(s).contains(s1, ignoreCase = true)
         }
     }
 

@@ -19,6 +19,12 @@ import java.util.Calendar;
 import java.util.Locale;
 import java.util.TimeZone;
 
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import com.velrobex.calendardatamodel.model.FestDay;
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -169,12 +175,43 @@ public final class a_2 {
         return new UnsupportedOperationException("a_2." + member + " is not written yet");
     }
 
+    /**
+     * Asks every placed calendar month widget to update: the widget's receiver gets the
+     * ACTION_APPWIDGET_UPDATE broadcast with their ids and queues the refresh worker.
+     */
     public static void R(Context context) {
-        throw notWritten("R (month widget update)");
+        ComponentName receiver = new ComponentName(context,
+                "com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.QuateTecReceiver");
+        int[] ids = AppWidgetManager.getInstance(context).getAppWidgetIds(receiver);
+        if (ids == null || ids.length == 0) {
+            return;
+        }
+        Intent intent = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(receiver);
+        intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids);
+        context.sendBroadcast(intent);
     }
 
-    public static Object x(String regionKey, Object festDays) {
-        throw notWritten("x (festival days of a region)");
+    /**
+     * The festival days of a list that apply to a region: those whose comma-separated regionKeys
+     * name it, and those with no region keys, which apply everywhere.
+     */
+    public static List<FestDay> x(String regionKey, Object festDays) {
+        List<FestDay> result = new ArrayList<>();
+        for (Object item : (Iterable<?>) festDays) {
+            FestDay festDay = (FestDay) item;
+            String keys = festDay.getRegionKeys();
+            if (keys == null || keys.trim().isEmpty()) {
+                result.add(festDay);
+                continue;
+            }
+            for (String key : keys.split(",")) {
+                if (key.trim().equals(regionKey)) {
+                    result.add(festDay);
+                    break;
+                }
+            }
+        }
+        return result;
     }
 
     public static Object y(Object classFinder, Object classId, Object metadataVersion) {
