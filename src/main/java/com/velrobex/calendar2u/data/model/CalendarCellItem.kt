@@ -28,13 +28,16 @@ data class CalendarCellItem(
     fun getCalCell(): CalCell = calCell
 
     /*
-     * The names the compose code reads the same values by: the cell as date and calendarDay, the
-     * note icon texts as tags, the events as events and the moon phase text as caption. Not
-     * serialized again.
+     * The names the compose code reads the same values by: the cell as date, a and calendarDay, the
+     * note icon texts as tags, the events as events and goalData, the birthdays as birthdayDetails
+     * and the moon phase text as caption. Not serialized again.
      */
     @Transient @JvmField val date: CalCell = calCell
+    @Transient @JvmField val a: CalCell = calCell
     @Transient @JvmField val calendarDay: CalCell = calCell
     @Transient @JvmField val tags: List<String> = notesIconTextList
     @Transient @JvmField val events: List<NcCalendarEvent> = calendarEventList
     @Transient @JvmField val caption: String = moonPhaseIconText
+    @Transient @JvmField val birthdayDetails: List<Birthday> = birthdays
+    @Transient @JvmField val goalData: List<NcCalendarEvent> = calendarEventList
 }
