@@ -84,6 +84,7 @@ import java.util.Locale
  */
 object NoteScreens {
 
+    @JvmStatic
     @Composable
     fun NoteEditorDialog(
         width: Dp,
@@ -120,6 +121,7 @@ object NoteScreens {
         }
     }
 
+    @JvmStatic
     @Composable
     fun NoteEditorContent(
         width: Dp,
@@ -194,6 +196,7 @@ object NoteScreens {
         }
     }
 
+    @JvmStatic
     @Composable
     fun MainScreenContent(
         tabRowUiState: TabRowUiState,
@@ -280,6 +283,7 @@ object NoteScreens {
         }
     }
 
+    @JvmStatic
     @Composable
     fun HomeScreen(
         isWideScreen: Boolean,
@@ -365,6 +369,7 @@ object NoteScreens {
         }
     }
 
+    @JvmStatic
     @Composable
     fun ContentState(
         contentUiState: ContentUiState,
@@ -470,6 +475,7 @@ object NoteScreens {
         }
     }
 
+    @JvmStatic
     @Composable
     fun TabRow(
         tabRowUiState: TabRowUiState,
@@ -495,6 +501,7 @@ object NoteScreens {
         }
     }
 
+    @JvmStatic
     @Composable
     fun UiStateContent(
         uiState: TopBarUiState,
@@ -686,6 +693,14 @@ object NoteScreens {
         context.theme.resolveAttribute(2130968853, value, true)
         return value.data
     }
+
+    /** The theme's colorAccent, as [resolveThemeAttribute] reads it. */
+    @JvmStatic
+    fun getThemeAccentInt(context: Context): Int = resolveThemeAttribute(context)
+
+    /** The theme's primary text colour, as [getTextColorPrimary] reads it. */
+    @JvmStatic
+    fun getPrimaryTextColor(context: Context): Int = getTextColorPrimary(context)
 
     fun getTextColorPrimary(context: Context): Int {
         val value = TypedValue()
