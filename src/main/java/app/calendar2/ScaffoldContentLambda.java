@@ -5,7 +5,7 @@ import androidx.compose.material3.Q1_2;
 import app.calendar.ui2.ScreenContentLambda;
 import app.calendar.cells.ScaffoldContent;
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.MutableState2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -2,7 +2,7 @@ package app.calendar.cells;
 
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 
-import hashing.StringFormatter;
+import strings.StringFormatter;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;

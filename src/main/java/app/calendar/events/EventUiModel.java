@@ -2,7 +2,7 @@ package app.calendar.events;
 
 import android.content.Context;
 
-import binding.ObservableField;
+import androidx.databinding.ObservableField;
 
 import com.velrobex.calendardatamodel.model.event.NcCalendarEvent;
 

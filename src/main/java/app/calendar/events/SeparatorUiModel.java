@@ -1,6 +1,6 @@
 package app.calendar.events;
 
-import binding.ObservableField;
+import androidx.databinding.ObservableField;
 
 /**
  * Binding model that holds only the separator title.

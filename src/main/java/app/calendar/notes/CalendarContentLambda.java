@@ -17,7 +17,7 @@ import reorder.ReorderComponents;
 import reorder.ReorderUiState;
 import reorder.ReorderUiStateVariant;
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.State;
 import calendar.notes.SubNoteActionHandler;
 import app.ads3.BaseAdsViewModel;

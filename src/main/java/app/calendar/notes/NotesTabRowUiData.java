@@ -34,7 +34,8 @@ public final class NotesTabRowUiData {
     public final String toString() {
         // The printed name is NotesScreenScrollableTabRowUiData, not the class name, so anything
         // matching on log output must use that text.
-        return T.k.n(new StringBuilder("NotesScreenScrollableTabRowUiData(pageList=").append(this.pageList)
-                .append(", selectedIndex=").append(this.selectedIndex).append(", isSearchMode="), this.isSearchMode, ")");
+        return new StringBuilder("NotesScreenScrollableTabRowUiData(pageList=").append(this.pageList)
+                .append(", selectedIndex=").append(this.selectedIndex).append(", isSearchMode=").append(this.isSearchMode)
+                .append(")").toString();
     }
 }

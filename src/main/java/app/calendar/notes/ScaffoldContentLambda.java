@@ -14,7 +14,7 @@ import modifier.Modifier;
 import modifier.ModifierCompanion;
 import resources.ColorResources;
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.State;
 
 /**

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -19,7 +19,7 @@ public final class SetLoadingTrueLambda extends SuspendLambda implements Functio
     public SetLoadingTrueLambda(MutableState state, Continuation continuation) {
         super(2, continuation);
         this.state = state;
-        // The field is assigned before super so create can rebuild the lambda with the same state.
+        // The field keeps the state so create can rebuild the lambda with the same state.
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class ViewModelActionRef extends lh.j_2 implements kh.a_2 {
     public final int $size;
 
     /**
-     * The id is stored before super, so invoke dispatches on it; the other arguments describe the
+     * The id is stored in $size, so invoke dispatches on it; the other arguments describe the
      * reference target b.
      */
     public ViewModelActionRef(int i, Object obj, Class cls, String str, String str2, int i2, int id) {
