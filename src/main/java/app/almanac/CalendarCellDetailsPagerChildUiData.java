@@ -5,7 +5,6 @@ import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 
 import kotlin.jvm.internal.Intrinsics;
-import messages.MessageFormatter;
 import strings.StringFormatter;
 import text.FormattedText;
 import text.StringResource;
@@ -122,7 +121,7 @@ public final class CalendarCellDetailsPagerChildUiData {
     public final int hashCode() {
         // calendarCellItem is dereferenced without a null guard, so a null item throws here.
         int hashCode1 = this.calendarCellItem.hashCode() * 31;
-        int hashCode = MessageFormatter.combineHash((this.accountSettings.hashCode() + hashCode1) * 31, 31, this.languageCode);
+        int hashCode = StringFormatter.combineHash((this.accountSettings.hashCode() + hashCode1) * 31, 31, this.languageCode);
         // 961 = 31 * 31: the hijriHindiTitleText slot is always null.
         int hashCode2 = (this.titleText.hashCode() + hashCode) * 961;
         TextValue textValue = this.tamilTitleText;

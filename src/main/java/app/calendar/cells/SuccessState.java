@@ -7,8 +7,7 @@ import region.Country;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.ListHasher;
-import text.StringHasher;
+import strings.StringFormatter;
 
 import java.util.List;
 
@@ -63,9 +62,9 @@ public final class SuccessState implements CalendarState {
     public final int hashCode() {
         // 1231 and 1237 are Boolean.hashCode values for true and false. Each later field is folded
         // in with multiplier 31.
-        int hash = StringHasher.hash((this.calendarPermissionGranted ? 1231 : 1237) * 31, 31, this.calendarAccountSummaryText);
+        int hash = StringFormatter.combineHash((this.calendarPermissionGranted ? 1231 : 1237) * 31, 31, this.calendarAccountSummaryText);
         int hash2 = (this.accountSettings.hashCode() + hash) * 31;
-        int hash3 = StringHasher.hash(ListHasher.hash(ListHasher.hash((this.schoolHolidayGroupJson.hashCode() + hash2) * 31, 31, this.calendarCellLayoutPreviewItemList), 31, this.calendarCellIconsPreviewItemList), 31, this.languageCode);
+        int hash3 = StringFormatter.combineHash(StringFormatter.combineHash(StringFormatter.combineHash((this.schoolHolidayGroupJson.hashCode() + hash2) * 31, 31, this.calendarCellLayoutPreviewItemList), 31, this.calendarCellIconsPreviewItemList), 31, this.languageCode);
         // hashCode uses the same fields as equals, so equal states hash alike.
         return this.country.hashCode() + hash3;
     }
