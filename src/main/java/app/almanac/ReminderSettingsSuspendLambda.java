@@ -3,7 +3,7 @@ package app.almanac;
 import com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences;
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 
-import app.calendar.support.Tuple3;
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -40,6 +40,6 @@ public final class ReminderSettingsSuspendLambda extends SuspendLambda implement
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure result passed in at resume instead of producing a tuple.
         ResultKt.throwOnFailure(obj);
-        return new Tuple3(this.L$0, this.L$1, new Long(this.J$0));
+        return new Triple(this.L$0, this.L$1, Long.valueOf(this.J$0));
     }
 }

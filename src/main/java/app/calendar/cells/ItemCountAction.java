@@ -2,7 +2,7 @@ package app.calendar.cells;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import tuples.Pair2;
+import kotlin.Pair;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class ItemCountAction implements Function0 {
             return calendarCellItemList.size();
          default:
             // The list holds pairs whose second value is the action to run.
-            ((Function0)((Pair2)this.$calendarCellItemList.get(0)).second).invoke();
+            ((Function0)((Pair)this.$calendarCellItemList.get(0)).getSecond()).invoke();
             return Unit.INSTANCE;
       }
    }
