@@ -52,7 +52,7 @@ public final class JobWorkerFactory implements K2.b_2 {
         QuateTecWorker monthWorker = ((QuateTecWorker) worker);
         // sessionDependency.get() runs once per created worker. The cast throws ClassCastException
         // if the provider returns a different type.
-        monthWorker.calendarEventCallback = (app.calendar3.CalendarEventCallback) (parent.appComponent.sessionDependency.get());
+        monthWorker.dataManager = (app.calendar3.CalendarEventCallback) (parent.appComponent.sessionDependency.get());
         return worker;
       }
       case 1: {
@@ -134,7 +134,7 @@ public final class JobWorkerFactory implements K2.b_2 {
       }
       case 15: {
         q_2 worker = new RalveLioWidgetWorker(context, workerParams);
-        ((RalveLioWidgetWorker) worker).calendarEventCallback = (app.calendar3.CalendarEventCallback) (parent.appComponent.sessionDependency.get());
+        ((RalveLioWidgetWorker) worker).dataManager = (app.calendar3.CalendarEventCallback) (parent.appComponent.sessionDependency.get());
         return worker;
       }
       default: {
