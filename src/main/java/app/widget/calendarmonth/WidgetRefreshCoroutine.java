@@ -18,13 +18,13 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs one update of the month widget with the captured manager, settings and force flag.
  */
 public final class WidgetRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final v2.c_2 manager;
+    public final androidx.glance.GlanceId manager;
     public final Context context;
     public final QuateTecWorker worker;
     public final kotlinx.datetime.LocalDate settings;
     public final boolean forceRefresh;
 
-    public WidgetRefreshCoroutine(v2.c_2 manager, Context context, QuateTecWorker quateTecWorker, kotlinx.datetime.LocalDate settings, boolean z10, Continuation continuation) {
+    public WidgetRefreshCoroutine(androidx.glance.GlanceId manager, Context context, QuateTecWorker quateTecWorker, kotlinx.datetime.LocalDate settings, boolean z10, Continuation continuation) {
         super(2, continuation);
         this.manager = manager;
         this.context = context;
@@ -53,9 +53,9 @@ public final class WidgetRefreshCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        X3.f_2.a0($result);
-        QuateTecUpdater updater = new QuateTecUpdater(this.manager, this.context, this.worker, this.settings, this.forceRefresh, null);
+        kotlin.ResultKt.throwOnFailure($result);
+        QuateTecUpdater updater = new QuateTecUpdater(this.manager, this.context, this.worker, this.settings, this.forceRefresh);
         // The updater runs in an empty context, so it inherits no extra dispatcher from here.
-        return Li.F_2.G(EmptyCoroutineContext.INSTANCE, updater);
+        return kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, updater);
     }
 }
