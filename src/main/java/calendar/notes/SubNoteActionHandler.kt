@@ -8,7 +8,8 @@ import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import app.calendar.details.CalendarNotesViewModel
 import app.calendar.details.DeleteNotesIdleState
 import app.calendar.details.DeleteNotesLoadedState
-import com.velrobex.yunocalendar.revamp.ui.calendarcelldetails.pager.EditSubNoteUiState
+import app.calendar.details.SubNoteEditIdleState
+import app.calendar.details.SubNoteEditLoadedState
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -39,7 +40,7 @@ object SubNoteActionHandler {
                 // Only a Loaded editor state carries the selected date; in any other state the
                 // confirm does nothing.
                 val state = viewModel.saveStateFlow.value
-                if (state is EditSubNoteUiState.Loaded) {
+                if (state is SubNoteEditLoadedState) {
                     val selectedDate = state.selectedDate
                     // The selected date is turned back into key form and compared with the stored
                     // key; a match means an in-place edit, any difference means a move to another
@@ -50,7 +51,7 @@ object SubNoteActionHandler {
                         if (newNotes.isNotBlank() && notes.dateKey.isNotBlank()) {
                             // The editor is set back to Idle before the save is launched, so it
                             // closes even while the update is still running.
-                            viewModel.saveState.update { EditSubNoteUiState.Idle }
+                            viewModel.saveState.update { SubNoteEditIdleState.instance }
                             viewModel.activityHolder?.let {
                                 Analytics.logEvent(
                                     it as BaseComposeActivity,
@@ -73,7 +74,7 @@ object SubNoteActionHandler {
                         Logger2.log("onSaveNoteClick: date is changed")
                         // The date-change branch saves under the newly selected date and does not
                         // check the new text for blankness.
-                        viewModel.saveState.update { EditSubNoteUiState.Idle }
+                        viewModel.saveState.update { SubNoteEditIdleState.instance }
                         viewModel.activityHolder?.let {
                             Analytics.logEvent(
                                 it as BaseComposeActivity,
@@ -146,7 +147,7 @@ object SubNoteActionHandler {
                     // chars gives 20000 - 100 + 30 = 19930 left.
                     remainingLimit = 20000 - notes.notes.length + newNotes.length
                 }
-                EditSubNoteUiState.Loaded(notes, selectedDate, newNotes, userInputReminder, remainingLimit)
+                SubNoteEditLoadedState(notes, selectedDate, newNotes, userInputReminder, remainingLimit)
             }
         }
 

@@ -31,10 +31,17 @@ class CalendarNotesViewModel(
     val inputState: MutableStateFlow<Any>
 
     // Sub-note edit state
-    val errorState: MutableStateFlow<SubNoteEditStatus>
+    val errorState: MutableStateFlow<InputMode>
 
     // Read-only view of [errorState]
-    val combinedState: StateFlow<SubNoteEditStatus>
+    val combinedState: StateFlow<InputMode>
+
+    /** [errorState] under the names the sub-note actions use. */
+    val saveState: MutableStateFlow<InputMode> get() = errorState
+    val subNoteEditState: MutableStateFlow<InputMode> get() = errorState
+
+    /** [combinedState] under the name the sub-note confirm action reads. */
+    val saveStateFlow: StateFlow<InputMode> get() = combinedState
 
     val reminderState: MutableStateFlow<ReorderUiState>
 
@@ -66,7 +73,7 @@ class CalendarNotesViewModel(
         ).stateIn(viewModelScope, Oi.i0_2.a(2), null)
         inputState = MutableStateFlow(InputIdle)
         val inputFlow = inputState.asStateFlow()
-        errorState = MutableStateFlow(SubNoteEditState)
+        errorState = MutableStateFlow<InputMode>(SubNoteEditIdleState.instance)
         combinedState = errorState.asStateFlow()
         reminderState = MutableStateFlow(ReorderStatus.IDLE)
         val reminderFlow = reminderState.asStateFlow()

@@ -21,7 +21,7 @@ class ClearStateTask(
             val dataManager = viewModel.getDataManager()
             dataManager.notesChanged = true
             dataManager.remindersChanged = true
-            viewModel.errorState.update { SubNoteEditIdleState }
+            viewModel.errorState.update { SubNoteEditIdleState.instance }
         } catch (e: Exception) {
             // On failure the state goes back to SubNoteEditState, not the idle state, so the edit
             // state stays active.

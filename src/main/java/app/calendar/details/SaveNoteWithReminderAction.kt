@@ -25,5 +25,5 @@ suspend fun CalendarNotesViewModel.saveNoteWithReminderAction(
         onError(ex)
         return
     }
-    subNoteEditState.update { SubNoteEditIdleState }
+    subNoteEditState.update { SubNoteEditIdleState.instance }
 }

@@ -47,5 +47,5 @@ suspend fun CalendarNotesViewModel.updateSubNoteAction(
         onError(ex)
         return
     }
-    subNoteEditState.update { SubNoteEditIdleState }
+    subNoteEditState.update { SubNoteEditIdleState.instance }
 }
