@@ -6,7 +6,6 @@ import app.errorhandling.BaseComposeViewModel
 import app.calendar3.AppDataManager
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import com.velrobex.yunocalendar.revamp.data.model.getSubNotes
-import com.velrobex.yunocalendar.revamp.ui.ui.reorder.ReorderStatus
 import reorder.ReorderUiState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -75,7 +74,7 @@ class CalendarNotesViewModel(
         val inputFlow = inputState.asStateFlow()
         errorState = MutableStateFlow<InputMode>(SubNoteEditIdleState.instance)
         combinedState = errorState.asStateFlow()
-        reminderState = MutableStateFlow(ReorderStatus.IDLE)
+        reminderState = MutableStateFlow(ReorderUiState.Idle)
         val reminderFlow = reminderState.asStateFlow()
         messageState = MutableStateFlow(NoMessage)
         // The UI shows CalendarNotesLoading until all five flows have produced a value.
