@@ -114,7 +114,7 @@ object SubNoteActionHandler {
             if (!notes.dateKey.isNullOrBlank()) {
                 // The confirmation state is cleared before the delete is launched, so the dialog
                 // closes at once.
-                viewModel.errorState.update { DeleteNotesIdleState }
+                viewModel.deleteState.update { DeleteNotesIdleState.IDLE }
                 viewModel.viewModelScope.launch {
                     viewModel.deleteSubNote(notes, notesDate, remindedEventId)
                 }
@@ -159,7 +159,7 @@ object SubNoteActionHandler {
             viewModel.activityHolder?.let {
                 Analytics.logEvent(it as BaseComposeActivity, "Interactive onDeleteSubNoteClick", "Interactive Screen")
             }
-            viewModel.errorState.update { DeleteNotesLoadedState(notes, noteToDelete, remindedEventId) }
+            viewModel.deleteState.update { DeleteNotesLoadedState(notes, noteToDelete, remindedEventId) }
         }
 
     /**

@@ -39,6 +39,9 @@ class CalendarNotesViewModel(
     val saveState: MutableStateFlow<InputMode> get() = errorState
     val subNoteEditState: MutableStateFlow<InputMode> get() = errorState
 
+    /** [messageState], the delete-notes state, under the name the delete actions use. */
+    val deleteState: MutableStateFlow<Any> get() = messageState
+
     /** [combinedState] under the name the sub-note confirm action reads. */
     val saveStateFlow: StateFlow<InputMode> get() = combinedState
 
@@ -70,14 +73,14 @@ class CalendarNotesViewModel(
             selectedNote.asStateFlow(),
             SelectedDateTransform(5, null)
         ).stateIn(viewModelScope, Oi.i0_2.a(2), null)
-        inputState = MutableStateFlow(InputIdle)
+        inputState = MutableStateFlow<Any>(AddEditNotesState.first)
         val inputFlow = inputState.asStateFlow()
         errorState = MutableStateFlow<InputMode>(SubNoteEditIdleState.instance)
         combinedState = errorState.asStateFlow()
         reminderState = MutableStateFlow(ReorderUiState.Idle)
         val reminderFlow = reminderState.asStateFlow()
-        messageState = MutableStateFlow(NoMessage)
-        // The UI shows CalendarNotesLoading until all five flows have produced a value.
+        messageState = MutableStateFlow<Any>(DeleteNotesIdleState.IDLE)
+        // The UI shows the loading state until all five flows have produced a value.
         uiState = combine(
             selectedDateState,
             inputFlow,
@@ -85,7 +88,7 @@ class CalendarNotesViewModel(
             reminderFlow,
             messageState.asStateFlow(),
             UiStateTransform(this, null)
-        ).stateIn(viewModelScope, Oi.i0_2.a(2), CalendarNotesLoading)
+        ).stateIn(viewModelScope, Oi.i0_2.a(2), CalendarCellDetailsLoadingState.instance)
     }
 
     val regionList: List<Any> by lazy { dataManager.getRegions() }

@@ -12,4 +12,8 @@ public final class DeleteNotesIdleState implements DeleteNotesState {
         first = new DeleteNotesIdleState();
         second = new DeleteNotesIdleState();
     }
+
+    /** The two instances under the names the notes screen compares with: first is idle. */
+    public static final DeleteNotesIdleState IDLE = first;
+    public static final DeleteNotesIdleState LOADING = second;
 }

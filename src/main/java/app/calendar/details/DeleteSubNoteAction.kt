@@ -43,9 +43,9 @@ suspend fun deleteSubNoteAction(
 
         // The delete state goes back to idle on success and on failure alike, so the UI never
         // stays in a deleting state.
-        viewModel.deleteState.update { DeleteNotesIdleState }
+        viewModel.deleteState.update { DeleteNotesIdleState.IDLE }
     }catch (ex: Exception){
-        viewModel.deleteState.update { DeleteNotesIdleState }
+        viewModel.deleteState.update { DeleteNotesIdleState.IDLE }
         viewModel.onError(ex)
     }
 }
