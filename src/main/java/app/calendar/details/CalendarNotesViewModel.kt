@@ -94,6 +94,26 @@ class CalendarNotesViewModel(
     val regionList: List<Any> by lazy { dataManager.getRegions() }
 
     // -------------------------------------------------------------------------
+    // The note actions under the names the sub-note handlers call them by.
+    // -------------------------------------------------------------------------
+
+    /** Replaces, adds or (when blank) removes the sub-note at [index] of [notes], saved under [date]. */
+    suspend fun updateSubNote(date: kotlinx.datetime.LocalDate, notes: CalendarNotes2, index: Int?, subNote: String) =
+        updateSubNoteAction(notes, index, subNote, date)
+
+    /** Saves the edited sub-note of [notes] under the newly chosen [date]. */
+    suspend fun saveNotesPermanentlyForDate(date: kotlinx.datetime.LocalDate, notes: CalendarNotes2, index: Int?, subNote: String) =
+        saveNoteWithReminderAction(date, subNote, notes, index)
+
+    /** Deletes the sub-note [subNote] at [index] of [notes]. */
+    suspend fun deleteSubNote(notes: CalendarNotes2, subNote: String, index: Int?) =
+        deleteSubNoteAction(notes, subNote, index, this)
+
+    /** Saves [notes] for [dateKey] with the reminder flag and marks the reorder state saved. */
+    suspend fun updateNote(dateKey: String, notes: String, isReminderEnabled: Boolean) =
+        UpdateNoteTask(this, dateKey, notes, isReminderEnabled).invoke(viewModelScope)
+
+    // -------------------------------------------------------------------------
     // saveNotes
     //   If [note] is the whole non-blank content of [notes] and no [idx] is given, the notes of
     //   that date are deleted. Otherwise the sub-note at [idx] (if any) is removed and the
