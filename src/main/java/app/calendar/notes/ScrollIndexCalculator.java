@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * For each year's sorted note list, builds the note-to-sub-notes groups and the initial scroll
  * index; a null list gives a (null, null) pair.
  */
-public final class ScrollIndexCalculator extends SuspendLambda implements Function2 {
+public final class ScrollIndexCalculator extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object listsInput;
     public final List initialOffsets;
     public final NotesViewModel viewModel;
@@ -72,7 +72,7 @@ public final class ScrollIndexCalculator extends SuspendLambda implements Functi
                     // An empty selected date falls back to a date key made from the companion's
                     // value.
                     if (Di.n_2.r0(dateKey)) {
-                        dateKey = android.support.v4.media.session.a_2.U(android.support.v4.media.session.a_2.K(Wi.w_2.Companion));
+                        dateKey = android.support.v4.media.session.a_2.U(android.support.v4.media.session.a_2.K(kotlinx.datetime.LocalDate.Companion));
                     }
                     String targetDateKey = (String) dateKey;
                     String yearStr = String.valueOf(currentYear);
