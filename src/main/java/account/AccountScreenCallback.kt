@@ -3,7 +3,7 @@ package account
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope
 import androidx.lifecycle.viewModelScope
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
-import date.DateSelection
+import kotlinx.datetime.LocalDate as DateSelection
 import kotlinx.coroutines.launch
 
 /**
@@ -33,7 +33,7 @@ class AccountScreenCallback(
                     // Blank names are dropped, and a name equal to the loaded one (case-sensitive)
                     // skips the request; before data loads, any non-blank name is sent.
                     if (newName.isNotBlank() && (uiState !is AccountScreenUiState.Success || !uiState.data.profile.name.equals(newName, ignoreCase = false))) {
-                        (routeScope as BaseComposeActivity?)?.showProgress()
+                        (activity as BaseComposeActivity<*>?)?.showProgress()
                         viewModelScope.launch { updateNameCoroutine(viewModel, newName) }
                     }
                     Unit
@@ -43,7 +43,7 @@ class AccountScreenCallback(
                 with(viewModel) {
                     // A null selection is forwarded, so the coroutine receives null.
                     val birthDate = p1 as DateSelection?
-                    (routeScope as BaseComposeActivity?)?.showProgress()
+                    (activity as BaseComposeActivity<*>?)?.showProgress()
                     viewModelScope.launch { updateBirthdayCoroutine(viewModel, birthDate) }
                     Unit
                 }

@@ -1,5 +1,6 @@
 package account
 
+import app.calendar3.AppDataManager
 import android.support.v4.media.session.a_2
 import android.text.TextUtils
 import androidx.core.content.ContextCompat
@@ -11,18 +12,18 @@ import com.velrobex.yunocalendar.R
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile
 import com.velrobex.yunocalendar.revamp.ui.account.AccountActivity
 import com.velrobex.yunolibrary.ui.base.BaseActivity
-import data.DataManager
-import date.DateSelection
+import app.calendar3.CalendarEventCallback as DataManager
+import kotlinx.datetime.LocalDate as DateSelection
 import dateformat.DateDisplayFormat
 import kotlinx.coroutines.launch
 import app.calendar.notes.NoteScreens
-import observable.ObservableString
+import androidx.databinding.ObservableField as ObservableString
 import resources.ResourceProvider
 
 class AccountViewModel(
     dataManager: DataManager,
     resourceProvider: ResourceProvider?
-) : BaseErrorPresenter<AccountScreen>(dataManager, resourceProvider) {
+) : BaseErrorPresenter(dataManager, resourceProvider) {
     companion object {
         /**
          * Fills the observable fields from a profile; missing name or birthday get a prompt string
@@ -43,7 +44,7 @@ class AccountViewModel(
                 }
                 // Only a null birthday shows the prompt; an empty string is still formatted.
                 userProfile.birthday?.let {
-                    val appContext = viewModel.dataManager.context
+                    val appContext = (viewModel.dataManager as AppDataManager).context
                     val dateDisplay = a_2.a0(it, appContext, DateDisplayFormat.current())
                     birthday.set(dateDisplay)
                 } ?: run {
@@ -95,9 +96,9 @@ class AccountViewModel(
      * view model.
      */
     fun loadProfile() {
-        (view as BaseActivity?)?.showProgress()
+        (callback as BaseActivity<*, *>?)?.showProgress()
         viewModelScope.launch { ->
-            loadProfileCoroutine(this@AccountViewModel)
+            this@AccountViewModel.FetchUserProfile(callback as AccountActivity)
         }
     }
 

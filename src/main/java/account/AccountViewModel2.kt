@@ -1,7 +1,6 @@
 package account
 
 import Oi.i0_2
-import Oi.t_2
 import android.app.Activity
 import android.content.Intent
 import android.view.View
@@ -20,9 +19,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import uitext.StringResource
+import text.StringResource
 
 class AccountViewModel2(dataManager: CalendarEventCallback) : ErrorPresenter(dataManager) {
     companion object {
@@ -36,14 +36,14 @@ class AccountViewModel2(dataManager: CalendarEventCallback) : ErrorPresenter(dat
      * subscribed, per the sharing policy from i0_2.a(2).
      */
     val uiState4: StateFlow<AccountState> =
-        t_2.z(flow(AccountStateSource(dataManager, this)), AccountStateTransform(dataManager, this, 11))
-            .stateIn(viewModelScope, i0_2.a(2), LoadingState)
+        flow(AccountStateSource(dataManager, this)).transformLatest(AccountStateTransform(dataManager, this, 11))
+            .stateIn(viewModelScope, i0_2.a(2), LoadingState.INSTANCE)
 
     override fun onResumeRefresh() {
         super.onResumeRefresh()
         // The navigator may be null or detached; the screen name is set only when a Main2Activity
         // is attached.
-        val activity = navigator as Main2Activity?
+        val activity = this.activity as Main2Activity?
         if (activity != null) {
             activity.currentScreenName = "Account Screen"
         }
@@ -57,7 +57,7 @@ class AccountViewModel2(dataManager: CalendarEventCallback) : ErrorPresenter(dat
             EditPasswordEvent -> {
                 // Without a Main2Activity attached there is nothing to start from, so the event is
                 // dropped.
-                val activity: Activity = navigator as Main2Activity? ?: return
+                val activity: Activity = this.activity as Main2Activity? ?: return
                 val intent = Intent(activity, ChangePasswordActivity::class.java)
                 // false opens the change-password flow rather than a reset.
                 intent.putExtra("isResetPassword", false)
@@ -67,15 +67,15 @@ class AccountViewModel2(dataManager: CalendarEventCallback) : ErrorPresenter(dat
                 viewModelScope.launch(block = RefreshTask(this))
             }
             MoreOptionsEvent -> {
-                val activity = navigator as BaseComposeActivity? ?: return
-                activity.showOptionsDialog(
+                val activity = this.activity as BaseComposeActivity<*>? ?: return
+                activity.showActionSheet(
                     StringResource(2131951884),
                     listOf(StringResource(2131951990), StringResource(2131951653)),
                     AccountDialogCallback(this, 0)
                 )
             }
             is NameClick -> {
-                val activity = navigator as Main2Activity? ?: return
+                val activity = this.activity as Main2Activity? ?: return
                 val name = event.name
                 val callback = AccountDialogCallback(this, 1)
                 val view = View.inflate(activity, 2131558793, null)
@@ -99,18 +99,18 @@ class AccountViewModel2(dataManager: CalendarEventCallback) : ErrorPresenter(dat
                 editText.setSelection(editText.text.length)
             }
             SignOutEvent -> {
-                (navigator as Main2Activity?)?.signOut()
+                (activity as Main2Activity?)?.signOut()
             }
             ConfirmEvent -> {
                 // Confirming is ignored unless the account state has loaded successfully, so no
                 // task runs against loading or failed data.
                 if (uiState4.value is SuccessState) {
-                    (navigator as BaseComposeActivity?)?.showLoading()
+                    (activity as BaseComposeActivity<*>?)?.showProgress()
                     viewModelScope.launch(block = ConfirmTask(this))
                 }
             }
             ShowMessageEvent -> {
-                (navigator as Main2Activity?)?.showMessage(2131951990)
+                (activity as Main2Activity?)?.showMessage(2131951990)
             }
             ShowBusyEvent -> {
                 // isBusy is exposed read-only through busyState; only these two events change it.
@@ -121,7 +121,7 @@ class AccountViewModel2(dataManager: CalendarEventCallback) : ErrorPresenter(dat
             }
             is NameChanged -> {
                 val name = event.name
-                (navigator as BaseComposeActivity?)?.showLoading()
+                (activity as BaseComposeActivity<*>?)?.showProgress()
                 // The name from the dialog is saved in the background while the loading indicator
                 // shows.
                 viewModelScope.launch(block = SaveNameTask(name, this))

@@ -1,5 +1,6 @@
 package account
 
+import app.calendar3.AppDataManager
 import android.app.Activity
 import android.support.v4.media.session.a_2
 import androidx.core.content.ContextCompat
@@ -17,9 +18,9 @@ import util.storeBirthdayDateAndSync
  */
 internal suspend fun birthdayUpdateCoroutine(viewModel: AccountViewModel, update: UpdateUserProfile, activity: Activity?) {
     try {
-        viewModel.dataManager.updateProfile(update)
-        (viewModel.view as BaseActivity?)?.dismissProgress()
-        val dateStr = SimpleDateFormat(viewModel.getString(R.string.str_display_birthday_format), viewModel.dataManager.getDateLocale()).format(viewModel.birthday)
+        (viewModel.dataManager as AppDataManager).updateProfile(update)
+        (viewModel.callback as BaseActivity<*, *>?)?.dismissProgress()
+        val dateStr = SimpleDateFormat(viewModel.getString(R.string.str_display_birthday_format), (viewModel.dataManager as AppDataManager).getDateLocale()).format(viewModel.birthday)
         viewModel.birthdayField.set(dateStr)
         // Throws if activity is null; the exception lands in the catch block after the remote
         // update has already succeeded.
@@ -27,11 +28,11 @@ internal suspend fun birthdayUpdateCoroutine(viewModel: AccountViewModel, update
         // change the profile as well.
         viewModel.userProfile = viewModel.userProfile.copy(birthday = dateStr)
         // A null birthday is passed through as null rather than converted.
-        storeBirthdayDateAndSync(viewModel.dataManager.context, viewModel.birthday?.let { a_2.T(it).time })
+        storeBirthdayDateAndSync((viewModel.dataManager as AppDataManager).context, viewModel.birthday?.let { a_2.T(it).time })
         EventBus.getDefault().post(UpdateDrawerHeaderEvent())
-        (viewModel.view as BaseActivity?)?.alert(viewModel.getString(R.string.str_success), viewModel.getString(R.string.str_success_data_update_success), null)
+        (viewModel.callback as BaseActivity<*, *>?)?.showAlert(viewModel.getString(R.string.str_success), viewModel.getString(R.string.str_success_data_update_success), null)
     } catch (e: Exception) {
-        (viewModel.view as BaseActivity?)?.dismissProgress()
+        (viewModel.callback as BaseActivity<*, *>?)?.dismissProgress()
         viewModel.handleError(e)
     }
 }

@@ -6,7 +6,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.user.GetUserProfileApi
 import com.velrobex.yunocalendar.revamp.ui.account.AccountActivity
 import com.velrobex.yunolibrary.ui.base.BaseActivity
 import errors.ProfileErrorRunnable
-import mainthread.MainHandler
+import dispatch.PostTarget as MainHandler
 
 /**
  * Loads the profile; with data it is stored and applied, without data an error is posted and the
@@ -23,15 +23,15 @@ suspend fun AccountViewModel.FetchUserProfile( activity: AccountActivity) {
         if (response.data != null) {
             val profile = response.data as UserProfile
             userProfile = profile
-            applyProfile(this, profile , activity)
+            AccountViewModel.bindProfile(this, profile , activity)
         } else {
             if (navigator != null) {
                 // Assumes the navigator is a BaseActivity; any other implementation throws here
                 // and lands in the catch.
-                val baseActivity = navigator as BaseActivity
+                val baseActivity = navigator as BaseActivity<*, *>
                 if (!baseActivity.isFinishing) {
                     // the error runnable is posted through the activity's handler
-                    val holder = baseActivity.handlerHolder()
+                    val holder = baseActivity.getHandler()
                     (holder.handler as MainHandler).post(holder.wrap(ProfileErrorRunnable(baseActivity, 1)))
                 }
             }
@@ -46,13 +46,9 @@ suspend fun AccountViewModel.FetchUserProfile( activity: AccountActivity) {
     {
         navigator?.dismissProgress()
         setLoading(false)
-        handleClientError(e, object : DialogButtonListener {
-            override fun onPositiveButtonClicked() {
-                // Closing the dialog ends the screen, since a failed load leaves nothing to show.
-                finish()
-            }}
-
-        )
+        // Closing the dialog ends the screen (listener type 1), since a failed load leaves nothing
+        // to show.
+        handleClientError(e, DialogButtonListener(this, 1))
 
     }
 

@@ -1,5 +1,6 @@
 package account
 
+import app.calendar3.AppDataManager
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 
@@ -8,12 +9,12 @@ import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
  */
 internal suspend fun hideDrawerCoroutine(viewModel: AccountViewModel2) {
     try {
-        viewModel.dataManager.signOut(1)
-        (viewModel.routeScope as BaseComposeActivity?)?.hideProgress()
-        viewModel.dataManager.updateUserInfo(null)
-        (viewModel.routeScope as Main2Activity?)?.let { it.getDrawerHost().drawer?.close() }
+        (viewModel.dataManager as AppDataManager).signOut(1)
+        (viewModel.activity as BaseComposeActivity<*>?)?.hideProgress()
+        (viewModel.dataManager as AppDataManager).updateUserInfo(null)
+        (viewModel.activity as Main2Activity?)?.let { it.getDrawerHost().drawer?.close() }
     } catch (e: Exception) {
-        (viewModel.routeScope as BaseComposeActivity?)?.hideProgress()
+        (viewModel.activity as BaseComposeActivity<*>?)?.hideProgress()
         viewModel.handleError(e)
     }
 }

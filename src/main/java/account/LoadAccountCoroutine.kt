@@ -1,5 +1,6 @@
 package account
 
+import app.calendar3.AppDataManager
 import androidx.lifecycle.viewModelScope
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
@@ -13,20 +14,20 @@ import sync.syncUserData
  */
 internal suspend fun loadAccountCoroutine(viewModel: AccountViewModel2, tokenValue: String) {
     with(viewModel) {
-        (routeScope as BaseComposeActivity?)?.showProgress()
+        (activity as BaseComposeActivity<*>?)?.showProgress()
         try {
-            dataManager.LoadAccount(tokenValue)
-            syncUserData(dataManager.context) { onResumeRefresh() }
-            val userProfile = dataManager.userProfile
+            (dataManager as AppDataManager).LoadAccount(tokenValue)
+            syncUserData((dataManager as AppDataManager).context) { onResumeRefresh() }
+            val userProfile = (dataManager as AppDataManager).userProfile
             // Case-sensitive; a null profile or login type fails the check and falls through.
             if (userProfile?.loginType.equals("EMAIL_PASSWORD", ignoreCase = false)) {
                 viewModelScope.launch { -> DrawerHeaderRefresh(viewModel) }
-                (routeScope as BaseComposeActivity?)?.hideProgress()
+                (activity as BaseComposeActivity<*>?)?.hideProgress()
                 return
             }
-            routeScope?.let {
+            activity?.let {
                 val onBirthdayLoaded: () -> Unit = { onResumeRefresh() }
-                // Throws if routeScope is not a Main2Activity; handled by the catch below.
+                // Throws if the activity is not a Main2Activity; handled by the catch below.
                 val activity = it as Main2Activity
                 // Zeroing the key before the sync makes the birthday data be fetched again.
                 putLongPreference(activity, "birthdayDataKey", 0L)
@@ -35,7 +36,7 @@ internal suspend fun loadAccountCoroutine(viewModel: AccountViewModel2, tokenVal
                 }
             }
         } catch (e: Exception) {
-            (routeScope as BaseComposeActivity?)?.hideProgress()
+            (activity as BaseComposeActivity<*>?)?.hideProgress()
             handleError(e)
         }
     }

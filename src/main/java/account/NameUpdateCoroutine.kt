@@ -1,5 +1,6 @@
 package account
 
+import app.calendar3.AppDataManager
 import android.app.Activity
 import androidx.core.content.ContextCompat
 import com.velrobex.yunocalendar.R
@@ -14,17 +15,17 @@ import org.greenrobot.eventbus.EventBus
  */
 internal suspend fun nameUpdateCoroutine(viewModel: AccountViewModel, update: UpdateUserProfile, valueToCheck: String, activity: Activity?) {
     try {
-        viewModel.dataManager.updateProfile(update)
-        (viewModel.view as BaseActivity?)?.dismissProgress()
+        (viewModel.dataManager as AppDataManager).updateProfile(update)
+        (viewModel.callback as BaseActivity<*, *>?)?.dismissProgress()
         viewModel.nameField.set(valueToCheck)
         // Grey marks a value the user has set; throws if activity is null, after the server call.
         viewModel.nameColor.set(ContextCompat.getColor(activity!!, R.color.greyColor))
         viewModel.userProfile = viewModel.userProfile.copy(name = valueToCheck)
         // Posted after userProfile is replaced so subscribers reading it see the new name.
         EventBus.getDefault().post(UpdateDrawerHeaderEvent())
-        (viewModel.view as BaseActivity?)?.alert(viewModel.getString(R.string.str_success), viewModel.getString(R.string.str_success_data_update_success), null)
+        (viewModel.callback as BaseActivity<*, *>?)?.showAlert(viewModel.getString(R.string.str_success), viewModel.getString(R.string.str_success_data_update_success), null)
     } catch (e: Exception) {
-        (viewModel.view as BaseActivity?)?.dismissProgress()
+        (viewModel.callback as BaseActivity<*, *>?)?.dismissProgress()
         viewModel.handleError(e)
     }
 }

@@ -7,7 +7,7 @@ import app.calendar3.AppDataManager
 import app.datepicker.DatePickerDialogs
 import app.discovery2.MultiLambda
 import com.velrobex.yunocalendar.revamp.ui.account.AccountActivity
-import dates.DateSelection
+import kotlinx.datetime.LocalDate as DateSelection
 
 suspend fun AccountViewModel.OpenDatePicker( ) {
     val manager = dataManager as AppDataManager

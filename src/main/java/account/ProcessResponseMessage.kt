@@ -20,7 +20,7 @@ suspend fun AccountViewModel.ProcessResponseMessage( email:String) {
             navigator?.showAlert(
                 "",
                 response.message,
-                AccountAlertListener(this, email, 0))
+                AccountDialogListener(this, email, 0))
         } else {
             (navigator as AccountActivity?)?.showEmailSent(email)
         }

@@ -1,5 +1,6 @@
 package account
 
+import app.calendar3.AppDataManager
 import com.velrobex.yunocalendar.R
 import com.velrobex.yunocalendar.eventbus.ShowLoginStateEvent
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
@@ -11,13 +12,13 @@ import strings.StringResource
  */
 internal suspend fun showLoginStateCoroutine(viewModel: AccountViewModel2) {
     try {
-        viewModel.dataManager.signOut(2)
-        (viewModel.routeScope as BaseComposeActivity?)?.hideProgress()
+        (viewModel.dataManager as AppDataManager).signOut(2)
+        (viewModel.activity as BaseComposeActivity<*>?)?.hideProgress()
         // Cleared only after signOut returns, so a failed sign-out keeps the user info.
-        viewModel.dataManager.updateUserInfo(null)
+        (viewModel.dataManager as AppDataManager).updateUserInfo(null)
         EventBus.getDefault().post(ShowLoginStateEvent(StringResource(R.string.str_logout_success_msg)))
     } catch (e: Exception) {
-        (viewModel.routeScope as BaseComposeActivity?)?.hideProgress()
+        (viewModel.activity as BaseComposeActivity<*>?)?.hideProgress()
         viewModel.handleError(e)
     }
 }

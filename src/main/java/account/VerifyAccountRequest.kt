@@ -3,7 +3,7 @@ package account
 import android.text.TextUtils
 import app.calendar3.AppDataManager
 import com.velrobex.yunocalendar.revamp.ui.account.AccountActivity
-import com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity
+import verifyaccount.VerifyAccountNavigator
 
 suspend fun AccountViewModel.VerifyAccountRequest( email:String) {
     val navigator = callback as AccountScreen?
@@ -23,9 +23,9 @@ suspend fun AccountViewModel.VerifyAccountRequest( email:String) {
             navigator?.showAlert(
                 "",
                 response.message,
-                AccountAlertListener(this, email, 1))
+                AccountDialogListener(this, email, 1))
         } else {
-            (navigator as AccountActivity?)?.let { VerifyAccountActivity.startVerifyAccount(it, email) }
+            (navigator as AccountActivity?)?.let { VerifyAccountNavigator.startVerifyAccount(it, email) }
         }
     } catch (e: Exception) {
         navigator?.dismissProgress()

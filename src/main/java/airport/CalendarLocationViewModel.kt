@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import location.LocationProvider
 import locationresult.LocationResult
 import observable.MutableListState
-import observable.ObservableString
+import androidx.databinding.ObservableField as ObservableString
 import resources.ResourceProvider
 
 class CalendarLocationViewModel(

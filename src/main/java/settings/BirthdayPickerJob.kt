@@ -4,7 +4,7 @@ import analytics.AnalyticsHelper
 import calendar.CalendarUtils
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import app.datepicker.DatePickerDialogs
-import dates.DateSelection
+import kotlinx.datetime.LocalDate as DateSelection
 import formatting.DateLabelProvider
 import kotlinx.coroutines.flow.first
 import listeners.DialogDismissListener

@@ -1,7 +1,7 @@
 package auth.flow
 
 import account.AccountViewModel2
-import account.ShowLoginStateCoroutine
+import account.showLoginStateCoroutine
 import airport.PresenterLaunchSuspend
 import alerts.AlertDialogHelper
 import android.text.TextUtils
@@ -151,32 +151,32 @@ class AuthCallbackHandler(val target: Any, val type: Int) :
     override fun onFailure(message: String?) {
         val viewModel = target as AccountViewModel2
         if (!message.isNullOrBlank()) {
-            val navigator = viewModel.navigator
+            val navigator = viewModel.activity
             if (navigator != null) {
                 val e = Exception(message)
-                (navigator as YunoCalendarIapBaseComposeActivity).showError(e)
+                (navigator as YunoCalendarIapBaseComposeActivity<*>).showError(e)
             }
         } else {
-            val navigator = viewModel.navigator
+            val navigator = viewModel.activity
             if (navigator != null) {
-                val e = Exception(viewModel.getString(2131952003))
-                (navigator as YunoCalendarIapBaseComposeActivity).showError(e)
+                val e = Exception(viewModel.getString3(2131952003))
+                (navigator as YunoCalendarIapBaseComposeActivity<*>).showError(e)
             }
         }
-        val navigator = viewModel.navigator
+        val navigator = viewModel.activity
         if (navigator != null) {
-            (navigator as BaseComposeActivity).hideLoading()
+            (navigator as BaseComposeActivity<*>).hideProgress()
         }
-        viewModel.viewModelScope.launch(block = ShowLoginStateCoroutine(viewModel, null))
+        viewModel.viewModelScope.launch { showLoginStateCoroutine(viewModel) }
     }
 
     override fun onComplete() {
         val viewModel = target as AccountViewModel2
-        val navigator = viewModel.navigator
+        val navigator = viewModel.activity
         if (navigator != null) {
-            (navigator as BaseComposeActivity).hideLoading()
+            (navigator as BaseComposeActivity<*>).hideProgress()
         }
-        viewModel.viewModelScope.launch(block = ShowLoginStateCoroutine(viewModel, null))
+        viewModel.viewModelScope.launch { showLoginStateCoroutine(viewModel) }
     }
 
     /**

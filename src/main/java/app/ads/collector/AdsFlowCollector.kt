@@ -7,7 +7,7 @@ import adsbase.BaseAdsComposeFragment
 import adsbase.BaseAdsFragment
 import app.calendar.ui2.BirthdayViewModel
 import app.calendar.settings.CalendarDataSourceImpl
-import date.DateSelection
+import kotlinx.datetime.LocalDate as DateSelection
 import app.calendar.listeners.CalendarEventsViewModel
 import holiday.HolidayViewModel
 import holidaylist.HolidayListViewModel

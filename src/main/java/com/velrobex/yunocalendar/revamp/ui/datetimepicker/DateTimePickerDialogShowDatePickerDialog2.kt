@@ -3,7 +3,7 @@ package com.velrobex.yunocalendar.revamp.ui.datetimepicker
 import android.os.Parcel
 import android.support.v4.media.session.a_2
 import com.google.android.material.datepicker.CalendarConstraints
-import datetime.DateSelection
+import kotlinx.datetime.LocalDate as DateSelection
 
 class DateTimePickerDialogShowDatePickerDialog2(
     val minDate: DateSelection,

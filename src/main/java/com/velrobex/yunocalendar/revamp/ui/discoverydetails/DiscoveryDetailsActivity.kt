@@ -21,7 +21,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified
 import com.velrobex.yunocalendar.widget.ReadMoreLinkClickTextView
 import com.velrobex.yunolibrary.ui.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
-import json.GsonParser
+import com.google.gson.Gson as GsonParser
 
 /**
  * Shows one discovery item passed in as JSON under the key DISCOVERY_SIMPLIFIED; without it the
