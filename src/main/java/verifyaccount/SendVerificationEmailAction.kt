@@ -20,12 +20,12 @@ class SendVerificationEmailAction(
                     SendVerificationEmailRequest(viewModel.email!!)
                 )
             }
-            (viewModel.listener as? BaseComposeActivity)?.hideProgress()
+            (viewModel.activity as? BaseComposeActivity<*>)?.hideProgress()
             viewModel.startCountdown()
             // Clears all six digits so the newly sent code is entered from an empty PIN.
             viewModel._state.update { it.copy(pinDigits = List(6) { null }) }
         } catch (e: Exception) {
-            (viewModel.listener as? BaseComposeActivity)?.hideProgress()
+            (viewModel.activity as? BaseComposeActivity<*>)?.hideProgress()
             viewModel.handleError(e)
         }
     }

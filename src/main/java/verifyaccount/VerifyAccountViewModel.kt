@@ -1,8 +1,10 @@
 package verifyaccount
 
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
 import app.calendar3.CalendarEventCallback
 import app.errorhandling.BaseComposeViewModel
+import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import io.reactivex.subjects.PublishSubject
@@ -10,6 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import java.util.concurrent.TimeUnit
 
 class VerifyAccountViewModel(
@@ -68,6 +71,51 @@ class VerifyAccountViewModel(
                 },
                 { }
             )
+    }
+
+    /**
+     * Sets who is verified and why: a password reset asks for a PIN by email, an account deletion
+     * asks the signed-in user's account for one; neither is a plain email verification.
+     */
+    fun setEmailAndIsResetPassword(email: String?, isResetPassword: Boolean, isDeleteAccount: Boolean) {
+        this.email = email
+        isResendRequest = isResetPassword
+        isVerifyingPin = isDeleteAccount
+    }
+
+    /** Sends the PIN mail, with progress shown until the server answers. */
+    fun readyAndVerify() {
+        (activity as? BaseComposeActivity<*>)?.showProgress()
+        viewModelScope.launch { SendVerificationEmailAction(this@VerifyAccountViewModel)() }
+    }
+
+    /** Stops the resend countdown; nothing is sent or verified afterwards until asked again. */
+    fun cancelVerify() {
+        countdownDisposable.onNext(Unit)
+        disposable?.dispose()
+    }
+
+    /**
+     * The PIN screen's events. A typed digit fills its field, and the sixth digit sends the PIN to
+     * be checked; a resend is only taken once the countdown has run out.
+     */
+    fun onAction(event: BackEvent) {
+        when (event) {
+            is OnEnterNumber -> {
+                _state.update { state ->
+                    state.copy(pinDigits = state.pinDigits.toMutableList().also { it[event.index] = event.number })
+                }
+                if (_state.value.pinDigits.all { it != null }) {
+                    (activity as? BaseComposeActivity<*>)?.showProgress()
+                    viewModelScope.launch { VerifyEmailAction(this@VerifyAccountViewModel)() }
+                }
+            }
+            is OnResendPinClicked -> {
+                if (_state.value.countdownText.isEmpty()) {
+                    readyAndVerify()
+                }
+            }
+        }
     }
 
     companion object

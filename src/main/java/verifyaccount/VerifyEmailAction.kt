@@ -20,7 +20,7 @@ class VerifyEmailAction(
             val pin = viewModel.state.value.pinDigits.joinToString("")
             // Both the pin-refresh and resend flows check through the PIN endpoint; only a
             // first-time send uses verifyUserEmail.
-            val response: ApiResponse = if (viewModel.isVerifyingPin || viewModel.isResendRequest) {
+            val response: ApiResponse<*> = if (viewModel.isVerifyingPin || viewModel.isResendRequest) {
                 dataManager.verifyEmailPin(
                     VerifyEmailPinRequest(viewModel.email!!, pin, dataManager.deviceId())
                 )
@@ -29,9 +29,9 @@ class VerifyEmailAction(
                     VerifyUserEmailRequest(viewModel.email!!, pin, dataManager.deviceId())
                 )
             }
-            (viewModel.listener as? BaseComposeActivity)?.hideProgress()
+            (viewModel.activity as? BaseComposeActivity<*>)?.hideProgress()
             if (!response.hasError()) {
-                (viewModel.listener as? VerifyAccountActivity)?.let { activity ->
+                (viewModel.activity as? VerifyAccountActivity)?.let { activity ->
                     val data = Intent().apply {
                         // The result carries the email and PIN under the keys "email" and "pin";
                         // the receiver must read these exact keys.
@@ -43,14 +43,14 @@ class VerifyEmailAction(
                     activity.finishSafely()
                 }
             } else {
-                (viewModel.listener as? BaseComposeActivity)?.showAlertDialogWithAction(
-                    viewModel.getString(R.string.verify_account_dialog_failed_to_verify_email_title),
-                    viewModel.getString(R.string.verify_account_dialog_failed_to_verify_email_message),
+                (viewModel.activity as? BaseComposeActivity<*>)?.showAlertDialogWithAction(
+                    viewModel.getString3(R.string.verify_account_dialog_failed_to_verify_email_title),
+                    viewModel.getString3(R.string.verify_account_dialog_failed_to_verify_email_message),
                     null,
                 )
             }
         } catch (e: Exception) {
-            (viewModel.listener as? BaseComposeActivity)?.hideProgress()
+            (viewModel.activity as? BaseComposeActivity<*>)?.hideProgress()
             // Any exception, including a null email hitting `!!`, arrives here after progress is
             // hidden.
             viewModel.handleError(e)

@@ -4,24 +4,20 @@ import analytics.Analytics
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
-import app.ads3.BaseAdsViewModel
-import app.theme2.AppTheme
+import androidx.compose.material3.CircularProgressIndicator
+import theme.AppTheme
 import changepassword.ChangePasswordEvents
 import changepassword.ChangePasswordViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ChangePasswordActivity : BaseComposeActivity<ChangePasswordViewModel>(), ChangePasswordEvents {
-    override val title: String = ""
-    override val subtitle: String = ""
-    private val viewModel: ChangePasswordViewModel by viewModels()
+    override val bannerAdUnitId: String = ""
+    override val interstitialAdUnitId: String = ""
+    override val viewModel: ChangePasswordViewModel by viewModels()
 
     override fun getScreenName(): String {
         return "ChangePasswordActivity"
-    }
-
-    override fun getViewModel(): BaseAdsViewModel {
-        return viewModel
     }
 
     @Composable

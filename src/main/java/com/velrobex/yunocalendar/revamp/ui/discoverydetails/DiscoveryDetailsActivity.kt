@@ -14,7 +14,7 @@ import app.discovery2.DiscoveryDetailsEvents
 import app.discovery2.DiscoveryDetailsViewModel
 import app.discovery2.DiscoveryOffsetListener
 import app.discovery2.GlideImageListener
-import app.views.DiscoveryDetailsBinding
+import app.views.DiscoveryDetailsActivityBinding as DiscoveryDetailsBinding
 import com.bumptech.glide.Glide
 import com.velrobex.yunocalendar.R
 import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified

@@ -1,13 +1,13 @@
 package com.velrobex.yunocalendar.revamp.ui.discoverylist
 
 import categories.getLocalizedName
-import app.views.ActivityDiscoveryListBinding
+import app.views.DiscoveryListActivityBinding as ActivityDiscoveryListBinding
 import discoveryitem.DiscoveryListItemFragment
 import app.discoverylist.DiscoveryListCallbacks
 import app.discoverylist.DiscoveryListPageListener
 import app.discoverylist.DiscoveryListViewModel
 import app.discoverylist.PagerPageListener
-import logging.DebugLog
+import logging.Logger as DebugLog
 import app.tabs.FragmentTabAdapter
 import app.ui.lifecycle.BaseViewModel
 

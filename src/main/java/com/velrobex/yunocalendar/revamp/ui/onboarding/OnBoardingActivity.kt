@@ -11,7 +11,7 @@ import com.velrobex.yunocalendar.eventbus.FinishActivityEvent
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunocalendar.revamp.ui.referralform.ReferralFormActivity
 import com.velrobex.yunolibrary.ui.base.BaseActivity
-import databinding.OnBoardingBinding
+import app.views.OnBoardingActivityBinding as OnBoardingBinding
 import logging.Logger2
 import onboarding.LoginViewModel
 import onboarding.OnBoardingCallbacks

@@ -18,7 +18,7 @@ import com.velrobex.yunocalendar.eventbus.ShowZoomImageAnimation
 import com.velrobex.yunocalendar.model.GalleryItem
 import com.velrobex.yunolibrary.ui.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.PhotoViewPagerBinding
+import app.views.PhotoViewPagerActivityBinding as PhotoViewPagerBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import photo.PhotoAdapter

@@ -6,7 +6,7 @@ import androidx.activity.viewModels
 import com.velrobex.yunocalendar.R
 import com.velrobex.yunolibrary.ui.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.ReferralBinding
+import app.views.ReferralActivityBinding as ReferralBinding
 import referral.ReferralNavigator
 import referral.ReferralViewModel
 

@@ -27,7 +27,7 @@ import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import dagger.hilt.android.AndroidEntryPoint
 import referralform.ReferralFormNavigator
 import referralform.ReferralFormViewModel
-import theme.YunoCalendarTheme
+import theme.AppTheme as YunoCalendarTheme
 
 @AndroidEntryPoint
 class ReferralFormActivity : BaseComposeActivity<ReferralFormViewModel>(), ReferralFormNavigator {

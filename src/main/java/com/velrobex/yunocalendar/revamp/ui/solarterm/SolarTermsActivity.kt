@@ -13,7 +13,7 @@ import com.velrobex.yunocalendar.R
 import com.velrobex.yunolibrary.ui.base.BaseActivity
 import config.AppState
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.ActivitySolarTermsBinding
+import app.views.SolarTermsActivityBinding as ActivitySolarTermsBinding
 import app.ui.decoration.StickyHeaderDecoration
 import solarterms.SolarTermsView
 import solarterms.SolarTermsViewModel

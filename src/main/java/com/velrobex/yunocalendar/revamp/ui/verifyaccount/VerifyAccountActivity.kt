@@ -3,7 +3,9 @@ package com.velrobex.yunocalendar.revamp.ui.verifyaccount
 import analytics.Analytics
 import android.os.Bundle
 import androidx.activity.viewModels
+import androidx.compose.material3.T_2
 import androidx.compose.runtime.Composable
+import app.ads3.BaseAdsViewModel
 import com.velrobex.yunocalendar.R
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import theme.AppTheme
@@ -15,15 +17,18 @@ import verifyaccount.VerifyAccountViewModel
  * Verification screen that needs its settings passed in as intent extras.
  */
 class VerifyAccountActivity : Hilt_VerifyAccountActivity<VerifyAccountViewModel>(), VerifyAccountListener {
-    override val subtitle: String
+    override val bannerAdUnitId: String
         get() = ""
-    override val description: String
+    override val interstitialAdUnitId: String
         get() = ""
     override val viewModel: VerifyAccountViewModel by viewModels()
 
     @Composable
-    override fun renderContent(viewModel: VerifyAccountViewModel) {
-        renderVerifyScreen(viewModel)
+    override fun createTopBar(): T_2? = null
+
+    @Composable
+    override fun renderContent(viewModel: BaseAdsViewModel) {
+        renderVerifyScreen(viewModel as VerifyAccountViewModel)
     }
 
     @Composable
@@ -36,7 +41,7 @@ class VerifyAccountActivity : Hilt_VerifyAccountActivity<VerifyAccountViewModel>
     override fun getScreenName() = "VerifyAccountActivity"
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.listener = this
+        viewModel.activity = this
         // A missing email key yields null, and the view model receives that null.
         intent.extras?.let {
             val email = it.getString("email")

@@ -13,7 +13,7 @@ import com.velrobex.yunocalendar.R
 import com.velrobex.yunocalendar.model.regionadditionalinfo.RegionAdditionalInfo
 import com.velrobex.yunolibrary.ui.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.RegionAdditionalInfoBinding
+import app.views.RegionAdditionalInfoBrateTixBinding as RegionAdditionalInfoBinding
 import bratetix.BrateTixNavigator
 import regionselect.RegionViewModel
 import state.AppState

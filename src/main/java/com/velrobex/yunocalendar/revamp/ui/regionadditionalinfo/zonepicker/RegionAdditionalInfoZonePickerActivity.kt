@@ -11,7 +11,7 @@ import com.velrobex.yunocalendar.model.regionadditionalinfo.RegionAdditionalInfo
 import com.velrobex.yunolibrary.ui.base.BaseActivity
 import config.AppState
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.ActivityRegionAdditionalInfoZonePickerBinding
+import app.views.RegionAdditionalInfoZonePickerBinding as ActivityRegionAdditionalInfoZonePickerBinding
 import app.errorhandling.ErrorDialogView
 import zonelist.ZoneAdapter
 import zonepicker.CounterViewModel

@@ -1,0 +1,57 @@
+package app.views;
+
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
+
+import binding.BaseBinding;
+import com.velrobex.yunocalendar.R;
+
+/**
+ * Binding of the photo view pager screen's layout (indicator, viewPager). The layout binds no
+ * variables, so setting one is refused and executing the bindings only clears the dirty flags.
+ */
+public final class PhotoViewPagerActivityBinding extends BaseBinding {
+    public final View indicator;
+    public final ViewPager viewPager;
+    public long dirtyFlags;
+
+    public PhotoViewPagerActivityBinding(View view) {
+        super(null, view, 0);
+        this.indicator = view.findViewById(R.id.indicator);
+        this.viewPager = (ViewPager) view.findViewById(R.id.view_pager);
+        invalidateAll();
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+}
