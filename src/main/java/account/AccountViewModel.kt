@@ -17,7 +17,7 @@ import kotlinx.datetime.LocalDate as DateSelection
 import dateformat.DateDisplayFormat
 import kotlinx.coroutines.launch
 import app.calendar.notes.NoteScreens
-import androidx.databinding.ObservableField as ObservableString
+import observable.ObservableString
 import resources.ResourceProvider
 
 class AccountViewModel(

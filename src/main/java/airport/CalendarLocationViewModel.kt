@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import location.LocationProvider
 import locationresult.LocationResult
 import observable.MutableListState
-import androidx.databinding.ObservableField as ObservableString
+import observable.ObservableString
 import resources.ResourceProvider
 
 class CalendarLocationViewModel(

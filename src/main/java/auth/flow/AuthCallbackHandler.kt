@@ -74,7 +74,7 @@ class AuthCallbackHandler(val target: Any, val type: Int) :
                 val current = activity.yunoUser
                 if (current == null || current.hashCode() != _yunoUser.hashCode()) {
                     activity.yunoUser = _yunoUser
-                    activity.onUserUpdated(_yunoUser)
+                    activity.onAuthUserReady(_yunoUser)
                 }
             }
             else -> {
@@ -82,7 +82,7 @@ class AuthCallbackHandler(val target: Any, val type: Int) :
                 val current = activity.yunoUser
                 if (current == null || current.hashCode() != _yunoUser.hashCode()) {
                     activity.yunoUser = _yunoUser
-                    activity.onUserUpdated(_yunoUser)
+                    activity.onAuthUserReady(_yunoUser)
                 }
             }
         }

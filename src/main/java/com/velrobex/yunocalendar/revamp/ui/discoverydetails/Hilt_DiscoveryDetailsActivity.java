@@ -1,6 +1,8 @@
 package com.velrobex.yunocalendar.revamp.ui.discoverydetails;
 
-import collector.CollectorContextWrapper;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import referral.ActivityInjector;
 
@@ -11,34 +13,34 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import c2.BaseBinding;
+import androidx.databinding.ViewDataBinding;
 
 import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarBaseActivity;
 
 import app.calendar.util2.WorkKeys;
 
 /**
- * Per-screen base class that owns one lazily built component manager and a context wrapper. Unlike
+ * Per-screen base class that owns one lazily built component manager and a saved-state holder. Unlike
  * its siblings, onDestroy is not final here, so subclasses may override it.
  */
-public abstract class Hilt_DiscoveryDetailsActivity<T extends BaseBinding, V extends BaseErrorPresenter> extends YunoCalendarBaseActivity<T, V> implements GeneratedComponentManager {
-    public volatile manager.ComponentManager componentManager;
+public abstract class Hilt_DiscoveryDetailsActivity<T extends ViewDataBinding, V extends BaseErrorPresenter> extends YunoCalendarBaseActivity<T, V> implements GeneratedComponentManager {
+    public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
     public Hilt_DiscoveryDetailsActivity() {
-        n(new ActivityInjector(this, 11));
+        addOnContextAvailableListener(new ActivityInjector(this, 11));
     }
 
-    public final manager.ComponentManager componentManager() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking: the volatile field lets the unlocked read see a fully built
         // manager, and the lock keeps concurrent first callers from creating two.
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new manager.ComponentManager((Activity) this);
+                    componentManager = new ActivityComponentManager((Activity) this);
                 }
             }
         }
@@ -51,20 +53,19 @@ public abstract class Hilt_DiscoveryDetailsActivity<T extends BaseBinding, V ext
     }
 
     @Override
-    public final d0_2 g() {
-        return WorkKeys.wrapFactory(this, super.g());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return WorkKeys.createPresenter(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The wrapper is created only when the application itself holds a component; otherwise
-        // contextWrapper stays null.
+        // The holder is fetched only when the application itself holds a component; otherwise
+        // savedStateHandleHolder stays null.
         if (getApplication() instanceof GeneratedComponentManager) {
-            CollectorContextWrapper collectorContextWrapper = componentManager().createContextWrapper();
-            this.contextWrapper = collectorContextWrapper;
-            if (collectorContextWrapper.needsBaseContext()) {
-                collectorContextWrapper.baseContext = h();
+            savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+            if (savedStateHandleHolder.isInvalid()) {
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -72,11 +73,11 @@ public abstract class Hilt_DiscoveryDetailsActivity<T extends BaseBinding, V ext
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Null when onCreate skipped the wrapper. Overrides must still call super so this clearing
+        // Null when onCreate skipped the holder. Overrides must still call super so this clearing
         // runs.
-        if (contextWrapper != null) {
-            contextWrapper.baseContext = null;
+        if (savedStateHandleHolder != null) {
+            savedStateHandleHolder.clear();
         }
     }
-    public CollectorContextWrapper contextWrapper;
+    public SavedStateHandleHolder savedStateHandleHolder;
 }

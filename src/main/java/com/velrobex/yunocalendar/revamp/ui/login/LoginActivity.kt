@@ -1,5 +1,7 @@
 package com.velrobex.yunocalendar.revamp.ui.login
 
+import androidx.compose.material3.T_2
+import app.ads3.BaseAdsViewModel
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -29,27 +31,24 @@ class LoginActivity : Hilt_LoginActivity<AccountViewModel>(), LoginContent {
         private const val REQUEST_CODE_TO_REFERRAL_FORM_SCREEN = 5574
     }
 
-    override val screenName: String
-        get() = "LoginActivity"
+    override fun getScreenName(): String = "LoginActivity"
 
     private val viewModelLazy = viewModels<AccountViewModel>()
 
     override val viewModel: AccountViewModel
         get() = getLoginViewModel()
 
-    override fun getAppBarTitle(): String {
-        return ""
-    }
+    override val bannerAdUnitId: String
+        get() = ""
 
-    override fun getAppBarSubtitle(): String {
-        return ""
-    }
+    override val interstitialAdUnitId: String
+        get() = ""
 
     /**
      * A null user is only logged. A user with a blank or missing e-mail is rejected before any
      * login attempt, so loginWithYunoUser always gets a non-blank e-mail.
      */
-    override fun updateUI(user: YunoUser?) {
+    override fun onAuthUserReady(user: YunoUser) {
         if (user != null) {
             Logger2.log("updateUI: idToken: ${user.idToken}")
             val email = user.email
@@ -77,8 +76,11 @@ class LoginActivity : Hilt_LoginActivity<AccountViewModel>(), LoginContent {
     var isRegistrationFromOnBoarding = false
 
     @Composable
-    override fun renderContent(viewModel: AccountViewModel) {
-        LoginScreen(viewModel)
+    override fun createTopBar(): T_2? = null
+
+    @Composable
+    override fun renderContent(viewModel: BaseAdsViewModel) {
+        LoginScreen(viewModel as AccountViewModel)
     }
 
     @Composable

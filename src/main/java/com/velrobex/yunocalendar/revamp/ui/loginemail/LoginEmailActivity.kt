@@ -1,5 +1,7 @@
 package com.velrobex.yunocalendar.revamp.ui.loginemail
 
+import androidx.compose.material3.T_2
+import app.ads3.BaseAdsViewModel
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -30,30 +32,30 @@ class LoginEmailActivity : Hilt_LoginEmailActivity<LoginEmailViewModel>(), Login
         private const val REQUEST_CODE_TO_VERIFY_ACCOUNT_SCREEN = 5583
     }
 
-    override val screenName: String
-        get() = "LoginEmailActivity"
+    override fun getScreenName(): String = "LoginEmailActivity"
 
     private val viewModelLazy = viewModels<LoginEmailViewModel>()
 
     override val viewModel: LoginEmailViewModel
         get() = getLoginEmailViewModel()
 
-    override fun getAppBarTitle(): String {
-        return ""
-    }
+    override val bannerAdUnitId: String
+        get() = ""
 
-    override fun getAppBarSubtitle(): String {
-        return ""
-    }
+    override val interstitialAdUnitId: String
+        get() = ""
 
-    override fun updateUI(user: YunoUser?) {
+    override fun onAuthUserReady(user: YunoUser) {
     }
 
     var isRegistrationFromOnBoarding = false
 
     @Composable
-    override fun renderContent(viewModel: LoginEmailViewModel) {
-        LoginEmailScreen(viewModel)
+    override fun createTopBar(): T_2? = null
+
+    @Composable
+    override fun renderContent(viewModel: BaseAdsViewModel) {
+        LoginEmailScreen(viewModel as LoginEmailViewModel)
     }
 
     @Composable

@@ -4,7 +4,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import savedstate.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import app.errorhandling.BaseComposeViewModel;
 
@@ -15,7 +15,7 @@ import referral.ActivityInjector;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarAuthAdsBaseComposeActivity;
 
@@ -35,7 +35,7 @@ public abstract class Hilt_RegistrationActivity<V extends BaseComposeViewModel> 
 
   public Hilt_RegistrationActivity() throws Exception {
     // The 4 selects this screen's injection branch; it is registered during construction.
-    n(new ActivityInjector(this, 4));
+    addOnContextAvailableListener(new ActivityInjector(this, 4));
   }
 
   @Override
@@ -56,8 +56,8 @@ public abstract class Hilt_RegistrationActivity<V extends BaseComposeViewModel> 
   }
 
   @Override
-  public final d0_2 g() {
-    return WorkKeys.wrapStore(this, super.g());
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return WorkKeys.createPresenter(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -66,8 +66,8 @@ public abstract class Hilt_RegistrationActivity<V extends BaseComposeViewModel> 
     // With no generated application component, no holder is fetched and the field stays null.
     if (getApplication() instanceof GeneratedComponentManager) {
       savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
-      if (savedStateHandleHolder.isReady()) {
-        savedStateHandleHolder.extras = h();
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -77,7 +77,7 @@ public abstract class Hilt_RegistrationActivity<V extends BaseComposeViewModel> 
     super.onDestroy();
     // Extras are cleared on destroy so the holder keeps no reference once the activity is gone.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.extras = null;
+      savedStateHandleHolder.clear();
     }
   }
 }

@@ -1,5 +1,7 @@
 package com.velrobex.yunocalendar.revamp.ui.registration
 
+import androidx.compose.material3.T_2
+import app.ads3.BaseAdsViewModel
 import analytics.Analytics
 import android.app.Activity
 import android.content.Intent
@@ -22,9 +24,7 @@ import theme.AppTheme
 @AndroidEntryPoint
 class RegistrationActivity : Hilt_RegistrationActivity<RegistrationViewModel>(), VerifyAccountListener {
 
-    override fun createViewModel(): RegistrationViewModel = viewModel
-
-    override fun updateUi(user: YunoUser?) {
+    override fun onAuthUserReady(user: YunoUser) {
         // Social sign-up registers straight away with the returned account; otherwise the account
         // only prefills the form.
         if (isSocialSignUp) {
@@ -72,11 +72,11 @@ class RegistrationActivity : Hilt_RegistrationActivity<RegistrationViewModel>(),
         const val VERIFY_ACCOUNT_REQUEST_CODE = 5580
     }
 
-    override val defaultEmailValue: String = ""
+    override val bannerAdUnitId: String = ""
 
-    override val defaultPasswordValue: String = ""
+    override val interstitialAdUnitId: String = ""
 
-    override val screenName: String = TAG
+    override fun getScreenName(): String = TAG
 
     private var initiatedFromOnBoarding = false
 
@@ -84,11 +84,14 @@ class RegistrationActivity : Hilt_RegistrationActivity<RegistrationViewModel>(),
 
     private lateinit var callback: FragmentBackCallback
 
-    val viewModel: RegistrationViewModel by viewModels()
+    override val viewModel: RegistrationViewModel by viewModels()
 
     @Composable
-    override fun renderContent(viewModel: RegistrationViewModel) {
-        RegistrationContent(viewModel)
+    override fun createTopBar(): T_2? = null
+
+    @Composable
+    override fun renderContent(viewModel: BaseAdsViewModel) {
+        RegistrationContent(viewModel as RegistrationViewModel)
     }
 
     @Composable

@@ -4,27 +4,27 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import savedstate.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import app.errorhandling.BaseErrorPresenter;
 
 import app.calendar.util2.WorkKeys;
 
-import binding.BaseBinding;
+import androidx.databinding.ViewDataBinding;
 
 import referral.ActivityInjector;
 
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarBaseActivity;
 
 /**
  * Base for the solar terms screen; same lazy component manager and saved-state wiring.
  */
-public abstract class Hilt_SolarTermsActivity<T extends BaseBinding, V extends BaseErrorPresenter> extends
+public abstract class Hilt_SolarTermsActivity<T extends ViewDataBinding, V extends BaseErrorPresenter> extends
     YunoCalendarBaseActivity<T, V> implements GeneratedComponentManager {
   public volatile ActivityComponentManager componentManager;
 
@@ -36,7 +36,7 @@ public abstract class Hilt_SolarTermsActivity<T extends BaseBinding, V extends B
 
   public Hilt_SolarTermsActivity() {
     // The 5 selects this screen's injection branch, registered before any lifecycle callback.
-    n(new ActivityInjector(this, 5));
+    addOnContextAvailableListener(new ActivityInjector(this, 5));
   }
 
   @Override
@@ -57,8 +57,8 @@ public abstract class Hilt_SolarTermsActivity<T extends BaseBinding, V extends B
   }
 
   @Override
-  public final d0_2 g() {
-    return WorkKeys.wrapStore(this, super.g());
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return WorkKeys.createPresenter(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -67,8 +67,8 @@ public abstract class Hilt_SolarTermsActivity<T extends BaseBinding, V extends B
     // The holder is set only when the application takes part in component generation.
     if (getApplication() instanceof GeneratedComponentManager) {
       savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
-      if (savedStateHandleHolder.isReady()) {
-        savedStateHandleHolder.extras = h();
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -78,7 +78,7 @@ public abstract class Hilt_SolarTermsActivity<T extends BaseBinding, V extends B
     super.onDestroy();
     // Guards the null holder left when onCreate skipped setup.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.extras = null;
+      savedStateHandleHolder.clear();
     }
   }
 }

@@ -4,7 +4,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import savedstate.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import app.errorhandling.BaseComposeViewModel;
 
@@ -15,7 +15,7 @@ import referral.ActivityInjector;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarBaseComposeActivity;
 
@@ -35,7 +35,7 @@ public abstract class Hilt_VerifyAccountActivity<V extends BaseComposeViewModel>
 
   public Hilt_VerifyAccountActivity() {
     // The 8 selects this screen's injection branch.
-    n(new ActivityInjector(this, 8));
+    addOnContextAvailableListener(new ActivityInjector(this, 8));
   }
 
   @Override
@@ -56,8 +56,8 @@ public abstract class Hilt_VerifyAccountActivity<V extends BaseComposeViewModel>
   }
 
   @Override
-  public final d0_2 g() {
-    return WorkKeys.wrapStore(this, super.g());
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return WorkKeys.createPresenter(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -67,8 +67,8 @@ public abstract class Hilt_VerifyAccountActivity<V extends BaseComposeViewModel>
     // otherwise it is left null.
     if (getApplication() instanceof GeneratedComponentManager) {
       savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
-      if (savedStateHandleHolder.isReady()) {
-        savedStateHandleHolder.extras = h();
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -78,7 +78,7 @@ public abstract class Hilt_VerifyAccountActivity<V extends BaseComposeViewModel>
     super.onDestroy();
     // Null check for the case where onCreate never assigned the holder.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.extras = null;
+      savedStateHandleHolder.clear();
     }
   }
 }

@@ -4,7 +4,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import savedstate.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import app.errorhandling.BaseErrorPresenter;
 
@@ -13,9 +13,9 @@ import app.calendar.util2.WorkKeys;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import binding.BaseBinding;
+import androidx.databinding.ViewDataBinding;
 
 import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarBaseActivity;
 
@@ -25,7 +25,7 @@ import referral.ActivityInjector;
  * Base for the region picker screen: owns one lazily built component manager and hands the
  * saved-state holder the activity's extras between create and destroy.
  */
-public abstract class Hilt_RegionAdditionalInfoBrateTixActivity<T extends BaseBinding, V extends BaseErrorPresenter> extends
+public abstract class Hilt_RegionAdditionalInfoBrateTixActivity<T extends ViewDataBinding, V extends BaseErrorPresenter> extends
     YunoCalendarBaseActivity<T, V> implements GeneratedComponentManager {
   public volatile ActivityComponentManager componentManager;
 
@@ -38,7 +38,7 @@ public abstract class Hilt_RegionAdditionalInfoBrateTixActivity<T extends BaseBi
   public Hilt_RegionAdditionalInfoBrateTixActivity() {
     // Registered in the constructor so injection is wired before any lifecycle callback runs; the
     // 2 selects this screen's injection branch.
-    n(new ActivityInjector(this, 2));
+    addOnContextAvailableListener(new ActivityInjector(this, 2));
   }
 
   @Override
@@ -59,10 +59,10 @@ public abstract class Hilt_RegionAdditionalInfoBrateTixActivity<T extends BaseBi
   }
 
   @Override
-  public final d0_2 g() {
-    // The store from the superclass is wrapped, not replaced, so its behaviour stays underneath
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // The factory from the superclass is wrapped, not replaced, so its behaviour stays underneath
     // the wrapper.
-    return WorkKeys.wrapStore(this, super.g());
+    return WorkKeys.createPresenter(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -72,9 +72,9 @@ public abstract class Hilt_RegionAdditionalInfoBrateTixActivity<T extends BaseBi
     // otherwise it stays null.
     if (getApplication() instanceof GeneratedComponentManager) {
       savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
-      if (savedStateHandleHolder.isReady()) {
+      if (savedStateHandleHolder.isInvalid()) {
         // Extras are only set when the holder reports ready.
-        savedStateHandleHolder.extras = h();
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -85,7 +85,7 @@ public abstract class Hilt_RegionAdditionalInfoBrateTixActivity<T extends BaseBi
     // Guards the case where onCreate skipped setup and the holder was never assigned.
     if (savedStateHandleHolder != null) {
       // Clearing extras stops the holder keeping them after the activity is gone.
-      savedStateHandleHolder.extras = null;
+      savedStateHandleHolder.clear();
     }
   }
 }

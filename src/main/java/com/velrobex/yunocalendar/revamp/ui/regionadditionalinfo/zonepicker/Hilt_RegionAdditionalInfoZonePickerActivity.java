@@ -4,7 +4,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import savedstate.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import app.errorhandling.BaseErrorPresenter;
 
@@ -13,9 +13,9 @@ import app.calendar.util2.WorkKeys;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import binding.BaseBinding;
+import androidx.databinding.ViewDataBinding;
 
 import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarBaseActivity;
 
@@ -25,7 +25,7 @@ import referral.ActivityInjector;
  * Base for the zone picker screen; same lazy component manager and saved-state handling as the
  * other screen bases.
  */
-public abstract class Hilt_RegionAdditionalInfoZonePickerActivity<T extends BaseBinding, V extends BaseErrorPresenter> extends
+public abstract class Hilt_RegionAdditionalInfoZonePickerActivity<T extends ViewDataBinding, V extends BaseErrorPresenter> extends
     YunoCalendarBaseActivity<T, V> implements GeneratedComponentManager {
   public volatile ActivityComponentManager componentManager;
 
@@ -38,7 +38,7 @@ public abstract class Hilt_RegionAdditionalInfoZonePickerActivity<T extends Base
   public Hilt_RegionAdditionalInfoZonePickerActivity() {
     // The 3 selects this screen's injection branch; registering it in the constructor means it is
     // in place before onCreate.
-    n(new ActivityInjector(this, 3));
+    addOnContextAvailableListener(new ActivityInjector(this, 3));
   }
 
   @Override
@@ -59,8 +59,8 @@ public abstract class Hilt_RegionAdditionalInfoZonePickerActivity<T extends Base
   }
 
   @Override
-  public final d0_2 g() {
-    return WorkKeys.wrapStore(this, super.g());
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return WorkKeys.createPresenter(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -70,9 +70,9 @@ public abstract class Hilt_RegionAdditionalInfoZonePickerActivity<T extends Base
     // onDestroy relies on that.
     if (getApplication() instanceof GeneratedComponentManager) {
       savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
-      if (savedStateHandleHolder.isReady()) {
+      if (savedStateHandleHolder.isInvalid()) {
         // Extras are only handed over when the holder reports ready.
-        savedStateHandleHolder.extras = h();
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -82,7 +82,7 @@ public abstract class Hilt_RegionAdditionalInfoZonePickerActivity<T extends Base
     super.onDestroy();
     // Null when onCreate skipped the holder, so it is checked before clearing.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.extras = null;
+      savedStateHandleHolder.clear();
     }
   }
 }
