@@ -1,15 +1,52 @@
 package app.account
 
 import android.content.Intent
+import app.calendar3.AppDataManager
 import app.calendar3.DataManager
 import app.errorhandling.BaseComposeViewModel
+import com.velrobex.auth.YunoUser
 import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarAuthAdsBaseComposeActivity
 import com.velrobex.yunocalendar.revamp.ui.login.LoginActivity
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunocalendar.revamp.ui.referralform.ReferralFormActivity
+import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
+import kotlinx.coroutines.flow.MutableStateFlow
 import logging.Logger2
 
 class AccountViewModel(dataManager: DataManager) : BaseComposeViewModel(dataManager) {
+
+    /** The data manager the sign-in calls go through. */
+    val calendarCallback: AppDataManager
+        get() = dataManager as AppDataManager
+
+    /** The login screen while it is attached. */
+    val content: BaseComposeActivity<*>?
+        get() = activity as BaseComposeActivity<*>?
+
+    /** Whether a sign-in has gone through. */
+    val loginState = MutableStateFlow(false)
+
+    /** Signs in with e-mail and password, then syncs the account settings. */
+    suspend fun loginWithEmail(email: String, password: String) {
+        LoginResultHandler(this, email, password).run()
+    }
+
+    /** Signs in with the account the platform sign-in returned. */
+    suspend fun loginWithYunoUser(user: YunoUser) {
+        YunoUserLoginHandler(this, user).run()
+    }
+
+    /** The sign-in and its sync are done: progress ends and the next screen opens. */
+    fun finishSync(isFirstLogin: Boolean) {
+        content?.hideProgress()
+        navigateToNextScreen(isFirstLogin)
+    }
+
+    fun showError(error: Throwable) {
+        content?.onError(error)
+    }
+
+    fun getString(resId: Int): String = getString3(resId)
 
     /**
      * If showReferral is true, go to referral form, otherwise go to main screen
@@ -18,8 +55,8 @@ class AccountViewModel(dataManager: DataManager) : BaseComposeViewModel(dataMana
         // Any non-null activity that is not of the expected type makes the cast throw. A null
         // activity skips navigation silently.
         if (!showReferral) {
-            (activity as YunoCalendarAuthAdsBaseComposeActivity?)?.let { composeActivity ->
-                val intent = Intent(composeActivity.requireContext(), Main2Activity::class.java)
+            (activity as YunoCalendarAuthAdsBaseComposeActivity<*>?)?.let { composeActivity ->
+                val intent = Intent(composeActivity.requireContext, Main2Activity::class.java)
                 composeActivity.startActivity(intent)
                 // Finishing removes this screen from the back stack, so Back does not return to
                 // it.

@@ -7,7 +7,7 @@ import dialog.AlertDialogHelper
 import kotlinx.coroutines.launch
 import logging.Logger2
 import org.greenrobot.eventbus.EventBus
-import repository.Status
+import app.calendar3.ApiResultStatus as Status
 import text.StringResource
 
 internal class LoginResultHandler(

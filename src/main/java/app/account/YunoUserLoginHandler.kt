@@ -6,7 +6,7 @@ import com.velrobex.yunocalendar.eventbus.ShowLoginStateEvent
 import com.velrobex.yunocalendar.eventbus.UpdateDrawerHeaderEvent
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
-import repository.Status
+import app.calendar3.ApiResultStatus as Status
 import text.StringResource
 import logging.Logger2
 import dialog.AlertDialogHelper

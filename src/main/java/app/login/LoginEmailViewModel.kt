@@ -32,16 +32,7 @@ class LoginEmailViewModel(
 
   val state: MutableStateFlow<LoginEmailScreenData> =
     MutableStateFlow(
-      LoginEmailScreenData(
-        isRegistrationSuccess = false,
-        emailError = "",
-        passwordError = "",
-        email = "",
-        password = "",
-        confirmPassword = "",
-        agreementDisclaimer = "",
-        loginWithPlatformText = "",
-      )
+      LoginEmailScreenData(false, "", "", "", "", "", "")
     )
   val stateHolder: StateFlow<LoginEmailScreenData> = state.asStateFlow()
 
@@ -49,7 +40,7 @@ class LoginEmailViewModel(
     state.update {
       it.copy(loginWithPlatformText = getFormattedString(R.string.clickable_login_with_site, "Google"))
     }
-    loadingState.value = false
+    isLoading.value = false
   }
 
   fun attemptLogin(email: String?, password: String?, isRecoveryLogin: Boolean) {
@@ -64,18 +55,18 @@ class LoginEmailViewModel(
         || !Patterns.EMAIL_ADDRESS.matcher(stateHolder.value.email.trim())
           .matches()
       ) {
-        state.update { it.copy(emailError = getString(R.string.error_validation)) }
+        state.update { it.copy(emailError = getString3(R.string.error_validation)) }
         isValid = false
       }
       // Both checks run even when the email fails, so the user sees every field error at once.
       if (TextUtils.isEmpty(stateHolder.value.password)) {
-        state.update { it.copy(passwordError = getString(R.string.error_password_required)) }
+        state.update { it.copy(passwordError = getString3(R.string.error_password_required)) }
         isValid = false
       }
     }
     // Progress is shown only when a request is actually launched.
     if (isValid) {
-      callbacks?.showProgress()
+      (activity as LoginEmailActivity?)?.showProgress()
       viewModelScope.launch(
         block = LoginEmailCoroutine(this, email, password, isRecoveryLogin)
       )
@@ -93,7 +84,7 @@ class LoginEmailViewModel(
         attemptLogin(stateHolder.value.email.trim(), stateHolder.value.password, false)
 
       BackEvent -> {
-        callbacks?.finishSafelyWithoutTransition()
+        (activity as LoginEmailActivity?)?.finishSafelyWithoutTransition()
       }
 
       RetryEvent -> {
@@ -108,7 +99,7 @@ class LoginEmailViewModel(
 
       FetchCellContinuation -> {
         // Callbacks may be null after the screen is gone, in which case nothing is started.
-        val activity = callbacks as LoginEmailActivity?
+        val activity = this.activity as LoginEmailActivity?
         if (activity != null) {
           activity.startActivityForResult(
             Intent(
@@ -121,13 +112,13 @@ class LoginEmailViewModel(
       }
 
       EditEmailEvent -> {
-        val activity = callbacks as LoginEmailActivity?
+        val activity = this.activity as LoginEmailActivity?
         if (activity != null) {
           // The dialog starts from the trimmed current email so the user edits what validation
           // sees.
           val currentEmail = stateHolder.value.email.trim()
           val layoutBindingStatusView = View.inflate(activity, R.layout.dialog_layout_edit_email, null)
-          val etEdittext = layoutBindingStatusView.findViewById<EditText>(R.id.et_edittext)
+          val etEdittext = layoutBindingStatusView.findViewById<EditText>(R.id.et_edittext)!!
           etEdittext.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
           etEdittext.setHint(R.string.dialog_hint_email)
           etEdittext.setText(currentEmail)
@@ -162,7 +153,7 @@ class LoginEmailViewModel(
 
   fun launchGoogleLogin(linking: Boolean) {
     // Progress shows before the Google login coroutine starts.
-    callbacks?.showProgress()
+    (activity as LoginEmailActivity?)?.showProgress()
     viewModelScope.launch(
       block = FetchAccountSettingsCoroutine(this, linking)
     )

@@ -217,9 +217,14 @@ public final class a_2 {
         throw notWritten("h");
     }
 
+    /** The e-mail login form (app.login.LoginEmailForm). */
     public static void i(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7,
             Object p8, Object p9, Object p10, Object p11, Object p12, Object composer, int changed) {
-        throw notWritten("i (login email screen)");
+        app.login.LoginEmailFormKt.LoginEmailForm((androidx.compose.ui.Modifier) p0, (String) p1, (Function1) p2,
+                (String) p3, (String) p4, (Function1) p5, (String) p6, (kotlin.jvm.functions.Function0) p7,
+                (kotlin.jvm.functions.Function0) p8, (kotlin.jvm.functions.Function0) p9,
+                (kotlin.jvm.functions.Function0) p10, (String) p11, (Boolean) p12,
+                (androidx.compose.runtime.Composer) composer, changed, 0);
     }
 
     public static void j(Object p0, Object p1, Object composer, int changed) {

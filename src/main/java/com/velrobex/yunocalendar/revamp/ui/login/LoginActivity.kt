@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.lifecycle.viewModelScope
 import app.account.AccountViewModel
 import app.account.LoginContent
-import app.theme2.ThemeComponents
+import theme.AppTheme
 import com.velrobex.auth.YunoUser
 import com.velrobex.yunocalendar.revamp.ui.loginemail.LoginEmailActivity
 import com.velrobex.yunocalendar.revamp.ui.referralform.ReferralFormActivity
@@ -54,14 +54,14 @@ class LoginActivity : Hilt_LoginActivity<AccountViewModel>(), LoginContent {
             val email = user.email
             val loginViewModel = getLoginViewModel()
             if (!email.isNullOrBlank()) {
-                loginViewModel.view?.showProgress()
+                loginViewModel.content?.showProgress()
                 // The login runs in the view model's scope rather than the activity's, so it is
                 // not cancelled when this activity is recreated.
                 loginViewModel.viewModelScope.launch {
                     loginViewModel.loginWithYunoUser(user)
                 }
             } else {
-                loginViewModel.view?.hideProgress()
+                loginViewModel.content?.hideProgress()
                 loginViewModel.showError(Throwable("Invalid email."))
             }
         } else {
@@ -87,7 +87,7 @@ class LoginActivity : Hilt_LoginActivity<AccountViewModel>(), LoginContent {
     fun LoginScreen(
         viewModel: AccountViewModel
     ) {
-        ThemeComponents.ThemedTopBar(setStatusBarColor = false) {
+        AppTheme(false) {
             LoginScreenContent(activity = this@LoginActivity)
         }
     }
@@ -111,7 +111,7 @@ class LoginActivity : Hilt_LoginActivity<AccountViewModel>(), LoginContent {
                         val email = data.getStringExtra("email")!!
                         val password = data.getStringExtra("password")!!
                         val loginViewModel = getLoginViewModel()
-                        loginViewModel.view?.showProgress()
+                        loginViewModel.content?.showProgress()
                         loginViewModel.viewModelScope.launch {
                             loginViewModel.loginWithEmail(email, password)
                         }
@@ -184,7 +184,7 @@ class LoginActivity : Hilt_LoginActivity<AccountViewModel>(), LoginContent {
         super.onCreate(savedInstanceState)
         // The view model holds this activity as its view; it is set before anything below can
         // trigger a view callback.
-        getLoginViewModel().view = this
+        getLoginViewModel().activity = this
         val bundle = intent.extras
         if (bundle != null) {
             isRegistrationFromOnBoarding =

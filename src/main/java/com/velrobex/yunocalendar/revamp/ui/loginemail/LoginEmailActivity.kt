@@ -10,8 +10,9 @@ import androidx.compose.runtime.Composable
 import kotlinx.coroutines.flow.update
 import app.login.LoginEmailCallbacks
 import app.login.LoginEmailViewModel
-import loginemail.RetryEvent
-import app.theme2.ThemeComponents
+import app.login.RetryEvent
+import app.login.copy
+import theme.AppTheme
 import changepassword.ChangePasswordNavigator
 import com.velrobex.auth.YunoUser
 import com.velrobex.yunocalendar.revamp.ui.registration.RegistrationActivity
@@ -63,12 +64,18 @@ class LoginEmailActivity : Hilt_LoginEmailActivity<LoginEmailViewModel>(), Login
         viewModel: LoginEmailViewModel,
     ) {
         val screenSize = rememberScreenSize(this).sizeClass
-        ThemeComponents.ThemedTopBar(setStatusBarColor = false) {
+        AppTheme(false) {
             LoginEmailContent(
                 screenSize = screenSize,
                 callback = this@LoginEmailActivity
             )
         }
+    }
+
+    /** Closes the screen with no closing animation. */
+    fun finishSafelyWithoutTransition() {
+        finishSafely()
+        overridePendingTransition(0, 0)
     }
 
     private fun getLoginEmailViewModel(): LoginEmailViewModel {
@@ -120,7 +127,7 @@ class LoginEmailActivity : Hilt_LoginEmailActivity<LoginEmailViewModel>(), Login
                             getLoginEmailViewModel().attemptLogin(
                                 email = email,
                                 password = password,
-                                hasPassedTerms = true
+                                isRecoveryLogin = true
                             )
                         }
                     }
@@ -142,7 +149,7 @@ class LoginEmailActivity : Hilt_LoginEmailActivity<LoginEmailViewModel>(), Login
                 if (resultCode == RESULT_OK) {
                     val email = data!!.getStringExtra("email")
                     val pin = data.getStringExtra("pin")
-                    val view = getLoginEmailViewModel().view
+                    val view = getLoginEmailViewModel().activity
                     if (view != null) {
                         // The view is cast to this class; the navigator needs the activity to open
                         // the change-password screen with the e-mail and pin.
@@ -164,8 +171,8 @@ class LoginEmailActivity : Hilt_LoginEmailActivity<LoginEmailViewModel>(), Login
                     getLoginEmailViewModel()
                         .attemptLogin(
                             email = email,
-                            password = getLoginEmailViewModel().screenData.value.password,
-                            hasPassedTerms = false
+                            password = getLoginEmailViewModel().stateHolder.value.password,
+                            isRecoveryLogin = false
                         )
                 }
             }
@@ -174,7 +181,7 @@ class LoginEmailActivity : Hilt_LoginEmailActivity<LoginEmailViewModel>(), Login
                 if (resultCode == RESULT_OK) {
                     val email = data!!.getStringExtra("email")!!
                     // Put the returned e-mail into the screen state.
-                    getLoginEmailViewModel().mutableScreenData.update {
+                    getLoginEmailViewModel().state.update {
                         it.copy(email = email)
                     }
                 }
@@ -189,11 +196,11 @@ class LoginEmailActivity : Hilt_LoginEmailActivity<LoginEmailViewModel>(), Login
     override fun onBackPressed() {
         val loginEmailViewModel = getLoginEmailViewModel()
         // While a sub-screen is shown, back returns to the main form instead of closing.
-        if (loginEmailViewModel.screenData.value.isSubScreenVisible) {
-            loginEmailViewModel.handleEvent(RetryEvent)
+        if (loginEmailViewModel.stateHolder.value.isRegistrationSuccess) {
+            loginEmailViewModel.onEvent(RetryEvent)
             return
         }
-        val view = loginEmailViewModel.view
+        val view = loginEmailViewModel.activity
         if (view != null) {
             val activity = view as LoginEmailActivity
             activity.finishSafely()
@@ -203,7 +210,7 @@ class LoginEmailActivity : Hilt_LoginEmailActivity<LoginEmailViewModel>(), Login
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getLoginEmailViewModel().view = this
+        getLoginEmailViewModel().activity = this
         val bundle = intent.extras
         if (bundle != null) {
             isRegistrationFromOnBoarding =
