@@ -6,7 +6,7 @@ import iap.IapManager
 import kotlinx.coroutines.CoroutineScope
 
 class BaseIapActivityCollector(
-    val activity: BaseIapActivity
+    val activity: BaseIapActivity<*, *>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

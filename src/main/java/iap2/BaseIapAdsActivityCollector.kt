@@ -6,7 +6,7 @@ import iap.IapManager
 import kotlinx.coroutines.CoroutineScope
 
 class BaseIapAdsActivityCollector(
-    val activity: BaseIapAdsActivity
+    val activity: BaseIapAdsActivity<*, *>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

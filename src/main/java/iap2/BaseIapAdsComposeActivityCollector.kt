@@ -6,7 +6,7 @@ import iap.IapManager
 import kotlinx.coroutines.CoroutineScope
 
 class BaseIapAdsComposeActivityCollector(
-    val activity: BaseIapAdsComposeActivity
+    val activity: BaseIapAdsComposeActivity<*>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -113,13 +113,13 @@ class SettingsClickHandler(
                         val body = Di.p_2.M(
                             "\n     $accountType\n     ${viewModel.getString(2131951803)}$formattedString\n     "
                         )
-                        (navigator as BaseComposeActivity).showAlertDialog(title, body)
+                        (navigator as BaseComposeActivity<*>).showAlertDialog(title, body)
                     }
                 } else {
                     val navigator = viewModel.view as RouteScope?
                     if (navigator != null) {
                         val message = viewModel.getString(2131952003)
-                        (navigator as BaseComposeActivity).showToastMessage(message)
+                        (navigator as BaseComposeActivity<*>).showToastMessage(message)
                     }
                 }
             }
@@ -133,7 +133,7 @@ class SettingsClickHandler(
                 if (activeNetworkInfo != null && activeNetworkInfo.isConnected) {
                     val navigator = viewModel.view as RouteScope?
                     if (navigator != null) {
-                        (navigator as BaseComposeActivity).showConfirmDialog(
+                        (navigator as BaseComposeActivity<*>).showConfirmDialog(
                             TextValueRes(2131951800),
                             null,
                             TextValue(text),
@@ -148,7 +148,7 @@ class SettingsClickHandler(
                     val navigator = viewModel.view as RouteScope?
                     if (navigator != null) {
                         val body = viewModel.getString(2131953000)
-                        (navigator as BaseComposeActivity).showAlertDialog("", body)
+                        (navigator as BaseComposeActivity<*>).showAlertDialog("", body)
                     }
                 }
             }
@@ -232,7 +232,7 @@ class SettingsClickHandler(
                 val uiState = viewModel._uiState
                 val navigator = viewModel.view as RouteScope?
                 if (navigator != null) {
-                    AnalyticsHelper.tracking2(navigator as BaseComposeActivity, "onSearchClick", "Holiday Screen")
+                    AnalyticsHelper.tracking2(navigator as BaseComposeActivity<*>, "onSearchClick", "Holiday Screen")
                 }
                 // The update runs only in the Success state; in any other state the click is
                 // tracked but changes nothing.
@@ -248,7 +248,7 @@ class SettingsClickHandler(
                 val uiState = viewModel._uiState
                 val navigator = viewModel.view as RouteScope?
                 if (navigator != null) {
-                    AnalyticsHelper.tracking2(navigator as BaseComposeActivity, "onExitSearchClick", "Holiday Screen")
+                    AnalyticsHelper.tracking2(navigator as BaseComposeActivity<*>, "onExitSearchClick", "Holiday Screen")
                 }
                 if (uiState.value is HolidayScreenTopBarUiState.Success) {
                     uiState.update {
@@ -264,7 +264,7 @@ class SettingsClickHandler(
                 val viewModel = receiver as HolidayViewModel
                 val navigator = viewModel.view as RouteScope?
                 if (navigator != null) {
-                    AnalyticsHelper.tracking2(navigator as BaseComposeActivity, "onRegionFilterClick", "Holiday Screen")
+                    AnalyticsHelper.tracking2(navigator as BaseComposeActivity<*>, "onRegionFilterClick", "Holiday Screen")
                 }
                 val languageCode = (viewModel.dataManager as AppDataManager).getLanguageCode()
                 val dialogNavigator = viewModel.view as RouteScope?
@@ -274,7 +274,7 @@ class SettingsClickHandler(
                     // One label per region, in the same order as regions, so the callback's
                     // selected index maps back to a region.
                     val options = regions.map { TextValue(com.bumptech.glide.c_2.s(it, languageCode)) }
-                    (dialogNavigator as BaseComposeActivity).showSelectionDialog(
+                    (dialogNavigator as BaseComposeActivity<*>).showSelectionDialog(
                         title,
                         options,
                         HolidayFilterCallback(viewModel, 2)
@@ -285,11 +285,11 @@ class SettingsClickHandler(
                 val viewModel = receiver as HolidayViewModel
                 val navigator = viewModel.view as RouteScope?
                 if (navigator != null) {
-                    AnalyticsHelper.tracking2(navigator as BaseComposeActivity, "onMonthFilterClick", "Holiday Screen")
+                    AnalyticsHelper.tracking2(navigator as BaseComposeActivity<*>, "onMonthFilterClick", "Holiday Screen")
                 }
                 val dialogNavigator = viewModel.view as RouteScope?
                 if (dialogNavigator != null) {
-                    (dialogNavigator as BaseComposeActivity).showSelectionDialog(
+                    (dialogNavigator as BaseComposeActivity<*>).showSelectionDialog(
                         TextValueRes(2131953394),
                         viewModel.months,
                         HolidayFilterCallback(viewModel, 3)
@@ -307,7 +307,7 @@ class SettingsClickHandler(
                 val navigator = viewNavigator as RouteScope?
                 if (navigator != null) {
                     AnalyticsHelper.tracking2(
-                        navigator as BaseComposeActivity,
+                        navigator as BaseComposeActivity<*>,
                         "onGeneralSearchClick",
                         "Interactive Screen"
                     )

@@ -20,11 +20,11 @@ fun syncLogin(navigator: AccountViewModel, showReferral: Boolean) {
                 // The progress indicator is hidden on every path before navigating or reporting an
                 // error.
                 if (!updateSuccess.hasError()) {
-                    (navigator.activity as BaseComposeActivity?)?.hideProgress()
+                    (navigator.activity as BaseComposeActivity<*>?)?.hideProgress()
                     navigator.isLoading.value = true
                     navigator.navigateToNextScreen(showReferral)
                 } else {
-                    (navigator.activity as BaseComposeActivity?)?.hideProgress()
+                    (navigator.activity as BaseComposeActivity<*>?)?.hideProgress()
                     // A null message falls back to the generic login-failure string.
                     navigator.handleErrorWithRetry(
                         Exception(updateSuccess.message ?: navigator.getStringResource(R.string.revamp_api_failed_to_login_with_fields)),
@@ -34,7 +34,7 @@ fun syncLogin(navigator: AccountViewModel, showReferral: Boolean) {
                     )
                 }
             } catch (e: Exception) {
-                (navigator.activity as BaseComposeActivity?)?.hideProgress()
+                (navigator.activity as BaseComposeActivity<*>?)?.hideProgress()
                 navigator.handleErrorWithRetry(e, onRetry = {
                     attemptLogin(navigator, showReferral)
                 })

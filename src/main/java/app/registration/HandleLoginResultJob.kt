@@ -19,7 +19,7 @@ internal suspend fun RegistrationViewModel.handleLoginResult(yunoUser: YunoUser)
         val dataManager = dataManager as AppDataManager
         // Missing email or token is sent as an empty string rather than skipping the call.
         val apiResult = dataManager.loginWithThirdParty(yunoUser.email ?: "", yunoUser.idToken ?: "")
-        (activity as BaseComposeActivity?)?.hideProgress()
+        (activity as BaseComposeActivity<*>?)?.hideProgress()
 
         formState.update {
             it.copy(
@@ -61,19 +61,19 @@ internal suspend fun RegistrationViewModel.handleLoginResult(yunoUser: YunoUser)
                 }
             }
             ApiResultStatus.ERROR -> {
-                (activity as BaseComposeActivity?)?.hideProgress()
+                (activity as BaseComposeActivity<*>?)?.hideProgress()
                 // A missing error object is replaced by an exception carrying a generic message
                 // string.
                 onError(apiResult.error ?: Exception(getString(2131952003)))
             }
             // A LOADING status shows progress again, after it was hidden above.
             ApiResultStatus.LOADING -> {
-                (activity as BaseComposeActivity?)?.showProgress()
+                (activity as BaseComposeActivity<*>?)?.showProgress()
             }
         }
 
     } catch (e: Exception) {
-        (activity as BaseComposeActivity?)?.hideProgress()
+        (activity as BaseComposeActivity<*>?)?.hideProgress()
         onError(e)
     }
 }

@@ -17,10 +17,10 @@ internal suspend fun RegistrationViewModel.submitBirthday() {
         birthDate?.let {
             dataManager.userPreferences.storeBirthdayDateAndSync(it)
         }
-        (activity as BaseComposeActivity?)?.hideProgress()
+        (activity as BaseComposeActivity<*>?)?.hideProgress()
         (activity as RegistrationActivity?)?.startVerifyAccount(formFlow.value.email)
     } catch (e: Exception) {
-        (activity as BaseComposeActivity?)?.hideProgress()
+        (activity as BaseComposeActivity<*>?)?.hideProgress()
         // Progress is hidden before the error is reported, so the dialog never stays open after a
         // failure.
         onError(e)

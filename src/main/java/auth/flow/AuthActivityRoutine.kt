@@ -10,7 +10,7 @@ object AuthActivityRoutine {
      * Signs the activity in through AuthManager, passing a MultiTypeHandler bound to it as the
      * callback.
      */
-    suspend fun run(activity: BaseAuthActivity) {
+    suspend fun run(activity: BaseAuthActivity<*, *>) {
         AuthManager.ensureSignedIn(activity, MultiTypeHandler(activity, 27))
     }
 }

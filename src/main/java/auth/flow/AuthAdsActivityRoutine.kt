@@ -14,7 +14,7 @@ object AuthAdsActivityRoutine {
      * Suspends until AuthManager.ensureSignedIn returns, with a C_2 bound to this activity as
      * callback.
      */
-    suspend fun run(activity: BaseAuthAdsActivity) {
+    suspend fun run(activity: BaseAuthAdsActivity<*, *>) {
         AuthManager.ensureSignedIn(activity, C_2(activity, 23))
     }
 }

@@ -10,7 +10,7 @@ class AuthAdsComposeActivityRoutine {
          * Uses AuthCallbackHandler type 0, which stores and reports a changed user on this
          * activity.
          */
-        suspend fun run(activity: BaseAuthAdsComposeActivity) {
+        suspend fun run(activity: BaseAuthAdsComposeActivity<*>) {
             AuthManager.ensureSignedIn(activity, AuthCallbackHandler(activity, 0))
         }
     }

@@ -70,7 +70,7 @@ class AuthCallbackHandler(val target: Any, val type: Int) :
     override fun onUserReceived(_yunoUser: YunoUser) {
         when (type) {
             0 -> {
-                val activity = target as BaseAuthAdsComposeActivity
+                val activity = target as BaseAuthAdsComposeActivity<*>
                 val current = activity.yunoUser
                 if (current == null || current.hashCode() != _yunoUser.hashCode()) {
                     activity.yunoUser = _yunoUser
@@ -138,7 +138,7 @@ class AuthCallbackHandler(val target: Any, val type: Int) :
                 val title = StringResource(2131953351)
                 val message = StringResource(2131953349)
                 val action = DialogCallbacks(0)
-                (navigator as BaseComposeActivity).showMessageDialog(title, message, action)
+                (navigator as BaseComposeActivity<*>).showMessageDialog(title, message, action)
             }
         }
         viewModel.viewModelScope.launch(block = RefreshPurchasesTask(viewModel, null))

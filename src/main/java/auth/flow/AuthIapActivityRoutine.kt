@@ -9,7 +9,7 @@ object AuthIapActivityRoutine {
     /**
      * Builds a SatLessonCallbackW1 for this activity and hands it to AuthManager.ensureSignedIn.
      */
-    suspend fun run(activity: BaseAuthIapActivity) {
+    suspend fun run(activity: BaseAuthIapActivity<*, *>) {
         val w1 = SatLessonCallbackW1(activity, 29)
         AuthManager.ensureSignedIn(activity, w1)
     }

@@ -11,7 +11,7 @@ class AuthIapAdsActivityRoutine {
          * Suspends until sign-in returns, with a MultiTypeHandler bound to this activity as
          * callback.
          */
-        suspend fun run(activity: BaseAuthIapAdsActivity) {
+        suspend fun run(activity: BaseAuthIapAdsActivity<*, *>) {
             AuthManager.ensureSignedIn(activity, MultiTypeHandler(activity, 28))
         }
     }

@@ -12,7 +12,7 @@ class AuthIapAdsComposeActivityRoutine {
          * Passes a C_2 bound to this activity to AuthManager.ensureSignedIn and suspends until it
          * returns.
          */
-        suspend fun run(activity: BaseAuthIapAdsComposeActivity) {
+        suspend fun run(activity: BaseAuthIapAdsComposeActivity<*>) {
             AuthManager.ensureSignedIn(activity, C_2(activity, 24))
         }
     }

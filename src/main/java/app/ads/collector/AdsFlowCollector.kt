@@ -165,7 +165,7 @@ class AdsFlowCollector(
                 // state leaves the view model untouched.
                 value as Map<*, *>?
                 if (value != null) {
-                    target as BaseIapActivity
+                    target as BaseIapActivity<*, *>
                     // The view model here never has the type that takes the purchase map
                     target.getViewModel()
                     // This branch always throws once a non-null map arrives; only a null emission
@@ -177,7 +177,7 @@ class AdsFlowCollector(
             23 -> {
                 value as Map<*, *>?
                 if (value != null) {
-                    target as BaseIapAdsActivity
+                    target as BaseIapAdsActivity<*, *>
                     Logger.debug("collectFlows ${target.getLogTag()} iapHelper.getPurchasesStateFlow().collect -> $value")
                     (target.getViewModel() as LoginViewModel).updatePurchaseMap(value)
                 }
@@ -186,7 +186,7 @@ class AdsFlowCollector(
             else -> {
                 value as Map<*, *>?
                 if (value != null) {
-                    target as BaseIapAdsComposeActivity
+                    target as BaseIapAdsComposeActivity<*>
                     (target.getViewModel() as ErrorPresenter).updatePurchaseMap(value)
                 }
             }
@@ -226,40 +226,40 @@ class AdsFlowCollector(
     suspend fun collectAdsFlows(value: Ads) {
         when (kind) {
             17 -> {
-                target as BaseAdsActivity
+                target as BaseAdsActivity<*, *>
                 Logger.debug("collectFlows ${target.getLogTag()} viewModel.getShouldShowAdsFlow().collect { shouldShowAds -> $value")
                 if (!AdsConsentManager.instance(target).canRequestAds(target)) {
                     Logger.debug("collectFlows skipping invalidateAdsDisplay because canRequestAds is FALSE")
                     return
                 }
-                (target as BaseAdsActivity).getAdsManager().invalidateAdsDisplay(
+                (target as BaseAdsActivity<*, *>).getAdsManager().invalidateAdsDisplay(
                     value,
-                    target as BaseAdsActivity,
+                    target as BaseAdsActivity<*, *>,
                     false,
                     false
                 )
             }
 
             18 -> {
-                target as BaseAdsComposeActivity
+                target as BaseAdsComposeActivity<*>
                 // The compose activity pushes the value to its view model before the consent
                 // check, so UI state follows even when ads are not refreshed.
                 target.getViewModel().updateShouldShowAds(value)
                 Logger.debug("collectFlows shouldShowAds: $value, calling AdsUtil.getInstance().canRequestAds(Activity)")
                 // These reads call first() on preference flows, suspending the collector until
                 // each flow has emitted.
-                Logger.debug("collectFlows getUserHasConsentToReceiveAds: ${(target as BaseAdsComposeActivity).getAdsManager().adsPreferences.getUserHasConsentToReceiveAds().first()}")
-                Logger.debug("collectFlows getUserHasPaidToRemoveAds: ${(target as BaseAdsComposeActivity).getAdsManager().adsPreferences.getUserHasPaidToRemoveAds()}")
-                Logger.debug("collectFlows getUserHasAdsFreeAccount: ${(target as BaseAdsComposeActivity).getAdsManager().adsPreferences.getUserHasAdsFreeAccount().first()}")
-                Logger.debug("collectFlows getShouldShowAds: ${(target as BaseAdsComposeActivity).getAdsManager().adsPreferences.shouldShowAdsFlow.first()}")
+                Logger.debug("collectFlows getUserHasConsentToReceiveAds: ${(target as BaseAdsComposeActivity<*>).getAdsManager().adsPreferences.getUserHasConsentToReceiveAds().first()}")
+                Logger.debug("collectFlows getUserHasPaidToRemoveAds: ${(target as BaseAdsComposeActivity<*>).getAdsManager().adsPreferences.getUserHasPaidToRemoveAds()}")
+                Logger.debug("collectFlows getUserHasAdsFreeAccount: ${(target as BaseAdsComposeActivity<*>).getAdsManager().adsPreferences.getUserHasAdsFreeAccount().first()}")
+                Logger.debug("collectFlows getShouldShowAds: ${(target as BaseAdsComposeActivity<*>).getAdsManager().adsPreferences.shouldShowAdsFlow.first()}")
 
                 if (!AdsConsentManager.instance(target).canRequestAds(target)) {
                     Logger.debug("collectFlows skipping invalidateAdsDisplay because canRequestAds is FALSE")
                     return
                 }
-                (target as BaseAdsComposeActivity).getAdsManager().invalidateAdsDisplay(
+                (target as BaseAdsComposeActivity<*>).getAdsManager().invalidateAdsDisplay(
                     value,
-                    (target as BaseAdsComposeActivity),
+                    (target as BaseAdsComposeActivity<*>),
                     false,
                     false
                 )
