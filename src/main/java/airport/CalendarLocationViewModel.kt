@@ -11,7 +11,7 @@ import com.velrobex.yunocalendar.R
 import kotlinx.coroutines.launch
 import location.LocationProvider
 import locationresult.LocationResult
-import observable.MutableListState
+import state.MutableListState
 import observable.ObservableString
 import resources.ResourceProvider
 

@@ -45,6 +45,40 @@ public abstract class BaseAdsViewModel extends b0_2 {
 
     public abstract Oi.i_2 getAdsProvider();
 
+    /** Routes a failure to the attached screen; the subclasses decide how (dialog, retry, sign-in). */
+    public abstract void handleError(Throwable throwable);
+
+    /** handleError under the name the note and detail tasks call. */
+    public final void onError(Throwable throwable) {
+        handleError(throwable);
+    }
+
+    public final CalendarEventCallback getDataManager() {
+        return this.dataManager;
+    }
+
+    /** The attached screen (the activity field) under the name the calendar view models use. */
+    public final ErrorView getActivityHolder() {
+        return this.activity;
+    }
+
+    public final void setActivityHolder(ErrorView activityHolder) {
+        this.activity = activityHolder;
+    }
+
+    /** Shows the attached compose screen's progress; nothing happens while no screen is attached. */
+    public final void showProgress() {
+        if (this.activity != null) {
+            ((BaseComposeActivity) this.activity).showProgress();
+        }
+    }
+
+    public final void hideProgress() {
+        if (this.activity != null) {
+            ((BaseComposeActivity) this.activity).hideProgress();
+        }
+    }
+
     public final AdStatus getShouldShowAds() {
         return (AdStatus) this.uiState.shouldShowAds.getValue();
     }

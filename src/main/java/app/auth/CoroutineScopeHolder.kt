@@ -3,12 +3,16 @@ package app.auth
 import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
 import app.auth.session.AuthResultListener
 import app.auth.session.UserCache
+import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import com.google.firebase.auth.FirebaseAuth
 import com.velrobex.auth.YunoUser
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 import signin.SilentSignInCallback
 import ui.UiHelper
@@ -27,6 +31,34 @@ class CoroutineScopeHolder(val repository: UserCache) {
 
     /** The screen waiting for the interactive sign-in it started. */
     var pendingSignIn: UiHelper? = null
+
+    /**
+     * Registers the activity's launcher for the interactive sign-in (before the activity starts);
+     * its result ends the sign-in startSignIn began: the account is cached and handed to the waiting
+     * screen, or the screen hears of the failure.
+     */
+    fun register(activity: ComponentActivity): ActivityResultLauncher<Intent> =
+        activity.registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            val callback = pendingSignIn ?: return@registerForActivityResult
+            pendingSignIn = null
+            val task = GoogleSignIn.getSignedInAccountFromIntent(result.data)
+            val account = if (task.isSuccessful) task.result else null
+            if (account == null) {
+                callback.onFailed(task.exception?.message)
+                return@registerForActivityResult
+            }
+            val user = YunoUser(
+                id = account.id ?: "",
+                email = account.email,
+                name = account.displayName ?: "",
+                idToken = account.idToken,
+            )
+            // The user is cached before the screen hears of it, as silentSignIn does.
+            activity.lifecycleScope.launch {
+                userCache.saveUser(user)
+                callback.onSignedIn(user)
+            }
+        }
 
     fun startSignIn(activity: ComponentActivity, launcher: ActivityResultLauncher<Intent>, callback: UiHelper) {
         val client = authClient
