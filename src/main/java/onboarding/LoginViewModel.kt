@@ -44,6 +44,8 @@ class LoginViewModel(dataManager: CalendarEventCallback, resourceProvider: Resou
      * position.
      */
     val pendingRequests = LinkedHashSet<String>()
+    /** Product ids whose purchase turns the ads off (the iap screens add the disable-ads product). */
+    val disablePremiumList = LinkedHashSet<String>()
     private val _uiState = MutableStateFlow<List<Any>>(emptyList())
     val stateFlow = _uiState.asStateFlow()
     val isLoading = ObservableBoolean(false)

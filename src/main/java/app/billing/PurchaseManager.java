@@ -27,7 +27,7 @@ import java.util.Map;
 
 import iap.ProductCallback;
 import iap.PurchaseCallback;
-import iap.PurchaseListener;
+import iap.IapRepository;
 import iap.PurchaseRecord;
 
 import airport.AirportSearchDelegate;
@@ -45,7 +45,7 @@ public final class PurchaseManager {
 
     public static final SkuDetailsMapper Companion = new SkuDetailsMapper();
 
-    public final PurchaseListener listener;
+    public final IapRepository listener;
 
     /**
      * Maps product id to whether its purchase passed signature verification. It starts as null,
@@ -68,7 +68,7 @@ public final class PurchaseManager {
     public String publicKey;
     public boolean purchaseHistoryEnabled;
 
-    public PurchaseManager(PurchaseListener listener) {
+    public PurchaseManager(IapRepository listener) {
         this.listener = listener;
     }
 
