@@ -4,15 +4,15 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.Observable;
-import androidx.databinding.ViewDataBinding;
+import c2.x_2;
 
 /**
- * androidx.databinding.ViewDataBinding under the member names the generated bindings call and
- * override (onFieldChange, setVariable, executeBindings, hasPendingBindings, invalidateAll,
- * requestRebind, updateRegistration, mapBindings, setRootTag); the ViewDataBinding stand-in's
- * members hand on to them.
+ * androidx.databinding.ViewDataBinding (through its R8-named c2.x_2) under the member names the
+ * generated bindings call and override (onFieldChange, setVariable, executeBindings,
+ * hasPendingBindings, invalidateAll, requestRebind, updateRegistration, mapBindings, setRootTag);
+ * the ViewDataBinding stand-in's members hand on to them.
  */
-public abstract class BaseBinding extends ViewDataBinding {
+public abstract class BaseBinding extends x_2 {
 
     protected BaseBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);

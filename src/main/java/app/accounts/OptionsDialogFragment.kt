@@ -11,10 +11,10 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.R
 import app.calendar.accounts.AccountAdapter
-import app.calendar.util.Logger
+import logging.Logger
 import app.errorhandling.ErrorDialogView
 import app.ui.lifecycle.BaseViewBindingFragment
-import app.views.OptionsDialogBinding
+import app.views.CalendarAccountDialogBinding as OptionsDialogBinding
 import kotlinx.coroutines.launch
 
 /**
