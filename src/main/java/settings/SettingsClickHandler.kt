@@ -63,13 +63,13 @@ class SettingsClickHandler(
             }
             1 -> {
                 // Each navigation step is skipped when no view is attached.
-                val navigator = (receiver as SettingsViewModel).view as RouteScope?
+                val navigator = (receiver as SettingsViewModel).activity as RouteScope?
                 if (navigator != null) {
                     (navigator as Main2Activity).contactUs(2131951905)
                 }
             }
             2 -> {
-                val navigator = (receiver as SettingsViewModel).view as RouteScope?
+                val navigator = (receiver as SettingsViewModel).activity as RouteScope?
                 if (navigator != null) {
                     val activity = navigator as Main2Activity
                     AnalyticsHelper.tracking(activity, "Settings", "Pressed Feedback")
@@ -86,13 +86,13 @@ class SettingsClickHandler(
                 }
             }
             3 -> {
-                val navigator = (receiver as SettingsViewModel).view as RouteScope?
+                val navigator = (receiver as SettingsViewModel).activity as RouteScope?
                 if (navigator != null) {
                     (navigator as Main2Activity).openAccountOrLogin()
                 }
             }
             4 -> {
-                val navigator = (receiver as SettingsViewModel).view as RouteScope?
+                val navigator = (receiver as SettingsViewModel).activity as RouteScope?
                 if (navigator != null) {
                     (navigator as Main2Activity).navigateToReferral()
                 }
@@ -107,7 +107,7 @@ class SettingsClickHandler(
                     val formattedString = DateFormat.getDateTimeInstance().format(Date(viewModel.lastSyncMillis))
                     // Picks one of two label resources depending on the returned flag.
                     val accountType = viewModel.getString(if (!isIapUser) 2131951806 else 2131951804)
-                    val navigator = viewModel.view as RouteScope?
+                    val navigator = viewModel.activity as RouteScope?
                     if (navigator != null) {
                         val title = viewModel.getString(2131951800)
                         val body = Di.p_2.M(
@@ -116,7 +116,7 @@ class SettingsClickHandler(
                         (navigator as BaseComposeActivity<*>).showAlertDialog(title, body)
                     }
                 } else {
-                    val navigator = viewModel.view as RouteScope?
+                    val navigator = viewModel.activity as RouteScope?
                     if (navigator != null) {
                         val message = viewModel.getString(2131952003)
                         (navigator as BaseComposeActivity<*>).showToastMessage(message)
@@ -131,7 +131,7 @@ class SettingsClickHandler(
                 // The confirm dialog is shown only with a connected active network; offline, an
                 // alert with an empty title is shown instead.
                 if (activeNetworkInfo != null && activeNetworkInfo.isConnected) {
-                    val navigator = viewModel.view as RouteScope?
+                    val navigator = viewModel.activity as RouteScope?
                     if (navigator != null) {
                         (navigator as BaseComposeActivity<*>).showConfirmDialog(
                             TextValueRes(2131951800),
@@ -145,7 +145,7 @@ class SettingsClickHandler(
                         )
                     }
                 } else {
-                    val navigator = viewModel.view as RouteScope?
+                    val navigator = viewModel.activity as RouteScope?
                     if (navigator != null) {
                         val body = viewModel.getString(2131953000)
                         (navigator as BaseComposeActivity<*>).showAlertDialog("", body)
@@ -153,7 +153,7 @@ class SettingsClickHandler(
                 }
             }
             7 -> {
-                val navigator = (receiver as SettingsViewModel).view as RouteScope?
+                val navigator = (receiver as SettingsViewModel).activity as RouteScope?
                 if (navigator != null) {
                     (navigator as Main2Activity).navigateToCalendarSettings()
                 }
@@ -178,14 +178,14 @@ class SettingsClickHandler(
             12 -> (receiver as CalendarNotesViewModel).subscriptionErrorState.update { ErrorDialogHidden }
             13 -> (receiver as CalendarNotesViewModel).addErrorState.update { AddErrorHidden }
             14 -> {
-                val navigator = (receiver as CalendarSettingsViewModel).view as RouteScope?
+                val navigator = (receiver as CalendarSettingsViewModel).activity as RouteScope?
                 if (navigator != null) {
                     val activity = navigator as Main2Activity
                     PermissionScreens.requestCalendarPermissions(activity, MainActivityHelper(activity))
                 }
             }
             15 -> {
-                val navigator = (receiver as CalendarSettingsViewModel).view as RouteScope?
+                val navigator = (receiver as CalendarSettingsViewModel).activity as RouteScope?
                 if (navigator != null) {
                     val activity = navigator as Main2Activity
                     PermissionScreens.requestCalendarPermissions(activity, SettableResult(activity, 23))
@@ -230,7 +230,7 @@ class SettingsClickHandler(
             21 -> {
                 val viewModel = receiver as HolidayViewModel
                 val uiState = viewModel._uiState
-                val navigator = viewModel.view as RouteScope?
+                val navigator = viewModel.activity as RouteScope?
                 if (navigator != null) {
                     AnalyticsHelper.tracking2(navigator as BaseComposeActivity<*>, "onSearchClick", "Holiday Screen")
                 }
@@ -246,7 +246,7 @@ class SettingsClickHandler(
             22 -> {
                 val viewModel = receiver as HolidayViewModel
                 val uiState = viewModel._uiState
-                val navigator = viewModel.view as RouteScope?
+                val navigator = viewModel.activity as RouteScope?
                 if (navigator != null) {
                     AnalyticsHelper.tracking2(navigator as BaseComposeActivity<*>, "onExitSearchClick", "Holiday Screen")
                 }
@@ -262,12 +262,12 @@ class SettingsClickHandler(
             }
             23 -> {
                 val viewModel = receiver as HolidayViewModel
-                val navigator = viewModel.view as RouteScope?
+                val navigator = viewModel.activity as RouteScope?
                 if (navigator != null) {
                     AnalyticsHelper.tracking2(navigator as BaseComposeActivity<*>, "onRegionFilterClick", "Holiday Screen")
                 }
                 val languageCode = (viewModel.dataManager as AppDataManager).getLanguageCode()
-                val dialogNavigator = viewModel.view as RouteScope?
+                val dialogNavigator = viewModel.activity as RouteScope?
                 if (dialogNavigator != null) {
                     val title = TextValueRes(2131953395)
                     val regions: Iterable<Region> = viewModel.regions.value
@@ -283,11 +283,11 @@ class SettingsClickHandler(
             }
             24 -> {
                 val viewModel = receiver as HolidayViewModel
-                val navigator = viewModel.view as RouteScope?
+                val navigator = viewModel.activity as RouteScope?
                 if (navigator != null) {
                     AnalyticsHelper.tracking2(navigator as BaseComposeActivity<*>, "onMonthFilterClick", "Holiday Screen")
                 }
-                val dialogNavigator = viewModel.view as RouteScope?
+                val dialogNavigator = viewModel.activity as RouteScope?
                 if (dialogNavigator != null) {
                     (dialogNavigator as BaseComposeActivity<*>).showSelectionDialog(
                         TextValueRes(2131953394),
@@ -301,7 +301,7 @@ class SettingsClickHandler(
             27 -> (receiver as InteractiveViewModel).zoomOut()
             28 -> {
                 val viewModel = receiver as InteractiveViewModel
-                val viewNavigator = viewModel.view
+                val viewNavigator = viewModel.activity
                 val searchBarState = viewModel.searchBarState
                 val dataManager = viewModel.dataManager
                 val navigator = viewNavigator as RouteScope?

@@ -85,7 +85,7 @@ class SettingsViewModel(savedStateHandle: SavedStateHandle, dataManager: Calenda
     override fun onResumeRefresh() {
         super.onResumeRefresh()
         // The screen name is set only when the attached view exists.
-        val navigator = view as RouteScope?
+        val navigator = activity as RouteScope?
         if (navigator != null) {
             (navigator as Main2Activity).screenName = "Settings Screen"
         }

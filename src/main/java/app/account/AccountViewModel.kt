@@ -46,7 +46,6 @@ class AccountViewModel(dataManager: DataManager) : BaseComposeViewModel(dataMana
         content?.onError(error)
     }
 
-    fun getString(resId: Int): String = getString3(resId)
 
     /**
      * If showReferral is true, go to referral form, otherwise go to main screen

@@ -4,7 +4,7 @@ import L0.L_2;
 
 import android.view.View;
 
-import app.ads.AdsStatus;
+import ads.ShowAdsState;
 
 import banner.BannerAdRenderer;
 
@@ -100,7 +100,7 @@ public final class AdsBannerContent extends Lambda implements Function2 {
                     && !this.$hideAds) {
                 BannerAdRenderer renderer = (BannerAdRenderer) adsActivity.getAdsHelper().bannerRenderer.getValue();
                 p0.s_2 rendererModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F));
-                AdsStatus adStatus = (AdsStatus) $adStatus.getValue();
+                ShowAdsState adStatus = (ShowAdsState) $adStatus.getValue();
                 String adUnitId = adsActivity.getAdUnitId();
                 View adView = adsActivity.getAdsHelper().adView;
                 // A placeholder view stands in when the helper has no ad view yet, so the renderer

@@ -1,6 +1,6 @@
 package app.ads3;
 
-import ads.AdStatus;
+import ads.ShowAdsState;
 
 import app.ads.collector.AdsFlowCollector;
 
@@ -9,7 +9,7 @@ import app.ads.collector.AdsFlowCollector;
  */
 public final class AdsDelayContinuation extends ch.c_2 {
     public AdsFlowCollector source;
-    public AdStatus level;
+    public ShowAdsState level;
     public Object result;
     public int label;
     public final AdsFlowCollector outer;

@@ -1,6 +1,6 @@
 package app.ads3;
 
-import app.ads.AdsStatus;
+import ads.ShowAdsState;
 import app.ads.collector.AdsFlowCollector;
 
 import kotlin.coroutines.Continuation;
@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class AdsLoadContinuation extends ContinuationImpl {
     public AdsFlowCollector L$0;
-    public AdsStatus L$1;
+    public ShowAdsState L$1;
     public Object result;
     public int label;
     public final AdsFlowCollector repository;

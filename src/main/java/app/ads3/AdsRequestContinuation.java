@@ -1,6 +1,6 @@
 package app.ads3;
 
-import app.ads.AdsStatus;
+import ads.ShowAdsState;
 import app.ads.collector.AdsFlowCollector;
 
 import kotlin.coroutines.Continuation;
@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class AdsRequestContinuation extends ContinuationImpl {
     public AdsFlowCollector L$0;
-    public AdsStatus L$1;
+    public ShowAdsState L$1;
     public Oj.a_2 L$2;
     public Object result;
     public int label;

@@ -2,7 +2,7 @@ package app.ads3;
 
 import L0.g0_2;
 
-import ads.AdStatus;
+import ads.ShowAdsState;
 
 import androidx.compose.material3.D0_2;
 import androidx.compose.material3.M2_2;
@@ -61,7 +61,7 @@ public final class BaseAdsComposeContent implements kh.n_2 {
                     // content to choose its layout.
                     boolean isExpandedWidth = widthSizeClass == 2;
                     int flags = BaseAdsComposeActivity.unusedFlags;
-                    X adsStatus = V8.b_2.s(baseAdsComposeActivity.getViewModel().getAdsProvider(), AdStatus.DUNNO, composer, 56);
+                    X adsStatus = V8.b_2.s(baseAdsComposeActivity.getViewModel().getAdsProvider(), ShowAdsState.DUNNO, composer, 56);
                     BaseComposeUiState adsStates = baseAdsComposeActivity.getViewModel().adsStates;
                     BaseAdsComposeUiState uiState = baseAdsComposeActivity.getViewModel().uiState;
                     // Each state holder is remembered once per composition, so later changes to

@@ -1,6 +1,6 @@
 package app.ads3;
 
-import ads.AdStatus;
+import ads.ShowAdsState;
 
 import d0.X;
 
@@ -14,7 +14,7 @@ public final class BaseAdsComposeUiState {
 
     public BaseAdsComposeUiState() {
         X bannerVisibleState = androidx.compose.runtime.d_2.j(Boolean.TRUE);
-        X showAdsState = androidx.compose.runtime.d_2.j(AdStatus.DUNNO);
+        X showAdsState = androidx.compose.runtime.d_2.j(ShowAdsState.DUNNO);
         this.isBannerAdsVisible = bannerVisibleState;
         this.shouldShowAds = showAdsState;
     }

@@ -2,7 +2,7 @@ package app.ads3;
 
 import androidx.lifecycle.b0_2;
 
-import ads.AdStatus;
+import ads.ShowAdsState;
 
 import analytics.Analytics;
 
@@ -79,8 +79,8 @@ public abstract class BaseAdsViewModel extends b0_2 {
         }
     }
 
-    public final AdStatus getShouldShowAds() {
-        return (AdStatus) this.uiState.shouldShowAds.getValue();
+    public final ShowAdsState getShouldShowAds() {
+        return (ShowAdsState) this.uiState.shouldShowAds.getValue();
     }
 
     public final String getString3(int resId) {
@@ -89,6 +89,11 @@ public abstract class BaseAdsViewModel extends b0_2 {
         String string = ((AppDataManager) this.dataManager).resources.getString(resId);
         lh.l_2.e(string, "getString(...)");
         return string;
+    }
+
+    /** getString3 under the name the settings, registration and account view models call. */
+    public final String getString(int resId) {
+        return getString3(resId);
     }
 
     public final void logEvent(String event, String screenName) {
@@ -112,7 +117,7 @@ public abstract class BaseAdsViewModel extends b0_2 {
         this.uiState.isBannerAdsVisible.setValue(isBannerAdsVisible);
     }
 
-    public final void setShouldShowAds(AdStatus shouldShowAds) {
+    public final void setShouldShowAds(ShowAdsState shouldShowAds) {
         lh.l_2.f(shouldShowAds, "shouldShowAds");
         this.uiState.shouldShowAds.setValue(shouldShowAds);
     }

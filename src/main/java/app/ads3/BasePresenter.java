@@ -1,6 +1,6 @@
 package app.ads3;
 
-import app.ads.AdsStatus;
+import ads.ShowAdsState;
 import app.calendar3.CalendarEventCallback;
 import app.ui.lifecycle.BaseViewModel;
 import scheduler.ResourceProvider;
@@ -9,7 +9,7 @@ import scheduler.ResourceProvider;
  * Holds the last known ads status, starting at the unknown value until a stream reports one.
  */
 public abstract class BasePresenter extends BaseViewModel {
-    public AdsStatus status = AdsStatus.DUNNO;
+    public ShowAdsState status = ShowAdsState.DUNNO;
 
     public BasePresenter(CalendarEventCallback dataManager, ResourceProvider schedulerProvider) {
         super(dataManager, schedulerProvider);

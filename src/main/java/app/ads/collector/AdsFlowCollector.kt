@@ -1,6 +1,6 @@
 package app.ads.collector
 
-import ads.Ads
+import ads.ShowAdsState as Ads
 import app.ads.AdsConsentManager
 import adsbase.AdsStateHolder
 import adsbase.BaseAdsComposeFragment
@@ -228,7 +228,7 @@ class AdsFlowCollector(
             17 -> {
                 target as BaseAdsActivity<*, *>
                 Logger.debug("collectFlows ${target.getLogTag()} viewModel.getShouldShowAdsFlow().collect { shouldShowAds -> $value")
-                if (!AdsConsentManager.instance(target).canRequestAds(target)) {
+                if (!AdsConsentManager.getInstance(target).canRequestAds(target)) {
                     Logger.debug("collectFlows skipping invalidateAdsDisplay because canRequestAds is FALSE")
                     return
                 }
@@ -253,7 +253,7 @@ class AdsFlowCollector(
                 Logger.debug("collectFlows getUserHasAdsFreeAccount: ${(target as BaseAdsComposeActivity<*>).getAdsManager().adsPreferences.getUserHasAdsFreeAccount().first()}")
                 Logger.debug("collectFlows getShouldShowAds: ${(target as BaseAdsComposeActivity<*>).getAdsManager().adsPreferences.shouldShowAdsFlow.first()}")
 
-                if (!AdsConsentManager.instance(target).canRequestAds(target)) {
+                if (!AdsConsentManager.getInstance(target).canRequestAds(target)) {
                     Logger.debug("collectFlows skipping invalidateAdsDisplay because canRequestAds is FALSE")
                     return
                 }
@@ -270,7 +270,7 @@ class AdsFlowCollector(
                 (target.getViewModel() as AdsStateHolder).shouldShowAds = value
                 // requireActivity throws if the fragment is detached at emission time.
                 if (!AdsConsentManager
-                        .instance(target.requireActivity())
+                        .getInstance(target.requireActivity())
                         .canRequestAds(target.requireActivity())
                 ) {
                     Logger.debug("collectFlows skipping invalidateAdsDisplay because canRequestAds is FALSE")
@@ -281,7 +281,7 @@ class AdsFlowCollector(
                 if ((target as BaseAdsFragment).adsManager == null) {
                     (target as BaseAdsFragment).adsManager =
                         AdsConsentManager
-                            .instance(target.requireContext()).getAdsManager()
+                            .getInstance(target.requireContext()).getAdsManager()
                 }
                 (target as BaseAdsFragment).adsManager!!.invalidateAdsDisplay(
                     value,
@@ -293,7 +293,7 @@ class AdsFlowCollector(
 
             20 -> {
                 target as BaseAdsNonMvvmActivity
-                if (!AdsConsentManager.instance(target).canRequestAds(target)) {
+                if (!AdsConsentManager.getInstance(target).canRequestAds(target)) {
                     Logger.debug("collectFlows skipping invalidateAdsDisplay because canRequestAds is FALSE")
                     return
                 }
@@ -310,7 +310,7 @@ class AdsFlowCollector(
                 target as BaseAdsComposeFragment
                 (target.getViewModel() as AdsStateHolder).shouldShowAds = value
                 if (!AdsConsentManager
-                        .instance(target.requireActivity())
+                        .getInstance(target.requireActivity())
                         .canRequestAds(target.requireActivity())
                 ) {
                     Logger.debug("collectFlows skipping invalidateAdsDisplay because canRequestAds is FALSE")
@@ -321,7 +321,7 @@ class AdsFlowCollector(
                 if ((target as BaseAdsComposeFragment).adsManager == null) {
                     (target as BaseAdsComposeFragment).adsManager =
                         AdsConsentManager
-                            .instance(target.requireContext()).getAdsManager()
+                            .getInstance(target.requireContext()).getAdsManager()
                 }
                 (target as BaseAdsComposeFragment).adsManager!!.invalidateAdsDisplay(
                     value,

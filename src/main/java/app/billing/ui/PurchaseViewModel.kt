@@ -49,7 +49,6 @@ class PurchaseViewModel(
         onResumeRefresh()
     }
 
-    fun getString(resId: Int): String = getString3(resId)
 
     /**
      * Shows the error's message in a dialog on the attached screen; its OK button hands on to the
