@@ -34,7 +34,6 @@ import java.util.ArrayList
 @AndroidEntryPoint
 class PhotoViewPagerActivity : BaseActivity<PhotoViewPagerBinding, PhotoViewPagerViewModel>(), PhotoViewPagerNavigator {
 
-    private var binding: PhotoViewPagerBinding? = null
 
     private val photoViewPagerViewModel: PhotoViewPagerViewModel by viewModels()
 
@@ -49,9 +48,9 @@ class PhotoViewPagerActivity : BaseActivity<PhotoViewPagerBinding, PhotoViewPage
 
     private var showRegionAdditionalInfoPickerMenu = false
 
-    override fun getLayoutResId(): Int = R.layout.photo_view_pager
+    override fun getLayoutId(): Int = R.layout.photo_view_pager
 
-    override fun getViewModel(): PhotoViewPagerViewModel {
+    override fun createViewModel(): PhotoViewPagerViewModel {
         return photoViewPagerViewModel
     }
 
@@ -61,10 +60,9 @@ class PhotoViewPagerActivity : BaseActivity<PhotoViewPagerBinding, PhotoViewPage
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = viewDataBinding
         photoViewPagerViewModel.host = this
 
-        // The binding is not null from here on because it was just taken from viewDataBinding.
+        // The binding is not null from here on because the base onCreate has just set it.
         val photoViewPagerBinding = binding!!
         setSupportActionBar(photoViewPagerBinding.toolbar)
         // A single space is used as the title, so the toolbar shows no text while still holding a

@@ -14,11 +14,11 @@ import referral.ReferralViewModel
 class ReferralActivity : BaseActivity<ReferralBinding, ReferralViewModel>(), ReferralNavigator {
     private val referralViewModel: ReferralViewModel by viewModels()
 
-    override fun getLayoutResId(): Int{
+    override fun getLayoutId(): Int{
         return R.layout.referral
     }
 
-    override fun getViewModel(): ReferralViewModel {
+    override fun createViewModel(): ReferralViewModel {
         return referralViewModel
     }
 
@@ -28,7 +28,7 @@ class ReferralActivity : BaseActivity<ReferralBinding, ReferralViewModel>(), Ref
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val referralBinding = viewDataBinding
+        val referralBinding = binding
         referralViewModel.host = this
 
         BaseActivity.trackScreen(this, "Refer Friend Screen")

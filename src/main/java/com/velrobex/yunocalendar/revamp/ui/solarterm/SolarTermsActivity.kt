@@ -28,7 +28,6 @@ class SolarTermsActivity : Hilt_SolarTermsActivity<ActivitySolarTermsBinding, So
 
     override val screenName: String = TAG
 
-    private var binding: ActivitySolarTermsBinding? = null
 
     override val layoutId = R.layout.solar_terms_layout
 
@@ -50,7 +49,6 @@ class SolarTermsActivity : Hilt_SolarTermsActivity<ActivitySolarTermsBinding, So
         super.onCreate(savedInstanceState)
         viewModel.host = this
 
-        binding = this.dataBinding
 
         //set up toolbar
         setSupportActionBar(binding!!.toolbar)

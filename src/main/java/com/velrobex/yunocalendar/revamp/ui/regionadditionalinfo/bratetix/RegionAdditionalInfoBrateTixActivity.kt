@@ -21,7 +21,6 @@ import state.AppState
 @AndroidEntryPoint
 class RegionAdditionalInfoBrateTixActivity : BaseActivity<RegionAdditionalInfoBinding, RegionViewModel>(), BrateTixNavigator {
 
-    private var binding: RegionAdditionalInfoBinding? = null
 
     private val regionAdapter: RegionAdapter = RegionAdapter(arrayListOf())
 
@@ -33,9 +32,9 @@ class RegionAdditionalInfoBrateTixActivity : BaseActivity<RegionAdditionalInfoBi
 
     private val regionViewModel: RegionViewModel by viewModels()
 
-    override fun getLayoutResId(): Int = R.layout.region_additional_info
+    override fun getLayoutId(): Int = R.layout.region_additional_info
 
-    override fun getViewModel(): RegionViewModel {
+    override fun createViewModel(): RegionViewModel {
         return regionViewModel
     }
 
@@ -46,7 +45,6 @@ class RegionAdditionalInfoBrateTixActivity : BaseActivity<RegionAdditionalInfoBi
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = viewDataBinding
         regionViewModel.host = this
         val regionAdditionalInfoBinding = binding!!
 

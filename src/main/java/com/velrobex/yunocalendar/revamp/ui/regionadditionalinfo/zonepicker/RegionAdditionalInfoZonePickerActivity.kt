@@ -25,7 +25,6 @@ class RegionAdditionalInfoZonePickerActivity : Hilt_RegionAdditionalInfoZonePick
 
     override val screenName: String = TAG
 
-    private var binding: ActivityRegionAdditionalInfoZonePickerBinding? = null
 
     override val layoutId = R.layout.region_additional_info_zone_picker_layout
 
@@ -46,7 +45,6 @@ class RegionAdditionalInfoZonePickerActivity : Hilt_RegionAdditionalInfoZonePick
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = this.dataBinding
         viewModel.host = this
 
         //set up toolbar
