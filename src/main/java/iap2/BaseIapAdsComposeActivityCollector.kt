@@ -1,6 +1,6 @@
 package iap2
 
-import collectors.IapStateCollector
+import app.ads.collector.AdsFlowCollector as IapStateCollector
 import com.velrobex.yunolibrary.ui.base.iap.BaseIapAdsComposeActivity
 import iap.IapManager
 import kotlinx.coroutines.CoroutineScope

@@ -17,9 +17,9 @@ internal suspend fun OnboardingViewModel.installationRecordFixer(): Boolean {
         _uiState.update {
             // All three callbacks only clear the dialog; none retries the fix.
             DialogState.DataSavingDialogState(
-                onReady = { _uiState.update { DialogState.NoneDialogState } },
-                onDismiss = { _uiState.update { DialogState.NoneDialogState } },
-                onRetry = { _uiState.update { DialogState.NoneDialogState } }
+                onReady = { _uiState.update { NoneDialogState.INSTANCE } },
+                onDismiss = { _uiState.update { NoneDialogState.INSTANCE } },
+                onRetry = { _uiState.update { NoneDialogState.INSTANCE } }
             )
         }
         needsUserInteraction = true

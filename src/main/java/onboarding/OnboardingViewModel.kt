@@ -21,7 +21,7 @@ class OnboardingViewModel(
     /**
      * Exactly one dialog is visible at a time; NoneDialogState means no dialog.
      */
-    internal val _uiState = MutableStateFlow<DialogState>(DialogState.NoneDialogState)
+    internal val _uiState = MutableStateFlow<DialogState>(NoneDialogState.INSTANCE)
     val uiState: StateFlow<DialogState> = _uiState.asStateFlow()
 
     override fun trackScreen() {
@@ -36,13 +36,13 @@ class OnboardingViewModel(
     internal suspend fun syncUserData(): Boolean = dataManager.isSetupCompleted()
 
     internal fun goToMainScreen() {
-        _uiState.update { DialogState.NoneDialogState }
+        _uiState.update { NoneDialogState.INSTANCE }
         val mainActivity = activityHolder as Main2Activity?
         mainActivity?.navigateToMainScreen()
     }
 
     internal fun showSetupScreen() {
-        _uiState.update { DialogState.NoneDialogState }
+        _uiState.update { NoneDialogState.INSTANCE }
         // The record fix runs on IO in the background; navigation does not wait for it.
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
@@ -90,9 +90,9 @@ class OnboardingViewModel(
                     text ?: "",
                     actionText ?: "",
                     actionUrl ?: "",
-                    { _uiState.update { DialogState.NoneDialogState } },
-                    { _uiState.update { DialogState.NoneDialogState } },
-                    { _uiState.update { DialogState.NoneDialogState } }
+                    { _uiState.update { NoneDialogState.INSTANCE } },
+                    { _uiState.update { NoneDialogState.INSTANCE } },
+                    { _uiState.update { NoneDialogState.INSTANCE } }
                 )
             }
             return true
@@ -120,8 +120,8 @@ class OnboardingViewModel(
                 DialogState.PermissionDialogState(
                     !settingEnabled,
                     !permissionGranted,
-                    { _uiState.update { DialogState.NoneDialogState } },
-                    { _uiState.update { DialogState.NoneDialogState } }
+                    { _uiState.update { NoneDialogState.INSTANCE } },
+                    { _uiState.update { NoneDialogState.INSTANCE } }
                 )
             }
             // True means a permission dialog is shown and the caller should stop.
@@ -143,7 +143,7 @@ class OnboardingViewModel(
         // Guard keeps a repeated tap from starting a second sync once the dialog is cleared.
         if (uiState.value is DialogState.SyncingDialogState) {
             _uiState.update {
-                DialogState.NoneDialogState
+                NoneDialogState.INSTANCE
             }
             viewModelScope.launch {
                 withContext(Dispatchers.IO) {
@@ -157,7 +157,7 @@ class OnboardingViewModel(
         // Guard keeps a repeated action from starting the initial sync twice.
         if (uiState.value is DialogState.UpdateDataDialogState) {
             _uiState.update {
-                DialogState.NoneDialogState
+                NoneDialogState.INSTANCE
             }
             viewModelScope.launch {
                 startInitialSync()

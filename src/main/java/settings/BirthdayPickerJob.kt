@@ -1,6 +1,6 @@
 package settings
 
-import analytics.AnalyticsHelper
+import analytics.Analytics
 import calendar.CalendarUtils
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import app.datepicker.DatePickerDialogs
@@ -19,7 +19,7 @@ internal suspend fun SettingsViewModel.birthdayPickerJob() {
     val listener = DialogDismissListener(this, 2)
     // Assumes the attached navigator is always a Main2Activity; any other type throws.
     val activity = navigator as Main2Activity
-    AnalyticsHelper.logEvent(activity, "Settings", "Birthday Button Clicked")
+    Analytics.logEvent(activity, "Settings", "Birthday Button Clicked")
     // A destroyed fragment manager cannot show the dialog, so it returns early.
     if (activity.supportFragmentManager.isDestroyed) return
     val context = activity.getActivityContext()

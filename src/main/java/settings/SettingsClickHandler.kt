@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.compose.ui.platform.AndroidComposeView
 import androidx.lifecycle.viewModelScope
-import analytics.AnalyticsHelper
+import analytics.Analytics
 import callback.SettableResult
 import app.calendar.cells.CalendarSettingsViewModel
 import com.velrobex.calendardatamodel.model.Region
@@ -72,7 +72,7 @@ class SettingsClickHandler(
                 val navigator = (receiver as SettingsViewModel).activity as RouteScope?
                 if (navigator != null) {
                     val activity = navigator as Main2Activity
-                    AnalyticsHelper.tracking(activity, "Settings", "Pressed Feedback")
+                    Analytics.trackEvent(activity, "Settings", "Pressed Feedback")
                     ComposeHelper.sendFeedback(
                         activity.content,
                         activity.getString(2131953457),
@@ -232,7 +232,7 @@ class SettingsClickHandler(
                 val uiState = viewModel._uiState
                 val navigator = viewModel.activity as RouteScope?
                 if (navigator != null) {
-                    AnalyticsHelper.tracking2(navigator as BaseComposeActivity<*>, "onSearchClick", "Holiday Screen")
+                    Analytics.logEventWithScreen(navigator as BaseComposeActivity<*>, "onSearchClick", "Holiday Screen")
                 }
                 // The update runs only in the Success state; in any other state the click is
                 // tracked but changes nothing.
@@ -248,7 +248,7 @@ class SettingsClickHandler(
                 val uiState = viewModel._uiState
                 val navigator = viewModel.activity as RouteScope?
                 if (navigator != null) {
-                    AnalyticsHelper.tracking2(navigator as BaseComposeActivity<*>, "onExitSearchClick", "Holiday Screen")
+                    Analytics.logEventWithScreen(navigator as BaseComposeActivity<*>, "onExitSearchClick", "Holiday Screen")
                 }
                 if (uiState.value is HolidayScreenTopBarUiState.Success) {
                     uiState.update {
@@ -264,7 +264,7 @@ class SettingsClickHandler(
                 val viewModel = receiver as HolidayViewModel
                 val navigator = viewModel.activity as RouteScope?
                 if (navigator != null) {
-                    AnalyticsHelper.tracking2(navigator as BaseComposeActivity<*>, "onRegionFilterClick", "Holiday Screen")
+                    Analytics.logEventWithScreen(navigator as BaseComposeActivity<*>, "onRegionFilterClick", "Holiday Screen")
                 }
                 val languageCode = (viewModel.dataManager as AppDataManager).getLanguageCode()
                 val dialogNavigator = viewModel.activity as RouteScope?
@@ -285,7 +285,7 @@ class SettingsClickHandler(
                 val viewModel = receiver as HolidayViewModel
                 val navigator = viewModel.activity as RouteScope?
                 if (navigator != null) {
-                    AnalyticsHelper.tracking2(navigator as BaseComposeActivity<*>, "onMonthFilterClick", "Holiday Screen")
+                    Analytics.logEventWithScreen(navigator as BaseComposeActivity<*>, "onMonthFilterClick", "Holiday Screen")
                 }
                 val dialogNavigator = viewModel.activity as RouteScope?
                 if (dialogNavigator != null) {
@@ -306,7 +306,7 @@ class SettingsClickHandler(
                 val dataManager = viewModel.dataManager
                 val navigator = viewNavigator as RouteScope?
                 if (navigator != null) {
-                    AnalyticsHelper.tracking2(
+                    Analytics.logEventWithScreen(
                         navigator as BaseComposeActivity<*>,
                         "onGeneralSearchClick",
                         "Interactive Screen"

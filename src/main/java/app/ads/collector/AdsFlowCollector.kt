@@ -187,7 +187,7 @@ class AdsFlowCollector(
                 value as Map<*, *>?
                 if (value != null) {
                     target as BaseIapAdsComposeActivity<*>
-                    (target.getViewModel() as ErrorPresenter).updatePurchaseMap(value)
+                    (target.viewModel as ErrorPresenter).updatePurchaseMap(value)
                 }
             }
         }
@@ -232,7 +232,7 @@ class AdsFlowCollector(
                     Logger.debug("collectFlows skipping invalidateAdsDisplay because canRequestAds is FALSE")
                     return
                 }
-                (target as BaseAdsActivity<*, *>).getAdsManager().invalidateAdsDisplay(
+                (target as BaseAdsActivity<*, *>).adsManager.invalidateAdsDisplay(
                     value,
                     target as BaseAdsActivity<*, *>,
                     false,
@@ -244,20 +244,20 @@ class AdsFlowCollector(
                 target as BaseAdsComposeActivity<*>
                 // The compose activity pushes the value to its view model before the consent
                 // check, so UI state follows even when ads are not refreshed.
-                target.getViewModel().updateShouldShowAds(value)
+                target.viewModel.updateShouldShowAds(value)
                 Logger.debug("collectFlows shouldShowAds: $value, calling AdsUtil.getInstance().canRequestAds(Activity)")
                 // These reads call first() on preference flows, suspending the collector until
                 // each flow has emitted.
-                Logger.debug("collectFlows getUserHasConsentToReceiveAds: ${(target as BaseAdsComposeActivity<*>).getAdsManager().adsPreferences.getUserHasConsentToReceiveAds().first()}")
-                Logger.debug("collectFlows getUserHasPaidToRemoveAds: ${(target as BaseAdsComposeActivity<*>).getAdsManager().adsPreferences.getUserHasPaidToRemoveAds()}")
-                Logger.debug("collectFlows getUserHasAdsFreeAccount: ${(target as BaseAdsComposeActivity<*>).getAdsManager().adsPreferences.getUserHasAdsFreeAccount().first()}")
-                Logger.debug("collectFlows getShouldShowAds: ${(target as BaseAdsComposeActivity<*>).getAdsManager().adsPreferences.shouldShowAdsFlow.first()}")
+                Logger.debug("collectFlows getUserHasConsentToReceiveAds: ${(target as BaseAdsComposeActivity<*>).adsManager.adsPreferences.getUserHasConsentToReceiveAds().first()}")
+                Logger.debug("collectFlows getUserHasPaidToRemoveAds: ${(target as BaseAdsComposeActivity<*>).adsManager.adsPreferences.getUserHasPaidToRemoveAds()}")
+                Logger.debug("collectFlows getUserHasAdsFreeAccount: ${(target as BaseAdsComposeActivity<*>).adsManager.adsPreferences.getUserHasAdsFreeAccount().first()}")
+                Logger.debug("collectFlows getShouldShowAds: ${(target as BaseAdsComposeActivity<*>).adsManager.adsPreferences.shouldShowAdsFlow.first()}")
 
                 if (!AdsConsentManager.getInstance(target).canRequestAds(target)) {
                     Logger.debug("collectFlows skipping invalidateAdsDisplay because canRequestAds is FALSE")
                     return
                 }
-                (target as BaseAdsComposeActivity<*>).getAdsManager().invalidateAdsDisplay(
+                (target as BaseAdsComposeActivity<*>).adsManager.invalidateAdsDisplay(
                     value,
                     (target as BaseAdsComposeActivity<*>),
                     false,
@@ -281,7 +281,7 @@ class AdsFlowCollector(
                 if ((target as BaseAdsFragment).adsManager == null) {
                     (target as BaseAdsFragment).adsManager =
                         AdsConsentManager
-                            .getInstance(target.requireContext()).getAdsManager()
+                            .getInstance(target.requireContext()).adsUiHelper
                 }
                 (target as BaseAdsFragment).adsManager!!.invalidateAdsDisplay(
                     value,
@@ -321,7 +321,7 @@ class AdsFlowCollector(
                 if ((target as BaseAdsComposeFragment).adsManager == null) {
                     (target as BaseAdsComposeFragment).adsManager =
                         AdsConsentManager
-                            .getInstance(target.requireContext()).getAdsManager()
+                            .getInstance(target.requireContext()).adsUiHelper
                 }
                 (target as BaseAdsComposeFragment).adsManager!!.invalidateAdsDisplay(
                     value,

@@ -26,8 +26,8 @@ public final class ReadLongPrefAltLambda extends SuspendLambda implements Functi
     public final UserCache repository;
 
     public ReadLongPrefAltLambda(UserCache userCache, Continuation continuation2) {
-        this.repository = userCache;
         super(2, continuation2);
+        this.repository = userCache;
     }
 
     @Override

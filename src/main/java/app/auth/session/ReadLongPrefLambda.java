@@ -26,8 +26,8 @@ public final class ReadLongPrefLambda extends SuspendLambda implements Function2
     public final UserCache repository;
 
     public ReadLongPrefLambda(UserCache userCache, Continuation continuation2) {
-        this.repository = userCache;
         super(2, continuation2);
+        this.repository = userCache;
     }
 
     @Override

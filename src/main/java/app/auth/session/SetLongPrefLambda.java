@@ -26,8 +26,8 @@ public final class SetLongPrefLambda extends SuspendLambda implements Function2<
     public Object receiver;
 
     public SetLongPrefLambda(long j, Continuation continuation2) {
-        this.value = j;
         super(2, continuation2);
+        this.value = j;
     }
 
     @Override

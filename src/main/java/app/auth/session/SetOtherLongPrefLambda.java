@@ -26,8 +26,8 @@ public final class SetOtherLongPrefLambda extends SuspendLambda implements Funct
     public Object receiver;
 
     public SetOtherLongPrefLambda(long j, Continuation continuation2) {
-        this.value = j;
         super(2, continuation2);
+        this.value = j;
     }
 
     @Override

@@ -26,8 +26,8 @@ public final class SetStringPrefLambda extends SuspendLambda implements Function
     public Object receiver;
 
     public SetStringPrefLambda(String str, Continuation continuation2) {
-        this.value = str;
         super(2, continuation2);
+        this.value = str;
     }
 
     @Override

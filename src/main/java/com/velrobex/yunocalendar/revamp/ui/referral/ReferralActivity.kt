@@ -29,7 +29,7 @@ class ReferralActivity : BaseActivity<ReferralBinding, ReferralViewModel>(), Ref
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val referralBinding = binding
-        referralViewModel.host = this
+        referralViewModel.callback = this
 
         BaseActivity.trackScreen(this, "Refer Friend Screen")
 

@@ -49,7 +49,7 @@ class ReferralFormActivity : BaseComposeActivity<ReferralFormViewModel>(), Refer
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        referralFormViewModel.host = this
+        referralFormViewModel.activity = this
         Analytics.trackScreen(this, "Refer Form Screen", null)
         showProgress()
         referralFormViewModel.loadUser()

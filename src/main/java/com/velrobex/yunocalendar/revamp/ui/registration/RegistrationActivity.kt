@@ -34,13 +34,13 @@ class RegistrationActivity : Hilt_RegistrationActivity<RegistrationViewModel>(),
                 // Registration needs a non-blank email; without one the loading indicator is
                 // hidden and an error is reported instead.
                 if (email != null && !email.isBlank()) {
-                    viewModel.host?.showLoading()
+                    (viewModel.activity as RegistrationActivity?)?.showProgress()
                     viewModel.viewModelScope.launch {
                         viewModel.registerWithSocialAccount(user)
                     }
                     return
                 }
-                viewModel.host?.hideLoading()
+                (viewModel.activity as RegistrationActivity?)?.hideProgress()
                 viewModel.handleError(Throwable("Invalid email."))
                 return
             }
@@ -104,7 +104,7 @@ class RegistrationActivity : Hilt_RegistrationActivity<RegistrationViewModel>(),
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        viewModel.host = this
+        viewModel.activity = this
 
         intent.extras?.let {
             initiatedFromOnBoarding = it.getBoolean("isInitiatedFromOnBoarding", false)
@@ -137,7 +137,7 @@ class RegistrationActivity : Hilt_RegistrationActivity<RegistrationViewModel>(),
             // then sign in without asking again.
             VERIFY_ACCOUNT_REQUEST_CODE -> {
                 if (resultCode == Activity.RESULT_OK) {
-                    val host = viewModel.host
+                    val host = viewModel.activity
                     if (host != null) {
                         val email = viewModel.uiState.value.email
                         val password = viewModel.uiState.value.password

@@ -45,7 +45,7 @@ class RegionAdditionalInfoBrateTixActivity : BaseActivity<RegionAdditionalInfoBi
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        regionViewModel.host = this
+        regionViewModel.callback = this
         val regionAdditionalInfoBinding = binding!!
 
         setSupportActionBar(regionAdditionalInfoBinding.toolbar)
