@@ -1,6 +1,6 @@
 package iap;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.velrobex.iap.model.IapCachedResult;
 
@@ -33,7 +33,7 @@ public final class ResetCachedResult extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object iapCachedResult, Object continuation) {
-        return ((ResetCachedResult) create((IapCachedResult) iapCachedResult, (Continuation) continuation)).invokeSuspend(Unit.instance);
+        return ((ResetCachedResult) create((IapCachedResult) iapCachedResult, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

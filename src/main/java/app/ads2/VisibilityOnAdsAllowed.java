@@ -2,7 +2,7 @@ package app.ads2;
 
 import android.view.View;
 
-import app.ads.ShouldShowAds;
+import ads.ShowAdsState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class VisibilityOnAdsAllowed implements Function1 {
     public final int kind;
-    public final ShouldShowAds shouldShowAds;
+    public final ShowAdsState shouldShowAds;
     public final View view;
 
-    public VisibilityOnAdsAllowed(ShouldShowAds shouldShowAds, View view, int i) {
+    public VisibilityOnAdsAllowed(ShowAdsState shouldShowAds, View view, int i) {
         this.kind = i;
         this.shouldShowAds = shouldShowAds;
         this.view = view;
@@ -29,25 +29,25 @@ public final class VisibilityOnAdsAllowed implements Function1 {
         View view = (View) obj;
         switch (i) {
             case 0:
-                ShouldShowAds shouldShowAds = this.shouldShowAds;
+                ShowAdsState shouldShowAds = this.shouldShowAds;
                 Intrinsics.checkNotNullParameter(shouldShowAds, "$shouldShowAds");
                 View view2 = this.view;
                 Intrinsics.checkNotNullParameter(view2, "$view");
                 Intrinsics.checkNotNullParameter(view, "it");
                 // Only YES makes the view visible. Any other value leaves its visibility
                 // unchanged, so this never hides it.
-                if (shouldShowAds == ShouldShowAds.YES) {
+                if (shouldShowAds == ShowAdsState.YES) {
                     // 0 is View.VISIBLE.
                     view2.setVisibility(0);
                 }
                 return Unit.INSTANCE;
             default:
-                ShouldShowAds shouldShowAds2 = this.shouldShowAds;
+                ShowAdsState shouldShowAds2 = this.shouldShowAds;
                 Intrinsics.checkNotNullParameter(shouldShowAds2, "$shouldShowAds");
                 View view3 = this.view;
                 Intrinsics.checkNotNullParameter(view3, "$view");
                 Intrinsics.checkNotNullParameter(view, "it");
-                if (shouldShowAds2 == ShouldShowAds.YES) {
+                if (shouldShowAds2 == ShowAdsState.YES) {
                     view3.setVisibility(0);
                 }
                 return Unit.INSTANCE;

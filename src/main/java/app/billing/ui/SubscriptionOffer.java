@@ -1,6 +1,6 @@
 package app.billing.ui;
 
-import j$.time.Period;
+import java.time.Period;
 
 import lh.l_2;
 
