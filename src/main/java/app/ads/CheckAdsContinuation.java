@@ -2,7 +2,7 @@ package app.ads;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Continuation of InterstitialAdGate#canLoadInterstitialAds
+// Continuation of InterstitialAdGate#shouldLoadInterstitialAds
 public final class CheckAdsContinuation extends ContinuationImpl {
     public Object result;
     public final InterstitialAdGate this$0;
@@ -17,12 +17,12 @@ public final class CheckAdsContinuation extends ContinuationImpl {
     }
 
     /**
-     * Marks a resumption through the sign bit so canLoadInterstitialAds resumes from saved state.
+     * Marks a resumption through the sign bit so shouldLoadInterstitialAds resumes from saved state.
      */
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.canLoadInterstitialAds(this);
+        return this.this$0.shouldLoadInterstitialAds(this);
     }
 }

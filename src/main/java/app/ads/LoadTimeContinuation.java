@@ -2,7 +2,7 @@ package app.ads;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Continuation of InterstitialAdGate#hasMinTimeElapsed
+// Continuation of InterstitialAdGate#updateLastLoadAdsTimeIfElapsed
 public final class LoadTimeContinuation extends ContinuationImpl {
     public Object result;
 
@@ -18,13 +18,13 @@ public final class LoadTimeContinuation extends ContinuationImpl {
     }
 
     /**
-     * The sign bit in label tells hasMinTimeElapsed this is a resume, not a fresh call.
+     * The sign bit in label tells updateLastLoadAdsTimeIfElapsed this is a resume, not a fresh call.
      */
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         // 0L is a placeholder; the real minimum time comes from savedMinTime.
-        return this.this$0.hasMinTimeElapsed(0L, this);
+        return this.this$0.updateLastLoadAdsTimeIfElapsed(0L, this);
     }
 }

@@ -2,7 +2,7 @@ package app.ads;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Continuation of InterstitialAdGate#shouldLoadInterstitialAds
+// Continuation of InterstitialAdGate#checkInterstitialAdsChance
 public final class ProbabilityContinuation extends ContinuationImpl {
     public Object result;
     public final InterstitialAdGate this$0;
@@ -25,6 +25,6 @@ public final class ProbabilityContinuation extends ContinuationImpl {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         // The 0L and 0 arguments are ignored on resume; real values live in saved fields.
-        return this.this$0.shouldLoadInterstitialAds(0L, 0, this);
+        return this.this$0.checkInterstitialAdsChance(0L, 0, this);
     }
 }

@@ -2,7 +2,7 @@ package app.ads;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Continuation of InterstitialAdGate#isInterstitialAllowed
+// Continuation of InterstitialAdGate#shouldLoadAds
 public final class ShownTimeContinuation extends ContinuationImpl {
     public Object result;
 
@@ -17,13 +17,13 @@ public final class ShownTimeContinuation extends ContinuationImpl {
     }
 
     /**
-     * Sets the sign bit so isInterstitialAllowed treats this as a resume.
+     * Sets the sign bit so shouldLoadAds treats this as a resume.
      */
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         // 0L is a placeholder; the real time is taken from savedTime.
-        return this.this$0.isInterstitialAllowed(0L, this);
+        return this.this$0.shouldLoadAds(0L, this);
     }
 }
