@@ -9,7 +9,7 @@ import app.calendar.ui2.BirthdayViewModel
 import app.calendar.settings.CalendarDataSourceImpl
 import kotlinx.datetime.LocalDate as DateSelection
 import app.calendar.listeners.CalendarEventsViewModel
-import holiday.HolidayViewModel
+import app.calendar2.HolidayViewModel
 import holidaylist.HolidayListViewModel
 import app.calendar.ui4.InteractiveViewModel
 import logging.Logger
@@ -59,7 +59,7 @@ class AdsFlowCollector(
             1 -> {
                 target as BirthdayViewModel
                 value as Ads
-                target.updateShouldShowAds(value)
+                target.setShouldShowAds(value)
             }
 
             2 -> {
@@ -100,13 +100,13 @@ class AdsFlowCollector(
             8 -> {
                 target as HolidayViewModel
                 value as Ads
-                target.updateShouldShowAds(value)
+                target.setShouldShowAds(value)
             }
 
             9 -> {
                 target as HolidayListViewModel
                 value as Ads
-                target.updateShouldShowAds(value)
+                target.setShouldShowAds(value)
             }
 
             10 -> {
@@ -117,7 +117,7 @@ class AdsFlowCollector(
             11 -> {
                 target as InteractiveViewModel
                 value as Ads
-                target.updateShouldShowAds(value)
+                target.setShouldShowAds(value)
             }
 
             12 -> {
@@ -146,7 +146,7 @@ class AdsFlowCollector(
             15 -> {
                 target as NotesViewModel
                 value as Ads
-                target.updateShouldShowAds(value)
+                target.setShouldShowAds(value)
             }
 
             16 -> {
@@ -244,7 +244,7 @@ class AdsFlowCollector(
                 target as BaseAdsComposeActivity<*>
                 // The compose activity pushes the value to its view model before the consent
                 // check, so UI state follows even when ads are not refreshed.
-                target.viewModel.updateShouldShowAds(value)
+                target.viewModel.setShouldShowAds(value)
                 Logger.debug("collectFlows shouldShowAds: $value, calling AdsUtil.getInstance().canRequestAds(Activity)")
                 // These reads call first() on preference flows, suspending the collector until
                 // each flow has emitted.
