@@ -31,12 +31,15 @@ suspend fun AccountViewModel.OpenDatePicker( ) {
         val supportFragmentManager = activity.supportFragmentManager
         DatePickerDialogs.showDatePicker(
             supportFragmentManager,
-            locale = LocaleCompanion.getCurrentLocale(),
-            firstDayOfWeek = localeWeekDays,
-            selectedDate = dateSelection,
-            minDate = defaultMinDate,
-            maxDate = todayDate,
-            listener = MultiLambda(activity, 18),
+            null,
+            LocaleCompanion.getCurrentLocale(),
+            localeWeekDays,
+            dateSelection,
+            defaultMinDate,
+            todayDate,
+            MultiLambda(activity, 18),
+            null,
+            2,
         )
     }
 }
