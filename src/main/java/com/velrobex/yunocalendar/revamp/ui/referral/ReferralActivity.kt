@@ -3,12 +3,15 @@ package com.velrobex.yunocalendar.revamp.ui.referral
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import com.velrobex.yunocalendar.R
 import com.velrobex.yunolibrary.ui.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import app.views.ReferralActivityBinding as ReferralBinding
 import referral.ReferralNavigator
 import referral.ReferralViewModel
+import referral.loadReferral
 
 @AndroidEntryPoint
 class ReferralActivity : BaseActivity<ReferralBinding, ReferralViewModel>(), ReferralNavigator {
@@ -33,8 +36,8 @@ class ReferralActivity : BaseActivity<ReferralBinding, ReferralViewModel>(), Ref
 
         BaseActivity.trackScreen(this, "Refer Friend Screen")
 
-        referralViewModel.showProgress()
-        referralViewModel.loadReferral()
+        showProgress()
+        referralViewModel.viewModelScope.launch { loadReferral(referralViewModel) }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -43,9 +46,9 @@ class ReferralActivity : BaseActivity<ReferralBinding, ReferralViewModel>(), Ref
         if(requestCode == 5552 && resultCode == RESULT_OK){
             // The shown flag lives in the view model, so the success alert is shown once even if
             // the result is delivered again.
-            if(!referralViewModel.shown){
-                referralViewModel.shown = true
-                referralViewModel.showAlert(getString(R.string.referral_success), getString(R.string.referral_info), null)
+            if(!referralViewModel.referralShown){
+                referralViewModel.referralShown = true
+                showAlert(getString(R.string.referral_success), getString(R.string.referral_info), null)
             }
         }
         else{
