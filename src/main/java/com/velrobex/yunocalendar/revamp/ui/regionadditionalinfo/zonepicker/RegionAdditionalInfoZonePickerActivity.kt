@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.views.RegionAdditionalInfoZonePickerBinding as ActivityRegionAdditionalInfoZonePickerBinding
 import app.errorhandling.ErrorDialogView
 import zonelist.ZoneAdapter
-import zonepicker.CounterViewModel
+import display.DisplayViewModel as CounterViewModel
 
 @AndroidEntryPoint
 class RegionAdditionalInfoZonePickerActivity : Hilt_RegionAdditionalInfoZonePickerActivity<ActivityRegionAdditionalInfoZonePickerBinding, CounterViewModel>(), ErrorDialogView {
@@ -45,7 +45,7 @@ class RegionAdditionalInfoZonePickerActivity : Hilt_RegionAdditionalInfoZonePick
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.host = this
+        viewModel.callback = this
 
         //set up toolbar
         setSupportActionBar(binding!!.toolbar)
