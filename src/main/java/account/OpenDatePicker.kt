@@ -7,7 +7,7 @@ import app.calendar3.AppDataManager
 import app.datepicker.DatePickerDialogs
 import app.discovery2.MultiLambda
 import com.velrobex.yunocalendar.revamp.ui.account.AccountActivity
-import dates.DateSelection
+import kotlinx.datetime.LocalDate as DateSelection
 
 suspend fun AccountViewModel.OpenDatePicker( ) {
     val manager = dataManager as AppDataManager
@@ -31,12 +31,15 @@ suspend fun AccountViewModel.OpenDatePicker( ) {
         val supportFragmentManager = activity.supportFragmentManager
         DatePickerDialogs.showDatePicker(
             supportFragmentManager,
-            locale = LocaleCompanion.getCurrentLocale(),
-            firstDayOfWeek = localeWeekDays,
-            selectedDate = dateSelection,
-            minDate = defaultMinDate,
-            maxDate = todayDate,
-            listener = MultiLambda(activity, 18),
+            null,
+            LocaleCompanion.getCurrentLocale(),
+            localeWeekDays,
+            dateSelection,
+            defaultMinDate,
+            todayDate,
+            MultiLambda(activity, 18),
+            null,
+            2,
         )
     }
 }

@@ -1,12 +1,12 @@
 package iap2
 
-import collectors.IapStateCollector
+import app.ads.collector.AdsFlowCollector as IapStateCollector
 import com.velrobex.yunolibrary.ui.base.iap.BaseIapAdsActivity
 import iap.IapManager
 import kotlinx.coroutines.CoroutineScope
 
 class BaseIapAdsActivityCollector(
-    val activity: BaseIapAdsActivity
+    val activity: BaseIapAdsActivity<*, *>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

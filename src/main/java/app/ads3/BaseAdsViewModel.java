@@ -2,7 +2,7 @@ package app.ads3;
 
 import androidx.lifecycle.b0_2;
 
-import ads.AdStatus;
+import ads.ShowAdsState;
 
 import analytics.Analytics;
 
@@ -45,8 +45,42 @@ public abstract class BaseAdsViewModel extends b0_2 {
 
     public abstract Oi.i_2 getAdsProvider();
 
-    public final AdStatus getShouldShowAds() {
-        return (AdStatus) this.uiState.shouldShowAds.getValue();
+    /** Routes a failure to the attached screen; the subclasses decide how (dialog, retry, sign-in). */
+    public abstract void handleError(Throwable throwable);
+
+    /** handleError under the name the note and detail tasks call. */
+    public final void onError(Throwable throwable) {
+        handleError(throwable);
+    }
+
+    public final CalendarEventCallback getDataManager() {
+        return this.dataManager;
+    }
+
+    /** The attached screen (the activity field) under the name the calendar view models use. */
+    public final ErrorView getActivityHolder() {
+        return this.activity;
+    }
+
+    public final void setActivityHolder(ErrorView activityHolder) {
+        this.activity = activityHolder;
+    }
+
+    /** Shows the attached compose screen's progress; nothing happens while no screen is attached. */
+    public final void showProgress() {
+        if (this.activity != null) {
+            ((BaseComposeActivity) this.activity).showProgress();
+        }
+    }
+
+    public final void hideProgress() {
+        if (this.activity != null) {
+            ((BaseComposeActivity) this.activity).hideProgress();
+        }
+    }
+
+    public final ShowAdsState getShouldShowAds() {
+        return (ShowAdsState) this.uiState.shouldShowAds.getValue();
     }
 
     public final String getString3(int resId) {
@@ -55,6 +89,11 @@ public abstract class BaseAdsViewModel extends b0_2 {
         String string = ((AppDataManager) this.dataManager).resources.getString(resId);
         lh.l_2.e(string, "getString(...)");
         return string;
+    }
+
+    /** getString3 under the name the settings, registration and account view models call. */
+    public final String getString(int resId) {
+        return getString3(resId);
     }
 
     public final void logEvent(String event, String screenName) {
@@ -78,7 +117,7 @@ public abstract class BaseAdsViewModel extends b0_2 {
         this.uiState.isBannerAdsVisible.setValue(isBannerAdsVisible);
     }
 
-    public final void setShouldShowAds(AdStatus shouldShowAds) {
+    public final void setShouldShowAds(ShowAdsState shouldShowAds) {
         lh.l_2.f(shouldShowAds, "shouldShowAds");
         this.uiState.shouldShowAds.setValue(shouldShowAds);
     }

@@ -1,7 +1,7 @@
 package auth.flow
 
 import account.AccountViewModel2
-import account.ShowLoginStateCoroutine
+import account.showLoginStateCoroutine
 import airport.PresenterLaunchSuspend
 import alerts.AlertDialogHelper
 import android.text.TextUtils
@@ -70,11 +70,11 @@ class AuthCallbackHandler(val target: Any, val type: Int) :
     override fun onUserReceived(_yunoUser: YunoUser) {
         when (type) {
             0 -> {
-                val activity = target as BaseAuthAdsComposeActivity
+                val activity = target as BaseAuthAdsComposeActivity<*>
                 val current = activity.yunoUser
                 if (current == null || current.hashCode() != _yunoUser.hashCode()) {
                     activity.yunoUser = _yunoUser
-                    activity.onUserUpdated(_yunoUser)
+                    activity.onAuthUserReady(_yunoUser)
                 }
             }
             else -> {
@@ -82,7 +82,7 @@ class AuthCallbackHandler(val target: Any, val type: Int) :
                 val current = activity.yunoUser
                 if (current == null || current.hashCode() != _yunoUser.hashCode()) {
                     activity.yunoUser = _yunoUser
-                    activity.onUserUpdated(_yunoUser)
+                    activity.onAuthUserReady(_yunoUser)
                 }
             }
         }
@@ -138,7 +138,7 @@ class AuthCallbackHandler(val target: Any, val type: Int) :
                 val title = StringResource(2131953351)
                 val message = StringResource(2131953349)
                 val action = DialogCallbacks(0)
-                (navigator as BaseComposeActivity).showMessageDialog(title, message, action)
+                (navigator as BaseComposeActivity<*>).showMessageDialog(title, message, action)
             }
         }
         viewModel.viewModelScope.launch(block = RefreshPurchasesTask(viewModel, null))
@@ -151,32 +151,32 @@ class AuthCallbackHandler(val target: Any, val type: Int) :
     override fun onFailure(message: String?) {
         val viewModel = target as AccountViewModel2
         if (!message.isNullOrBlank()) {
-            val navigator = viewModel.navigator
+            val navigator = viewModel.activity
             if (navigator != null) {
                 val e = Exception(message)
-                (navigator as YunoCalendarIapBaseComposeActivity).showError(e)
+                (navigator as YunoCalendarIapBaseComposeActivity<*>).showError(e)
             }
         } else {
-            val navigator = viewModel.navigator
+            val navigator = viewModel.activity
             if (navigator != null) {
-                val e = Exception(viewModel.getString(2131952003))
-                (navigator as YunoCalendarIapBaseComposeActivity).showError(e)
+                val e = Exception(viewModel.getString3(2131952003))
+                (navigator as YunoCalendarIapBaseComposeActivity<*>).showError(e)
             }
         }
-        val navigator = viewModel.navigator
+        val navigator = viewModel.activity
         if (navigator != null) {
-            (navigator as BaseComposeActivity).hideLoading()
+            (navigator as BaseComposeActivity<*>).hideProgress()
         }
-        viewModel.viewModelScope.launch(block = ShowLoginStateCoroutine(viewModel, null))
+        viewModel.viewModelScope.launch { showLoginStateCoroutine(viewModel) }
     }
 
     override fun onComplete() {
         val viewModel = target as AccountViewModel2
-        val navigator = viewModel.navigator
+        val navigator = viewModel.activity
         if (navigator != null) {
-            (navigator as BaseComposeActivity).hideLoading()
+            (navigator as BaseComposeActivity<*>).hideProgress()
         }
-        viewModel.viewModelScope.launch(block = ShowLoginStateCoroutine(viewModel, null))
+        viewModel.viewModelScope.launch { showLoginStateCoroutine(viewModel) }
     }
 
     /**

@@ -14,14 +14,14 @@ import app.discovery2.DiscoveryDetailsEvents
 import app.discovery2.DiscoveryDetailsViewModel
 import app.discovery2.DiscoveryOffsetListener
 import app.discovery2.GlideImageListener
-import app.views.DiscoveryDetailsBinding
+import app.views.DiscoveryDetailsActivityBinding as DiscoveryDetailsBinding
 import com.bumptech.glide.Glide
 import com.velrobex.yunocalendar.R
 import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified
 import com.velrobex.yunocalendar.widget.ReadMoreLinkClickTextView
 import com.velrobex.yunolibrary.ui.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
-import json.GsonParser
+import com.google.gson.Gson as GsonParser
 
 /**
  * Shows one discovery item passed in as JSON under the key DISCOVERY_SIMPLIFIED; without it the

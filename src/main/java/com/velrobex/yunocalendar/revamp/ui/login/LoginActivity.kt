@@ -1,5 +1,7 @@
 package com.velrobex.yunocalendar.revamp.ui.login
 
+import androidx.compose.material3.T_2
+import app.ads3.BaseAdsViewModel
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -8,7 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.lifecycle.viewModelScope
 import app.account.AccountViewModel
 import app.account.LoginContent
-import app.theme2.ThemeComponents
+import theme.AppTheme
 import com.velrobex.auth.YunoUser
 import com.velrobex.yunocalendar.revamp.ui.loginemail.LoginEmailActivity
 import com.velrobex.yunocalendar.revamp.ui.referralform.ReferralFormActivity
@@ -29,40 +31,37 @@ class LoginActivity : Hilt_LoginActivity<AccountViewModel>(), LoginContent {
         private const val REQUEST_CODE_TO_REFERRAL_FORM_SCREEN = 5574
     }
 
-    override val screenName: String
-        get() = "LoginActivity"
+    override fun getScreenName(): String = "LoginActivity"
 
     private val viewModelLazy = viewModels<AccountViewModel>()
 
     override val viewModel: AccountViewModel
         get() = getLoginViewModel()
 
-    override fun getAppBarTitle(): String {
-        return ""
-    }
+    override val bannerAdUnitId: String
+        get() = ""
 
-    override fun getAppBarSubtitle(): String {
-        return ""
-    }
+    override val interstitialAdUnitId: String
+        get() = ""
 
     /**
      * A null user is only logged. A user with a blank or missing e-mail is rejected before any
      * login attempt, so loginWithYunoUser always gets a non-blank e-mail.
      */
-    override fun updateUI(user: YunoUser?) {
+    override fun onAuthUserReady(user: YunoUser) {
         if (user != null) {
             Logger2.log("updateUI: idToken: ${user.idToken}")
             val email = user.email
             val loginViewModel = getLoginViewModel()
             if (!email.isNullOrBlank()) {
-                loginViewModel.view?.showProgress()
+                loginViewModel.content?.showProgress()
                 // The login runs in the view model's scope rather than the activity's, so it is
                 // not cancelled when this activity is recreated.
                 loginViewModel.viewModelScope.launch {
                     loginViewModel.loginWithYunoUser(user)
                 }
             } else {
-                loginViewModel.view?.hideProgress()
+                loginViewModel.content?.hideProgress()
                 loginViewModel.showError(Throwable("Invalid email."))
             }
         } else {
@@ -77,15 +76,18 @@ class LoginActivity : Hilt_LoginActivity<AccountViewModel>(), LoginContent {
     var isRegistrationFromOnBoarding = false
 
     @Composable
-    override fun renderContent(viewModel: AccountViewModel) {
-        LoginScreen(viewModel)
+    override fun createTopBar(): T_2? = null
+
+    @Composable
+    override fun renderContent(viewModel: BaseAdsViewModel) {
+        LoginScreen(viewModel as AccountViewModel)
     }
 
     @Composable
     fun LoginScreen(
         viewModel: AccountViewModel
     ) {
-        ThemeComponents.ThemedTopBar(setStatusBarColor = false) {
+        AppTheme(false) {
             LoginScreenContent(activity = this@LoginActivity)
         }
     }
@@ -109,7 +111,7 @@ class LoginActivity : Hilt_LoginActivity<AccountViewModel>(), LoginContent {
                         val email = data.getStringExtra("email")!!
                         val password = data.getStringExtra("password")!!
                         val loginViewModel = getLoginViewModel()
-                        loginViewModel.view?.showProgress()
+                        loginViewModel.content?.showProgress()
                         loginViewModel.viewModelScope.launch {
                             loginViewModel.loginWithEmail(email, password)
                         }
@@ -182,7 +184,7 @@ class LoginActivity : Hilt_LoginActivity<AccountViewModel>(), LoginContent {
         super.onCreate(savedInstanceState)
         // The view model holds this activity as its view; it is set before anything below can
         // trigger a view callback.
-        getLoginViewModel().view = this
+        getLoginViewModel().activity = this
         val bundle = intent.extras
         if (bundle != null) {
             isRegistrationFromOnBoarding =
