@@ -87,7 +87,10 @@ class AppDataManager(
 }
 
 /** A context that also carries the ads visibility and the calendar settings store. */
-class PreferencesContext(base: Context, @JvmField val store: CalendarSettingsRepository, @JvmField val settingsFlow: Flow<Any?>) : ContextWrapper(base)
+class PreferencesContext(base: Context, @JvmField val store: CalendarSettingsRepository, @JvmField val settingsFlow: Flow<Any?>) : ContextWrapper(base) {
+    /** A flag of the app's shared preferences (app.ui.account.getPreferences). */
+    fun getBooleanPreference(key: String, defaultValue: Boolean): Boolean = app.ui.account.getBooleanPreference(this, key, defaultValue)
+}
 
 /** The calendar permission state; flow holds whether it is granted once checked. */
 class PermissionsHelper(@JvmField val context: Context) {

@@ -1,12 +1,75 @@
 package app.calendar3
 
+import com.velrobex.calendardatamodel.model.CalCell
+import com.velrobex.calendardatamodel.model.birthday.Birthday
+import com.velrobex.yunocalendar.model.InstallationRecord
+import com.velrobex.yunocalendar.model.Region
+import com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences
+import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
+import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
+import com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse
+import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile
+import java.util.Locale
 import kotlinx.coroutines.flow.Flow
 
 /**
  * The data manager's members that callers reach through CalendarEventCallback (which extends
- * this); app.calendar3.CalendarRepository implements them.
+ * this); app.calendar3.CalendarRepository implements them. The stores it holds as fields are
+ * reached through the getters of CalendarEventCallback.
  */
 interface CalendarEventCalls {
     /** Whether the premium features are unlocked: an active subscription or trial. */
     fun isUnlockedFlow(): Flow<Boolean>
+
+    // locale
+    fun getLocale(): Locale
+    fun getDateLocale(): Locale
+    fun currentLocale(): Locale
+    fun getLanguageCode(): String
+    fun getLanguage(): String
+    fun languageCode(): String
+
+    // account and settings
+    val currentUser: UserProfile?
+    suspend fun loadProfile(): UserProfile?
+    suspend fun isProfileCacheExpired(): Boolean
+    suspend fun saveUserProfile()
+    suspend fun getAccountSettings(): AccountSettings
+    suspend fun fetchAccountSettings(): AccountSettings
+    suspend fun uploadAccountSettings(accountSettings: AccountSettings): ApiResponse<AccountSettings>
+    fun setBackupRequired(required: Boolean)
+    suspend fun saveLastSyncTime(time: Long)
+
+    // calendar data
+    suspend fun checkForNewVersion(useCache: Boolean): String
+    suspend fun fetchCalendarDataVersion(useCache: Boolean): String?
+    suspend fun applyCalendarVersion()
+    suspend fun downloadCalendarData(version: String)
+    suspend fun getLastAppOpenedTime(): Long
+    suspend fun shouldUpdateCalendarData(): Boolean
+    suspend fun hasCalendarData(): Boolean
+    suspend fun setCalendarDataInitialized(initialized: Boolean)
+    suspend fun loadCalendarData()
+    suspend fun initCalendarData()
+    suspend fun getCalCell(numOfDays: Int): CalCell?
+    suspend fun fetchNote(date: kotlinx.datetime.LocalDate): CalendarNotes2
+    suspend fun awaitBirthdays(date: kotlinx.datetime.LocalDate): List<Birthday>
+
+    // reminders
+    suspend fun getReminderSettings(): ReminderSettingsPreferences
+    suspend fun getRegion(): Region
+    suspend fun getRegionKey(): String
+    fun hasFestivalReminder(days: Int): Flow<Boolean>
+    fun hasNoteReminder(days: Int): Flow<Boolean>
+    fun hasBirthdayReminder(days: Int): Flow<Boolean>
+
+    // onboarding
+    suspend fun isSetupCompleted(): Boolean
+    suspend fun isDatabaseUpToDate(): Boolean
+    suspend fun isPermissionSetupDone(): Boolean
+    suspend fun refreshPermissionStates()
+    val isPermissionGranted: Flow<Boolean?>
+    val isSettingEnabled: Flow<Boolean?>
+    suspend fun getInstallationRecord(): InstallationRecord?
+    suspend fun saveInstallationRecord(record: InstallationRecord)
 }

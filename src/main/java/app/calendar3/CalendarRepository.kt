@@ -15,6 +15,13 @@ import app.ads.AdsDecision
 import app.ads.AdsVisibility
 import ads.AdsSettingsRepository
 import app.calendar.data.CalendarDataSource
+import calendar.util.CalendarUtils
+import com.velrobex.calendardatamodel.model.birthday.Birthday
+import com.velrobex.calendardatamodel.model.birthday.splitBySeparator
+import com.velrobex.yunocalendar.model.Region
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarCellRoom
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.toCalCell
+import androidx.datastore.preferences.core.longPreferencesKey
 import app.calendar.holiday2.CalendarDataRepository as HolidayDataRepository
 import app.calendar.settings.CalendarDataSourceImpl
 import app.calendar.support.readInstallationId
@@ -177,14 +184,14 @@ abstract class CalendarRepository(
     private val pendingRequests = MutableStateFlow<Set<String>>(emptySet())
 
     // ---------------------------------------------------------------- locale and language
-    fun getLocale(): Locale = context.resources.configuration.locales[0] ?: Locale.getDefault()
+    override fun getLocale(): Locale = context.resources.configuration.locales[0] ?: Locale.getDefault()
     fun getAppLocale() = getLocale()
     fun getCurrentLocale() = getLocale()
-    fun currentLocale() = getLocale()
+    override fun currentLocale() = getLocale()
     fun getLocaleSetting(): Locale = getLocale()
-    fun getDateLocale(): Locale = getLocale()
-    fun getLanguageCode(): String = getLocale().language.also { languageCode = it }
-    fun getLanguage() = getLanguageCode()
+    override fun getDateLocale(): Locale = getLocale()
+    override fun getLanguageCode(): String = getLocale().language.also { languageCode = it }
+    override fun getLanguage() = getLanguageCode()
     fun getLanguageKey() = getLocale().toLanguageTag()
     fun currentLanguage() = getLanguageCode()
     fun x0() = getLanguageCode()
@@ -230,7 +237,7 @@ abstract class CalendarRepository(
     }
     fun calendarSettingsFlow(): Flow<CalendarSettings> = accountSettingsRepository.settingsFlow
     suspend fun getCalendarSettings(): CalendarSettings = accountSettingsRepository.settingsFlow.first()
-    suspend fun getAccountSettings(): AccountSettings = accountSettingsFlow().first().also { accountSettings = it }
+    override suspend fun getAccountSettings(): AccountSettings = accountSettingsFlow().first().also { accountSettings = it }
     suspend fun loadSettings(force: Boolean): AccountSettings = getAccountSettings()
 
     /** Reloads the account settings on the data manager's scope (Java callers name it loadSettings). */
@@ -262,7 +269,7 @@ abstract class CalendarRepository(
     }
 
     /** Saves the settings and marks them for backup and sync; there is no remote copy to update. */
-    suspend fun uploadAccountSettings(accountSettings: AccountSettings): ApiResponse<AccountSettings> = updateAccountSettings(accountSettings)
+    override suspend fun uploadAccountSettings(accountSettings: AccountSettings): ApiResponse<AccountSettings> = updateAccountSettings(accountSettings)
 
     suspend fun updateAccountSettings(s: AccountSettings): ApiResponse<AccountSettings> {
         saveAccountSettings(s)
@@ -272,12 +279,13 @@ abstract class CalendarRepository(
 
     fun setIsBackupAccountSettingsRequired(required: Boolean) {
         backupRequired = required
+        app.ui.account.putBooleanPreference(context, "BACKUP_ACCOUNT_SETTINGS_REQUIRED", required)
         if (required) backupManager?.dataChanged()
     }
 
     fun reminderSettingsFlow(): Flow<ReminderSettingsPreferences> = reminderSettingsRepository.reminderSettingsFlow
     fun preferencesFlow(): Flow<ReminderSettingsPreferences?> = reminderSettingsFlow()
-    suspend fun getReminderSettings(): ReminderSettingsPreferences = reminderSettingsRepository.getReminderSettings()
+    override suspend fun getReminderSettings(): ReminderSettingsPreferences = reminderSettingsRepository.getReminderSettings()
 
     suspend fun setExactAlarmAllowed(allowed: Boolean) = setFlag("exactAlarmAllowed", allowed)
     suspend fun setNotificationAllowed(allowed: Boolean) = setFlag("notificationAllowed", allowed)
@@ -300,7 +308,7 @@ abstract class CalendarRepository(
     val currentAccount: UserProfile? get() = userProfile
     val profileFlow: Flow<UserProfile?> get() = userRepository.userFlow
 
-    suspend fun loadProfile(): UserProfile? = userRepository.getUserProfile().also { userProfile = it; currentUserProfile = it }
+    override suspend fun loadProfile(): UserProfile? = userRepository.getUserProfile().also { userProfile = it; currentUserProfile = it }
     suspend fun saveUserProfile(profile: UserProfile?) {
         userRepository.saveUserProfile(profile)
         userProfile = profile; currentUserProfile = profile
@@ -348,10 +356,10 @@ abstract class CalendarRepository(
     suspend fun sendVerificationEmail(request: Any): ApiResponse<Any?> = noService()
 
     // ---------------------------------------------------------------- installation record
-    suspend fun getInstallationRecord(): InstallationRecord? = installationRecordRepository.getInstallationRecord()
+    override suspend fun getInstallationRecord(): InstallationRecord? = installationRecordRepository.getInstallationRecord()
     suspend fun updateInstallationRecord() = installationRecordRepository.updateInstallationRecord()
     suspend fun saveInstallationRecord() = installationRecordRepository.updateInstallationRecord()
-    suspend fun saveInstallationRecord(record: InstallationRecord) = installationRecordRepository.saveInstallationRecord(record)
+    override suspend fun saveInstallationRecord(record: InstallationRecord) = installationRecordRepository.saveInstallationRecord(record)
 
     /** True while the stored data version of this year differs from the downloaded one. */
     suspend fun shouldCheckCalendarDataVersion(): Boolean =
@@ -478,6 +486,73 @@ abstract class CalendarRepository(
         emit(dataSource.getAllCalendarNotes().filter { it.id.startsWith(year.toString()) }.map { CalendarNotes2(it, Calendar.getInstance(), false) })
     }
     fun notesLastUpdated(): Flow<Boolean> = flowOf(isDataChanged)
+
+    // ---------------------------------------------------------------- members the workers and onboarding call (CalendarEventCalls)
+    override val currentUser: UserProfile? get() = userProfile
+    override fun getContext(): Context = context
+    override fun getPreferences(): PreferencesContext = preferences
+    override fun getMigrationPrefs(): MigrationPreferencesStore = migrationStore
+    override fun getReminderSettingsRepository(): ReminderSettingsPreferencesRepositoryImpl = reminderSettingsRepository
+    override fun getCalendarDataSource(): CalendarDataSourceImpl = calendarDataSource
+    override fun languageCode(): String = getLanguageCode()
+
+    /** The stored profile is the cache; it counts as expired when none is stored. */
+    override suspend fun isProfileCacheExpired(): Boolean = userRepository.getUserProfile() == null
+
+    /** Saves the profile last loaded into the profile store. */
+    override suspend fun saveUserProfile() = saveUserProfile(userProfile)
+    override suspend fun fetchAccountSettings(): AccountSettings = getAccountSettings()
+    override fun setBackupRequired(required: Boolean) = setIsBackupAccountSettingsRequired(required)
+    override suspend fun saveLastSyncTime(time: Long) { migrationStore.dataStore.edit { it[longPreferencesKey("lastAccountSettingsSyncApiCall")] = time } }
+
+    /** The newer data version the server offers; the bundled year files are the only data source here, so none. */
+    override suspend fun checkForNewVersion(useCache: Boolean): String = fetchCalendarDataVersion(useCache).orEmpty()
+    override suspend fun fetchCalendarDataVersion(useCache: Boolean): String? = null
+    override suspend fun applyCalendarVersion() = calendarDataRepository.checkAndUpdateCalendarDataDb()
+    override suspend fun downloadCalendarData(version: String) {
+        migrationStore.dataStore.edit { it[LocalKeys.downloadedVersion] = version }
+        calendarDataRepository.checkAndUpdateCalendarDataDb()
+    }
+
+    override suspend fun getLastAppOpenedTime(): Long = migrationStore.dataStore.data.first()[LocalKeys.lastOpenTime] ?: 0L
+    override suspend fun shouldUpdateCalendarData(): Boolean = shouldCheckCalendarDataVersion()
+    override suspend fun hasCalendarData(): Boolean = migrationStore.dataStore.data.first()[booleanPreferencesKey("hasSavedCalendarDataIntoLocalDb")] ?: false
+    override suspend fun setCalendarDataInitialized(initialized: Boolean) {
+        migrationStore.dataStore.edit { it[booleanPreferencesKey("hasSavedCalendarDataIntoLocalDb")] = initialized }
+    }
+    override suspend fun loadCalendarData() = calendarDataRepository.updateCalendarDataForCurrentLocale()
+    override suspend fun initCalendarData() = calendarDataRepository.checkAndUpdateCalendarDataDb()
+
+    /** The stored cell of today plus the given number of days, null when that day is not stored. */
+    override suspend fun getCalCell(numOfDays: Int): CalCell? {
+        val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, numOfDays) }
+        return (calendarDataRepository.getCalCellFlow(dateKey(day)).first() as? CalendarCellRoom)?.toCalCell()
+    }
+    override suspend fun fetchNote(date: kotlinx.datetime.LocalDate): CalendarNotes2 = getCalendarNotes(date)
+    override suspend fun awaitBirthdays(date: kotlinx.datetime.LocalDate): List<Birthday> {
+        val key = date.toString().filter { it.isDigit() }
+        return dataSource.getAllBirthdays().filter { it.dateKey == key }.splitBySeparator()
+    }
+
+    /** The region chosen for holidays (stored as JSON), all regions when none is stored. */
+    override suspend fun getRegion(): Region =
+        regionRepository.regionJsonFlow.first()?.let { runCatching { gson.fromJson(it, Region::class.java) }.getOrNull() } ?: CalendarUtils.getAllRegion()
+    override suspend fun getRegionKey(): String = getRegion().regionKey
+    override fun hasFestivalReminder(days: Int): Flow<Boolean> = reminderSettingsFlow().map { days.toString() in it.reminderDaysToRemindHolidays }
+    override fun hasNoteReminder(days: Int): Flow<Boolean> = reminderSettingsFlow().map { days.toString() in it.reminderDaysToRemindNotes }
+    override fun hasBirthdayReminder(days: Int): Flow<Boolean> = reminderSettingsFlow().map { days.toString() in it.reminderDaysToRemindBirthdays }
+
+    /** Onboarding is done once the calendar data is stored and the permission step was passed. */
+    override suspend fun isSetupCompleted(): Boolean = isDatabaseUpToDate() && isPermissionSetupDone()
+    override suspend fun isDatabaseUpToDate(): Boolean = hasCalendarData()
+    override suspend fun isPermissionSetupDone(): Boolean =
+        migrationStore.dataStore.data.first()[booleanPreferencesKey("hasShownOnBoardingPermissionRequest")] ?: false
+    override suspend fun refreshPermissionStates() {
+        permissionsHelper.flow.value = permissionsHelper.granted()
+        optionEnabledFlow.value = androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled()
+    }
+    override val isPermissionGranted: Flow<Boolean?> get() = permissionsHelper.flow
+    override val isSettingEnabled: Flow<Boolean?> get() = optionEnabledFlow
 
     // ---------------------------------------------------------------- members the calendar3 continuations resume
     suspend fun reloadData() = loadStartupData()

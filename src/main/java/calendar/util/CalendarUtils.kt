@@ -35,6 +35,10 @@ object CalendarUtils {
     const val STABILITY_CALENDAR = 0
     const val STABILITY_ICONS = 0
 
+    /** The states of getStates, as Kotlin callers read them. */
+    val states: ArrayList<Region>
+        @JvmName("statesList") get() = getStates()
+
     /**
      * Get states data list
      */

@@ -32,6 +32,10 @@ open class MigrationPreferencesStore(
         dataStore.edit { it[longPreferencesKey("LAST_BIRTHDAY_SYNC")] = now; it[longPreferencesKey("LAST_BIRTHDAY_SYNC_DISPLAY")] = now }
     }
 
+    /** The time of the last account settings sync call, 0 when none was stored. */
+    val lastSyncTimeFlow: kotlinx.coroutines.flow.Flow<Long>
+        get() = dataStore.data.catch(PreferencesReadFallback()).map { it[longPreferencesKey("lastAccountSettingsSyncApiCall")] ?: 0L }
+
     /** The last birthday sync time, 0 when none was stored. */
     suspend fun readInstallationFlag(): Long =
         dataStore.data.catch(PreferencesReadFallback()).map { it[longPreferencesKey("LAST_BIRTHDAY_SYNC")] ?: 0L }.first()

@@ -9,7 +9,7 @@ import app.calendar3.CalendarEventCallback
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import kotlinx.coroutines.flow.first
-import prefs.getBooleanPreference
+import app.ui.account.getBooleanPreference
 import app.calendar.util2.ComposeHelpers
 
 class CheckAndUploadAccountSettingsWorker(

@@ -23,7 +23,7 @@ import com.velrobex.yunocalendar.receiver.CheckReminderAlarmReceiver
 import com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences
 import com.velrobex.yunocalendar.revamp.ui.splash.SplashActivity
 import app.calendar3.DataManager
-import dates.birthdayDate
+import com.velrobex.calendardatamodel.model.birthday.birthdayDate
 import format.formatDate
 import graphics.iconToBitmap
 import kotlinx.coroutines.Dispatchers
@@ -35,11 +35,11 @@ import kotlinx.datetime.LocalDate
 import kotlinx.datetime.plus
 import logging.Logger
 import notification.NotificationsUtil
-import prefs.getLongPreference
-import prefs.putLongPreference
-import profile.loadBirthdayDate
+import app.ui.account.getLongPreference
+import app.ui.account.putLongPreference
+import app.calendar.util.loadBirthdayDate
 import restriction.UnusedAppChecker
-import util.CalendarUtils
+import calendar.util.CalendarUtils
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Calendar

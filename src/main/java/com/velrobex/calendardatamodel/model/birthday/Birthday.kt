@@ -30,3 +30,7 @@ fun List<Birthday>.splitBySeparator(): List<Birthday> {
             .map { Birthday(birthday.dateKey, it) }
     }
 }
+
+/** The date of the birthday row, read from its date key (yyyyMMdd). */
+val Birthday.birthdayDate: java.time.LocalDate
+    get() = java.time.LocalDate.parse(dateKey.take(8), java.time.format.DateTimeFormatter.BASIC_ISO_DATE)
