@@ -8,6 +8,7 @@ import com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsP
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 import com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse
+import com.velrobex.yunocalendar.revamp.data.remote.model.UpdateUserProfile
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile
 import java.util.Locale
 import kotlinx.coroutines.flow.Flow
@@ -40,6 +41,13 @@ interface CalendarEventCalls {
     fun setBackupRequired(required: Boolean)
     suspend fun saveLastSyncTime(time: Long)
 
+    suspend fun login(email: String, password: String): ApiResult<ApiResponse<UserProfile>>
+    suspend fun loginWithGoogle(email: String, token: String): ApiResult<ApiResponse<UserProfile>>
+    suspend fun LoadAccount(token: String)
+    suspend fun signOut(mode: Int)
+    suspend fun updateUserInfo(profile: UserProfile?)
+    suspend fun updateProfile(update: UpdateUserProfile): ApiResponse<Any?>
+
     // calendar data
     suspend fun checkForNewVersion(useCache: Boolean): String
     suspend fun fetchCalendarDataVersion(useCache: Boolean): String?
@@ -62,6 +70,13 @@ interface CalendarEventCalls {
     fun hasFestivalReminder(days: Int): Flow<Boolean>
     fun hasNoteReminder(days: Int): Flow<Boolean>
     fun hasBirthdayReminder(days: Int): Flow<Boolean>
+
+    // permission flags (app/errorhandling)
+    suspend fun setNotificationFlag(exactAlarmsAllowed: Boolean)
+    suspend fun setReminderFlag(notificationsEnabled: Boolean)
+    suspend fun setVisible(showNotificationPermissionPrompt: Boolean)
+    suspend fun startUpdate()
+    suspend fun setHasDonated(hasDonated: Boolean)
 
     // onboarding
     suspend fun isSetupCompleted(): Boolean

@@ -51,6 +51,8 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 import com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile
 import com.velrobex.yunocalendar.revamp.data.remote.model.login.ThirdPartyLoginRequest
+import com.velrobex.yunocalendar.revamp.data.remote.model.login.EmailPasswordLoginRequest
+import com.velrobex.yunocalendar.revamp.data.remote.model.UpdateUserProfile
 import com.velrobex.yunocalendar.revamp.data.remote.model.logout.LogoutRequest
 import database.DbHelper
 import helper.AlarmHelper
@@ -343,11 +345,50 @@ abstract class CalendarRepository(
         ApiResult.failure(e)
     }
 
+    /**
+     * Signs in with email and password through the API client and keeps the returned token; the
+     * signed-in user is stored as the current profile. A failed request ends signed out.
+     */
+    override suspend fun login(email: String, password: String): ApiResult<ApiResponse<UserProfile>> = signIn(email, "EMAIL_PASSWORD") {
+        apiClient.loginWithEmail(EmailPasswordLoginRequest(email, password, "EMAIL_PASSWORD", "android", getLanguageCode()))
+    }
+
+    /** Signs in with a Google id token (the third-party login). */
+    override suspend fun loginWithGoogle(email: String, token: String): ApiResult<ApiResponse<UserProfile>> = signIn(email, "GOOGLE_SIGN_IN") {
+        apiClient.loginWithThirdParty(ThirdPartyLoginRequest(email, "GOOGLE_SIGN_IN", "android", token, getLanguageCode()))
+    }
+
+    private suspend fun signIn(email: String, loginType: String, call: suspend () -> Any?): ApiResult<ApiResponse<UserProfile>> = try {
+        val token = call()?.toString().orEmpty()
+        getPreferences(context).edit().putString(TOKEN_KEY, token).commit()
+        val isFirstLogin = userRepository.getUserProfile()?.email != email
+        val profile = UserProfile(email = email, loginType = loginType, token = token, isFirstLogin = isFirstLogin)
+        saveUserProfile(profile)
+        ApiResult.success(ApiResponse(profile))
+    } catch (e: Exception) {
+        ApiResult.failure(e)
+    }
+
+    /** Keeps the token of a finished sign-in and reloads the stored profile. */
+    override suspend fun LoadAccount(token: String) {
+        getPreferences(context).edit().putString(TOKEN_KEY, token).commit()
+        loadProfile()
+    }
+
+    /** Logs out on the server (mode is the logout type), then drops the stored tokens. */
+    override suspend fun signOut(mode: Int) {
+        logoutWithType(mode)
+        clearTokens()
+    }
+
+    override suspend fun updateUserInfo(profile: UserProfile?) = saveUserProfile(profile)
+
     // The account service calls below have no endpoint in this app: each ends as a failed request.
     private fun noService(): Nothing = throw IOException("The account service is not available.")
     suspend fun checkEmail(email: String?): ApiResponse<Any?> = noService()
     suspend fun register(name: String?, email: String?, password: String?, birthDate: Any?): ApiResponse<Any?> = noService()
     suspend fun requestAccountDeletion(): ApiResponse<Any?> = noService()
+    override suspend fun updateProfile(update: UpdateUserProfile): ApiResponse<Any?> = noService()
     suspend fun requestVerifyAccount(email: String): ApiResponse<Any?> = noService()
     suspend fun verifyEmailPin(request: Any): ApiResponse<Any?> = noService()
     suspend fun verifyUserEmail(request: Any): ApiResponse<Any?> = noService()
@@ -541,6 +582,25 @@ abstract class CalendarRepository(
     override fun hasFestivalReminder(days: Int): Flow<Boolean> = reminderSettingsFlow().map { days.toString() in it.reminderDaysToRemindHolidays }
     override fun hasNoteReminder(days: Int): Flow<Boolean> = reminderSettingsFlow().map { days.toString() in it.reminderDaysToRemindNotes }
     override fun hasBirthdayReminder(days: Int): Flow<Boolean> = reminderSettingsFlow().map { days.toString() in it.reminderDaysToRemindBirthdays }
+
+    /** The exact-alarm permission, as last checked. */
+    override suspend fun setNotificationFlag(exactAlarmsAllowed: Boolean) = setExactAlarmAllowed(exactAlarmsAllowed)
+
+    /** The post-notifications permission, as last checked. */
+    override suspend fun setReminderFlag(notificationsEnabled: Boolean) {
+        setNotificationAllowed(notificationsEnabled)
+        optionEnabledFlow.value = notificationsEnabled
+    }
+
+    /** Whether the notification permission prompt is to be shown (the permission is not granted). */
+    override suspend fun setVisible(showNotificationPermissionPrompt: Boolean) =
+        setFlag("showNotificationPermissionPrompt", showNotificationPermissionPrompt)
+
+    /** Starts the update of the stored calendar data from the year files. */
+    override suspend fun startUpdate() = calendarDataRepository.checkAndUpdateCalendarDataDb()
+
+    /** Whether a donation or the companion guide was bought (CheckInAppPurchaseWorker). */
+    override suspend fun setHasDonated(hasDonated: Boolean) = setFlag("hasDonated", hasDonated)
 
     /** Onboarding is done once the calendar data is stored and the permission step was passed. */
     override suspend fun isSetupCompleted(): Boolean = isDatabaseUpToDate() && isPermissionSetupDone()

@@ -35,7 +35,7 @@ import kotlinx.coroutines.withContext
 @Suppress("ktlint:standard:chain-method-continuation", "RemoveRedundantQualifierName")
 open class CalendarDataRepository(
     private val mContext: Context,
-    private val roomDbHelper: CalendarDataSource,
+    internal val roomDbHelper: CalendarDataSource,
     private val mGzJsonHelper: FestDataSource,
     internal val localDataRepository: MigrationPreferencesStore,
     private val accountSettingsPreferencesRepository: CalendarSettingsRepository,

@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun CalendarDataRepository.SchoolHolidayCoroutine(holidayYear: Int, accountLocaleName: String) {
     val localDataRepository = this.localDataRepository
-    val localDb = RoomDbHelper
+    val localDb = roomDbHelper
     val fetchVersion = localDb.observeMonths(holidayYear).first()
     // Rebuild when nothing usable is stored, the stored version is older, or a previous update got stuck
     if(fetchVersion == null || fetchVersion.version.isBlank() || accountLocaleName.isNewerVersionThan(fetchVersion.version) || fetchVersion.isUpdateStuck)

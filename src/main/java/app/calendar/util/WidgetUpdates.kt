@@ -10,3 +10,9 @@ suspend fun CalendarEventCallback.updateCellDetailWidgetIfRequired(): Boolean =
 /** The data manager's month widget (QuateTec) refresh: true when one was pending. */
 suspend fun CalendarEventCallback.updateMonthWidgetIfRequired(): Boolean =
     (this as CalendarRepository).updateQuateTecIfRequired()
+
+/** refreshWidgetsNow(dataManager) in the extension form some callers use. */
+suspend fun CalendarEventCallback.refreshWidgetsNow() = refreshWidgetsNow(this)
+
+/** refreshWidgetsWithTime(dataManager) in the extension form some callers use. */
+suspend fun CalendarEventCallback.refreshWidgetsWithTime() = refreshWidgetsWithTime(this)

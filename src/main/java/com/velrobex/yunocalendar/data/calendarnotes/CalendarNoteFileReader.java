@@ -21,6 +21,10 @@ public abstract class CalendarNoteFileReader {
             new ValueFactory(19)
     );
 
+    /** lazyInstance under the name and type Kotlin callers read: the Json of the notes backup file. */
+    @SuppressWarnings("unchecked")
+    public static final Lazy<kotlinx.serialization.json.Json> json = (Lazy<kotlinx.serialization.json.Json>) lazyInstance;
+
 
     /**
      * The whole content is read into one array sized from the descriptor's stat size. The size is

@@ -101,4 +101,7 @@ data class AccountSettings(
     @Expose
     @SerializedName("schoolHolidayGroupKey")
     val schoolHolidayGroupKey: String? = null,
-)
+) {
+    /** Whether these settings hold anything the user changed, i.e. differ from the defaults. */
+    fun hasData(): Boolean = this != AccountSettings()
+}

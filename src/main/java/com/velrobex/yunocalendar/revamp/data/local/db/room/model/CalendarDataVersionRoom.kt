@@ -9,4 +9,11 @@ data class CalendarDataVersionRoom(
     val version: String,
     val state: Int,
     val lastUpdateStartDateTime: Long
-)
+) {
+    /**
+     * State 2 is written when a year's update starts (app.calendar.data.insertDataVersion); a row
+     * still in it when the next update begins belongs to a run that never finished.
+     */
+    val isUpdateStuck: Boolean
+        get() = state == 2
+}
