@@ -5,7 +5,7 @@ import com.velrobex.calendardatamodel.model.birthday.Birthday
 import com.velrobex.yunocalendar.model.InstallationRecord
 import com.velrobex.yunocalendar.model.Region
 import com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences
-import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesRoom
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 import com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse
 import com.velrobex.yunocalendar.revamp.data.remote.model.UpdateUserProfile
@@ -60,16 +60,28 @@ interface CalendarEventCalls {
     suspend fun loadCalendarData()
     suspend fun initCalendarData()
     suspend fun getCalCell(numOfDays: Int): CalCell?
-    suspend fun fetchNote(date: kotlinx.datetime.LocalDate): CalendarNotes2
+    suspend fun fetchNote(date: kotlinx.datetime.LocalDate): CalendarNotesRoom
     suspend fun awaitBirthdays(date: kotlinx.datetime.LocalDate): List<Birthday>
 
     // reminders
+    suspend fun readPreviousTopic(): String
+    suspend fun readPreviousTopicLegacy(): String
+    suspend fun reminderPreferences(): ReminderSettingsPreferences
+    suspend fun readReminderSettings(): ReminderSettingsPreferences
     suspend fun getReminderSettings(): ReminderSettingsPreferences
     suspend fun getRegion(): Region
     suspend fun getRegionKey(): String
     fun hasFestivalReminder(days: Int): Flow<Boolean>
     fun hasNoteReminder(days: Int): Flow<Boolean>
     fun hasBirthdayReminder(days: Int): Flow<Boolean>
+
+    // notes, reloads and widgets
+    suspend fun saveCalendarNotes(date: Any, notes: String, reminderEnabled: Boolean)
+    suspend fun deleteCalendarNotes(date: Any)
+    suspend fun reload()
+    suspend fun syncData()
+    suspend fun refreshAllWidgets()
+    fun getAccountSettingsFlow(): Flow<AccountSettings>
 
     // permission flags (app/errorhandling)
     suspend fun setNotificationFlag(exactAlarmsAllowed: Boolean)

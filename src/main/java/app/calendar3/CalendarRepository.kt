@@ -221,7 +221,7 @@ abstract class CalendarRepository(
     // ---------------------------------------------------------------- settings
     /** The account settings, read from the calendar settings store. */
     fun accountSettingsFlow(): Flow<AccountSettings> = accountSettingsRepository.settingsFlow.map { it.toAccountSettings() }
-    fun getAccountSettingsFlow() = accountSettingsFlow()
+    override fun getAccountSettingsFlow() = accountSettingsFlow()
     fun observeAccountSettings() = accountSettingsFlow()
     fun settingsFlow() = accountSettingsFlow()
     val settingsFlow get() = accountSettingsFlow()
@@ -413,7 +413,7 @@ abstract class CalendarRepository(
     suspend fun initConsent() = interstitialAdGate.setAdsConsentGiven(true)
     suspend fun updateRalveLioWidgetIfRequired(): Boolean = needsWidgetRefresh.also { needsWidgetRefresh = false }
     suspend fun updateQuateTecIfRequired(): Boolean = needsCalendarRefresh.also { needsCalendarRefresh = false }
-    suspend fun refreshAllWidgets() { needsWidgetRefresh = true; needsCalendarRefresh = true }
+    override suspend fun refreshAllWidgets() { needsWidgetRefresh = true; needsCalendarRefresh = true }
 
     // ---------------------------------------------------------------- push topic jobs
     @JvmField val reloadJob = DataManagerJob { ReloadJob(it).run() }
@@ -517,10 +517,10 @@ abstract class CalendarRepository(
             ?: CalendarNotes2(key, "", false, CalendarNotes2.calendarOf(key), false)
     }
     fun observeCalendarNotes(period: Any): Flow<CalendarNotes2> = flow { emit(getCalendarNotes(period)) }
-    suspend fun saveCalendarNotes(date: Any, notes: String, reminderEnabled: Boolean) =
+    override suspend fun saveCalendarNotes(date: Any, notes: String, reminderEnabled: Boolean) =
         notesStore.save(date.toString().filter { it.isDigit() }, notes, reminderEnabled)
     suspend fun saveCalendarNotes(notes: CalendarNotes2) = notesStore.save(notes.dateKey, notes.notes, notes.isReminderEnabled)
-    suspend fun deleteCalendarNotes(date: Any) = notesStore.delete(date.toString().filter { it.isDigit() })
+    override suspend fun deleteCalendarNotes(date: Any) = notesStore.delete(date.toString().filter { it.isDigit() })
     suspend fun saveNote(date: Any?, noteId: Any?) { isDataChanged = true }
     fun searchNotes(text: String): Flow<List<CalendarNotes2>> = flow { emit(notesStore.fetchNotes(text, 0).map { CalendarNotes2(it, Calendar.getInstance(), false) }) }
     fun yearNotesFlow(year: Any?, loaded: Boolean): Flow<List<CalendarNotes2>> = flow {
@@ -569,7 +569,11 @@ abstract class CalendarRepository(
         val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, numOfDays) }
         return (calendarDataRepository.getCalCellFlow(dateKey(day)).first() as? CalendarCellRoom)?.toCalCell()
     }
-    override suspend fun fetchNote(date: kotlinx.datetime.LocalDate): CalendarNotes2 = getCalendarNotes(date)
+    /** The stored notes row of the date, an empty one (no notes, no reminder) when none is stored. */
+    override suspend fun fetchNote(date: kotlinx.datetime.LocalDate): CalendarNotesRoom {
+        val key = date.toString().filter { it.isDigit() }
+        return notesStore.find(key) ?: CalendarNotesRoom().apply { id = key; notes = "" }
+    }
     override suspend fun awaitBirthdays(date: kotlinx.datetime.LocalDate): List<Birthday> {
         val key = date.toString().filter { it.isDigit() }
         return dataSource.getAllBirthdays().filter { it.dateKey == key }.splitBySeparator()
@@ -582,6 +586,15 @@ abstract class CalendarRepository(
     override fun hasFestivalReminder(days: Int): Flow<Boolean> = reminderSettingsFlow().map { days.toString() in it.reminderDaysToRemindHolidays }
     override fun hasNoteReminder(days: Int): Flow<Boolean> = reminderSettingsFlow().map { days.toString() in it.reminderDaysToRemindNotes }
     override fun hasBirthdayReminder(days: Int): Flow<Boolean> = reminderSettingsFlow().map { days.toString() in it.reminderDaysToRemindBirthdays }
+
+    /** The reminder topic last subscribed to (push notifications), empty when none. */
+    override suspend fun readPreviousTopic(): String = migrationStore.noBackupStore.data.first()[LocalKeys.reminderTopic] ?: ""
+
+    /** The same topic as the older versions kept it, in the app's shared preferences. */
+    override suspend fun readPreviousTopicLegacy(): String =
+        app.ui.account.getStringPreference(context, "LastSubscribedReminderFcmTopicNameData") ?: ""
+    override suspend fun reminderPreferences(): ReminderSettingsPreferences = getReminderSettings()
+    override suspend fun readReminderSettings(): ReminderSettingsPreferences = getReminderSettings()
 
     /** The exact-alarm permission, as last checked. */
     override suspend fun setNotificationFlag(exactAlarmsAllowed: Boolean) = setExactAlarmAllowed(exactAlarmsAllowed)
@@ -616,12 +629,12 @@ abstract class CalendarRepository(
 
     // ---------------------------------------------------------------- members the calendar3 continuations resume
     suspend fun reloadData() = loadStartupData()
-    suspend fun reload() = loadStartupData()
+    override suspend fun reload() = loadStartupData()
     suspend fun refreshData() = refreshAllWidgets()
     suspend fun refresh() = refreshAllWidgets()
     suspend fun initialize() = loadStartupSettings()
     suspend fun sync() = syncRepository.syncAll()
-    suspend fun syncData() = syncRepository.syncAll()
+    override suspend fun syncData() = syncRepository.syncAll()
     suspend fun fetchResult() = fetchUserProfile()
     suspend fun loadApiResponse(kind: Int) = fetchUserProfile()
     suspend fun loadRegion(): String? = regionRepository.regionJsonFlow.first()

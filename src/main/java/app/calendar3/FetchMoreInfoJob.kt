@@ -1,6 +1,7 @@
 package app.calendar3
 
 import android.text.TextUtils
+import app.calendar.support.Logger2
 import app.calendar.support2.remoteConfig
 import app.ui.account.getLongPreference
 import app.ui.account.getStringPreference

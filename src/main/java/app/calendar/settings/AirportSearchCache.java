@@ -36,14 +36,15 @@ public class AirportSearchCache {
     /**
      * An empty or missing stored value gives a new empty list instead of parsing.
      */
-    public final ArrayList loadMoreInfoList() {
+    @SuppressWarnings("unchecked")
+    public final ArrayList<MoreInfo> loadMoreInfoList() {
         String stringPreference = EventDetailedScreenKt.getStringPreference(this.context, "moreInfoDataKey");
         if (TextUtils.isEmpty(stringPreference)) {
-            return new ArrayList();
+            return new ArrayList<>();
         }
         Object moreInfoList = MoreInfo.deserialiseList(stringPreference);
         lh.l_2.c(moreInfoList);
-        return (ArrayList) moreInfoList;
+        return (ArrayList<MoreInfo>) moreInfoList;
     }
 
     /**

@@ -1097,7 +1097,7 @@ class CheckReminderWorker constructor(private val context: Context, workerParams
                 // taken.
                 if (System.currentTimeMillis() - reminderCal.timeInMillis > 900000L) {
                     val regionKey = dataManager.getRegionKey()
-                    r_2.X(
+                    r_2.updateReminderTopicSubscription(
                         context,
                         regionKey,
                         reminderSettings.reminderTime,

@@ -62,5 +62,15 @@ class SubscribePushNotificationGeneralTopicWorker(
         }
     }
 
-    companion object
+    companion object {
+        /** Enqueues one subscription run; a run already waiting is kept. */
+        fun schedule(context: Context) {
+            val request = androidx.work.OneTimeWorkRequest.Builder(SubscribePushNotificationGeneralTopicWorker::class.java).build()
+            androidx.work.WorkManager.getInstance(context)
+                .enqueueUniqueWork("SubscribePushNotificationGeneralTopicWorker", androidx.work.ExistingWorkPolicy.KEEP, request)
+        }
+
+        /** schedule under the name the onboarding calls. */
+        fun subscribe(context: Context) = schedule(context)
+    }
 }
