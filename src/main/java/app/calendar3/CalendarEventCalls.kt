@@ -6,6 +6,7 @@ import com.velrobex.yunocalendar.model.InstallationRecord
 import com.velrobex.yunocalendar.model.Region
 import com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesRoom
+import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 import com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse
 import com.velrobex.yunocalendar.revamp.data.remote.model.UpdateUserProfile
@@ -60,6 +61,9 @@ interface CalendarEventCalls {
     suspend fun loadCalendarData()
     suspend fun initCalendarData()
     suspend fun getCalCell(numOfDays: Int): CalCell?
+    suspend fun setCalendarVersion(version: String)
+    suspend fun updateCalendarData(mode: Int)
+    suspend fun migrateData()
     suspend fun fetchNote(date: kotlinx.datetime.LocalDate): CalendarNotesRoom
     suspend fun awaitBirthdays(date: kotlinx.datetime.LocalDate): List<Birthday>
 
@@ -68,6 +72,9 @@ interface CalendarEventCalls {
     suspend fun readPreviousTopicLegacy(): String
     suspend fun reminderPreferences(): ReminderSettingsPreferences
     suspend fun readReminderSettings(): ReminderSettingsPreferences
+    suspend fun isReminderEnabled(): Boolean
+    suspend fun readReminderSubscription(): Boolean
+    suspend fun readCurrentTopic(): String
     suspend fun getReminderSettings(): ReminderSettingsPreferences
     suspend fun getRegion(): Region
     suspend fun getRegionKey(): String
@@ -78,6 +85,9 @@ interface CalendarEventCalls {
     // notes, reloads and widgets
     suspend fun saveCalendarNotes(date: Any, notes: String, reminderEnabled: Boolean)
     suspend fun deleteCalendarNotes(date: Any)
+    suspend fun saveNote(date: Any, notes: String, reminderEnabled: Boolean)
+    suspend fun deleteNote(date: Any)
+    fun observeNote(date: Any): Flow<CalendarNotes2>
     suspend fun reload()
     suspend fun syncData()
     suspend fun refreshAllWidgets()

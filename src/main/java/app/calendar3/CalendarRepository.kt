@@ -522,6 +522,9 @@ abstract class CalendarRepository(
     suspend fun saveCalendarNotes(notes: CalendarNotes2) = notesStore.save(notes.dateKey, notes.notes, notes.isReminderEnabled)
     override suspend fun deleteCalendarNotes(date: Any) = notesStore.delete(date.toString().filter { it.isDigit() })
     suspend fun saveNote(date: Any?, noteId: Any?) { isDataChanged = true }
+    override suspend fun saveNote(date: Any, notes: String, reminderEnabled: Boolean) = saveCalendarNotes(date, notes, reminderEnabled)
+    override suspend fun deleteNote(date: Any) = deleteCalendarNotes(date)
+    override fun observeNote(date: Any): Flow<CalendarNotes2> = observeCalendarNotes(date)
     fun searchNotes(text: String): Flow<List<CalendarNotes2>> = flow { emit(notesStore.fetchNotes(text, 0).map { CalendarNotes2(it, Calendar.getInstance(), false) }) }
     fun yearNotesFlow(year: Any?, loaded: Boolean): Flow<List<CalendarNotes2>> = flow {
         emit(dataSource.getAllCalendarNotes().filter { it.id.startsWith(year.toString()) }.map { CalendarNotes2(it, Calendar.getInstance(), false) })
@@ -561,6 +564,14 @@ abstract class CalendarRepository(
     override suspend fun setCalendarDataInitialized(initialized: Boolean) {
         migrationStore.dataStore.edit { it[booleanPreferencesKey("hasSavedCalendarDataIntoLocalDb")] = initialized }
     }
+    /** Keeps the calendar data version the stored data is of. */
+    override suspend fun setCalendarVersion(version: String) { migrationStore.dataStore.edit { it[LocalKeys.downloadedVersion] = version } }
+
+    /** Saves the calendar data of every year again (mode is the caller's reason, not read). */
+    override suspend fun updateCalendarData(mode: Int) = calendarDataRepository.checkAndUpdateCalendarDataDb()
+
+    /** Moves the stored years to the current data version. */
+    override suspend fun migrateData() = calendarDataRepository.updateCalendarDataForCurrentLocale()
     override suspend fun loadCalendarData() = calendarDataRepository.updateCalendarDataForCurrentLocale()
     override suspend fun initCalendarData() = calendarDataRepository.checkAndUpdateCalendarDataDb()
 
@@ -594,6 +605,13 @@ abstract class CalendarRepository(
     override suspend fun readPreviousTopicLegacy(): String =
         app.ui.account.getStringPreference(context, "LastSubscribedReminderFcmTopicNameData") ?: ""
     override suspend fun reminderPreferences(): ReminderSettingsPreferences = getReminderSettings()
+    override suspend fun isReminderEnabled(): Boolean = getReminderSettings().reminderEnabled
+
+    /** Whether a reminder topic is subscribed to. */
+    override suspend fun readReminderSubscription(): Boolean = readPreviousTopic().isNotBlank()
+
+    /** The reminder topic subscribed to now (the last one subscribed). */
+    override suspend fun readCurrentTopic(): String = readPreviousTopic()
     override suspend fun readReminderSettings(): ReminderSettingsPreferences = getReminderSettings()
 
     /** The exact-alarm permission, as last checked. */
