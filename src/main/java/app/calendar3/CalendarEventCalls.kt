@@ -11,6 +11,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 import com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse
 import com.velrobex.yunocalendar.revamp.data.remote.model.UpdateUserProfile
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile
+import com.velrobex.yunocalendar.revamp.data.remote.model.login.LoginApiResponse
 import java.util.Locale
 import kotlinx.coroutines.flow.Flow
 
@@ -42,8 +43,8 @@ interface CalendarEventCalls {
     fun setBackupRequired(required: Boolean)
     suspend fun saveLastSyncTime(time: Long)
 
-    suspend fun login(email: String, password: String): ApiResult<ApiResponse<UserProfile>>
-    suspend fun loginWithGoogle(email: String, token: String): ApiResult<ApiResponse<UserProfile>>
+    suspend fun login(email: String, password: String): ApiResult<LoginApiResponse>
+    suspend fun loginWithGoogle(email: String, token: String): ApiResult<LoginApiResponse>
     suspend fun LoadAccount(token: String)
     suspend fun signOut(mode: Int)
     suspend fun updateUserInfo(profile: UserProfile?)

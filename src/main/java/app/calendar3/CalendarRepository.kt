@@ -52,6 +52,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile
 import com.velrobex.yunocalendar.revamp.data.remote.model.login.ThirdPartyLoginRequest
 import com.velrobex.yunocalendar.revamp.data.remote.model.login.EmailPasswordLoginRequest
+import com.velrobex.yunocalendar.revamp.data.remote.model.login.LoginApiResponse
 import com.velrobex.yunocalendar.revamp.data.remote.model.UpdateUserProfile
 import com.velrobex.yunocalendar.revamp.data.remote.model.logout.LogoutRequest
 import database.DbHelper
@@ -346,25 +347,31 @@ abstract class CalendarRepository(
     }
 
     /**
-     * Signs in with email and password through the API client and keeps the returned token; the
-     * signed-in user is stored as the current profile. A failed request ends signed out.
+     * Signs in with email and password through the API client; a signed-in answer keeps its token
+     * and profile, as LoginSessionHandler does. A failed request ends signed out.
      */
-    override suspend fun login(email: String, password: String): ApiResult<ApiResponse<UserProfile>> = signIn(email, "EMAIL_PASSWORD") {
+    override suspend fun login(email: String, password: String): ApiResult<LoginApiResponse> = signIn(email, true) {
         apiClient.loginWithEmail(EmailPasswordLoginRequest(email, password, "EMAIL_PASSWORD", "android", getLanguageCode()))
     }
 
     /** Signs in with a Google id token (the third-party login). */
-    override suspend fun loginWithGoogle(email: String, token: String): ApiResult<ApiResponse<UserProfile>> = signIn(email, "GOOGLE_SIGN_IN") {
+    override suspend fun loginWithGoogle(email: String, token: String): ApiResult<LoginApiResponse> = signIn(email, false) {
         apiClient.loginWithThirdParty(ThirdPartyLoginRequest(email, "GOOGLE_SIGN_IN", "android", token, getLanguageCode()))
     }
 
-    private suspend fun signIn(email: String, loginType: String, call: suspend () -> Any?): ApiResult<ApiResponse<UserProfile>> = try {
-        val token = call()?.toString().orEmpty()
-        getPreferences(context).edit().putString(TOKEN_KEY, token).commit()
-        val isFirstLogin = userRepository.getUserProfile()?.email != email
-        val profile = UserProfile(email = email, loginType = loginType, token = token, isFirstLogin = isFirstLogin)
-        saveUserProfile(profile)
-        ApiResult.success(ApiResponse(profile))
+    /** The client answers with the login response, or with the session token alone. */
+    private suspend fun signIn(email: String, emailLogin: Boolean, call: suspend () -> Any?): ApiResult<LoginApiResponse> = try {
+        val response = when (val answer = call()) {
+            is LoginApiResponse -> answer
+            else -> LoginApiResponse(UserProfile(email = email, token = answer?.toString().orEmpty()))
+        }
+        if (!response.hasError() && response.hasData()) {
+            getPreferences(context).edit().putString(TOKEN_KEY, response.data.token).commit()
+            saveUserProfile(response.data.copy(loginType = if (emailLogin) "EMAIL_PASSWORD" else "GOOGLE_SIGN_IN"))
+            setLoginComplete(true)
+            setSessionReady(true)
+        }
+        ApiResult.success(response)
     } catch (e: Exception) {
         ApiResult.failure(e)
     }

@@ -1,6 +1,7 @@
 package app.calendar3
 
 import android.os.Build
+import app.analytics.Analytics
 import app.ui.account.putStringPreference
 import app.calendar.util.refreshAllWidgets
 import com.velrobex.yunocalendar.job.UploadPushNotificationTokenWorker
@@ -22,9 +23,9 @@ class LoginSessionHandler(
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 // Device-protected storage keeps the token readable before the user unlocks the
                 // device after a reboot.
-                ctx.createDeviceProtectedStorageContext().putStringPreference("aPJWpHdWF6bL2N8u", token)
+                putStringPreference(ctx.createDeviceProtectedStorageContext(), "aPJWpHdWF6bL2N8u", token)
             } else {
-                ctx.putStringPreference("aPJWpHdWF6bL2N8u", token)
+                putStringPreference(ctx, "aPJWpHdWF6bL2N8u", token)
             }
         }
         // Both the header and the body must carry the new token before any later request is sent.

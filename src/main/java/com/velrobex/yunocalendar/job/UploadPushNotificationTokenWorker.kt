@@ -31,5 +31,12 @@ class UploadPushNotificationTokenWorker(
         }
     }
 
-    companion object
+    companion object {
+        /** Enqueues one upload run; a run already waiting is kept. */
+        fun enqueue(context: Context) {
+            val request = androidx.work.OneTimeWorkRequest.Builder(UploadPushNotificationTokenWorker::class.java).build()
+            androidx.work.WorkManager.getInstance(context)
+                .enqueueUniqueWork("UploadPushNotificationTokenWorker", androidx.work.ExistingWorkPolicy.KEEP, request)
+        }
+    }
 }
