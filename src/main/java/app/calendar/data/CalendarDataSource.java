@@ -16,6 +16,7 @@ import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarCellRoo
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarDataVersionRoom;
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarMonthRoom;
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.FestiveDayRoom;
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.RegionRoom;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -95,5 +96,7 @@ public interface CalendarDataSource
     Flow<List<FestiveDayRoom>> observeYear(int country);
     Flow<List<CalendarCellRoom>> observeBirthdays(List type);
     Flow observeYears();
+    /** The stored regions (Region table), re-read whenever it changes. */
+    Flow<List<RegionRoom>> observeRegions();
     Flow observeHolidays(int year);
 }

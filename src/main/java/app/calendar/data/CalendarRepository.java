@@ -4,6 +4,7 @@ import android.content.Context;
 import android.support.v4.media.session.a_2;
 
 import androidx.room.RoomDatabase;
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.RegionRoom;
 
 import com.velrobex.calendardatamodel.model.CalYear;
 import com.velrobex.calendardatamodel.model.FestYear;
@@ -399,6 +400,11 @@ public final class CalendarRepository implements CalendarDataSource {
     }
 
     @Override
+    @Override
+    public Flow<List<RegionRoom>> observeRegions() {
+        return RegionQueries.observeRegions((RoomDatabase) database);
+    }
+
     public Flow observeByKey(String key) {
         MultiHandler multiHandler = database.getCalendarCellDao();
         MultiHandler multiHandlerLevel1 = multiHandler;

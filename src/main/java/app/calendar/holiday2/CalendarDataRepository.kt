@@ -36,9 +36,9 @@ import kotlinx.coroutines.withContext
 open class CalendarDataRepository(
     private val mContext: Context,
     internal val roomDbHelper: CalendarDataSource,
-    private val mGzJsonHelper: FestDataSource,
+    internal val mGzJsonHelper: FestDataSource,
     internal val localDataRepository: MigrationPreferencesStore,
-    private val accountSettingsPreferencesRepository: CalendarSettingsRepository,
+    internal val accountSettingsPreferencesRepository: CalendarSettingsRepository,
 ) : CalendarRepository {
 
     /**

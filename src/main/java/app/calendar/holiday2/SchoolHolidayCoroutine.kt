@@ -53,19 +53,19 @@ internal suspend fun CalendarDataRepository.SchoolHolidayCoroutine(holidayYear: 
                 // throws, the next run still sees the old version and tries again.
                 localDataRepository.dataStore
                     .edit(
-                        app.calendar.settings.FetchVersionFlow()
+                        app.calendar.settings.FetchVersionFlow(accountLocaleName)
                     )
                 freshData
             }
 
-        val accountSetting = accountSettingsRepository.accountSettingsFlow.first()
+        val accountSetting = accountSettingsPreferencesRepository.accountSettingsFlow.first()
         var slHolidayGroup: SchoolHolidayList? = null
         // A null key or "DO_NOT_SHOW" leaves slHolidayGroup null, so the year is saved without
         // school holidays.
         if (accountSetting.schoolHolidayGroupKey != null && accountSetting.schoolHolidayGroupKey != "DO_NOT_SHOW"
         ) {
             slHolidayGroup =
-                withContext(Dispatchers.IO) { SchoolHolidayListLoader(holidayYear = holidayYear, slGroupKey = accountSetting.schoolHolidayGroupKey!!, context = calendarDataSource.context, gzJsonParser = calendarDataSource.gzJsonParser)  }
+                withContext(Dispatchers.IO) { SchoolHolidayListLoader(holidayYear = holidayYear, slGroupKey = accountSetting.schoolHolidayGroupKey!!, context = mGzJsonHelper.context, gzJsonParser = mGzJsonHelper.json)  }
         }
 
         saveSingleYearCalendarDataIntoDb(

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import app.calendar3.toAccountSettings
 import kotlinx.coroutines.flow.mapLatest
 
 open class CalendarSettingsRepository(
@@ -26,6 +27,10 @@ open class CalendarSettingsRepository(
      * partially filled store still yields a complete CalendarSettings; distinctUntilChanged
      * suppresses emissions when a write leaves the mapped object equal.
      */
+    /** The calendar settings as AccountSettings (empty keys read as null). */
+    val accountSettingsFlow: Flow<com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings>
+        get() = settingsFlow.map { it.toAccountSettings() }
+
     val settingsFlow: Flow<CalendarSettings> = accountSettingsPreferencesDataStore.data
         .catch { exception ->
             // A failed read falls back to empty preferences so the defaults apply

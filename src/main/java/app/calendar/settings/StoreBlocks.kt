@@ -156,3 +156,14 @@ object AppLogger {
     @JvmStatic fun e(message: String) { Log.e("AppLogger", message) }
     @JvmStatic fun debug(message: String) { Log.d("AppLogger", message) }
 }
+
+/** The key of the data version the stored regions were saved for. */
+private val regionDataVersion = stringPreferencesKey("REGION_DATA_VERSION_KEY")
+
+/** Reads the data version the stored regions were saved for, "" before any were saved. */
+fun MigrationPreferencesStore.FetchHolidaysFlow(): suspend (Preferences) -> String = { it[regionDataVersion] ?: "" }
+
+/** Stores the data version the regions were just saved for. */
+class FetchVersionFlow(private val version: String) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(p: MutablePreferences) { p[regionDataVersion] = version }
+}
