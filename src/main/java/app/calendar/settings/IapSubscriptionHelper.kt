@@ -54,7 +54,7 @@ open class IapSubscriptionHelper(
         return iapCheckList.any { cachedResult.hasProduct(it) }
     }
 
-    fun getSubscriptionFlow(): Flow<IapCachedResult?> {
+    fun getSubscriptionFlow(): Flow<Boolean> {
         val compatDelegate = CalendarHelpers.compatDelegate
         val iapCheckList = if (compatDelegate != null) {
             compatDelegate.n(context)
@@ -84,7 +84,7 @@ open class IapSubscriptionHelper(
         return iapCheckList.any { cachedResult.hasProduct(it) }
     }
 
-    fun getTrialSubscriptionFlow(): Flow<IapCachedResult?> {
+    fun getTrialSubscriptionFlow(): Flow<Boolean> {
         val compatDelegate = CalendarHelpers.compatDelegate
         val iapCheckList = if (compatDelegate != null) {
             compatDelegate.n(context)

@@ -3,6 +3,7 @@ package app.calendar.settings
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import app.calendar.util2.ComposeHelpers.reportException
 import com.velrobex.calendar2u.data.model.NcCalendarAccount
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.ListSerializer

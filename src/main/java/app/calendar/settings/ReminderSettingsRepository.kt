@@ -22,7 +22,8 @@ open class ReminderSettingsRepository(
 ) {
     private val remindersFlow = createRegionFlow().mapLatest(RegionFlowBlock(this))
 
-    private val regions = lazy(CellClickCallback(this, 27))
+    /** The reminder regions by stored index: index 0 (the default) is the all-regions entry. */
+    private val regions = lazy { calendar.util.CalendarUtils.getStatesWithAll() }
 
     /**
      *

@@ -167,3 +167,9 @@ fun MigrationPreferencesStore.FetchHolidaysFlow(): suspend (Preferences) -> Stri
 class FetchVersionFlow(private val version: String) : suspend (MutablePreferences) -> Unit {
     override suspend fun invoke(p: MutablePreferences) { p[regionDataVersion] = version }
 }
+
+/** Stores the unselected calendar accounts JSON (the edit of the Java block UnselectedAccountsSave, for Kotlin callers). */
+fun UnselectedAccountsSave(json: String): suspend (MutablePreferences) -> Unit = { it[LocalKeys.unselectedAccounts] = json }
+
+/** Whether the cached purchase result holds any of the ids (the check of the Java block CachedCalendarIdsCheck, for Kotlin callers). */
+fun CachedCalendarIdsCheck(ids: List<String>): suspend (IapCachedResult?) -> Boolean = { r -> r != null && ids.any { r.hasProduct(it) } }
