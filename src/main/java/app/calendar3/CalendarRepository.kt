@@ -15,6 +15,13 @@ import app.ads.AdsDecision
 import app.ads.AdsVisibility
 import ads.AdsSettingsRepository
 import app.calendar.data.CalendarDataSource
+import calendar.util.CalendarUtils
+import com.velrobex.calendardatamodel.model.birthday.Birthday
+import com.velrobex.calendardatamodel.model.birthday.splitBySeparator
+import com.velrobex.yunocalendar.model.Region
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarCellRoom
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.toCalCell
+import androidx.datastore.preferences.core.longPreferencesKey
 import app.calendar.holiday2.CalendarDataRepository as HolidayDataRepository
 import app.calendar.settings.CalendarDataSourceImpl
 import app.calendar.support.readInstallationId
@@ -44,6 +51,9 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 import com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile
 import com.velrobex.yunocalendar.revamp.data.remote.model.login.ThirdPartyLoginRequest
+import com.velrobex.yunocalendar.revamp.data.remote.model.login.EmailPasswordLoginRequest
+import com.velrobex.yunocalendar.revamp.data.remote.model.login.LoginApiResponse
+import com.velrobex.yunocalendar.revamp.data.remote.model.UpdateUserProfile
 import com.velrobex.yunocalendar.revamp.data.remote.model.logout.LogoutRequest
 import database.DbHelper
 import helper.AlarmHelper
@@ -177,14 +187,14 @@ abstract class CalendarRepository(
     private val pendingRequests = MutableStateFlow<Set<String>>(emptySet())
 
     // ---------------------------------------------------------------- locale and language
-    fun getLocale(): Locale = context.resources.configuration.locales[0] ?: Locale.getDefault()
+    override fun getLocale(): Locale = context.resources.configuration.locales[0] ?: Locale.getDefault()
     fun getAppLocale() = getLocale()
     fun getCurrentLocale() = getLocale()
-    fun currentLocale() = getLocale()
+    override fun currentLocale() = getLocale()
     fun getLocaleSetting(): Locale = getLocale()
-    fun getDateLocale(): Locale = getLocale()
-    fun getLanguageCode(): String = getLocale().language.also { languageCode = it }
-    fun getLanguage() = getLanguageCode()
+    override fun getDateLocale(): Locale = getLocale()
+    override fun getLanguageCode(): String = getLocale().language.also { languageCode = it }
+    override fun getLanguage() = getLanguageCode()
     fun getLanguageKey() = getLocale().toLanguageTag()
     fun currentLanguage() = getLanguageCode()
     fun x0() = getLanguageCode()
@@ -212,7 +222,7 @@ abstract class CalendarRepository(
     // ---------------------------------------------------------------- settings
     /** The account settings, read from the calendar settings store. */
     fun accountSettingsFlow(): Flow<AccountSettings> = accountSettingsRepository.settingsFlow.map { it.toAccountSettings() }
-    fun getAccountSettingsFlow() = accountSettingsFlow()
+    override fun getAccountSettingsFlow() = accountSettingsFlow()
     fun observeAccountSettings() = accountSettingsFlow()
     fun settingsFlow() = accountSettingsFlow()
     val settingsFlow get() = accountSettingsFlow()
@@ -230,7 +240,7 @@ abstract class CalendarRepository(
     }
     fun calendarSettingsFlow(): Flow<CalendarSettings> = accountSettingsRepository.settingsFlow
     suspend fun getCalendarSettings(): CalendarSettings = accountSettingsRepository.settingsFlow.first()
-    suspend fun getAccountSettings(): AccountSettings = accountSettingsFlow().first().also { accountSettings = it }
+    override suspend fun getAccountSettings(): AccountSettings = accountSettingsFlow().first().also { accountSettings = it }
     suspend fun loadSettings(force: Boolean): AccountSettings = getAccountSettings()
 
     /** Reloads the account settings on the data manager's scope (Java callers name it loadSettings). */
@@ -262,7 +272,7 @@ abstract class CalendarRepository(
     }
 
     /** Saves the settings and marks them for backup and sync; there is no remote copy to update. */
-    suspend fun uploadAccountSettings(accountSettings: AccountSettings): ApiResponse<AccountSettings> = updateAccountSettings(accountSettings)
+    override suspend fun uploadAccountSettings(accountSettings: AccountSettings): ApiResponse<AccountSettings> = updateAccountSettings(accountSettings)
 
     suspend fun updateAccountSettings(s: AccountSettings): ApiResponse<AccountSettings> {
         saveAccountSettings(s)
@@ -272,12 +282,13 @@ abstract class CalendarRepository(
 
     fun setIsBackupAccountSettingsRequired(required: Boolean) {
         backupRequired = required
+        app.ui.account.putBooleanPreference(context, "BACKUP_ACCOUNT_SETTINGS_REQUIRED", required)
         if (required) backupManager?.dataChanged()
     }
 
     fun reminderSettingsFlow(): Flow<ReminderSettingsPreferences> = reminderSettingsRepository.reminderSettingsFlow
     fun preferencesFlow(): Flow<ReminderSettingsPreferences?> = reminderSettingsFlow()
-    suspend fun getReminderSettings(): ReminderSettingsPreferences = reminderSettingsRepository.getReminderSettings()
+    override suspend fun getReminderSettings(): ReminderSettingsPreferences = reminderSettingsRepository.getReminderSettings()
 
     suspend fun setExactAlarmAllowed(allowed: Boolean) = setFlag("exactAlarmAllowed", allowed)
     suspend fun setNotificationAllowed(allowed: Boolean) = setFlag("notificationAllowed", allowed)
@@ -300,7 +311,7 @@ abstract class CalendarRepository(
     val currentAccount: UserProfile? get() = userProfile
     val profileFlow: Flow<UserProfile?> get() = userRepository.userFlow
 
-    suspend fun loadProfile(): UserProfile? = userRepository.getUserProfile().also { userProfile = it; currentUserProfile = it }
+    override suspend fun loadProfile(): UserProfile? = userRepository.getUserProfile().also { userProfile = it; currentUserProfile = it }
     suspend fun saveUserProfile(profile: UserProfile?) {
         userRepository.saveUserProfile(profile)
         userProfile = profile; currentUserProfile = profile
@@ -335,11 +346,56 @@ abstract class CalendarRepository(
         ApiResult.failure(e)
     }
 
+    /**
+     * Signs in with email and password through the API client; a signed-in answer keeps its token
+     * and profile, as LoginSessionHandler does. A failed request ends signed out.
+     */
+    override suspend fun login(email: String, password: String): ApiResult<LoginApiResponse> = signIn(email, true) {
+        apiClient.loginWithEmail(EmailPasswordLoginRequest(email, password, "EMAIL_PASSWORD", "android", getLanguageCode()))
+    }
+
+    /** Signs in with a Google id token (the third-party login). */
+    override suspend fun loginWithGoogle(email: String, token: String): ApiResult<LoginApiResponse> = signIn(email, false) {
+        apiClient.loginWithThirdParty(ThirdPartyLoginRequest(email, "GOOGLE_SIGN_IN", "android", token, getLanguageCode()))
+    }
+
+    /** The client answers with the login response, or with the session token alone. */
+    private suspend fun signIn(email: String, emailLogin: Boolean, call: suspend () -> Any?): ApiResult<LoginApiResponse> = try {
+        val response = when (val answer = call()) {
+            is LoginApiResponse -> answer
+            else -> LoginApiResponse(UserProfile(email = email, token = answer?.toString().orEmpty()))
+        }
+        if (!response.hasError() && response.hasData()) {
+            getPreferences(context).edit().putString(TOKEN_KEY, response.data.token).commit()
+            saveUserProfile(response.data.copy(loginType = if (emailLogin) "EMAIL_PASSWORD" else "GOOGLE_SIGN_IN"))
+            setLoginComplete(true)
+            setSessionReady(true)
+        }
+        ApiResult.success(response)
+    } catch (e: Exception) {
+        ApiResult.failure(e)
+    }
+
+    /** Keeps the token of a finished sign-in and reloads the stored profile. */
+    override suspend fun LoadAccount(token: String) {
+        getPreferences(context).edit().putString(TOKEN_KEY, token).commit()
+        loadProfile()
+    }
+
+    /** Logs out on the server (mode is the logout type), then drops the stored tokens. */
+    override suspend fun signOut(mode: Int) {
+        logoutWithType(mode)
+        clearTokens()
+    }
+
+    override suspend fun updateUserInfo(profile: UserProfile?) = saveUserProfile(profile)
+
     // The account service calls below have no endpoint in this app: each ends as a failed request.
     private fun noService(): Nothing = throw IOException("The account service is not available.")
     suspend fun checkEmail(email: String?): ApiResponse<Any?> = noService()
     suspend fun register(name: String?, email: String?, password: String?, birthDate: Any?): ApiResponse<Any?> = noService()
     suspend fun requestAccountDeletion(): ApiResponse<Any?> = noService()
+    override suspend fun updateProfile(update: UpdateUserProfile): ApiResponse<Any?> = noService()
     suspend fun requestVerifyAccount(email: String): ApiResponse<Any?> = noService()
     suspend fun verifyEmailPin(request: Any): ApiResponse<Any?> = noService()
     suspend fun verifyUserEmail(request: Any): ApiResponse<Any?> = noService()
@@ -348,10 +404,10 @@ abstract class CalendarRepository(
     suspend fun sendVerificationEmail(request: Any): ApiResponse<Any?> = noService()
 
     // ---------------------------------------------------------------- installation record
-    suspend fun getInstallationRecord(): InstallationRecord? = installationRecordRepository.getInstallationRecord()
+    override suspend fun getInstallationRecord(): InstallationRecord? = installationRecordRepository.getInstallationRecord()
     suspend fun updateInstallationRecord() = installationRecordRepository.updateInstallationRecord()
     suspend fun saveInstallationRecord() = installationRecordRepository.updateInstallationRecord()
-    suspend fun saveInstallationRecord(record: InstallationRecord) = installationRecordRepository.saveInstallationRecord(record)
+    override suspend fun saveInstallationRecord(record: InstallationRecord) = installationRecordRepository.saveInstallationRecord(record)
 
     /** True while the stored data version of this year differs from the downloaded one. */
     suspend fun shouldCheckCalendarDataVersion(): Boolean =
@@ -364,7 +420,7 @@ abstract class CalendarRepository(
     suspend fun initConsent() = interstitialAdGate.setAdsConsentGiven(true)
     suspend fun updateRalveLioWidgetIfRequired(): Boolean = needsWidgetRefresh.also { needsWidgetRefresh = false }
     suspend fun updateQuateTecIfRequired(): Boolean = needsCalendarRefresh.also { needsCalendarRefresh = false }
-    suspend fun refreshAllWidgets() { needsWidgetRefresh = true; needsCalendarRefresh = true }
+    override suspend fun refreshAllWidgets() { needsWidgetRefresh = true; needsCalendarRefresh = true }
 
     // ---------------------------------------------------------------- push topic jobs
     @JvmField val reloadJob = DataManagerJob { ReloadJob(it).run() }
@@ -468,25 +524,142 @@ abstract class CalendarRepository(
             ?: CalendarNotes2(key, "", false, CalendarNotes2.calendarOf(key), false)
     }
     fun observeCalendarNotes(period: Any): Flow<CalendarNotes2> = flow { emit(getCalendarNotes(period)) }
-    suspend fun saveCalendarNotes(date: Any, notes: String, reminderEnabled: Boolean) =
+    override suspend fun saveCalendarNotes(date: Any, notes: String, reminderEnabled: Boolean) =
         notesStore.save(date.toString().filter { it.isDigit() }, notes, reminderEnabled)
     suspend fun saveCalendarNotes(notes: CalendarNotes2) = notesStore.save(notes.dateKey, notes.notes, notes.isReminderEnabled)
-    suspend fun deleteCalendarNotes(date: Any) = notesStore.delete(date.toString().filter { it.isDigit() })
+    override suspend fun deleteCalendarNotes(date: Any) = notesStore.delete(date.toString().filter { it.isDigit() })
     suspend fun saveNote(date: Any?, noteId: Any?) { isDataChanged = true }
+    override suspend fun saveNote(date: Any, notes: String, reminderEnabled: Boolean) = saveCalendarNotes(date, notes, reminderEnabled)
+    override suspend fun deleteNote(date: Any) = deleteCalendarNotes(date)
+    override fun observeNote(date: Any): Flow<CalendarNotes2> = observeCalendarNotes(date)
     fun searchNotes(text: String): Flow<List<CalendarNotes2>> = flow { emit(notesStore.fetchNotes(text, 0).map { CalendarNotes2(it, Calendar.getInstance(), false) }) }
     fun yearNotesFlow(year: Any?, loaded: Boolean): Flow<List<CalendarNotes2>> = flow {
         emit(dataSource.getAllCalendarNotes().filter { it.id.startsWith(year.toString()) }.map { CalendarNotes2(it, Calendar.getInstance(), false) })
     }
     fun notesLastUpdated(): Flow<Boolean> = flowOf(isDataChanged)
 
+    // ---------------------------------------------------------------- members the workers and onboarding call (CalendarEventCalls)
+    override val currentUser: UserProfile? get() = userProfile
+    override fun getContext(): Context = context
+    override fun getPreferences(): PreferencesContext = preferences
+    override fun getMigrationPrefs(): MigrationPreferencesStore = migrationStore
+    override fun getReminderSettingsRepository(): ReminderSettingsPreferencesRepositoryImpl = reminderSettingsRepository
+    override fun getCalendarDataSource(): CalendarDataSourceImpl = calendarDataSource
+    override fun languageCode(): String = getLanguageCode()
+
+    /** The stored profile is the cache; it counts as expired when none is stored. */
+    override suspend fun isProfileCacheExpired(): Boolean = userRepository.getUserProfile() == null
+
+    /** Saves the profile last loaded into the profile store. */
+    override suspend fun saveUserProfile() = saveUserProfile(userProfile)
+    override suspend fun fetchAccountSettings(): AccountSettings = getAccountSettings()
+    override fun setBackupRequired(required: Boolean) = setIsBackupAccountSettingsRequired(required)
+    override suspend fun saveLastSyncTime(time: Long) { migrationStore.dataStore.edit { it[longPreferencesKey("lastAccountSettingsSyncApiCall")] = time } }
+
+    /** The newer data version the server offers; the bundled year files are the only data source here, so none. */
+    override suspend fun checkForNewVersion(useCache: Boolean): String = fetchCalendarDataVersion(useCache).orEmpty()
+    override suspend fun fetchCalendarDataVersion(useCache: Boolean): String? = null
+    override suspend fun applyCalendarVersion() = calendarDataRepository.checkAndUpdateCalendarDataDb()
+    override suspend fun downloadCalendarData(version: String) {
+        migrationStore.dataStore.edit { it[LocalKeys.downloadedVersion] = version }
+        calendarDataRepository.checkAndUpdateCalendarDataDb()
+    }
+
+    override suspend fun getLastAppOpenedTime(): Long = migrationStore.dataStore.data.first()[LocalKeys.lastOpenTime] ?: 0L
+    override suspend fun shouldUpdateCalendarData(): Boolean = shouldCheckCalendarDataVersion()
+    override suspend fun hasCalendarData(): Boolean = migrationStore.dataStore.data.first()[booleanPreferencesKey("hasSavedCalendarDataIntoLocalDb")] ?: false
+    override suspend fun setCalendarDataInitialized(initialized: Boolean) {
+        migrationStore.dataStore.edit { it[booleanPreferencesKey("hasSavedCalendarDataIntoLocalDb")] = initialized }
+    }
+    /** Keeps the calendar data version the stored data is of. */
+    override suspend fun setCalendarVersion(version: String) { migrationStore.dataStore.edit { it[LocalKeys.downloadedVersion] = version } }
+
+    /** Saves the calendar data of every year again (mode is the caller's reason, not read). */
+    override suspend fun updateCalendarData(mode: Int) = calendarDataRepository.checkAndUpdateCalendarDataDb()
+
+    /** Moves the stored years to the current data version. */
+    override suspend fun migrateData() = calendarDataRepository.updateCalendarDataForCurrentLocale()
+    override suspend fun loadCalendarData() = calendarDataRepository.updateCalendarDataForCurrentLocale()
+    override suspend fun initCalendarData() = calendarDataRepository.checkAndUpdateCalendarDataDb()
+
+    /** The stored cell of today plus the given number of days, null when that day is not stored. */
+    override suspend fun getCalCell(numOfDays: Int): CalCell? {
+        val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, numOfDays) }
+        return (calendarDataRepository.getCalCellFlow(dateKey(day)).first() as? CalendarCellRoom)?.toCalCell()
+    }
+    /** The stored notes row of the date, an empty one (no notes, no reminder) when none is stored. */
+    override suspend fun fetchNote(date: kotlinx.datetime.LocalDate): CalendarNotesRoom {
+        val key = date.toString().filter { it.isDigit() }
+        return notesStore.find(key) ?: CalendarNotesRoom().apply { id = key; notes = "" }
+    }
+    override suspend fun awaitBirthdays(date: kotlinx.datetime.LocalDate): List<Birthday> {
+        val key = date.toString().filter { it.isDigit() }
+        return dataSource.getAllBirthdays().filter { it.dateKey == key }.splitBySeparator()
+    }
+
+    /** The region chosen for holidays (stored as JSON), all regions when none is stored. */
+    override suspend fun getRegion(): Region =
+        regionRepository.regionJsonFlow.first()?.let { runCatching { gson.fromJson(it, Region::class.java) }.getOrNull() } ?: CalendarUtils.getAllRegion()
+    override suspend fun getRegionKey(): String = getRegion().regionKey
+    override fun hasFestivalReminder(days: Int): Flow<Boolean> = reminderSettingsFlow().map { days.toString() in it.reminderDaysToRemindHolidays }
+    override fun hasNoteReminder(days: Int): Flow<Boolean> = reminderSettingsFlow().map { days.toString() in it.reminderDaysToRemindNotes }
+    override fun hasBirthdayReminder(days: Int): Flow<Boolean> = reminderSettingsFlow().map { days.toString() in it.reminderDaysToRemindBirthdays }
+
+    /** The reminder topic last subscribed to (push notifications), empty when none. */
+    override suspend fun readPreviousTopic(): String = migrationStore.noBackupStore.data.first()[LocalKeys.reminderTopic] ?: ""
+
+    /** The same topic as the older versions kept it, in the app's shared preferences. */
+    override suspend fun readPreviousTopicLegacy(): String =
+        app.ui.account.getStringPreference(context, "LastSubscribedReminderFcmTopicNameData") ?: ""
+    override suspend fun reminderPreferences(): ReminderSettingsPreferences = getReminderSettings()
+    override suspend fun isReminderEnabled(): Boolean = getReminderSettings().reminderEnabled
+
+    /** Whether a reminder topic is subscribed to. */
+    override suspend fun readReminderSubscription(): Boolean = readPreviousTopic().isNotBlank()
+
+    /** The reminder topic subscribed to now (the last one subscribed). */
+    override suspend fun readCurrentTopic(): String = readPreviousTopic()
+    override suspend fun readReminderSettings(): ReminderSettingsPreferences = getReminderSettings()
+
+    /** The exact-alarm permission, as last checked. */
+    override suspend fun setNotificationFlag(exactAlarmsAllowed: Boolean) = setExactAlarmAllowed(exactAlarmsAllowed)
+
+    /** The post-notifications permission, as last checked. */
+    override suspend fun setReminderFlag(notificationsEnabled: Boolean) {
+        setNotificationAllowed(notificationsEnabled)
+        optionEnabledFlow.value = notificationsEnabled
+    }
+
+    /** Whether the notification permission prompt is to be shown (the permission is not granted). */
+    override suspend fun setVisible(showNotificationPermissionPrompt: Boolean) =
+        setFlag("showNotificationPermissionPrompt", showNotificationPermissionPrompt)
+
+    /** Starts the update of the stored calendar data from the year files. */
+    override suspend fun startUpdate() = calendarDataRepository.checkAndUpdateCalendarDataDb()
+
+    /** Whether a donation or the companion guide was bought (CheckInAppPurchaseWorker). */
+    override suspend fun setHasDonated(hasDonated: Boolean) = setFlag("hasDonated", hasDonated)
+
+    /** Onboarding is done once the calendar data is stored and the permission step was passed. */
+    override suspend fun isSetupCompleted(): Boolean = isDatabaseUpToDate() && isPermissionSetupDone()
+    override suspend fun isDatabaseUpToDate(): Boolean = hasCalendarData()
+    override suspend fun isPermissionSetupDone(): Boolean =
+        migrationStore.dataStore.data.first()[booleanPreferencesKey("hasShownOnBoardingPermissionRequest")] ?: false
+    override suspend fun refreshPermissionStates() {
+        permissionsHelper.flow.value = permissionsHelper.granted()
+        optionEnabledFlow.value = androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled()
+    }
+    override val isPermissionGranted: Flow<Boolean?> get() = permissionsHelper.flow
+    override val isSettingEnabled: Flow<Boolean?> get() = optionEnabledFlow
+
     // ---------------------------------------------------------------- members the calendar3 continuations resume
     suspend fun reloadData() = loadStartupData()
-    suspend fun reload() = loadStartupData()
+    override suspend fun reload() = loadStartupData()
     suspend fun refreshData() = refreshAllWidgets()
     suspend fun refresh() = refreshAllWidgets()
     suspend fun initialize() = loadStartupSettings()
     suspend fun sync() = syncRepository.syncAll()
-    suspend fun syncData() = syncRepository.syncAll()
+    override suspend fun syncData() = syncRepository.syncAll()
     suspend fun fetchResult() = fetchUserProfile()
     suspend fun loadApiResponse(kind: Int) = fetchUserProfile()
     suspend fun loadRegion(): String? = regionRepository.regionJsonFlow.first()

@@ -24,7 +24,7 @@ import java.util.Locale
  */
 class CalendarState : BaseFragment<FragmentLunarDisplayBinding, LunarDisplayViewModel>(), LunarDisplayView {
 
-    companion object
+    companion object {}
 
     override val viewModel: LunarDisplayViewModel by viewModels()
 

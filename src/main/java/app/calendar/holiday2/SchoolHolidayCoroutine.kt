@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun CalendarDataRepository.SchoolHolidayCoroutine(holidayYear: Int, accountLocaleName: String) {
     val localDataRepository = this.localDataRepository
-    val localDb = RoomDbHelper
+    val localDb = roomDbHelper
     val fetchVersion = localDb.observeMonths(holidayYear).first()
     // Rebuild when nothing usable is stored, the stored version is older, or a previous update got stuck
     if(fetchVersion == null || fetchVersion.version.isBlank() || accountLocaleName.isNewerVersionThan(fetchVersion.version) || fetchVersion.isUpdateStuck)
@@ -53,19 +53,19 @@ internal suspend fun CalendarDataRepository.SchoolHolidayCoroutine(holidayYear: 
                 // throws, the next run still sees the old version and tries again.
                 localDataRepository.dataStore
                     .edit(
-                        app.calendar.settings.FetchVersionFlow()
+                        app.calendar.settings.FetchVersionFlow(accountLocaleName)
                     )
                 freshData
             }
 
-        val accountSetting = accountSettingsRepository.accountSettingsFlow.first()
+        val accountSetting = accountSettingsPreferencesRepository.accountSettingsFlow.first()
         var slHolidayGroup: SchoolHolidayList? = null
         // A null key or "DO_NOT_SHOW" leaves slHolidayGroup null, so the year is saved without
         // school holidays.
         if (accountSetting.schoolHolidayGroupKey != null && accountSetting.schoolHolidayGroupKey != "DO_NOT_SHOW"
         ) {
             slHolidayGroup =
-                withContext(Dispatchers.IO) { SchoolHolidayListLoader(holidayYear = holidayYear, slGroupKey = accountSetting.schoolHolidayGroupKey!!, context = calendarDataSource.context, gzJsonParser = calendarDataSource.gzJsonParser)  }
+                withContext(Dispatchers.IO) { SchoolHolidayListLoader(holidayYear = holidayYear, slGroupKey = accountSetting.schoolHolidayGroupKey!!, context = mGzJsonHelper.context, gzJsonParser = mGzJsonHelper.json)  }
         }
 
         saveSingleYearCalendarDataIntoDb(
