@@ -24,7 +24,7 @@ import androidx.compose.material3.M_2
 import androidx.compose.material3.N2_2
 import androidx.compose.material3.Q_2
 import androidx.compose.material3.o0_2
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import platform.AndroidLocals as AndroidCompositionLocals_androidKt
 import androidx.compose.ui.res.ResourceResolutionException
 import androidx.glance.appwidget.protobuf.InvalidProtocolBufferException
 import birthdays.BirthdayCardRestarter
@@ -62,7 +62,7 @@ import app.graphics.ColorValue
 import graphics.Colors
 import graphics.FillBrush
 import graphics.ShaderFill
-import graphics.SolidBrush
+import app.graphics.SolidBrush
 import headers.HeaderParam
 import io.ktor.http.HeaderValue
 import helpers.NodeHelpers
@@ -138,11 +138,11 @@ import app.calendar.util2.TrailingIcons
 import vector.GroupState
 import vector.PathClose
 import vector.PathCommands
-import vector.PathLineTo
-import vector.PathMoveTo
-import vector.PathRelativeLineTo
+import androidx.compose.ui.graphics.vector.PathNode.LineTo as PathLineTo
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo as PathMoveTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo as PathRelativeLineTo
 import vector.VectorGroupNode
-import vector.VectorImage
+import androidx.compose.ui.graphics.vector.ImageVector as VectorImage
 import vector.VectorImageBuilder
 import vector.VectorPainters
 import vector.VectorPathNode

@@ -1,0 +1,11 @@
+package vector;
+
+import androidx.compose.ui.graphics.vector.PathNode;
+
+/** Hands on to androidx.compose.ui.graphics.vector.PathNode.Close. */
+public final class PathClose {
+    public static final PathNode instance = PathNode.Close.INSTANCE;
+
+    private PathClose() {
+    }
+}
