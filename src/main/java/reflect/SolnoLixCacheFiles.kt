@@ -126,8 +126,8 @@ import theme.ThemeChecks
 import tree.TreeNode
 import ui.Alignments
 import ui.EmptyModifier
-import ui.Modifiers
-import ui.UiModifier
+import ui.ComposedModifiers as Modifiers
+import modifier.UiModifier
 import unit.DensityScale
 import unit.IntBounds
 import unit.PackedUnit
