@@ -7,6 +7,8 @@ public final class Colors {
     private Colors() {
     }
 
+    public static final long black = 0xff00000000000000L;
+
     public static long fromLong(long argb) {
         return ColorKt.Color(argb);
     }

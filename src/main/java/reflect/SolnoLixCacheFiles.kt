@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package reflect
 
 import actions.ActionModifiers
@@ -49,7 +51,7 @@ import font.AdjustedWeights
 import font.FontAdjustments
 import font.FontResolver
 import font.FontWeightValue
-import geometry.FloatBounds
+import androidx.compose.ui.geometry.Rect as FloatBounds
 import glance.EmittableFactories
 import glance.TextColors
 import glance.TextNodeSetters
@@ -129,7 +131,7 @@ import ui.EmptyModifier
 import ui.ComposedModifiers as Modifiers
 import modifier.UiModifier
 import unit.DensityScale
-import unit.IntBounds
+import androidx.compose.ui.unit.IntRect as IntBounds
 import unit.PackedUnit
 import app.calendar.util2.ClassMappings
 import app.calendar.ui6.ComposeHelpers

@@ -507,7 +507,33 @@ abstract class CalendarRepository(
     fun monthInfoFlow(year: Int, month: Int): Flow<List<Int>> = flowOf(getMonthInfo(year, month, 42))
     fun observeValues(): Flow<AccountSettings> = accountSettingsFlow()
     val monthDataSource: Any get() = calendarDataRepository
-    fun getMonthlyArrangedCalCellWithWeekNumberLabel(year: Int, month: Int): Flow<ApiResult<Any>> = flowOf(ApiResult.loading())
+    /**
+     * The month grid of the home screen (month 1 to 12): loading, then a Triple of the month title
+     * ("LLLL yyyy" in the app's locale), the cells in rows of 7 (whole weeks from the settings' first
+     * day of week; days of other months are empty cells, days not stored are bare day cells) and the 7
+     * weekday header cells, whose count is the grid's column count.
+     */
+    fun getMonthlyArrangedCalCellWithWeekNumberLabel(year: Int, month: Int): Flow<ApiResult<Any>> = flow {
+        emit(ApiResult.loading())
+        val firstDayOfWeek = getAccountSettings().calendarFirstDayOfWeek.takeIf { it in 1..7 } ?: Calendar.SUNDAY
+        val cells = getMonthDates(year, month - 1, firstDayOfWeek, false).map { key ->
+            val keyMonth = key.substring(4, 6).toInt()
+            val cell = if (keyMonth != month) {
+                CalCell(true)
+            } else {
+                (calendarDataRepository.getCalCellFlow(key).first() as? CalendarCellRoom)?.toCalCell()
+                    ?: Calendar.getInstance().run {
+                        clear(); set(year, month - 1, key.substring(6, 8).toInt())
+                        CalCell(type = 1, year = year, month = month, day = get(Calendar.DAY_OF_MONTH), dayOfWeek = get(Calendar.DAY_OF_WEEK))
+                    }
+            }
+            CalendarCellItem(cell)
+        }
+        val weekdays = List(7) { CalendarCellItem(CalCell((firstDayOfWeek - 1 + it) % 7 + 1)) }
+        val title = java.text.SimpleDateFormat("LLLL yyyy", getLocale())
+            .format(Calendar.getInstance().apply { clear(); set(year, month - 1, 1) }.time)
+        emit(ApiResult.success(Triple(title, cells, weekdays) as Any))
+    }
     fun rangeFlow(start: Int, end: Int): Flow<Any?> = calendarDataRepository.getCalendarMonthsFlow(start, end)
     fun loadRangeFlow(start: Int, end: Int) = rangeFlow(start, end)
     fun sourceFlow(): Flow<AccountSettings> = accountSettingsFlow()
