@@ -178,6 +178,11 @@ import java.util.zip.GZIPInputStream
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
 import kotlin.LazyThreadSafetyMode
+import kotlin.reflect.KClass as ClassRef
+import kotlin.reflect.KType as KotlinType
+import kotlin.reflect.KTypeParameter as TypeParameterRef
+import kotlin.reflect.KTypeProjection as TypeProjection
+import kotlin.reflect.KVariance as Variance
 
 /**
  * Holds no instance state. The companion's icon fields are lazily filled caches shared by the
@@ -1793,12 +1798,12 @@ abstract class SolnoLixCacheFiles {
 
         @JvmStatic
         fun computeJavaType(type: KotlinType, forceWrapper: Boolean): Type {
-            val classifier = type.classifier()
+            val classifier = type.classifier
             // Type parameters become type variables before any class lookup.
             if (classifier is TypeParameterRef) {
                 return TypeVariableImpl(classifier)
             }
-            if (classifier !is ClassRef) {
+            if (classifier !is ClassRef<*>) {
                 throw UnsupportedOperationException("Unsupported type classifier: " + type)
             }
             val jClass: Class<*> = if (forceWrapper) {
@@ -1807,7 +1812,7 @@ abstract class SolnoLixCacheFiles {
                 ClassMappings.javaClass(classifier)
             }
             var result: Type = jClass
-            val arguments = type.arguments()
+            val arguments = type.arguments
             if (!arguments.isEmpty()) {
                 // Any other class with arguments becomes a parameterized type, with an owner type
                 // for nested classes.
