@@ -4,6 +4,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import app.ads2.AdsManager
 import app.calendar.nav.AppNavGraph
+import app.calendar.nav.CounterContinuation
 import app.calendar.nav.MainViewModel
 import session.UserSessionState
 
@@ -39,8 +40,9 @@ fun NavGraphBuilder.mainNavGraph(
 ) {
     AppNavGraph(
         mainViewModel, isWideLayout, isPremiumUser, adsManager, onMenuClick.handedOn(), onReferralAction.handedOn(),
-        onExit.handedOn(), navController as W2.y_2, onBackClick.handedOn(), onOpenScreen.handedOn(), onOpenUrl.handedOn(),
-        reminderActions.handedOn(), onShare.handedOn(), onRate.handedOn(), onSignIn.handedOn(),
+        onExit.handedOn(), navController as W2.y_2, onBackClick.handedOn(), CounterContinuation(onOpenScreen.handedOn()),
+        CounterContinuation(onOpenUrl.handedOn()), reminderActions.handedOn(), CounterContinuation(onShare.handedOn()),
+        CounterContinuation(onRate.handedOn()), onSignIn.handedOn(),
         reminderUserPreferencesDataStore.handedOn(), appState, accountSettingsPreferencesDataStore.handedOn(),
         windowSizeClass.handedOn(), displayFeatures
     ).invoke(this as W2.w_2)

@@ -38,6 +38,10 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Clear
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Menu
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -110,8 +114,8 @@ import components.NavigationTabItems
 import dagger.hilt.EntryPoints
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
-import di.ActivityCImpl
-import di.FragmentCImpl
+import app.di.MainComponent as ActivityCImpl
+import app.di.SubComponent as FragmentCImpl
 import androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API28 as EmojiConfigHelperApi28
 import androidx.emoji2.text.FontRequestEmojiCompatConfig as FontEmojiConfig
 import events.CalendarEventHandler
@@ -983,6 +987,99 @@ abstract class WorkKeys {
                     NavigationRailItems(tabs, currentRoute, navController, onTabSelected)
                 }
             }
+        }
+
+        /**
+         * MainTopBar for its Java caller (the home area's animated top bar): the same arguments,
+         * then the composer and its changed flags.
+         */
+        @JvmStatic
+        fun showSearchScreen(
+            title: String,
+            onTitleClick: Function0<*>,
+            isDrawerOpen: Boolean,
+            onNavigationIconClick: Function0<*>,
+            showHomeSearch: Boolean,
+            showRestrictionWarning: Boolean,
+            showDiscoverInfo: Boolean,
+            showDiscoverAction: Boolean,
+            showDiscoverSearch: Boolean,
+            onGeneralSearchClick: Function0<*>,
+            onUnusedAppRestrictionWarningClick: Function0<*>,
+            onDiscoverInfoClick: Function0<*>,
+            onDiscoverSearchClick: Function0<*>,
+            composer: Composer,
+            changed: Int
+        ) {
+            val content: @Composable () -> Unit = {
+                MainTopBar(
+                    title, { onTitleClick.invoke() }, isDrawerOpen, { onNavigationIconClick.invoke() }, showHomeSearch,
+                    showRestrictionWarning, showDiscoverInfo, showDiscoverAction, showDiscoverSearch,
+                    { onGeneralSearchClick.invoke() }, { onUnusedAppRestrictionWarningClick.invoke() },
+                    { onDiscoverInfoClick.invoke() }, { onDiscoverSearchClick.invoke() }
+                )
+            }
+            @Suppress("UNCHECKED_CAST")
+            (content as (Composer, Int) -> Unit).invoke(composer, changed and 1)
+        }
+
+        /**
+         * The main screen's top bar: the menu icon opens the drawer; the warning, discover info
+         * and search actions each show only while their flag is set. The discover info action
+         * needs both its own flag and the discover tab's.
+         */
+        @OptIn(ExperimentalMaterial3Api::class)
+        @Composable
+        @JvmStatic
+        fun MainTopBar(
+            title: String,
+            onTitleClick: () -> Unit,
+            isDrawerOpen: Boolean,
+            onNavigationIconClick: () -> Unit,
+            showHomeSearch: Boolean,
+            showRestrictionWarning: Boolean,
+            showDiscoverInfo: Boolean,
+            showDiscoverAction: Boolean,
+            showDiscoverSearch: Boolean,
+            onGeneralSearchClick: () -> Unit,
+            onUnusedAppRestrictionWarningClick: () -> Unit,
+            onDiscoverInfoClick: () -> Unit,
+            onDiscoverSearchClick: () -> Unit
+        ) {
+            val colors = TopAppBarDefaults.topAppBarColors(containerColor = appBarColor())
+            TopAppBar(
+                title = { Text(text = title, modifier = Modifier.clickable(onClick = onTitleClick)) },
+                navigationIcon = {
+                    // While the drawer is open the icon does nothing, so a second tap does not
+                    // start a second opening.
+                    IconButton(onClick = { if (!isDrawerOpen) onNavigationIconClick() }) {
+                        Icon(Icons.Filled.Menu, contentDescription = null)
+                    }
+                },
+                actions = {
+                    if (showRestrictionWarning) {
+                        IconButton(onClick = onUnusedAppRestrictionWarningClick) {
+                            Icon(Icons.Filled.Warning, contentDescription = null)
+                        }
+                    }
+                    if (showDiscoverInfo && showDiscoverAction) {
+                        IconButton(onClick = onDiscoverInfoClick) {
+                            Icon(Icons.Filled.Info, contentDescription = null)
+                        }
+                    }
+                    if (showHomeSearch) {
+                        IconButton(onClick = onGeneralSearchClick) {
+                            Icon(Icons.Filled.Search, contentDescription = null)
+                        }
+                    }
+                    if (showDiscoverSearch) {
+                        IconButton(onClick = onDiscoverSearchClick) {
+                            Icon(Icons.Filled.Search, contentDescription = null)
+                        }
+                    }
+                },
+                colors = colors
+            )
         }
 
         @OptIn(ExperimentalMaterial3Api::class)

@@ -1,0 +1,4 @@
+package items
+
+/** An entry that WorkKeys.test filters by. */
+interface Item
