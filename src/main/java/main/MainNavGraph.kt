@@ -11,6 +11,9 @@ import session.UserSessionState
 @Suppress("UNCHECKED_CAST")
 private fun <T> Any?.handedOn(): T = this as T
 
+/** A no-argument handler as the day route takes it: as it is when it is one already, else wrapped. */
+private fun Any.counter(): CounterContinuation = this as? CounterContinuation ?: CounterContinuation(handedOn())
+
 /**
  * Registers every route of the main NavHost (AppNavGraph): onboarding, the main screen, the
  * calendar and day pages, birthdays, notes, festivals, settings, referral, account, widgets,
@@ -40,9 +43,9 @@ fun NavGraphBuilder.mainNavGraph(
 ) {
     AppNavGraph(
         mainViewModel, isWideLayout, isPremiumUser, adsManager, onMenuClick.handedOn(), onReferralAction.handedOn(),
-        onExit.handedOn(), navController as W2.y_2, onBackClick.handedOn(), CounterContinuation(onOpenScreen.handedOn()),
-        CounterContinuation(onOpenUrl.handedOn()), reminderActions.handedOn(), CounterContinuation(onShare.handedOn()),
-        CounterContinuation(onRate.handedOn()), onSignIn.handedOn(),
+        onExit.handedOn(), navController as W2.y_2, onBackClick.handedOn(), onOpenScreen.counter(),
+        onOpenUrl.counter(), reminderActions.handedOn(), onShare.counter(),
+        onRate.counter(), onSignIn.handedOn(),
         reminderUserPreferencesDataStore.handedOn(), appState, accountSettingsPreferencesDataStore.handedOn(),
         windowSizeClass.handedOn(), displayFeatures
     ).invoke(this as W2.w_2)

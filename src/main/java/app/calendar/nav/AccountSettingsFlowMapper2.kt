@@ -1,5 +1,6 @@
 package app.calendar.nav
 
+import app.calendar3.ApiResult
 import app.calendar3.AppDataManager
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 import kotlinx.coroutines.flow.FlowCollector

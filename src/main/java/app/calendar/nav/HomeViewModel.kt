@@ -3,7 +3,15 @@ package app.calendar.nav
 import android.content.Context
 import app.calendar3.CalendarEventCallback
 import app.errorhandling.ErrorPresenter
+import androidx.lifecycle.viewModelScope
+import app.calendar3.ApiResult
+import app.calendar3.AppDataManager
+import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 import java.util.Calendar
 import java.util.Locale
 
@@ -51,6 +59,51 @@ abstract class HomeViewModel(dataManager: CalendarEventCallback) : ErrorPresente
             ArrayList<Any>(), ArrayList<Any>(), "", Pair("", ""), false, "", Locale.getDefault(), false
         )
     )
+
+    /** The home page's texts and cards, under the name the home route reads them by. */
+    @JvmField
+    val uiStateFlow = uiState3
+
+    /**
+     * The home tab's calendar card, for the current month: the account settings (stored on the
+     * view model as they come, by AccountSettingsFlowMapper2), then the month's arranged cells as
+     * the data manager answers them (a title, the cells, the week number labels), loading until
+     * then. The card draws its grid once the settings are there.
+     */
+    @JvmField
+    val yearActionState: StateFlow<Pair<AccountSettings?, ApiResult<Any>>> = run {
+        val today = Calendar.getInstance()
+        val year = today.get(Calendar.YEAR)
+        // Calendar.MONTH is zero-based; the data manager counts months from 1.
+        val month = today.get(Calendar.MONTH) + 1
+        val calendarRepository = dataManager as AppDataManager
+        combine(
+            calendarRepository.accountSettingsFlow(),
+            calendarRepository.getMonthlyArrangedCalCellWithWeekNumberLabel(year, month)
+        ) { settings, response ->
+            val mapped: Pair<AccountSettings?, ApiResult<Any>> =
+                AccountSettingsFlowMapper2(this as MainViewModel).mapSettings(settings, response, year, month)
+            mapped
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, Pair(null, ApiResult.loading()))
+    }
+
+    /** The extra flag of the home page (off until set). */
+    @JvmField
+    val flagFlow = MutableStateFlow(false)
+
+    /** The upcoming sections of the home page: whether each is shown, then its entries. */
+    @JvmField
+    val upcomingNotes = MutableStateFlow(Pair(false, emptyList<Any>()))
+
+    @JvmField
+    val upcomingBirthdays = MutableStateFlow(Pair(false, emptyList<Any>()))
+
+    /** Shown, the calendar-permission option, then the events. */
+    @JvmField
+    val upcomingCalendarEvents = MutableStateFlow(Triple(false, false, emptyList<Any>()))
+
+    @JvmField
+    val upcomingFestivals = MutableStateFlow(Pair(false, emptyList<Any>()))
 
     /** The years offered by the picker: the year, then its display text. */
     @JvmField
