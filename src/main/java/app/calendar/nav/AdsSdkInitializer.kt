@@ -1,7 +1,7 @@
 package app.calendar.nav
 
 import app.ads.AdsConsentManager
-import ads.AdsStatus
+import ads.ShowAdsState as AdsStatus
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first

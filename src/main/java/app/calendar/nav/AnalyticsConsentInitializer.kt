@@ -1,7 +1,7 @@
 package app.calendar.nav
 
 import app.ads.AdsConsentManager
-import ads.AdsStatus
+import ads.ShowAdsState as AdsStatus
 import adsmanager.AdsLoader
 import analytics.bridge.Analytics
 import app.analytics.AdHelper

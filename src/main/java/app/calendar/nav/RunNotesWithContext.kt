@@ -1,5 +1,6 @@
 package app.calendar.nav
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,7 +11,7 @@ class RunNotesWithContext(
 
         // Runs the restriction warning coroutine on the IO dispatcher, off the caller's thread.
         withContext(Dispatchers.IO) {
-            UnusedRestrictionWarningCoroutine(viewModel).invoke()
+            (UnusedRestrictionWarningCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)(this)
         }
     }
 }

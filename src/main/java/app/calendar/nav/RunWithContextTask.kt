@@ -1,5 +1,6 @@
 package app.calendar.nav
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,7 +11,7 @@ class RunWithContextTask(
 
         // Runs the restriction warning work on the IO dispatcher, off the caller's thread.
         withContext(Dispatchers.IO) {
-            ShowUnusedRestrictionWarning(viewModel).invoke()
+            (ShowUnusedRestrictionWarning(viewModel, null) as suspend CoroutineScope.() -> Unit)(this)
         }
 
     }

@@ -1,5 +1,6 @@
 package app.calendar.nav
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,7 +11,7 @@ class WithContextLoader(
         // Runs the school holiday work on the IO dispatcher so the caller's thread is not blocked
         // while it runs.
         withContext(Dispatchers.IO) {
-            SchoolHolidayCoroutine(viewModel).invoke()
+            (SchoolHolidayCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)(this)
         }
     }
 }
