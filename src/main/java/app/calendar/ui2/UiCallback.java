@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import keyboard.KeyboardActionScope;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import navgraph.BackStackEntry;
 import navgraph.ReminderAppRoute;
 import navigation.ReminderDialogState;
