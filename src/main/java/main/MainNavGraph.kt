@@ -4,11 +4,15 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import app.ads2.AdsManager
 import app.calendar.nav.AppNavGraph
+import app.calendar.nav.CounterContinuation
 import app.calendar.nav.MainViewModel
 import session.UserSessionState
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> Any?.handedOn(): T = this as T
+
+/** A no-argument handler as the day route takes it: as it is when it is one already, else wrapped. */
+private fun Any.counter(): CounterContinuation = this as? CounterContinuation ?: CounterContinuation(handedOn())
 
 /**
  * Registers every route of the main NavHost (AppNavGraph): onboarding, the main screen, the
@@ -39,8 +43,9 @@ fun NavGraphBuilder.mainNavGraph(
 ) {
     AppNavGraph(
         mainViewModel, isWideLayout, isPremiumUser, adsManager, onMenuClick.handedOn(), onReferralAction.handedOn(),
-        onExit.handedOn(), navController as W2.y_2, onBackClick.handedOn(), onOpenScreen.handedOn(), onOpenUrl.handedOn(),
-        reminderActions.handedOn(), onShare.handedOn(), onRate.handedOn(), onSignIn.handedOn(),
+        onExit.handedOn(), navController as W2.y_2, onBackClick.handedOn(), onOpenScreen.counter(),
+        onOpenUrl.counter(), reminderActions.handedOn(), onShare.counter(),
+        onRate.counter(), onSignIn.handedOn(),
         reminderUserPreferencesDataStore.handedOn(), appState, accountSettingsPreferencesDataStore.handedOn(),
         windowSizeClass.handedOn(), displayFeatures
     ).invoke(this as W2.w_2)
