@@ -9,12 +9,11 @@ import referral.ReferralViewModel;
 
 import app.almanac.CalendarCellViewModel;
 import app.almanac.details.AlmanacDetailsViewModel;
-import app.almanac.overview.AlmanacViewModel;
+import app.almanac2.AlmanacViewModel;
 import app.accounts.AccountsViewModel;
-import app.base.StatefulViewModel;
 import app.billing.ui.PurchaseViewModel;
 import app.binding.CheckedChangedCallback;
-import app.binding.ObservableValue;
+import androidx.databinding.ObservableField;
 import app.calendar.ui2.BirthdayViewModel;
 import app.calendar.cells.CalendarSettingsViewModel;
 import app.calendar.details.CalendarNotesViewModel;
@@ -26,22 +25,21 @@ import app.calendar3.AppDataManager;
 import app.calendar3.CalendarEventCallback;
 import app.discovery3.DiscoveryViewModel;
 import app.discovery2.DiscoveryDetailsViewModel;
-import app.discovery.item.ItemViewModel;
+import app.regioninfo.RegionInfoViewModel;
 import app.discoverylist.DiscoveryListViewModel;
-import app.holiday.HolidayViewModel;
-import app.holiday.details.HolidayDetailsViewModel;
+import app.calendar2.HolidayViewModel;
 import app.calendar.ui4.InteractiveViewModel;
 import app.login.LoginEmailViewModel;
 import app.solnolix.screen.SolnoLixViewModel;
-import app.lunar.data.LunarLiveData;
-import app.lunar.store.LunarStoreImpl;
+import lunardata.LunarDataHolder;
+import store.LunarStore;
 import app.navigation.CalendarNavigator;
 import app.prayer.location.LocationViewModel;
 import app.reminders.ReminderSettingsPresenter;
 import app.registration.RegistrationViewModel;
 import app.resource.ResourceProvider;
 import app.startup.SplashViewModel;
-import app.ui.compose.ComposeViewModel;
+import referralform.ReferralFormViewModel;
 import airport.CalendarLocationViewModel;
 import account.AccountViewModel;
 import account.AccountViewModel2;
@@ -90,14 +88,14 @@ public final class ProviderFactory
       CalendarSettingsViewModel.class,
       ChangePasswordViewModel.class,
       DiscoveryDetailsViewModel.class,
-      ItemViewModel.class,
+      RegionInfoViewModel.class,
       DiscoveryListViewModel.class,
       DiscoveryViewModel.class,
       com.velrobex.yunocalendar.revamp.ui.exhibition.ExhibitionViewModel.class,
       StatusViewModel.class,
       HolidayViewModel.class,
       GeneralViewModel.class,
-      HolidayDetailsViewModel.class,
+      app.calendar.holiday.HolidayViewModel.class,
       CalendarViewModel.class,
       InteractiveViewModel.class,
       ManageAccountViewModel.class,
@@ -111,7 +109,7 @@ public final class ProviderFactory
       PurchaseViewModel.class,
       BannerViewModel.class,
       ReferralScreenViewModel.class,
-      ComposeViewModel.class,
+      ReferralFormViewModel.class,
       ReferralViewModel.class,
       RegionViewModel.class,
       DisplayViewModel.class,
@@ -211,7 +209,7 @@ public final class ProviderFactory
             new ResourceProvider(1));
 
       case 16:
-        return new ItemViewModel((CalendarEventCallback) component.sessionDependency.get(),
+        return new RegionInfoViewModel((CalendarEventCallback) component.sessionDependency.get(),
             new ResourceProvider(1));
 
       case 17:
@@ -231,16 +229,17 @@ public final class ProviderFactory
       case 20: {
         StatusViewModel viewModel = new StatusViewModel((CalendarEventCallback) component.sessionDependency.get(),
             new ResourceProvider(1));
-        viewModel.title = new ObservableValue();
-        viewModel.subtitle = new ObservableValue();
-        viewModel.message = new ObservableValue();
-        viewModel.actionText = new ObservableValue();
+        viewModel.setTitle(new ObservableField<>());
+        viewModel.setSubtitle(new ObservableField<>());
+        viewModel.setMessage(new ObservableField<>());
+        viewModel.setActionText(new ObservableField<>());
         // Starts unchecked, and the model starts not loading but ready.
-        ObservableBoolean checked = viewModel.isChecked = new ObservableBoolean(false);
-        viewModel.setIsLoading(false);
-        viewModel.setIsReady(true);
+        ObservableBoolean checked = new ObservableBoolean(false);
+        viewModel.setChecked(checked);
+        viewModel.setLoading(false);
+        viewModel.setEmpty(true);
         // The checked flag is observed only after the initial state is set.
-        checked.b(new CheckedChangedCallback(viewModel));
+        checked.addOnPropertyChangedCallback(new CheckedChangedCallback(viewModel));
         return viewModel;
       }
 
@@ -251,7 +250,7 @@ public final class ProviderFactory
         return new GeneralViewModel((CalendarEventCallback) component.sessionDependency.get());
 
       case 23:
-        return new HolidayDetailsViewModel(module.savedStateHandle, (CalendarNavigator) component.featureModelProvider.get(), (CalendarEventCallback) component.sessionDependency.get());
+        return new app.calendar.holiday.HolidayViewModel(module.savedStateHandle, (CalendarNavigator) component.featureModelProvider.get(), (CalendarEventCallback) component.sessionDependency.get());
 
       case 24:
         return new CalendarViewModel((CalendarEventCallback) component.sessionDependency.get());
@@ -262,8 +261,8 @@ public final class ProviderFactory
       // The state holder is set to false before the model is handed out, so observers see a
       // defined value at once.
       case 26: {
-        StatefulViewModel viewModel = new ManageAccountViewModel((CalendarEventCallback) component.sessionDependency.get());
-        ((d0.F0_2) viewModel.state).setValue(Boolean.FALSE);
+        ManageAccountViewModel viewModel = new ManageAccountViewModel((CalendarEventCallback) component.sessionDependency.get());
+        viewModel.state.setValue(Boolean.FALSE);
         return viewModel;
       }
 
@@ -284,14 +283,14 @@ public final class ProviderFactory
       case 31: {
         PromoDialogViewModel viewModel = new PromoDialogViewModel((CalendarEventCallback) component.sessionDependency.get(),
             new ResourceProvider(1));
-        viewModel.title = new ObservableValue();
-        viewModel.subtitle = new ObservableValue();
-        viewModel.message = new ObservableValue();
-        viewModel.actionText = new ObservableValue();
-        viewModel.isChecked = new ObservableBoolean(false);
-        viewModel.isDismissed = new ObservableBoolean(false);
-        viewModel.setIsLoading(false);
-        viewModel.setIsReady(true);
+        viewModel.title = new ObservableField<>();
+        viewModel.message = new ObservableField<>();
+        viewModel.imageUrl = new ObservableField<>();
+        viewModel.websiteUrl = new ObservableField<>();
+        viewModel.imageVisible = new ObservableBoolean(false);
+        viewModel.websiteVisible = new ObservableBoolean(false);
+        viewModel.setLoading(false);
+        viewModel.setEmpty(true);
         return viewModel;
       }
 
@@ -313,7 +312,7 @@ public final class ProviderFactory
         return new ReferralScreenViewModel((CalendarEventCallback) component.sessionDependency.get());
 
       case 37:
-        return new ComposeViewModel(module.savedStateHandle, (CalendarEventCallback) component.sessionDependency.get());
+        return new ReferralFormViewModel(module.savedStateHandle, (CalendarEventCallback) component.sessionDependency.get());
 
       case 38:
         return new ReferralViewModel((CalendarEventCallback) component.sessionDependency.get(),
@@ -357,13 +356,13 @@ public final class ProviderFactory
         LunarDisplayViewModel viewModel = new LunarDisplayViewModel(dataManager,
             new ResourceProvider(1));
         Context context = ((AppDataManager) dataManager).context;
-        viewModel.lunarLiveData = new LunarLiveData(context);
+        viewModel.lunarLiveData = new LunarDataHolder(context);
         // The store is given the view model itself, so the model must exist before the store is
         // built.
-        viewModel.lunarStore = new LunarStoreImpl(viewModel, dataManager);
+        viewModel.lunarStore = new LunarStore(viewModel, dataManager);
         // Unlike cases 20 and 31, this model starts loading and not ready.
-        viewModel.isLoading.r(true);
-        viewModel.isReady.r(false);
+        viewModel.loading.set(true);
+        viewModel.empty.set(false);
         return viewModel;
       }
 

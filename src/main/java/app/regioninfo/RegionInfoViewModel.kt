@@ -1,14 +1,28 @@
 package app.regioninfo
 
 import androidx.databinding.ObservableBoolean
+import androidx.lifecycle.viewModelScope
 import app.errorhandling.BaseErrorPresenter
 import app.calendar3.CalendarEventCallback
+import kotlinx.coroutines.launch
+import photoviewpager.PhotoViewPagerNavigator
 
 /**
  * Holds only a loading flag for data binding; it starts false.
  */
-class RegionInfoViewModel(dataManager: CalendarEventCallback, resourceProvider: W9.f_2) :
+class RegionInfoViewModel(dataManager: CalendarEventCallback, resourceProvider: scheduler.ResourceProvider) :
     BaseErrorPresenter(dataManager, resourceProvider) {
 
     val isLoading = ObservableBoolean(false)
+
+    /** The photo pager screen this model serves (PhotoViewPagerActivity sets itself here). */
+    var host: PhotoViewPagerNavigator? = null
+
+    /** Whether the page indicator shows (the screen sets it when there is more than one photo). */
+    val showIndicator = ObservableBoolean(false)
+
+    /** Opens the region picker for the region additional info (the screen's menu item 1). */
+    fun showBrateTix() {
+        viewModelScope.launch { BrateTixLauncher(this@RegionInfoViewModel).launch() }
+    }
 }

@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import photo.PhotoAdapter
 import photoviewpager.PhotoViewPagerNavigator
-import photoviewpager.PhotoViewPagerViewModel
+import app.regioninfo.RegionInfoViewModel as PhotoViewPagerViewModel
 import state.AppState
 import java.util.ArrayList
 
