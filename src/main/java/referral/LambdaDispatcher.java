@@ -64,7 +64,7 @@ import app.startup.SplashViewModel;
 import app.startup.ApplyLocaleCoroutine;
 import app.startup.SplashCheckCoroutine;
 
-import app.profile.ProfileViewModel;
+import profile.ProfileViewModel;
 
 import quatetec.settings.QuateTecSettingsViewModel;
 

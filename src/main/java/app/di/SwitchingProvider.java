@@ -35,7 +35,7 @@ import helper.NotificationHelper;
 import helper.NotificationHelperImpl;
 
 import iap.IapCachedResultRepositoryImpl;
-import iap.IapPreferences;
+import iap.IapStores;
 
 import io.github.inflationx.calligraphy3.CalligraphyConfig;
 import io.github.inflationx.calligraphy3.CalligraphyInterceptor;
@@ -47,7 +47,7 @@ import json.GzJsonHelperImpl;
 
 import k3.r_2;
 
-import lambdas.JsonConfigLambda;
+import app.calendar.nav.MiscLambda;
 
 import app.calendar3.AppDataManager;
 
@@ -252,10 +252,10 @@ public final class SwitchingProvider implements Kf.c_2 {
         return new GzJsonHelperImpl(context, gson, json);
       }
 
-      // The argument 8 is passed through to JsonConfigLambda as it stands, and the result from
+      // The argument 8 is passed through to MiscLambda (the lenient Json builder) as it stands, and the result from
       // L7.d_2.e is returned as given.
       case 16:
-        return L7.d_2.e(new JsonConfigLambda(8));
+        return L7.d_2.e(new MiscLambda(8));
 
       case 17: {
         Context context = (Context) component.application.get();
@@ -466,7 +466,7 @@ public final class SwitchingProvider implements Kf.c_2 {
 
       case 46: {
         Context context = (Context) component.application.get();
-        return (f2.g_2) IapPreferences.iapCachedResultDataStore.a(context, IapPreferences.delegatedProperties[0]);
+        return (f2.g_2) IapStores.cachedResultStore.a(context, IapStores.dataStoreDelegates[0]);
       }
 
       case 47: {
