@@ -15,9 +15,9 @@ import app.calendar.util2.ComposeHelpers;
 
 import logging.Logger2;
 
-import mapping.CalendarItemsKt;
+import app.calendar.util.CalendarUtilsKtKt;
 
-import model.CalendarModel;
+import app.calendar.event.BirthdayEntry;
 
 import navigation.Route;
 import navigation.SettingsRoute;
@@ -39,14 +39,14 @@ public final class CalendarNavigator {
      * A null model opens the birthday list without a date query; otherwise the date key is added
      * as ?date=.
      */
-    public final void navigateToBirthdayScreen(CalendarModel selectedCalendarCellModel) {
+    public final void navigateToBirthdayScreen(BirthdayEntry selectedCalendarCellModel) {
 
         String selectedDateString = null;
 
         Route route = SettingsRoute.birthdays;
 
         if (selectedCalendarCellModel != null) {
-            selectedDateString = CalendarItemsKt.toBirthday(selectedCalendarCellModel).getDateKey();
+            selectedDateString = CalendarUtilsKtKt.toBirthday(selectedCalendarCellModel).getDateKey();
         }
 
         String backStatePageAddress = null;
