@@ -68,12 +68,12 @@ public abstract class BaseErrorPresenter extends BasePresenter {
                 Li.F_2.C(ViewModelKt.getViewModelScope(this), null, null, new DmaConsent(this, e, null), 3);
                 vj.d_2.b().i(new UpdateDrawerHeaderEvent());
                 vj.d_2.b().i(new ShowLoginStateEvent(new StringResource(R.string.session_expired_relogin)));
-                ErrorDialogView view = (ErrorDialogView) this.view;
+                ErrorDialogView view = (ErrorDialogView) this.callback;
                 if (view != null) {
                     view.showErrorDialog(e, listener);
                 }
             } else {
-                ErrorDialogView view = (ErrorDialogView) this.view;
+                ErrorDialogView view = (ErrorDialogView) this.callback;
                 if (view != null) {
                     view.showErrorDialog(e, listener);
                 }
@@ -85,7 +85,7 @@ public abstract class BaseErrorPresenter extends BasePresenter {
 
                 return;
             }
-            ErrorDialogView view = (ErrorDialogView) this.view;
+            ErrorDialogView view = (ErrorDialogView) this.callback;
             if (view != null) {
                 view.showErrorDialog(e, listener);
             }
@@ -107,7 +107,7 @@ public abstract class BaseErrorPresenter extends BasePresenter {
             }
         } else if (throwable instanceof AuthenticationThrowable) {
             Li.F_2.C(ViewModelKt.getViewModelScope(this), null, null, new NetworkState(this, null), 3);
-            ErrorDialogView view = (ErrorDialogView) this.view;
+            ErrorDialogView view = (ErrorDialogView) this.callback;
             if (view != null) {
                 view.showError(throwable);
             }
@@ -119,12 +119,12 @@ public abstract class BaseErrorPresenter extends BasePresenter {
                 Li.F_2.C(ViewModelKt.getViewModelScope(this), null, null, new AuthState(this, throwable, null), 3);
                 vj.d_2.b().i(new UpdateDrawerHeaderEvent());
                 vj.d_2.b().i(new ShowLoginStateEvent(new StringResource(R.string.session_expired_relogin)));
-                ErrorDialogView view = (ErrorDialogView) this.view;
+                ErrorDialogView view = (ErrorDialogView) this.callback;
                 if (view != null) {
                     view.showErrorDialog(throwable, new YunoCalendarErrorCodeSevenContinuation(this, 0));
                 }
             } else {
-                ErrorDialogView view = (ErrorDialogView) this.view;
+                ErrorDialogView view = (ErrorDialogView) this.callback;
                 if (view != null) {
                     view.showError(throwable);
                 }
@@ -136,12 +136,12 @@ public abstract class BaseErrorPresenter extends BasePresenter {
                 Li.F_2.C(ViewModelKt.getViewModelScope(this), null, null, new ClientErrorTask(this, throwable, null), 3);
                 vj.d_2.b().i(new UpdateDrawerHeaderEvent());
                 vj.d_2.b().i(new ShowLoginStateEvent(new StringResource(R.string.session_expired_relogin)));
-                ErrorDialogView view = (ErrorDialogView) this.view;
+                ErrorDialogView view = (ErrorDialogView) this.callback;
                 if (view != null) {
                     view.showErrorDialog(throwable, new YunoCalendarErrorCodeSevenContinuation(this, 1));
                 }
             } else {
-                ErrorDialogView view = (ErrorDialogView) this.view;
+                ErrorDialogView view = (ErrorDialogView) this.callback;
                 if (view != null) {
                     view.showError(throwable);
                 }
@@ -155,12 +155,12 @@ public abstract class BaseErrorPresenter extends BasePresenter {
             }
             // Both branches currently call showError identically.
             if (throwable instanceof ServerResponseException) {
-                ErrorDialogView view = (ErrorDialogView) this.view;
+                ErrorDialogView view = (ErrorDialogView) this.callback;
                 if (view != null) {
                     view.showError(throwable);
                 }
             } else {
-                ErrorDialogView view = (ErrorDialogView) this.view;
+                ErrorDialogView view = (ErrorDialogView) this.callback;
                 if (view != null) {
                     view.showError(throwable);
                 }

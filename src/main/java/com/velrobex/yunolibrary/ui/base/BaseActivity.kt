@@ -1,6 +1,7 @@
 package com.velrobex.yunolibrary.ui.base
 
 import analytics.Analytics
+import android.content.Context
 import android.app.ProgressDialog
 import android.content.DialogInterface
 import android.content.pm.ActivityInfo
@@ -34,6 +35,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> :
 
     private var progressDialog: ProgressDialog? = null
     protected var binding: T? = null
+    @JvmField
     protected var viewModel: V? = null
     protected var currentActivity : BaseActivity<*,*>? = null
     private var handler: HandlerHolder? = null
@@ -60,10 +62,32 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> :
 
     abstract fun getScreenName(): String
 
-    abstract fun createViewModel(): V
+    /** Screens that hand out their model through getViewModel() need not override this. */
+    open fun createViewModel(): V = getViewModel()
+
+    /**
+     * The screen's view model, for callers outside the class (ads and purchase collectors, auth
+     * callbacks); screens built through createViewModel() get the one initBinding made.
+     */
+    open fun getViewModel(): V = viewModel ?: createViewModel().also { viewModel = it }
+
+    /** The tag the collectors log this screen under. */
+    open fun getLogTag(): String = javaClass.simpleName
+
+    /** Screens that name their layout through getLayoutResId() need not override this. */
+    @LayoutRes
+    open fun getLayoutId(): Int = getLayoutResId()
 
     @LayoutRes
-    abstract fun getLayoutId(): Int
+    open fun getLayoutResId(): Int = 0
+
+    /** The binding initBinding made, under the name the screens read it by. */
+    val viewDataBinding: T?
+        get() = binding
+
+    /** This screen as a Context, under the name the screens read it by. */
+    protected val mContext: Context
+        get() = this
 
     open fun initBinding() {
         val layoutId = getLayoutId()
