@@ -1,6 +1,6 @@
 package app.ui;
 
-import containers.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ public final class OkButtonLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        ButtonScope TextButton = (ButtonScope) p0;
+        RowScope TextButton = (RowScope) p0;
         Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");

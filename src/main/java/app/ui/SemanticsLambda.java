@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 
-import semantics.SemanticsScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +24,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((SemanticsScope) obj, "$this$semantics");
+        Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) obj, "$this$semantics");
         return Unit.INSTANCE;
     }
 }
