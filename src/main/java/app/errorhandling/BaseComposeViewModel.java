@@ -19,7 +19,7 @@ import app.calendar3.CalendarEventCallback;
 import calendar.compose.ValueFactory;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
-import Li.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import org.greenrobot.eventbus.EventBus;
 import xf.StringResource;
 
