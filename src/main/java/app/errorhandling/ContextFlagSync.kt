@@ -12,9 +12,9 @@ class ContextFlagSync(private val owner: LoginViewModel) {
         val manager = owner.dataManager as AppDataManager
         // Permission states are read fresh from the system on every sync, so revoked permissions
         // are picked up.
-        manager.setNotificationFlag(PermissionChecker.canScheduleExactAlarms(manager.context))
-        manager.setReminderFlag(PermissionChecker.canPostNotifications(manager.context))
+        manager.setExactAlarmAllowed(PermissionChecker.canScheduleExactAlarms(manager.context))
+        manager.setNotificationAllowed(PermissionChecker.canPostNotifications(manager.context))
         // The loaded flag is applied inverted
-        manager.setVisible(!NotificationPermission.isGranted(manager.context))
+        manager.setFlagEnabled(!NotificationPermission.isGranted(manager.context))
     }
 }
