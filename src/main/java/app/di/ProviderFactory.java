@@ -150,84 +150,85 @@ public final class ProviderFactory
   public final Object get() {
     // The index picks exactly one constructor; each call builds a new instance, and the only state
     // shared between instances is whatever component.sessionDependency and
-    // component.featureModelProvider return.
+    // component.featureModelProvider return. The session dependency is the AppDataManager, the
+    // type every view model's data manager parameter accepts.
     switch (index) {
       case 0:
-        return new AccountViewModel2((CalendarEventCallback) component.sessionDependency.get());
+        return new AccountViewModel2((AppDataManager) component.sessionDependency.get());
 
       case 1:
-        return new AccountViewModel((CalendarEventCallback) component.sessionDependency.get(),
+        return new AccountViewModel((AppDataManager) component.sessionDependency.get(),
             new ResourceProvider(1));
 
       case 2:
-        return new CalendarLocationViewModel((CalendarEventCallback) component.sessionDependency.get(),
+        return new CalendarLocationViewModel((AppDataManager) component.sessionDependency.get(),
             new ResourceProvider(1));
 
       case 3:
-        return new AlmanacDetailsViewModel((CalendarEventCallback) component.sessionDependency.get(),
+        return new AlmanacDetailsViewModel((AppDataManager) component.sessionDependency.get(),
             new ResourceProvider(1));
 
       case 4:
-        return new AlmanacViewModel((CalendarEventCallback) component.sessionDependency.get(),
+        return new AlmanacViewModel((AppDataManager) component.sessionDependency.get(),
             new ResourceProvider(1));
 
       case 5:
-        return new LocationViewModel((CalendarEventCallback) component.sessionDependency.get(),
+        return new LocationViewModel((AppDataManager) component.sessionDependency.get(),
             new ResourceProvider(1));
 
       case 6:
-        return new BirthdayViewModel(module.savedStateHandle, (CalendarEventCallback) component.sessionDependency.get());
+        return new BirthdayViewModel(module.savedStateHandle, (AppDataManager) component.sessionDependency.get());
 
       case 7:
-        return new AccountsViewModel((CalendarEventCallback) component.sessionDependency.get(),
+        return new AccountsViewModel((AppDataManager) component.sessionDependency.get(),
             new ResourceProvider(1));
 
       case 8:
-        return new ProfileViewModel(module.savedStateHandle, (CalendarEventCallback) component.sessionDependency.get());
+        return new ProfileViewModel(module.savedStateHandle, (AppDataManager) component.sessionDependency.get());
 
       case 9:
-        return new CalendarNotesViewModel(module.savedStateHandle, (CalendarEventCallback) component.sessionDependency.get());
+        return new CalendarNotesViewModel(module.savedStateHandle, (AppDataManager) component.sessionDependency.get());
 
       case 10:
-        return new CalendarCellViewModel((CalendarEventCallback) component.sessionDependency.get());
+        return new CalendarCellViewModel((AppDataManager) component.sessionDependency.get());
 
       case 11:
-        return new CalendarEventsViewModel((CalendarEventCallback) component.sessionDependency.get(),
+        return new CalendarEventsViewModel((AppDataManager) component.sessionDependency.get(),
             new ResourceProvider(1));
 
       case 12:
-        return new QuateTecSettingsViewModel(module.savedStateHandle, (CalendarEventCallback) component.sessionDependency.get());
+        return new QuateTecSettingsViewModel(module.savedStateHandle, (AppDataManager) component.sessionDependency.get());
 
       case 13:
-        return new CalendarSettingsViewModel((CalendarEventCallback) component.sessionDependency.get());
+        return new CalendarSettingsViewModel((AppDataManager) component.sessionDependency.get());
 
       case 14:
-        return new ChangePasswordViewModel(module.savedStateHandle, (CalendarEventCallback) component.sessionDependency.get());
+        return new ChangePasswordViewModel(module.savedStateHandle, (AppDataManager) component.sessionDependency.get());
 
       case 15:
-        return new DiscoveryDetailsViewModel((CalendarEventCallback) component.sessionDependency.get(),
+        return new DiscoveryDetailsViewModel((AppDataManager) component.sessionDependency.get(),
             new ResourceProvider(1));
 
       case 16:
-        return new RegionInfoViewModel((CalendarEventCallback) component.sessionDependency.get(),
+        return new RegionInfoViewModel((AppDataManager) component.sessionDependency.get(),
             new ResourceProvider(1));
 
       case 17:
-        return new DiscoveryListViewModel((CalendarEventCallback) component.sessionDependency.get(),
+        return new DiscoveryListViewModel((AppDataManager) component.sessionDependency.get(),
             new ResourceProvider(1));
 
       case 18:
-        return new DiscoveryViewModel((CalendarEventCallback) component.sessionDependency.get(),
+        return new DiscoveryViewModel((AppDataManager) component.sessionDependency.get(),
             new ResourceProvider(1));
 
       case 19:
-        return new com.velrobex.yunocalendar.revamp.ui.exhibition.ExhibitionViewModel((CalendarEventCallback) component.sessionDependency.get(),
+        return new com.velrobex.yunocalendar.revamp.ui.exhibition.ExhibitionViewModel((AppDataManager) component.sessionDependency.get(),
             new ResourceProvider(1));
 
       // The status model has its observable fields assigned here, not in its constructor, so every
       // field is non-null before the model is returned.
       case 20: {
-        StatusViewModel viewModel = new StatusViewModel((CalendarEventCallback) component.sessionDependency.get(),
+        StatusViewModel viewModel = new StatusViewModel((AppDataManager) component.sessionDependency.get(),
             new ResourceProvider(1));
         viewModel.setTitle(new ObservableField<>());
         viewModel.setSubtitle(new ObservableField<>());
@@ -244,44 +245,44 @@ public final class ProviderFactory
       }
 
       case 21:
-        return new HolidayViewModel(module.savedStateHandle, (CalendarEventCallback) component.sessionDependency.get());
+        return new HolidayViewModel(module.savedStateHandle, (AppDataManager) component.sessionDependency.get());
 
       case 22:
-        return new GeneralViewModel((CalendarEventCallback) component.sessionDependency.get());
+        return new GeneralViewModel((AppDataManager) component.sessionDependency.get());
 
       case 23:
-        return new app.calendar.holiday.HolidayViewModel(module.savedStateHandle, (CalendarNavigator) component.featureModelProvider.get(), (CalendarEventCallback) component.sessionDependency.get());
+        return new app.calendar.holiday.HolidayViewModel(module.savedStateHandle, (CalendarNavigator) component.featureModelProvider.get(), (AppDataManager) component.sessionDependency.get());
 
       case 24:
-        return new CalendarViewModel((CalendarEventCallback) component.sessionDependency.get());
+        return new CalendarViewModel((AppDataManager) component.sessionDependency.get());
 
       case 25:
-        return new InteractiveViewModel(module.savedStateHandle, (CalendarNavigator) component.featureModelProvider.get(), (CalendarEventCallback) component.sessionDependency.get());
+        return new InteractiveViewModel(module.savedStateHandle, (CalendarNavigator) component.featureModelProvider.get(), (AppDataManager) component.sessionDependency.get());
 
       // The state holder is set to false before the model is handed out, so observers see a
       // defined value at once.
       case 26: {
-        ManageAccountViewModel viewModel = new ManageAccountViewModel((CalendarEventCallback) component.sessionDependency.get());
+        ManageAccountViewModel viewModel = new ManageAccountViewModel((AppDataManager) component.sessionDependency.get());
         viewModel.state.setValue(Boolean.FALSE);
         return viewModel;
       }
 
       case 27:
-        return new LoginEmailViewModel(module.savedStateHandle, (CalendarEventCallback) component.sessionDependency.get());
+        return new LoginEmailViewModel(module.savedStateHandle, (AppDataManager) component.sessionDependency.get());
 
       case 28:
-        return new SolnoLixViewModel((CalendarEventCallback) component.sessionDependency.get());
+        return new SolnoLixViewModel((AppDataManager) component.sessionDependency.get());
 
       case 29:
-        return new MainViewModel((CalendarNavigator) component.featureModelProvider.get(), (CalendarEventCallback) component.sessionDependency.get());
+        return new MainViewModel((CalendarNavigator) component.featureModelProvider.get(), (AppDataManager) component.sessionDependency.get());
 
       case 30:
-        return new NotesViewModel(module.savedStateHandle, (CalendarNavigator) component.featureModelProvider.get(), (CalendarEventCallback) component.sessionDependency.get());
+        return new NotesViewModel(module.savedStateHandle, (CalendarNavigator) component.featureModelProvider.get(), (AppDataManager) component.sessionDependency.get());
 
       // Same setup as case 20 plus an isDismissed flag, but with no checked-change callback
       // attached.
       case 31: {
-        PromoDialogViewModel viewModel = new PromoDialogViewModel((CalendarEventCallback) component.sessionDependency.get(),
+        PromoDialogViewModel viewModel = new PromoDialogViewModel((AppDataManager) component.sessionDependency.get(),
             new ResourceProvider(1));
         viewModel.title = new ObservableField<>();
         viewModel.message = new ObservableField<>();
@@ -295,64 +296,63 @@ public final class ProviderFactory
       }
 
       case 32:
-        return new OnboardingViewModel((CalendarEventCallback) component.sessionDependency.get());
+        return new OnboardingViewModel((AppDataManager) component.sessionDependency.get());
 
       case 33:
-        return new LoginViewModel((CalendarEventCallback) component.sessionDependency.get(),
+        return new LoginViewModel((AppDataManager) component.sessionDependency.get(),
             new ResourceProvider(1));
 
       case 34:
-        return new PurchaseViewModel(module.savedStateHandle, (CalendarEventCallback) component.sessionDependency.get());
+        return new PurchaseViewModel(module.savedStateHandle, (AppDataManager) component.sessionDependency.get());
 
       case 35:
-        return new BannerViewModel((CalendarEventCallback) component.sessionDependency.get(),
+        return new BannerViewModel((AppDataManager) component.sessionDependency.get(),
             new ResourceProvider(1));
 
       case 36:
-        return new ReferralScreenViewModel((CalendarEventCallback) component.sessionDependency.get());
+        return new ReferralScreenViewModel((AppDataManager) component.sessionDependency.get());
 
       case 37:
-        return new ReferralFormViewModel(module.savedStateHandle, (CalendarEventCallback) component.sessionDependency.get());
+        return new ReferralFormViewModel(module.savedStateHandle, (AppDataManager) component.sessionDependency.get());
 
       case 38:
-        return new ReferralViewModel((CalendarEventCallback) component.sessionDependency.get(),
+        return new ReferralViewModel((AppDataManager) component.sessionDependency.get(),
             new ResourceProvider(1));
 
       case 39:
-        return new RegionViewModel((CalendarEventCallback) component.sessionDependency.get(),
+        return new RegionViewModel((AppDataManager) component.sessionDependency.get(),
             new ResourceProvider(1));
 
       case 40:
-        return new DisplayViewModel((CalendarEventCallback) component.sessionDependency.get(),
+        return new DisplayViewModel((AppDataManager) component.sessionDependency.get(),
             new ResourceProvider(1));
 
       case 41:
-        return new RegistrationViewModel(module.savedStateHandle, (CalendarEventCallback) component.sessionDependency.get());
+        return new RegistrationViewModel(module.savedStateHandle, (AppDataManager) component.sessionDependency.get());
 
       case 42:
-        return new ReminderSettingsPresenter((CalendarEventCallback) component.sessionDependency.get());
+        return new ReminderSettingsPresenter((AppDataManager) component.sessionDependency.get());
 
       case 43:
-        return new SettingsViewModel(module.savedStateHandle, (CalendarEventCallback) component.sessionDependency.get());
+        return new SettingsViewModel(module.savedStateHandle, (AppDataManager) component.sessionDependency.get());
 
       case 44:
-        return new SolarTermsViewModel(module.savedStateHandle, (CalendarNavigator) component.featureModelProvider.get(), (CalendarEventCallback) component.sessionDependency.get());
+        return new SolarTermsViewModel(module.savedStateHandle, (CalendarNavigator) component.featureModelProvider.get(), (AppDataManager) component.sessionDependency.get());
 
       case 45:
-        return new CalendarYearViewModel((CalendarEventCallback) component.sessionDependency.get(),
+        return new CalendarYearViewModel((AppDataManager) component.sessionDependency.get(),
             new ResourceProvider(1));
 
       case 46:
-        return new SplashViewModel((CalendarEventCallback) component.sessionDependency.get(),
+        return new SplashViewModel((AppDataManager) component.sessionDependency.get(),
             new ResourceProvider(1));
 
       case 47:
-        return new VerifyAccountViewModel(module.savedStateHandle, (CalendarEventCallback) component.sessionDependency.get());
+        return new VerifyAccountViewModel(module.savedStateHandle, (AppDataManager) component.sessionDependency.get());
 
-      // The lunar model needs the Context held by the data manager, so the session dependency must
-      // be an AppDataManager here or the cast fails.
+      // The lunar model needs the Context held by the data manager.
       case 48: {
-        CalendarEventCallback dataManager = (CalendarEventCallback) component.sessionDependency.get();
+        CalendarEventCallback dataManager = (AppDataManager) component.sessionDependency.get();
         LunarDisplayViewModel viewModel = new LunarDisplayViewModel(dataManager,
             new ResourceProvider(1));
         Context context = ((AppDataManager) dataManager).context;
