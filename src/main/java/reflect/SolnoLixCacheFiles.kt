@@ -120,7 +120,7 @@ import runtime.GroupComposer
 import runtime.Sentinel
 import shared.SharedUi
 import streams.StreamUtils
-import style.TextAlignment
+import j1.TextAlign as TextAlignment
 import styles.TypographyHolder
 import text.TextStyleSpec
 import textsizes.TextSizes
