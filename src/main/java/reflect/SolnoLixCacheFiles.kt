@@ -62,8 +62,8 @@ import glancetext.WidgetTextStyle
 import graphics.BitmapImage
 import app.graphics.ColorValue
 import graphics.Colors
-import graphics.FillBrush
-import graphics.ShaderFill
+import androidx.compose.ui.graphics.Brush as FillBrush
+import androidx.compose.ui.graphics.ShaderBrush as ShaderFill
 import app.graphics.SolidBrush
 import headers.HeaderParam
 import io.ktor.http.HeaderValue
@@ -88,15 +88,16 @@ import layout.RowPolicies
 import lazylist.ListStates
 import lists.LazyColumns
 import loaders.ResourceFontLoader
-import navcompose.ComposeScreenNavigator
-import navcompose.ScreenDestinationBuilder
-import navigation.DeepLink
-import navigation.GraphBuilder
-import navigation.NamedArgument
+import androidx.navigation.compose.ComposeNavigator as ComposeScreenNavigator
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder as ScreenDestinationBuilder
+import androidx.navigation.NavDeepLink as DeepLink
+import androidx.navigation.get
+import androidx.navigation.NavGraphBuilder as GraphBuilder
+import androidx.navigation.NamedNavArgument as NamedArgument
 import node.NodeSetters
 import okhttp3.internal.toImmutableList
 import org.xmlpull.v1.XmlPullParserException
-import painter.BasePainter
+import androidx.compose.ui.graphics.painter.Painter as BasePainter
 import painter.ImageBitmapPainter
 import pathdata.PathDataParser
 import platform.PlatformLocals
