@@ -57,7 +57,7 @@ import glance.TextColors
 import glance.TextNodeSetters
 import glance.WidgetApplier
 import glance.WidgetLocals
-import glance.WidgetModifier
+import androidx.glance.GlanceModifier as WidgetModifier
 import glancetext.WidgetTextStyle
 import graphics.BitmapImage
 import app.graphics.ColorValue
@@ -151,12 +151,12 @@ import vector.VectorPainters
 import vector.VectorPathNode
 import vectorxml.VectorStyleables
 import vectorxml.VectorXmlParser
-import widgets.ActionSpec
+import androidx.glance.action.Action as ActionSpec
 import widgets.EmptyCellRestarter
 import widgets.ModifierRestarter
 import widgets.OutlineStyle
 import widgets.WebsiteLabelRestarter
-import widgettheme.WidgetColors
+import androidx.glance.color.ColorProviders as WidgetColors
 import wrappers.RangeItem
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
