@@ -146,7 +146,7 @@ internal suspend fun runPathUpdate(
                 if (stepRotation != 0f || stepZoom != 1f || !e_2.c(stepPan, 0L)) {
                     val center = e_2(eventCentroid)
                     val pan = e_2(stepPan)
-                    overlay.onGesture(center, pan, stepZoom, stepRotation, currentItem, state.a)
+                    overlay.invoke(center, pan, stepZoom, stepRotation, currentItem, state.a)
                 }
             }
         }

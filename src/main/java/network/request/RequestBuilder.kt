@@ -3,10 +3,10 @@ package network.request
 import io.ktor.util.AttributeKey
 import attributes.AttributeStore
 import io.ktor.client.utils.EmptyContent
-import http.HeadersBuilder
-import http.ParametersBuilder
+import io.ktor.http.HeadersBuilder
+import io.ktor.http.ParametersBuilder
 import http.RequestMode
-import http.URLBuilder
+import io.ktor.http.URLBuilder
 import kotlinx.coroutines.Job
 import params.DecodedParameters
 import types.RequestFlow

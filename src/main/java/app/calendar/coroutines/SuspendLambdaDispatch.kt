@@ -17,7 +17,7 @@ import interactivestate.EmptyState
 import interactivestate.SolnoLixTransform
 import interactivestate.MessageState
 import io.ktor.client.HttpClient
-import app.http.engine.HttpClientCall
+import io.ktor.client.call.HttpClientCall
 import io.ktor.client.plugins.ExpectSuccessAttributeKey
 import io.ktor.client.plugins.HttpCallValidator
 import io.ktor.client.plugins.HttpRequest

@@ -77,7 +77,7 @@ import com.velrobex.yunocalendar.revamp.data.model.FestDayItem
 import com.velrobex.yunocalendar.revamp.data.model.subNotes
 
 import dagger.hilt.EntryPoints
-import dagger.hilt.android.internal.managers.FragmentGetContextFix
+import dagger.hilt.android.flags.FragmentGetContextFix
 
 import java.lang.reflect.InvocationTargetException
 import java.text.SimpleDateFormat
