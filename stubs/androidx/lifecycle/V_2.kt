@@ -11,9 +11,10 @@ object V_2 {
     @JvmStatic
     fun f(owner: LifecycleOwner): LifecycleCoroutineScope = owner.lifecycleScope
 
+    /** repeatOnLifecycle(STARTED, block); the block takes the scope under its R8 name Li.C_2 (remapped to CoroutineScope). */
     @JvmStatic
-    suspend fun j(owner: LifecycleOwner, block: suspend CoroutineScope.() -> Unit) =
-        owner.repeatOnLifecycle(Lifecycle.State.STARTED, block)
+    suspend fun j(owner: LifecycleOwner, block: suspend (Li.C_2) -> Unit) =
+        owner.repeatOnLifecycle(Lifecycle.State.STARTED) { block(this as Li.C_2) }
 
     @JvmStatic
     fun b(extras: CreationExtras): SavedStateHandle = extras.createSavedStateHandle()
