@@ -147,7 +147,7 @@ class TypedDelegate(delegate: Any?, kind: Int) :
     override fun Q(): Bh.t_2 = this
 
     suspend fun collect(collector: C.I_2) {
-        (delegate as Oi.s0_2).b(collector)
+        (delegate as Oi.s0_2<Any?>).b(collector)
     }
 
     // Pushes a piece onto the stack, joining it with smaller pieces so piece sizes stay balanced.
@@ -218,7 +218,7 @@ class TypedDelegate(delegate: Any?, kind: Int) :
     // Bumps the version counter of every table in the set.
     fun incrementVersions(tableIds: Set<Int>) {
         if (tableIds.isNotEmpty()) {
-            val versions = delegate as Oi.s0_2
+            val versions = delegate as Oi.s0_2<Any?>
             // Compare-and-set retry: a fresh array is built from the current value and published
             // only if no other writer changed it meanwhile.
             while (true) {

@@ -230,7 +230,7 @@ class RequestPipelineCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?
             result.getOrThrow()
         } else {
             result.getOrThrow()
-            val collector = firstArg as Oi.j_2
+            val collector = firstArg as Oi.j_2<Any?>
             val values = secondArg as Tuple2<*, *>
             val index = (values.first as Number).toInt()
             (values.second as Number).toInt()
@@ -258,8 +258,8 @@ class RequestPipelineCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?
         val repository = receiver as HolidayRepository
         val suspended = COROUTINE_SUSPENDED
         val state = label
-        val collector: Oi.j_2
-        val flow: Oi.i_2
+        val collector: Oi.j_2<Any?>
+        val flow: Oi.i_2<Any?>
         if (state != 0) {
             if (state != 1) {
                 if (state != 2) {
@@ -273,12 +273,12 @@ class RequestPipelineCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?
             // than on entry, where secondArg was a Tuple2.
             val regionKey = extra as String
             val holidays = secondArg as List<*>
-            collector = firstArg as Oi.j_2
+            collector = firstArg as Oi.j_2<Any?>
             val loaded = result.getOrThrow()
-            flow = Oi.t_2.x(loaded as Oi.i_2, RegionHolidayMapper(repository, regionKey, holidays, null))
+            flow = Oi.t_2.x(loaded as Oi.i_2<Any?>, RegionHolidayMapper(repository, regionKey, holidays, null))
         } else {
             result.getOrThrow()
-            collector = firstArg as Oi.j_2
+            collector = firstArg as Oi.j_2<Any?>
             val values = secondArg as Tuple2<*, *>
             val holidays = values.first as List<*>
             val regionKey = values.second as String
@@ -330,10 +330,10 @@ class RequestPipelineCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?
             result.getOrThrow()
         } else {
             result.getOrThrow()
-            val collector = firstArg as Oi.j_2
+            val collector = firstArg as Oi.j_2<Any?>
             val enabled = secondArg as Boolean
             Oj.b_2.a.a("enableDataResultStateFlow " + enabled)
-            val flow: Oi.i_2
+            val flow: Oi.i_2<Any?>
             if (enabled) {
                 // Year and month are read once, so the flow stays on that month even after the
                 // date moves on.
@@ -486,7 +486,7 @@ class RequestPipelineCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val collector = firstArg as Oi.j_2
+                    val collector = firstArg as Oi.j_2<Any?>
                     val key = this.secondArg as String
                     val appDataManager = dataManager as AppDataManager
                     val searchFlow = appDataManager.search(key)
@@ -523,7 +523,7 @@ class RequestPipelineCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val collector = firstArg as Oi.j_2
+                    val collector = firstArg as Oi.j_2<Any?>
                     val values = secondArg as Tuple4<*, *, *, *>
                     val userProfile = values.first as UserProfile
                     val user = values.second as YunoUser
@@ -1431,8 +1431,8 @@ class RequestPipelineCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val collector = firstArg as Oi.j_2
-                    val flow: Oi.i_2
+                    val collector = firstArg as Oi.j_2<Any?>
+                    val flow: Oi.i_2<Any?>
                     if (secondArg as Boolean) {
                         val events = (extra as EventListViewModel).eventsState
                         val dataManager = receiver as DataManager
@@ -1465,7 +1465,7 @@ class RequestPipelineCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val collector = firstArg as Oi.j_2
+                    val collector = firstArg as Oi.j_2<Any?>
                     val settingsFlow = (dataManager as AppDataManager).settingsDataSource.settingsFlow
                     val navState = (extra as MainViewModel).navState
                     val combiner = StateCombiner(3, 4, null)

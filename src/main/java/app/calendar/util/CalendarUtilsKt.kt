@@ -417,7 +417,7 @@ suspend fun runGlanceWidget(
     context: Context,
     session: G2.g_2,
     appWidgetId: v2.c_2?,
-    earlySessionId: kh.n_2?,
+    earlySessionId: kh.n_2<Any?, Any?, Any?>?,
 ) = when (appWidgetId) {
     is v2.c_2 -> G2.f_2.a.d(context, session, v2.r_2.d(appWidgetId.a), earlySessionId)
     else -> throw IllegalArgumentException("The glance ID is not the one of an App Widget")
@@ -681,7 +681,7 @@ suspend fun invokeAllCollectingErrors(migrations: List<*>, api: f2.x_2) {
     cleanUpFailure?.let { throw it }
 }
 
-fun Modifier.applyAsyncModifier(async: Any?, str: Ub.i_2, onLongPress: kh.o_2): Modifier {
+fun Modifier.applyAsyncModifier(async: Any?, str: Ub.i_2, onLongPress: kh.o_2<Any?, Any?, Any?, Any?>): Modifier {
     val onEvent = Ub.a_2(str, 1)
     return p0.a_2.a(this, Q.u0_2(str, async, onLongPress, onEvent, 1))
 }

@@ -1,0 +1,10 @@
+package V;
+
+/** androidx.compose.material.ColorsKt under its R8 name; a is read through getLocalColors() (build/remap/h8-compose.redirect). */
+public final class v_2 {
+    /** LocalColors. */
+    public static d0.R0_2 a;
+
+    private v_2() {
+    }
+}
