@@ -2,7 +2,7 @@ package app.calendar5
 
 import scroll.ScrollPositionState
 import gestures.ScrollAnimations
-import state.MutableState2
+import runtime.MutableState2
 import math.CalendarStateRenderer
 import animation.ScrollAnimationSpec
 
