@@ -1,12 +1,12 @@
 package iap2
 
-import collectors.IapStateCollector
+import app.ads.collector.AdsFlowCollector as IapStateCollector
 import com.velrobex.yunolibrary.ui.base.iap.BaseIapActivity
 import iap.IapManager
 import kotlinx.coroutines.CoroutineScope
 
 class BaseIapActivityCollector(
-    val activity: BaseIapActivity
+    val activity: BaseIapActivity<*, *>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

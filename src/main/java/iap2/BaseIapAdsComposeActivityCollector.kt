@@ -1,12 +1,12 @@
 package iap2
 
-import collectors.IapStateCollector
+import app.ads.collector.AdsFlowCollector as IapStateCollector
 import com.velrobex.yunolibrary.ui.base.iap.BaseIapAdsComposeActivity
 import iap.IapManager
 import kotlinx.coroutines.CoroutineScope
 
 class BaseIapAdsComposeActivityCollector(
-    val activity: BaseIapAdsComposeActivity
+    val activity: BaseIapAdsComposeActivity<*>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.compose.ui.platform.AndroidComposeView
 import androidx.lifecycle.viewModelScope
-import analytics.AnalyticsHelper
+import analytics.Analytics
 import callback.SettableResult
 import app.calendar.cells.CalendarSettingsViewModel
 import com.velrobex.calendardatamodel.model.Region
@@ -63,16 +63,16 @@ class SettingsClickHandler(
             }
             1 -> {
                 // Each navigation step is skipped when no view is attached.
-                val navigator = (receiver as SettingsViewModel).view as RouteScope?
+                val navigator = (receiver as SettingsViewModel).activity as RouteScope?
                 if (navigator != null) {
                     (navigator as Main2Activity).contactUs(2131951905)
                 }
             }
             2 -> {
-                val navigator = (receiver as SettingsViewModel).view as RouteScope?
+                val navigator = (receiver as SettingsViewModel).activity as RouteScope?
                 if (navigator != null) {
                     val activity = navigator as Main2Activity
-                    AnalyticsHelper.tracking(activity, "Settings", "Pressed Feedback")
+                    Analytics.trackEvent(activity, "Settings", "Pressed Feedback")
                     ComposeHelper.sendFeedback(
                         activity.content,
                         activity.getString(2131953457),
@@ -86,13 +86,13 @@ class SettingsClickHandler(
                 }
             }
             3 -> {
-                val navigator = (receiver as SettingsViewModel).view as RouteScope?
+                val navigator = (receiver as SettingsViewModel).activity as RouteScope?
                 if (navigator != null) {
                     (navigator as Main2Activity).openAccountOrLogin()
                 }
             }
             4 -> {
-                val navigator = (receiver as SettingsViewModel).view as RouteScope?
+                val navigator = (receiver as SettingsViewModel).activity as RouteScope?
                 if (navigator != null) {
                     (navigator as Main2Activity).navigateToReferral()
                 }
@@ -107,19 +107,19 @@ class SettingsClickHandler(
                     val formattedString = DateFormat.getDateTimeInstance().format(Date(viewModel.lastSyncMillis))
                     // Picks one of two label resources depending on the returned flag.
                     val accountType = viewModel.getString(if (!isIapUser) 2131951806 else 2131951804)
-                    val navigator = viewModel.view as RouteScope?
+                    val navigator = viewModel.activity as RouteScope?
                     if (navigator != null) {
                         val title = viewModel.getString(2131951800)
                         val body = Di.p_2.M(
                             "\n     $accountType\n     ${viewModel.getString(2131951803)}$formattedString\n     "
                         )
-                        (navigator as BaseComposeActivity).showAlertDialog(title, body)
+                        (navigator as BaseComposeActivity<*>).showAlertDialog(title, body)
                     }
                 } else {
-                    val navigator = viewModel.view as RouteScope?
+                    val navigator = viewModel.activity as RouteScope?
                     if (navigator != null) {
                         val message = viewModel.getString(2131952003)
-                        (navigator as BaseComposeActivity).showToastMessage(message)
+                        (navigator as BaseComposeActivity<*>).showToastMessage(message)
                     }
                 }
             }
@@ -131,9 +131,9 @@ class SettingsClickHandler(
                 // The confirm dialog is shown only with a connected active network; offline, an
                 // alert with an empty title is shown instead.
                 if (activeNetworkInfo != null && activeNetworkInfo.isConnected) {
-                    val navigator = viewModel.view as RouteScope?
+                    val navigator = viewModel.activity as RouteScope?
                     if (navigator != null) {
-                        (navigator as BaseComposeActivity).showConfirmDialog(
+                        (navigator as BaseComposeActivity<*>).showConfirmDialog(
                             TextValueRes(2131951800),
                             null,
                             TextValue(text),
@@ -145,15 +145,15 @@ class SettingsClickHandler(
                         )
                     }
                 } else {
-                    val navigator = viewModel.view as RouteScope?
+                    val navigator = viewModel.activity as RouteScope?
                     if (navigator != null) {
                         val body = viewModel.getString(2131953000)
-                        (navigator as BaseComposeActivity).showAlertDialog("", body)
+                        (navigator as BaseComposeActivity<*>).showAlertDialog("", body)
                     }
                 }
             }
             7 -> {
-                val navigator = (receiver as SettingsViewModel).view as RouteScope?
+                val navigator = (receiver as SettingsViewModel).activity as RouteScope?
                 if (navigator != null) {
                     (navigator as Main2Activity).navigateToCalendarSettings()
                 }
@@ -178,14 +178,14 @@ class SettingsClickHandler(
             12 -> (receiver as CalendarNotesViewModel).subscriptionErrorState.update { ErrorDialogHidden }
             13 -> (receiver as CalendarNotesViewModel).addErrorState.update { AddErrorHidden }
             14 -> {
-                val navigator = (receiver as CalendarSettingsViewModel).view as RouteScope?
+                val navigator = (receiver as CalendarSettingsViewModel).activity as RouteScope?
                 if (navigator != null) {
                     val activity = navigator as Main2Activity
                     PermissionScreens.requestCalendarPermissions(activity, MainActivityHelper(activity))
                 }
             }
             15 -> {
-                val navigator = (receiver as CalendarSettingsViewModel).view as RouteScope?
+                val navigator = (receiver as CalendarSettingsViewModel).activity as RouteScope?
                 if (navigator != null) {
                     val activity = navigator as Main2Activity
                     PermissionScreens.requestCalendarPermissions(activity, SettableResult(activity, 23))
@@ -230,9 +230,9 @@ class SettingsClickHandler(
             21 -> {
                 val viewModel = receiver as HolidayViewModel
                 val uiState = viewModel._uiState
-                val navigator = viewModel.view as RouteScope?
+                val navigator = viewModel.activity as RouteScope?
                 if (navigator != null) {
-                    AnalyticsHelper.tracking2(navigator as BaseComposeActivity, "onSearchClick", "Holiday Screen")
+                    Analytics.logEventWithScreen(navigator as BaseComposeActivity<*>, "onSearchClick", "Holiday Screen")
                 }
                 // The update runs only in the Success state; in any other state the click is
                 // tracked but changes nothing.
@@ -246,9 +246,9 @@ class SettingsClickHandler(
             22 -> {
                 val viewModel = receiver as HolidayViewModel
                 val uiState = viewModel._uiState
-                val navigator = viewModel.view as RouteScope?
+                val navigator = viewModel.activity as RouteScope?
                 if (navigator != null) {
-                    AnalyticsHelper.tracking2(navigator as BaseComposeActivity, "onExitSearchClick", "Holiday Screen")
+                    Analytics.logEventWithScreen(navigator as BaseComposeActivity<*>, "onExitSearchClick", "Holiday Screen")
                 }
                 if (uiState.value is HolidayScreenTopBarUiState.Success) {
                     uiState.update {
@@ -262,19 +262,19 @@ class SettingsClickHandler(
             }
             23 -> {
                 val viewModel = receiver as HolidayViewModel
-                val navigator = viewModel.view as RouteScope?
+                val navigator = viewModel.activity as RouteScope?
                 if (navigator != null) {
-                    AnalyticsHelper.tracking2(navigator as BaseComposeActivity, "onRegionFilterClick", "Holiday Screen")
+                    Analytics.logEventWithScreen(navigator as BaseComposeActivity<*>, "onRegionFilterClick", "Holiday Screen")
                 }
                 val languageCode = (viewModel.dataManager as AppDataManager).getLanguageCode()
-                val dialogNavigator = viewModel.view as RouteScope?
+                val dialogNavigator = viewModel.activity as RouteScope?
                 if (dialogNavigator != null) {
                     val title = TextValueRes(2131953395)
                     val regions: Iterable<Region> = viewModel.regions.value
                     // One label per region, in the same order as regions, so the callback's
                     // selected index maps back to a region.
                     val options = regions.map { TextValue(com.bumptech.glide.c_2.s(it, languageCode)) }
-                    (dialogNavigator as BaseComposeActivity).showSelectionDialog(
+                    (dialogNavigator as BaseComposeActivity<*>).showSelectionDialog(
                         title,
                         options,
                         HolidayFilterCallback(viewModel, 2)
@@ -283,13 +283,13 @@ class SettingsClickHandler(
             }
             24 -> {
                 val viewModel = receiver as HolidayViewModel
-                val navigator = viewModel.view as RouteScope?
+                val navigator = viewModel.activity as RouteScope?
                 if (navigator != null) {
-                    AnalyticsHelper.tracking2(navigator as BaseComposeActivity, "onMonthFilterClick", "Holiday Screen")
+                    Analytics.logEventWithScreen(navigator as BaseComposeActivity<*>, "onMonthFilterClick", "Holiday Screen")
                 }
-                val dialogNavigator = viewModel.view as RouteScope?
+                val dialogNavigator = viewModel.activity as RouteScope?
                 if (dialogNavigator != null) {
-                    (dialogNavigator as BaseComposeActivity).showSelectionDialog(
+                    (dialogNavigator as BaseComposeActivity<*>).showSelectionDialog(
                         TextValueRes(2131953394),
                         viewModel.months,
                         HolidayFilterCallback(viewModel, 3)
@@ -301,13 +301,13 @@ class SettingsClickHandler(
             27 -> (receiver as InteractiveViewModel).zoomOut()
             28 -> {
                 val viewModel = receiver as InteractiveViewModel
-                val viewNavigator = viewModel.view
+                val viewNavigator = viewModel.activity
                 val searchBarState = viewModel.searchBarState
                 val dataManager = viewModel.dataManager
                 val navigator = viewNavigator as RouteScope?
                 if (navigator != null) {
-                    AnalyticsHelper.tracking2(
-                        navigator as BaseComposeActivity,
+                    Analytics.logEventWithScreen(
+                        navigator as BaseComposeActivity<*>,
                         "onGeneralSearchClick",
                         "Interactive Screen"
                     )

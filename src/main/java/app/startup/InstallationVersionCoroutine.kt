@@ -1,12 +1,22 @@
 package app.startup
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import app.calendar3.AppDataManager
 import app.logging.Logger2
 import com.velrobex.yunocalendar.R
 import kotlinx.coroutines.flow.first
 import java.util.Calendar
 
-class InstallationVersionCoroutine(private val viewModel: SplashViewModel) {
+class InstallationVersionCoroutine(private val viewModel: SplashViewModel) : suspend (CoroutineScope) -> Boolean {
+
+    /** The form the compiled callers use, which also pass a completion that is not needed. */
+    constructor(viewModel: SplashViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    /** Run as a coroutine body. */
+    override suspend fun invoke(scope: CoroutineScope): Boolean = run()
+
     /**
      * Returns true when startup may proceed without a calendar data mismatch, and false when the
      * shipped calendar date differs from the stored version for this year.
@@ -33,7 +43,7 @@ class InstallationVersionCoroutine(private val viewModel: SplashViewModel) {
             }
             // The shipped date is compared with the stored version for the current year; a missing
             // row gives null, which counts as a mismatch.
-            val versionText = viewModel.getString2(R.string.launcher_calendar_date)
+            val versionText = viewModel.getString(R.string.launcher_calendar_date)
             val currentYear = Calendar.getInstance().get(Calendar.YEAR)
             val year = dataManager.calendarDataVersionDao.getVersionByYear(currentYear).first()
             val calendarVersionFlag = versionText != year?.version

@@ -1,8 +1,11 @@
 package app.startup
 
-import app.ads.RetryPolicy
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import app.binding.BindingAdapters
 import app.calendar.settings.ConsentTask
+import app.calendar.settings.PreferencesReadFallback
 import app.calendar.settings.LocaleMigrationFlagCollector
 import app.calendar3.AppDataManager
 import referral.LambdaDispatcher
@@ -17,13 +20,20 @@ class LocaleSyncCoroutine(
     private val viewModel: SplashViewModel,
     private val onLocaleSet: LambdaDispatcher,
     private val onReady: CellClickCallback
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the compiled callers use, which also pass a completion that is not needed. */
+    constructor(viewModel: SplashViewModel, onLocaleSet: LambdaDispatcher, onReady: CellClickCallback, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, onLocaleSet, onReady)
+
+    /** Run as a coroutine body. */
+    override suspend fun invoke(scope: CoroutineScope): Unit = run()
+
     suspend fun run() {
         val dataManager = viewModel.dataManager as AppDataManager
         val settings = dataManager.settingsStore
-        // Read errors are retried before the migration flag is mapped from the stored preferences.
+        // Read errors of an IO kind become empty preferences before the migration flag is mapped.
         val migrationFlow = settings.dataStore.data
-            .catch(RetryPolicy(3, 10))
+            .catch(PreferencesReadFallback())
             .mapLatest(LocaleMigrationFlagCollector(settings))
         // Only the first emitted flag decides the path; later preference changes are ignored.
         val migrationFlag = migrationFlow.first()

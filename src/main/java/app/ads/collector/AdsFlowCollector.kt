@@ -1,15 +1,15 @@
 package app.ads.collector
 
-import ads.Ads
+import ads.ShowAdsState as Ads
 import app.ads.AdsConsentManager
 import adsbase.AdsStateHolder
 import adsbase.BaseAdsComposeFragment
 import adsbase.BaseAdsFragment
 import app.calendar.ui2.BirthdayViewModel
 import app.calendar.settings.CalendarDataSourceImpl
-import date.DateSelection
+import kotlinx.datetime.LocalDate as DateSelection
 import app.calendar.listeners.CalendarEventsViewModel
-import holiday.HolidayViewModel
+import app.calendar2.HolidayViewModel
 import holidaylist.HolidayListViewModel
 import app.calendar.ui4.InteractiveViewModel
 import logging.Logger
@@ -59,7 +59,7 @@ class AdsFlowCollector(
             1 -> {
                 target as BirthdayViewModel
                 value as Ads
-                target.updateShouldShowAds(value)
+                target.setShouldShowAds(value)
             }
 
             2 -> {
@@ -100,13 +100,13 @@ class AdsFlowCollector(
             8 -> {
                 target as HolidayViewModel
                 value as Ads
-                target.updateShouldShowAds(value)
+                target.setShouldShowAds(value)
             }
 
             9 -> {
                 target as HolidayListViewModel
                 value as Ads
-                target.updateShouldShowAds(value)
+                target.setShouldShowAds(value)
             }
 
             10 -> {
@@ -117,7 +117,7 @@ class AdsFlowCollector(
             11 -> {
                 target as InteractiveViewModel
                 value as Ads
-                target.updateShouldShowAds(value)
+                target.setShouldShowAds(value)
             }
 
             12 -> {
@@ -146,7 +146,7 @@ class AdsFlowCollector(
             15 -> {
                 target as NotesViewModel
                 value as Ads
-                target.updateShouldShowAds(value)
+                target.setShouldShowAds(value)
             }
 
             16 -> {
@@ -165,7 +165,7 @@ class AdsFlowCollector(
                 // state leaves the view model untouched.
                 value as Map<*, *>?
                 if (value != null) {
-                    target as BaseIapActivity
+                    target as BaseIapActivity<*, *>
                     // The view model here never has the type that takes the purchase map
                     target.getViewModel()
                     // This branch always throws once a non-null map arrives; only a null emission
@@ -177,7 +177,7 @@ class AdsFlowCollector(
             23 -> {
                 value as Map<*, *>?
                 if (value != null) {
-                    target as BaseIapAdsActivity
+                    target as BaseIapAdsActivity<*, *>
                     Logger.debug("collectFlows ${target.getLogTag()} iapHelper.getPurchasesStateFlow().collect -> $value")
                     (target.getViewModel() as LoginViewModel).updatePurchaseMap(value)
                 }
@@ -186,8 +186,8 @@ class AdsFlowCollector(
             else -> {
                 value as Map<*, *>?
                 if (value != null) {
-                    target as BaseIapAdsComposeActivity
-                    (target.getViewModel() as ErrorPresenter).updatePurchaseMap(value)
+                    target as BaseIapAdsComposeActivity<*>
+                    (target.viewModel as ErrorPresenter).updatePurchaseMap(value)
                 }
             }
         }
@@ -226,40 +226,40 @@ class AdsFlowCollector(
     suspend fun collectAdsFlows(value: Ads) {
         when (kind) {
             17 -> {
-                target as BaseAdsActivity
+                target as BaseAdsActivity<*, *>
                 Logger.debug("collectFlows ${target.getLogTag()} viewModel.getShouldShowAdsFlow().collect { shouldShowAds -> $value")
-                if (!AdsConsentManager.instance(target).canRequestAds(target)) {
+                if (!AdsConsentManager.getInstance(target).canRequestAds(target)) {
                     Logger.debug("collectFlows skipping invalidateAdsDisplay because canRequestAds is FALSE")
                     return
                 }
-                (target as BaseAdsActivity).getAdsManager().invalidateAdsDisplay(
+                (target as BaseAdsActivity<*, *>).adsManager.invalidateAdsDisplay(
                     value,
-                    target as BaseAdsActivity,
+                    target as BaseAdsActivity<*, *>,
                     false,
                     false
                 )
             }
 
             18 -> {
-                target as BaseAdsComposeActivity
+                target as BaseAdsComposeActivity<*>
                 // The compose activity pushes the value to its view model before the consent
                 // check, so UI state follows even when ads are not refreshed.
-                target.getViewModel().updateShouldShowAds(value)
+                target.viewModel.setShouldShowAds(value)
                 Logger.debug("collectFlows shouldShowAds: $value, calling AdsUtil.getInstance().canRequestAds(Activity)")
                 // These reads call first() on preference flows, suspending the collector until
                 // each flow has emitted.
-                Logger.debug("collectFlows getUserHasConsentToReceiveAds: ${(target as BaseAdsComposeActivity).getAdsManager().adsPreferences.getUserHasConsentToReceiveAds().first()}")
-                Logger.debug("collectFlows getUserHasPaidToRemoveAds: ${(target as BaseAdsComposeActivity).getAdsManager().adsPreferences.getUserHasPaidToRemoveAds()}")
-                Logger.debug("collectFlows getUserHasAdsFreeAccount: ${(target as BaseAdsComposeActivity).getAdsManager().adsPreferences.getUserHasAdsFreeAccount().first()}")
-                Logger.debug("collectFlows getShouldShowAds: ${(target as BaseAdsComposeActivity).getAdsManager().adsPreferences.shouldShowAdsFlow.first()}")
+                Logger.debug("collectFlows getUserHasConsentToReceiveAds: ${(target as BaseAdsComposeActivity<*>).adsManager.adsPreferences.getUserHasConsentToReceiveAds().first()}")
+                Logger.debug("collectFlows getUserHasPaidToRemoveAds: ${(target as BaseAdsComposeActivity<*>).adsManager.adsPreferences.getUserHasPaidToRemoveAds()}")
+                Logger.debug("collectFlows getUserHasAdsFreeAccount: ${(target as BaseAdsComposeActivity<*>).adsManager.adsPreferences.getUserHasAdsFreeAccount().first()}")
+                Logger.debug("collectFlows getShouldShowAds: ${(target as BaseAdsComposeActivity<*>).adsManager.adsPreferences.shouldShowAdsFlow.first()}")
 
-                if (!AdsConsentManager.instance(target).canRequestAds(target)) {
+                if (!AdsConsentManager.getInstance(target).canRequestAds(target)) {
                     Logger.debug("collectFlows skipping invalidateAdsDisplay because canRequestAds is FALSE")
                     return
                 }
-                (target as BaseAdsComposeActivity).getAdsManager().invalidateAdsDisplay(
+                (target as BaseAdsComposeActivity<*>).adsManager.invalidateAdsDisplay(
                     value,
-                    (target as BaseAdsComposeActivity),
+                    (target as BaseAdsComposeActivity<*>),
                     false,
                     false
                 )
@@ -270,7 +270,7 @@ class AdsFlowCollector(
                 (target.getViewModel() as AdsStateHolder).shouldShowAds = value
                 // requireActivity throws if the fragment is detached at emission time.
                 if (!AdsConsentManager
-                        .instance(target.requireActivity())
+                        .getInstance(target.requireActivity())
                         .canRequestAds(target.requireActivity())
                 ) {
                     Logger.debug("collectFlows skipping invalidateAdsDisplay because canRequestAds is FALSE")
@@ -281,7 +281,7 @@ class AdsFlowCollector(
                 if ((target as BaseAdsFragment).adsManager == null) {
                     (target as BaseAdsFragment).adsManager =
                         AdsConsentManager
-                            .instance(target.requireContext()).getAdsManager()
+                            .getInstance(target.requireContext()).adsUiHelper
                 }
                 (target as BaseAdsFragment).adsManager!!.invalidateAdsDisplay(
                     value,
@@ -293,7 +293,7 @@ class AdsFlowCollector(
 
             20 -> {
                 target as BaseAdsNonMvvmActivity
-                if (!AdsConsentManager.instance(target).canRequestAds(target)) {
+                if (!AdsConsentManager.getInstance(target).canRequestAds(target)) {
                     Logger.debug("collectFlows skipping invalidateAdsDisplay because canRequestAds is FALSE")
                     return
                 }
@@ -310,7 +310,7 @@ class AdsFlowCollector(
                 target as BaseAdsComposeFragment
                 (target.getViewModel() as AdsStateHolder).shouldShowAds = value
                 if (!AdsConsentManager
-                        .instance(target.requireActivity())
+                        .getInstance(target.requireActivity())
                         .canRequestAds(target.requireActivity())
                 ) {
                     Logger.debug("collectFlows skipping invalidateAdsDisplay because canRequestAds is FALSE")
@@ -321,7 +321,7 @@ class AdsFlowCollector(
                 if ((target as BaseAdsComposeFragment).adsManager == null) {
                     (target as BaseAdsComposeFragment).adsManager =
                         AdsConsentManager
-                            .instance(target.requireContext()).getAdsManager()
+                            .getInstance(target.requireContext()).adsUiHelper
                 }
                 (target as BaseAdsComposeFragment).adsManager!!.invalidateAdsDisplay(
                     value,

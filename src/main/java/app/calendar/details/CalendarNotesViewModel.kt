@@ -6,7 +6,6 @@ import app.errorhandling.BaseComposeViewModel
 import app.calendar3.AppDataManager
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import com.velrobex.yunocalendar.revamp.data.model.getSubNotes
-import com.velrobex.yunocalendar.revamp.ui.ui.reorder.ReorderStatus
 import reorder.ReorderUiState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -31,10 +30,20 @@ class CalendarNotesViewModel(
     val inputState: MutableStateFlow<Any>
 
     // Sub-note edit state
-    val errorState: MutableStateFlow<SubNoteEditStatus>
+    val errorState: MutableStateFlow<InputMode>
 
     // Read-only view of [errorState]
-    val combinedState: StateFlow<SubNoteEditStatus>
+    val combinedState: StateFlow<InputMode>
+
+    /** [errorState] under the names the sub-note actions use. */
+    val saveState: MutableStateFlow<InputMode> get() = errorState
+    val subNoteEditState: MutableStateFlow<InputMode> get() = errorState
+
+    /** [messageState], the delete-notes state, under the name the delete actions use. */
+    val deleteState: MutableStateFlow<Any> get() = messageState
+
+    /** [combinedState] under the name the sub-note confirm action reads. */
+    val saveStateFlow: StateFlow<InputMode> get() = combinedState
 
     val reminderState: MutableStateFlow<ReorderUiState>
 
@@ -64,14 +73,14 @@ class CalendarNotesViewModel(
             selectedNote.asStateFlow(),
             SelectedDateTransform(5, null)
         ).stateIn(viewModelScope, Oi.i0_2.a(2), null)
-        inputState = MutableStateFlow(InputIdle)
+        inputState = MutableStateFlow<Any>(AddEditNotesState.first)
         val inputFlow = inputState.asStateFlow()
-        errorState = MutableStateFlow(SubNoteEditState)
+        errorState = MutableStateFlow<InputMode>(SubNoteEditIdleState.instance)
         combinedState = errorState.asStateFlow()
-        reminderState = MutableStateFlow(ReorderStatus.IDLE)
+        reminderState = MutableStateFlow(ReorderUiState.Idle)
         val reminderFlow = reminderState.asStateFlow()
-        messageState = MutableStateFlow(NoMessage)
-        // The UI shows CalendarNotesLoading until all five flows have produced a value.
+        messageState = MutableStateFlow<Any>(DeleteNotesIdleState.IDLE)
+        // The UI shows the loading state until all five flows have produced a value.
         uiState = combine(
             selectedDateState,
             inputFlow,
@@ -79,10 +88,30 @@ class CalendarNotesViewModel(
             reminderFlow,
             messageState.asStateFlow(),
             UiStateTransform(this, null)
-        ).stateIn(viewModelScope, Oi.i0_2.a(2), CalendarNotesLoading)
+        ).stateIn(viewModelScope, Oi.i0_2.a(2), CalendarCellDetailsLoadingState.instance)
     }
 
     val regionList: List<Any> by lazy { dataManager.getRegions() }
+
+    // -------------------------------------------------------------------------
+    // The note actions under the names the sub-note handlers call them by.
+    // -------------------------------------------------------------------------
+
+    /** Replaces, adds or (when blank) removes the sub-note at [index] of [notes], saved under [date]. */
+    suspend fun updateSubNote(date: kotlinx.datetime.LocalDate, notes: CalendarNotes2, index: Int?, subNote: String) =
+        updateSubNoteAction(notes, index, subNote, date)
+
+    /** Saves the edited sub-note of [notes] under the newly chosen [date]. */
+    suspend fun saveNotesPermanentlyForDate(date: kotlinx.datetime.LocalDate, notes: CalendarNotes2, index: Int?, subNote: String) =
+        saveNoteWithReminderAction(date, subNote, notes, index)
+
+    /** Deletes the sub-note [subNote] at [index] of [notes]. */
+    suspend fun deleteSubNote(notes: CalendarNotes2, subNote: String, index: Int?) =
+        deleteSubNoteAction(notes, subNote, index, this)
+
+    /** Saves [notes] for [dateKey] with the reminder flag and marks the reorder state saved. */
+    suspend fun updateNote(dateKey: String, notes: String, isReminderEnabled: Boolean) =
+        UpdateNoteTask(this, dateKey, notes, isReminderEnabled).invoke(viewModelScope)
 
     // -------------------------------------------------------------------------
     // saveNotes
@@ -132,7 +161,7 @@ class CalendarNotesViewModel(
     //     after the reference date.
     // -------------------------------------------------------------------------
 
-    suspend fun updateReminder(date: Wi.w_2, note: String): Boolean {
+    suspend fun updateReminder(date: kotlinx.datetime.LocalDate, note: String): Boolean {
         if (note.isBlank()) return false
 
         val dataManager = super.getDataManager()
@@ -166,7 +195,7 @@ class CalendarNotesViewModel(
         // The default applies only to dates strictly after the date from K, so an entry for that
         // date itself starts with the reminder disabled.
         val defaultEnabled = defaultSettings.reminderNotesEnabledByDefault &&
-            date > android.support.v4.media.session.a_2.K(Wi.w_2.Companion)
+            date > android.support.v4.media.session.a_2.K(kotlinx.datetime.LocalDate.Companion)
 
         dataManager.saveCalendarNotes(date, note, defaultEnabled)
         return true

@@ -6,12 +6,12 @@ import androidx.compose.material3.Q1_2;
 import composables.TopAppBarLambda;
 import composelambda.ComposableLambda;
 import composelambda.ComposableLambdas;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.State;
 
 /**

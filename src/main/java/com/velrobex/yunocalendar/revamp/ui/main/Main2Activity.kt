@@ -18,13 +18,16 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.compose.rememberNavController
 import analytics.Analytics
 import app.ads2.AdsManager
 import app.ads3.BaseAdsViewModel
+import app.calendar3.AppDataManager
 import app.calendar.nav.MainActivityCallback
 import app.calendar.nav.MainActivityCallbacks
 import app.calendar.nav.MainActivityClickHandler
@@ -46,6 +49,7 @@ import navigation.Route
 import navigation.SettingsRoute
 import referral.MultiLambda
 import java.util.Calendar
+import kotlinx.coroutines.launch
 import text.StringResource
 import uitext.UiText
 
@@ -67,8 +71,14 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
         MainActivityCallback(this, 2) as () -> CreationExtras
     )
 
-    val adsManager: AdsManager
+    override val adsManager: AdsManager
         get() = getAdsController()
+
+    override val bannerAdUnitId: String
+        get() = getString(R.string.admob_banner_ad_unit_id)
+
+    override val interstitialAdUnitId: String
+        get() = getString(R.string.admob_interstitial_ad_unit_id)
 
     @JvmField
     val dbgTag: String? = "Main2Activity"
@@ -87,7 +97,7 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
     var dialogDismissed = false
 
     @JvmField
-    var activeFragmentDialog: host.FragmentHost? = null
+    var activeFragmentDialog: app.prayer.location.FragmentHost? = null
 
     /** The selection restored on the main view model when a dialog closes. */
     @JvmField
@@ -226,9 +236,9 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
         content.invoke(currentComposer, 0)
     }
 
-    private fun quickAccessHandler() = app.calendar.nav.SettingsViewModel(this, 0)
+    private fun quickAccessHandler() = app.calendar.nav.MainActivityClickHandler(this, 0)
 
-    private fun reminderHandler() = app.calendar.nav.SettingsViewModel(this, 1)
+    private fun reminderHandler() = app.calendar.nav.MainActivityClickHandler(this, 1)
 
     fun getContext(): Context = this
 
@@ -326,7 +336,7 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
 
     fun signOut() {
         account = null
-        viewModel.dataManager.signOut(1)
+        lifecycleScope.launch { (viewModel.dataManager as AppDataManager).signOut(1) }
     }
 
     fun onPurchaseFailed() {
@@ -397,15 +407,19 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
     private fun navigateTo(route: Route) {
         val navController = navigator.navController
         if (navController != null) {
-            navController.navigate(route.path, MultiLambda(21))
+            navController.navigate(route.path, singleTop())
         } else {
             logEvent("Navigation", "navController is NULL for " + route.path)
         }
     }
 
     private fun navigateTo(path: String) {
-        navigator.navController?.navigate(path, MultiLambda(21))
+        navigator.navController?.navigate(path, singleTop())
     }
+
+    /** The navigate options of these routes: MultiLambda kind 21 sets launchSingleTop. */
+    @Suppress("UNCHECKED_CAST")
+    private fun singleTop() = MultiLambda(21) as NavOptionsBuilder.() -> Unit
 
     fun navigateToHome() = navigateTo("home")
 
@@ -458,7 +472,7 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
         try {
             val intent = Intent(Intent.ACTION_INSERT)
                 .setData(CalendarContract.Events.CONTENT_URI)
-                .putExtra(CalendarContract.Events.TITLE, festDayItem.title)
+                .putExtra(CalendarContract.Events.TITLE, festDayItem.title.asString(this))
                 .putExtra("allDay", true)
                 .putExtra("beginTime", start.timeInMillis)
             startActivity(intent)

@@ -27,7 +27,7 @@ import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import dagger.hilt.android.AndroidEntryPoint
 import referralform.ReferralFormNavigator
 import referralform.ReferralFormViewModel
-import theme.YunoCalendarTheme
+import theme.AppTheme as YunoCalendarTheme
 
 @AndroidEntryPoint
 class ReferralFormActivity : BaseComposeActivity<ReferralFormViewModel>(), ReferralFormNavigator {
@@ -49,7 +49,7 @@ class ReferralFormActivity : BaseComposeActivity<ReferralFormViewModel>(), Refer
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        referralFormViewModel.host = this
+        referralFormViewModel.activity = this
         Analytics.trackScreen(this, "Refer Form Screen", null)
         showProgress()
         referralFormViewModel.loadUser()

@@ -1,17 +1,20 @@
 package com.velrobex.yunolibrary.ui.base.auth
 
+import auth.flow.AuthIapActivityRoutine
+
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
-import binding.BaseBinding
+import androidx.databinding.ViewDataBinding as BaseBinding
 import com.velrobex.auth.YunoUser
 import com.velrobex.yunolibrary.ui.base.iap.BaseIapActivity
 import kotlinx.coroutines.launch
 import app.auth.session.AuthManager
+import app.ui.lifecycle.BaseViewModel
 
 /**
  * IAP activity that requires the auth helper and collects the user after creation.
  */
-abstract class BaseAuthIapActivity<T : BaseBinding, V> : BaseIapActivity<T, V> {
+abstract class BaseAuthIapActivity<T : BaseBinding, V : BaseViewModel> : BaseIapActivity<T, V> {
 
     var yunoUser: YunoUser? = null
 
@@ -28,7 +31,7 @@ abstract class BaseAuthIapActivity<T : BaseBinding, V> : BaseIapActivity<T, V> {
         super.onPostCreate(savedInstanceState)
         // Runs in lifecycleScope, so it is cancelled with the activity.
         lifecycleScope.launch {
-            collectAuthUserIap(this@BaseAuthIapActivity)
+            AuthIapActivityRoutine.run(this@BaseAuthIapActivity)
         }
     }
 }

@@ -8,12 +8,13 @@ import app.ads2.AdsManager
 import com.velrobex.yunolibrary.R
 import com.velrobex.yunolibrary.ui.base.ads.BaseAdsNonMvvmActivity
 import iap.IapManager
+import iap.PurchaseCallback
 
 /**
  * Version for screens without a view model; the product ID sets live on the screen itself.
  */
 abstract class BaseIapAdsNonMvvmActivity : BaseAdsNonMvvmActivity() {
-    private var adController: AdsManager? = null
+    private var iapAdController: AdsManager? = null
     val productIds: MutableSet<String> = mutableSetOf()
     /**
      * A linked set keeps insertion order and drops duplicates, so the list given to the purchase
@@ -23,17 +24,19 @@ abstract class BaseIapAdsNonMvvmActivity : BaseAdsNonMvvmActivity() {
 
     override fun getAdsManager(): AdsManager {
         // The consent manager is only asked once; after that the cached manager is returned.
-        adController = if (adController != null) adController!! else AdsConsentManager.getInstance(this).adsUiHelper
-        return adController!!
+        iapAdController = if (iapAdController != null) iapAdController!! else AdsConsentManager.getInstance(this).adsUiHelper
+        return iapAdController!!
     }
 
     @CallSuper
     override fun configureAds() {
         // Starts the flow for the pending IDs in insertion order each time ads are configured; the
         // callback does nothing.
-        IapManager.getInstance(this).getIapHelper().launchPurchaseFlow(this, pendingProductIds.toList(), {rawKeyCodes: List<Int> ->
+        IapManager.getInstance(this).getIapHelper().launchPurchaseFlow(this, pendingProductIds.toList(), object : PurchaseCallback {
+                    override fun onPurchasesLoaded(arrayList: ArrayList<*>?) {}
 
-        }, false, false)
+                    override fun onError(th: Throwable?) {}
+                }, false, false)
     }
 
     @CallSuper

@@ -13,7 +13,7 @@ import com.velrobex.yunocalendar.R
 import com.velrobex.yunocalendar.model.regionadditionalinfo.RegionAdditionalInfo
 import com.velrobex.yunolibrary.ui.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.RegionAdditionalInfoBinding
+import app.views.RegionAdditionalInfoBrateTixBinding as RegionAdditionalInfoBinding
 import bratetix.BrateTixNavigator
 import regionselect.RegionViewModel
 import state.AppState
@@ -21,7 +21,6 @@ import state.AppState
 @AndroidEntryPoint
 class RegionAdditionalInfoBrateTixActivity : BaseActivity<RegionAdditionalInfoBinding, RegionViewModel>(), BrateTixNavigator {
 
-    private var binding: RegionAdditionalInfoBinding? = null
 
     private val regionAdapter: RegionAdapter = RegionAdapter(arrayListOf())
 
@@ -33,9 +32,9 @@ class RegionAdditionalInfoBrateTixActivity : BaseActivity<RegionAdditionalInfoBi
 
     private val regionViewModel: RegionViewModel by viewModels()
 
-    override fun getLayoutResId(): Int = R.layout.region_additional_info
+    override fun getLayoutId(): Int = R.layout.region_additional_info
 
-    override fun getViewModel(): RegionViewModel {
+    override fun createViewModel(): RegionViewModel {
         return regionViewModel
     }
 
@@ -46,8 +45,7 @@ class RegionAdditionalInfoBrateTixActivity : BaseActivity<RegionAdditionalInfoBi
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = viewDataBinding
-        regionViewModel.host = this
+        regionViewModel.callback = this
         val regionAdditionalInfoBinding = binding!!
 
         setSupportActionBar(regionAdditionalInfoBinding.toolbar)

@@ -11,10 +11,10 @@ import com.velrobex.yunocalendar.model.regionadditionalinfo.RegionAdditionalInfo
 import com.velrobex.yunolibrary.ui.base.BaseActivity
 import config.AppState
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.ActivityRegionAdditionalInfoZonePickerBinding
+import app.views.RegionAdditionalInfoZonePickerBinding as ActivityRegionAdditionalInfoZonePickerBinding
 import app.errorhandling.ErrorDialogView
 import zonelist.ZoneAdapter
-import zonepicker.CounterViewModel
+import display.DisplayViewModel as CounterViewModel
 
 @AndroidEntryPoint
 class RegionAdditionalInfoZonePickerActivity : Hilt_RegionAdditionalInfoZonePickerActivity<ActivityRegionAdditionalInfoZonePickerBinding, CounterViewModel>(), ErrorDialogView {
@@ -25,7 +25,6 @@ class RegionAdditionalInfoZonePickerActivity : Hilt_RegionAdditionalInfoZonePick
 
     override val screenName: String = TAG
 
-    private var binding: ActivityRegionAdditionalInfoZonePickerBinding? = null
 
     override val layoutId = R.layout.region_additional_info_zone_picker_layout
 
@@ -46,8 +45,7 @@ class RegionAdditionalInfoZonePickerActivity : Hilt_RegionAdditionalInfoZonePick
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = this.dataBinding
-        viewModel.host = this
+        viewModel.callback = this
 
         //set up toolbar
         setSupportActionBar(binding!!.toolbar)
