@@ -35,10 +35,10 @@ import kotlinx.coroutines.withContext
 @Suppress("ktlint:standard:chain-method-continuation", "RemoveRedundantQualifierName")
 open class CalendarDataRepository(
     private val mContext: Context,
-    private val roomDbHelper: CalendarDataSource,
-    private val mGzJsonHelper: FestDataSource,
+    internal val roomDbHelper: CalendarDataSource,
+    internal val mGzJsonHelper: FestDataSource,
     internal val localDataRepository: MigrationPreferencesStore,
-    private val accountSettingsPreferencesRepository: CalendarSettingsRepository,
+    internal val accountSettingsPreferencesRepository: CalendarSettingsRepository,
 ) : CalendarRepository {
 
     /**

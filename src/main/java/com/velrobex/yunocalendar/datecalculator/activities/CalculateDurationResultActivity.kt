@@ -58,7 +58,7 @@ import javax.inject.Inject
 class CalculateDurationResultActivity :
     Hilt_CalculateDurationResultActivity() {
 
-    companion object
+    companion object {}
 
     override fun getScreenTag(): String {
         return "CalcDurationResltAct"
