@@ -1,11 +1,12 @@
 package Hf;
 
-/** A library class under its R8 name (members as the callers use them). */
+/** Hilt's FragmentComponentManager under its R8 name; b is findActivity(Context). */
 public class f_2 {
     public f_2(Object p0) {
     }
 
-    public static Object b(Object p0) {
-        throw new UnsupportedOperationException();
+    /** FragmentComponentManager.findActivity(context). */
+    public static android.content.Context b(Object context) {
+        return dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity((android.content.Context) context);
     }
 }

@@ -1,8 +1,9 @@
 package P1;
 
-/** A library class under its R8 name (members as the callers use them). */
+/** BundleCompat's API 33 helpers under their R8 name: c is getParcelableArrayList(key, class). */
 public class b_2 {
-    public static Object c(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException();
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.ArrayList c(Object bundle, Object key, Object clazz) {
+        return ((android.os.Bundle) bundle).getParcelableArrayList((String) key, (Class) clazz);
     }
 }

@@ -1,8 +1,8 @@
 package T1;
 
-/** A library class under its R8 name (members as the callers use them). */
+/** ViewCompat's API 20 helpers under their R8 name: c is requestApplyInsets. */
 public class F_2 {
-    public static Object c(Object p0) {
-        throw new UnsupportedOperationException();
+    public static void c(Object view) {
+        androidx.core.view.ViewCompat.requestApplyInsets((android.view.View) view);
     }
 }

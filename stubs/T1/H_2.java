@@ -1,16 +1,17 @@
 package T1;
 
-/** A library class under its R8 name (members as the callers use them). */
+/** ViewCompat's API 21 helpers under their R8 name: e getElevation, f getTransitionName, l setOnApplyWindowInsetsListener. */
 public class H_2 {
-    public static Object e(Object p0) {
-        throw new UnsupportedOperationException();
+    public static float e(Object view) {
+        return androidx.core.view.ViewCompat.getElevation((android.view.View) view);
     }
 
-    public static String f(Object p0) {
-        throw new UnsupportedOperationException();
+    public static String f(Object view) {
+        return androidx.core.view.ViewCompat.getTransitionName((android.view.View) view);
     }
 
-    public static Object l(Object p0, Object p1) {
-        throw new UnsupportedOperationException();
+    public static void l(Object view, Object listener) {
+        androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener((android.view.View) view,
+                (androidx.core.view.OnApplyWindowInsetsListener) listener);
     }
 }

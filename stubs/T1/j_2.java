@@ -1,8 +1,6 @@
 package T1;
 
-/** A library class under its R8 name (members as the callers use them). */
-public class j_2 {
-    public Object d(Object p0) {
-        throw new UnsupportedOperationException();
-    }
+/** KeyEventDispatcher.Component under its R8 name (remapped, build/remap/h6-libraries.txt): d is superDispatchKeyEvent. */
+public interface j_2 {
+    boolean d(android.view.KeyEvent event);
 }

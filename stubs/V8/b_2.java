@@ -30,16 +30,22 @@ public class b_2 {
         return (t2.u_2) mangled.GlanceLayout.height_3ABfNKs((androidx.glance.GlanceModifier) p0, p1);
     }
 
-    public static Object R(Object p0) {
-        throw new UnsupportedOperationException();
+    /** isSystemInDarkTheme() (compose foundation). */
+    public static boolean R(Object composer) {
+        return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme((androidx.compose.runtime.Composer) composer, 0);
     }
 
-    public static Object T(Object p0, Object p1) {
-        throw new UnsupportedOperationException();
+    /** lazy(mode, initializer) (kotlin). */
+    @SuppressWarnings("unchecked")
+    public static Wg.p_2 T(Object mode, Object initializer) {
+        return (Wg.p_2) (Object) kotlin.LazyKt.lazy((kotlin.LazyThreadSafetyMode) (Object) mode,
+                (kotlin.jvm.functions.Function0) initializer);
     }
 
-    public static Object U(Object p0) {
-        throw new UnsupportedOperationException();
+    /** lazy(initializer) (kotlin). */
+    @SuppressWarnings("unchecked")
+    public static Wg.p_2 U(Object initializer) {
+        return (Wg.p_2) (Object) kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) initializer);
     }
 
     /** InputStream.readBytes() (kotlin.io). */

@@ -1,12 +1,19 @@
 package la;
 
-/** A library class under its R8 name (members as the callers use them). */
+/**
+ * Stands in for Firebase Performance's AndroidLogger (no registry serves Firebase Performance): one shared
+ * instance; its debug line (a) is dropped.
+ */
 public class a_2 {
+    private static final a_2 INSTANCE = new a_2();
+
+    /** debug(): dropped. */
     public Object a() {
-        throw new UnsupportedOperationException();
+        return null;
     }
 
-    public static Object d() {
-        throw new UnsupportedOperationException();
+    /** getInstance(). */
+    public static a_2 d() {
+        return INSTANCE;
     }
 }

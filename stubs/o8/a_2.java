@@ -1,8 +1,9 @@
 package o8;
 
-/** A library class under its R8 name (members as the callers use them). */
+/** Outline helper (API 21) under its R8 name: a is setConvexPath. */
 public class a_2 {
-    public static Object a(Object p0, Object p1) {
-        throw new UnsupportedOperationException();
+    @SuppressWarnings("deprecation")
+    public static void a(Object outline, Object path) {
+        ((android.graphics.Outline) outline).setConvexPath((android.graphics.Path) path);
     }
 }

@@ -1,8 +1,8 @@
 package o8;
 
-/** A library class under its R8 name (members as the callers use them). */
+/** Outline helper (API 30) under its R8 name: a is setPath. */
 public class b_2 {
-    public static Object a(Object p0, Object p1) {
-        throw new UnsupportedOperationException();
+    public static void a(Object outline, Object path) {
+        ((android.graphics.Outline) outline).setPath((android.graphics.Path) path);
     }
 }

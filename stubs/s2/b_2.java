@@ -1,5 +1,5 @@
 package s2;
 
-/** A library class under its R8 name (only named as a type by the callers). */
+/** FragmentStrictMode.Policy under its R8 name (remapped, build/remap/h6-libraries.txt). */
 public class b_2 {
 }

@@ -1,5 +1,5 @@
 package u2;
 
-/** A library class under its R8 name (only named as a type by the callers). */
-public class a_2 {
+/** Glance's Action under its R8 name (remapped, build/remap/h6-glance.txt). */
+public interface a_2 {
 }

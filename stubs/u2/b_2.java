@@ -1,12 +1,15 @@
 package u2;
 
-/** A library class under its R8 name (members as the callers use them). */
+/** Glance's clickable modifiers under their R8 name: a clickable(block) (composable), b clickable(action). */
 public class b_2 {
-    public static t2.u_2 a(Object... args) {
-        throw new UnsupportedOperationException();
+    @SuppressWarnings("unchecked")
+    public static t2.u_2 a(Object modifier, Object block, Object composer) {
+        return (t2.u_2) (Object) androidx.glance.action.ActionKt.clickable((androidx.glance.GlanceModifier) modifier,
+                (kotlin.jvm.functions.Function0) block, (androidx.compose.runtime.Composer) composer, 0);
     }
 
-    public static t2.u_2 b(Object p0, Object p1) {
-        throw new UnsupportedOperationException();
+    public static t2.u_2 b(Object modifier, Object action) {
+        return (t2.u_2) (Object) androidx.glance.action.ActionKt.clickable((androidx.glance.GlanceModifier) modifier,
+                (androidx.glance.action.Action) action);
     }
 }

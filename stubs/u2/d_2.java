@@ -1,7 +1,7 @@
 package u2;
 
-/** A library class under its R8 name (members as the callers use them). */
+/** Glance's ActionParameters.Key under its R8 name (remapped, build/remap/h6-glance.txt). */
 public class d_2 {
-    public d_2(Object p0) {
+    public d_2(String name) {
     }
 }

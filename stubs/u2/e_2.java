@@ -1,7 +1,7 @@
 package u2;
 
-/** A library class under its R8 name (members as the callers use them). */
+/** Glance's ActionParameters.Pair under its R8 name (remapped, build/remap/h6-glance.txt). */
 public class e_2 {
-    public e_2(Object p0, Object p1) {
+    public e_2(d_2 key, Object value) {
     }
 }

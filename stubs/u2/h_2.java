@@ -1,8 +1,10 @@
 package u2;
 
-/** A library class under its R8 name (members as the callers use them). */
+/** Glance's action(block) (composable, LambdaActionKt) under its R8 name; the key is left to its default. */
 public class h_2 {
-    public static Object a(Object p0, Object p1) {
-        throw new UnsupportedOperationException();
+    @SuppressWarnings("unchecked")
+    public static a_2 a(Object block, Object composer) {
+        return (a_2) (Object) androidx.glance.action.LambdaActionKt.action(null, (kotlin.jvm.functions.Function0) block,
+                (androidx.compose.runtime.Composer) composer, 0, 1);
     }
 }

@@ -1,5 +1,5 @@
 package u2;
 
-/** A library class under its R8 name (only named as a type by the callers). */
-public class i_2 {
+/** Glance's ActionParameters under its R8 name (remapped, build/remap/h6-glance.txt). */
+public abstract class i_2 {
 }

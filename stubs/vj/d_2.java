@@ -1,8 +1,12 @@
 package vj;
 
-/** A library class under its R8 name (members as the callers use them). */
+/** EventBus (greenrobot) under its R8 name (remapped, build/remap/h6-libraries.txt): b getDefault, i post. */
 public class d_2 {
-    public static Object b() {
-        throw new UnsupportedOperationException();
+    public static d_2 b() {
+        return (d_2) (Object) org.greenrobot.eventbus.EventBus.getDefault();
+    }
+
+    public void i(Object event) {
+        ((org.greenrobot.eventbus.EventBus) (Object) this).post(event);
     }
 }

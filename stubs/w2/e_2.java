@@ -1,7 +1,7 @@
 package w2;
 
-/** A library class under its R8 name (members as the callers use them). */
-public class e_2 {
-    public e_2(Object p0, Object p1) {
+/** Glance's RunCallbackAction under its R8 name (remapped, build/remap/h6-glance.txt). */
+public class e_2 implements u2.a_2 {
+    public e_2(Class callbackClass, u2.i_2 parameters) {
     }
 }
