@@ -1,8 +1,25 @@
 package J7;
 
-/** A library class under its R8 name (members as the callers use them). */
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
+/**
+ * Stands in for Play Services' Wrappers/PackageManagerWrapper (play-services-basement is not served): a is
+ * Wrappers.packageManager(context), f getPackageInfo(flags, packageName) on the context's PackageManager.
+ */
 public class b_2 {
-    public static Object a(Object p0) {
-        throw new UnsupportedOperationException();
+    private final Context context;
+
+    private b_2(Context context) {
+        this.context = context;
+    }
+
+    public static b_2 a(Object context) {
+        return new b_2((Context) context);
+    }
+
+    public PackageInfo f(int flags, String packageName) throws PackageManager.NameNotFoundException {
+        return context.getPackageManager().getPackageInfo(packageName, flags);
     }
 }

@@ -7,15 +7,25 @@ public class d_2 {
         return kotlin.text.CharsKt.isWhitespace(c);
     }
 
-    public static Object K(Object p0, Object p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException();
+    /**
+     * preferencesDataStore(name, corruptionHandler, produceMigrations, scope): the mask's bits 2, 4, 8 leave the
+     * handler, the migrations and the scope to the library's defaults (none, no migrations, IO + SupervisorJob).
+     */
+    @SuppressWarnings("unchecked")
+    public static e2.b_2 K(Object name, Object corruptionHandler, Object produceMigrations, int mask) {
+        androidx.datastore.core.handlers.ReplaceFileCorruptionHandler handler = (mask & 2) != 0 ? null
+                : (androidx.datastore.core.handlers.ReplaceFileCorruptionHandler) corruptionHandler;
+        kotlin.jvm.functions.Function1 migrations = (mask & 4) != 0
+                ? (kotlin.jvm.functions.Function1) context -> java.util.Collections.emptyList()
+                : (kotlin.jvm.functions.Function1) produceMigrations;
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        return (e2.b_2) (Object) androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore(
+                (String) name, handler, migrations, scope);
     }
 
-    public static Object c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        throw new UnsupportedOperationException();
-    }
-
-    public static Object n(Object p0) {
-        throw new UnsupportedOperationException();
+    /** checkRadix(radix) (kotlin.text). */
+    public static int n(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
     }
 }

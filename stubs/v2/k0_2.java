@@ -1,8 +1,9 @@
 package v2;
 
-/** A library class under its R8 name (members as the callers use them). */
+/** Glance's setRemoteAdapter(views, context, appWidgetId, viewId, sizeKey, items) under its R8 name. */
 public class k0_2 {
-    public static Object a(Object... args) {
-        throw new UnsupportedOperationException();
+    public static void a(Object views, Object context, int appWidgetId, int viewId, Object sizeKey, Object items) {
+        androidx.glance.appwidget.GlanceRemoteViewsServiceKt.setRemoteAdapter((android.widget.RemoteViews) views,
+                (android.content.Context) context, appWidgetId, viewId, (String) sizeKey, ((y0_2) items).toItems());
     }
 }

@@ -1,8 +1,8 @@
 package v2;
 
-/** A library class under its R8 name (members as the callers use them). */
+/** Glance's createUniqueRemoteUiName(appWidgetId) under its R8 name. */
 public class r_2 {
-    public static Object d(Object p0) {
-        throw new UnsupportedOperationException();
+    public static String d(int appWidgetId) {
+        return androidx.glance.appwidget.AppWidgetUtilsKt.createUniqueRemoteUiName(appWidgetId);
     }
 }
