@@ -1,6 +1,6 @@
 package v2;
 
-/** A library class under its R8 name (members as the callers use them). */
+/** Glance's AppWidgetId under its R8 name (remapped, build/remap/h6-glance.txt); a is its appWidgetId. */
 public class c_2 {
-    public Object a;
+    public int a;
 }
