@@ -10,8 +10,10 @@ public class c_2 {
         throw new UnsupportedOperationException();
     }
 
-    public static Object Q(Object p0) {
-        throw new UnsupportedOperationException();
+    /** Continuation.intercepted() (kotlin.coroutines.intrinsics). */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation Q(Object continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation) continuation);
     }
 
     public static Object f(Object... args) {

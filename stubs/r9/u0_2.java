@@ -12,16 +12,18 @@ public class u0_2 {
         throw new UnsupportedOperationException();
     }
 
-    public static Z4.h_2 f(Object p0, Object p1) {
-        throw new UnsupportedOperationException();
+    /** animateLottieCompositionAsState(composition) with the library's defaults (lottie-compose). */
+    public static Z4.h_2 f(Object composition, Object composer) {
+        return (Z4.h_2) (Object) com.airbnb.lottie.compose.AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState(
+                (com.airbnb.lottie.LottieComposition) composition, true, true, false, null, 1.0f, 1,
+                com.airbnb.lottie.compose.LottieCancellationBehavior.Immediately, false, false,
+                (androidx.compose.runtime.Composer) composer, 0, 0x3fe);
     }
 
-    public static Object l(Object... args) {
-        throw new UnsupportedOperationException();
-    }
-
-    public static Object l(Object p0, Object p1) {
-        throw new UnsupportedOperationException();
+    /** Modifier.clip(shape) (compose ui). */
+    public static p0.s_2 l(Object modifier, Object shape) {
+        return (p0.s_2) (Object) androidx.compose.ui.draw.ClipKt.clip((androidx.compose.ui.Modifier) modifier,
+                (androidx.compose.ui.graphics.Shape) shape);
     }
 
     /** Context.dataStoreFile(fileName) (androidx.datastore). */
