@@ -52,4 +52,9 @@ public final class SerialDescriptors {
     public static SerialKind structureClass() {
         return StructureKind.CLASS.INSTANCE;
     }
+
+    /** StructureKind.OBJECT. */
+    public static SerialKind structureObject() {
+        return StructureKind.OBJECT.INSTANCE;
+    }
 }
