@@ -1,0 +1,18 @@
+package redirect;
+
+/** kotlinx.coroutines members that R8 read directly but that are private in the library. */
+public final class Coroutines {
+    private Coroutines() {
+    }
+
+    /** HandlerContext.handler (private in the library). */
+    public static android.os.Handler handler(Mi.d_2 context) {
+        try {
+            java.lang.reflect.Field field = kotlinx.coroutines.android.HandlerContext.class.getDeclaredField("handler");
+            field.setAccessible(true);
+            return (android.os.Handler) field.get(context);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
