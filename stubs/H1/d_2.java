@@ -2,12 +2,14 @@ package H1;
 
 /** A library class under its R8 name (members as the callers use them). */
 public class d_2 {
-    public static Object i(Object p0, Object p1) {
-        throw new UnsupportedOperationException();
+    /** WindowCompat's API 30 setDecorFitsSystemWindows (the library picks its helper by SDK level). */
+    public static void i(Object window, boolean decorFitsSystemWindows) {
+        androidx.core.view.WindowCompat.setDecorFitsSystemWindows((android.view.Window) window, decorFitsSystemWindows);
     }
 
-    public static Object j(Object p0, Object p1) {
-        throw new UnsupportedOperationException();
+    /** WindowCompat's API 35 setDecorFitsSystemWindows (the library picks its helper by SDK level). */
+    public static void j(Object window, boolean decorFitsSystemWindows) {
+        androidx.core.view.WindowCompat.setDecorFitsSystemWindows((android.view.Window) window, decorFitsSystemWindows);
     }
 
     public static Object k(Object p0) {
