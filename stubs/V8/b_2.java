@@ -17,8 +17,10 @@ public class b_2 {
         return (t2.u_2) androidx.glance.layout.SizeModifiersKt.fillMaxWidth((androidx.glance.GlanceModifier) p0);
     }
 
-    public static Object F(Object p0, Object p1) {
-        throw new UnsupportedOperationException();
+    /** The calendar's time as text in the pattern (default locale). */
+    public static String F(Object calendar, Object pattern) {
+        return new java.text.SimpleDateFormat((String) pattern, java.util.Locale.getDefault())
+                .format(((java.util.Calendar) calendar).getTime());
     }
 
     public static Object K() {
@@ -70,8 +72,11 @@ public class b_2 {
         throw new UnsupportedOperationException();
     }
 
-    public static Object d0(Object p0) {
-        throw new UnsupportedOperationException();
+    /** A Calendar set to the given time in milliseconds. */
+    public static java.util.Calendar d0(long timeInMillis) {
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.setTimeInMillis(timeInMillis);
+        return calendar;
     }
 
     public static Object e(Object... args) {
@@ -90,8 +95,10 @@ public class b_2 {
         throw new UnsupportedOperationException();
     }
 
-    public static String f0(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException();
+    /** The calendar's date in the medium format of the locale (an event's single date). */
+    public static String f0(Object calendar, Object context, Object locale) {
+        return java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM, (java.util.Locale) locale)
+                .format(((java.util.Calendar) calendar).getTime());
     }
 
     /** TextRange(start, end), packed. */
@@ -103,8 +110,10 @@ public class b_2 {
         throw new UnsupportedOperationException();
     }
 
-    public static Object h0(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException();
+    /** The calendar's date in the short format of the locale (each end of an event's date range). */
+    public static String h0(Object calendar, Object context, Object locale) {
+        return java.text.DateFormat.getDateInstance(java.text.DateFormat.SHORT, (java.util.Locale) locale)
+                .format(((java.util.Calendar) calendar).getTime());
     }
 
     public static Object j0(Object p0, Object p1) {
