@@ -5,8 +5,13 @@ package G5;
  * an outlined StringBuilder helper) and of members not yet identified (they throw).
  */
 public class C_2 {
-    public static Object D(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        throw new UnsupportedOperationException();
+    /** The four group/node ends R8 outlined: end(isNode) for each flag in order. */
+    public static void D(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        d0.ComposerNames c = (d0.ComposerNames) composer;
+        c.q(first);
+        c.q(second);
+        c.q(third);
+        c.q(fourth);
     }
 
     /** The toString helper R8 outlined: appends a flag, a text, a flag and a text. */
@@ -39,20 +44,32 @@ public class C_2 {
                 (androidx.compose.ui.Modifier) modifier, weight, true);
     }
 
-    public static Object c(Object p0, Object p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException();
+    /** MeasurePolicy's default maxIntrinsicHeight (the interface's own body, as R8 moved it out). */
+    @SuppressWarnings("unchecked")
+    public static int c(Object policy, Object scope, Object measurables, int size) {
+        return androidx.compose.ui.layout.MeasurePolicy.DefaultImpls.maxIntrinsicHeight((androidx.compose.ui.layout.MeasurePolicy) policy,
+                (androidx.compose.ui.layout.IntrinsicMeasureScope) scope, (java.util.List) measurables, size);
     }
 
-    public static Object f(Object p0, Object p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException();
+    /** MeasurePolicy's default maxIntrinsicWidth (the interface's own body, as R8 moved it out). */
+    @SuppressWarnings("unchecked")
+    public static int f(Object policy, Object scope, Object measurables, int size) {
+        return androidx.compose.ui.layout.MeasurePolicy.DefaultImpls.maxIntrinsicWidth((androidx.compose.ui.layout.MeasurePolicy) policy,
+                (androidx.compose.ui.layout.IntrinsicMeasureScope) scope, (java.util.List) measurables, size);
     }
 
-    public static Object i(Object p0, Object p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException();
+    /** MeasurePolicy's default minIntrinsicHeight (the interface's own body, as R8 moved it out). */
+    @SuppressWarnings("unchecked")
+    public static int i(Object policy, Object scope, Object measurables, int size) {
+        return androidx.compose.ui.layout.MeasurePolicy.DefaultImpls.minIntrinsicHeight((androidx.compose.ui.layout.MeasurePolicy) policy,
+                (androidx.compose.ui.layout.IntrinsicMeasureScope) scope, (java.util.List) measurables, size);
     }
 
-    public static Object l(Object p0, Object p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException();
+    /** MeasurePolicy's default minIntrinsicWidth (the interface's own body, as R8 moved it out). */
+    @SuppressWarnings("unchecked")
+    public static int l(Object policy, Object scope, Object measurables, int size) {
+        return androidx.compose.ui.layout.MeasurePolicy.DefaultImpls.minIntrinsicWidth((androidx.compose.ui.layout.MeasurePolicy) policy,
+                (androidx.compose.ui.layout.IntrinsicMeasureScope) scope, (java.util.List) measurables, size);
     }
 
     public static Object n(Object p0) {
@@ -70,7 +87,8 @@ public class C_2 {
                 (kotlin.jvm.functions.Function4) itemContent);
     }
 
-    public static Object z(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        throw new UnsupportedOperationException();
+    /** The string concatenation R8 outlined: text, number, text, number, text. */
+    public static String z(String first, String second, int firstValue, int secondValue, String third) {
+        return first + firstValue + second + secondValue + third;
     }
 }
