@@ -1,7 +1,10 @@
 package I2;
 
-/** A library class under its R8 name (members as the callers use them). */
+/**
+ * Glance's FixedColorProvider under its R8 name (remapped, build/remap/h6-glance.txt); new i_2(color) goes to
+ * ColorProvider(color) (redirect.Glance.colorProvider), as the library's constructor is synthetic.
+ */
 public class i_2 {
-    public i_2(Object p0) {
+    public i_2(long color) {
     }
 }

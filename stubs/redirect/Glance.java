@@ -45,4 +45,9 @@ public final class Glance {
     public static D2.c_2 bottomCenter() {
         return (D2.c_2) (Object) androidx.glance.layout.Alignment.Companion.getBottomCenter();
     }
+
+    /** ColorProvider(color): a FixedColorProvider. */
+    public static I2.i_2 colorProvider(long color) {
+        return (I2.i_2) (Object) mangled.GlanceColor.ColorProvider_8_81llA(color);
+    }
 }

@@ -1,7 +1,7 @@
 package t2;
 
-/** A library class under its R8 name (members as the callers use them). */
+/** Glance's AndroidResourceImageProvider under its R8 name (remapped, build/remap/h6-glance.txt). */
 public class a_2 {
-    public a_2(Object p0) {
+    public a_2(int resId) {
     }
 }
