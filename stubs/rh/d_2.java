@@ -31,7 +31,8 @@ public class d_2 {
         throw new UnsupportedOperationException();
     }
 
-    public static Object h0(Object p0) {
-        throw new UnsupportedOperationException();
+    /** ContentType.parse(value) (Ktor). */
+    public static ig.g_2 h0(Object value) {
+        return (ig.g_2) (Object) io.ktor.http.ContentType.Companion.parse((String) value);
     }
 }
