@@ -27,8 +27,10 @@ public class d_2 {
         throw new UnsupportedOperationException();
     }
 
-    public static Object Y(Object p0) {
-        throw new UnsupportedOperationException();
+    /** The birthday's date: its date key (yyyyMMdd) as a date. */
+    public static Wi.w_2 Y(Object birthday) {
+        String dateKey = ((com.velrobex.calendardatamodel.model.birthday.Birthday) birthday).getDateKey();
+        return new Wi.w_2(java.time.LocalDate.parse(dateKey, java.time.format.DateTimeFormatter.BASIC_ISO_DATE));
     }
 
     /** ContentType.parse(value) (Ktor). */
