@@ -34,9 +34,6 @@ public class C_2 {
                 (androidx.compose.ui.Modifier) modifier, weight, true);
     }
 
-    public static Object N(Object... args) {
-        throw new UnsupportedOperationException();
-    }
 
     /** ColumnScope.weight(weight, fill = true); R8 dropped the scope object's receiver. */
     public static p0.s_2 N(Object modifier, float weight) {

@@ -12,9 +12,6 @@ public class a_2 {
         return locales.b.get(0);
     }
 
-    public static Object b(Object... args) {
-        throw new UnsupportedOperationException();
-    }
 
     /** Glance Box(modifier, contentAlignment, content). */
     public static void b(Object modifier, Object contentAlignment, Object content, Object composer, int changed,
@@ -30,9 +27,6 @@ public class a_2 {
         throw new UnsupportedOperationException();
     }
 
-    public static Object u(Object... args) {
-        throw new UnsupportedOperationException();
-    }
 
     /** Modifier.border(width, color, shape). */
     public static p0.s_2 u(Object modifier, float width, long color, Object shape) {

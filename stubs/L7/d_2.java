@@ -34,9 +34,6 @@ public class d_2 {
         throw new UnsupportedOperationException();
     }
 
-    public static Object c(Object... args) {
-        throw new UnsupportedOperationException();
-    }
 
     /** Glance Column(modifier, verticalAlignment, horizontalAlignment, content). */
     public static void c(Object modifier, int verticalAlignment, int horizontalAlignment, Object content, Object composer,
@@ -52,9 +49,6 @@ public class d_2 {
                 (kotlin.jvm.functions.Function1) builderAction);
     }
 
-    public static kotlinx.coroutines.flow.Flow n(Object... args) {
-        throw new UnsupportedOperationException();
-    }
 
     /** Room's createFlow(db, inTransaction = false, tableNames, block). */
     public static kotlinx.coroutines.flow.Flow n(Object db, Object tableNames, Object block) {

@@ -6,8 +6,10 @@ public class D_2 {
         throw new UnsupportedOperationException();
     }
 
-    public static Object A(Object p0, Object p1) {
-        throw new UnsupportedOperationException();
+    /** findParagraphByLineIndex(paragraphInfoList, lineIndex) (compose ui-text). */
+    @SuppressWarnings("unchecked")
+    public static int A(int lineIndex, Object paragraphInfoList) {
+        return androidx.compose.ui.text.MultiParagraphKt.findParagraphByLineIndex((java.util.List) paragraphInfoList, lineIndex);
     }
 
     public static Object F() {
@@ -37,7 +39,12 @@ public class D_2 {
         return (D2.o_2) (Object) new mangled.GlancePadding.PaddingDimension(dp, null, 2, null);
     }
 
-    public static Object s(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException();
+    /**
+     * ContentAlpha's contentAlpha(highContrastAlpha, lowContrastAlpha) (compose material, private there): the high
+     * contrast value where the library's own ContentAlpha.high says the content is high contrast (1.0, else 0.87).
+     */
+    public static float s(float highContrastAlpha, float lowContrastAlpha, Object composer) {
+        float high = androidx.compose.material.ContentAlpha.INSTANCE.getHigh((androidx.compose.runtime.Composer) composer, 0);
+        return high == 1.0f ? highContrastAlpha : lowContrastAlpha;
     }
 }

@@ -106,9 +106,6 @@ public class b_2 {
         return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
     }
 
-    public static Object h0(Object... args) {
-        throw new UnsupportedOperationException();
-    }
 
     /** The calendar's date in the short format of the locale (each end of an event's date range). */
     public static String h0(Object calendar, Object context, Object locale) {
