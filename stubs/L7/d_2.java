@@ -26,8 +26,9 @@ public class d_2 {
         return kotlin.collections.CollectionsKt.toMutableList((Iterable) iterable);
     }
 
-    public static Object a(Object p0, Object p1) {
-        throw new UnsupportedOperationException();
+    /** BorderStroke(width, color) (compose foundation), the colour first as R8 passes it. */
+    public static androidx.compose.foundation.BorderStroke a(long color, float width) {
+        return mangled.BorderStrokeKt.BorderStroke_cXLIe8U(width, color);
     }
 
     public static Object b(Object... args) {

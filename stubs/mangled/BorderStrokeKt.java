@@ -1,0 +1,9 @@
+package mangled;
+
+/** androidx.compose.foundation.BorderStrokeKt (remapped, build/remap/h6-compose.txt). */
+public final class BorderStrokeKt {
+    private BorderStrokeKt() {
+    }
+
+    public static native androidx.compose.foundation.BorderStroke BorderStroke_cXLIe8U(float width, long color);
+}
