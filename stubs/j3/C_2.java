@@ -1,26 +1,32 @@
 package j3;
 
-/** A library class under its R8 name (members as the callers use them). */
+/**
+ * RecyclerView.LayoutManager under its R8 name (remapped, build/remap/h6-libraries.txt), as its bounds-check
+ * callback reads it: u getChildAt, H getPaddingLeft, I getPaddingRight, n the width (getWidth()); A and D are
+ * getDecoratedLeft/Right, which R8 made static, handed on through the child's RecyclerView.
+ */
 public class C_2 {
-    public Object H() {
-        throw new UnsupportedOperationException();
+    public int n;
+
+    public int H() {
+        return ((androidx.recyclerview.widget.RecyclerView.LayoutManager) (Object) this).getPaddingLeft();
     }
 
-    public Object I() {
-        throw new UnsupportedOperationException();
+    public int I() {
+        return ((androidx.recyclerview.widget.RecyclerView.LayoutManager) (Object) this).getPaddingRight();
     }
 
-    public Object n;
-
-    public Object u(Object p0) {
-        throw new UnsupportedOperationException();
+    public android.view.View u(int index) {
+        return ((androidx.recyclerview.widget.RecyclerView.LayoutManager) (Object) this).getChildAt(index);
     }
 
-    public static Object A(Object p0) {
-        throw new UnsupportedOperationException();
+    /** getDecoratedLeft(child); the call goes to redirect.Recycler.decoratedLeft. */
+    public static int A(android.view.View child) {
+        return redirect.Recycler.decoratedLeft(child);
     }
 
-    public static Object D(Object p0) {
-        throw new UnsupportedOperationException();
+    /** getDecoratedRight(child); the call goes to redirect.Recycler.decoratedRight. */
+    public static int D(android.view.View child) {
+        return redirect.Recycler.decoratedRight(child);
     }
 }
