@@ -1,8 +1,9 @@
 package f;
 
-/** A library class under its R8 name (members as the callers use them). */
+/** LocalOnBackPressedDispatcherOwner's current (activity-compose) under its R8 name: a(composer). */
 public interface e_2 {
-    public static Object a(Object p0) {
-        throw new UnsupportedOperationException();
+    static androidx.activity.OnBackPressedDispatcherOwner a(Object composer) {
+        return androidx.activity.compose.LocalOnBackPressedDispatcherOwner.INSTANCE.getCurrent(
+                (androidx.compose.runtime.Composer) composer, 6);
     }
 }
