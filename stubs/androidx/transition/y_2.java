@@ -1,8 +1,8 @@
 package androidx.transition;
 
-/** A library class under its R8 name (members as the callers use them). */
+/** ViewGroupUtils' API 29 helper (androidx.transition) under its R8 name: b is ViewGroup.suppressLayout. */
 public class y_2 {
-    public static Object b(Object p0, Object p1) {
-        throw new UnsupportedOperationException();
+    public static void b(Object group, boolean suppress) {
+        ((android.view.ViewGroup) group).suppressLayout(suppress);
     }
 }
