@@ -65,7 +65,7 @@ import graphics.Colors
 import androidx.compose.ui.graphics.Brush as FillBrush
 import androidx.compose.ui.graphics.ShaderBrush as ShaderFill
 import app.graphics.SolidBrush
-import headers.HeaderParam
+import io.ktor.http.HeaderValueParam as HeaderParam
 import io.ktor.http.HeaderValue
 import helpers.NodeHelpers
 import icons.ActionIcons
