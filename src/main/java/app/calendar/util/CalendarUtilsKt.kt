@@ -29,9 +29,9 @@ import app.calendar.prefs.getLongPref
 import app.calendar.prefs.putLongPref
 import app.calendar.support.LocaleHolder
 import app.calendar.sync.BirthdaySyncListener
-import app.calendar.text.DynamicText
-import app.calendar.text.ResourceText
-import app.calendar.text.UiText
+import uitext.DynamicText
+import uitext.StringResourceText as ResourceText
+import uitext.UiText
 import app.calendar.ui.card.EventCard
 import app.calendar.ui.card.ImageEventCard
 import app.calendar.ui.card.NoteEventCard
