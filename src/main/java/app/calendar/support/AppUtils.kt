@@ -90,8 +90,8 @@ import config.RangeConfig
 import datetime.DatePeriod
 import kotlinx.datetime.DateTimePeriod
 import datetime.DateTimePeriodImpl
-import datetime.safeAdd
-import datetime.safeMultiply
+import java.lang.Math.addExact as safeAdd
+import java.lang.Math.multiplyExact as safeMultiply
 import dragdrop.DragDropEvent
 import easing.EasingType
 import eventclick.EventClickHandler
