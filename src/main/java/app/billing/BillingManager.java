@@ -7,25 +7,15 @@ import callbacks.ListenerNotifier;
 import callbacks.QueryPurchasesCallback;
 
 import com.android.billingclient.api.Purchase;
-import com.google.android.gms.internal.play_billing.zzbt;
-import com.google.android.gms.internal.play_billing.zzc;
-import com.google.android.gms.internal.play_billing.zzhv;
-import com.google.android.gms.internal.play_billing.zzhx;
-import com.google.android.gms.internal.play_billing.zzhz;
-import com.google.android.gms.internal.play_billing.zzib;
-import com.google.android.gms.internal.play_billing.zzic;
-import com.google.android.gms.internal.play_billing.zzie;
-import com.google.android.gms.internal.play_billing.zzig;
-import com.google.android.gms.internal.play_billing.zzil;
-import com.google.android.gms.internal.play_billing.zziw;
-import com.google.android.gms.internal.play_billing.zziz;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.PendingPurchasesParams;
+import com.android.billingclient.api.QueryPurchasesParams;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import app.calendar.support2.CalendarDataVersionDao;
 import tasks.LaunchRunnable;
 import text.MessageFormatter;
 
@@ -34,7 +24,7 @@ import text.MessageFormatter;
  * update callbacks. The purchases list only grows; each update passes the whole accumulated list
  * on to the purchase manager, earlier entries included.
  */
-public final class BillingManager {
+public final class BillingManager implements q5.k_2 {
    public static final BillingManagerCompanion Companion = new BillingManagerCompanion();
    public q5.a_2 billingClient;
    public final Context context;
@@ -66,66 +56,7 @@ public final class BillingManager {
          Oj.b_2.a.a("Billing client was null and quitting");
          return false;
       }
-      q5.c_2 result;
-      // When the service is not connected the outcome is the not-ready result, so a disconnected
-      // client reports subscriptions as unsupported.
-      if (!client.p()) {
-         result = q5.u_2.j;
-         zzie reason = zzie.SERVICE_CONNECTION_NOT_READY;
-         if (result.a != 0) {
-            client.C(5, reason, result);
-         } else {
-            try {
-               client.k(q5.s_2.c(5, zzil.BROADCAST_ACTION_UNSPECIFIED));
-            } catch (Throwable error) {
-               zzc.zzo("BillingClient", "Unable to log.", error);
-            }
-         }
-      } else {
-         // The connected-client flag picks between the supported and unsupported results. The
-         // outcome is then logged as a failure payload or a success payload.
-         if (client.k_2) {
-            result = q5.u_2.i;
-         } else {
-            result = q5.u_2.l;
-         }
-         zzie reason = zzie.SUBSCRIPTIONS_NOT_SUPPORTED;
-         zzhx failurePayload = null;
-         zzib successPayload = null;
-         // Report the feature check outcome to the billing logger
-         if (result.a != 0) {
-            try {
-               zzhv payloadBuilder = zzhx.zzc();
-               zzic resultDetails = zzig.zzc();
-               resultDetails.zzo(result.a);
-               resultDetails.zzl(result.c);
-               resultDetails.zzn(reason);
-               payloadBuilder.zzl(resultDetails);
-               payloadBuilder.zzp(5);
-               zziw featureDetails = zziz.zzc();
-               featureDetails.zza(2);
-               payloadBuilder.zzm((zziz) featureDetails.zze());
-               // If building the payload throws, the failure payload stays null and null is passed
-               // to the logger.
-               failurePayload = (zzhx) payloadBuilder.zze();
-            } catch (Exception error) {
-               zzc.zzo("BillingLogger", "Unable to create logging payload", error);
-            }
-            client.j(failurePayload);
-         } else {
-            try {
-               zzhz payloadBuilder = zzib.zzc();
-               payloadBuilder.zzo(5);
-               zziw featureDetails = zziz.zzc();
-               featureDetails.zza(2);
-               payloadBuilder.zzl((zziz) featureDetails.zze());
-               successPayload = (zzib) payloadBuilder.zze();
-            } catch (Exception error) {
-               zzc.zzo("BillingLogger", "Unable to create logging payload", error);
-            }
-            client.k(successPayload);
-         }
-      }
+      q5.c_2 result = client.isFeatureSupported(BillingClient.FeatureType.SUBSCRIPTIONS);
 
       int responseCode = result.a;
       if (responseCode != 0) {
@@ -174,35 +105,14 @@ public final class BillingManager {
    }
 
    /**
-    * Builds the client only once; later calls with a client already present only log. The checks
-    * below mirror the billing builder's own requirements and throw IllegalArgumentException on a
-    * missing context, listener or pending-purchases parameters.
+    * Builds the client only once; later calls with a client already present only log. The billing
+    * builder throws IllegalArgumentException on a missing context, listener or pending-purchases
+    * parameters.
     */
    public final void onResume(boolean autoRestorePurchases) {
       if (this.billingClient == null) {
          Oj.b_2.a.a("onResume myBillingClient myBillingClient is null");
-         Context context = this.context;
-         k9.b_2 builder = new k9.b_2(context);
-         builder.c = this;
-         builder.b = new U7.v_2(24);
-         if (context == null) {
-            throw new IllegalArgumentException("Please provide a valid Context.");
-         }
-         if ((BillingManager) builder.c == null) {
-            throw new IllegalArgumentException("Please provide a valid listener for purchases updates.");
-         }
-         if ((U7.v_2) builder.b == null) {
-            throw new IllegalArgumentException("Pending purchases for one-time products must be supported.");
-         }
-         q5.a_2 client;
-         if ((BillingManager) builder.c != null) {
-            U7.v_2 pendingPurchasesParams = (U7.v_2) builder.b;
-            BillingManager listener = (BillingManager) builder.c;
-            client = builder.a() ? new q5.r_2(pendingPurchasesParams, context, listener, builder) : new q5.a_2(pendingPurchasesParams, context, listener, builder);
-         } else {
-            U7.v_2 pendingPurchasesParams = (U7.v_2) builder.b;
-            client = builder.a() ? new q5.r_2(pendingPurchasesParams, context, builder) : new q5.a_2(pendingPurchasesParams, context, builder);
-         }
+         q5.a_2 client = q5.a_2.newBuilder(this.context).setListener(this).enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build()).build();
          // The client must be assigned before connecting. Otherwise connectToPlayBillingService
          // would see null and call back into onResume.
          this.billingClient = client;
@@ -234,7 +144,7 @@ public final class BillingManager {
       logger.a("startServiceConnection");
       q5.a_2 client = this.billingClient;
       if (client != null) {
-         client.e(new CalendarDataVersionDao(4, this, service));
+         client.e(new ServiceConnectionListener(this, service));
       } else {
          logger.a("skip startServiceConnection because myBillingClient is NULL");
          this.connectToPlayBillingService(autoRestorePurchases);
@@ -314,7 +224,7 @@ public final class BillingManager {
          this.handleBillingResult(billingResult);
          // On user cancellation the pending product selection is cleared.
          if (billingResult.a == 1) {
-            this.purchaseManager.idList = null;
+            this.purchaseManager.productIds = null;
             this.purchaseManager.productId = null;
          }
       }
@@ -331,10 +241,10 @@ public final class BillingManager {
 
       while(iterator.hasNext()) {
          Purchase purchase = (Purchase)iterator.next();
-         if (purchase.b() == 1) {
+         if (purchase.getPurchaseState() == 1) {
             this.handlePurchase(purchase);
-         } else if (purchase.b() == 2) {
-            Oj.b_2.a.a("Received a pending purchase of SKU: %s", purchase.d());
+         } else if (purchase.getPurchaseState() == 2) {
+            Oj.b_2.a.a("Received a pending purchase of SKU: %s", purchase.getProducts());
             this.handlePurchase(purchase);
          } else {
             this.handlePurchase(purchase);
@@ -348,7 +258,7 @@ public final class BillingManager {
          Purchase purchase = (Purchase)iterator.next();
          // A missing "acknowledged" field counts as acknowledged, so only purchases explicitly
          // marked false are acknowledged here.
-         if (!purchase.c.optBoolean("acknowledged", true)) {
+         if (!purchase.isAcknowledged()) {
             this.startActionSyncingWork(new ListenerNotifier(9, purchase, this));
          }
       }
@@ -367,12 +277,7 @@ public final class BillingManager {
          q5.a_2 client = this.billingClient;
          if (client != null) {
             q5.i_2 listener = new QueryPurchasesCallback(this, 10);
-            // Without a pending async result the listener gets the error result directly
-            if (q5.a_2.g(new U7.o0_2(3, client, listener, "inapp"), 30000L, new q5.l_2(0, client, listener), client.u(), client.f()) == null) {
-               q5.c_2 result = client.x();
-               client.C(9, zzie.MISSING_RESULT_FROM_EXECUTE_ASYNC, result);
-               listener.b(result, zzbt.zzk());
-            }
+            client.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType(BillingClient.ProductType.INAPP).build(), listener);
          }
       }
 

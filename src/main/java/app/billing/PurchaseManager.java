@@ -287,7 +287,22 @@ public final class PurchaseManager {
         lh.l_2.c(detailsMapForLaunch);
         q5.h_2 productDetailsToLaunch = detailsMapForLaunch.get(this.productId);
         lh.l_2.c(productDetailsToLaunch);
-        billingManager.launchPurchaseFlow(componentActivity, isSubscription, productDetailsToLaunch, null);
+        billingManager.launchBillingFlow(componentActivity, isSubscription, productDetailsToLaunch, null);
+    }
+
+    /**
+     * Keeps the purchases the billing client has gathered and answers the pending check with them: the
+     * multi-product check first, else the single-product one (a subscription when its details have offers).
+     */
+    public final void onPurchasesRetrieved(ArrayList purchases) {
+        this.purchases = purchases;
+        if (this.checkPurchaseRecordsCallback != null && this.productIds != null) {
+            processPurchases(this.productIds, purchases, this.checkPurchaseRecordsCallback);
+        } else if (this.checkPurchaseRecordCallback != null && this.productId != null) {
+            HashMap<String, q5.h_2> detailsMap = this.productDetailsMap;
+            q5.h_2 details = detailsMap != null ? detailsMap.get(this.productId) : null;
+            handlePurchaseResult(this.productId, purchases, this.checkPurchaseRecordCallback, details != null && details.i != null);
+        }
     }
 
     /**
@@ -299,7 +314,7 @@ public final class PurchaseManager {
             InstanceProvider provider = BillingHelper.Companion;
             BillingManager billingManager = provider.getInstance().client;
             lh.l_2.c(billingManager);
-            billingManager.initializeBillingClient(billingManager.autoRestorePurchases);
+            billingManager.connectToPlayBillingService(billingManager.autoRestorePurchases);
             return;
         }
         Li.F_2.C(Li.F_2.e(), null, null, new BackEvent(this, null), 3);
@@ -320,17 +335,17 @@ public final class PurchaseManager {
             int notFound = 1;
             boolean found = false;
             for (int index = 0; index < purchases.size(); index++) {
-                Iterator it = ((Purchase) purchases.get(index)).d().iterator();
+                Iterator it = ((Purchase) purchases.get(index)).getProducts().iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
                     if (lh.l_2.a(next, id)) {
-                        String original_json = ((Purchase) purchases.get(index)).a;
+                        String original_json = ((Purchase) purchases.get(index)).getOriginalJson();
                         lh.l_2.e(original_json, "getOriginalJson(...)");
                         // State 1 is PURCHASED, so only these purchases go through signature
                         // verification. Every other state records false.
-                        if (((Purchase) purchases.get(index)).b() == 1) {
+                        if (((Purchase) purchases.get(index)).getPurchaseState() == 1) {
                             logger.a("inAppPurchaseData Purchase.PurchaseState.PURCHASED: " + original_json);
-                            String signature = ((Purchase) purchases.get(index)).b;
+                            String signature = ((Purchase) purchases.get(index)).getSignature();
                             lh.l_2.e(signature, "getSignature(...)");
                             String key = this.publicKey;
                             // publicKey must be set before purchases are processed, or this
@@ -352,16 +367,16 @@ public final class PurchaseManager {
                             }
                             Oj.b_2.a.a("_purchasesMapMutableStateFlow.update: " + linkedHashMap);
                             Li.F_2.C(Li.F_2.e(), null, null, new RetryEvent(this, linkedHashMap, null), 3);
-                            String token = ((Purchase) purchases.get(index)).a();
+                            String token = ((Purchase) purchases.get(index)).getPurchaseToken();
                             // A null token becomes "" so the record always holds a non-null token.
-                            records.add(new PurchaseRecord(id, token == null ? "" : token, ((Purchase) purchases.get(index)).a, true));
+                            records.add(new PurchaseRecord(id, token == null ? "" : token, ((Purchase) purchases.get(index)).getOriginalJson(), true));
                         } else {
-                            if (((Purchase) purchases.get(index)).b() == 2) {
+                            if (((Purchase) purchases.get(index)).getPurchaseState() == 2) {
                                 Oj.b_2.a.a("inAppPurchaseData Purchase.PurchaseState.PENDING: " + original_json);
-                            } else if (((Purchase) purchases.get(index)).b() == 0) {
+                            } else if (((Purchase) purchases.get(index)).getPurchaseState() == 0) {
                                 Oj.b_2.a.a("inAppPurchaseData Purchase.PurchaseState.UNSPECIFIED_STATE: " + original_json);
                             } else {
-                                Oj.b_2.a.a("inAppPurchaseData Purchase.PurchaseState " + ((Purchase) purchases.get(index)).b() + ": " + original_json);
+                                Oj.b_2.a.a("inAppPurchaseData Purchase.PurchaseState " + ((Purchase) purchases.get(index)).getPurchaseState() + ": " + original_json);
                             }
                             s0_2 mutableStateFlow2 = this.purchasesState;
                             Map map2 = (Map) mutableStateFlow2.getValue();
@@ -375,11 +390,11 @@ public final class PurchaseManager {
                             }
                             Oj.b_2.a.a("_purchasesMapMutableStateFlow.update: " + linkedHashMap2);
                             Li.F_2.C(Li.F_2.e(), null, null, new FetchCellContinuation(this, linkedHashMap2, null), 3);
-                            String token = ((Purchase) purchases.get(index)).a();
+                            String token = ((Purchase) purchases.get(index)).getPurchaseToken();
                             if (token == null) {
                                 token = "";
                             }
-                            String json = ((Purchase) purchases.get(index)).a;
+                            String json = ((Purchase) purchases.get(index)).getOriginalJson();
                             if (json == null) {
                                 json = "";
                             }
@@ -422,15 +437,15 @@ public final class PurchaseManager {
         int notFound = 1;
         boolean found = false;
         for (int index = 0; index < purchaseList.size(); index++) {
-            Iterator it = ((Purchase) purchaseList.get(index)).d().iterator();
+            Iterator it = ((Purchase) purchaseList.get(index)).getProducts().iterator();
             while (it.hasNext()) {
                 Object next = it.next();
                 if (lh.l_2.a(next, productId)) {
-                    String original_json = ((Purchase) purchaseList.get(index)).a;
+                    String original_json = ((Purchase) purchaseList.get(index)).getOriginalJson();
                     lh.l_2.e(original_json, "getOriginalJson(...)");
-                    if (((Purchase) purchaseList.get(index)).b() == 1) {
+                    if (((Purchase) purchaseList.get(index)).getPurchaseState() == 1) {
                         Oj.b_2.a.a("inAppPurchaseData Purchase.PurchaseState.PURCHASED: " + original_json);
-                        String signature = ((Purchase) purchaseList.get(index)).b;
+                        String signature = ((Purchase) purchaseList.get(index)).getSignature();
                         lh.l_2.e(signature, "getSignature(...)");
                         String key = this.publicKey;
                         lh.l_2.c(key);
@@ -449,17 +464,17 @@ public final class PurchaseManager {
                         Oj.b_2.a.a("_purchasesMapMutableStateFlow.update: " + linkedHashMap);
                         Li.F_2.C(Li.F_2.e(), null, null, new EmailChanged(this, linkedHashMap, null), 3);
                         if (isSubscription) {
-                            String token = ((Purchase) purchaseList.get(index)).a();
+                            String token = ((Purchase) purchaseList.get(index)).getPurchaseToken();
                             if (token == null) {
                                 token = "";
                             }
-                            String json = ((Purchase) purchaseList.get(index)).a;
+                            String json = ((Purchase) purchaseList.get(index)).getOriginalJson();
                             lh.l_2.e(json, "getOriginalJson(...)");
                             // Validity here is the signature result, so a PURCHASED item with a
                             // bad signature reports false.
                             subscribeCallback.onPurchaseVerified(token, json, isSubscriptionValid);
                         } else {
-                            String token = ((Purchase) purchaseList.get(index)).a();
+                            String token = ((Purchase) purchaseList.get(index)).getPurchaseToken();
                             if (token == null) {
                                 token = "";
                             }
@@ -468,12 +483,12 @@ public final class PurchaseManager {
                         notFound = 0;
                         found = true;
                     } else {
-                        if (((Purchase) purchaseList.get(index)).b() == 2) {
+                        if (((Purchase) purchaseList.get(index)).getPurchaseState() == 2) {
                             Oj.b_2.a.a("inAppPurchaseData Purchase.PurchaseState.PENDING: " + original_json);
-                        } else if (((Purchase) purchaseList.get(index)).b() == 0) {
+                        } else if (((Purchase) purchaseList.get(index)).getPurchaseState() == 0) {
                             Oj.b_2.a.a("inAppPurchaseData Purchase.PurchaseState.UNSPECIFIED_STATE: " + original_json);
                         } else {
-                            Oj.b_2.a.a("inAppPurchaseData Purchase.PurchaseState " + ((Purchase) purchaseList.get(index)).b() + ": " + original_json);
+                            Oj.b_2.a.a("inAppPurchaseData Purchase.PurchaseState " + ((Purchase) purchaseList.get(index)).getPurchaseState() + ": " + original_json);
                         }
                         s0_2 mutableStateFlow2 = this.purchasesState;
                         Map map2 = (Map) mutableStateFlow2.getValue();
@@ -488,15 +503,15 @@ public final class PurchaseManager {
                         Oj.b_2.a.a("_purchasesMapMutableStateFlow.update: " + linkedHashMap2);
                         Li.F_2.C(Li.F_2.e(), null, null, new PasswordChanged(this, linkedHashMap2, null), 3);
                         if (isSubscription) {
-                            String token = ((Purchase) purchaseList.get(index)).a();
+                            String token = ((Purchase) purchaseList.get(index)).getPurchaseToken();
                             if (token == null) {
                                 token = "";
                             }
-                            String json = ((Purchase) purchaseList.get(index)).a;
+                            String json = ((Purchase) purchaseList.get(index)).getOriginalJson();
                             lh.l_2.e(json, "getOriginalJson(...)");
                             subscribeCallback.onPurchaseVerified(token, json, false);
                         } else {
-                            String token = ((Purchase) purchaseList.get(index)).a();
+                            String token = ((Purchase) purchaseList.get(index)).getPurchaseToken();
                             if (token == null) {
                                 token = "";
                             }

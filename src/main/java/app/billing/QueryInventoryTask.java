@@ -26,8 +26,8 @@ public final class QueryInventoryTask implements Runnable {
     public final void run() {
         Logger2.logger.log("Setup successful. Querying inventory.");
         BillingManager billingManager = this.manager;
-        List<String> inAppSkus = billingManager.inAppSkus;
-        List<String> subscriptionSkus = billingManager.subscriptionSkus;
+        List<String> inAppSkus = billingManager.inAppSkuList;
+        List<String> subscriptionSkus = billingManager.subscriptionSkuList;
         // With no billing client nothing is queried and the listener is never called, though the
         // purchase restore below still runs.
         if (billingManager.billingClient == null) {
@@ -55,7 +55,7 @@ public final class QueryInventoryTask implements Runnable {
                 productQuery.setProductList(productList);
                 // After subscriptions, step 0 goes on with the in-app products
                 QueryResultTask queryResultTask = new QueryResultTask(billingManager, querySkuDetailsMap, 0);
-                billingManager.executeWhenConnected(new ProductDetailsQueryTask(billingManager, productQuery, "subs", querySkuDetailsMap, queryResultTask));
+                billingManager.startActionSyncingWork(new ProductDetailsQueryTask(billingManager, productQuery, "subs", querySkuDetailsMap, queryResultTask));
             } else {
                 Logger2.logger.log("SUB SKU List is Empty. Skip query");
                 // Without subscriptions the in-app query is issued directly, and step 1 reports
@@ -76,12 +76,12 @@ public final class QueryInventoryTask implements Runnable {
                     ProductQuery productQuery = new ProductQuery(24, false);
                     productQuery.setProductList(productList);
                     QueryResultTask queryResultTask = new QueryResultTask(billingManager, querySkuDetailsMap, 1);
-                    billingManager.executeWhenConnected(new ProductDetailsQueryTask(billingManager, productQuery, "inapp", querySkuDetailsMap, queryResultTask));
+                    billingManager.startActionSyncingWork(new ProductDetailsQueryTask(billingManager, productQuery, "inapp", querySkuDetailsMap, queryResultTask));
                 } else {
                     Logger2.logger.log("INAPP SKU List is Empty. Skip query");
                     // Both lists empty: the listener is called at once with the empty map, so
                     // callers always get a completion.
-                    billingManager.listener.onQueryComplete(querySkuDetailsMap);
+                    billingManager.purchaseManager.onProductDetailsReceived(querySkuDetailsMap);
                 }
             }
         }

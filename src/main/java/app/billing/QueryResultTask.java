@@ -30,7 +30,7 @@ public final class QueryResultTask implements Runnable {
             case 0:
                 // Subscriptions are done; query the in-app products next
                 BillingManager billingManager = this.manager;
-                List<String> inAppSkus = billingManager.inAppSkus;
+                List<String> inAppSkus = billingManager.inAppSkuList;
                 HashMap resultMap = this.results;
                 // Empty in-app list ends the chain here, reporting only the subscription results.
                 if (!inAppSkus.isEmpty()) {
@@ -49,19 +49,19 @@ public final class QueryResultTask implements Runnable {
                     productQuery.setProductList(productList);
                     // Step 2 falls to the default branch, which only reports the finished map.
                     QueryResultTask queryResultTask = new QueryResultTask(billingManager, resultMap, 2);
-                    billingManager.executeWhenConnected(new ProductDetailsQueryTask(billingManager, productQuery, "inapp", resultMap, queryResultTask));
+                    billingManager.startActionSyncingWork(new ProductDetailsQueryTask(billingManager, productQuery, "inapp", resultMap, queryResultTask));
                 } else {
                     Logger2.logger.log("INAPP SKU List is Empty. Skip query");
-                    billingManager.listener.onQueryComplete(resultMap);
+                    billingManager.purchaseManager.onProductDetailsReceived(resultMap);
                 }
                 break;
             // Steps 1 and 2 behave the same: the in-app query was the last one, so the map is
             // complete.
             case 1:
-                this.manager.listener.onQueryComplete(this.results);
+                this.manager.purchaseManager.onProductDetailsReceived(this.results);
                 break;
             default:
-                this.manager.listener.onQueryComplete(this.results);
+                this.manager.purchaseManager.onProductDetailsReceived(this.results);
                 break;
 
         }

@@ -1,0 +1,11 @@
+package q5;
+
+/**
+ * Play Billing's BillingClientStateListener (billing 7.1.1, served), named here for its BillingResult stub c_2;
+ * build/remap/billing.txt makes it com.android.billingclient.api.BillingClientStateListener.
+ */
+public interface b_2 {
+    void onBillingSetupFinished(c_2 result);
+
+    void onBillingServiceDisconnected();
+}
