@@ -56,3 +56,8 @@ class BackEvent(manager: PurchaseManager, continuation: Continuation<*>?) : Purc
         manager.listener.getCachedResult()?.let { (manager.purchasesState as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = it.booleanValues }
     }
 }
+
+/** The debug consume found no matching purchase: the purchases are queried again from the billing client. */
+class SuspendFunction(manager: PurchaseManager, continuation: Continuation<*>?) : PurchaseCacheBlock() {
+    override val block: suspend CoroutineScope.() -> Unit = { BillingHelper.Companion.getInstance().client?.queryPurchases() }
+}

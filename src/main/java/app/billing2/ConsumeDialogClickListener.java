@@ -9,7 +9,7 @@ import app.billing.BillingManager;
 import app.billing.PurchaseManager;
 import app.billing.SuspendFunction;
 import app.calendar.nav.PurchaseConsumeCallback;
-import app.calendar.support2.CalendarBirthdayDao;
+import app.billing2.ConsumeResultCallback;
 
 import Oi.s0_2;
 
@@ -86,15 +86,15 @@ public final class ConsumeDialogClickListener implements DialogInterface.OnClick
                 if (l_2.a(text.toString(), "1919")) {
                     String string = main2Activity.getString(2131953446);
                     l_2.e(string, "getString(...)");
-                    PurchaseManager purchaseManager = IapManager.Companion.getInstance(main2Activity).getPurchaseManager();
+                    PurchaseManager purchaseManager = IapManager.Companion.getInstance(main2Activity).getIapHelper();
                     s0_2 purchasesState = purchaseManager.purchasesState;
                     // Fields set here must be cleared on every failure path below, or a later
                     // consume reuses this callback.
-                    purchaseManager.purchaseActivity = main2Activity;
-                    purchaseManager.currentProductIdToBePurchased = string;
-                    purchaseManager.purchaseCallback = null;
-                    purchaseManager.fallbackPurchaseConsumeCallback = purchaseConsumeCallback;
-                    purchaseManager.purchaseHistoryListener = null;
+                    purchaseManager.activity = main2Activity;
+                    purchaseManager.productId = string;
+                    purchaseManager.errorCallback = null;
+                    purchaseManager.consumePurchaseCallback = purchaseConsumeCallback;
+                    purchaseManager.checkPurchaseRecordCallback = null;
                     // With no billing client, a connection is started and the consume fails right
                     // away; the user must try again once connected.
                     if (BillingHelper.Companion.getInstance().client == null) {
@@ -102,7 +102,7 @@ public final class ConsumeDialogClickListener implements DialogInterface.OnClick
                         purchaseManager.productDetailsMap = null;
                         purchaseManager.purchases = null;
                         purchaseConsumeCallback.onConsumeFailed(new Throwable(main2Activity.getString(2131952003)));
-                        purchaseManager.fallbackPurchaseConsumeCallback = null;
+                        purchaseManager.consumePurchaseCallback = null;
                         return;
                     } else if (purchaseManager.purchases != null) {
                         int size = purchaseManager.purchases.size();
@@ -111,7 +111,7 @@ public final class ConsumeDialogClickListener implements DialogInterface.OnClick
                             l_2.c(arrayList);
                             // A purchase can hold several products, so every product id is
                             // compared with the wanted one.
-                            ArrayList products = arrayList.get(i).d();
+                            ArrayList products = arrayList.get(i).getSkus();
                             int productCount = products.size();
                             for (int j = 0; j < productCount; j++) {
                                 if (l_2.a(products.get(j), string)) {
@@ -120,21 +120,21 @@ public final class ConsumeDialogClickListener implements DialogInterface.OnClick
                                     ArrayList<Purchase> arrayList2 = purchaseManager.purchases;
                                     l_2.c(arrayList2);
                                     Purchase purchase = arrayList2.get(i);
-                                    CalendarBirthdayDao calendarBirthdayDao = new CalendarBirthdayDao(purchaseConsumeCallback, purchaseManager);
+                                    ConsumeResultCallback calendarBirthdayDao = new ConsumeResultCallback(purchaseConsumeCallback, purchaseManager);
                                     l_2.f(purchase, "purchase");
                                     // The token set is created lazily; a token already in it means
                                     // a consume is pending, so the purchase is dropped and the
-                                    // error goes to the DAO callback.
-                                    if (billingManager.skuSet == null) {
-                                        billingManager.skuSet = new HashSet();
-                                    } else if (!billingManager.skuSet.contains(purchase.getPurchaseToken())) {
+                                    // error goes to the consume callback.
+                                    if (billingManager.idSet == null) {
+                                        billingManager.idSet = new HashSet();
+                                    } else if (!billingManager.idSet.contains(purchase.getPurchaseToken())) {
                                     } else {
                                         b_2.a.a("Token was already scheduled to be consumed - skipping...");
                                         calendarBirthdayDao.onError(new Throwable("Token was already scheduled to be consumed - skipping..."));
                                         purchase = null;
                                     }
                                     if (purchase != null) {
-                                        HashSet hashSet = billingManager.skuSet;
+                                        HashSet hashSet = billingManager.idSet;
                                         l_2.c(hashSet);
                                         String token = purchase.getPurchaseToken();
                                         l_2.e(token, "getPurchaseToken(...)");
@@ -142,7 +142,7 @@ public final class ConsumeDialogClickListener implements DialogInterface.OnClick
                                         // that a second tap sees it as pending.
                                         hashSet.add(token);
                                         ConsumeTask consumeTask = new ConsumeTask(calendarBirthdayDao, 9);
-                                        billingManager.executeWhenConnected(new ConsumeRunnable(1, purchase, billingManager, consumeTask));
+                                        billingManager.startActionSyncingWork(new ConsumeRunnable(1, purchase, billingManager, consumeTask));
                                     }
                                     // Marks the product as not owned in a copy of the state map,
                                     // then swaps it in with compare-and-set, retrying until no
@@ -175,7 +175,7 @@ public final class ConsumeDialogClickListener implements DialogInterface.OnClick
                         } while (!purchasesState.i(value, updated));
                         purchaseManager.purchases = null;
                         purchaseConsumeCallback.onConsumeFailed(new Throwable("Fail to consume product because product is not purchased."));
-                        purchaseManager.fallbackPurchaseConsumeCallback = null;
+                        purchaseManager.consumePurchaseCallback = null;
                         return;
                     } else {
                         // Purchases not loaded yet: a query is started and this attempt fails; a
@@ -184,7 +184,7 @@ public final class ConsumeDialogClickListener implements DialogInterface.OnClick
                         l_2.c(billingManager2);
                         billingManager2.queryPurchases();
                         purchaseConsumeCallback.onConsumeFailed(new Throwable("User purchase history not available."));
-                        purchaseManager.fallbackPurchaseConsumeCallback = null;
+                        purchaseManager.consumePurchaseCallback = null;
                         return;
                     }
                 } else if (main2Activity.isFinishing()) {
