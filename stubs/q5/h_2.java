@@ -7,7 +7,7 @@ import java.util.List;
  * com.android.billingclient.api.ProductDetails (c: getProductId(), d: getProductType(), e: getTitle(),
  * f: getDescription(), i: getSubscriptionOfferDetails(), a(): getOneTimePurchaseOfferDetails()).
  */
-public final class h_2 {
+public class h_2 {
     public String c;
     public String d;
     public String e;

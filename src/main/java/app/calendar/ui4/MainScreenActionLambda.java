@@ -261,10 +261,10 @@ public final class MainScreenActionLambda extends FunctionReferenceImpl implemen
                                 // screen's callbacks are not called.
                                 iapHelper.activity = main2Activity;
                                 iapHelper.productId = string;
-                                iapHelper.purchaseErrorCallback = delegatingCallback;
-                                iapHelper.fallbackCallback = null;
-                                iapHelper.queryCallback = null;
-                                iapHelper.purchaseCallback = null;
+                                iapHelper.errorCallback = delegatingCallback;
+                                iapHelper.consumePurchaseCallback = null;
+                                iapHelper.checkPurchaseRecordCallback = null;
+                                iapHelper.checkPurchaseRecordsCallback = null;
                                 InstanceProvider instance2 = BillingHelper.Companion;
                                 // With no billing client yet, a connection is started and cached
                                 // product data is dropped; this click then reports failure instead
@@ -296,7 +296,7 @@ public final class MainScreenActionLambda extends FunctionReferenceImpl implemen
                                             Intrinsics.checkNotNull(map3);
                                             Object obj = map3.get(string);
                                             Intrinsics.checkNotNull(obj);
-                                            billingManager.launchPurchaseFlow(main2Activity, z, (StoreProduct) obj, null);
+                                            billingManager.launchBillingFlow(main2Activity, z, (StoreProduct) obj, null);
                                         } else {
                                             delegatingCallback.onFailure2(new Throwable("Product not available."));
                                         }
