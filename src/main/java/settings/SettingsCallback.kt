@@ -1,0 +1,16 @@
+package settings
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+/**
+ * Confirm action of the settings screen's "update calendar data" dialog (kind 3): shows the progress, then
+ * updates the calendar data and syncs the settings (refreshSafeJob, which hides the progress again).
+ */
+class SettingsCallback(val viewModel: SettingsViewModel, val kind: Int) : () -> Unit {
+
+    override fun invoke() {
+        viewModel.showProgress()
+        viewModel.viewModelScope.launch { viewModel.refreshSafeJob() }
+    }
+}
