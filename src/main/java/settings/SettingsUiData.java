@@ -1,6 +1,6 @@
 package settings;
 
-import ads.AdsConsentPreference;
+import app.ads.consent.AdsConsentPreference;
 import text.UiText;
 
 /**

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.calendar.nav.RouteScope
-import status.StatusType
+import app.ads.consent.AdsConsentPreference as StatusType
 import uitext.TextValue
 import utils.DisplayTextUtils
 
@@ -73,12 +73,12 @@ class SettingsViewModel(savedStateHandle: SavedStateHandle, dataManager: Calenda
 
         val userFlow = userState2.asStateFlow()
         val permissionFlow = permissionState.asStateFlow()
-        // The UI state starts as SettingsUiLoading until the combined flows emit, and is shared
+        // The UI state starts as SettingsEmptyState until the combined flows emit, and is shared
         // within viewModelScope.
         uiStateFlow = Oi.t_2.z(
             combine(Oi.l_2(null, 1), baseStateFlow, userFlow, permissionFlow, SettingsFlowCombiner(5, 0, null)),
             StateTransform(null, this, dataManager, 1)
-        ).stateIn(viewModelScope, Oi.i0_2.a(2), SettingsUiLoading)
+        ).stateIn(viewModelScope, Oi.i0_2.a(2), SettingsEmptyState.INSTANCE)
     }
 
 

@@ -11,4 +11,5 @@ object AdsPreferenceKeys {
     val ADS_CONSENT_GIVEN = booleanPreferencesKey("user_has_consent_to_receive_ads")
     val ADS_REMOVED = booleanPreferencesKey("user_has_paid_to_remove_ads")
     val INTERSTITIAL_ENABLED = booleanPreferencesKey("interstitialEnabled")
+    val ADS_FREE_ACCOUNT = booleanPreferencesKey("user_has_ads_free_account")
 }

@@ -117,6 +117,20 @@ open class InterstitialAdGate(
             .distinctUntilChanged()
     }
 
+    /** The consent flag under the name the ads collectors log it by. */
+    fun getUserHasConsentToReceiveAds(): Flow<Boolean> = adsConsentFlow()
+
+    /** The paid-to-remove-ads flag under the name the ads collectors log it by. */
+    suspend fun getUserHasPaidToRemoveAds(): Boolean = isAdsRemoved()
+
+    /** Whether the signed-in account is an ads-free one (AdsFreeWriter stores it). */
+    fun getUserHasAdsFreeAccount(): Flow<Boolean> {
+        return store.data
+            .catch { emit(emptyPreferences()) }
+            .mapLatest { preferences -> preferences[AdsPreferenceKeys.ADS_FREE_ACCOUNT] ?: false }
+            .distinctUntilChanged()
+    }
+
     suspend fun setMinTimeBetweenAds(minTimeBetweenAds: Long) {
         store.edit { preferences ->
             preferences[AdsPreferenceKeys.MIN_TIME_BETWEEN_ADS] = minTimeBetweenAds

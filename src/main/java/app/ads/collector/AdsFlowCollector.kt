@@ -248,9 +248,9 @@ class AdsFlowCollector(
                 Logger.debug("collectFlows shouldShowAds: $value, calling AdsUtil.getInstance().canRequestAds(Activity)")
                 // These reads call first() on preference flows, suspending the collector until
                 // each flow has emitted.
-                Logger.debug("collectFlows getUserHasConsentToReceiveAds: ${(target as BaseAdsComposeActivity<*>).adsManager.adsPreferences.getUserHasConsentToReceiveAds().first()}")
-                Logger.debug("collectFlows getUserHasPaidToRemoveAds: ${(target as BaseAdsComposeActivity<*>).adsManager.adsPreferences.getUserHasPaidToRemoveAds()}")
-                Logger.debug("collectFlows getUserHasAdsFreeAccount: ${(target as BaseAdsComposeActivity<*>).adsManager.adsPreferences.getUserHasAdsFreeAccount().first()}")
+                Logger.debug("collectFlows getUserHasConsentToReceiveAds: ${(target as BaseAdsComposeActivity<*>).adsManager.adsRepository.getUserHasConsentToReceiveAds().first()}")
+                Logger.debug("collectFlows getUserHasPaidToRemoveAds: ${(target as BaseAdsComposeActivity<*>).adsManager.adsRepository.getUserHasPaidToRemoveAds()}")
+                Logger.debug("collectFlows getUserHasAdsFreeAccount: ${(target as BaseAdsComposeActivity<*>).adsManager.adsRepository.getUserHasAdsFreeAccount().first()}")
                 Logger.debug("collectFlows getShouldShowAds: ${(target as BaseAdsComposeActivity<*>).adsManager.adsPreferences.shouldShowAdsFlow.first()}")
 
                 if (!AdsConsentManager.getInstance(target).canRequestAds(target)) {
