@@ -1,14 +1,12 @@
 package vj;
 
-/** greenrobot's EventBus under its R8 name: b() is getDefault(), i(event) is post(event). */
+/** EventBus (greenrobot) under its R8 name (remapped, build/remap/h6-libraries.txt): b getDefault, i post. */
 public class d_2 {
-    private static final d_2 DEFAULT = new d_2();
-
     public static d_2 b() {
-        return DEFAULT;
+        return (d_2) (Object) org.greenrobot.eventbus.EventBus.getDefault();
     }
 
     public void i(Object event) {
-        org.greenrobot.eventbus.EventBus.getDefault().post(event);
+        ((org.greenrobot.eventbus.EventBus) (Object) this).post(event);
     }
 }
