@@ -11,7 +11,7 @@ class AdsConsentFlowCollector(
     override suspend fun invoke(scope: CoroutineScope) {
         val controller = activity.getAdsManager()
         // Waits for the first stored consent value, then shows ads based on it.
-        val consent = activity.getAdsManager().adsPreferences.consentFlow.first()
+        val consent = activity.getAdsManager().adsRepository.consentFlow.first()
         // Refresh the ads with the stored consent
         activity.getBannerContainer()
         activity.getBannerAdView()

@@ -10,7 +10,7 @@ class AdsConsentRefresher(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val preferences = activity.getAdsManager().adsPreferences
+        val preferences = activity.getAdsManager().adsRepository
         // Writes whatever value the shared ref holds when this runs.
         preferences.setAdsRemoved(state.element)
     }

@@ -12,7 +12,7 @@ class AdsFlowCollector(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Ads are marked as not removed first, so they show whenever consent allows.
-        activity.getAdsManager().adsPreferences.setAdsRemoved(false)
+        activity.getAdsManager().adsRepository.setAdsRemoved(false)
         // When consent forbids requesting ads, the display is left unchanged.
         val canRequestAds = ConsentManager.getInstance(activity).canRequestAds(activity)
         if (!canRequestAds) {
