@@ -4,7 +4,9 @@ import android.content.res.Resources;
 
 /**
  * Glide's BaseRequestOptions under its R8 name (remapped): a apply, c_3 clone, d decode, e diskCacheStrategy,
- * f downsample, j lock, o override, t set, u signature, w theme.
+ * f downsample, j lock, o override, t set, u signature, w theme; b autoClone, g fitCenter, k/l/m
+ * optionalCenterCrop/optionalCenterInside/optionalFitCenter, p placeholder(int) (build/remap/h9-glide.txt);
+ * q, v, z not identified.
  */
 public abstract class a_2 {
     public boolean n;
@@ -54,6 +56,10 @@ public abstract class a_2 {
     }
 
     public a_2 o(int width, int height) {
+        throw new UnsupportedOperationException();
+    }
+
+    public a_2 p(int resourceId) {
         throw new UnsupportedOperationException();
     }
 

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.RequestManager;
+import glide.RequestBuilder;
+import glide.RequestManager;
 
 /**
  * The request builder for Glide to use.

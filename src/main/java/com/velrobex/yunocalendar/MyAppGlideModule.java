@@ -17,11 +17,11 @@ public class MyAppGlideModule extends a_2 {
         // Set memory cache
         long memoryCacheSizeBytes = 1024*1024*10; // 10mb
         // 1024 * 1024 * 10 = 10,485,760 bytes for the in-memory LRU cache.
-        builder.f = new LruResourceCache(memoryCacheSizeBytes);
+        builder.setMemoryCache(new LruResourceCache(memoryCacheSizeBytes));
         // Set disk cache
         long diskCacheSizeBytes = 1024*1024*10; // 10mb
         // The disk cache is sized separately, also to 10,485,760 bytes. Changing one size does not
         // affect the other.
-        builder.i = new e_2(context, diskCacheSizeBytes);
+        builder.setDiskCache(new e_2(context, diskCacheSizeBytes));
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import com.bumptech.glide.GlideBuilder;
 import com.bumptech.glide.module.AppGlideModule;
 
 import java.nio.charset.StandardCharsets;
@@ -24,6 +25,16 @@ import java.util.Locale;
  * app's date keys and labels, byte and string helpers, and app composables.
  */
 public abstract class a_2 extends AppGlideModule {
+
+    // ---- Glide module: j is applyOptions under its R8 name (MyAppGlideModule overrides it) ----
+
+    @Override
+    public void applyOptions(Context context, GlideBuilder builder) {
+        j(context, builder);
+    }
+
+    public void j(Context context, GlideBuilder builder) {
+    }
 
     // ---- Compose foundation ----
 

@@ -1,0 +1,5 @@
+package I5;
+
+/** Glide's TransitionOptions under its R8 name (remapped). */
+public abstract class b_2 {
+}
