@@ -6,4 +6,9 @@ public abstract class PlacementScope {
 
     /** place(placeable, x, y) at the default z index. */
     public static native void h(PlacementScope scope, Placeable placeable, int x, int y);
+
+    /** place(placeable, x, y) and placeRelative(placeable, x, y) at the default z index, as app/ui calls them. */
+    public static native void place(PlacementScope scope, Placeable placeable, int x, int y);
+
+    public static native void placeRelative(PlacementScope scope, Placeable placeable, int x, int y);
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import layout.PlacementScope;
-import layout.Placeable;
+import L0.PlacementScope;
+import L0.Placeable;
 
 import kotlin.Unit;
 

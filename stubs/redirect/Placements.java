@@ -1,0 +1,12 @@
+package redirect;
+
+/** Placeable.PlacementScope.placeRelative under the static form app/ui calls (build/remap/h9-compose.redirect). */
+public final class Placements {
+    private Placements() {
+    }
+
+    public static void placeRelative(L0.PlacementScope scope, L0.Placeable placeable, int x, int y) {
+        ((androidx.compose.ui.layout.Placeable.PlacementScope) (Object) scope).placeRelative(
+                (androidx.compose.ui.layout.Placeable) (Object) placeable, x, y, 0.0f);
+    }
+}
