@@ -27,11 +27,14 @@ public class d_2 {
         throw new UnsupportedOperationException();
     }
 
-    public static Object Y(Object p0) {
-        throw new UnsupportedOperationException();
+    /** The birthday's date: its date key (yyyyMMdd) as a date. */
+    public static Wi.w_2 Y(Object birthday) {
+        String dateKey = ((com.velrobex.calendardatamodel.model.birthday.Birthday) birthday).getDateKey();
+        return new Wi.w_2(java.time.LocalDate.parse(dateKey, java.time.format.DateTimeFormatter.BASIC_ISO_DATE));
     }
 
-    public static Object h0(Object p0) {
-        throw new UnsupportedOperationException();
+    /** ContentType.parse(value) (Ktor). */
+    public static ig.g_2 h0(Object value) {
+        return (ig.g_2) (Object) io.ktor.http.ContentType.Companion.parse((String) value);
     }
 }
