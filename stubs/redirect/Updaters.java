@@ -14,4 +14,8 @@ public final class Updaters {
     public static runtime.SkippableUpdater namedSkippableUpdater(Composer composer) {
         return (runtime.SkippableUpdater) (Object) mangled.SkippableUpdater.box_impl(composer);
     }
+
+    public static runtime.NodeUpdater nodeUpdater(Composer composer) {
+        return (runtime.NodeUpdater) (Object) mangled.SkippableUpdater.box_impl(composer);
+    }
 }
