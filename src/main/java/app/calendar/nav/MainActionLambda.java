@@ -94,28 +94,28 @@ public final class MainActionLambda implements Function0 {
             case 1:
                 {
                     MainViewModel viewModel = this.viewModel;
-                    MutableStateFlow state = viewModel.uiState;
+                    MutableStateFlow state = viewModel.uiState3;
                     CancellationSignal4 navigator = (CancellationSignal4) viewModel.activity;
                     if (navigator != null) {
                         ((Main2Activity) navigator).onCardActionClicked();
                     }
                     // Remove the matching notification cards and publish the new state atomically.
                     Object previous;
-                    MainUiState current;
+                    HomePageUiData current;
                     List cards;
                     // The copy is rebuilt from a fresh read on every pass. If another writer
                     // changes uiState between the read and compareAndSet, the loop retries on the
                     // newer state, so neither update is lost.
                     do {
                         previous = state.getValue();
-                        current = (MainUiState) state.getValue();
+                        current = (HomePageUiData) state.getValue();
                         // The cards are copied into a new mutable list before removeIf runs.
                         // Filtering the list held by the current state would change that state in
                         // place, before the compare-and-set.
-                        cards = CollectionsKt.toMutableList((Collection) ((MainUiState) state.getValue()).notificationCards);
+                        cards = CollectionsKt.toMutableList((Collection) ((HomePageUiData) state.getValue()).homePageNotificationCardObjectList);
                         CalendarTaskLambda filter = new CalendarTaskLambda(21);
                         Collection$_EL.removeIf(cards, new FilterPredicate(filter, 7));
-                    } while (!state.compareAndSet(previous, MainUiState.copy$default(current, cards, null, null, null, false, null, null, 254)));
+                    } while (!state.compareAndSet(previous, HomePageUiData.copy$default(current, cards, null, null, null, false, null, null, 254)));
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -125,17 +125,17 @@ public final class MainActionLambda implements Function0 {
                     // taken out of the UI state right away, without waiting for that coroutine to
                     // finish.
                     Li.F_2.C(ViewModelKt.getViewModelScope(viewModel), null, null, new DismissCardCoroutine(viewModel, null), 3);
-                    MutableStateFlow state = viewModel.uiState;
+                    MutableStateFlow state = viewModel.uiState3;
                     Object previous;
-                    MainUiState current;
+                    HomePageUiData current;
                     List cards;
                     do {
                         previous = state.getValue();
-                        current = (MainUiState) state.getValue();
-                        cards = CollectionsKt.toMutableList((Collection) ((MainUiState) state.getValue()).notificationCards);
+                        current = (HomePageUiData) state.getValue();
+                        cards = CollectionsKt.toMutableList((Collection) ((HomePageUiData) state.getValue()).homePageNotificationCardObjectList);
                         CalendarTaskLambda filter = new CalendarTaskLambda(19);
                         Collection$_EL.removeIf(cards, new FilterPredicate(filter, 5));
-                    } while (!state.compareAndSet(previous, MainUiState.copy$default(current, cards, null, null, null, false, null, null, 254)));
+                    } while (!state.compareAndSet(previous, HomePageUiData.copy$default(current, cards, null, null, null, false, null, null, 254)));
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -163,23 +163,23 @@ public final class MainActionLambda implements Function0 {
                     // The flag is set before the card is removed, so anything reading it after the
                     // state update already sees the prompt as dismissed.
                     viewModel.promptDismissed = true;
-                    MutableStateFlow state = viewModel.uiState;
+                    MutableStateFlow state = viewModel.uiState3;
                     Object previous;
-                    MainUiState current;
+                    HomePageUiData current;
                     List cards;
                     do {
                         previous = state.getValue();
-                        current = (MainUiState) state.getValue();
-                        cards = CollectionsKt.toMutableList((Collection) ((MainUiState) state.getValue()).notificationCards);
+                        current = (HomePageUiData) state.getValue();
+                        cards = CollectionsKt.toMutableList((Collection) ((HomePageUiData) state.getValue()).homePageNotificationCardObjectList);
                         CalendarTaskLambda filter = new CalendarTaskLambda(18);
                         Collection$_EL.removeIf(cards, new FilterPredicate(filter, 4));
-                    } while (!state.compareAndSet(previous, MainUiState.copy$default(current, cards, null, null, null, false, null, null, 254)));
+                    } while (!state.compareAndSet(previous, HomePageUiData.copy$default(current, cards, null, null, null, false, null, null, 254)));
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     MainViewModel viewModel = this.viewModel;
-                    MutableStateFlow state = viewModel.uiState;
+                    MutableStateFlow state = viewModel.uiState3;
                     CancellationSignal4 navigator = (CancellationSignal4) viewModel.activity;
                     if (navigator != null) {
                         AnalyticsHelper.logEvent((BaseComposeActivity) navigator, "Data Update", "Data Update Update Pressed");
@@ -190,15 +190,15 @@ public final class MainActionLambda implements Function0 {
                     // dialog is shown instead, so the user can press update again.
                     if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
                         Object previous;
-                        MainUiState current;
+                        HomePageUiData current;
                         List cards;
                         do {
                             previous = state.getValue();
-                            current = (MainUiState) state.getValue();
-                            cards = CollectionsKt.toMutableList((Collection) ((MainUiState) state.getValue()).notificationCards);
+                            current = (HomePageUiData) state.getValue();
+                            cards = CollectionsKt.toMutableList((Collection) ((HomePageUiData) state.getValue()).homePageNotificationCardObjectList);
                             CalendarTaskLambda filter = new CalendarTaskLambda(16);
                             Collection$_EL.removeIf(cards, new FilterPredicate(filter, 2));
-                        } while (!state.compareAndSet(previous, MainUiState.copy$default(current, cards, null, null, null, false, null, null, 254)));
+                        } while (!state.compareAndSet(previous, HomePageUiData.copy$default(current, cards, null, null, null, false, null, null, 254)));
                         // The activity is read again here rather than reusing navigator from
                         // above.
                         CancellationSignal4 currentNavigator = (CancellationSignal4) viewModel.activity;
@@ -220,7 +220,7 @@ public final class MainActionLambda implements Function0 {
             case 6:
                 {
                     MainViewModel viewModel = this.viewModel;
-                    MutableStateFlow state = viewModel.uiState;
+                    MutableStateFlow state = viewModel.uiState3;
                     CancellationSignal4 navigator = (CancellationSignal4) viewModel.activity;
                     if (navigator != null) {
                         AnalyticsHelper.logEvent((BaseComposeActivity) navigator, "Data Update", "Data Update Cancel Pressed");
@@ -229,15 +229,15 @@ public final class MainActionLambda implements Function0 {
                     // branch.
                     viewModel.dataUpdateDismissed = true;
                     Object previous;
-                    MainUiState current;
+                    HomePageUiData current;
                     List cards;
                     do {
                         previous = state.getValue();
-                        current = (MainUiState) state.getValue();
-                        cards = CollectionsKt.toMutableList((Collection) ((MainUiState) state.getValue()).notificationCards);
+                        current = (HomePageUiData) state.getValue();
+                        cards = CollectionsKt.toMutableList((Collection) ((HomePageUiData) state.getValue()).homePageNotificationCardObjectList);
                         CalendarTaskLambda filter = new CalendarTaskLambda(14);
                         Collection$_EL.removeIf(cards, new FilterPredicate(filter, 0));
-                    } while (!state.compareAndSet(previous, MainUiState.copy$default(current, cards, null, null, null, false, null, null, 254)));
+                    } while (!state.compareAndSet(previous, HomePageUiData.copy$default(current, cards, null, null, null, false, null, null, 254)));
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -269,17 +269,17 @@ public final class MainActionLambda implements Function0 {
                 }
             case 11:
                 {
-                    MutableStateFlow state = this.viewModel.uiState;
+                    MutableStateFlow state = this.viewModel.uiState3;
                     Object previous;
-                    MainUiState current;
+                    HomePageUiData current;
                     List cards;
                     do {
                         previous = state.getValue();
-                        current = (MainUiState) state.getValue();
-                        cards = CollectionsKt.toMutableList((Collection) ((MainUiState) state.getValue()).notificationCards);
+                        current = (HomePageUiData) state.getValue();
+                        cards = CollectionsKt.toMutableList((Collection) ((HomePageUiData) state.getValue()).homePageNotificationCardObjectList);
                         CalendarTaskLambda filter = new CalendarTaskLambda(17);
                         Collection$_EL.removeIf(cards, new FilterPredicate(filter, 3));
-                    } while (!state.compareAndSet(previous, MainUiState.copy$default(current, cards, null, null, null, false, null, null, 254)));
+                    } while (!state.compareAndSet(previous, HomePageUiData.copy$default(current, cards, null, null, null, false, null, null, 254)));
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -317,7 +317,7 @@ public final class MainActionLambda implements Function0 {
             case 17:
                 {
                     MainViewModel viewModel = this.viewModel;
-                    MutableStateFlow state = viewModel.uiState;
+                    MutableStateFlow state = viewModel.uiState3;
                     // The coroutine is launched before the prompt is dismissed, the destination
                     // opened and the card removed. None of these later steps waits for the
                     // coroutine.
@@ -331,15 +331,15 @@ public final class MainActionLambda implements Function0 {
                         ((Main2Activity) currentNavigator).openMainDestination();
                     }
                     Object previous;
-                    MainUiState current;
+                    HomePageUiData current;
                     List cards;
                     do {
                         previous = state.getValue();
-                        current = (MainUiState) state.getValue();
-                        cards = CollectionsKt.toMutableList((Collection) ((MainUiState) state.getValue()).notificationCards);
+                        current = (HomePageUiData) state.getValue();
+                        cards = CollectionsKt.toMutableList((Collection) ((HomePageUiData) state.getValue()).homePageNotificationCardObjectList);
                         CalendarTaskLambda filter = new CalendarTaskLambda(20);
                         Collection$_EL.removeIf(cards, new FilterPredicate(filter, 6));
-                    } while (!state.compareAndSet(previous, MainUiState.copy$default(current, cards, null, null, null, false, null, null, 254)));
+                    } while (!state.compareAndSet(previous, HomePageUiData.copy$default(current, cards, null, null, null, false, null, null, 254)));
                     return Unit.INSTANCE;
                 }
             case 18:
@@ -348,17 +348,17 @@ public final class MainActionLambda implements Function0 {
                     // The flag is stored before the card is removed, so the reminder-settings
                     // question is marked as asked even if the state update retries.
                     AccountScreenKt.putBooleanPreference(((AppDataManager) (CalendarEventCallback) viewModel.dataManager).context, "ASKED_ABOUT_REMINDER_SETTINGS_V3", true);
-                    MutableStateFlow state = viewModel.uiState;
+                    MutableStateFlow state = viewModel.uiState3;
                     Object previous;
-                    MainUiState current;
+                    HomePageUiData current;
                     List cards;
                     do {
                         previous = state.getValue();
-                        current = (MainUiState) state.getValue();
-                        cards = CollectionsKt.toMutableList((Collection) ((MainUiState) state.getValue()).notificationCards);
+                        current = (HomePageUiData) state.getValue();
+                        cards = CollectionsKt.toMutableList((Collection) ((HomePageUiData) state.getValue()).homePageNotificationCardObjectList);
                         CalendarTaskLambda filter = new CalendarTaskLambda(15);
                         Collection$_EL.removeIf(cards, new FilterPredicate(filter, 1));
-                    } while (!state.compareAndSet(previous, MainUiState.copy$default(current, cards, null, null, null, false, null, null, 254)));
+                    } while (!state.compareAndSet(previous, HomePageUiData.copy$default(current, cards, null, null, null, false, null, null, 254)));
                     return Unit.INSTANCE;
                 }
             case 19:
@@ -393,7 +393,7 @@ public final class MainActionLambda implements Function0 {
             case 22:
                 {
                     MainViewModel viewModel = this.viewModel;
-                    MutableStateFlow state = viewModel.uiState;
+                    MutableStateFlow state = viewModel.uiState3;
                     CalendarEventCallback dataManager = (CalendarEventCallback) viewModel.dataManager;
                     long currentTimeMillis = System.currentTimeMillis();
                     // The dismiss time is stored as epoch milliseconds from
@@ -404,15 +404,15 @@ public final class MainActionLambda implements Function0 {
                         AnalyticsHelper.logEventForScreen((BaseComposeActivity) navigator, "Dismiss Referral Prompt", "Home Screen");
                     }
                     Object previous;
-                    MainUiState current;
+                    HomePageUiData current;
                     List cards;
                     do {
                         previous = state.getValue();
-                        current = (MainUiState) state.getValue();
-                        cards = CollectionsKt.toMutableList((Collection) ((MainUiState) state.getValue()).notificationCards);
+                        current = (HomePageUiData) state.getValue();
+                        cards = CollectionsKt.toMutableList((Collection) ((HomePageUiData) state.getValue()).homePageNotificationCardObjectList);
                         CalendarTaskLambda filter = new CalendarTaskLambda(22);
                         Collection$_EL.removeIf(cards, new FilterPredicate(filter, 8));
-                    } while (!state.compareAndSet(previous, MainUiState.copy$default(current, cards, null, null, null, false, null, null, 254)));
+                    } while (!state.compareAndSet(previous, HomePageUiData.copy$default(current, cards, null, null, null, false, null, null, 254)));
                     return Unit.INSTANCE;
                 }
             case 23:

@@ -64,7 +64,7 @@ class MainViewModel(
     val moreInfoUiState = MutableStateFlow<Any>(IdleState.INSTANCE)
 
     @JvmField
-    val yearActionState = MutableStateFlow(false)
+    val yearActionPageVisible = MutableStateFlow(false)
 
     // Search
     @JvmField
@@ -138,7 +138,7 @@ class MainViewModel(
     }
 
     fun displayYearActionPage(show: Boolean) {
-        yearActionState.value = show
+        yearActionPageVisible.value = show
     }
 
     fun setSearchState(active: Boolean) {

@@ -531,7 +531,7 @@ public final class ScreenContentLambda implements Function2 {
                             // Labels are upper-cased with Locale.ROOT, so the result does not
                             // depend on the device locale; for example, "i" does not become a
                             // dotted capital under Turkish rules.
-                            String label = ((MainScreenActionItem) item).getDisplayText().resolve(composer).toUpperCase(Locale.ROOT);
+                            String label = ((MainScreenActionItem) item).getDisplayText().asString(composer).toUpperCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                             long selectedColor = ThemeComponents.getContentColor(composer);
                             long baseColor = ThemeComponents.getContentColor(composer);
