@@ -28,6 +28,7 @@ import kotlinx.datetime.LocalDate as DateSelection
 import android.view.MenuItem
 import onboarding.LinkHandler
 import weekdayLabel.SettingsEmptyState
+import kotlinx.coroutines.launch
 
 /** Click callback that runs one of several UI actions, chosen by [kind]. */
 class ClickActionRunner(
@@ -72,9 +73,9 @@ class ClickActionRunner(
                     // A null routeScope skips the report, but a non-null scope that is not a
                     // Main2Activity throws.
                     mainViewModel.routeScope?.let { (it as Main2Activity).reportFullyDrawn() }
-                    F_2.C(V_2.h(mainViewModel), null, null, LaunchRefreshCoroutine(mainViewModel, null), 3)
+                    V_2.h(mainViewModel).launch { mainViewModel.LaunchRefreshCoroutine() }
                 }
-                F_2.C(V_2.h(mainViewModel), null, null, UpdateWidgetsContinuation(mainViewModel, null), 3)
+                V_2.h(mainViewModel).launch { UpdateWidgetsContinuation(mainViewModel)(this) }
             }
             5 -> {
                 val handler = firstArg as SubNoteActionHandler
