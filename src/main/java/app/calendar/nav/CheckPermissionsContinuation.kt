@@ -35,7 +35,7 @@ suspend fun checkPermissionsContinuation(activity: Main2Activity) {
         // Launched on the view model scope, so the loading mark runs independently of this
         // function's delay and dialog.
         activity.viewModel.viewModelScope.launch(
-            block = MarkLoadingCoroutine(activity.viewModel, null),
+            block = { MarkLoadingCoroutine(activity.viewModel)() },
         )
         delay(1000)
         activity.refreshCallback()

@@ -38,7 +38,7 @@ import threading.UiHandler;
 
 import uiruntime.MainThreadExecutor;
 
-public final class MainActivityClickHandler implements Function0 {
+public final class MainActivityClickHandler implements Function0<Unit> {
     public final int actionId;
     public final Main2Activity activity;
 
@@ -48,7 +48,7 @@ public final class MainActivityClickHandler implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         int id = this.actionId;
         Unit unit = Unit.INSTANCE;
         Main2Activity activity = this.activity;
