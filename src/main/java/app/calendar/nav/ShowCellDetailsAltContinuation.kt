@@ -19,5 +19,5 @@ suspend fun showCellDetailsAltContinuation(navKey: String, activity: Main2Activi
         Analytics.logScreen(activity, "Calendar Cell Details Screen", navKey)
     }
     // Navigation always uses the unmodified key, including any "-1".
-    activity.navigator.navigate(navKey)
+    activity.navigator.navController?.navigate(navKey)
 }

@@ -19,5 +19,5 @@ suspend fun showCellDetailsContinuation(navKey: String, activity: Main2Activity)
         Analytics.logScreen(activity, "Calendar Cell Details Screen", navKey)
     }
     // Navigation always uses the unmodified key, including any "-1".
-    activity.navigator.navigate(navKey)
+    activity.navigator.navController?.navigate(navKey)
 }
