@@ -15,6 +15,13 @@ public final class d_2 {
         composer.apply(Integer.valueOf(value), setter);
     }
 
+    /** R8's outlined toString tail: {@code sb.append(value).append(suffix).toString()}. */
+    public static String r(StringBuilder sb, String value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
     /** Outlined lerp step: {@code (a - b) * fraction + c}, i.e. b + (a - b) * fraction when c is b. */
     public static float n(float a, float b, float fraction, float c) {
         return (a - b) * fraction + c;

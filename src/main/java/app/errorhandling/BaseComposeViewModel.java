@@ -12,7 +12,6 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.exception.Authorisatio
 import androidx.lifecycle.ViewModelKt;
 
 import app.ads3.BaseAdsViewModel;
-import app.calendar.coroutines.AdsProviderFlow;
 import app.calendar.coroutines.StateFlowFactory;
 import app.calendar3.AppDataManager;
 import app.calendar3.CalendarEventCallback;
@@ -38,7 +37,7 @@ import java.net.UnknownHostException;
 public abstract class BaseComposeViewModel extends BaseAdsViewModel {
 
     @Override
-    public final AdsProviderFlow getAdsProvider() {
+    public final Oi.i_2 getAdsProvider() {
         return StateFlowFactory.create(((AppDataManager) dataManager).userRepository.userFlow,
                 new CachedShowAdsFilter(this, null));
     }
@@ -209,6 +208,23 @@ public abstract class BaseComposeViewModel extends BaseAdsViewModel {
      */
     public void refresh() {
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new GoogleLoginCoroutine(this, null), 3);
+    }
+
+    /** The attached screen (the activity field) under the name the note and detail tasks use. */
+    public final ErrorView getRouteScope() {
+        return this.activity;
+    }
+
+    /** The attached screen under the name NotesViewModel uses; null while no screen is attached. */
+    public final ErrorView getListener() {
+        return this.activity;
+    }
+
+    /**
+     * Called when the route's screen is shown; the view models that name their screen for the
+     * analytics override it.
+     */
+    public void onScreenShown() {
     }
 
     public BaseComposeViewModel(CalendarEventCallback calendarEventCallback) {

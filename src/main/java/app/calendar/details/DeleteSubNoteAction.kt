@@ -16,14 +16,14 @@ suspend fun deleteSubNoteAction(
         // Only when index is null and the sub-note text equals the whole stored note is the day's
         // note removed outright; otherwise the remaining sub-notes are rewritten.
         if(dayNotes != null && dayNotes.notes?.contentEquals(subNoteString) == true && index == null){
-            (viewModel.routeScope as BaseComposeActivity<*>?)?.analyticsLog("Interactive Screen Delete Note", "Interactive Screen")
+            (viewModel.routeScope as BaseComposeActivity<*>?)?.logUserEvent("Interactive Screen Delete Note", "Interactive Screen")
             val date = android.support.v4.media.session.a_2.u(dayNotes.dateKey)
             if (date != null) {
                 viewModel.dataManager.deleteNote(date)
             }
         }
         else{
-            (viewModel.routeScope as BaseComposeActivity<*>?)?.analyticsLog("Interactive Screen Delete Note", "Interactive Screen")
+            (viewModel.routeScope as BaseComposeActivity<*>?)?.logUserEvent("Interactive Screen Delete Note", "Interactive Screen")
             // An index out of range leaves the list unchanged, so the same note is saved again.
             val oldSubNotes = dayNotes.subNotes.toMutableList()
             if (index != null && index < oldSubNotes.size) {

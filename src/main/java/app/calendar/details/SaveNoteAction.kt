@@ -10,14 +10,14 @@ suspend fun saveNoteAction(dayNotes: CalendarNotes2, viewModel: CalendarNotesVie
         // A blank note counts as a delete, so clearing the text removes the stored note instead of
         // saving an empty one.
         if(dayNotes.notes.isBlank()){
-            (viewModel.routeScope as BaseComposeActivity<*>?)?.analyticsLog("Interactive Screen Delete Note", "Interactive Screen")
+            (viewModel.routeScope as BaseComposeActivity<*>?)?.logUserEvent("Interactive Screen Delete Note", "Interactive Screen")
             val date = android.support.v4.media.session.a_2.u(dayNotes.dateKey)
             if (date != null) {
                 viewModel.dataManager.deleteNote(date)
             }
         }
         else{
-            (viewModel.routeScope as BaseComposeActivity<*>?)?.analyticsLog("Interactive Screen Save Note", "Interactive Screen")
+            (viewModel.routeScope as BaseComposeActivity<*>?)?.logUserEvent("Interactive Screen Save Note", "Interactive Screen")
             val date = android.support.v4.media.session.a_2.u(dayNotes.dateKey)
             if (date != null) {
                 viewModel.dataManager.saveNote(

@@ -19,7 +19,7 @@ suspend inline fun NotesViewModel.refreshWidgets() {
     } catch (e: Exception) {
         handleError(e)
     }
-    activity?.hideProgress()
+    hideProgress()
 
 
 }

@@ -11,5 +11,5 @@ internal suspend fun deleteNotesTask(viewModel: NotesViewModel, dateSelection: L
     } catch (exception: Exception) {
         viewModel.onError(exception)
     }
-    viewModel.navigator?.hideProgress()
+    viewModel.hideProgress()
 }

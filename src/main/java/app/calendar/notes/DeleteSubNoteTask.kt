@@ -25,10 +25,10 @@ internal suspend fun deleteSubNoteTask(calendarNotes: CalendarNotes2?, currentNo
         a_2.u(calendarNotes!!.dateKey)?.let {
             viewModel.dataManager.saveCalendarNotes(it, newNotes, calendarNotes.isReminderEnabled)
         }
-        viewModel.navigator?.hideProgress()
+        viewModel.hideProgress()
     } catch (exception: Exception) {
         exception.printStackTrace()
-        viewModel.navigator?.hideProgress()
+        viewModel.hideProgress()
         viewModel.onError(exception)
     }
 }

@@ -13,5 +13,5 @@ internal suspend fun saveNotesTask(data: CalendarNotes2, viewModel: NotesViewMod
         viewModel.onError(exception)
     }
     // Runs after both success and failure so the progress indicator never stays visible.
-    viewModel.navigator?.hideProgress()
+    viewModel.hideProgress()
 }

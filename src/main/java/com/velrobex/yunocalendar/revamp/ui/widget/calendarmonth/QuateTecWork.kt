@@ -139,7 +139,23 @@ suspend fun QuateTecWorker.loadWidgetData(localDate: LocalDate, isUnlocked: Bool
     if (result.status != ApiResultStatus.SUCCESS) {
         return null
     }
-    val cells = (result.data as? List<*>).orEmpty().mapNotNull { item ->
+    // The data layer answers Triple(month title, cells in rows of 7, week number labels); a plain
+    // list of cells (with the labels already in place) is read as it is.
+    val monthData = result.data as? Triple<*, *, *>
+    val items = if (monthData != null) {
+        val monthCells = (monthData.second as? List<*>).orEmpty()
+        val weekLabels = (monthData.third as? List<*>).orEmpty()
+        if (weekLabels.isEmpty()) {
+            monthCells
+        } else {
+            monthCells.chunked(7).flatMapIndexed { row, week ->
+                listOf(weekLabels.getOrNull(row)?.toString().orEmpty()) + week
+            }
+        }
+    } else {
+        (result.data as? List<*>).orEmpty()
+    }
+    val cells = items.mapNotNull { item ->
         when (item) {
             is QuateTecCellItem -> item
             is CalendarCellItem -> QuateTecCellItem.CalendarCell(item)
@@ -152,7 +168,7 @@ suspend fun QuateTecWorker.loadWidgetData(localDate: LocalDate, isUnlocked: Bool
         return null
     }
     val languageCode = repository.getLanguageCode()
-    val monthTitle = localDate.toJavaLocalDate()
+    val monthTitle = (monthData?.first as? String)?.takeIf { it.isNotEmpty() } ?: localDate.toJavaLocalDate()
         .format(DateTimeFormatter.ofPattern("LLLL yyyy", Locale.forLanguageTag(languageCode)))
     return QuateTecData(
         localDate = localDate,
