@@ -139,19 +139,11 @@ suspend fun QuateTecWorker.loadWidgetData(localDate: LocalDate, isUnlocked: Bool
     if (result.status != ApiResultStatus.SUCCESS) {
         return null
     }
-    // The data layer answers Triple(month title, cells in rows of 7, week number labels); a plain
-    // list of cells (with the labels already in place) is read as it is.
+    // The data layer answers Triple(month title, the month's cells in whole weeks, the 7 weekday
+    // header cells); the grid draws the header row first. A plain list of cells is read as it is.
     val monthData = result.data as? Triple<*, *, *>
     val items = if (monthData != null) {
-        val monthCells = (monthData.second as? List<*>).orEmpty()
-        val weekLabels = (monthData.third as? List<*>).orEmpty()
-        if (weekLabels.isEmpty()) {
-            monthCells
-        } else {
-            monthCells.chunked(7).flatMapIndexed { row, week ->
-                listOf(weekLabels.getOrNull(row)?.toString().orEmpty()) + week
-            }
-        }
+        (monthData.third as? List<*>).orEmpty() + (monthData.second as? List<*>).orEmpty()
     } else {
         (result.data as? List<*>).orEmpty()
     }
