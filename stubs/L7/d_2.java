@@ -26,17 +26,15 @@ public class d_2 {
         return kotlin.collections.CollectionsKt.toMutableList((Iterable) iterable);
     }
 
-    public static Object a(Object p0, Object p1) {
-        throw new UnsupportedOperationException();
+    /** BorderStroke(width, color) (compose foundation), the colour first as R8 passes it. */
+    public static androidx.compose.foundation.BorderStroke a(long color, float width) {
+        return mangled.BorderStrokeKt.BorderStroke_cXLIe8U(width, color);
     }
 
     public static Object b(Object... args) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object c(Object... args) {
-        throw new UnsupportedOperationException();
-    }
 
     /** Glance Column(modifier, verticalAlignment, horizontalAlignment, content). */
     public static void c(Object modifier, int verticalAlignment, int horizontalAlignment, Object content, Object composer,
@@ -52,9 +50,6 @@ public class d_2 {
                 (kotlin.jvm.functions.Function1) builderAction);
     }
 
-    public static kotlinx.coroutines.flow.Flow n(Object... args) {
-        throw new UnsupportedOperationException();
-    }
 
     /** Room's createFlow(db, inTransaction = false, tableNames, block). */
     public static kotlinx.coroutines.flow.Flow n(Object db, Object tableNames, Object block) {

@@ -17,8 +17,10 @@ public class b_2 {
         return (t2.u_2) androidx.glance.layout.SizeModifiersKt.fillMaxWidth((androidx.glance.GlanceModifier) p0);
     }
 
-    public static Object F(Object p0, Object p1) {
-        throw new UnsupportedOperationException();
+    /** The calendar's time as text in the pattern (default locale). */
+    public static String F(Object calendar, Object pattern) {
+        return new java.text.SimpleDateFormat((String) pattern, java.util.Locale.getDefault())
+                .format(((java.util.Calendar) calendar).getTime());
     }
 
     public static Object K() {
@@ -30,16 +32,22 @@ public class b_2 {
         return (t2.u_2) mangled.GlanceLayout.height_3ABfNKs((androidx.glance.GlanceModifier) p0, p1);
     }
 
-    public static Object R(Object p0) {
-        throw new UnsupportedOperationException();
+    /** isSystemInDarkTheme() (compose foundation). */
+    public static boolean R(Object composer) {
+        return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme((androidx.compose.runtime.Composer) composer, 0);
     }
 
-    public static Object T(Object p0, Object p1) {
-        throw new UnsupportedOperationException();
+    /** lazy(mode, initializer) (kotlin). */
+    @SuppressWarnings("unchecked")
+    public static Wg.p_2 T(Object mode, Object initializer) {
+        return (Wg.p_2) (Object) kotlin.LazyKt.lazy((kotlin.LazyThreadSafetyMode) (Object) mode,
+                (kotlin.jvm.functions.Function0) initializer);
     }
 
-    public static Object U(Object p0) {
-        throw new UnsupportedOperationException();
+    /** lazy(initializer) (kotlin). */
+    @SuppressWarnings("unchecked")
+    public static Wg.p_2 U(Object initializer) {
+        return (Wg.p_2) (Object) kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) initializer);
     }
 
     /** InputStream.readBytes() (kotlin.io). */
@@ -64,8 +72,11 @@ public class b_2 {
         throw new UnsupportedOperationException();
     }
 
-    public static Object d0(Object p0) {
-        throw new UnsupportedOperationException();
+    /** A Calendar set to the given time in milliseconds. */
+    public static java.util.Calendar d0(long timeInMillis) {
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.setTimeInMillis(timeInMillis);
+        return calendar;
     }
 
     public static Object e(Object... args) {
@@ -84,8 +95,10 @@ public class b_2 {
         throw new UnsupportedOperationException();
     }
 
-    public static String f0(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException();
+    /** The calendar's date in the medium format of the locale (an event's single date). */
+    public static String f0(Object calendar, Object context, Object locale) {
+        return java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM, (java.util.Locale) locale)
+                .format(((java.util.Calendar) calendar).getTime());
     }
 
     /** TextRange(start, end), packed. */
@@ -93,12 +106,11 @@ public class b_2 {
         return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
     }
 
-    public static Object h0(Object... args) {
-        throw new UnsupportedOperationException();
-    }
 
-    public static Object h0(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException();
+    /** The calendar's date in the short format of the locale (each end of an event's date range). */
+    public static String h0(Object calendar, Object context, Object locale) {
+        return java.text.DateFormat.getDateInstance(java.text.DateFormat.SHORT, (java.util.Locale) locale)
+                .format(((java.util.Calendar) calendar).getTime());
     }
 
     public static Object j0(Object p0, Object p1) {
