@@ -1,4 +1,7 @@
 package uitext
 
-/** text.StringContent under the name these callers use. */
-interface FormattedText : text.StringContent
+/**
+ * Text built at run time (a date label or a month title of the list rows in app/ui/actions),
+ * shown as it is; Java callers read the text from the field `value`.
+ */
+class FormattedText(@JvmField val value: String) : UiText(value)
