@@ -24,7 +24,7 @@ class AccountStateTransform(
     private val kind: Int
 ) : suspend (FlowCollector<AccountState>, Any?) -> Unit {
     override suspend fun invoke(collector: FlowCollector<AccountState>, value: Any?) {
-        val pair = value as Tuple2
+        val pair = value as Tuple2<*, *>
         val profile = pair.t1 as UserProfile?
         val deletionAsked = pair.t2 as Boolean
         val state = when {

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine effect that finishes the sheet once the close progress reaches its end.
  */
-public final class ValueChangeEffect extends SuspendLambda implements Function2 {
+public final class ValueChangeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final lh.j_2 $onDone;
    public final Z4.h_2 $shouldClose$delegate;
 

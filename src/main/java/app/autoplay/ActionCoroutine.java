@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * A coroutine body that runs the action once and finishes at once, without suspending.
  */
-public final class ActionCoroutine extends SuspendLambda implements Function2 {
+public final class ActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActionHandler action;
 
     public ActionCoroutine(MainActionHandler mainActionHandler, Continuation continuation) {

@@ -7,6 +7,8 @@ import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarBaseActivity
 import com.velrobex.yunocalendar.revamp.ui.photoviewpager.PhotoViewPagerActivity
 import com.velrobex.yunocalendar.revamp.ui.regionadditionalinfo.bratetix.RegionAdditionalInfoBrateTixActivity
 import app.calendar3.AppDataManager
+import com.google.gson.Gson
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -23,7 +25,8 @@ class BrateTixLauncher(private val viewModel: RegionInfoViewModel) {
             // before the picker can start.
             val regionAdditionalInfo: RegionAdditionalInfo = withContext(
                 Dispatchers.IO,
-                RegionAdditionalInfoLoader(localData.context, localData.gson, null)
+                RegionAdditionalInfoLoader(localData.context, localData.gson as Any as Gson, null)
+                    as suspend CoroutineScope.() -> RegionAdditionalInfo
             )
 
             (viewModel.callback as PhotoViewPagerActivity?)?.also {
@@ -35,7 +38,7 @@ class BrateTixLauncher(private val viewModel: RegionInfoViewModel) {
                 it.startActivity(intent)
             }
         } catch (e: Exception) {
-            (viewModel.callback as YunoCalendarBaseActivity?)?.handleError(e)
+            (viewModel.callback as YunoCalendarBaseActivity<*, *>?)?.handleError(e)
         }
     }
 }

@@ -7,7 +7,7 @@ import app.calendar3.CalendarEventCallback
 /**
  * Holds only a loading flag for data binding; it starts false.
  */
-class RegionInfoViewModel(dataManager: CalendarEventCallback, resourceProvider: W9.f_2) :
+class RegionInfoViewModel(dataManager: CalendarEventCallback, resourceProvider: scheduler.ResourceProvider) :
     BaseErrorPresenter(dataManager, resourceProvider) {
 
     val isLoading = ObservableBoolean(false)

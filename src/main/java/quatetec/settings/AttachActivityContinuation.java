@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that stores the given route scope as the view model's activity, which later
  * pin-widget requests need.
  */
-public final class AttachActivityContinuation extends SuspendLambda implements Function2 {
+public final class AttachActivityContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RouteScope $activity;
     public final QuateTecSettingsViewModel this$0;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that records on the data manager that rewarded ads have been shown.
  */
-public final class MarkAdsSeenContinuation extends SuspendLambda implements Function2 {
+public final class MarkAdsSeenContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QuateTecSettingsViewModel this$0;
 
     public MarkAdsSeenContinuation(QuateTecSettingsViewModel quateTecSettingsViewModel, Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that hands the user from the given session state to the view model.
  */
-public final class SetCurrentUserContinuation extends SuspendLambda implements Function2 {
+public final class SetCurrentUserContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UserSessionState $userState;
     public final QuateTecSettingsViewModel this$0;
 
