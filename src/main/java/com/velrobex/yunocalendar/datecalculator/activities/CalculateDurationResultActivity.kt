@@ -152,8 +152,8 @@ class CalculateDurationResultActivity :
                 is24HourFormat
             )
         } else {
-            val startDateFormatted = formatDayMonthYearUpper(dataManager.getDateLocale(), startDate)
-            val endDateFormatted = formatDayMonthYearUpper(dataManager.getDateLocale(), endDate)
+            val startDateFormatted = formatDayMonthYearUpper(dataManager.getDateLocale().toString(), startDate)
+            val endDateFormatted = formatDayMonthYearUpper(dataManager.getDateLocale().toString(), endDate)
             "$startDateFormatted ${getString(R.string.to)} $endDateFormatted"
         }
 
