@@ -1,6 +1,8 @@
 package Bh;
 
-/** Stand-in for kotlin-reflect's ClassDescriptor (R8 name) in the copied reflect code: n = declaredTypeParameters. */
-public interface e_2 {
+/**
+ * kotlin-reflect's ClassDescriptor (R8 name; remapped, build/remap/h8-reflect.*): n = getDeclaredTypeParameters.
+ */
+public interface e_2 extends Eh.n_2.Declaration {
     java.util.List n();
 }

@@ -28,4 +28,9 @@ public final class k {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack,
                 (androidx.compose.runtime.Composer) composer, changed, 0);
     }
+
+    /** setOf(element). */
+    public static java.util.Set P(Object element) {
+        return java.util.Collections.singleton(element);
+    }
 }

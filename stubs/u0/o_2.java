@@ -6,4 +6,7 @@ public final class o_2 {
     }
 
     public native void b();
+
+    /** requestFocus() in the static form that Kotlin callers use (through redirect.Focus, build/remap/h8-compose.redirect). */
+    public static native void b(o_2 target);
 }

@@ -84,8 +84,12 @@ public final class c_2 {
         throw notWritten("F (Ktor body bytes)");
     }
 
-    public static Object E(Object container, Object descriptor) {
-        throw notWritten("E (kotlin-reflect)");
+    /** SignatureBuildingComponents.signature(classDescriptor, jvmDescriptor) of kotlin-reflect. */
+    public static String E(Object container, Object descriptor) {
+        return kotlin.reflect.jvm.internal.impl.load.kotlin.SignatureBuildingComponents.INSTANCE.signature(
+                kotlin.reflect.jvm.internal.impl.load.kotlin.MethodSignatureMappingKt.getInternalName(
+                        (kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) container),
+                (String) descriptor);
     }
 
     public static void a(Object zoomLevel, Object onZoomIn, Object onZoomOut, Object composer, int changed) {

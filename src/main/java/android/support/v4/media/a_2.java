@@ -84,8 +84,13 @@ public abstract class a_2 extends AppGlideModule {
         throw notWritten("l (traditional Chinese date text)");
     }
 
+    /** kotlin-reflect's mapType(type, JvmTypeFactoryImpl, mode, ...) for TypeMappingMode.DEFAULT: mapToJvmType. */
     public static Object I(Object type, Object mode, Object typeMapping) {
-        throw notWritten("I (kotlin-reflect type mapping)");
+        if (mode != kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingMode.DEFAULT) {
+            throw notWritten("I (kotlin-reflect type mapping, mode " + mode + ")");
+        }
+        return kotlin.reflect.jvm.internal.impl.load.kotlin.MethodSignatureMappingKt.mapToJvmType(
+                (kotlin.reflect.jvm.internal.impl.types.KotlinType) type);
     }
 
     public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7,

@@ -1,0 +1,11 @@
+package Bh;
+
+/**
+ * kotlin-reflect's CallableDescriptor (R8 name; remapped, build/remap/h8-reflect.*): j_4 = getContainingDeclaration,
+ * a = getOriginal.
+ */
+public interface b_2 extends Eh.n_2.Declaration {
+    Eh.n_2.Declaration j_4();
+
+    b_2 a();
+}

@@ -1,0 +1,19 @@
+package Bh;
+
+import java.util.List;
+
+/**
+ * kotlin-reflect's FunctionDescriptor (R8 name; remapped, build/remap/h8-reflect.*): S = getExtensionReceiverParameter,
+ * J = getValueParameters, m = getReturnType.
+ */
+public interface u_2 extends b_2 {
+    Receiver S();
+
+    List J();
+
+    ri.U_2.KotlinType m();
+
+    /** kotlin-reflect's ReceiverParameterDescriptor (remapped). */
+    interface Receiver extends Eh.U_2 {
+    }
+}

@@ -1,0 +1,8 @@
+package C;
+
+/** androidx.compose.foundation.MutatePriority under its R8 name (remapped, build/remap/h8-compose.*). */
+public enum q0_2 {
+    Default,
+    UserInput,
+    PreventUserInput
+}

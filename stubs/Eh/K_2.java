@@ -1,0 +1,5 @@
+package Eh;
+
+/** kotlin-reflect's PropertyGetterDescriptor (R8 name; remapped, build/remap/h8-reflect.*). */
+public interface K_2 extends Bh.u_2 {
+}

@@ -1,0 +1,6 @@
+package Eh;
+
+/** kotlin-reflect's ValueDescriptor (R8 name; remapped, build/remap/h8-reflect.*): getType. */
+public interface U_2 extends Bh.b_2 {
+    ri.U_2.KotlinType getType();
+}

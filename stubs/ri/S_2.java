@@ -1,0 +1,7 @@
+package ri;
+
+/** kotlin-reflect's TypeUsage enum (R8 name; remapped, build/remap/h8-reflect.*). */
+public final class S_2 {
+    private S_2() {
+    }
+}
