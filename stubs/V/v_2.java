@@ -7,4 +7,9 @@ public final class v_2 {
 
     private v_2() {
     }
+
+    /** contentColorFor(color) with the composer passed; hands on to redirect.MaterialColors. */
+    public static long a(long color, Object composer) {
+        return redirect.MaterialColors.contentColorFor(color, composer);
+    }
 }
