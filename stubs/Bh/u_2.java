@@ -11,7 +11,7 @@ public interface u_2 extends b_2 {
 
     List J();
 
-    ri.U_2.KotlinType m();
+    ri.v_2 m();
 
     /** kotlin-reflect's ReceiverParameterDescriptor (remapped). */
     interface Receiver extends Eh.U_2 {

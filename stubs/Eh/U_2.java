@@ -2,5 +2,5 @@ package Eh;
 
 /** kotlin-reflect's ValueDescriptor (R8 name; remapped, build/remap/h8-reflect.*): getType. */
 public interface U_2 extends Bh.b_2 {
-    ri.U_2.KotlinType getType();
+    ri.v_2 getType();
 }

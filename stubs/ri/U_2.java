@@ -5,13 +5,5 @@ public final class U_2 {
     private U_2() {
     }
 
-    public static boolean e(KotlinType type) {
-        throw new UnsupportedOperationException();
-    }
-
-    /** kotlin-reflect's KotlinType (remapped). */
-    public abstract static class KotlinType {
-        private KotlinType() {
-        }
-    }
+    public static native boolean e(v_2 type);
 }
