@@ -55,12 +55,26 @@ public class b_2 {
         return kotlin.io.ByteStreamsKt.readBytes((java.io.InputStream) p0);
     }
 
+    /**
+     * ByteReadChannel.readRemaining() (Ktor io) called without a continuation (a Kotlin caller's suspend call of
+     * this Java static): it waits for the channel's end on the calling thread.
+     */
     public static Object Y(Object p0) {
-        throw new UnsupportedOperationException();
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> io.ktor.utils.io.ByteReadChannelKt.readRemaining(
+                            (io.ktor.utils.io.ByteReadChannel) p0, continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new java.util.concurrent.CancellationException("Interrupted while reading the channel");
+        }
     }
 
+    /** ByteReadChannel.readRemaining() (Ktor io), suspending: the packet, or COROUTINE_SUSPENDED. */
+    @SuppressWarnings("unchecked")
     public static Object Y(Object p0, Object p1) {
-        throw new UnsupportedOperationException();
+        return io.ktor.utils.io.ByteReadChannelKt.readRemaining((io.ktor.utils.io.ByteReadChannel) p0,
+                (kotlin.coroutines.Continuation<? super io.ktor.utils.io.core.ByteReadPacket>) p1);
     }
 
     /** size(dp). */

@@ -1,6 +1,5 @@
 package io.ktor.utils.io;
 
-/** A library class under its R8 name (members as the callers use them). */
-public class r_2 {
-    public Object type;
+/** Ktor's ByteReadChannel under its R8 name (remapped, build/remap/h11-ktor.txt). */
+public interface r_2 extends ByteReadChannel {
 }

@@ -1,8 +1,8 @@
 package io.ktor.utils.io.internal;
 
-/** A library class under its R8 name (members as the callers use them). */
+/** Ktor's RingBufferCapacity under its R8 name (remapped, build/remap/h11-ktor.txt): a(n) = completeRead. */
 public class o_2 {
-    public Object a(Object p0) {
+    public void a(int n) {
         throw new UnsupportedOperationException();
     }
 }
