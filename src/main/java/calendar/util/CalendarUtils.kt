@@ -103,7 +103,7 @@ object CalendarUtils {
         return Region(0, R.string.region_all, "ALL")
     }
 
-    @OptIn(io.ktor.utils.io.InternalAPI::class)
+    @OptIn(io.ktor.util.InternalAPI::class)
     suspend fun readBodyBytes(response: Vf.b_2): Vf.d_2 {
         val packet = V8.b_2.Y(response.d().content)
         val bytes = v0.h_2.f(packet as vg.d_2)
