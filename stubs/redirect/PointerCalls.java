@@ -14,4 +14,10 @@ public final class PointerCalls {
     public static Object awaitFirstDown(H0.G_2 scope, boolean requireUnconsumed, H0.k pass, Continuation continuation) {
         return TapGestureDetectorKt.awaitFirstDown(scope, requireUnconsumed, (PointerEventPass) (Object) pass, continuation);
     }
+
+    /** AwaitPointerEventScope.awaitPointerEvent(pass = Main), for G5.C_2.n. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object awaitPointerEvent(H0.G_2 scope, Continuation continuation) {
+        return ((androidx.compose.ui.input.pointer.AwaitPointerEventScope) scope).awaitPointerEvent(PointerEventPass.Main, continuation);
+    }
 }

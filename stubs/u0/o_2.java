@@ -6,4 +6,7 @@ public final class o_2 {
     }
 
     public native void b();
+
+    /** requestFocus() in static form (redirect.Focus.requestFocus, build/remap/h6.redirect). */
+    public static native void b(o_2 target);
 }
