@@ -1,6 +1,6 @@
 package g7;
 
-/** Stands for an R8 outlined string-concatenation helper; only the member called. */
+/** Stands for R8 outlined helpers (a string concatenation, Ktor's body type info); only the members called. */
 public final class q_2 {
     private q_2() {
     }
@@ -8,5 +8,15 @@ public final class q_2 {
     /** Gives {@code a + x + b + y}. */
     public static String l(int x, int y, String a, String b) {
         return a + x + b + y;
+    }
+
+    /**
+     * HttpRequestBuilder.setBodyType(typeInfo(...)) as R8 outlined it: the body's TypeInfo from the class (through
+     * the reflection factory), its Java type and its KType, set on the request builder.
+     */
+    public static void y(lh.A_2 factory, Class<?> type, java.lang.reflect.Type reifiedType, kotlin.reflect.KType kotlinType,
+            Object builder) {
+        ((io.ktor.client.request.HttpRequestBuilder) builder).setBodyType(
+                new io.ktor.util.reflect.TypeInfo((kotlin.reflect.KClass<?>) (Object) factory.b(type), reifiedType, kotlinType));
     }
 }

@@ -62,4 +62,9 @@ public final class a_2 {
     public static void F(r1.h_2 anchorable, r1.j_2 anchor) {
         anchorable.a.add(new r1.d_2(anchorable, anchor, 0, 0, 0));
     }
+
+    /** Ktor's contentType() of a message builder (null when no Content-Type header is set). */
+    public static io.ktor.http.ContentType j(Object builder) {
+        return io.ktor.http.HttpMessagePropertiesKt.contentType((io.ktor.http.HttpMessageBuilder) builder);
+    }
 }

@@ -1,11 +1,11 @@
 package app.calendar.details;
 
 import kotlin.jvm.functions.Function0;
-import app.pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * Supplies the pager's page number; kind selects the source, and only kind 0 reads the stored page
- * state directly.
+ * state directly (PagerState keeps it private: getCurrentPage() reads that same state).
  */
 public final class PagerPageLambda implements Function0 {
     public final int kind;
@@ -21,7 +21,7 @@ public final class PagerPageLambda implements Function0 {
         // Every kind other than 0 returns the same current page.
         switch (kind) {
             case 0:
-                return ((Number) pagerState.currentPageState.getValue()).intValue();
+                return pagerState.getCurrentPage();
             case 1:
                 return Integer.valueOf(pagerState.getCurrentPage());
             case 2:
