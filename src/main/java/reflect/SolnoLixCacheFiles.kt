@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package reflect
 
 import actions.ActionModifiers
@@ -24,7 +26,7 @@ import androidx.compose.material3.M_2
 import androidx.compose.material3.N2_2
 import androidx.compose.material3.Q_2
 import androidx.compose.material3.o0_2
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import platform.AndroidLocals as AndroidCompositionLocals_androidKt
 import androidx.compose.ui.res.ResourceResolutionException
 import androidx.glance.appwidget.protobuf.InvalidProtocolBufferException
 import birthdays.BirthdayCardRestarter
@@ -49,21 +51,21 @@ import font.AdjustedWeights
 import font.FontAdjustments
 import font.FontResolver
 import font.FontWeightValue
-import geometry.FloatBounds
+import androidx.compose.ui.geometry.Rect as FloatBounds
 import glance.EmittableFactories
 import glance.TextColors
 import glance.TextNodeSetters
 import glance.WidgetApplier
 import glance.WidgetLocals
-import glance.WidgetModifier
+import androidx.glance.GlanceModifier as WidgetModifier
 import glancetext.WidgetTextStyle
 import graphics.BitmapImage
 import app.graphics.ColorValue
 import graphics.Colors
-import graphics.FillBrush
-import graphics.ShaderFill
-import graphics.SolidBrush
-import headers.HeaderParam
+import androidx.compose.ui.graphics.Brush as FillBrush
+import androidx.compose.ui.graphics.ShaderBrush as ShaderFill
+import app.graphics.SolidBrush
+import io.ktor.http.HeaderValueParam as HeaderParam
 import io.ktor.http.HeaderValue
 import helpers.NodeHelpers
 import icons.ActionIcons
@@ -86,15 +88,16 @@ import layout.RowPolicies
 import lazylist.ListStates
 import lists.LazyColumns
 import loaders.ResourceFontLoader
-import navcompose.ComposeScreenNavigator
-import navcompose.ScreenDestinationBuilder
-import navigation.DeepLink
-import navigation.GraphBuilder
-import navigation.NamedArgument
+import androidx.navigation.compose.ComposeNavigator as ComposeScreenNavigator
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder as ScreenDestinationBuilder
+import androidx.navigation.NavDeepLink as DeepLink
+import androidx.navigation.get
+import androidx.navigation.NavGraphBuilder as GraphBuilder
+import androidx.navigation.NamedNavArgument as NamedArgument
 import node.NodeSetters
 import okhttp3.internal.toImmutableList
 import org.xmlpull.v1.XmlPullParserException
-import painter.BasePainter
+import androidx.compose.ui.graphics.painter.Painter as BasePainter
 import painter.ImageBitmapPainter
 import pathdata.PathDataParser
 import platform.PlatformLocals
@@ -118,7 +121,7 @@ import runtime.GroupComposer
 import runtime.Sentinel
 import shared.SharedUi
 import streams.StreamUtils
-import style.TextAlignment
+import j1.TextAlign as TextAlignment
 import styles.TypographyHolder
 import text.TextStyleSpec
 import textsizes.TextSizes
@@ -126,10 +129,10 @@ import theme.ThemeChecks
 import tree.TreeNode
 import ui.Alignments
 import ui.EmptyModifier
-import ui.Modifiers
-import ui.UiModifier
+import ui.ComposedModifiers as Modifiers
+import modifier.UiModifier
 import unit.DensityScale
-import unit.IntBounds
+import androidx.compose.ui.unit.IntRect as IntBounds
 import unit.PackedUnit
 import app.calendar.util2.ClassMappings
 import app.calendar.ui6.ComposeHelpers
@@ -138,22 +141,22 @@ import app.calendar.util2.TrailingIcons
 import vector.GroupState
 import vector.PathClose
 import vector.PathCommands
-import vector.PathLineTo
-import vector.PathMoveTo
-import vector.PathRelativeLineTo
+import androidx.compose.ui.graphics.vector.PathNode.LineTo as PathLineTo
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo as PathMoveTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo as PathRelativeLineTo
 import vector.VectorGroupNode
-import vector.VectorImage
+import androidx.compose.ui.graphics.vector.ImageVector as VectorImage
 import vector.VectorImageBuilder
 import vector.VectorPainters
 import vector.VectorPathNode
 import vectorxml.VectorStyleables
 import vectorxml.VectorXmlParser
-import widgets.ActionSpec
+import androidx.glance.action.Action as ActionSpec
 import widgets.EmptyCellRestarter
 import widgets.ModifierRestarter
 import widgets.OutlineStyle
 import widgets.WebsiteLabelRestarter
-import widgettheme.WidgetColors
+import androidx.glance.color.ColorProviders as WidgetColors
 import wrappers.RangeItem
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
@@ -176,6 +179,11 @@ import java.util.zip.GZIPInputStream
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
 import kotlin.LazyThreadSafetyMode
+import kotlin.reflect.KClass as ClassRef
+import kotlin.reflect.KType as KotlinType
+import kotlin.reflect.KTypeParameter as TypeParameterRef
+import kotlin.reflect.KTypeProjection as TypeProjection
+import kotlin.reflect.KVariance as Variance
 
 /**
  * Holds no instance state. The companion's icon fields are lazily filled caches shared by the
@@ -1791,12 +1799,12 @@ abstract class SolnoLixCacheFiles {
 
         @JvmStatic
         fun computeJavaType(type: KotlinType, forceWrapper: Boolean): Type {
-            val classifier = type.classifier()
+            val classifier = type.classifier
             // Type parameters become type variables before any class lookup.
             if (classifier is TypeParameterRef) {
                 return TypeVariableImpl(classifier)
             }
-            if (classifier !is ClassRef) {
+            if (classifier !is ClassRef<*>) {
                 throw UnsupportedOperationException("Unsupported type classifier: " + type)
             }
             val jClass: Class<*> = if (forceWrapper) {
@@ -1805,7 +1813,7 @@ abstract class SolnoLixCacheFiles {
                 ClassMappings.javaClass(classifier)
             }
             var result: Type = jClass
-            val arguments = type.arguments()
+            val arguments = type.arguments
             if (!arguments.isEmpty()) {
                 // Any other class with arguments becomes a parameterized type, with an owner type
                 // for nested classes.
