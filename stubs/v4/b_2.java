@@ -59,4 +59,9 @@ public final class b_2 {
     public static Class x(Object kClass) {
         return JvmClassMappingKt.getJavaClass((KClass) kClass);
     }
+
+    /** Glance's EmittableImage.isDecorative(): no content description set in its semantics. */
+    public static boolean C(Object image) {
+        return androidx.glance.ImageKt.isDecorative((androidx.glance.EmittableImage) image);
+    }
 }
