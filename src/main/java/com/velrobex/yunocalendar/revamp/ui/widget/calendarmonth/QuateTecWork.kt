@@ -139,7 +139,15 @@ suspend fun QuateTecWorker.loadWidgetData(localDate: LocalDate, isUnlocked: Bool
     if (result.status != ApiResultStatus.SUCCESS) {
         return null
     }
-    val cells = (result.data as? List<*>).orEmpty().mapNotNull { item ->
+    // The data layer answers Triple(month title, the month's cells in whole weeks, the 7 weekday
+    // header cells); the grid draws the header row first. A plain list of cells is read as it is.
+    val monthData = result.data as? Triple<*, *, *>
+    val items = if (monthData != null) {
+        (monthData.third as? List<*>).orEmpty() + (monthData.second as? List<*>).orEmpty()
+    } else {
+        (result.data as? List<*>).orEmpty()
+    }
+    val cells = items.mapNotNull { item ->
         when (item) {
             is QuateTecCellItem -> item
             is CalendarCellItem -> QuateTecCellItem.CalendarCell(item)
@@ -152,7 +160,7 @@ suspend fun QuateTecWorker.loadWidgetData(localDate: LocalDate, isUnlocked: Bool
         return null
     }
     val languageCode = repository.getLanguageCode()
-    val monthTitle = localDate.toJavaLocalDate()
+    val monthTitle = (monthData?.first as? String)?.takeIf { it.isNotEmpty() } ?: localDate.toJavaLocalDate()
         .format(DateTimeFormatter.ofPattern("LLLL yyyy", Locale.forLanguageTag(languageCode)))
     return QuateTecData(
         localDate = localDate,
