@@ -15,4 +15,10 @@ public final class Coroutines {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Ni.s_2.d: the channel a producer coroutine (ChannelCoroutine) sends to. */
+    @SuppressWarnings("rawtypes")
+    public static kotlinx.coroutines.channels.Channel channelOf(kotlinx.coroutines.channels.Channel coroutine) {
+        return ((kotlinx.coroutines.channels.ChannelCoroutine) coroutine).getChannel();
+    }
 }
