@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import formatting.StringFormatter;
 
-import dialogs.AlertDialogHelper;
+import dialog.AlertDialogHelper;
 
 import hashing.MessageFormatter;
 

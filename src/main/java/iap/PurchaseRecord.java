@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import hashing.MessageFormatter;
 
-import dialogs.AlertDialogHelper;
+import dialog.AlertDialogHelper;
 
 /**
  * Value type for one purchase; equality covers all four fields.

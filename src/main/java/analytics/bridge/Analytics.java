@@ -27,7 +27,7 @@ import privacy.ConsentPurpose;
 
 import text.StringMatcher;
 
-import ui.AlertDialogHelper;
+import dialog.AlertDialogHelper;
 
 /**
  * Static helpers that send each call to every holder in providers. All except logScreenEvent

@@ -1,7 +1,7 @@
 package app.login;
 
 import hashing.HashHelper;
-import helpers.AlertDialogHelper;
+import dialog.AlertDialogHelper;
 import kotlin.jvm.internal.Intrinsics;
 import listeners.ListenerFailure;
 

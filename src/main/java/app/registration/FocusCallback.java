@@ -3,7 +3,7 @@ package app.registration;
 import Q.c0_2;
 
 import app.changepassword.ChangePasswordAction;
-import app.dialogs.AlertDialogHelper;
+import dialog.AlertDialogHelper;
 
 /**
  * Kind 0 is the name field's keyboard action. Kind 1 is the birthday field's focus-change handler.

@@ -2,7 +2,7 @@ package app.registration;
 
 import java.util.Objects;
 
-import app.dialogs.AlertDialogHelper;
+import dialog.AlertDialogHelper;
 import app.listeners.ListenerFailure;
 import app.text.MessageFormatter;
 

@@ -3,7 +3,7 @@ package auth.flow
 import account.AccountViewModel2
 import account.showLoginStateCoroutine
 import airport.PresenterLaunchSuspend
-import alerts.AlertDialogHelper
+import dialog.AlertDialogHelper
 import android.text.TextUtils
 import androidx.lifecycle.viewModelScope
 import app.auth.session.AuthCallback

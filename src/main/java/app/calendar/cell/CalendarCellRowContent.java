@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import l0.LambdaFactory;
-import q1.AlertDialogHelper;
+import dialog.AlertDialogHelper;
 import button.ModifierChain;
 
 /**

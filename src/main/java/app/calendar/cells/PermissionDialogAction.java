@@ -3,7 +3,7 @@ package app.calendar.cells;
 import androidx.lifecycle.ViewModelKt;
 import app.calendar.nav.RouteScope;
 import async.CoroutineLauncher;
-import dialogs.AlertDialogHelper;
+import dialog.AlertDialogHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import uitext.StringResource;

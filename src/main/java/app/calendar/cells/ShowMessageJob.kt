@@ -7,6 +7,6 @@ suspend fun showMessage(viewModel: CalendarSettingsViewModel) {
   appDataManager.syncRepository.syncAll()
   val activity = viewModel.activity
   if (activity != null) {
-    app.dialog.AlertDialogHelper.showMessage(activity, res.akamaihd.core.R.string.common_success)
+    dialog.AlertDialogHelper.showMessage(activity, res.akamaihd.core.R.string.common_success)
   }
 }

@@ -6,6 +6,6 @@ suspend fun showRetrySnackbar(viewModel: CalendarSettingsViewModel) {
   appDataManager.syncRepository.sync(appDataManager.currentAccount)
   val activity = viewModel.activity
   if (activity != null) {
-    app.dialog.AlertDialogHelper.showMessage(activity, res.akamaihd.core.R.string.common_retry)
+    dialog.AlertDialogHelper.showMessage(activity, res.akamaihd.core.R.string.common_retry)
   }
 }

@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import app.calendar.support.AppUtils;
 import app.ui.account.AccountScreenKt;
-import helpers.AlertDialogHelper;
+import dialog.AlertDialogHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.navigation.NavBackStackEntry;

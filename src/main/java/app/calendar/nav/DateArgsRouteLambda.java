@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import calendar.CalendarStateRenderer;
-import helpers.AlertDialogHelper;
+import dialog.AlertDialogHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import navargs.ReminderSchedule;

@@ -3,7 +3,7 @@ package app.calendar.nav;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import app.calendar.ui6.ComposeHelpers;
-import helpers.AlertDialogHelper;
+import dialog.AlertDialogHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.navigation.NavBackStackEntry;

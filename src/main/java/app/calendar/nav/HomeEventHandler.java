@@ -15,7 +15,7 @@ import coroutines.CoroutineLauncher;
 import app.discovery2.DiscoveryNavigator;
 import app.discoverylist.DiscoveryListLauncher;
 import kotlin.jvm.functions.Function1;
-import helpers.AlertDialogHelper;
+import dialog.AlertDialogHelper;
 import com.google.gson.Gson;
 import kotlin.Unit;
 import lifecycle.LifecycleScope;

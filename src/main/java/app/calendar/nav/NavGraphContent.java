@@ -5,7 +5,7 @@ import app.calendar.notes.NoteScreens;
 import app.calendar.ui6.ComposeHelpers;
 import app.calendar.util2.SharedComposables;
 import app.ui2.UiHelpers;
-import dialogs.AlertDialogHelper;
+import dialog.AlertDialogHelper;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.navigation.NavBackStackEntry;

@@ -6,7 +6,7 @@ import analytics.bridge.Analytics
 import app.ui.account.AccountScreenKt
 import app.calendar.support2.CalendarTaskLambda
 import app.calendar3.AppDataManager
-import dialogs.AlertDialogHelper
+import dialog.AlertDialogHelper
 import kotlinx.coroutines.CoroutineScope
 
 class ReferralPromptLoader(

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.ads2.AdsManager;
 import app.calendar.util2.WorkKeys;
 import app.ui.compose.MultiTaskLambda;
-import helpers.AlertDialogHelper;
+import dialog.AlertDialogHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.navigation.NavBackStackEntry;

@@ -1,7 +1,7 @@
 package app.calendar.nav
 
 import app.calendar3.AppDataManager
-import dialogs.AlertDialogHelper
+import dialog.AlertDialogHelper
 import kotlinx.coroutines.CoroutineScope
 import ui.text.StringResource
 

@@ -59,7 +59,7 @@ import lazylist.LazyListScope;
 import tracking.Analytics;
 import androidx.sqlite.SQLiteConnection;
 
-import dialogs.AlertDialogHelper;
+import dialog.AlertDialogHelper;
 
 import toasts.ToastUtils;
 

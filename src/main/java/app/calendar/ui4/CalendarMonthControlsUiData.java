@@ -1,6 +1,6 @@
 package app.calendar.ui4;
 
-import q1.AlertDialogHelper;
+import dialog.AlertDialogHelper;
 import T.MessageFormatter;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -49,7 +49,7 @@ import app.text.StringConcat;
 import app.threads.ThreadNameMatcher;
 import app.tracking.Analytics;
 import app.ui.base.BaseViewModel;
-import app.ui.dialog.AlertDialogHelper;
+import dialog.AlertDialogHelper;
 import app.ui.permission.PermissionScreens;
 import ui.callbacks.DelegatingCallback;
 import calendar.util.BirthdayQueryAction;
