@@ -10,8 +10,8 @@ import androidx.lifecycle.e0_2
 import androidx.lifecycle.p_2
 import androidx.lifecycle.v_2
 import app.animation.AnimatorOwner
-import annotations.AnnotationSet
-import annotations.AnnotationSource
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations as AnnotationSet
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotated as AnnotationSource
 import broadcast.BroadcastSender
 import broadcast.WidgetReceiver
 import callbacks.CallbackHolder
@@ -29,8 +29,8 @@ import flow.StateStream
 import functions.FunctionHolder
 import functions.ResultHolder
 import glance.Dispatcher
-import glance.GlanceFlags
-import glance.GlanceIdValue
+import androidx.glance.appwidget.Tracing as GlanceFlags
+import androidx.glance.appwidget.AppWidgetId as GlanceIdValue
 import glance.KeyFormatter
 import glance.StateRunnable
 import glance.UpdateRunnable
@@ -59,8 +59,8 @@ import app.analytics.ServiceHolder
 import app.analytics.SessionHandle
 import app.analytics.TaskQueue
 import attributes.ListenerHolder
-import stringvalues.ValuesMap
-import text.Strings
+import io.ktor.util.CaseInsensitiveMap as ValuesMap
+import strings.MessageFormatter as Strings
 import time.TimeProvider
 import types.ValueType
 import util.CharBuffer
@@ -95,7 +95,7 @@ abstract class WidgetState(
         data = when (kind) {
             6 -> ArrayList<String>()
             7 -> e0_2()
-            10 -> ValuesMap()
+            10 -> ValuesMap<MutableList<String>>()
             15 -> EmptyHolder.INSTANCE
             16 -> d_2.j(false)
             else -> {
@@ -228,7 +228,7 @@ abstract class WidgetState(
      * Converts an error response into a thrown exception and returns normally otherwise. data must
      * be a Context here.
      */
-    fun checkResponse(response: ApiResponse) {
+    fun checkResponse(response: ApiResponse<*>) {
         if (response.hasError()) {
             val context = data as Context
             val e: MyClientRequestException
@@ -468,7 +468,7 @@ abstract class WidgetState(
         get() = data as AnnotationSet
 
     suspend fun updateGlanceId(context: Context, glanceId: GlanceIdValue) {
-        val appWidgetId = glanceId.id
+        val appWidgetId = glanceId.appWidgetId
         // An id of -1 is accepted, and any lower value throws IllegalArgumentException.
         require(appWidgetId >= -1) {
             "Invalid Glance ID"
