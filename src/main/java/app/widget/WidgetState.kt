@@ -464,8 +464,7 @@ abstract class WidgetState(
         }
     }
 
-    override val annotations: AnnotationSet
-        get() = data as AnnotationSet
+    override fun getAnnotations(): AnnotationSet = data as AnnotationSet
 
     suspend fun updateGlanceId(context: Context, glanceId: GlanceIdValue) {
         val appWidgetId = glanceId.appWidgetId
