@@ -88,7 +88,7 @@ object NoteScreens {
     @Composable
     fun NoteEditorDialog(
         width: Dp,
-        state: NoteEditorState,
+        state: SuspendResult,
         onSave: (String) -> Unit,
         onDismiss: () -> Unit,
         onDateClick: () -> Unit,
