@@ -1,7 +1,4 @@
 package app.calendar.notes
 
-/** One line of a note's sub-notes list, under the dateKey of the note that holds it. */
-data class SubNote(
-    val dateKey: String,
-    val text: String,
-)
+/** One of a note's sub-notes, the element type of NotesViewModel's sub-notes list (no caller reads its fields). */
+class SubNote
