@@ -7,7 +7,7 @@ import com.android.billingclient.api.PendingPurchasesParams;
  * build/remap/billing.txt makes the compiled files call com.android.billingclient.api.BillingClient$Builder.
  */
 public final class b_2 {
-    public b_2 setListener(q5.k_2 listener) {
+    public b_2 setListener(q5.PurchasesUpdatedListener listener) {
         throw new UnsupportedOperationException();
     }
 

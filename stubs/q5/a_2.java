@@ -2,7 +2,6 @@ package q5;
 
 import android.content.Context;
 
-import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.QueryPurchasesParams;
 
 /**
@@ -17,7 +16,7 @@ public abstract class a_2 {
 
     public abstract boolean r();
 
-    public abstract void e(b_2 listener);
+    public abstract void e(BillingClientStateListener listener);
 
     public abstract c_2 isFeatureSupported(String feature);
 

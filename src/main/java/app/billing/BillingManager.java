@@ -24,7 +24,7 @@ import text.MessageFormatter;
  * update callbacks. The purchases list only grows; each update passes the whole accumulated list
  * on to the purchase manager, earlier entries included.
  */
-public final class BillingManager implements q5.k_2 {
+public final class BillingManager implements q5.PurchasesUpdatedListener {
    public static final BillingManagerCompanion Companion = new BillingManagerCompanion();
    public q5.a_2 billingClient;
    public final Context context;

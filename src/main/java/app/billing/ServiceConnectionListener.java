@@ -4,7 +4,7 @@ package app.billing;
  * Connection callback of the billing client: once setup succeeds the manager is marked connected and the
  * deferred work runs; a failed setup goes through the manager's response-code handling.
  */
-public final class ServiceConnectionListener implements q5.b_2 {
+public final class ServiceConnectionListener implements q5.BillingClientStateListener {
     public final BillingManager manager;
     public final Runnable service;
 
