@@ -13,7 +13,7 @@ import app.animation.AnimatorOwner
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations as AnnotationSet
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotated as AnnotationSource
 import broadcast.BroadcastSender
-import broadcast.WidgetReceiver
+import androidx.glance.appwidget.GlanceAppWidgetReceiver as WidgetReceiver
 import callbacks.CallbackHolder
 import com.google.android.gms.common.internal.E_2
 import com.velrobex.yunocalendar.revamp.data.remote.MyClientRequestException
@@ -25,19 +25,19 @@ import dataflow.FlowAdapter
 import dataflow.RequestParams
 import events.EventContext
 import events.EventSink
-import flow.StateStream
+import kotlinx.coroutines.flow.StateFlow as StateStream
 import functions.FunctionHolder
 import functions.ResultHolder
-import glance.Dispatcher
+import kotlinx.coroutines.CoroutineDispatcher as Dispatcher
 import androidx.glance.appwidget.Tracing as GlanceFlags
 import androidx.glance.appwidget.AppWidgetId as GlanceIdValue
 import glance.KeyFormatter
 import glance.StateRunnable
 import glance.UpdateRunnable
 import glance.WidgetLogger
-import info.InfoStore
+import com.alibaba.fastjson.JSONArray as InfoStore
 import info.InfoUtils
-import android.content.pm.ProviderInfo as ProviderInfo2
+import com.alibaba.fastjson.JSONObject as ProviderInfo2
 import items.ItemState
 import java.io.IOException
 import java.io.InputStreamReader
@@ -49,7 +49,7 @@ import listeners.ChangeListener
 import localized.LocalizedHolder
 import metrics.MetricsSink
 import operations.OperationState
-import parser.ParserFlags
+import com.alibaba.fastjson.parser.ParserConfig as ParserFlags
 import parser.PropertyParser
 import app.analytics.AppComponents
 import services.AppScope
@@ -61,8 +61,8 @@ import app.analytics.TaskQueue
 import attributes.ListenerHolder
 import io.ktor.util.CaseInsensitiveMap as ValuesMap
 import strings.MessageFormatter as Strings
-import time.TimeProvider
-import types.ValueType
+import com.google.android.gms.common.util.Clock as TimeProvider
+import kotlin.reflect.jvm.internal.impl.types.KotlinType as ValueType
 import util.CharBuffer
 import values.EventValue
 import views.RemoteViewsBuilder
@@ -139,7 +139,7 @@ abstract class WidgetState(
     fun getDescription(context: Context, provId: Int, countryCode: String): String {
         // provId is 1-based: provider 1 is element 0. A value of 0 or beyond the list size throws,
         // and a null store from loadProviderInfo throws at the non-null assertion.
-        val info = loadProviderInfo(context)!!.providers[provId - 1].let {
+        val info = loadProviderInfo(context)!![provId - 1].let {
             it as? ProviderInfo2 ?: InfoUtils.convert(it) as ProviderInfo2
         }
         // Keys are per country, for example countryCode "MY" reads "description_MY". A missing or
@@ -206,7 +206,7 @@ abstract class WidgetState(
     abstract fun getWidgetReceiver(): WidgetReceiver?
 
     fun getName(context: Context, provId: Int, countryCode: String): String? {
-        val info = loadProviderInfo(context)!!.providers[provId - 1].let {
+        val info = loadProviderInfo(context)!![provId - 1].let {
             it as? ProviderInfo2 ?: InfoUtils.convert(it) as ProviderInfo2
         }
         return info.getString("name_$countryCode")

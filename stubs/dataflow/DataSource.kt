@@ -1,0 +1,4 @@
+package dataflow
+
+/** Payload of app.widget.WidgetState's data-source kind, wrapped by FlowAdapter. */
+interface DataSource

@@ -1,0 +1,4 @@
+package dataflow
+
+/** Parameters passed to DataHolder.getFlowSource. */
+interface RequestParams

@@ -1,0 +1,5 @@
+package services;
+
+/** Stand-in for the measurement SDK's app-scope component (analytics dropped). */
+public class AppScope {
+}

@@ -1,0 +1,5 @@
+package services;
+
+/** Stand-in for the measurement SDK's logger component (analytics dropped). */
+public class LocalStore {
+}

@@ -1,0 +1,4 @@
+package values
+
+/** Value passed to listeners.ChangeListener.onChanged. */
+interface EventValue
