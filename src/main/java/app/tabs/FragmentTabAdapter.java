@@ -3,12 +3,12 @@ package app.tabs;
 import android.database.DataSetObserver;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import java.util.ArrayList;
 
 import pager.BaseFragmentPagerAdapter;
-import pager.FragmentHost;
 
 /**
  * Pager adapter whose page count is the size of fragments; titles is read by the same position
@@ -20,8 +20,8 @@ public final class FragmentTabAdapter extends BaseFragmentPagerAdapter {
 
     public final ArrayList titles;
 
-    public FragmentTabAdapter(FragmentHost fragmentHost) {
-        super(fragmentHost);
+    public FragmentTabAdapter(FragmentManager fragmentManager) {
+        super(fragmentManager);
         this.fragments = new ArrayList();
         this.titles = new ArrayList();
     }
@@ -49,6 +49,17 @@ public final class FragmentTabAdapter extends BaseFragmentPagerAdapter {
 
     @Override
     public final Fragment getItem(int position) {
+        return (Fragment) this.fragments.get(position);
+    }
+
+    /** Adds a page; its title goes to the same index of titles. */
+    public final void addFragment(Fragment fragment, String title) {
+        this.fragments.add(fragment);
+        this.titles.add(title);
+    }
+
+    /** The fragment of the page at position, as the pager's page listeners read it. */
+    public final Fragment getFragmentAt(int position) {
         return (Fragment) this.fragments.get(position);
     }
 

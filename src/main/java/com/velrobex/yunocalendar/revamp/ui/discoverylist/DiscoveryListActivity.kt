@@ -77,7 +77,7 @@ class DiscoveryListActivity : BaseActivity<ActivityDiscoveryListBinding, Discove
         if (mViewDataBinding!!.viewPager.childCount > 0) {
             DebugLog.log("onCreate mViewDataBinding!!.viewPager.childCount > 0; removing adapter")
             val fragmentAdapter = mViewDataBinding!!.viewPager.adapter as? FragmentTabAdapter
-            fragmentAdapter?.reset()
+            fragmentAdapter?.clearTabs()
             mViewDataBinding!!.viewPager.adapter = null
             mViewDataBinding!!.viewPager.removeAllViews()
             mViewDataBinding!!.tabLayout.setupWithViewPager(null)
@@ -183,7 +183,7 @@ class DiscoveryListActivity : BaseActivity<ActivityDiscoveryListBinding, Discove
         if (mViewDataBinding!!.viewPager.childCount > 0) {
             DebugLog.log("showDiscoveryListItemViewPager mViewDataBinding!!.viewPager.childCount > 0; removing adapter")
             val fragmentAdapter = mViewDataBinding!!.viewPager.adapter as? FragmentTabAdapter
-            fragmentAdapter?.reset()
+            fragmentAdapter?.clearTabs()
             mViewDataBinding!!.viewPager.adapter = null
             mViewDataBinding!!.viewPager.removeAllViews()
             mViewDataBinding!!.tabLayout.setupWithViewPager(null)
@@ -227,7 +227,7 @@ class DiscoveryListActivity : BaseActivity<ActivityDiscoveryListBinding, Discove
         if (mViewDataBinding!!.viewPager.childCount > 0) {
             DebugLog.log("showDiscoveryListItemViewPager mViewDataBinding!!.viewPager.childCount > 0; removing adapter")
             val fragmentAdapter = mViewDataBinding!!.viewPager.adapter as? FragmentTabAdapter
-            fragmentAdapter?.reset()
+            fragmentAdapter?.clearTabs()
             mViewDataBinding!!.viewPager.adapter = null
             mViewDataBinding!!.viewPager.removeAllViews()
             mViewDataBinding!!.tabLayout.setupWithViewPager(null)
