@@ -13,4 +13,9 @@ public final class k {
         builder.append(c);
         return builder;
     }
+
+    /** An outlined call on og.a_2's result (not identified). */
+    public static void v(Object value) {
+        throw new UnsupportedOperationException("T.k.v not identified");
+    }
 }

@@ -1,8 +1,11 @@
 package T1;
 
-/** A library class under its R8 name (members as the callers use them). */
+/**
+ * RecyclerView.ItemAnimator.ItemHolderInfo under its R8 name (remapped, build/remap/h6-libraries.txt):
+ * a is left, b is top.
+ */
 public class o_2 {
-    public Object a;
+    public int a;
 
-    public Object b;
+    public int b;
 }

@@ -1,8 +1,11 @@
 package j3;
 
-/** A library class under its R8 name (members as the callers use them). */
+/**
+ * RecyclerView.LayoutParams under its R8 name (remapped, build/remap/h6-libraries.txt); the margins
+ * are its own MarginLayoutParams fields.
+ */
 public class D_2 {
-    public Object leftMargin;
+    public int leftMargin;
 
-    public Object rightMargin;
+    public int rightMargin;
 }

@@ -1,5 +1,6 @@
 package j3;
 
-/** A library class under its R8 name (only named as a type by the callers). */
-public class a0_2 {
+/** A library callback interface under its R8 name, as ui.callbacks.DelegatingCallback implements it: G runs it. */
+public interface a0_2 {
+    void G();
 }

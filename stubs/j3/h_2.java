@@ -1,16 +1,24 @@
 package j3;
 
-/** A library class under its R8 name (members as the callers use them). */
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+/**
+ * DefaultItemAnimator under its R8 name (remapped, build/remap/h6-libraries.txt): g is animateMove;
+ * l (resetAnimation), h (pending removals) and i (pending additions) are private there and go
+ * through redirect.Recycler.
+ */
 public class h_2 {
-    public Object g(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        throw new UnsupportedOperationException();
+    public ArrayList<RecyclerView.ViewHolder> h;
+
+    public ArrayList<RecyclerView.ViewHolder> i;
+
+    public boolean g(RecyclerView.ViewHolder holder, int fromX, int fromY, int toX, int toY) {
+        throw new UnsupportedOperationException("remapped to DefaultItemAnimator.animateMove");
     }
 
-    public Object h;
-
-    public Object i;
-
-    public Object l(Object p0) {
-        throw new UnsupportedOperationException();
+    public void l(RecyclerView.ViewHolder holder) {
+        throw new UnsupportedOperationException("redirected to redirect.Recycler.resetAnimation");
     }
 }

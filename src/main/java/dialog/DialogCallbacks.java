@@ -5,5 +5,6 @@ package dialog;
  */
 public interface DialogCallbacks {
     void onConfirm();
-    void onDismiss();
+    default void onDismiss() {
+    }
 }

@@ -1,9 +1,9 @@
 package ui.callbacks
 
 import onboarding.ViewModelActions
-import ads.AdsState
-import ads.BannerAdListener
-import ads.InterstitialAdListener
+import ads.ShowAdsState as AdsState
+import app.ads.AdLoadCallback as BannerAdListener
+import app.ads.AdEventListener as InterstitialAdListener
 import analytics.Analytics
 import android.content.Context
 import android.content.Intent
@@ -18,7 +18,7 @@ import androidx.appcompat.widget.Z_2
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.lifecycleScope
-import androidx.recyclerview.widget.RecyclerView
+import j3.RecyclerView
 import androidx.work.impl.WorkDatabase
 import app.ads2.AdsHelper
 import app.ads2.AdsManager
@@ -48,7 +48,7 @@ import j3.Q_2
 import j3.a0_2
 import kotlinx.coroutines.launch
 import kotlinx.serialization.descriptors.SerialDescriptor
-import listeners.ResultListener
+import iap.ProductCallback as ResultListener
 import app.calendar.nav.MainViewModel
 import app.calendar.nav.RouteScope
 import rating.PlayStore

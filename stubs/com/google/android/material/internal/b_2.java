@@ -1,12 +1,18 @@
 package com.google.android.material.internal;
 
-/** A library class under its R8 name (members as the callers use them). */
+import android.graphics.Typeface;
+
+/**
+ * Material's CollapsingTextHelper under its R8 name (remapped, build/remap/h6-libraries.txt): o is
+ * setCollapsedTypefaceInternal (private there; redirect.MaterialInternals.setCollapsedTypefaceInternal),
+ * i is recalculate(boolean).
+ */
 public class b_2 {
-    public Object i(Object p0) {
-        throw new UnsupportedOperationException();
+    public boolean o(Typeface typeface) {
+        throw new UnsupportedOperationException("redirected to redirect.MaterialInternals.setCollapsedTypefaceInternal");
     }
 
-    public Object o(Object p0) {
-        throw new UnsupportedOperationException();
+    public void i(boolean forceRecalculate) {
+        throw new UnsupportedOperationException("remapped to CollapsingTextHelper.recalculate");
     }
 }
