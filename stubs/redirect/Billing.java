@@ -13,4 +13,15 @@ public final class Billing {
     public static ArrayList pricingPhaseList(ProductDetails.PricingPhases phases) {
         return new ArrayList(phases.getPricingPhaseList());
     }
+
+    /** ProxyBillingActivityV2's private result receiver (zzc), read by reflection. */
+    public static android.os.ResultReceiver proxyResultReceiver(com.android.billingclient.api.ProxyBillingActivityV2 activity) {
+        try {
+            java.lang.reflect.Field field = com.android.billingclient.api.ProxyBillingActivityV2.class.getDeclaredField("zzc");
+            field.setAccessible(true);
+            return (android.os.ResultReceiver) field.get(activity);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

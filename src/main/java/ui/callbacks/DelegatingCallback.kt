@@ -22,13 +22,13 @@ import j3.RecyclerView
 import androidx.work.impl.WorkDatabase
 import app.ads2.AdsHelper
 import app.ads2.AdsManager
-import com.android.billingclient.api.ProxyBillingActivityV2
+import q5.ProxyActivityV2 as ProxyBillingActivityV2
 import com.google.android.gms.ads.internal.zzk
 import com.google.android.gms.ads.nonagon.signalgeneration.zzbk
 import com.google.android.gms.internal.ads.zzdel
 import com.google.android.gms.internal.ads.zzfpa
 import com.google.android.gms.internal.ads.zzgcx
-import com.google.android.gms.internal.play_billing.zzc
+import com.google.android.gms.internal.play_billing.zze as zzc
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.OnFailureListener
 import com.google.android.gms.tasks.SuccessContinuation
@@ -255,7 +255,7 @@ class DelegatingCallback(@JvmField var target: Any?) : ResultListener, Z_2, OnCo
     override fun openMarketForRating(noOfStars: Int) {
         Oj.b_2.a.a("onOpenMarket")
         val a = target as Main2Activity
-        PlayStore.open(a.requireContext())
+        PlayStore.open(a.requireContext)
         Analytics.logEvent(a, "Rating", "Rated $noOfStars stars. Navigating to Play Store.")
     }
 
@@ -270,7 +270,7 @@ class DelegatingCallback(@JvmField var target: Any?) : ResultListener, Z_2, OnCo
         Analytics.logEvent(a, "Rating", "Rated $noOfStars stars. Requesting for feedback.")
 
         ComposeHelper.showFeedbackDialog(
-            a.requireContext(),
+            a.requireContext,
             a.getString(R.string.feedback_title),
             a.getString(R.string.feedback_message),
             (a.getString(R.string.general_your_email) + " " + "User"),
@@ -282,7 +282,7 @@ class DelegatingCallback(@JvmField var target: Any?) : ResultListener, Z_2, OnCo
     }
 
     override fun onAdClosed() {
-        val a = target as BaseAdsComposeActivity
+        val a = target as BaseAdsComposeActivity<*>
         val screenName = a.screenName ?: a.getScreenName().orEmpty()
         Analytics.logEventWithScreen(a, "Ads onInterstitialLoaded", screenName)
 
@@ -294,14 +294,14 @@ class DelegatingCallback(@JvmField var target: Any?) : ResultListener, Z_2, OnCo
     }
 
     override fun onAdOpened() {
-        val a = target as BaseAdsComposeActivity
+        val a = target as BaseAdsComposeActivity<*>
         val screenName = a.screenName ?: a.getScreenName().orEmpty()
         Analytics.logEventWithScreen(a, "Ads onInterstitialShowed", screenName)
         Analytics.logScreenView(a, "Interstitial Ads Screen", null)
     }
 
     override fun onAdStarted() {
-        val a = target as BaseAdsComposeActivity
+        val a = target as BaseAdsComposeActivity<*>
         val screenName = a.screenName ?: a.getScreenName().orEmpty()
         Analytics.logEventWithScreen(a, "Ads onInterstitialDismissed", screenName)
         // Flow resumes only after the analytics event is logged.
@@ -321,7 +321,7 @@ class DelegatingCallback(@JvmField var target: Any?) : ResultListener, Z_2, OnCo
     override fun showDetails(url: String?) {
         // A null url is ignored and opens nothing.
         if (url != null) {
-            (target as DiscoveryDetailsActivity).openWebUrl(url = url)
+            (target as DiscoveryDetailsActivity).openWebUrl(webUrl = url)
         }
     }
 
@@ -402,7 +402,7 @@ class DelegatingCallback(@JvmField var target: Any?) : ResultListener, Z_2, OnCo
         val resultIntent: Intent? = result.data
         // The billing response code comes from the result intent, independent of the activity
         // result code.
-        val responseCode: Int = zzc.zzh(resultIntent, "ProxyBillingActivityV2").a
+        val responseCode: Int = zzc.zzf(resultIntent, "ProxyBillingActivityV2").responseCode
         val receiver: ResultReceiver? = that.x
         // The receiver is notified on every outcome, failure included, before the activity closes.
         receiver?.send(
@@ -413,7 +413,7 @@ class DelegatingCallback(@JvmField var target: Any?) : ResultListener, Z_2, OnCo
         // Only a non-OK activity result (-1 is Activity.RESULT_OK) or a nonzero billing code is
         // logged.
         if (resultCode != -1 || responseCode != 0) {
-            zzc.zzn("ProxyBillingActivityV2", "Alternative billing only dialog finished with resultCode $resultCode and billing's responseCode: $responseCode")
+            zzc.zzl("ProxyBillingActivityV2", "Alternative billing only dialog finished with resultCode $resultCode and billing's responseCode: $responseCode")
         }
         // The proxy activity always finishes, whatever the outcome.
         that.finish()
