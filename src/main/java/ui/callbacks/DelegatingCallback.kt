@@ -157,7 +157,7 @@ class DelegatingCallback(@JvmField var target: Any?) : ResultListener, Z_2, OnCo
 
     override fun c(classId: ai.b_2): ni.d_2? {
         // The first fragment that yields class data wins. If no fragment does, the result is null.
-        for (fragment in Bh.w_2.i(target as Bh.I_2, classId.a) as ArrayList<*>) {
+        for (fragment in Bh.w_2.i(target as Bh.I_2, classId.a()) as ArrayList<*>) {
             if (fragment is oi.c_2) {
                 val classData = fragment.j.c(classId)
                 if (classData != null) {
