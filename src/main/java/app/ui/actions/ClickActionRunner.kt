@@ -2,7 +2,7 @@ package app.ui.actions
 
 import Li.F_2
 import Wg.k
-import account.AccountScreenUiState
+import account.RequestAccountDeletion
 import account.AccountViewModel2
 import account.NameClick
 import account.OnBirthdayClick
@@ -24,7 +24,7 @@ import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import d0.X
 import d1.z_2
-import kotlinx.datetime.LocalDate as DateSelection
+import Wi.w_2 as DateSelection
 import android.view.MenuItem
 import onboarding.LinkHandler
 import weekdayLabel.SettingsEmptyState
@@ -89,13 +89,13 @@ class ClickActionRunner(
                 // no refresh starts.
                 val dateKey = a_2.u(day.dateKey)
                 if (dateKey != null) {
-                    viewModel.routeScope?.let { (it as BaseComposeActivity).showProgress() }
+                    viewModel.routeScope?.let { (it as BaseComposeActivity<*>).showProgress() }
                     F_2.C(V_2.h(viewModel), null, null, RefreshDayTask(viewModel, dateKey, null), 3)
                 }
             }
             7 -> {
                 val onEvent = firstArg as ActionDispatcher
-                onEvent.invoke(((secondArg as X<*>).value as z_2).a.b)
+                onEvent.invoke(((secondArg as X).value as z_2).a.b)
             }
             8 -> {
                 val onEvent = firstArg as ActionDispatcher
@@ -114,12 +114,12 @@ class ClickActionRunner(
                 val viewModel = firstArg as AccountViewModel2
                 // The held state must currently be RequestAccountDeletion; any other state value
                 // throws here.
-                val uiState = (secondArg as X<*>).value as AccountScreenUiState.RequestAccountDeletion
+                val uiState = (secondArg as X).value as RequestAccountDeletion
                 viewModel.handleEvent(OnConfirmRequestAccountDeletion(uiState.email))
             }
             11 -> {
                 val onEvent = firstArg as ActionDispatcher
-                val name = (secondArg as SuccessState).data.account.name
+                val name = (secondArg as SuccessState).data.userProfile.name
                 onEvent.invoke(NameClick(name))
             }
             12 -> {
