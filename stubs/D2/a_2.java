@@ -1,7 +1,10 @@
 package D2;
 
-/** A library class under its R8 name (members as the callers use them). */
+/**
+ * Stands for androidx.glance.layout.Alignment.Vertical (boxed); remapped to it. The constructor
+ * goes to redirect.Glance.vertical (build/remap/h6.redirect).
+ */
 public class a_2 {
-    public a_2(Object p0) {
+    public a_2(int value) {
     }
 }

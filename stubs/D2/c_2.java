@@ -5,6 +5,10 @@ package D2;
  * through redirect.Glance (build/remap/h6.redirect).
  */
 public class c_2 {
+    /** Alignment(horizontal, vertical) from the ints of their value classes; goes to redirect.Glance.alignment. */
+    public c_2(int horizontal, int vertical) {
+    }
+
     public static c_2 e;
     public static c_2 h;
 }

@@ -50,4 +50,14 @@ public final class Glance {
     public static I2.i_2 colorProvider(long color) {
         return (I2.i_2) (Object) mangled.GlanceColor.ColorProvider_8_81llA(color);
     }
+
+    /** Alignment(horizontal, vertical), both as the ints of their value classes. */
+    public static D2.c_2 alignment(int horizontal, int vertical) {
+        return (D2.c_2) (Object) new mangled.GlanceLazy.Alignment(horizontal, vertical, null);
+    }
+
+    /** Alignment.Vertical(value), boxed. */
+    public static D2.a_2 vertical(int value) {
+        return (D2.a_2) (Object) mangled.GlanceLazy.Vertical.box_impl(value);
+    }
 }

@@ -1,5 +1,10 @@
 package t2;
 
-/** A library class under its R8 name (only named as a type by the callers). */
-public class b_2 {
+import androidx.compose.runtime.AbstractApplier;
+
+/** glance's Applier (internal to Kotlin callers) under its R8 name; remapped to androidx.glance.Applier. */
+public abstract class b_2 extends AbstractApplier<Object> {
+    public b_2(Object root) {
+        super(root);
+    }
 }

@@ -1,6 +1,6 @@
 package y2;
 
-/** A library class under its R8 name (members as the callers use them). */
+/** glance-appwidget's EmittableLazyListItem constructor reference under its R8 name: i makes a new list item node. */
 public class e_2 {
-    public static Object i;
+    public static final kotlin.jvm.functions.Function0<Object> i = () -> new androidx.glance.appwidget.lazy.EmittableLazyListItem();
 }
