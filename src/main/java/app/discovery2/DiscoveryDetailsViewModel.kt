@@ -12,6 +12,9 @@ import binding.ObservableString
 import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverImage
 import com.velrobex.yunocalendar.revamp.data.remote.model.Discovery
 import java.util.Calendar
+import androidx.lifecycle.viewModelScope
+import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified
+import kotlinx.coroutines.launch
 
 /**
  * Bindable state of the discovery detail screen.
@@ -56,6 +59,20 @@ class DiscoveryDetailsViewModel(
     val vendorName = ObservableString("")
     val vendorImage = ObservableString("")
     val vendorWebUrl = ObservableString("")
+
+    /** The screen that shows progress and opens links for this model; set by the screen itself. */
+    private var eventsListener: DiscoveryDetailsEvents? = null
+
+    fun setEventsListener(listener: DiscoveryDetailsEvents) {
+        eventsListener = listener
+    }
+
+    /** Loads the details of one discovery (fetchDiscovery) in this model's scope. */
+    fun fetchDiscoveryDetails(discoverySimplified: DiscoverySimplified) {
+        viewModelScope.launch {
+            fetchDiscovery(discoverySimplified)
+        }
+    }
 
     /**
      * The screen starts neither loading nor empty; fetching later sets empty to true once the data

@@ -79,6 +79,30 @@ class ReadMoreLinkClickTextView(
         linkClickListener = listener
     }
 
+    /**
+     * The discovery details screen's form of the listener: a tapped link arrives as its URL with
+     * type 0 (this view marks URLs only, so hashtag and mention taps and read-more clicks are never
+     * reported through it).
+     */
+    fun setOnLinkClickListener(clickCallback: (String, Int) -> Unit) {
+        setOnLinkClickListener(LinkClickListener { url -> if (url != null) clickCallback(url, 0) })
+    }
+
+    fun setOnLinkClickListener(clickCallback: OnLinkClickInterface) {
+        setOnLinkClickListener(LinkClickListener { url -> clickCallback.onLinkClick(url, 0) })
+    }
+
+    /** Taps on read more, hashtags, mentions and links; type is the kind of link (0 for a URL). */
+    interface OnLinkClickInterface {
+        fun onReadMoreClick()
+
+        fun onHashtagClick(hashtag: String?, type: Int)
+
+        fun onMentionedTextClick(mention: String?, type: Int)
+
+        fun onLinkClick(link: String?, type: Int)
+    }
+
     override fun setText(text: CharSequence?, type: BufferType?) {
 
         // Null or empty text is ignored, so the previous text stays shown.

@@ -35,11 +35,9 @@ class DiscoveryDetailsActivity :
 
     val discoveryViewModel: DiscoveryDetailsViewModel by viewModels()
 
-    override val layoutId: Int
-        get() = R.layout.activity_discovery_details
+    override fun getLayoutId(): Int = R.layout.activity_discovery_details
 
-    override val screenName: String
-        get() = "DiscoveryDetailsActivity"
+    override fun getScreenName(): String = "DiscoveryDetailsActivity"
 
     override fun createViewModel(): DiscoveryDetailsViewModel {
         return discoveryViewModel
@@ -63,7 +61,7 @@ class DiscoveryDetailsActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        discoveryBinding = viewBinding
+        discoveryBinding = viewDataBinding
         discoveryViewModel.setEventsListener(this)
 
         val extras = intent.extras
@@ -80,7 +78,7 @@ class DiscoveryDetailsActivity :
 
                     (Glide.with(this) as GlideRequestManager)
                         .load(discoverySimplified!!.bannerImageUrl)
-                        .O(GlideImageListener(this))
+                        .withTransition(GlideImageListener(this, 0))
                         .p(R.drawable.ic_placeholder)
                         .g()
                         .into(discoveryBinding!!.bannerImageView)
@@ -100,7 +98,7 @@ class DiscoveryDetailsActivity :
         setSupportActionBar(discoveryBinding!!.toolbar)
         // The toolbar is given a single space as title so no label shows while it stays the action
         // bar.
-        supportActionBar!!.q0(false)
+        supportActionBar!!.setDisplayShowTitleEnabled(false)
 
         discoveryBinding!!.appBarLayout.addOnOffsetChangedListener(offsetChangedListener)
 
