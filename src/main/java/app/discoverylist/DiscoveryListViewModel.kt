@@ -11,6 +11,7 @@ import app.ui2.Logger2
 import app.util.ResourceProvider
 import binding.ObservableString
 import kotlinx.coroutines.launch
+import kotlin.Pair as CategoryItem
 
 class DiscoveryListViewModel(dataManager: DataManager, resourceProvider: ResourceProvider) : BaseErrorPresenter(dataManager, resourceProvider) {
 
@@ -23,7 +24,7 @@ class DiscoveryListViewModel(dataManager: DataManager, resourceProvider: Resourc
     fun displayContent2(category: Category?) {
         if (!loadingState.contentLoaded) {
             if (category == null) {
-                content.set(getString2(R.string.displaying_everything))
+                content.set(getString(R.string.displaying_everything))
                 viewModelScope.launch {
                     LoadFragmentsCoroutine(this@DiscoveryListViewModel).run()
                 }
@@ -35,7 +36,8 @@ class DiscoveryListViewModel(dataManager: DataManager, resourceProvider: Resourc
                 val language = appDataManager.getLocale()
                 models.add(CategoryItem(category, category.toKeyedEvents(language)))
                 callback?.apply {
-                    (this as DiscoveryListActivity).showCategoryList(models)
+                    @Suppress("UNCHECKED_CAST")
+                    (this as DiscoveryListActivity).showCategoryList(models as ArrayList<Pair<Category, String>>)
                 }
             }
             // These run right after the launch, before the coroutine finishes, so loading is
@@ -53,10 +55,10 @@ class DiscoveryListViewModel(dataManager: DataManager, resourceProvider: Resourc
         Logger2.instance.log("displayFragmentsAfterDelay position: $position")
         // Added to compositeDisposable so the pending delay is disposed with the rest of this
         // model's subscriptions.
-        compositeDisposable.add(
+        disposables.add(
                 Delay.of(200)
-                        .subscribeOn(resourceProvider.io())
-                        .observeOn(resourceProvider.ui())
+                        .subscribeOn(schedulerProvider.io())
+                        .observeOn(schedulerProvider.ui())
                         .subscribe(PositionSubscriber(position, 2, this), DiscoveryListConsumer(this, 1))
         )
     }

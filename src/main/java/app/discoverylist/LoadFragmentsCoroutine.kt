@@ -6,6 +6,7 @@ import app.ui2.Logger2
 import com.velrobex.yunocalendar.R
 import com.velrobex.yunocalendar.revamp.data.remote.model.Category
 import com.velrobex.yunocalendar.revamp.ui.discoverylist.DiscoveryListActivity
+import kotlin.Pair as CategoryItem
 
 class LoadFragmentsCoroutine(private val viewModel: DiscoveryListViewModel) {
 
@@ -24,7 +25,7 @@ class LoadFragmentsCoroutine(private val viewModel: DiscoveryListViewModel) {
                         // Placeholder entry for the "choose category" choice, with id 0 and empty
                         // lists, always first in the list.
                         add(CategoryItem(Category(0, ArrayList(), ArrayList(), "", "00C249"),
-                                viewModel.getString2(R.string.choose_category)))
+                                viewModel.getString(R.string.choose_category)))
                     }
                     // Each returned category follows the placeholder in the order given; data must
                     // be non-null on success.
@@ -34,7 +35,8 @@ class LoadFragmentsCoroutine(private val viewModel: DiscoveryListViewModel) {
 
                     // Nothing is shown when no callback is attached.
                     viewModel.callback?.apply {
-                        (this as DiscoveryListActivity).showCategoryList(models)
+                        @Suppress("UNCHECKED_CAST")
+                        (this as DiscoveryListActivity).showCategoryList(models as ArrayList<Pair<Category, String>>)
                     }
                 }
 
