@@ -2,7 +2,7 @@ package app.discoverylist
 
 import app.tabs.FragmentTabAdapter
 import com.velrobex.yunocalendar.revamp.ui.discoverylist.DiscoveryListActivity
-import app.ui2.Analytics
+import analytics.Analytics
 
 /**
  * Page-change listener for the discovery list pager; only page selection (c) does anything, scroll

@@ -6,6 +6,7 @@ import app.calendar3.DataManager
 import app.errorhandling.BaseErrorPresenter
 import com.velrobex.yunocalendar.R
 import com.velrobex.yunocalendar.revamp.data.remote.model.Category
+import com.velrobex.yunocalendar.revamp.data.remote.model.FeaturedDiscovery
 import com.velrobex.yunocalendar.revamp.ui.discoverylist.DiscoveryListActivity
 import app.ui2.Logger2
 import app.util.ResourceProvider
@@ -48,6 +49,47 @@ class DiscoveryListViewModel(dataManager: DataManager, resourceProvider: Resourc
             // Repeat calls after loading are ignored.
             Logger2.instance.log("Content has been loaded. Skipping displayContent(category)")
         }
+    }
+
+    /** The list screen; the same object the base model's callback reports to. */
+    var callbacks: DiscoveryListCallbacks?
+        get() = callback as? DiscoveryListCallbacks
+        set(value) {
+            callback = value
+        }
+
+    fun displayContent(category: Category?) {
+        displayContent2(category)
+    }
+
+    /** A featured discovery is shown as the screen's single page. */
+    fun displayContent(featuredDiscovery: FeaturedDiscovery?) {
+        if (featuredDiscovery != null) {
+            callbacks?.showFeaturedDiscovery(featuredDiscovery)
+        }
+    }
+
+    /**
+     * Builds the pager again once the old pages are gone: waits 200 ms like displayFragmentsAfterDelay,
+     * then hands the category list (or else the featured discovery) back to the screen.
+     */
+    fun delayShowDiscoveryListItemViewPager(
+        categoryList: ArrayList<Pair<Category, String>>?,
+        sFeaturedDiscovery: FeaturedDiscovery?
+    ) {
+        disposables.add(
+                Delay.of(200)
+                        .subscribeOn(schedulerProvider.io())
+                        .observeOn(schedulerProvider.ui())
+                        .subscribe({
+                            val screen = callbacks as? DiscoveryListActivity
+                            if (categoryList != null) {
+                                screen?.showCategoryList(categoryList)
+                            } else if (sFeaturedDiscovery != null) {
+                                screen?.showFeaturedDiscovery(sFeaturedDiscovery)
+                            }
+                        }, DiscoveryListConsumer(this, 1))
+        )
     }
 
     // Waits 200 ms on the first scheduler, then handles the position on the second one.

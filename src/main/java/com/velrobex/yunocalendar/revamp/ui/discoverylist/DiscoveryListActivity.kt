@@ -9,7 +9,6 @@ import app.discoverylist.DiscoveryListViewModel
 import app.discoverylist.PagerPageListener
 import logging.Logger as DebugLog
 import app.tabs.FragmentTabAdapter
-import app.ui.lifecycle.BaseViewModel
 
 import android.content.DialogInterface
 import android.content.Intent
@@ -39,10 +38,10 @@ class DiscoveryListActivity : BaseActivity<ActivityDiscoveryListBinding, Discove
 
     companion object
 
-    val viewModel: DiscoveryListViewModel by viewModels()
+    val discoveryListViewModel: DiscoveryListViewModel by viewModels()
 
-    override fun createViewModel(): BaseViewModel {
-        return viewModel
+    override fun createViewModel(): DiscoveryListViewModel {
+        return discoveryListViewModel
     }
 
     override fun getLayoutId(): Int {
@@ -60,7 +59,7 @@ class DiscoveryListActivity : BaseActivity<ActivityDiscoveryListBinding, Discove
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mViewDataBinding = binding
-        viewModel.callbacks = this
+        discoveryListViewModel.callbacks = this
         val extras = intent.extras
         if (extras != null) {
             // Both extras arrive as JSON strings; a missing or blank string leaves the
@@ -110,7 +109,7 @@ class DiscoveryListActivity : BaseActivity<ActivityDiscoveryListBinding, Discove
         // Content is reloaded on every resume, not just on first create, so returning from search
         // or help refreshes the list; loading is shown and the empty state cleared before the load
         // begins.
-        viewModel.apply {
+        discoveryListViewModel.apply {
             DebugLog.log("DiscoveryListViewModel reset")
             setEmpty(false)
             setLoading(true)
@@ -121,15 +120,15 @@ class DiscoveryListActivity : BaseActivity<ActivityDiscoveryListBinding, Discove
                     displayContent(this@DiscoveryListActivity.category)
                     // The tracked screen name always uses the English category name so analytics
                     // stay independent of the device language.
-                    trackScreen("Discovery List ${getLocalizedName(this@DiscoveryListActivity.category, "en")}")
+                    trackScreen(this@DiscoveryListActivity, "Discovery List ${getLocalizedName(this@DiscoveryListActivity.category, "en")}")
                 }
                 this@DiscoveryListActivity.featuredDiscovery != null -> {
                     displayContent(this@DiscoveryListActivity.featuredDiscovery)
-                    trackScreen("Discovery List ${this@DiscoveryListActivity.featuredDiscovery!!.name}")
+                    trackScreen(this@DiscoveryListActivity, "Discovery List ${this@DiscoveryListActivity.featuredDiscovery!!.name}")
                 }
                 else -> {
                     displayContent(null as Category?)
-                    trackScreen("Discovery List")
+                    trackScreen(this@DiscoveryListActivity, "Discovery List")
                 }
             }
         }
@@ -145,11 +144,11 @@ class DiscoveryListActivity : BaseActivity<ActivityDiscoveryListBinding, Discove
                 // Help and search go through the view model's callbacks, which point back to this
                 // activity (set in onCreate), so either action does nothing if those callbacks
                 // have been cleared.
-                viewModel.callbacks?.showHelp()
+                discoveryListViewModel.callbacks?.showHelp()
                 return true
             }
             R.id.menu_discovery_list_action_search -> {
-                viewModel.callbacks?.showSearch()
+                discoveryListViewModel.callbacks?.showSearch()
                 return true
             }
         }
@@ -188,7 +187,7 @@ class DiscoveryListActivity : BaseActivity<ActivityDiscoveryListBinding, Discove
             mViewDataBinding!!.viewPager.removeAllViews()
             mViewDataBinding!!.tabLayout.setupWithViewPager(null)
 
-            viewModel.delayShowDiscoveryListItemViewPager(categoryList = null, sFeaturedDiscovery = featuredDiscovery)
+            discoveryListViewModel.delayShowDiscoveryListItemViewPager(categoryList = null, sFeaturedDiscovery = featuredDiscovery)
             return
         }
 
@@ -215,7 +214,7 @@ class DiscoveryListActivity : BaseActivity<ActivityDiscoveryListBinding, Discove
         // Fragment display is delayed until after the pager is attached, starting from the pager's
         // current page (normally 0 on a fresh adapter).
         val current = mViewDataBinding!!.viewPager.currentItem
-        viewModel.displayFragmentsAfterDelay(current)
+        discoveryListViewModel.displayFragmentsAfterDelay(current)
     }
 
     @SuppressWarnings("deprecation")
@@ -232,7 +231,7 @@ class DiscoveryListActivity : BaseActivity<ActivityDiscoveryListBinding, Discove
             mViewDataBinding!!.viewPager.removeAllViews()
             mViewDataBinding!!.tabLayout.setupWithViewPager(null)
 
-            viewModel.delayShowDiscoveryListItemViewPager(categoryList = categoryList, sFeaturedDiscovery = null)
+            discoveryListViewModel.delayShowDiscoveryListItemViewPager(categoryList = categoryList, sFeaturedDiscovery = null)
             return
         }
         DebugLog.log("showDiscoveryListItemViewPager mViewDataBinding!!.viewPager.childCount <= 0")
@@ -241,7 +240,7 @@ class DiscoveryListActivity : BaseActivity<ActivityDiscoveryListBinding, Discove
         val adapter = FragmentTabAdapter(supportFragmentManager)
 
         categoryList.forEach {
-            val categoryId: Int = it.first.getId()
+            val categoryId: Int = it.first.id
             val discoveryListFragment = DiscoveryListItemFragment()
 
             val bundle = Bundle()
@@ -268,6 +267,6 @@ class DiscoveryListActivity : BaseActivity<ActivityDiscoveryListBinding, Discove
         }
 
         val current = mViewDataBinding!!.viewPager.currentItem
-        viewModel.displayFragmentsAfterDelay(current)
+        discoveryListViewModel.displayFragmentsAfterDelay(current)
     }
 }
