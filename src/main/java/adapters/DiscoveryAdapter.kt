@@ -42,19 +42,16 @@ class DiscoveryAdapter(images: List<DiscoverImage>) :
         holder.binding.executePendingBindings()
     }
 
+    override fun onImageClicked(position: Int, url: String) {
+        clickListener?.invoke(url)
+    }
+
+    override fun onVideoClicked(position: Int, youtubeVideoId: String) {
+        clickListener?.invoke("https://www.youtube.com/watch?v=$youtubeVideoId")
+    }
+
+    /** The details gallery has no shared-element picture view. */
     override fun onImageSelected(position: Int, sharedElementTransitionName: String) {
-        val image = images.getOrNull(position) ?: return
-        // As in ImageItem, an image URL wins over a video id.
-        val url = if (!image.imageUrl.isNullOrEmpty()) {
-            image.imageUrl
-        } else if (!image.youtubeVideoId.isNullOrEmpty()) {
-            "https://www.youtube.com/watch?v=" + image.youtubeVideoId
-        } else {
-            null
-        }
-        if (url != null) {
-            clickListener?.invoke(url)
-        }
     }
 
     /** The details gallery does not save pictures. */

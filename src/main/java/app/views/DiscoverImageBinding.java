@@ -14,8 +14,8 @@ import binding.BaseBinding;
 import binding.ObservableString;
 import callback.ClickCallback;
 import callback.ClickHandler;
-import discover.ImageActions;
-import discover.ImageItem;
+import app.discover.ui.ImageActions;
+import app.discover.ui.ImageItem;
 import image.ImageBindingAdapters;
 
 /**
@@ -108,8 +108,8 @@ public final class DiscoverImageBinding extends BaseBinding implements ClickHand
         ImageItem item1 = this.imageItem;
         if (item1 != null) {
             int position = item1.position;
-            DiscoverImage discoverImage = item1.discoverImage;
-            ImageActions imageActions = item1.actions;
+            DiscoverImage discoverImage = item1.image;
+            ImageActions imageActions = item1.listener;
             // Without actions the click is dropped. discoverImage itself is not checked for null.
             if (imageActions == null) {
                 return;
@@ -141,13 +141,13 @@ public final class DiscoverImageBinding extends BaseBinding implements ClickHand
             // 8.
             if ((dirty & 13) != 0) {
                 if (item != null) {
-                    observableImage = item.imageUrl;
+                    observableImage = item.imageSource;
                 } else {
                     observableImage = null;
                 }
                 updateRegistration(0, observableImage);
                 if (observableImage != null) {
-                    imageUrl = (String) observableImage.value;
+                    imageUrl = (String) observableImage.get();
                 } else {
                     imageUrl = null;
                 }
@@ -157,7 +157,7 @@ public final class DiscoverImageBinding extends BaseBinding implements ClickHand
             long visibilityDirty = dirty & 14;
             if (visibilityDirty != 0) {
                 if (item != null) {
-                    visibility = item.showIcon;
+                    visibility = item.isVideo;
                 }
                 updateRegistration(1, visibility);
                 if (visibility != null) {

@@ -14,4 +14,10 @@ public interface ImageActions extends BaseListener {
     void onImageSelected(int position, String sharedElementTransitionName);
 
     void onImageSaved(int position, String url);
+
+    /** A picture was tapped; url is its image URL. */
+    void onImageClicked(int position, String url);
+
+    /** A video was tapped; youtubeVideoId is its YouTube id. */
+    void onVideoClicked(int position, String youtubeVideoId);
 }
