@@ -50,4 +50,9 @@ public class RequestBuilder extends P5.a_2 {
     public RequestBuilder L(I5.b_2 options) {
         throw new UnsupportedOperationException();
     }
+
+    /** into(imageView): the real RequestBuilder's own member (the class is remapped to it). */
+    public com.bumptech.glide.request.target.ViewTarget into(android.widget.ImageView view) {
+        throw new UnsupportedOperationException();
+    }
 }

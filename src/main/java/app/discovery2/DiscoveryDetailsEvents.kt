@@ -1,10 +1,4 @@
 package app.discovery2
 
-/** What the discovery details view model asks of its screen while it loads and opens links. */
-interface DiscoveryDetailsEvents {
-    fun showProgress()
-
-    fun dismissProgress()
-
-    fun openWebUrl(webUrl: String)
-}
+/** The discovery details screen as its view model holds it (DiscoveryDetailsViewModel.setEventsListener). */
+interface DiscoveryDetailsEvents

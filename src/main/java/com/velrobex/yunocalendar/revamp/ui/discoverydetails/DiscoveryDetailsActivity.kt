@@ -70,7 +70,7 @@ class DiscoveryDetailsActivity :
             // bundle.
             extras.getString("DISCOVERY_SIMPLIFIED", "").also { discoverySimplifiedString ->
                 if (!TextUtils.isEmpty(discoverySimplifiedString)) {
-                    discoverySimplified = GsonParser().fromJson(DiscoverySimplified::class.java, discoverySimplifiedString)
+                    discoverySimplified = GsonParser().fromJson(discoverySimplifiedString, DiscoverySimplified::class.java)
 
                     // The shared element transition waits until GlideImageListener reports the
                     // banner load, so the image is in place when it animates.
