@@ -38,7 +38,7 @@ class DiscoveryListViewModel(dataManager: DataManager, resourceProvider: Resourc
                 models.add(CategoryItem(category, category.toKeyedEvents(language)))
                 callback?.apply {
                     @Suppress("UNCHECKED_CAST")
-                    (this as DiscoveryListActivity).showCategoryList(models as ArrayList<Pair<Category, String>>)
+                    (this as DiscoveryListActivity).showCategoryList(models as ArrayList<CategoryItem<Category, String>>)
                 }
             }
             // These run right after the launch, before the coroutine finishes, so loading is
@@ -74,7 +74,7 @@ class DiscoveryListViewModel(dataManager: DataManager, resourceProvider: Resourc
      * then hands the category list (or else the featured discovery) back to the screen.
      */
     fun delayShowDiscoveryListItemViewPager(
-        categoryList: ArrayList<Pair<Category, String>>?,
+        categoryList: ArrayList<CategoryItem<Category, String>>?,
         sFeaturedDiscovery: FeaturedDiscovery?
     ) {
         disposables.add(

@@ -36,7 +36,7 @@ class LoadFragmentsCoroutine(private val viewModel: DiscoveryListViewModel) {
                     // Nothing is shown when no callback is attached.
                     viewModel.callback?.apply {
                         @Suppress("UNCHECKED_CAST")
-                        (this as DiscoveryListActivity).showCategoryList(models as ArrayList<Pair<Category, String>>)
+                        (this as DiscoveryListActivity).showCategoryList(models as ArrayList<CategoryItem<Category, String>>)
                     }
                 }
 
