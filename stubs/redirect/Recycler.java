@@ -87,4 +87,28 @@ public final class Recycler {
             throw new IllegalStateException(e);
         }
     }
+
+    /** RecyclerView.getChildViewHolderInt(child) (package-private static): the holder kept in the child's layout params. */
+    public static RecyclerView.ViewHolder childViewHolder(android.view.View child) {
+        if (child == null) {
+            return null;
+        }
+        return (RecyclerView.ViewHolder) read(RecyclerView.LayoutParams.class, child.getLayoutParams(), "mViewHolder");
+    }
+
+    /** ViewHolder.mOwnerRecyclerView (package-private). */
+    public static RecyclerView ownerRecyclerView(RecyclerView.ViewHolder holder) {
+        return (RecyclerView) read(RecyclerView.ViewHolder.class, holder, "mOwnerRecyclerView");
+    }
+
+    /** RecyclerView.getAdapterPositionInRecyclerView(holder) (package-private). */
+    public static int adapterPositionInRecyclerView(RecyclerView recyclerView, RecyclerView.ViewHolder holder) {
+        try {
+            Method method = RecyclerView.class.getDeclaredMethod("getAdapterPositionInRecyclerView", RecyclerView.ViewHolder.class);
+            method.setAccessible(true);
+            return (Integer) method.invoke(recyclerView, holder);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.RecyclerView;
+import j3.RecyclerView;
 
 import recycler.ListDecoration;
 import recycler.ListItemHolder;
