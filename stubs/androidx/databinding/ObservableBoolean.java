@@ -1,24 +1,31 @@
 package androidx.databinding;
 
-/** Stand-in for androidx.databinding.ObservableBoolean (databinding-runtime is not served here). */
+/**
+ * Stand-in for androidx.databinding.ObservableBoolean (databinding-runtime is not served here); the value
+ * sits in b and r sets it, the names R8 gave them in the app's generated code.
+ */
 public class ObservableBoolean extends BaseObservable {
-    private boolean value;
+    public boolean b;
 
     public ObservableBoolean() {
     }
 
     public ObservableBoolean(boolean value) {
-        this.value = value;
+        this.b = value;
     }
 
     public boolean get() {
-        return value;
+        return b;
     }
 
     public void set(boolean value) {
-        if (value != this.value) {
-            this.value = value;
+        if (value != this.b) {
+            this.b = value;
             notifyChange();
         }
+    }
+
+    public void r(boolean value) {
+        set(value);
     }
 }

@@ -1,24 +1,31 @@
 package androidx.databinding;
 
-/** Stand-in for androidx.databinding.ObservableInt (databinding-runtime is not served here). */
+/**
+ * Stand-in for androidx.databinding.ObservableInt (databinding-runtime is not served here); the value
+ * sits in b and r sets it, the names R8 gave them in the app's generated code.
+ */
 public class ObservableInt extends BaseObservable {
-    private int value;
+    public int b;
 
     public ObservableInt() {
     }
 
     public ObservableInt(int value) {
-        this.value = value;
+        this.b = value;
     }
 
     public int get() {
-        return value;
+        return b;
     }
 
     public void set(int value) {
-        if (value != this.value) {
-            this.value = value;
+        if (value != this.b) {
+            this.b = value;
             notifyChange();
         }
+    }
+
+    public void r(int value) {
+        set(value);
     }
 }
