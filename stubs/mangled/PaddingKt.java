@@ -11,4 +11,5 @@ public final class PaddingKt {
     public static native Modifier padding_qDBjuR0(Modifier m, float start, float top, float end, float bottom);
     public static native Modifier padding_qDBjuR0$default(Modifier m, float start, float top, float end, float bottom, int mask, Object marker);
     public static native PaddingValues PaddingValues_a9UjIt4(float start, float top, float end, float bottom);
+    public static native PaddingValues PaddingValues_YgX7TsA$default(float horizontal, float vertical, int mask, Object marker);
 }

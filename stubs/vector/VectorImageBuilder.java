@@ -16,4 +16,10 @@ public final class VectorImageBuilder {
             int defaults);
 
     public native ImageVector build();
+
+    /** The builder's stack of open groups, root first (redirect.Vectors.nodes). */
+    public native java.util.List getNodes();
+
+    /** Whether build() has been called (redirect.Vectors.consumed). */
+    public native boolean isConsumed();
 }

@@ -15,7 +15,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.os.Build
 import android.util.TypedValue
 import android.util.Xml
-import androidx.compose.foundation.layout.LayoutWeightElement
+import layout.WeightElement as LayoutWeightElement
 import androidx.compose.foundation.layout.a_2
 import androidx.compose.foundation.layout.c_2
 import androidx.compose.material3.F2_2
@@ -31,11 +31,11 @@ import androidx.compose.ui.res.ResourceResolutionException
 import androidx.glance.appwidget.protobuf.InvalidProtocolBufferException
 import birthdays.BirthdayCardRestarter
 import app.calendar.ui2.BirthdayClickAction
-import birthdays.BirthdayListContent
+import app.calendar.ui2.BirthdayListLambda as BirthdayListContent
 import app.calendar.ui2.BirthdayListItem
-import birthdays.BirthdayListRestarter
+import app.calendar.ui2.BirthdayScreenLambda as BirthdayListRestarter
 import birthdays.BirthdayRowRestarter
-import birthdays.ListOptions
+import app.calendar.ui2.SettingsAction as ListOptions
 import birthdays.ScrollToItemEffect
 import birthdays.TrailingAction
 import birthdays.UpcomingBirthdaysContent
@@ -46,7 +46,7 @@ import constraints.Anchor
 import constraints.AnchorScope
 import constraints.AnchorTask
 import errors.Errors
-import events.BirthdayEvents
+import referral.ActionDispatcher as BirthdayEvents
 import font.AdjustedWeights
 import font.FontAdjustments
 import font.FontResolver
@@ -55,7 +55,7 @@ import androidx.compose.ui.geometry.Rect as FloatBounds
 import glance.EmittableFactories
 import glance.TextColors
 import glance.TextNodeSetters
-import glance.WidgetApplier
+import androidx.glance.Applier as WidgetApplier
 import glance.WidgetLocals
 import androidx.glance.GlanceModifier as WidgetModifier
 import glancetext.WidgetTextStyle
@@ -64,7 +64,7 @@ import app.graphics.ColorValue
 import graphics.Colors
 import androidx.compose.ui.graphics.Brush as FillBrush
 import androidx.compose.ui.graphics.ShaderBrush as ShaderFill
-import app.graphics.SolidBrush
+import graphics.SolidBrush
 import io.ktor.http.HeaderValueParam as HeaderParam
 import io.ktor.http.HeaderValue
 import helpers.NodeHelpers
@@ -78,7 +78,7 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 import labels.PlainLabel
 import labels.ResourceLabel
-import lambdas.ComposableBlock
+import l0.b_2 as ComposableBlock
 import lambdas.ComposableLambdas
 import layout.Arrangements
 import layout.BoxPolicies
@@ -101,14 +101,14 @@ import androidx.compose.ui.graphics.painter.Painter as BasePainter
 import painter.ImageBitmapPainter
 import pathdata.PathDataParser
 import platform.PlatformLocals
-import prefdata.PreferenceEntry
-import prefs.SwitchPreferenceLambda
+import app.settings.SettingsState as PreferenceEntry
+import app.ui.DispatchFunction2 as SwitchPreferenceLambda
 import prefs.SwitchToggleAction
-import prefstate.PreferenceHandler
-import ranges.IntSpan
+import app.ui.lists.SettingChangeHandler as PreferenceHandler
+import kotlin.ranges.IntRange as IntSpan
 import ranges.RangeSink
 import reflection.ReflectedType
-import region.AppRegion
+import region.Country as AppRegion
 import res.ResourceValueCache
 import res.VectorCache
 import res.VectorCacheEntry
@@ -1247,9 +1247,9 @@ abstract class SolnoLixCacheFiles {
             }
             ComposeUtil.updateNode(composer, dateMaterialized, setModifier)
             composer.startReplaceGroup(1952879731)
-            // With showDate false the date column is still laid out, only empty, so cards stay
+            // With isFirst false the date column is still laid out, only empty, so cards stay
             // aligned with dated rows.
-            if (birthdayListItem.showDate) {
+            if (birthdayListItem.isFirst) {
                 val shortMonths = DateFormatSymbols(locale).shortMonths
                 val monthPart = birthday.dateKey.substring(4, 6)
                 // The month is taken from characters 4..5 of dateKey; "03" selects shortMonths[2]
@@ -1294,7 +1294,7 @@ abstract class SolnoLixCacheFiles {
                     composer, 48, 0, 65532
                 )
             }
-            // Closes the showDate group, then the date column node.
+            // Closes the isFirst group, then the date column node.
             composer.end(false)
             composer.end(true)
             val cardBase = c_2.t(empty)
@@ -1305,19 +1305,19 @@ abstract class SolnoLixCacheFiles {
             // Date column weight 1 and card weight 5 split the row 1:5, so the date column takes a
             // sixth of the width.
             birthdayCard(
-                cardBase.then(LayoutWeightElement(if (5.0f > Float.MAX_VALUE) Float.MAX_VALUE else cardWeight, true)),
+                cardBase.then(LayoutWeightElement(if (5.0f > Float.MAX_VALUE) Float.MAX_VALUE else cardWeight, true)) as UiModifier,
                 birthdayListItem.birthday, locale, onFirstAction, onEditClick, events, composer, 576
             )
             composer.end(true)
             composer.startReplaceGroup(-828197965)
-            if (birthdayListItem.showCountdown) {
+            if (birthdayListItem.isLast) {
                 val countdownModifier = a_2.n(c_2.t(c_2.d(empty, 1.0f)), 0.0f, 2f, 0.0f, 16f, 5)
                 val countdownStyle = TextStyleSpec.copy(
                     (composer.consume(N2_2.a) as M2_2).l, ResourceHelpers.colorResource(2131099701, composer), 0L, null,
                     null, null, 0L, null, 0, 0L, null, null, 16777214
                 )
                 val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
-                val daysUntil = birthdayListItem.daysUntil
+                val daysUntil = birthdayListItem.daysToGo
                 // 0 and 1 days use dedicated strings; any other count is formatted into the
                 // general string.
                 val string: String = if (daysUntil == 0L) {
@@ -1789,12 +1789,12 @@ abstract class SolnoLixCacheFiles {
             for (argument in argumentList!!) {
                 val name = argument.name
                 val value = argument.argument
-                destination.argumentMap.put(name, value)
+                destination.argument(name, value)
             }
             for (deepLink in deepLinks) {
-                destination.deepLinkList.add(deepLink)
+                destination.deepLink(deepLink)
             }
-            builder.destinations.add(destination.build())
+            builder.addDestination(destination.build())
         }
 
         @JvmStatic

@@ -60,4 +60,9 @@ public final class a_2 {
     public static s_2 o(Object m, Object intrinsicSize) {
         return (s_2) IntrinsicKt.height((Modifier) m, (IntrinsicSize) intrinsicSize);
     }
+
+    /** PaddingValues(horizontal, vertical) with the defaults the mask names. */
+    public static PaddingValues a(float horizontal, float vertical, int defaults) {
+        return mangled.PaddingKt.PaddingValues_YgX7TsA$default(horizontal, vertical, defaults, null);
+    }
 }

@@ -51,7 +51,7 @@ public final class BirthdayScreenLambda implements kotlin.jvm.functions.Function
     kotlin.jvm.functions.Function1 editClick = this.onEditClick;
     lh.Intrinsics.f(editClick, "$onEditClick");
     int bits = this.changedBits;
-    screens.SolnoLixCacheFiles.birthdayList(
+    reflect.SolnoLixCacheFiles.birthdayList(
       list,
       this.locale,
       this.onItemClick,
