@@ -7,10 +7,10 @@ package constraints;
 public final class AnchorTask {
     public final AnchorScope scope;
     public final Anchor anchor;
-    public final float margin;
-    public final float goneMargin;
+    public final int margin;
+    public final int goneMargin;
 
-    public AnchorTask(AnchorScope scope, Anchor anchor, float margin, float goneMargin, int defaults) {
+    public AnchorTask(AnchorScope scope, Anchor anchor, int margin, int goneMargin, int defaults) {
         this.scope = scope;
         this.anchor = anchor;
         this.margin = margin;

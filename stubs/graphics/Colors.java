@@ -9,6 +9,10 @@ public final class Colors {
 
     public static final long black = 0xff00000000000000L;
 
+    /** ui-graphics' RectangleShape, which R8 kept in the same holder (the upcoming birthdays card's shape). */
+    public static final androidx.compose.ui.graphics.Shape baseColor =
+            androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
     public static long fromLong(long argb) {
         return ColorKt.Color(argb);
     }

@@ -62,7 +62,7 @@ class LoginViewModel(dataManager: CalendarEventCallback, resourceProvider: Resou
     val statusText = ObservableString("")
     //endregion
     override fun createStream() =
-        (appDataManager as AppDataManager).repository.flow
+        (dataManager as AppDataManager).repository.flow
             .onEach {
             }
 
@@ -77,7 +77,7 @@ class LoginViewModel(dataManager: CalendarEventCallback, resourceProvider: Resou
 
     // Trả về true khi phiên đăng nhập không còn hợp lệ
     suspend fun checkSession(): Boolean {
-        val session = (appDataManager as AppDataManager).checkSession()
+        val session = (dataManager as AppDataManager).checkSession()
         // On an invalid session the error state is shown without retry, replacing the loading
         // indicator.
         if (!session) {
@@ -155,8 +155,7 @@ class LoginViewModel(dataManager: CalendarEventCallback, resourceProvider: Resou
                         EventBus.getDefault().post(ShowLoginStateEvent(StringResource(R.string.title_alert_session_message)))
 
                         val dialogView = callback as ErrorDialogView? ?: return
-                        dialogView.showErrorDialog(error, DismissClickListener { _ ->
-                          })
+                        dialogView.showErrorDialog(error, DismissClickListener(this@LoginViewModel, 0))
                     }
 
                     else -> {
@@ -168,7 +167,7 @@ class LoginViewModel(dataManager: CalendarEventCallback, resourceProvider: Resou
 
             // Same session-expiry handling as above, keyed on the client exception's code.
             error is MyClientRequestException -> {
-                when (error.code) {
+                when (error.errorCode) {
                     7, 12 -> {
                         viewModelScope.launch {
                             clearItems(error)
@@ -177,8 +176,7 @@ class LoginViewModel(dataManager: CalendarEventCallback, resourceProvider: Resou
                         EventBus.getDefault().post(ShowLoginStateEvent(StringResource(R.string.title_alert_session_message)))
 
                         val dialogView = callback as ErrorDialogView? ?: return
-                        dialogView.showErrorDialog(error, DismissClickListener { _ ->
-                           })
+                        dialogView.showErrorDialog(error, DismissClickListener(this@LoginViewModel, 1))
                     }
 
                     else -> {

@@ -1785,7 +1785,7 @@ abstract class SolnoLixCacheFiles {
             val provider = builder.provider
             // The provider must already hold a ComposeScreenNavigator.
             val navigator = provider.get(ComposeScreenNavigator::class) as ComposeScreenNavigator
-            val destination = ScreenDestinationBuilder(navigator, route, content)
+            val destination = ScreenDestinationBuilder(navigator, route, content as @androidx.compose.runtime.Composable androidx.compose.animation.AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit)
             for (argument in argumentList!!) {
                 val name = argument.name
                 val value = argument.argument

@@ -8,4 +8,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
  */
 class RemoteConfigHolder {
     lateinit var mFirebaseRemoteConfig: FirebaseRemoteConfig
+
+    /** The remote config's value for key as a Long (its default when unset). */
+    fun fetchLong(key: String): Long = mFirebaseRemoteConfig.getLong(key)
 }

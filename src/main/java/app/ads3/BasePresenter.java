@@ -18,5 +18,5 @@ public abstract class BasePresenter extends BaseViewModel {
     /**
      * Subclasses provide the stream this presenter observes.
      */
-    public abstract Oi.i_2 createStream();
+    public abstract kotlinx.coroutines.flow.Flow createStream();
 }

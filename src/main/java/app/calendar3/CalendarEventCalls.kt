@@ -32,6 +32,9 @@ interface CalendarEventCalls {
     fun getLanguage(): String
     fun languageCode(): String
 
+    /** The years that have calendar data, in order (the year files bundled or downloaded). */
+    val supportedYears: List<Int>
+
     // account and settings
     val currentUser: UserProfile?
     suspend fun loadProfile(): UserProfile?

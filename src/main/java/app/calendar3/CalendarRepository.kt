@@ -452,6 +452,7 @@ abstract class CalendarRepository(
         return Wg.q_2(years.firstOrNull() ?: now, years.lastOrNull() ?: now, now)
     }
     val holidayYears: List<Int> get() = app.calendar.util.getYearRange(context).orEmpty()
+    override val supportedYears: List<Int> get() = holidayYears
     fun getRegions(): List<Any> = emptyList()
     @JvmField val dateSelectionFlow = MutableStateFlow<Any?>(null)
     override val selectedCellItem = MutableStateFlow<CalendarCellItem?>(null)

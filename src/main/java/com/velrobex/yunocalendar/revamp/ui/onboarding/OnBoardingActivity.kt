@@ -54,7 +54,7 @@ class OnBoardingActivity : Hilt_OnBoardingActivity<OnBoardingBinding, LoginViewM
      * This activity is finished before the referral form starts, yet its result case still calls
      * onComplete.
      */
-    private fun navigateToReferralForm() {
+    fun navigateToReferralForm() {
         Logger2.log("navigateToReferralFormScreen")
         finishIfRunning()
         val intent = Intent(this, ReferralFormActivity::class.java)
