@@ -5,9 +5,9 @@ package onboarding;
  * action, so two states with equal actions count as the same.
  */
 public final class DbCheckUpdateDialogState implements DialogState {
-    public final ViewModelActions onOkClick;
+    public final kotlin.jvm.functions.Function0 onOkClick;
 
-    public DbCheckUpdateDialogState(ViewModelActions onOkClick) {
+    public DbCheckUpdateDialogState(kotlin.jvm.functions.Function0 onOkClick) {
         this.onOkClick = onOkClick;
     }
 

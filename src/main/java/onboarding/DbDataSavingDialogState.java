@@ -5,9 +5,9 @@ package onboarding;
  * so an update may be treated as no change.
  */
 public final class DbDataSavingDialogState implements DialogState {
-    public final ViewModelActions onOkClick;
+    public final kotlin.jvm.functions.Function0 onOkClick;
 
-    public DbDataSavingDialogState(ViewModelActions onOkClick) {
+    public DbDataSavingDialogState(kotlin.jvm.functions.Function0 onOkClick) {
         this.onOkClick = onOkClick;
     }
 

@@ -3,7 +3,8 @@ package onboarding
 import com.velrobex.yunocalendar.job.SubscribePushNotificationGeneralTopicWorker
 import kotlinx.coroutines.flow.update
 import logging.Logger
-import app.calendar.support.AppUtils
+import app.calendar.support.generateUuid
+import app.calendar.support.readInstallationId
 
 /**
  * Returns true only when no installation record exists and a dialog now waits for the user.
@@ -16,10 +17,10 @@ internal suspend fun OnboardingViewModel.installationRecordFixer(): Boolean {
         Logger.d("InstallationRecord is NULL")
         _uiState.update {
             // All three callbacks only clear the dialog; none retries the fix.
-            DialogState.DataSavingDialogState(
-                onReady = { _uiState.update { NoneDialogState.INSTANCE } },
-                onDismiss = { _uiState.update { NoneDialogState.INSTANCE } },
-                onRetry = { _uiState.update { NoneDialogState.INSTANCE } }
+            TnCState(
+                { _uiState.update { NoneDialogState.INSTANCE } },
+                { _uiState.update { NoneDialogState.INSTANCE } },
+                { _uiState.update { NoneDialogState.INSTANCE } }
             )
         }
         needsUserInteraction = true
@@ -36,8 +37,8 @@ internal suspend fun OnboardingViewModel.installationRecordFixer(): Boolean {
             hasRecordError = false
             // Prefers the stored installation id; a null or blank one falls back to a fresh UUID.
             val deviceId =
-                AppUtils.readInstallationId(dataManager.context)?.takeIf { it.isNotBlank() }
-                    ?: AppUtils.generateUuid()
+                dataManager.context.readInstallationId()?.takeIf { it.isNotBlank() }
+                    ?: generateUuid()
             dataManager.saveInstallationRecord(
                 installationRecord.copy(
                     deviceId = deviceId,
@@ -48,8 +49,8 @@ internal suspend fun OnboardingViewModel.installationRecordFixer(): Boolean {
         // Same rewrite as the catch branch, so both paths leave a non-blank device id.
         if (hasRecordError) {
             val deviceId =
-                AppUtils.readInstallationId(dataManager.context)?.takeIf { it.isNotBlank() }
-                    ?: AppUtils.generateUuid()
+                dataManager.context.readInstallationId()?.takeIf { it.isNotBlank() }
+                    ?: generateUuid()
             dataManager.saveInstallationRecord(
                 installationRecord.copy(
                     deviceId = deviceId,

@@ -9,11 +9,11 @@ public final class MessageDialogState implements DialogState {
     public final String messageDescriptionText;
     public final String messageImageUrl;
     public final String messageWebsiteUrl;
-    public final LinkHandler onMessageImageClick;
-    public final LinkHandler onMessageLinkClick;
-    public final ViewModelActions onCloseClick;
+    public final kotlin.jvm.functions.Function1 onMessageImageClick;
+    public final kotlin.jvm.functions.Function1 onMessageLinkClick;
+    public final kotlin.jvm.functions.Function0 onCloseClick;
 
-    public MessageDialogState(String messageTitleText, String messageDescriptionText, String messageImageUrl, String messageWebsiteUrl, LinkHandler onMessageImageClick, LinkHandler onMessageLinkClick, ViewModelActions onCloseClick) {
+    public MessageDialogState(String messageTitleText, String messageDescriptionText, String messageImageUrl, String messageWebsiteUrl, kotlin.jvm.functions.Function1 onMessageImageClick, kotlin.jvm.functions.Function1 onMessageLinkClick, kotlin.jvm.functions.Function0 onCloseClick) {
         lh.l_2.f(messageTitleText, "messageTitleText");
         this.messageTitleText = messageTitleText;
         this.messageDescriptionText = messageDescriptionText;

@@ -24,8 +24,8 @@ class OnboardingViewModel(
     internal val _uiState = MutableStateFlow<DialogState>(NoneDialogState.INSTANCE)
     val uiState: StateFlow<DialogState> = _uiState.asStateFlow()
 
-    override fun trackScreen() {
-        super.trackScreen()
+    override fun onScreenShown() {
+        super.onScreenShown()
         val mainActivity = activityHolder as Main2Activity?
         mainActivity?.screenName = "On Boarding Screen"
     }
@@ -35,13 +35,20 @@ class OnboardingViewModel(
      */
     internal suspend fun syncUserData(): Boolean = dataManager.isSetupCompleted()
 
+    /** Set once the main or setup screen has been opened, so routing never opens one twice. */
+    private var routed = false
+
+    internal fun isRouted(): Boolean = routed
+
     internal fun goToMainScreen() {
+        routed = true
         _uiState.update { NoneDialogState.INSTANCE }
         val mainActivity = activityHolder as Main2Activity?
         mainActivity?.navigateToMainScreen()
     }
 
     internal fun showSetupScreen() {
+        routed = true
         _uiState.update { NoneDialogState.INSTANCE }
         // The record fix runs on IO in the background; navigation does not wait for it.
         viewModelScope.launch {
@@ -59,7 +66,7 @@ class OnboardingViewModel(
         // caller waits.
         if(!success) {
             _uiState.update {
-                DialogState.UpdateDataDialogState { onUpdateDataDialogAction() }
+                DbCheckUpdateDialogState { onUpdateDataDialogAction() }
             }
         }
         return !success
@@ -85,7 +92,7 @@ class OnboardingViewModel(
         // become empty strings.
         if (!title.isNullOrBlank()) {
             _uiState.update {
-                DialogState.MessageDialogState(
+                MessageDialogState(
                     title,
                     text ?: "",
                     actionText ?: "",
@@ -117,7 +124,7 @@ class OnboardingViewModel(
         val settingEnabled = dataManager.isSettingEnabled.first() ?: false
         if (!settingEnabled || !permissionGranted) {
             _uiState.update {
-                DialogState.PermissionDialogState(
+                PermissionRequestState(
                     !settingEnabled,
                     !permissionGranted,
                     { _uiState.update { NoneDialogState.INSTANCE } },
@@ -132,7 +139,7 @@ class OnboardingViewModel(
 
     internal suspend fun startInitialSync() {
         _uiState.update {
-            DialogState.SyncingDialogState { onSyncDialogAction() }
+            DbDataSavingDialogState { onSyncDialogAction() }
         }
         withContext(Dispatchers.IO) {
             initialSync()
@@ -141,7 +148,7 @@ class OnboardingViewModel(
 
     fun onSyncDialogAction() {
         // Guard keeps a repeated tap from starting a second sync once the dialog is cleared.
-        if (uiState.value is DialogState.SyncingDialogState) {
+        if (uiState.value is DbDataSavingDialogState) {
             _uiState.update {
                 NoneDialogState.INSTANCE
             }
@@ -155,7 +162,7 @@ class OnboardingViewModel(
 
     fun onUpdateDataDialogAction() {
         // Guard keeps a repeated action from starting the initial sync twice.
-        if (uiState.value is DialogState.UpdateDataDialogState) {
+        if (uiState.value is DbCheckUpdateDialogState) {
             _uiState.update {
                 NoneDialogState.INSTANCE
             }

@@ -7,10 +7,10 @@ package onboarding;
 public final class PermissionRequestState implements DialogState {
     public final boolean calendarPermission;
     public final boolean notificationPermission;
-    public final ViewModelActions onContinueClick;
-    public final ViewModelActions onSkipClick;
+    public final kotlin.jvm.functions.Function0 onContinueClick;
+    public final kotlin.jvm.functions.Function0 onSkipClick;
 
-    public PermissionRequestState(boolean calendarPermission, boolean notificationPermission, ViewModelActions onContinueClick, ViewModelActions onSkipClick) {
+    public PermissionRequestState(boolean calendarPermission, boolean notificationPermission, kotlin.jvm.functions.Function0 onContinueClick, kotlin.jvm.functions.Function0 onSkipClick) {
         this.calendarPermission = calendarPermission;
         this.notificationPermission = notificationPermission;
         this.onContinueClick = onContinueClick;

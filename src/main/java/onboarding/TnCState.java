@@ -5,11 +5,11 @@ package onboarding;
  * equals and hashCode call them.
  */
 public final class TnCState implements DialogState {
-    public final ViewModelActions onViewTermsOfUseClick;
-    public final ViewModelActions onViewPrivacyPolicyClick;
-    public final ViewModelActions onAccept;
+    public final kotlin.jvm.functions.Function0 onViewTermsOfUseClick;
+    public final kotlin.jvm.functions.Function0 onViewPrivacyPolicyClick;
+    public final kotlin.jvm.functions.Function0 onAccept;
 
-    public TnCState(ViewModelActions onViewTermsOfUseClick, ViewModelActions onViewPrivacyPolicyClick, ViewModelActions onAccept) {
+    public TnCState(kotlin.jvm.functions.Function0 onViewTermsOfUseClick, kotlin.jvm.functions.Function0 onViewPrivacyPolicyClick, kotlin.jvm.functions.Function0 onAccept) {
         this.onViewTermsOfUseClick = onViewTermsOfUseClick;
         this.onViewPrivacyPolicyClick = onViewPrivacyPolicyClick;
         this.onAccept = onAccept;

@@ -8,7 +8,7 @@ import logging.Logger2
 /** View model of the profile screen; the screen reports each time it is shown. */
 class ProfileViewModel(savedStateHandle: SavedStateHandle, dataManager: CalendarEventCallback) :
     BaseComposeViewModel(dataManager) {
-    fun onScreenShown() {
+    override fun onScreenShown() {
         Logger2.instance.log("ProfileViewModel onScreenShown")
     }
 }

@@ -94,6 +94,10 @@ interface CalendarEventCalls {
     fun observeNote(date: Any): Flow<CalendarNotes2>
     suspend fun reload()
     suspend fun syncData()
+    /** The first sync after onboarding. */
+    suspend fun runInitialSync()
+    /** Records whether the data has been synced since onboarding. */
+    suspend fun setDataSynced(synced: Boolean)
     suspend fun refreshAllWidgets()
     fun getAccountSettingsFlow(): Flow<AccountSettings>
 

@@ -687,6 +687,8 @@ abstract class CalendarRepository(
     suspend fun initialize() = loadStartupSettings()
     suspend fun sync() = syncRepository.syncAll()
     override suspend fun syncData() = syncRepository.syncAll()
+    override suspend fun runInitialSync() = syncRepository.syncAll()
+    override suspend fun setDataSynced(synced: Boolean) = saveItem(DATA_SYNCED_KEY, synced.toString())
     suspend fun fetchResult() = fetchUserProfile()
     suspend fun loadApiResponse(kind: Int) = fetchUserProfile()
     suspend fun loadRegion(): String? = regionRepository.regionJsonFlow.first()
@@ -707,6 +709,7 @@ abstract class CalendarRepository(
 
     companion object {
         private const val TOKEN_KEY = "aPJWpHdWF6bL2N8u"
+        private const val DATA_SYNCED_KEY = "data_synced"
         private const val PAGE = 20
 
         @JvmStatic suspend fun storeEntry(repository: CalendarRepository, entry: Pair<String, String>?) =

@@ -70,7 +70,9 @@ class SubscribePushNotificationGeneralTopicWorker(
                 .enqueueUniqueWork("SubscribePushNotificationGeneralTopicWorker", androidx.work.ExistingWorkPolicy.KEEP, request)
         }
 
-        /** schedule under the name the onboarding calls. */
+        /** schedule under the names the onboarding calls. */
         fun subscribe(context: Context) = schedule(context)
+
+        fun enqueue(context: Context) = schedule(context)
     }
 }
