@@ -7,6 +7,7 @@ import android.location.Location
 import app.calendar3.CalendarEventCallback
 import app.errorhandling.BaseErrorPresenter
 import com.google.android.gms.location.LocationRequest
+import com.velrobex.yunocalendar.revamp.data.remote.model.Airport as Event
 import com.velrobex.yunocalendar.R
 import kotlinx.coroutines.launch
 import location.LocationProvider
@@ -38,7 +39,7 @@ class CalendarLocationViewModel(
     /**
      * High accuracy with a single update, so each request yields at most one fix.
      */
-    val locationRequest  = LocationRequest.g().apply {
+    val locationRequest  = LocationRequest.create().apply {
         priority = LocationRequest.PRIORITY_HIGH_ACCURACY
         numUpdates = 1
         k()

@@ -94,6 +94,10 @@ interface CalendarEventCalls {
     fun observeNote(date: Any): Flow<CalendarNotes2>
     suspend fun reload()
     suspend fun syncData()
+    /** The airports near the location, as a loaded resource (or the error that ended the load). */
+    suspend fun loadEventsForLocation(location: android.location.Location): Resource<List<com.velrobex.yunocalendar.revamp.data.remote.model.Airport>>
+    /** The airports matching the search text, as a loaded resource (or the error that ended the load). */
+    suspend fun searchEvents(query: String): Resource<List<com.velrobex.yunocalendar.revamp.data.remote.model.Airport>>
     /** The first sync after onboarding. */
     suspend fun runInitialSync()
     /** Records whether the data has been synced since onboarding. */

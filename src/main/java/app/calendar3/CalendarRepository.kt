@@ -688,6 +688,20 @@ abstract class CalendarRepository(
     suspend fun sync() = syncRepository.syncAll()
     override suspend fun syncData() = syncRepository.syncAll()
     override suspend fun runInitialSync() = syncRepository.syncAll()
+
+    override suspend fun loadEventsForLocation(location: android.location.Location): Resource<List<com.velrobex.yunocalendar.revamp.data.remote.model.Airport>> =
+        try {
+            Resource(Resource.Status.SUCCESS, apiClient.loadNearbyAirports(location).filterIsInstance<com.velrobex.yunocalendar.revamp.data.remote.model.Airport>(), null)
+        } catch (e: Exception) {
+            Resource(Resource.Status.ERROR, null, e)
+        }
+
+    override suspend fun searchEvents(query: String): Resource<List<com.velrobex.yunocalendar.revamp.data.remote.model.Airport>> =
+        try {
+            Resource(Resource.Status.SUCCESS, apiClient.loadAirportsByText(query).filterIsInstance<com.velrobex.yunocalendar.revamp.data.remote.model.Airport>(), null)
+        } catch (e: Exception) {
+            Resource(Resource.Status.ERROR, null, e)
+        }
     override suspend fun setDataSynced(synced: Boolean) = saveItem(DATA_SYNCED_KEY, synced.toString())
     suspend fun fetchResult() = fetchUserProfile()
     suspend fun loadApiResponse(kind: Int) = fetchUserProfile()
