@@ -342,7 +342,7 @@ public final class CalendarRepository implements CalendarDataSource {
         rawSql.append("SELECT * FROM CalendarCell WHERE id IN (");
         // Appends one placeholder per key; the keys are bound separately, never concatenated into
         // the SQL.
-        com.google.common.util.concurrent.r_2.v(calCellKeys.size(), rawSql);
+        com.google.common.util.concurrent.r_2.appendPlaceholders(calCellKeys.size(), rawSql);
         // Rows come back sorted by id ascending regardless of the order of the keys.
         String str = rawSql.append(") ORDER by id ASC").toString();
 
@@ -399,7 +399,6 @@ public final class CalendarRepository implements CalendarDataSource {
         return Unit.INSTANCE;
     }
 
-    @Override
     @Override
     public Flow<List<RegionRoom>> observeRegions() {
         return RegionQueries.observeRegions((RoomDatabase) database);

@@ -11,7 +11,7 @@ import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarCellRoo
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarMonthRoomKt;
 
 import kotlin.collections.CollectionsKt;
-import app.calendar.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.coroutines.Continuation;
 import settings.EventCallback;
 import kotlin.jvm.functions.Function2;
