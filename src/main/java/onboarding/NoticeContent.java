@@ -2,7 +2,6 @@ package onboarding;
 
 import I.f0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.F2_2;
 import androidx.compose.material3.M2_2;
 import androidx.compose.material3.N2_2;
@@ -45,7 +44,7 @@ public final class NoticeContent implements kh.o_2 {
         if ((intValue & 91) == 18 && composer.D()) {
             composer.W();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            p0.s_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             p0.s_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(fillMaxSize, paddingValues);
             I.b_2 verticalArrangement = I.h_2.c;
             p0.h_2 horizontalAlignment = p0.c_2.m;
