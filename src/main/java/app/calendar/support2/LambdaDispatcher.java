@@ -8,7 +8,7 @@ import settings.DisposeCallback;
 
 import calendar.solarterm.LazyListKeyFunction;
 
-import jiDivider.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import kotlin.Unit;
 
@@ -31,7 +31,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 
-import effects.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import app.calendar3.AppDataManager;
 import app.calendar3.CalendarEventCallback;
@@ -48,13 +48,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import composables.ComposableLambdaImpl;
+import composable.ComposableLambdaImpl;
 
 import actions.ActionLabelsLambda;
 
 import androidx.compose.ui.focus.FocusManager;
 
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import tracking.Analytics;
 import androidx.sqlite.SQLiteConnection;

@@ -3,7 +3,7 @@ package app.navigation.backstack;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import builders.SetBuilder;
+import kotlin.collections.builders.SetBuilder;
 
 import collections.CollectionUtils;
 
