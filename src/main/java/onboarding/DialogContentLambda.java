@@ -4,7 +4,7 @@ import androidx.compose.material3.a2;
 
 import d0.Q0_2;
 
-import onboardingui.OnBoardingComposables;
+import app.ui.permission.PermissionScreens;
 
 /**
  * With type 0 it renders the dialog content for the current state. Any other type wraps that
@@ -30,7 +30,7 @@ public final class DialogContentLambda implements kh.n_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
                     composer.W();
                 } else {
-                    OnBoardingComposables.DialogContent((DialogState) this.$dialogState.getValue(), composer, 0);
+                    PermissionScreens.UiStateContent((DialogState) this.$dialogState.getValue(), composer, 0);
                 }
                 return Wg.A_2.a;
             default:

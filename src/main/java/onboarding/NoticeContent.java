@@ -10,7 +10,7 @@ import components.ModuleRegistry;
 
 import d0.c0_2;
 
-import onboardingui.OnBoardingComposables;
+import app.ui.permission.PermissionScreens;
 
 import uitext.StringResource;
 
@@ -117,12 +117,12 @@ public final class NoticeContent implements kh.o_2 {
             // one row does not disturb the other's slot positions.
             composer.d0(-1383969361);
             if (this.showCalendarPermission) {
-                OnBoardingComposables.PermissionItem(null, V8.b_2.K(), v4.d_2.c0(2131953105, composer), v4.d_2.c0(2131953104, composer), composer, 0);
+                PermissionScreens.PermissionItem(null, V8.b_2.K(), v4.d_2.c0(2131953105, composer), v4.d_2.c0(2131953104, composer), composer, 0);
             }
             composer.q(false);
             composer.d0(-1383956413);
             if (this.showNotificationPermission) {
-                OnBoardingComposables.PermissionItem(null, v4.f_2.x(), v4.d_2.c0(2131953107, composer), v4.d_2.c0(2131953106, composer), composer, 0);
+                PermissionScreens.PermissionItem(null, v4.f_2.x(), v4.d_2.c0(2131953107, composer), v4.d_2.c0(2131953106, composer), composer, 0);
             }
             composer.q(false);
             // These calls close the list and header groups that were opened above. The button sits
