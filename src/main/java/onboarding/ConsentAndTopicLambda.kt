@@ -18,8 +18,8 @@ import kotlinx.coroutines.launch
 class ConsentAndTopicLambda(
     private val viewModel: OnboardingViewModel,
     completion: Continuation<Unit>?
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Analytics consent is updated only when the navigator is the main activity; the later
         // steps still run without it.
         val activity = viewModel.navigator as Main2Activity?

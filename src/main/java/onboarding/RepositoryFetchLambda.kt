@@ -11,8 +11,8 @@ import kotlinx.coroutines.CoroutineScope
 class RepositoryFetchLambda(
     private val viewModel: OnboardingViewModel,
     completion: Continuation<Unit>?
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         (viewModel.dataManager as AppDataManager).fetchRepository()
     }
 }

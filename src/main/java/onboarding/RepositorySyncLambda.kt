@@ -7,11 +7,11 @@ import kotlinx.coroutines.CoroutineScope
 class RepositorySyncLambda(
     private val viewModel: OnboardingViewModel,
     completion: Continuation<Unit>?
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Syncs the repository; it only works when the data manager is an AppDataManager.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         (viewModel.dataManager as AppDataManager).syncRepository()
     }
 }

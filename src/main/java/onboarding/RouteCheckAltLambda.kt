@@ -6,12 +6,12 @@ import kotlinx.coroutines.CoroutineScope
 class RouteCheckAltLambda(
     private val viewModel: OnboardingViewModel,
     completion: Continuation<Unit>?
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Same guard as the primary route check: routes only when not set up, no network error shows
      * and not yet routed.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val isAppSetup = viewModel.checkDataReady()
         val isNetworkErrorVisible = if (!isAppSetup) {
             viewModel.checkNetworkError()

@@ -6,12 +6,12 @@ import kotlinx.coroutines.CoroutineScope
 class RouteCheckLambda(
     private val viewModel: OnboardingViewModel,
     completion: Continuation<Unit>?
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Routes only when data is not ready, no network error is shown and no route has been taken
      * yet.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val isAppSetup = viewModel.checkDataReady()
         // The network check runs only when the app is not yet set up.
         val isNetworkErrorVisible = if (!isAppSetup) {

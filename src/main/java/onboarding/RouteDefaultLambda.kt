@@ -6,12 +6,12 @@ import kotlinx.coroutines.CoroutineScope
 class RouteDefaultLambda(
     private val viewModel: OnboardingViewModel,
     completion: Continuation<Unit>?
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Skips the readiness check but still stops when a network error shows or a route was already
      * taken.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val isNetworkErrorVisible = viewModel.checkNetworkError()
         if (isNetworkErrorVisible || viewModel.isRouted()) return
         val isRouted = viewModel.checkRoute()

@@ -6,12 +6,12 @@ import kotlinx.coroutines.CoroutineScope
 class RouteFallbackLambda(
     private val viewModel: OnboardingViewModel,
     completion: Continuation<Unit>?
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Routes without checking readiness, network errors or an earlier route, so it can navigate
      * again.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val isRouted = viewModel.checkRoute()
         if (!isRouted) {
             viewModel.showSetupScreen()

@@ -13,8 +13,8 @@ import kotlinx.coroutines.launch
 class StartupCheckLambda(
     private val viewModel: OnboardingViewModel,
     completion: Continuation<Unit>?
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val isUpdateRequired = viewModel.checkUpdateRequired()
         // When an update is required, nothing else runs.
         if (!isUpdateRequired) {
