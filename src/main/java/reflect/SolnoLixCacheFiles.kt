@@ -152,10 +152,10 @@ import vector.VectorPathNode
 import vectorxml.VectorStyleables
 import vectorxml.VectorXmlParser
 import androidx.glance.action.Action as ActionSpec
-import widgets.EmptyCellRestarter
-import widgets.ModifierRestarter
+import calendar.compose.ModifierFlagLambda as EmptyCellRestarter
+import calendar.compose.SwitchedLambda as ModifierRestarter
 import widgets.OutlineStyle
-import widgets.WebsiteLabelRestarter
+import calendar.compose.ModifierLambda as WebsiteLabelRestarter
 import androidx.glance.color.ColorProviders as WidgetColors
 import wrappers.RangeItem
 import java.io.ByteArrayInputStream
