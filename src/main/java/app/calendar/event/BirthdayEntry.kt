@@ -16,4 +16,12 @@ data class BirthdayEntry(
     val day: Int,
     val ageText: Any,
     val countdownText: Any,
-)
+) {
+    /** The date the birthday is listed under (the cell's year, month and day). */
+    val displayYear: Int get() = year
+    val displayMonth: Int get() = month
+    val displayDay: Int get() = day
+
+    /** The countdown text as the list's card shows it. */
+    val countdown: Any get() = countdownText
+}

@@ -57,8 +57,7 @@ import callback.ActivityCallback;
 
 import compose.ComposeUtils;
 
-import event.EventEntry;
-import event.EventPayload;
+import app.calendar.event.YunoEvent;
 
 import invoker.ActivityInvoker;
 
@@ -230,12 +229,12 @@ public final class ActionLambda implements kh.a_2 {
                     return alternativeNamesMap.isEmpty() ? Xg.x_2.a : alternativeNamesMap;
                 case 12:
                     ActionDispatcher handleEvent = (ActionDispatcher) this.target;
-                    EventPayload store = (EventPayload) this.arg;
+                    YunoEvent store = (YunoEvent) this.arg;
                     handleEvent.invoke(store);
                     return Wg.A_2.a;
                 case 13:
                     ActionDispatcher onEvent = (ActionDispatcher) this.target;
-                    EventEntry eventEntry = (EventEntry) this.arg;
+                    YunoEvent eventEntry = (YunoEvent) this.arg;
                     lh.l_2.f(eventEntry, "$yunoEvent");
                     onEvent.invoke(eventEntry);
                     return Wg.A_2.a;

@@ -13,4 +13,11 @@ public abstract class LocaleHolder {
 	 * Null means LocaleCompanion falls back to Locale.getDefault().
 	 */
 	public static Locale locale = null;
+
+	/**
+	 * The override locale, or the JVM default when none is set (LocaleCompanion.getCurrentLocale).
+	 */
+	public static Locale currentLocale() {
+		return LocaleCompanion.getCurrentLocale();
+	}
 }

@@ -15,7 +15,7 @@ import appbar.TopBarKt;
 import birthdaylist.BirthdayListKt;
 import calendarui.CalendarComposablesKt;
 import components.ActionButtonKt;
-import event.YunoEvent;
+import app.calendar.event.YunoEvent;
 import eventrow.EventRowKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,6 @@
 package app.calendar.util
 
-import app.almanac.ClickForwarder
+import app.ui.dispatch.ActionDispatcher as ClickForwarder
 import app.calendar.R
 import app.calendar.common.calendarOf
 import app.calendar.common.clearTime
@@ -10,7 +10,7 @@ import app.calendar.common.formatHeaderDate
 import app.calendar.common.parseDateKey
 import app.calendar.data.AllWidgetsRefresh
 import app.calendar3.CalendarEventCallback
-import app.calendar.data.CalendarRepository
+import app.calendar3.CalendarRepository
 import app.calendar.data.CellDetailWidgetUpdate
 import app.calendar.data.MonthWidgetUpdate
 import app.calendar.event.BirthdayEntry
@@ -25,8 +25,8 @@ import app.calendar.holiday.ActionLambda
 import app.calendar.icons.birthdayIcon
 import app.calendar.icons.eventIcon
 import app.calendar.icons.notesIcon
-import app.calendar.prefs.getLongPref
-import app.calendar.prefs.putLongPref
+import app.ui.account.getLongPreference as getLongPref
+import app.ui.account.putLongPreference as putLongPref
 import app.calendar.support.LocaleHolder
 import app.calendar.sync.BirthdaySyncListener
 import uitext.DynamicText
@@ -55,11 +55,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.a_2
 import androidx.compose.foundation.layout.c_2
-import androidx.compose.material3.J_2
-import androidx.compose.material3.K1_2
-import androidx.compose.material3.N2_2
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.V_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -67,6 +66,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.PlatformTextStyle
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 
 import com.google.firebase.auth.FirebaseAuth
@@ -475,7 +476,7 @@ fun List<EventEntry>.toKeyedEvents(): ArrayList<YunoEvent> {
 
 @Composable
 fun BirthdayItem(modifier: Modifier, item: BirthdayEntry, locale: Locale, onClick: () -> Unit) {
-    val background = K1_2.m(colorResource(R.color.widget_background), V_2.a.current.q)
+    val background = CardDefaults.cardColors(colorResource(R.color.widget_background), MaterialTheme.colorScheme.onSurface)
     val icon = birthdayIcon
     val textColor = colorResource(R.color.red)
     val rightText = DynamicText(item.content)
@@ -510,7 +511,7 @@ fun YunoEventItem(modifier: Modifier, yunoEvent: YunoEvent, locale: Locale, cont
 @Composable
 fun CalendarEventItem(modifier: Modifier, item: EventEntry, locale: Locale, context: Context, onClick: () -> Unit) {
     val eventItem = item.event
-    val background = K1_2.m(colorResource(R.color.widget_background), V_2.a.current.q)
+    val background = CardDefaults.cardColors(colorResource(R.color.widget_background), MaterialTheme.colorScheme.onSurface)
     val icon = eventIcon
     // A zero colour means the event has none, so the theme text colour is used.
     val textColor = if (eventItem.color != 0) Color(eventItem.color) else colorResource(R.color.text_primary)
@@ -527,12 +528,12 @@ fun CalendarEventItem(modifier: Modifier, item: EventEntry, locale: Locale, cont
 @Composable
 fun FestDayRow(
     modifier: Modifier,
-    colors: J_2 = K1_2.m(colorResource(R.color.widget_background)),
+    colors: CardColors = CardDefaults.cardColors(colorResource(R.color.widget_background)),
     item: FestDayItem,
     onClick: () -> Unit,
 ) {
     // A blank image URL falls back to the bundled image resource.
-    if (!item.imageUrl.isBlank()) {
+    if (!item.imageUrl.isNullOrBlank()) {
         ImageEventCard(modifier, null, colors, null, null, onClick, item.imageUrl, onClick, item.title, item.description, item.countDown)
     } else {
         ResourceImageEventCard(modifier, colors, onClick, painterResource(item.imageResId), onClick, item.title, item.description, item.countDown)
@@ -545,7 +546,7 @@ fun SectionTitle(modifier: Modifier, text: DynamicText, onClick: () -> Unit) {
     Text(
         text = text.asString(),
         modifier = modifier.clickable { onClick() },
-        style = N2_2.a.current.h
+        style = MaterialTheme.typography.titleMedium
     )
 }
 
@@ -577,13 +578,13 @@ fun EventList(
                 val headerModifier = c_2.t(c_2.d(a_2.k(Modifier, 4f, 2f), 1f))
                 // Remembered per event so recomposition keeps the same click handler while the
                 // forwarder and event are unchanged.
-                val onHeaderClick = remember(onEventClick, header) { ActionLambda(12, onEventClick, header) }
+                val onHeaderClick = remember(onEventClick, header) { ActionLambda(12, onEventClick, header) as () -> Unit }
                 YunoEventItem(headerModifier, header, locale, context, onHeaderClick)
 
                 // 当前日期下的事件
                 events.forEach { event ->
                     val eventModifier = c_2.t(c_2.d(a_2.k(Modifier, 4f, 2f), 1f))
-                    val onItemClick = remember(onEventClick, event) { ActionLambda(13, onEventClick, event) }
+                    val onItemClick = remember(onEventClick, event) { ActionLambda(13, onEventClick, event) as () -> Unit }
                     YunoEventItem(eventModifier, event, locale, context, onItemClick)
 
                     // Only events under shown dates are counted, so a map holding nothing but past
@@ -606,15 +607,15 @@ fun EventList(
 
 @Composable
 fun NoteList(modifier: Modifier, notes: CalendarNotes2, context: Context, onClick: () -> Unit) {
-    val background = K1_2.m(colorResource(R.color.widget_background), V_2.a.current.q)
+    val background = CardDefaults.cardColors(colorResource(R.color.widget_background), MaterialTheme.colorScheme.onSurface)
 
     notes.subNotes.forEach { content ->
         val icon = notesIcon
-        val color = V_2.a.current.a
+        val color = MaterialTheme.colorScheme.primary
         val rightText = DynamicText(content)
-        val textStyle = Y0.L_2.a(
-            N2_2.a.current.k, V_2.a.current.q, 0L, c1.s_2.m, null, null, 0L, null, 0, 0L,
-            Y0.x_2(false), null, 16252922
+        val textStyle = MaterialTheme.typography.bodyMedium.copy(
+            color = MaterialTheme.colorScheme.onSurface, fontWeight = FontWeight.Normal,
+            platformStyle = PlatformTextStyle(false)
         )
         val date = notes.calendar ?: notes.calendarFromDateKey
         clearTime(date)
