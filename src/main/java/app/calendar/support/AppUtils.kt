@@ -1,3 +1,5 @@
+@file:JvmName("AppUtils")
+
 package app.calendar.support
 
 import android.animation.ObjectAnimator
@@ -72,7 +74,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.LifecycleResumeEffect
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import appstate.AppState
-import cards.InfoCard
+import app.calendar.ui.card.InfoCard
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.common.internal.ApiExceptionUtil
 import com.google.android.gms.tasks.TaskCompletionSource
@@ -83,22 +85,21 @@ import com.velrobex.yunocalendar.revamp.data.model.subNotes
 import com.velrobex.yunocalendar.revamp.ui.splash.SplashActivity
 import app.errorhandling.ErrorView
 import common.LoadingView
-import common.eventIcon
-import common.isDarkTheme
+import app.calendar.icons.eventIcon
+import androidx.compose.foundation.isSystemInDarkTheme as isDarkTheme
 import common.prettyFormat
 import config.RangeConfig
-import datetime.DatePeriod
+import kotlinx.datetime.DatePeriod
 import kotlinx.datetime.DateTimePeriod
-import datetime.DateTimePeriodImpl
 import java.lang.Math.addExact as safeAdd
 import java.lang.Math.multiplyExact as safeMultiply
 import dragdrop.DragDropEvent
 import easing.EasingType
-import eventclick.EventClickHandler
+import settings.EventCallback as EventClickHandler
 import eventitems.BirthdayItem
 import eventitems.YunoEventItem
-import festday.FestDayClickHandler
-import icons.birthdayIcon
+import app.almanac.FestDayItemClickHandler as FestDayClickHandler
+import app.calendar.icons.birthdayIcon
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponse
@@ -117,7 +118,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import ktorsession.WriteSession
-import navigation.NavigationController
+import androidx.navigation.NavController as NavigationController
 import noterow.NoteRow
 import org.json.JSONArray
 import org.json.JSONException
@@ -132,12 +133,12 @@ import referral.ReferralLoading
 import referral.ReferralSuccess
 import referral.ReferralUiState
 import referral.ReferralViewModel
-import reflect.FieldSignature
-import reflect.JvmSignature
-import reflect.MethodSignature
-import reflect.SignatureKey
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSignature.Field as FieldSignature
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSignature as JvmSignature
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSignature.Method as MethodSignature
+import kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature as SignatureKey
 import shapes.AppShapes
-import steps.StepContainer
+import androidx.room.RoomDatabase.MigrationContainer as StepContainer
 import swiperefresh.SwipeRefreshIndicator
 import swiperefresh.SwipeRefreshNestedScrollConnection
 import swiperefresh.SwipeRefreshState
@@ -494,7 +495,7 @@ fun YunoEventCard(yunoEventEvent: YunoEventItem, onClick: EventClickHandler) {
     // The calendar account name goes after a blank line under the title. Without an account,
     // nothing is appended.
     val calendarDesc = event.ncCalendarAccount?.let {
-        "\n\n${it.displayName}"
+        "\n\n${it.getDisplayName()}"
     } ?: ""
     InfoCard(
         modifier = Modifier.fillMaxWidth()
@@ -536,9 +537,9 @@ fun Int.createLocalDateTime(
     // A zero time part yields the plain date-only period, so equal inputs without a time component
     // get the simpler type.
     return if (totalNanoseconds != 0L) {
-        DateTimePeriodImpl(totalMonths, totalNanoseconds, dayOfMonth)
+        DateTimePeriod(months = totalMonths, days = dayOfMonth, nanoseconds = totalNanoseconds)
     } else {
-        DatePeriod(totalMonths, dayOfMonth)
+        DatePeriod(months = totalMonths, days = dayOfMonth)
     }
 }
 
@@ -978,7 +979,7 @@ fun loadWebViewProviderFactory(): InvocationHandler {
 // Walks from start towards end, each time jumping to the farthest step that stays within the range.
 @Suppress("UNCHECKED_CAST")
 fun StepContainer.getValuesInRange(start: Int, end: Int): List<*>? {
-    val slabs = map as LinkedHashMap<Int, TreeMap<Int, Any>>
+    val slabs = getMigrations() as LinkedHashMap<Int, TreeMap<Int, Any>>
 
     // Equal bounds mean no steps are needed, which gives an empty list rather than null.
     if (start == end) return emptyList<Nothing>()
@@ -1035,8 +1036,9 @@ fun StepContainer.getValuesInRange(start: Int, end: Int): List<*>? {
 }
 
 fun JvmSignature.toSignatureKey(): SignatureKey = when (this) {
-    is MethodSignature -> SignatureKey(name + desc)
-    is FieldSignature -> SignatureKey("$name#$desc")
+    is MethodSignature -> SignatureKey.Companion.fromMethodNameAndDesc(name, desc)
+    is FieldSignature -> SignatureKey.Companion.fromFieldNameAndDesc(name, desc)
+    else -> throw NoWhenBranchMatchedException()
 }
 
 fun generateUuid() = UUID.randomUUID().toString()

@@ -520,7 +520,7 @@ fun CalendarEventItem(modifier: Modifier, item: EventEntry, locale: Locale, cont
     val account = eventItem.ncCalendarAccount
     EventCard(
         modifier, null, background, null, null, onClick, icon, textColor, rightText, leftText,
-        if (account != null) DynamicText(account.displayName) else null,
+        if (account != null) DynamicText(account.getDisplayName()) else null,
         countdownText(calendarOf(eventItem.startDateForDisplay))
     )
 }
