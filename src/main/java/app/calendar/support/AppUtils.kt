@@ -1036,8 +1036,8 @@ fun StepContainer.getValuesInRange(start: Int, end: Int): List<*>? {
 }
 
 fun JvmSignature.toSignatureKey(): SignatureKey = when (this) {
-    is MethodSignature -> SignatureKey.Companion.fromMethodNameAndDesc(name, desc)
-    is FieldSignature -> SignatureKey.Companion.fromFieldNameAndDesc(name, desc)
+    is MethodSignature -> redirect.ReflectSignatures.fromMethodNameAndDesc(name, desc)
+    is FieldSignature -> redirect.ReflectSignatures.fromFieldNameAndDesc(name, desc)
     else -> throw NoWhenBranchMatchedException()
 }
 
