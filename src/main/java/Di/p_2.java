@@ -50,13 +50,13 @@ public final class p_2 {
 
     /** CalendarUtils.buildDescriptor(serialName, kind, typeParameters, builderAction). */
     public static Object l(String serialName, Object kind, SerialDescriptor[] typeParameters, Object builderAction) {
-        return CalendarUtils.INSTANCE.buildDescriptor(serialName, (com.google.common.util.concurrent.r_2) kind,
+        return CalendarUtils.INSTANCE.buildDescriptor(serialName, (kotlinx.serialization.descriptors.SerialKind) kind,
                 typeParameters, (kh.k) builderAction);
     }
 
     /** CalendarUtils.buildEmptyDescriptor(serialName, kind, typeParameters). */
     public static Object m(String serialName, Object kind, SerialDescriptor[] typeParameters) {
-        return CalendarUtils.INSTANCE.buildEmptyDescriptor(serialName, (com.google.common.util.concurrent.r_2) kind,
+        return CalendarUtils.INSTANCE.buildEmptyDescriptor(serialName, (kotlinx.serialization.descriptors.SerialKind) kind,
                 typeParameters);
     }
 

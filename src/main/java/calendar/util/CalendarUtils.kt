@@ -706,7 +706,7 @@ object CalendarUtils {
 
     fun buildDescriptor(
         serialName: String,
-        kind: com.google.common.util.concurrent.r_2,
+        kind: kotlinx.serialization.descriptors.SerialKind,
         descriptors: Array<SerialDescriptor>,
         builderAction: kh.k<Any?, Any?>
     ): fj.g_2 {
@@ -727,7 +727,7 @@ object CalendarUtils {
 
     fun buildEmptyDescriptor(
         serialName: String,
-        kind: com.google.common.util.concurrent.r_2,
+        kind: kotlinx.serialization.descriptors.SerialKind,
         descriptors: Array<SerialDescriptor>
     ): fj.g_2 {
         if (n_2.r0(serialName)) {

@@ -42,6 +42,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -88,12 +89,13 @@ import common.LoadingView
 import app.calendar.icons.eventIcon
 import androidx.compose.foundation.isSystemInDarkTheme as isDarkTheme
 import common.prettyFormat
-import config.RangeConfig
+import androidx.room.DatabaseConfiguration as RangeConfig
 import kotlinx.datetime.DatePeriod
 import kotlinx.datetime.DateTimePeriod
 import java.lang.Math.addExact as safeAdd
 import java.lang.Math.multiplyExact as safeMultiply
-import dragdrop.DragDropEvent
+import androidx.compose.ui.draganddrop.DragAndDropEvent as DragDropEvent
+import androidx.compose.ui.draganddrop.toAndroidDragEvent
 import easing.EasingType
 import settings.EventCallback as EventClickHandler
 import eventitems.BirthdayItem
@@ -124,7 +126,12 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 import org.json.JSONStringer
-import prefs.PreferencesStoreDelegate
+import androidx.datastore.core.DataMigration
+import androidx.datastore.core.DataStore
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.preferencesDataStore
+import kotlin.properties.ReadOnlyProperty
 import referral.ReferralAction
 import referral.ReferralCodeContent
 import referral.ReferralComposables
@@ -137,7 +144,7 @@ import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSi
 import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSignature as JvmSignature
 import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSignature.Method as MethodSignature
 import kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature as SignatureKey
-import shapes.AppShapes
+import theme.AppShapes
 import androidx.room.RoomDatabase.MigrationContainer as StepContainer
 import swiperefresh.SwipeRefreshIndicator
 import swiperefresh.SwipeRefreshNestedScrollConnection
@@ -170,6 +177,7 @@ const val DEFAULT_FLAG = 0
  * Packs x into the high 32 bits and y into the low 32 bits, each as raw float bits.
  */
 fun DragDropEvent.packDragPosition(): Long {
+    val event = toAndroidDragEvent()
     val x = (event as DragEvent).x
     val y = event.y
     val high = java.lang.Float.floatToRawIntBits(x).toLong() shl 32
@@ -208,11 +216,11 @@ fun hardAssert(assertion: Boolean, format: String, vararg args: Any?) {
 }
 
 fun RangeConfig.isDayEnabled(from: Int, to: Int): Boolean {
-    // A descending pair is rejected only when skipDescending is set. Otherwise both directions
-    // fall through to the enabled and exclusion checks.
-    if (from > to && skipDescending) return false
+    // A descending pair is rejected only when allowDestructiveMigrationOnDowngrade is set.
+    // Otherwise both directions fall through to the requireMigration and exclusion checks.
+    if (from > to && allowDestructiveMigrationOnDowngrade) return false
     // A null exclusion set excludes nothing.
-    return enabled && excludedFrom?.contains(from) != true
+    return requireMigration && redirect.RoomConfig.migrationNotRequiredFrom(this)?.contains(from) != true
 }
 
 fun Char.isWhitespaceOrSpace() = Character.isWhitespace(this) || Character.isSpaceChar(this)
@@ -259,10 +267,16 @@ fun dataStoreDelegate(
     name: String,
     corruptionHandler: C_2? = null,
     produceMigrations: (Context) -> List<Any> = { emptyList() },
-): PreferencesStoreDelegate {
+): ReadOnlyProperty<Context, DataStore<Preferences>> {
     // SupervisorJob keeps one failed child from cancelling the store's other IO work.
     val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-    return PreferencesStoreDelegate(name, corruptionHandler, produceMigrations, scope)
+    @Suppress("UNCHECKED_CAST")
+    return preferencesDataStore(
+        name,
+        corruptionHandler as ReplaceFileCorruptionHandler<Preferences>?,
+        produceMigrations as (Context) -> List<DataMigration<Preferences>>,
+        scope
+    )
 }
 
 fun withDispatcher(time: Long, block: suspend () -> Any?): Any? =
@@ -666,8 +680,9 @@ fun Referral(
                         contentColor = MaterialTheme.colorScheme.onPrimary
                     ),
                     AppShapes.extraSmall,
-                    MaterialTheme.colorScheme.onPrimary,
-                    { onShare(ReferralAction.Share(shareMessage)) }
+                    MaterialTheme.colorScheme.onPrimary.value.toLong(),
+                    { onShare(ReferralAction.Share(shareMessage)) },
+                    currentComposer, 0, 0, 0
                 )
                 TextButton(
                     onClick = { onShare(ReferralAction.ViewHistory) },
