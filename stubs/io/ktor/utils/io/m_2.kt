@@ -6,7 +6,8 @@ import java.nio.ByteBuffer
  * Ktor's ByteBufferChannel under its R8 name (remapped, build/remap/h11-ktor.txt): m_2(buffer) wraps the
  * bytes, s(dst, offset, length) = the suspending readAvailable, J(n) = tryWriteSuspend, B() =
  * restoreStateAfterWrite, H() = tryTerminate, g(buffer, capacity, n) = bytesWrittenFromSession, a(cause) =
- * cancel. Not identified yet (they throw): M, P and the write-session fields (g, buffer, capacity, channel, locked).
+ * cancel, g = the write session (ktorsession.WriteSession, build/remap/h2-ktor-session.*). Not identified yet (they throw): M, P
+ * and the fields buffer, capacity, channel, locked.
  * ByteBufferChannel is internal to Kotlin callers, so the stub itself is a ByteReadChannel over the same buffer.
  */
 open class m_2(p0: ByteBuffer) : r_2, ByteReadChannel by ByteReadChannel(p0) {
@@ -49,8 +50,9 @@ open class m_2(p0: ByteBuffer) : r_2, ByteReadChannel by ByteReadChannel(p0) {
     @JvmField
     var channel: Any? = null
 
+    /** The channel's write session (writeSession, private: read through redirect.KtorSession). */
     @JvmField
-    var g: Any? = null
+    var g: ktorsession.WriteSession = ktorsession.WriteSession()
 
     @JvmField
     var locked: Any? = null

@@ -74,7 +74,7 @@ import androidx.glance.action.actionStartActivity
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.LifecycleResumeEffect
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import appstate.AppState
+import app.calendar.nav.RouteScope as AppState
 import app.calendar.ui.card.InfoCard
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.common.internal.ApiExceptionUtil
@@ -132,26 +132,28 @@ import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.preferencesDataStore
 import kotlin.properties.ReadOnlyProperty
-import referral.ReferralAction
+import referral.NoArgReferralEvent
+import referral.OnShareClick
+import referral.ReferralEvent as ReferralAction
 import referral.ReferralCodeContent
 import referral.ReferralComposables
-import referral.ReferralError
-import referral.ReferralLoading
-import referral.ReferralSuccess
-import referral.ReferralUiState
-import referral.ReferralViewModel
+import referral.ErrorState as ReferralError
+import referral.IdleState as ReferralLoading
+import referral.SuccessState as ReferralSuccess
+import referral.ReferralScreenState as ReferralUiState
+import referral.ReferralScreenViewModel as ReferralViewModel
 import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSignature.Field as FieldSignature
 import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSignature as JvmSignature
 import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSignature.Method as MethodSignature
 import kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature as SignatureKey
 import theme.AppShapes
 import androidx.room.RoomDatabase.MigrationContainer as StepContainer
-import swiperefresh.SwipeRefreshIndicator
-import swiperefresh.SwipeRefreshNestedScrollConnection
-import swiperefresh.SwipeRefreshState
+import com.google.accompanist.swiperefresh.SwipeRefreshIndicator
+import com.google.accompanist.swiperefresh.SwipeRefreshNestedScrollConnection
+import com.google.accompanist.swiperefresh.SwipeRefreshState
 import theme.AppTheme
 import uitext.UiText
-import webkit.WebViewApi28Helper
+import androidx.webkit.internal.ApiHelperForP as WebViewApi28Helper
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -565,7 +567,7 @@ fun Referral(
 ) {
     when (uiState) {
         is ReferralError -> {
-            ErrorView(generalError = uiState.error)
+            ErrorView(generalError = uiState.message)
         }
         ReferralLoading -> {
             LoadingView()
@@ -640,9 +642,9 @@ fun Referral(
                     }
                 }
                 val appName = stringResource(2131953643)
-                val info = uiState.info
+                val info = uiState.data
                 Text(
-                    text = stringResource(2131953242, appName, info.referral.awardedDaysPerReferral),
+                    text = stringResource(2131953242, appName, info.referralInfo.awardedDaysPerReferral),
                     modifier = Modifier.padding(top = 8.dp)
                         .fillMaxWidth()
                         .wrapContentHeight()
@@ -650,7 +652,7 @@ fun Referral(
                     textAlign = TextAlign.Center
                 )
                 TextButton(
-                    onClick = { onShare(ReferralAction.EnterCode) },
+                    onClick = { onShare(NoArgReferralEvent.INSTANCE) },
                     modifier = Modifier.padding(top = 16.dp).align(Alignment.CenterHorizontally),
                     content = ReferralComposables.enterCodeButtonContent
                 )
@@ -661,9 +663,9 @@ fun Referral(
                 )
                 val shareMessage = stringResource(
                     2131953247,
-                    info.referral.code,
+                    info.referralInfo.code,
                     appName,
-                    info.referral.awardedDaysPerReferral,
+                    info.referralInfo.awardedDaysPerReferral,
                     stringResource(2131951986)
                 )
                 android.support.v4.media.session.a_2.e(
@@ -681,11 +683,11 @@ fun Referral(
                     ),
                     AppShapes.extraSmall,
                     MaterialTheme.colorScheme.onPrimary.value.toLong(),
-                    { onShare(ReferralAction.Share(shareMessage)) },
+                    { onShare(OnShareClick(shareMessage)) },
                     currentComposer, 0, 0, 0
                 )
                 TextButton(
-                    onClick = { onShare(ReferralAction.ViewHistory) },
+                    onClick = { onShare(NoArgReferralEvent.instanceTwo) },
                     modifier = Modifier.padding(top = 8.dp).align(Alignment.CenterHorizontally),
                     content = ReferralComposables.historyButtonContent
                 )
@@ -694,7 +696,7 @@ fun Referral(
                         .height(32.dp)
                         .background(colorResource(2131099698), RectangleShape)
                 )
-                if (info.showRemaining) {
+                if (info.isAdFreeInfoVisible) {
                     Spacer(Modifier.height(4.dp).fillMaxWidth())
                     Text(
                         text = stringResource(2131953241),
@@ -704,13 +706,13 @@ fun Referral(
                     Text(
                         text = stringResource(
                             2131953245,
-                            Math.ceil((info.referral.remainingHours / 24.0f).toDouble()).toInt()
+                            Math.ceil((info.referralInfo.remainingHours / 24.0f).toDouble()).toInt()
                         ),
                         modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp),
                         style = MaterialTheme.typography.bodySmall
                     )
                 }
-                if (info.showClaimable) {
+                if (info.isRemainingClaimableDaysInfoVisible) {
                     HorizontalDivider(
                         Modifier.padding(start = 16.dp, top = 4.dp, bottom = 4.dp).fillMaxWidth()
                     )
@@ -722,7 +724,7 @@ fun Referral(
                     Text(
                         text = stringResource(
                             2131953245,
-                            Math.floor((info.referral.remainingClaimableHours / 24.0f).toDouble()).toInt()
+                            Math.floor((info.referralInfo.remainingClaimableHours / 24.0f).toDouble()).toInt()
                         ),
                         modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp),
                         style = MaterialTheme.typography.bodySmall
