@@ -12,6 +12,7 @@ import android.content.Context
 import android.os.Build
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import com.velrobex.calendar2u.data.model.CalendarCellItem
 import com.velrobex.yunocalendar.model.Region
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
@@ -231,7 +232,7 @@ object CalendarUtils {
                     verticalArrangement = I.h_2.e,
                     horizontalAlignment = p0.c_2.n
                 ) {
-                    I.c_2.c(androidx.compose.foundation.layout.c_2.f(baseModifier, 2f))
+                    I.c_2.c(currentComposer, androidx.compose.foundation.layout.c_2.f(baseModifier, 2f))
                     // Year header text, auto-sized between 8 and 14 sp
                     rh.d_2.D(
                         androidx.compose.foundation.layout.a_2.j(
@@ -239,14 +240,14 @@ object CalendarUtils {
                                 androidx.compose.foundation.layout.c_2.t(
                                     androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f)
                                 ),
-                                rj.a_2.C(2131099766),
+                                rj.a_2.C(2131099766, currentComposer),
                                 P.e_2.a(4)
                             ),
                             8f
                         ),
                         currentYear,
                         Bc.o_2(v4.d_2.K(8), v4.d_2.K(14), v4.d_2.J(0.5)),
-                        rj.a_2.C(2131100896),
+                        rj.a_2.C(2131100896, currentComposer),
                         null,
                         0L,
                         j1.k(3),
@@ -256,7 +257,7 @@ object CalendarUtils {
                         2,
                         null
                     )
-                    I.c_2.c(androidx.compose.foundation.layout.c_2.f(baseModifier, 2f))
+                    I.c_2.c(currentComposer, androidx.compose.foundation.layout.c_2.f(baseModifier, 2f))
 
                     v4.g_2.a(
                         settings.calendarStyle == 2,
@@ -279,7 +280,7 @@ object CalendarUtils {
                         settings.enableCalendarFestivalImage,
                         localDate,
                     )
-                    I.c_2.c(androidx.compose.foundation.layout.c_2.f(baseModifier, 128f))
+                    I.c_2.c(currentComposer, androidx.compose.foundation.layout.c_2.f(baseModifier, 128f))
                 }
             }
         }
@@ -416,7 +417,7 @@ object CalendarUtils {
             // may each build an icon, with the last one stored.
             cachedAddIcon?.let { return it }
             val builder = B0.f_2("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fill = w0.M_2(w0.q_2.b)
+            val fill = androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black)
             val path = B0.h_2(0, false)
             path.k(19.0f, 13.0f)
             path.h(-6.0f)

@@ -96,7 +96,7 @@ import java.lang.Math.addExact as safeAdd
 import java.lang.Math.multiplyExact as safeMultiply
 import androidx.compose.ui.draganddrop.DragAndDropEvent as DragDropEvent
 import androidx.compose.ui.draganddrop.toAndroidDragEvent
-import easing.EasingType
+import com.daimajia.easing.Skill as EasingType
 import settings.EventCallback as EventClickHandler
 import eventitems.BirthdayItem
 import eventitems.YunoEventItem
