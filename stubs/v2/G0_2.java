@@ -1,6 +1,6 @@
 package v2;
 
-/** A library class under its R8 name (members as the callers use them). */
+/** Glance's SizeMode.Exact under its R8 name (remapped, build/remap/h3-notes.txt; a = INSTANCE). */
 public class G0_2 {
-    public static Object a;
+    public static G0_2 a;
 }

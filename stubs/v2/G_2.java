@@ -1,7 +1,7 @@
 package v2;
 
-/** A library class under its R8 name (members as the callers use them). */
-public class G_2 {
-    public G_2(Object p0) {
+/** Glance's EnabledModifier(enabled) under its R8 name (remapped, build/remap/h3-notes.txt). */
+public class G_2 implements androidx.glance.GlanceModifier.Element {
+    public G_2(boolean enabled) {
     }
 }

@@ -1,5 +1,6 @@
 package v2;
 
-/** A library class under its R8 name (only named as a type by the callers). */
-public class K0_2 {
+/** Glance's TintAndAlphaColorFilterParams under its R8 name (remapped; field a = getColorProvider()). */
+public class K0_2 implements androidx.glance.ColorFilterParams {
+    public androidx.glance.unit.ColorProvider a;
 }

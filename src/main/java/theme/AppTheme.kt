@@ -30,3 +30,7 @@ fun appBarColor(): Color = Color(ThemeComponents.getContainerColor(currentCompos
 /** Resting elevation of the app's filled text buttons (Material's elevated-button default). */
 @Composable
 fun defaultButtonElevation(): Dp = 1.dp
+
+/** Resting elevation of the app's cards (Material's card default). */
+@Composable
+fun defaultCardElevation(): Dp = 1.dp

@@ -114,4 +114,11 @@ public final class SubscriptionOffer {
                 .append(", freeTrialPeriod=").append(this.freeTrialPeriod)
                 .append(", freeTrialPeriodDisplayText=").append(this.freeTrialPeriodDisplayText).append(")").toString();
     }
+
+    // The names the Kotlin paywall composables read the fields under.
+    public final String getId() { return this.productId; }
+    public final long getPriceMicros() { return this.priceAmountMicros; }
+    public final Period getBillingPeriod() { return this.period; }
+    public final String getFormattedPrice() { return this.price; }
+    public final String getPeriodLabel() { return this.periodDisplayText; }
 }

@@ -72,4 +72,10 @@ public final class SubscriptionPlan {
         stringBuilder.append(")");
         return stringBuilder.toString();
     }
+
+    // The names the Kotlin paywall composables read the fields under.
+    public final java.util.List<SubscriptionOffer> getProducts() { return this.offers; }
+    public final boolean isSubscribed() { return this.isUserSubscribed; }
+    public final boolean getShowFooterNote() { return this.shouldShowFreeTrialDisclaimer; }
+    public final boolean getUseAlternativeDescription() { return this.showDevicePerformanceWarning; }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.calendar.notes
 
 import android.content.Context
@@ -69,14 +71,14 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import app.calendar.R
-import common.LoadingContent
-import common.dateIcon
-import consent.ShouldShowAds
+import util.LoadingContent
+import V8.ComposeUtils.dateIcon
+import ads.ShowAdsState as ShouldShowAds
 import filter.FilterBar
-import monetization.Monetization
+import ads.AdProviders as Monetization
 import text.UiText
 import theme.AppTheme
-import theme.topBarContainerColor
+import theme.appBarColor as topBarContainerColor
 import java.util.Locale
 
 /**
@@ -252,13 +254,13 @@ object NoteScreens {
                         verticalArrangement = Arrangement.Center,
                         horizontalAlignment = Alignment.CenterHorizontally,
                     ) {
-                        val adProvider = Monetization.adProvider
+                        val adProvider = Monetization.banner
                         // With no ad provider the column stays empty but keeps its third of the
                         // width.
                         if (adProvider != null) {
                             adProvider.BannerAd(
                                 shouldShowAds,
-                                adProvider.adSize(context),
+                                adProvider.adUnitId(context),
                                 c_2.t(Modifier.fillMaxWidth()),
                                 2131559238,
                             )

@@ -1,6 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.calendar.notes
 
-import actions.NoteActionHandler
+import noteactions.NoteActionHandler
 import android.app.PendingIntent
 import android.content.ComponentName
 import android.content.Context
@@ -113,7 +115,7 @@ import androidx.glance.unit.Dimension
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.LifecycleResumeEffect
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import billing.BillingManager
+import app.billing.BillingManager
 import com.velrobex.yunocalendar.R
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import components.MenuCard
@@ -124,13 +126,14 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlin.math.floor
 import kotlin.math.max
 import launch.LaunchSource
-import logging.AppLogger
+import app.calendar.settings.AppLogger
 import okhttp3.internal.toImmutableList
-import paidfunction.PaidFunctionSubscriptionPlanUiState
-import paidfunction.PaidFunctionSubscriptionPlanViewModel
+import app.billing.ui.UiState as PaidFunctionSubscriptionPlanUiState
+import app.billing.ui.PurchaseViewModel as PaidFunctionSubscriptionPlanViewModel
+import app.billing.ui.PaywallEvent as PaidFunctionSubscriptionPlanScreenEvent
 import app.billing.ui.SubscriptionPlan
-import paidfunction.SubscriptionPlansData
-import paidfunction.SubscriptionProduct
+import app.billing.ui.PlanScreenData as SubscriptionPlansData
+import app.billing.ui.SubscriptionOffer as SubscriptionProduct
 import text.UiText
 import theme.AppShapes
 import theme.AppTheme
@@ -139,10 +142,10 @@ import ui.nonScaledSp
 import util.LoadingContent
 import util.SearchNoResults
 import util.SearchPrompt
-import util.formatDate
-import util.formatDateLocalized
-import util.formatDaysLeft
-import util.formatDisplayDate
+import util.ComposeUtils.formatDate
+import util.ComposeUtils.formatDate as formatDateLocalized
+import util.ComposeUtils.formatDaysLeft
+import util.ComposeUtils.formatDisplayDate
 import androidx.glance.layout.Alignment as GlanceAlignment
 
 fun translateChildren(
@@ -591,7 +594,7 @@ fun DayHeader(
     date: kotlinx.datetime.LocalDate,
     weekdayFmt: String
 ) {
-    val localDate = date.a
+    val localDate = date.value
     Column(
         modifier = Modifier
             .size(dimensionResource(2131166436))
@@ -941,10 +944,10 @@ fun PaidFunctionScreenState(
     navController: W2.k
 ) {
     when (uiState) {
-        PaidFunctionSubscriptionPlanUiState.Loading -> {
+        app.billing.ui.LoadingState.INSTANCE -> {
             LoadingContent()
         }
-        is PaidFunctionSubscriptionPlanUiState.Success -> {
+        is app.billing.ui.SuccessState -> {
             if (shouldShowAnimation) {
                 AnimatedPaidFunctionContent(uiState.data, onEvent, navController)
             } else {

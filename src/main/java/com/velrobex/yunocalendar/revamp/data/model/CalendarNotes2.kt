@@ -20,6 +20,21 @@ data class CalendarNotes2(
 
     val calendarFromDateKey: Calendar get() = calendarOf(dateKey) ?: Calendar.getInstance()
 
+    /** The sub-notes: the parts of notes joined by " | "; setting them joins them back into notes. */
+    var subNotes: List<String>
+        get() = if (notes.isEmpty()) emptyList() else notes.split(" | ")
+        set(value) {
+            notes = value.joinToString(" | ")
+        }
+
+    /** How far the note's day is from today, in the device's words ("Today", "In 3 days", "2 days ago"). */
+    fun getCountdownText(context: android.content.Context): String =
+        android.text.format.DateUtils.getRelativeTimeSpanString(
+            (calendar ?: calendarFromDateKey).timeInMillis,
+            Calendar.getInstance().timeInMillis,
+            android.text.format.DateUtils.DAY_IN_MILLIS,
+        ).toString()
+
     /** True once the note's day is over. */
     fun hasPassed(): Boolean {
         val today = Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0) }

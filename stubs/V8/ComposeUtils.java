@@ -1,0 +1,12 @@
+package V8;
+
+/** Compose helpers under a made-up name in an R8 package (only the members called so far). */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /** The calendar icon (Icons.Filled.DateRange) that starts a date row. */
+    public static androidx.compose.ui.graphics.vector.ImageVector dateIcon() {
+        return androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+}
