@@ -15,7 +15,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import logging.Logger2
 import app.calendar.notes.NotesViewModel
-import notes.SheetVisibility
+import app.calendar.notes.SuspendResult as SheetVisibility
+import app.calendar.notes.AddEditNotesDialogUiData
 import reorder.ReorderUiStateLoaded
 import reorder.ReorderUiStateVariant
 import strings.StringResource
@@ -34,7 +35,7 @@ object SubNoteActionHandler {
     fun dontMemo_onConfirm_CalendarNote(viewModel: CalendarNotesViewModel): (CalendarNotes2, String, Int?) -> Unit =
         { notes, newNotes, userInputReminder ->
             viewModel.activityHolder?.let {
-                Analytics.logEvent(it as BaseComposeActivity, "onConfirmAddEditCalendarSubNote", "Interactive Screen")
+                Analytics.logEvent(it as BaseComposeActivity<*>, "onConfirmAddEditCalendarSubNote", "Interactive Screen")
             }
             if (!notes.dateKey.isNullOrBlank()) {
                 // Only a Loaded editor state carries the selected date; in any other state the
@@ -54,7 +55,7 @@ object SubNoteActionHandler {
                             viewModel.saveState.update { SubNoteEditIdleState.instance }
                             viewModel.activityHolder?.let {
                                 Analytics.logEvent(
-                                    it as BaseComposeActivity,
+                                    it as BaseComposeActivity<*>,
                                     "Cell Detail Edit Note Change Content",
                                     "Interactive Screen"
                                 )
@@ -77,7 +78,7 @@ object SubNoteActionHandler {
                         viewModel.saveState.update { SubNoteEditIdleState.instance }
                         viewModel.activityHolder?.let {
                             Analytics.logEvent(
-                                it as BaseComposeActivity,
+                                it as BaseComposeActivity<*>,
                                 "Cell Detail Edit Note Change Date",
                                 "Interactive Screen"
                             )
@@ -127,7 +128,7 @@ object SubNoteActionHandler {
     fun memo_onEditSubNoteClick_CalendarNote(viewModel: CalendarNotesViewModel): (CalendarNotes2, String, Int?) -> Unit =
         { notes, newNotes, userInputReminder ->
             viewModel.activityHolder?.let {
-                Analytics.logEvent(it as BaseComposeActivity, "Interactive Screen onEditSubNoteClick", "Interactive Screen")
+                Analytics.logEvent(it as BaseComposeActivity<*>, "Interactive Screen onEditSubNoteClick", "Interactive Screen")
             }
             viewModel.saveState.update {
                 // The note's own calendar wins; the one built from its date key is only the
@@ -157,7 +158,7 @@ object SubNoteActionHandler {
     fun memo_onDeleteSubNoteClick_CalendarNote(viewModel: CalendarNotesViewModel): (CalendarNotes2, String, Int?) -> Unit =
         { notes, noteToDelete, remindedEventId ->
             viewModel.activityHolder?.let {
-                Analytics.logEvent(it as BaseComposeActivity, "Interactive onDeleteSubNoteClick", "Interactive Screen")
+                Analytics.logEvent(it as BaseComposeActivity<*>, "Interactive onDeleteSubNoteClick", "Interactive Screen")
             }
             viewModel.deleteState.update { DeleteNotesLoadedState(notes, noteToDelete, remindedEventId) }
         }
@@ -168,7 +169,7 @@ object SubNoteActionHandler {
     fun memo_onReorderSubNoteClick_CalendarNote(viewModel: CalendarNotesViewModel): (CalendarNotes2, String, Int?) -> Unit =
         { noteToReorder, newNotesText, remindedEventId ->
             viewModel.activityHolder?.let {
-                Analytics.logEvent(it as BaseComposeActivity, "Interactive onReorderSubNoteClick", "Interactive Screen")
+                Analytics.logEvent(it as BaseComposeActivity<*>, "Interactive onReorderSubNoteClick", "Interactive Screen")
             }
             viewModel.reminderState.update {
                 ReorderUiStateLoaded(
@@ -185,7 +186,7 @@ object SubNoteActionHandler {
     fun memo_onReorderSubNoteClick_Notes(viewModel: NotesViewModel): (CalendarNotes2, String, Int) -> Unit =
         { noteToReorder, newNotesText, dateKeyList ->
             viewModel.activityHolder?.let {
-                Analytics.logEvent(it as BaseComposeActivity, "Notes onReorderSubNoteClick", "Notes Screen")
+                Analytics.logEvent(it as BaseComposeActivity<*>, "Notes onReorderSubNoteClick", "Notes Screen")
             }
             viewModel.uiStateFlow.update {
                 ReorderUiStateLoaded(
@@ -204,13 +205,13 @@ object SubNoteActionHandler {
             viewModel.selectedNoteFlow.update { Triple(notes, dateSelection, index) }
             viewModel.clearBusy()
             viewModel.sheetStateFlow.update {
-                // Copies the current sheet state and changes only visibility, date, text and
-                // limit, so its other fields stay as they were.
-                viewModel.sheetState.value.copy(
-                    visibility = SheetVisibility.SHOWN,
-                    date = a_2.Z(notes.calendar ?: notes.calendarFromDateKey),
-                    noteText = dateSelection,
-                    remainingLimit = if (dateSelection.isBlank()) 19997 - notes.notes.length else 20000 - notes.notes.length + dateSelection.length,
+                // Shows the sheet with the note's date, the sub-note's text and the limit (all of the
+                // sheet state's fields).
+                AddEditNotesDialogUiData.create(
+                    SheetVisibility.SHOWN,
+                    a_2.Z(notes.calendar ?: notes.calendarFromDateKey),
+                    dateSelection,
+                    if (dateSelection.isBlank()) 19997 - notes.notes.length else 20000 - notes.notes.length + dateSelection.length,
                 )
             }
         }
@@ -221,7 +222,7 @@ object SubNoteActionHandler {
     fun memo_onDeleteSubNoteClick_Main(viewModel: NotesViewModel): (CalendarNotes2, String, Int) -> Unit =
         { notes, noteToDelete, index ->
             viewModel.activityHolder?.let {
-                (it as BaseComposeActivity).setDialogState(
+                (it as BaseComposeActivity<*>).setDialogState(
                     StringResource(R.string.confirm_delete_title),
                     null,
                     StringResource(R.string.confirm_delete_warning_message),
@@ -230,7 +231,7 @@ object SubNoteActionHandler {
                     {
                         // Runs only when the user picks the positive button; cancel deletes
                         // nothing.
-                        viewModel.deleteNotes(notes, noteToDelete, index)
+                        viewModel.deleteSubNote(notes, noteToDelete, index)
                     },
                     null,
                     false

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function5;
+import kotlin.jvm.functions.Function5;
 
 import kotlin.Unit;
 
@@ -29,7 +29,7 @@ public final class CalendarCellDateLabelFunction extends SuspendLambda implement
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4, Serializable arg5) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
         int yearValue = ((Number) arg1).intValue();
         int monthValue = ((Number) arg2).intValue();
         Integer dayValue = (Integer) arg3;

@@ -164,7 +164,7 @@ class CalendarNotesViewModel(
     suspend fun updateReminder(date: kotlinx.datetime.LocalDate, note: String): Boolean {
         if (note.isBlank()) return false
 
-        val dataManager = super.getDataManager()
+        val dataManager = super.getDataManager() as AppDataManager
         val existing = dataManager.getCalendarNotes(date)
 
         val existingNotes: String? = existing.notes

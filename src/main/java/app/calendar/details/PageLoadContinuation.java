@@ -4,7 +4,7 @@ import android.support.v4.media.session.DateHelpers;
 import app.date.DateOptions;
 import app.date.DateRanges;
 import kotlinx.datetime.LocalDate;
-import app.functions.SuspendFunction5;
+import kotlin.jvm.functions.Function6;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -15,7 +15,7 @@ import reorder.ReorderUiState;
  * model's date range; each call of invoke runs on a fresh instance so no state leaks between
  * calls.
  */
-public final class PageLoadContinuation extends SuspendLambda implements SuspendFunction5 {
+public final class PageLoadContinuation extends SuspendLambda implements Function6 {
     public String query;
     public AddEditNotesState2 filter;
     public InputMode sortOrder;

@@ -16,12 +16,12 @@ suspend fun CalendarNotesViewModel.saveNoteWithReminderAction(
         if (updateReminder(date, subNoteString)) {
             saveNotes(dayNotes, subNoteString, index)
         } else {
-            subNoteEditState.update { SubNoteEditState }
+            subNoteEditState.update { SubNoteEditState.second }
             return
         }
     } catch (ex: java.lang.Exception) {
         ex.printStackTrace()
-        subNoteEditState.update { SubNoteEditState }
+        subNoteEditState.update { SubNoteEditState.second }
         onError(ex)
         return
     }

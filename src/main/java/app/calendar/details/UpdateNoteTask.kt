@@ -1,6 +1,6 @@
 package app.calendar.details
 
-import com.velrobex.yunocalendar.revamp.ui.ui.reorder.ReorderStatus
+import reorder.ReorderUiStateVariant as ReorderStatus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -18,13 +18,13 @@ class UpdateNoteTask(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             viewModel.getDataManager().saveNote(dateKey, noteText, isReminderEnabled)
-            // SAVED is set only after saveNote returns without throwing.
-            viewModel.reminderState.update { ReorderStatus.SAVED }
+            // The saved state (second) is set only after saveNote returns without throwing.
+            viewModel.reminderState.update { ReorderStatus.second }
         } catch (throwable: Exception) {
             throwable.printStackTrace()
             // The state returns to IDLE so a failed save does not leave the reminder marked as
             // saved.
-            viewModel.reminderState.update { ReorderStatus.IDLE }
+            viewModel.reminderState.update { ReorderStatus.Idle }
             viewModel.onError(throwable)
         }
     }

@@ -3,6 +3,7 @@ package app.calendar.details
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import com.velrobex.yunocalendar.revamp.data.model.subNotes
 import kotlinx.coroutines.flow.update
+import logging.Logger2
 import kotlinx.datetime.LocalDate as DateSelection
 
 suspend fun CalendarNotesViewModel.updateSubNoteAction(
@@ -15,7 +16,7 @@ suspend fun CalendarNotesViewModel.updateSubNoteAction(
     val newSubNote = subNoteString
     // A null or out-of-range index appends a new sub-note instead of replacing one.
     if (index == null || index >= oldSubNotes.size) {
-        log("index == null || index >= subNotes.size")
+        Logger2.log("index == null || index >= subNotes.size")
         oldSubNotes.add(newSubNote)
     } else {
         // Blanking an existing sub-note removes it rather than storing an empty entry.
@@ -43,7 +44,7 @@ suspend fun CalendarNotesViewModel.updateSubNoteAction(
     } catch (ex: Exception) {
         ex.printStackTrace()
         // On failure the state stays in editing so the user can retry.
-        subNoteEditState.update { SubNoteEditState }
+        subNoteEditState.update { SubNoteEditState.second }
         onError(ex)
         return
     }

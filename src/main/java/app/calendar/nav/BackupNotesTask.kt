@@ -1,7 +1,10 @@
 package app.calendar.nav
 
 import android.net.Uri
+import app.analytics.Analytics
 import app.calendar3.AppDataManager
+import app.calendar3.NotesExportCoroutine
+import com.velrobex.yunocalendar.R
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,7 +19,7 @@ class BackupNotesTask(
             // The export runs on IO. Any exception it throws skips the analytics event and the
             // success dialog.
             withContext(Dispatchers.IO) {
-                NotesExportCoroutine(viewModel.dataManager as AppDataManager, uri).invoke()
+                NotesExportCoroutine(viewModel.dataManager as AppDataManager, uri).invoke(this)
             }
 
             (viewModel.getActivityContext() as? Main2Activity)?.let {

@@ -3,6 +3,7 @@ package app.calendar.nav
 import android.net.Uri
 import app.analytics.Analytics
 import app.calendar.backup.BackupType
+import app.calendar.backup.restoreBackup
 import app.calendar3.AppDataManager
 import com.velrobex.yunocalendar.R
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity

@@ -10,9 +10,10 @@ import app.calendar3.CalendarEventCallback
 import app.errorhandling.BaseComposeViewModel
 import app.navigation.CalendarNavigator
 import kotlinx.datetime.LocalDate as DateSelection
-import app.ui2.toDateKey
-import app.ui2.today
+import app.calendar.data.toDateKey
+import app.calendar.util.today
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
+import com.velrobex.yunocalendar.revamp.data.model.subNotes
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -74,13 +75,13 @@ class NotesViewModel @Inject constructor(
     val summary: StateFlow<SummaryUiData>
     val visibleNotes: StateFlow<VisibleNotesUiData>
 
-    private val selectedNoteFlow: MutableStateFlow<CalendarNotes2?>
-    val selectedNote: StateFlow<CalendarNotes2?>
+    val selectedNoteFlow: MutableStateFlow<Triple<CalendarNotes2, String, Int>?>
+    val selectedNote: StateFlow<Triple<CalendarNotes2, String, Int>?>
 
     val sheetStateFlow: MutableStateFlow<AddEditNotesDialogUiData>
     val sheetState: StateFlow<AddEditNotesDialogUiData>
 
-    private val eventChannel: Channel<NotesEvent>
+    internal val eventChannel: Channel<NotesEvent>
 
     val events: Flow<NotesEvent>
 
@@ -88,7 +89,7 @@ class NotesViewModel @Inject constructor(
 
     val busy: StateFlow<Boolean>
 
-    private val uiStateFlow: MutableStateFlow<ReorderUiState>
+    val uiStateFlow: MutableStateFlow<ReorderUiState>
 
     val uiState: StateFlow<ReorderUiState>
 
@@ -154,7 +155,7 @@ class NotesViewModel @Inject constructor(
         // Later calls also cast dataManager to AppDataManager, so the injected callback must be
         // that type.
         val appDataManager = dataManager as AppDataManager
-        val settingsFlow = appDataManager.preferences.settingsFlow
+        val settingsFlow = appDataManager.settingsFlow
         val countryFlow = appDataManager.observeCountry()
         displaySettings = combine(settingsFlow, countryFlow) { settings, country ->
             dataManager.buildCalendarOptions(settings, country)
@@ -210,10 +211,10 @@ class NotesViewModel @Inject constructor(
 
         // The sheet starts hidden with an empty note and a limit of 0 until a length check sets
         // one.
-        sheetStateFlow = MutableStateFlow(AddEditNotesDialogUiData(state = SuspendResult.HIDDEN,
-            selectedLocalDate = android.support.v4.media.session.a_2.K(DateSelection.Companion),
-            notes = "",
-            maxLimit = 0))
+        sheetStateFlow = MutableStateFlow(AddEditNotesDialogUiData(SuspendResult.HIDDEN,
+            android.support.v4.media.session.a_2.K(DateSelection.Companion),
+            "",
+            0))
         sheetState = sheetStateFlow.asStateFlow()
 
         // A rendezvous channel: each send waits until a collector of events takes it.
@@ -250,7 +251,7 @@ class NotesViewModel @Inject constructor(
         }
         val screen = listener
         if (screen != null) {
-            (screen as BaseComposeActivity).showProgress()
+            (screen as BaseComposeActivity<*>).showProgress()
         }
         viewModelScope.launch {
             try {
@@ -264,10 +265,15 @@ class NotesViewModel @Inject constructor(
                 }
                 (dataManager as AppDataManager).saveCalendarNotes(calendarNotes2)
             } finally {
-                (listener as BaseComposeActivity?)?.hideProgress()
+                (listener as BaseComposeActivity<*>?)?.hideProgress()
             }
         }
 
+    }
+
+    /** Saves the text of a day's note with its reminder flag. */
+    suspend fun saveNotes(notesDate: String, newNotes: String, isReminderEnabled: Boolean) {
+        (dataManager as AppDataManager).saveNote(notesDate, newNotes, isReminderEnabled)
     }
 
     fun clearBusy() {
@@ -277,7 +283,7 @@ class NotesViewModel @Inject constructor(
     fun onYearClick(year: Int) {
         val screen = listener
         if (screen != null) {
-            (screen as BaseComposeActivity).logUserEvent("onYearClick $year", "Notes Screen")
+            (screen as BaseComposeActivity<*>).logUserEvent("onYearClick $year", "Notes Screen")
         }
         // Only years already cached in yearStates are flagged; unknown years are ignored.
         yearStates.get(year)?.update { true }
@@ -287,11 +293,11 @@ class NotesViewModel @Inject constructor(
     fun saveNote(noteId: String) {
         val screen = listener
         if (screen != null) {
-            (screen as BaseComposeActivity).hideKeyboard()
+            (screen as BaseComposeActivity<*>).hideKeyboard()
         }
         // Marks the sheet as loading before the save starts; this method does not reset that
         // state.
-        sheetStateFlow.update { it.copy(state = SuspendResult.LOADING) }
+        sheetStateFlow.update { AddEditNotesDialogUiData.copy(it, SuspendResult.LOADING, null, 0, 14) }
         // The date key comes from the sheet's selected date, so the note is saved under the date
         // shown in the sheet, not the screen's previous date.
         dateFlow.update { sheetState.value.selectedLocalDate.toDateKey() }

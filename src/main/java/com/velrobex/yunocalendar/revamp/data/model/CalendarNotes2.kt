@@ -20,13 +20,6 @@ data class CalendarNotes2(
 
     val calendarFromDateKey: Calendar get() = calendarOf(dateKey) ?: Calendar.getInstance()
 
-    /** The sub-notes: the parts of notes joined by " | "; setting them joins them back into notes. */
-    var subNotes: List<String>
-        get() = if (notes.isEmpty()) emptyList() else notes.split(" | ")
-        set(value) {
-            notes = value.joinToString(" | ")
-        }
-
     /** How far the note's day is from today, in the device's words ("Today", "In 3 days", "2 days ago"). */
     fun getCountdownText(context: android.content.Context): String =
         android.text.format.DateUtils.getRelativeTimeSpanString(
