@@ -19,7 +19,7 @@ import app.calendar.notes.SuspendResult as SheetVisibility
 import app.calendar.notes.AddEditNotesDialogUiData
 import reorder.ReorderUiStateLoaded
 import reorder.ReorderUiStateVariant
-import strings.StringResource
+import text.StringResource
 
 /**
  * Sub-note and note actions of the calendar cell details screen and the notes screen,

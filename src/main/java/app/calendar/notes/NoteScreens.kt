@@ -74,7 +74,7 @@ import app.calendar.R
 import util.LoadingContent
 import V8.ComposeUtils.dateIcon
 import ads.ShowAdsState as ShouldShowAds
-import filter.FilterBar
+import app.calendar.notes.FilterBar
 import ads.AdProviders as Monetization
 import text.UiText
 import theme.AppTheme
@@ -299,7 +299,7 @@ object NoteScreens {
         LaunchedEffect(true) {
             viewModel.messages.collect { onMessage(it) }
         }
-        X3.f_2.j(Unit, null) {
+        LaunchedEffect(Unit, null) {
             viewModel.refresh()
         }
         val configuration = LocalConfiguration.current
@@ -310,7 +310,7 @@ object NoteScreens {
         val lifecycleOwner = LocalLifecycleOwner.current
         val tabRowUiState by viewModel.tabRowUiState.collectAsState()
         val contentUiState by viewModel.contentUiState.collectAsState()
-        val shouldShowAds by viewModel.shouldShowAds.collectAsState()
+        val shouldShowAds = viewModel.shouldShowAds
         val topBarUiState by viewModel.topBarUiState.collectAsState()
         val editorState by viewModel.editorState.collectAsState()
         val editorDateText by viewModel.editorDateText.collectAsState()
@@ -364,7 +364,7 @@ object NoteScreens {
                     onDateClick = viewModel::pickEditorDate,
                     dateText = editorDateText,
                     notes = editorNotes,
-                    maxLength = currentEditorState.maxLength,
+                    maxLength = viewModel.sheetState.value.maxLimit,
                     focusRequester = focusRequester,
                 )
             }

@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
@@ -306,5 +307,209 @@ class NotesViewModel @Inject constructor(
         }
     }
 
+    // ---------------------------------------------------------------------------------------
+    // The notes home screen (NoteScreens.HomeScreen): year tabs, month pages, search, editor.
+    // ---------------------------------------------------------------------------------------
 
+    private val messageChannel = Channel<String>(Channel.BUFFERED)
+
+    /** Texts for the screen to show once (e.g. when a note cannot be shared). */
+    val messages: Flow<String> = messageChannel.receiveAsFlow()
+
+    private val focusChannel = Channel<Unit>(Channel.CONFLATED)
+
+    /** A request to focus the editor's text field, sent each time the editor opens. */
+    val focusRequests: Flow<Unit> = focusChannel.receiveAsFlow()
+
+    private val searchActiveFlow = MutableStateFlow(false)
+
+    /** The month (1-12) of the pager's page. */
+    private val monthFlow = MutableStateFlow(Calendar.getInstance().get(Calendar.MONTH) + 1)
+
+    private val noticeDismissedFlow = MutableStateFlow(false)
+
+    /** The years of the tabs as last shown: every year with notes, this year and the selected one. */
+    private var tabYears: List<Int> = emptyList()
+
+    val topBarUiState: StateFlow<TopBarUiState> =
+        combine(searchActiveFlow, query) { active, text -> TopBarUiState.Ready(active, text) }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), TopBarUiState.Loading)
+
+    val tabRowUiState: StateFlow<TabRowUiState> =
+        combine(notes, year, searchActiveFlow) { list, selectedYear, active ->
+            val thisYear = Calendar.getInstance().get(Calendar.YEAR)
+            val years = (list.mapNotNull { it.dateKey.take(4).toIntOrNull() } + thisYear + shownYear(selectedYear))
+                .distinct()
+                .sorted()
+            tabYears = years
+            TabRowUiState.Success(
+                NoteTabRowData(years.map { it.toString() }, years.indexOf(shownYear(selectedYear)), active)
+            ) as TabRowUiState
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), TabRowUiState.Loading)
+
+    val contentUiState: StateFlow<ContentUiState> =
+        combine(
+            notes,
+            year,
+            monthFlow,
+            query,
+            combine(selectedNoteFlow, noticeDismissedFlow) { selected, dismissed -> selected to dismissed },
+        ) { list, selectedYear, month, text, (selected, dismissed) ->
+            val shownYear = shownYear(selectedYear)
+            val sorted = list.sortedBy { it.dateKey }
+            val found = if (text.isEmpty()) emptyList() else sorted.filter { it.notes.contains(text, ignoreCase = true) }
+            ContentUiState.Success(
+                NotesContentData(
+                    isCalendarMode = text.isNotEmpty(),
+                    pages = (1..12).map { m ->
+                        val prefix = "%04d%02d".format(shownYear, m)
+                        NotesMonthPage(shownYear, m, sorted.filter { it.dateKey.startsWith(prefix) })
+                    },
+                    initialPage = month - 1,
+                    showNotice = !dismissed,
+                    selectedIndices = null,
+                    hasFilter = false,
+                    entries = found,
+                    title = text,
+                    locale = java.util.Locale.getDefault(),
+                    label = "",
+                    selectedId = selected?.first?.noteId,
+                )
+            ) as ContentUiState
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), ContentUiState.Loading)
+
+    /** The editor's state while it is open, null while it is hidden. */
+    val editorState: StateFlow<SuspendResult?> =
+        sheetState.map { if (it.state == SuspendResult.HIDDEN) null else it.state }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** The editor's day as text, e.g. "Thursday, 7 March 2024". */
+    val editorDateText: StateFlow<String> =
+        sheetState.map { sheet ->
+            val date = sheet.selectedLocalDate
+            val day = Calendar.getInstance().apply {
+                clear()
+                set(date.year, date.monthNumber - 1, date.dayOfMonth)
+            }
+            java.text.SimpleDateFormat("EEEE, d MMMM yyyy", java.util.Locale.getDefault()).format(day.time)
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, "")
+
+    /** The editor's text when it opened. */
+    val editorNotes: StateFlow<String> =
+        sheetState.map { it.notes }.stateIn(viewModelScope, SharingStarted.Eagerly, "")
+
+    /** The year the pages show: the selected one, this year when all years are selected (-1). */
+    private fun shownYear(selectedYear: Int): Int =
+        if (selectedYear == -1) Calendar.getInstance().get(Calendar.YEAR) else selectedYear
+
+    private fun findNote(id: Long): CalendarNotes2? = notes.value.firstOrNull { it.noteId == id }
+
+    /** Refreshes as every screen does (the user), and reads the stored notes again. */
+    override fun refresh() {
+        super.refresh()
+        viewModelScope.launch {
+            dataManager.observeAllNotes().collect { notesFlow.value = it }
+        }
+    }
+
+    fun openSearch() {
+        searchActiveFlow.value = true
+    }
+
+    fun closeSearch() {
+        searchActiveFlow.value = false
+        queryFlow.value = ""
+    }
+
+    fun changeSearchText(text: String) {
+        queryFlow.value = text
+    }
+
+    /** Selects the year of the tab at [index]. */
+    fun selectTab(index: Int) {
+        tabYears.getOrNull(index)?.let { onYearClick(it) }
+    }
+
+    /** Follows the pager to the month of [page] (0 = January). */
+    fun selectPage(page: Int) {
+        monthFlow.value = page + 1
+    }
+
+    fun dismissNotice() {
+        noticeDismissedFlow.value = true
+    }
+
+    /** Opens the editor on the day, with the day's stored text. */
+    fun openEditor(year: Int, month: Int, day: Int) {
+        val key = "%04d%02d%02d".format(year, month, day)
+        val existing = notes.value.firstOrNull { it.dateKey == key }
+        sheetStateFlow.value = AddEditNotesDialogUiData(SuspendResult.SHOWN, DateSelection(year, month, day), existing?.notes ?: "", 20000)
+        focusChannel.trySend(Unit)
+    }
+
+    /** Makes the day the screen's selected day. */
+    fun selectDate(year: Int, month: Int, day: Int) {
+        dateFlow.value = "%04d%02d%02d".format(year, month, day)
+        yearFlow.value = year
+        monthFlow.value = month
+    }
+
+    fun openNote(id: Long) {
+        val note = findNote(id) ?: return
+        val day = note.calendar ?: note.calendarFromDateKey
+        openEditor(day.get(Calendar.YEAR), day.get(Calendar.MONTH) + 1, day.get(Calendar.DAY_OF_MONTH))
+    }
+
+    /** Shares the note's text through the system's share sheet. */
+    fun shareNote(context: android.content.Context, id: Long) {
+        val note = findNote(id) ?: return
+        val send = android.content.Intent(android.content.Intent.ACTION_SEND)
+            .setType("text/plain")
+            .putExtra(android.content.Intent.EXTRA_TEXT, note.notes)
+        val chooser = android.content.Intent.createChooser(send, null)
+        if (context !is android.app.Activity) chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+        try {
+            context.startActivity(chooser)
+        } catch (e: android.content.ActivityNotFoundException) {
+            e.message?.let { messageChannel.trySend(it) }
+        }
+    }
+
+    /** Deletes the day's note, then reads the notes again. */
+    fun deleteNote(id: Long) {
+        val note = findNote(id) ?: return
+        viewModelScope.launch {
+            try {
+                (dataManager as AppDataManager).deleteNote(note.dateKey)
+                refresh()
+            } catch (e: Exception) {
+                onError(e)
+            }
+        }
+    }
+
+    fun changeMonth(year: Int, month: Int) {
+        yearFlow.value = year
+        monthFlow.value = month
+    }
+
+    /** Opens the editor on the selected day (today when none is). */
+    fun addNote() {
+        val day = CalendarNotes2.calendarOf(dateFlow.value) ?: Calendar.getInstance()
+        openEditor(day.get(Calendar.YEAR), day.get(Calendar.MONTH) + 1, day.get(Calendar.DAY_OF_MONTH))
+    }
+
+    fun closeEditor() {
+        sheetStateFlow.update { AddEditNotesDialogUiData.copy(it, SuspendResult.HIDDEN, null, 0, 14) }
+    }
+
+    /** Lets the user pick another day for the open editor (a date picker on the attached screen). */
+    fun pickEditorDate() {
+        val activity = listener as? android.app.Activity ?: return
+        val date = sheetState.value.selectedLocalDate
+        android.app.DatePickerDialog(activity, { _, year, month, day ->
+            sheetStateFlow.update { AddEditNotesDialogUiData.copy(it, null, DateSelection(year, month + 1, day), 0, 13) }
+        }, date.year, date.monthNumber - 1, date.dayOfMonth).show()
+    }
 }
+
