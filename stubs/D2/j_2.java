@@ -1,7 +1,7 @@
 package D2;
 
-/** A library class under its R8 name (members as the callers use them). */
-public class j_2 {
+/** Glance's EmittableBox under its R8 name (remapped, build/remap/h3-notes.txt). */
+public class j_2 extends t2.q_2 {
     public j_2() {
     }
 }

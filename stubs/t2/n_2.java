@@ -1,5 +1,10 @@
 package t2;
 
-/** A library class under its R8 name (only named as a type by the callers). */
-public class n_2 {
+import androidx.glance.GlanceModifier;
+
+/** Glance's Emittable under its R8 name (remapped, build/remap/h3-notes.txt): b = getModifier, a = setModifier. */
+public interface n_2 {
+    u_2 b();
+
+    void a(GlanceModifier modifier);
 }

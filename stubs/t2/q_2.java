@@ -1,14 +1,20 @@
 package t2;
 
-/** A library class under its R8 name (members as the callers use them). */
-public class q_2 {
-    public Object a(Object p0) {
-        throw new UnsupportedOperationException();
+import androidx.glance.GlanceModifier;
+
+/**
+ * Glance's EmittableWithChildren under its R8 name (remapped, build/remap/h3-notes.txt): c = the
+ * children (read through getChildren), b = getModifier, a = setModifier. The bodies here never run:
+ * the remap sends every use to the library class.
+ */
+public abstract class q_2 implements n_2 {
+    public java.util.List<n_2> c;
+
+    public u_2 b() {
+        throw new UnsupportedOperationException("remapped to EmittableWithChildren.getModifier");
     }
 
-    public Object b() {
-        throw new UnsupportedOperationException();
+    public void a(GlanceModifier modifier) {
+        throw new UnsupportedOperationException("remapped to EmittableWithChildren.setModifier");
     }
-
-    public Object c;
 }

@@ -1,7 +1,9 @@
 package u2;
 
-/** A library class under its R8 name (members as the callers use them). */
-public class c_2 {
-    public c_2(Object p0, Object p1) {
+/** Glance's ActionModifier(action, rippleOverride) under its R8 name (remapped; a = getAction()). */
+public class c_2 implements androidx.glance.GlanceModifier.Element {
+    public a_2 a;
+
+    public c_2(a_2 action, int rippleOverride) {
     }
 }

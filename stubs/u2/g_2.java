@@ -1,7 +1,10 @@
 package u2;
 
-/** A library class under its R8 name (members as the callers use them). */
-public class g_2 {
-    public g_2(Object p0, Object p1) {
+/** Glance's LambdaAction(key, block) under its R8 name (remapped; a = getKey(), b = getBlock()). */
+public class g_2 implements a_2 {
+    public String a;
+    public kotlin.jvm.functions.Function0<kotlin.Unit> b;
+
+    public g_2(String key, kotlin.jvm.functions.Function0<kotlin.Unit> block) {
     }
 }

@@ -1,6 +1,5 @@
 package v2;
 
-/** A library class under its R8 name (members as the callers use them). */
-public class A0_2 {
-    public Object c;
+/** Glance's RemoteViewsRoot under its R8 name (remapped, build/remap/h3-notes.txt); c = its children. */
+public class A0_2 extends t2.q_2 {
 }

@@ -1,5 +1,5 @@
 package y2;
 
-/** A library class under its R8 name (only named as a type by the callers). */
+/** Glance's EmittableLazyItemWithChildren under its R8 name (remapped, build/remap/h3-notes.txt). */
 public class b_2 {
 }

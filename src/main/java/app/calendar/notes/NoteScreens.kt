@@ -727,7 +727,7 @@ object NoteScreens {
         if (children.isNotEmpty() && children.all { it is EmittableSizeBox }) {
             // Every size box ends up with exactly one child.
             for (child in children) {
-                val sizeBoxChildren = (child as EmittableSizeBox).c
+                val sizeBoxChildren = (child as EmittableSizeBox).children as MutableList<t2.n_2>
                 if (sizeBoxChildren.size != 1) {
                     val box: t2.q_2 = D2.j_2()
                     box.c.addAll(sizeBoxChildren)
