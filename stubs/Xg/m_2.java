@@ -23,6 +23,11 @@ public final class m_2 {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
 
+    public static long[] p0(long[] source, long[] destination, int destinationOffset, int startIndex,
+            int endIndex) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
     public static List W0(Object[] array) {
         return ArraysKt.toList(array);
     }

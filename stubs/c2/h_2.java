@@ -1,5 +1,13 @@
 package c2;
 
-/** A library class under its R8 name (only named as a type by the callers). */
-public class h_2 {
+import androidx.databinding.InverseBindingListener;
+
+/** Stands for androidx.databinding.InverseBindingListener (R8 name): i = onChange. */
+public interface h_2 extends InverseBindingListener {
+    void i();
+
+    @Override
+    default void onChange() {
+        i();
+    }
 }

@@ -1,76 +1,38 @@
 package androidx.appcompat.app;
 
-/** A library class under its R8 name (members as the callers use them). */
+import android.view.Menu;
+import android.view.Window;
+
+/**
+ * Stand-in for appcompat's AppCompatDelegateImpl (R8 name; its members are not public there): M = mPanels,
+ * G and R = the two flags the callers read, l = mWindow, u = callOnPanelClosed,
+ * w = closePanel, r = applyDayNight.
+ */
 public class v_2 {
-    public Object G;
+    public PanelFeatureState[] M;
 
-    public Object M;
+    public boolean G;
 
-    public Object R;
+    public boolean R;
 
-    public Object a(Object p0) {
+    public Window l;
+
+    public void u(int featureId, PanelFeatureState panel, Menu menu) {
         throw new UnsupportedOperationException();
     }
 
-    public Object b;
-
-    public Object boardView;
-
-    public Object buildUpon() {
+    public void w(PanelFeatureState panel, boolean doCallback) {
         throw new UnsupportedOperationException();
     }
 
-    public Object checkBox;
-
-    public Object currentUser;
-
-    public Object f;
-
-    public Object finish() {
+    public Object r(boolean allowRecreation, boolean isLocalNightModeChanged) {
         throw new UnsupportedOperationException();
     }
 
-    public Object h;
+    /** AppCompatDelegateImpl.PanelFeatureState: a = featureId, h = menu. */
+    public static final class PanelFeatureState {
+        public int a;
 
-    public Object i;
-
-    public Object iapManager;
-
-    public Object l;
-
-    public Object needsRefresh;
-
-    public Object onUserUpdated(Object p0) {
-        throw new UnsupportedOperationException();
+        public androidx.appcompat.view.menu.k h;
     }
-
-    public Object postAtTime(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object purchaseMenuItem;
-
-    public Object r(Object p0, Object p1) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object refresh() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object removeCallbacksAndMessages(Object p0) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object u(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object viewModel;
-
-    public Object w(Object p0, Object p1) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object z;
 }

@@ -1,5 +1,10 @@
 package androidx.appcompat.widget;
 
-/** A library class under its R8 name (only named as a type by the callers). */
-public class w0_2 {
+import android.view.MenuItem;
+
+/** Stand-in for appcompat's MenuItemHoverListener (R8 name): G = onItemHoverExit, d = onItemHoverEnter. */
+public interface w0_2 {
+    void G(androidx.appcompat.view.menu.k menu, MenuItem item);
+
+    void d(androidx.appcompat.view.menu.k menu, androidx.appcompat.view.menu.m_2 item);
 }

@@ -31,7 +31,7 @@ class AdsManager(
 ) {
     // Banner Ad
     private var frameLayout: FrameLayout? = null
-    private var bannerAdView: AdView? = null
+    var bannerAdView: AdView? = null
 
     private var secondaryBannerAdView: AdView? = null
 

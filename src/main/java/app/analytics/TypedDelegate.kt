@@ -14,7 +14,7 @@ import androidx.profileinstaller.ProfileInstallReceiver
 import androidx.recyclerview.widget.RecyclerView
 import app.views.FlightSearchActivityBinding
 import com.android.billingclient.api.ProxyBillingActivityV2
-import com.google.android.gms.internal.play_billing.zzc
+import com.google.android.gms.internal.play_billing.zze
 import com.google.android.gms.internal.play_billing.zzie
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.Task
@@ -38,7 +38,7 @@ class TypedDelegate(delegate: Any?, kind: Int) :
     Th.m_2, sf.a_2, bj.a_2, c2.h_2, androidx.appcompat.view.menu.u_2,
     androidx.appcompat.widget.w0_2, FailureListener, SuccessListener,
     com.google.android.gms.common.internal.b_2, AdLoadListener, h3.b_2,
-    Continuation<Any?, Any?>, mg.j_2, h.a_2, rf.b_2, Bh.t_2, UserChangeListener {
+    Continuation<Any?, Any?>, mg.j_2, h.a_2<Any?>, rf.b_2, Bh.t_2, UserChangeListener {
 
     @JvmField
     val kind: Int = kind
@@ -59,7 +59,7 @@ class TypedDelegate(delegate: Any?, kind: Int) :
         this(owner.l, 0)
     constructor(view: TextView) :
         this(o2.g_2(view), 24)
-    constructor(elements: LongArray?) : this(run {
+    constructor(elements: LongArray?) : this(kotlin.run {
         val list: v.A_2
         if (elements != null) {
             // The array is copied first so later changes to the caller's array do not reach the
@@ -121,12 +121,12 @@ class TypedDelegate(delegate: Any?, kind: Int) :
         }
     }
     override fun onUserChanged(_yunoUser: YunoUser) {
-        val host = delegate as BaseAuthIapActivity
-        // Users with equal hash codes count as unchanged, so onUserUpdated runs only for a
+        val host = delegate as BaseAuthIapActivity<*, *>
+        // Users with equal hash codes count as unchanged, so onAuthUserReady runs only for a
         // different user.
-        if (host.currentUser?.hashCode() == _yunoUser.hashCode()) return
-        host.currentUser = _yunoUser
-        host.onUserUpdated(_yunoUser)
+        if (host.yunoUser?.hashCode() == _yunoUser.hashCode()) return
+        host.yunoUser = _yunoUser
+        host.onAuthUserReady(_yunoUser)
     }
     override fun O(name: ai.f_2): Th.n_2? {
         val s = name.b()
@@ -147,7 +147,7 @@ class TypedDelegate(delegate: Any?, kind: Int) :
     override fun Q(): Bh.t_2 = this
 
     suspend fun collect(collector: C.I_2) {
-        (delegate as Oi.s0_2<Any?>).b(collector)
+        (delegate as Oi.s0_2<Any?>).collect(collector)
     }
 
     // Pushes a piece onto the stack, joining it with smaller pieces so piece sizes stay balanced.
@@ -240,7 +240,7 @@ class TypedDelegate(delegate: Any?, kind: Int) :
         val rv = delegate as RecyclerView
         val child = rv.getChildAt(i)
         if (child != null) {
-            RecyclerView.N(child)
+            androidx.recyclerview.widget.RecyclerViewChildren.dispatchChildDetached(rv, child)
             // Clears the animation before removal so a running animation does not keep the view
             // drawn.
             child.clearAnimation()
@@ -335,7 +335,7 @@ class TypedDelegate(delegate: Any?, kind: Int) :
         if (i == 6 || i == 7 || i == 8) { val e = o as Throwable? }
         (delegate as ProfileInstallReceiver).resultCode = i
     }
-    override fun g(): Set<String> = (v4.g_2.x(delegate as ig.z_2) as mg.k).g()
+    override fun g(): Set<String> = (v4.g_2.x(delegate as ig.z_2) as mg.k).g() as Set<String>
     override fun getName(): String = (delegate as Zi.m_2).c
     override fun h(o: Any?) {
         val ui = delegate as ProxyBillingActivityV2
@@ -347,7 +347,7 @@ class TypedDelegate(delegate: Any?, kind: Int) :
         // creating it if absent.
         if (resultCode != -1) {
             if (bundle == null) bundle = Bundle()
-            zzc.zzn("ProxyBillingActivityV2", "External offer flow finished with resultCode: $resultCode")
+            zze.zzl("ProxyBillingActivityV2", "External offer flow finished with resultCode: $resultCode")
             bundle.putInt("INTERNAL_LOG_ERROR_REASON", zzie.ERROR_IN_ACTIVITY_RESULT.zza())
             bundle.putString(
                 "INTERNAL_LOG_ERROR_ADDITIONAL_DETAILS",
@@ -355,14 +355,14 @@ class TypedDelegate(delegate: Any?, kind: Int) :
             )
         }
         // The response code sent on is read from the result data, not from resultCode.
-        val responseCode = zzc.zzh(data, "ProxyBillingActivityV2").a
+        val responseCode = zze.zzf(data, "ProxyBillingActivityV2").responseCode
         val resultReceiver = ui.z
         if (resultReceiver != null) {
             resultReceiver.send(responseCode, bundle)
         } else {
-            zzc.zzn("ProxyBillingActivityV2", "External offer flow result receiver is null")
+            zze.zzl("ProxyBillingActivityV2", "External offer flow result receiver is null")
         }
-        if (responseCode != 0) zzc.zzn("ProxyBillingActivityV2", "External offer flow finished with billing responseCode: $responseCode")
+        if (responseCode != 0) zze.zzl("ProxyBillingActivityV2", "External offer flow finished with billing responseCode: $responseCode")
         // The activity finishes whether or not a receiver was there to take the result.
         ui.finish()
     }
@@ -373,14 +373,14 @@ class TypedDelegate(delegate: Any?, kind: Int) :
     }
     override fun j(): Bh.t_2 = this
     override fun onAdFailedToLoad() {
-        (delegate as AdsManager).adView?.visibility = 4
+        (delegate as AdsManager).bannerAdView?.visibility = 4
     }
     override fun n(): Bh.t_2 = this
     override fun o(owner: Bh.k): Bh.t_2 {
         return this
     }
     override fun onAdLoaded() {
-        (delegate as AdsManager).adView?.visibility = 0
+        (delegate as AdsManager).bannerAdView?.visibility = 0
     }
     override fun onConnected(bundle: Bundle?) {
         (delegate as com.google.android.gms.common.api.internal.h_2).m()
@@ -421,7 +421,7 @@ class TypedDelegate(delegate: Any?, kind: Int) :
             // "fac=" plus that token.
             builder.fragment("fac=${tokenResult.a}")
         } else {
-            "Unexpected error getting App Check token: ${task.getException()!!.getMessage()}"
+            "Unexpected error getting App Check token: ${task.getException()!!.message}"
         }
         // On failure the original URI is returned without a fragment.
         return builder.build()

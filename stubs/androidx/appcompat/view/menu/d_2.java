@@ -1,6 +1,6 @@
 package androidx.appcompat.view.menu;
 
-/** A library class under its R8 name (members as the callers use them). */
+/** Stand-in for appcompat's CascadingMenuPopup.CascadingMenuInfo (R8 name; package-private there): b = menu. */
 public class d_2 {
-    public Object b;
+    public k b;
 }

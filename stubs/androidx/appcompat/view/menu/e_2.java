@@ -1,30 +1,16 @@
 package androidx.appcompat.view.menu;
 
-/** A library class under its R8 name (members as the callers use them). */
+import android.os.Handler;
+import java.util.List;
+
+/**
+ * Stand-in for appcompat's CascadingMenuPopup (R8 name; package-private there): f = mSubMenuHoverHandler,
+ * h = mShowingMenus (of d_2), z = mShouldCloseImmediately.
+ */
 public class e_2 {
-    public Object G;
+    public Handler f;
 
-    public Object R;
+    public List h;
 
-    public Object a(Object p0) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object b;
-
-    public Object currentUser;
-
-    public Object f;
-
-    public Object h;
-
-    public Object i;
-
-    public Object l;
-
-    public Object onUserUpdated(Object p0) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object z;
+    public boolean z;
 }

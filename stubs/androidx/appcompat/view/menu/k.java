@@ -1,12 +1,16 @@
 package androidx.appcompat.view.menu;
 
-/** A library class under its R8 name (members as the callers use them). */
-public class k {
-    public Object k() {
-        throw new UnsupportedOperationException();
-    }
+import android.view.Menu;
+import android.view.MenuItem;
 
-    public Object q(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException();
-    }
+/**
+ * Stands for androidx.appcompat.view.menu.MenuBuilder (R8 name; remapped, build/remap/h4.txt):
+ * k = getRootMenu, c = close, q = performItemAction.
+ */
+public abstract class k implements Menu {
+    public abstract k k();
+
+    public abstract void c(boolean closeAllMenus);
+
+    public abstract boolean q(MenuItem item, MenuPresenter preferredPresenter, int flags);
 }

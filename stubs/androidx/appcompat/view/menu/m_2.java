@@ -1,12 +1,7 @@
 package androidx.appcompat.view.menu;
 
-/** A library class under its R8 name (members as the callers use them). */
-public class m_2 {
-    public Object hasSubMenu() {
-        throw new UnsupportedOperationException();
-    }
+import android.view.MenuItem;
 
-    public Object isEnabled() {
-        throw new UnsupportedOperationException();
-    }
+/** Stands for androidx.appcompat.view.menu.MenuItemImpl (R8 name; remapped, build/remap/h4.txt). */
+public abstract class m_2 implements MenuItem {
 }

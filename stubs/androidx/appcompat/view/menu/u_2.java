@@ -1,5 +1,8 @@
 package androidx.appcompat.view.menu;
 
-/** A library class under its R8 name (members as the callers use them). */
+/** Stand-in for appcompat's MenuPresenter.Callback (R8 name): b = onCloseMenu, x = onOpenSubMenu. */
 public interface u_2 {
+    void b(k menu, boolean allMenusAreClosing);
+
+    boolean x(k subMenu);
 }

@@ -1,0 +1,9 @@
+package Bh;
+
+/** kotlin-reflect's Modality under its R8 name (remapped, build/remap/h4.txt). */
+public enum y_2 {
+    FINAL,
+    SEALED,
+    OPEN,
+    ABSTRACT
+}
