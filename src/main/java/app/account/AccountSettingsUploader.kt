@@ -19,7 +19,7 @@ internal class AccountSettingsUploader(
             viewModel.finishSync(isFirstLogin)
         } catch (e: Exception) {
             viewModel.content?.hideProgress()
-            viewModel.handleError(e, LoginUpdateAction(viewModel, isFirstLogin))
+            viewModel.handleErrorWithRetry(e, LoginUpdateAction(viewModel, isFirstLogin, 0))
         }
     }
 }

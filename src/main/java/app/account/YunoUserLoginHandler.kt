@@ -1,6 +1,7 @@
 package app.account
 
 import androidx.lifecycle.viewModelScope
+import com.velrobex.yunocalendar.revamp.data.remote.model.settings.GetAccountSettingsApiResponse
 import com.velrobex.auth.YunoUser
 import com.velrobex.yunocalendar.eventbus.ShowLoginStateEvent
 import com.velrobex.yunocalendar.eventbus.UpdateDrawerHeaderEvent
@@ -64,8 +65,8 @@ internal class YunoUserLoginHandler(
                                     message = StringResource(R.string.login_restore_settings_query),
                                     positiveButtonText = StringResource(android.R.string.ok),
                                     negativeButtonText = StringResource(android.R.string.cancel),
-                                    positiveAction = AccountSettingsAction(viewModel,userAccountSettings, isFirstLogin),
-                                    negativeAction = LoginUpdateAction(viewModel, isFirstLogin)
+                                    positiveAction = AccountSettingsAction(viewModel, GetAccountSettingsApiResponse(userAccountSettings), isFirstLogin, 0),
+                                    negativeAction = LoginUpdateAction(viewModel, isFirstLogin, 1)
                                 )
                             }
                             return@launch
@@ -82,13 +83,13 @@ internal class YunoUserLoginHandler(
                         // Upload runs in a child coroutine; its failures are not caught by this
                         // try.
                         viewModel.viewModelScope.launch {
-                            LoginSyncCoroutine(viewModel, isFirstLogin).run()
+                            syncLogin(viewModel, isFirstLogin)
                         }
                     } catch (e: Exception) {
                         viewModel.content?.hideProgress()
                         // Failures fetching settings or the install record hide progress and offer
                         // retry through LoginUpdateAction.
-                        viewModel.handleError(e, LoginUpdateAction(viewModel, isFirstLogin))
+                        viewModel.handleErrorWithRetry(e, LoginUpdateAction(viewModel, isFirstLogin, 0))
                     }
                 }
             }

@@ -7,6 +7,6 @@ class ConsentCheckCoroutine(private val manager: AdsConsentManager) {
     suspend fun check() {
         val helper = manager.adsUiHelper
         val repository = helper.adsRepository
-        repository.updateFlagValue(true)
+        repository.setAdsConsentGiven(true)
     }
 }

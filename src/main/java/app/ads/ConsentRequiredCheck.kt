@@ -1,6 +1,6 @@
 package app.ads
 
-import consent.ConsentRequiredMode
+import adsconsent.ConsentStatus as ConsentRequiredMode
 
 /**
  * @param requiredMode the repository flag is set to false for [ConsentRequiredMode.REQUIRED]
@@ -14,7 +14,7 @@ class ConsentRequiredCheck(val manager: AdsConsentManager, val requiredMode: Con
         val helper = manager.adsUiHelper
         val repository = helper.adsRepository
         val applicable = (requiredMode != ConsentRequiredMode.REQUIRED)
-        repository.updateFlagValue(applicable)
+        repository.setAdsConsentGiven(applicable)
     }
 
 }

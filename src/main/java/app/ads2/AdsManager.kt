@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentActivity
 import app.ads.AdEventListener
 import app.ads.AdsConsentManager
+import app.ads.AdsInstances
 import app.ads.InterstitialAdGate
 import app.ads.ShowAdsState
 import com.google.android.gms.ads.AdRequest
@@ -16,7 +17,7 @@ import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import com.google.android.gms.ads.rewarded.RewardedAd
-import consent.ConsentHelper
+import privacy.ConsentInformation as ConsentHelper
 import java.util.concurrent.atomic.AtomicLong
 import logging.Logger
 import ui.callbacks.DelegatingCallback
@@ -96,7 +97,7 @@ class AdsManager(
             val consentHelper = AdsConsentManager.getInstance(activity).consentInformation
             if ((consentHelper != null)) {
                 if (consentHelper.initialized.get()) {
-                    canRequestAds = consentHelper.consentInformation.canRequestAds()
+                    canRequestAds = consentHelper.canRequestAds()
                     Logger.info("consentInfoCanRequestAds: $canRequestAds")
                 } else {
                     val message = "Ads consent helper has not been initialised"
@@ -152,7 +153,7 @@ class AdsManager(
                 bannerAdView,
                 secondaryBannerAdView,
                 canLoadInterstitialAds,
-                InterstitialLoadCallback(this)
+                InterstitialLoadCallback(this, 0)
             )
         } else {
             if (shouldShowAds == ShowAdsState.DUNNO) {
@@ -174,7 +175,7 @@ class AdsManager(
                     shouldShowAds,
                     canLoadInterstitialAds,
                     activity,
-                    InterstitialReloadCallback(this)
+                    InterstitialLoadCallback(this, 1)
                 )
             }
         }
@@ -192,7 +193,7 @@ class AdsManager(
     ) {
         Logger.info("setupAdMobAds shouldShowAds: $shouldShowAds")
         // A finished or otherwise unusable activity gets no ad work.
-        if (AdsConsentManager.isActivityUnusable(activity)) return
+        if (AdsInstances.isActivityUnusable(activity)) return
 
         if (shouldShowAds == ShowAdsState.YES) {
             if (bannerAdView != null) {
@@ -222,7 +223,7 @@ class AdsManager(
             "setupAdMobAds shouldShowAds: $shouldShowAds  " +
                     "shouldLoadInterstitialAds: $shouldLoadInterstitialAds"
         )
-        if (AdsConsentManager.isActivityUnusable(activity))  return
+        if (AdsInstances.isActivityUnusable(activity))  return
 
         if (shouldShowAds == ShowAdsState.YES) {
             if (bannerAdView != null) {
