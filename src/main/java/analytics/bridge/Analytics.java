@@ -11,8 +11,8 @@ import app.analytics2.AnalyticsHolder;
 import calendar.util.StringNumberKt;
 import calendar.util.StringTruncator;
 
-import consent.ConsentCategory;
-import consent.ConsentState;
+import consent.ConsentType;
+import consent.ConsentValue;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -22,8 +22,6 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import privacy.ConsentDecision;
-import privacy.ConsentPurpose;
 
 import text.StringMatcher;
 
@@ -227,7 +225,7 @@ public abstract class Analytics {
     }
 
     /**
-     * Maps each ConsentPurpose entry to a consent flag and sends the flags to every provider.
+     * Maps each ConsentType entry to a consent flag and sends the flags to every provider.
      * Entries with other keys, or with decisions other than GRANTED and DENIED, are skipped. Their
      * flag is then left out of the bundle rather than given a default.
      */
@@ -251,42 +249,42 @@ public abstract class Analytics {
             for (Object obj : map.entrySet()) {
                 Map.Entry entry = (Map.Entry) obj;
                 Object key = entry.getKey();
-                ConsentPurpose analyticsPurpose = ConsentPurpose.ANALYTICS_STORAGE;
-                ConsentState denied = ConsentState.DENIED;
-                ConsentState granted = ConsentState.GRANTED;
+                ConsentType analyticsPurpose = ConsentType.ANALYTICS_STORAGE;
+                FirebaseAnalytics.ConsentStatus denied = FirebaseAnalytics.ConsentStatus.DENIED;
+                FirebaseAnalytics.ConsentStatus granted = FirebaseAnalytics.ConsentStatus.GRANTED;
                 if (key == analyticsPurpose) {
-                    if (entry.getValue() == ConsentDecision.GRANTED) {
-                        states.put(ConsentCategory.ANALYTICS_STORAGE, granted);
-                    } else if (entry.getValue() == ConsentDecision.DENIED) {
-                        states.put(ConsentCategory.ANALYTICS_STORAGE, denied);
+                    if (entry.getValue() == ConsentValue.GRANTED) {
+                        states.put(FirebaseAnalytics.ConsentType.ANALYTICS_STORAGE, granted);
+                    } else if (entry.getValue() == ConsentValue.DENIED) {
+                        states.put(FirebaseAnalytics.ConsentType.ANALYTICS_STORAGE, denied);
                     }
-                } else if (entry.getKey() == ConsentPurpose.AD_STORAGE) {
-                    if (entry.getValue() == ConsentDecision.GRANTED) {
-                        states.put(ConsentCategory.AD_STORAGE, granted);
-                    } else if (entry.getValue() == ConsentDecision.DENIED) {
-                        states.put(ConsentCategory.AD_STORAGE, denied);
+                } else if (entry.getKey() == ConsentType.AD_STORAGE) {
+                    if (entry.getValue() == ConsentValue.GRANTED) {
+                        states.put(FirebaseAnalytics.ConsentType.AD_STORAGE, granted);
+                    } else if (entry.getValue() == ConsentValue.DENIED) {
+                        states.put(FirebaseAnalytics.ConsentType.AD_STORAGE, denied);
                     }
-                } else if (entry.getKey() == ConsentPurpose.AD_USER_DATA) {
-                    if (entry.getValue() == ConsentDecision.GRANTED) {
-                        states.put(ConsentCategory.AD_USER_DATA, granted);
-                    } else if (entry.getValue() == ConsentDecision.DENIED) {
-                        states.put(ConsentCategory.AD_USER_DATA, denied);
+                } else if (entry.getKey() == ConsentType.AD_USER_DATA) {
+                    if (entry.getValue() == ConsentValue.GRANTED) {
+                        states.put(FirebaseAnalytics.ConsentType.AD_USER_DATA, granted);
+                    } else if (entry.getValue() == ConsentValue.DENIED) {
+                        states.put(FirebaseAnalytics.ConsentType.AD_USER_DATA, denied);
                     }
-                } else if (entry.getKey() == ConsentPurpose.AD_PERSONALIZATION) {
-                    if (entry.getValue() == ConsentDecision.GRANTED) {
-                        states.put(ConsentCategory.AD_PERSONALIZATION, granted);
-                    } else if (entry.getValue() == ConsentDecision.DENIED) {
-                        states.put(ConsentCategory.AD_PERSONALIZATION, denied);
+                } else if (entry.getKey() == ConsentType.AD_PERSONALIZATION) {
+                    if (entry.getValue() == ConsentValue.GRANTED) {
+                        states.put(FirebaseAnalytics.ConsentType.AD_PERSONALIZATION, granted);
+                    } else if (entry.getValue() == ConsentValue.DENIED) {
+                        states.put(FirebaseAnalytics.ConsentType.AD_PERSONALIZATION, denied);
                     }
                 }
             }
             FirebaseAnalytics analytics = analyticsHolder.getAnalytics();
             // Consent flags keyed as the analytics SDK expects them.
             Bundle bundle = new Bundle();
-            ConsentState adStorageState = (ConsentState) states.get(ConsentCategory.AD_STORAGE);
+            FirebaseAnalytics.ConsentStatus adStorageState = (FirebaseAnalytics.ConsentStatus) states.get(FirebaseAnalytics.ConsentType.AD_STORAGE);
             if (adStorageState != null) {
                 // Ordinal 0 is sent as "granted" and 1 as "denied", so this depends on
-                // ConsentState's declaration order; reordering that enum changes what is sent. Any
+                // FirebaseAnalytics.ConsentStatus's declaration order; reordering that enum changes what is sent. Any
                 // other ordinal adds no key.
                 int ordinal = adStorageState.ordinal();
                 if (ordinal == 0) {
@@ -295,7 +293,7 @@ public abstract class Analytics {
                     bundle.putString("ad_storage", "denied");
                 }
             }
-            ConsentState analyticsStorageState = (ConsentState) states.get(ConsentCategory.ANALYTICS_STORAGE);
+            FirebaseAnalytics.ConsentStatus analyticsStorageState = (FirebaseAnalytics.ConsentStatus) states.get(FirebaseAnalytics.ConsentType.ANALYTICS_STORAGE);
             if (analyticsStorageState != null) {
                 int ordinal = analyticsStorageState.ordinal();
                 if (ordinal == 0) {
@@ -304,7 +302,7 @@ public abstract class Analytics {
                     bundle.putString("analytics_storage", "denied");
                 }
             }
-            ConsentState adUserDataState = (ConsentState) states.get(ConsentCategory.AD_USER_DATA);
+            FirebaseAnalytics.ConsentStatus adUserDataState = (FirebaseAnalytics.ConsentStatus) states.get(FirebaseAnalytics.ConsentType.AD_USER_DATA);
             if (adUserDataState != null) {
                 int ordinal = adUserDataState.ordinal();
                 if (ordinal == 0) {
@@ -313,7 +311,7 @@ public abstract class Analytics {
                     bundle.putString("ad_user_data", "denied");
                 }
             }
-            ConsentState adPersonalizationState = (ConsentState) states.get(ConsentCategory.AD_PERSONALIZATION);
+            FirebaseAnalytics.ConsentStatus adPersonalizationState = (FirebaseAnalytics.ConsentStatus) states.get(FirebaseAnalytics.ConsentType.AD_PERSONALIZATION);
             if (adPersonalizationState != null) {
                 int ordinal = adPersonalizationState.ordinal();
                 if (ordinal == 0) {

@@ -24,6 +24,8 @@ import kotlinx.coroutines.launch
 import app.billing.ui.PurchaseViewModel
 import paywall.RefreshPurchasesTask
 import app.billing.ui.SuccessState
+import app.billing.ui.SubscriptionOffer
+import app.billing.ui.SubscriptionPlan
 import results.ResultCallback
 import ui.CounterContinuation
 import ui.EditEmailEvent
@@ -94,17 +96,17 @@ class AuthCallbackHandler(val target: Any, val type: Int) :
      * instead. If no record is purchased, including an empty list, one message dialog appears.
      * Purchases are refreshed in every case.
      */
-    override fun onPurchasesLoaded(purchases: ArrayList<PurchaseRecord>) {
+    override fun onPurchasesLoaded(purchases: ArrayList<*>?) {
         val viewModel = target as PurchaseViewModel
         var handled = false
-        for (purchase in purchases) {
+        for (purchase in purchases as ArrayList<PurchaseRecord>) {
             if (purchase.isPurchased) {
                 if (!TextUtils.isEmpty(purchase.orderId)) {
                     var planName = ""
                     if (viewModel.screenState.flow.value is SuccessState) {
                         val value = viewModel.screenState.flow.value
-                        for (plan in (value as SuccessState).data.plans) {
-                            for (offer in plan.offers) {
+                        for (plan in (value as SuccessState).data.plans as List<SubscriptionPlan>) {
+                            for (offer in plan.offers as List<SubscriptionOffer>) {
                                 // When several plans hold an offer with this productId, the last
                                 // one wins.
                                 if (offer.productId.equals(purchase.productId)) {
@@ -186,16 +188,16 @@ class AuthCallbackHandler(val target: Any, val type: Int) :
         return target as CounterContinuation
     }
 
-    override fun onCancelled() {
-        (target as AuthResultListener).onCancelled()
+    override fun onFailure3() {
+        (target as AuthResultListener).onFailure3()
     }
 
     /**
-     * AuthManager.user is cleared before the listener is told, so its onSuccess runs with no
+     * AuthManager.currentUser is cleared before the listener is told, so its onSuccess runs with no
      * cached user.
      */
     override fun onSuccess() {
-        AuthManager.user = null
+        AuthManager.currentUser = null
         (target as AuthResultListener).onSuccess()
     }
 
@@ -218,7 +220,7 @@ class AuthCallbackHandler(val target: Any, val type: Int) :
     override fun onCancel() {}
 
     /**
-     * Status updates are ignored.
+     * Sign-in error messages are ignored.
      */
-    override fun onStatus(status: String) {}
+    override fun onError(status: String) {}
 }

@@ -47,7 +47,8 @@ object AuthManager {
             return
         }
         val h = getHelper()
-        h.signOut(activity, AuthCallbackHandler(callback))
+        // The handler's kind only picks a branch of onUserReceived, which sign-out never calls.
+        h.signOut(activity, AuthCallbackHandler(callback, 2))
     }
 
     suspend fun ensureSignedIn(activity: ComponentActivity, callback: AuthCallback?) {

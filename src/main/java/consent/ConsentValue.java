@@ -1,0 +1,7 @@
+package consent;
+
+/** The user's answer for one kind of consent. */
+public enum ConsentValue {
+    GRANTED,
+    DENIED
+}
