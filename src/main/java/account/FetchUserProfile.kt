@@ -32,7 +32,7 @@ suspend fun AccountViewModel.FetchUserProfile( activity: AccountActivity) {
                 if (!baseActivity.isFinishing) {
                     // the error runnable is posted through the activity's handler
                     val holder = baseActivity.getHandler()
-                    (holder.handler as MainHandler).post(holder.wrap(ProfileErrorRunnable(baseActivity, 1)))
+                    (holder.handler as MainHandler).post(holder.wrap(ProfileErrorRunnable(baseActivity, 1)::run))
                 }
             }
             // Runs even when the activity was already finishing and no error was posted.
