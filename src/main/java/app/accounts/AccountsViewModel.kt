@@ -3,7 +3,7 @@ package app.accounts
 import androidx.lifecycle.MutableLiveData
 import app.calendar3.AppDataManager
 import app.calendar.coroutines.MutableStateHolder
-import app.calendar.util.SchedulerProvider
+import scheduler.ResourceProvider as SchedulerProvider
 import app.errorhandling.BaseErrorPresenter
 
 class AccountsViewModel(

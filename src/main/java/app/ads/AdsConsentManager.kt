@@ -83,14 +83,16 @@ class AdsConsentManager(val context: Context) {
     }
 
     companion object {
+        /** The one manager of the process (app/ads/AdsInstances reads and sets it too). */
+        @JvmField
         @Volatile
-        private var INSTANCE: AdsConsentManager? = null
+        var instance: AdsConsentManager? = null
 
         /** The one manager of the process, made from the application context on first use. */
         @JvmStatic
         fun getInstance(context: Context): AdsConsentManager =
-            INSTANCE ?: synchronized(this) {
-                INSTANCE ?: AdsConsentManager(context.applicationContext).also { INSTANCE = it }
+            instance ?: synchronized(this) {
+                instance ?: AdsConsentManager(context.applicationContext).also { instance = it }
             }
     }
 }
