@@ -1,6 +1,6 @@
 package calendar.solarterm;
 
-import datetime.DateSelection;
+import kotlinx.datetime.LocalDate;
 import hashing.Hashes;
 import kotlin.jvm.internal.Intrinsics;
 import text.BuilderAppends;
@@ -14,14 +14,14 @@ public final class SolarTermUiCard {
     public final boolean isHeader;
     public final String monthText;
     public final String key;
-    public final DateSelection localDate;
+    public final LocalDate localDate;
     public final String displayText;
     public final String weekdayText;
     public final String dayOfMonthText;
     public final String gregorianDateText;
     public final String countDownText;
 
-    public SolarTermUiCard(boolean isHeader, String monthText, String key, DateSelection localDate, String displayText, String weekdayText, String dayOfMonthText, String gregorianDateText, String countDownText) {
+    public SolarTermUiCard(boolean isHeader, String monthText, String key, LocalDate localDate, String displayText, String weekdayText, String dayOfMonthText, String gregorianDateText, String countDownText) {
         // Only dayOfMonthText is checked here, so a null in another field shows up later as an
         // exception in equals or hashCode.
         Intrinsics.checkNotNullParameter(dayOfMonthText, "dayOfMonthText");
@@ -57,7 +57,7 @@ public final class SolarTermUiCard {
         // 1231 and 1237 are the hash values Boolean uses for true and false, and each later field
         // is folded in with a factor of 31.
         int head = Hashes.combine(Hashes.combine((this.isHeader ? 1231 : 1237) * 31, 31, this.monthText), 31, this.key);
-        return this.countDownText.hashCode() + Hashes.combine(Hashes.combine(Hashes.combine(Hashes.combine((this.localDate.value.hashCode() + head) * 31, 31, this.displayText), 31, this.weekdayText), 31, this.dayOfMonthText), 31, this.gregorianDateText);
+        return this.countDownText.hashCode() + Hashes.combine(Hashes.combine(Hashes.combine(Hashes.combine((this.localDate.hashCode() + head) * 31, 31, this.displayText), 31, this.weekdayText), 31, this.dayOfMonthText), 31, this.gregorianDateText);
     }
 
     @Override

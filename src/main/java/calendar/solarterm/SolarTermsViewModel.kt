@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.datetime.LocalDate as DateSelection
 
 class SolarTermsViewModel(
     savedStateHandle: SavedStateHandle,
@@ -123,26 +124,26 @@ class SolarTermsViewModel(
                 // Blank key identifies the header rows built above.
                 if (term.key.isBlank()) {
                     SolarTermUiCard(
-                        isHeader = true,
-                        headerMonth = SimpleDateFormat(
+                        true,
+                        SimpleDateFormat(
                             if (languageCode.startsWith("zh")) "M月" else "MMMM",
                             Locale(languageCode)
                         ).format(term.calendar.time),
-                        key = "",
-                        selectedDate = DateSelection.from(term.calendar),
-                        termTitle = "",
-                        weekday = "",
-                        dayNumber = "",
-                        monthName = "",
-                        dayCount = "",
+                        "",
+                        DateSelection.from(term.calendar),
+                        "",
+                        "",
+                        "",
+                        "",
+                        "",
                     )
                 } else {
                     SolarTermUiCard(
-                        isHeader = false,
-                        headerMonth = "",
-                        key = term.key,
-                        selectedDate = DateSelection.from(term.calendar),
-                        termTitle = when {
+                        false,
+                        "",
+                        term.key,
+                        DateSelection.from(term.calendar),
+                        when {
                             // Only these exact codes map to one title; any other code, including
                             // plain "zh", shows the traditional Chinese and English titles joined
                             // by " - ".
@@ -155,18 +156,18 @@ class SolarTermsViewModel(
                                 term.traditionalChineseTitle
                             else -> "${term.traditionalChineseTitle} - ${term.englishTitle}"
                         },
-                        weekday = CalendarUtils.getWeekdayLabel(
+                        CalendarUtils.getWeekdayLabel(
                             term.calendar[Calendar.DAY_OF_WEEK],
                             languageCode
                         ).uppercase(Locale.getDefault()),
-                        dayNumber = term.calendar[Calendar.DAY_OF_MONTH].toString(),
-                        monthName = SimpleDateFormat(
+                        term.calendar[Calendar.DAY_OF_MONTH].toString(),
+                        SimpleDateFormat(
                             context.getString(
                                 R.string.bottom_sheet_pick_date_date_selection_card_date_text_format
                             ),
                             locale
                         ).format(term.calendar.time),
-                        dayCount = term.getCountdownText(context),
+                        term.getCountdownText(context),
                     )
                 }
             }
