@@ -16,6 +16,7 @@ import app.ui.lifecycle.BaseViewModel
 import app.views.FragmentLocationBinding
 import com.velrobex.yunocalendar.R
 import com.velrobex.yunocalendar.model.AzanMethod
+import com.velrobex.yunolibrary.ui.base.BaseFragment
 import java.util.Calendar
 import kotlinx.coroutines.launch
 import state.AppState
@@ -78,9 +79,9 @@ class FragmentHost : BaseFragment<FragmentLocationBinding, LocationViewModel>(),
         val adUnitId = AppState.adConfig!!.getAdUnitId(requireContext())
         // Created only once and reused if the view is created again.
         if (adsManager == null) {
-            adsManager = AdsConsentManager.getInstance(requireContext()).getAdsManager()
+            adsManager = AdsConsentManager.getInstance(requireContext()).copyAdsUiHelper()
         }
-        adsManager!!.loadBanner(requireActivity(), bannerView, adUnitId, false)
+        adsManager!!.setupBannerAd(requireActivity(), bannerView, adUnitId, false)
         val dialog2 = getDialog()
         if (dialog2 != null) {
             val window = dialog2.getWindow()

@@ -9,7 +9,7 @@ import app.calendar3.AppDataManager
 import app.calendar3.CalendarEventCallback
 import app.errorhandling.BaseErrorPresenter
 import app.overlay.ClockTime
-import async.SuspendResult
+import kotlin.Pair as SuspendResult
 import calc.PrayerCalculator
 import calendar.hijri.HijriTables
 import com.google.android.gms.location.LocationRequest
@@ -21,7 +21,7 @@ import geocode.GeocoderClient
 import holder.SettableResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import locator.LocationProvider
+import location.LocationProvider
 import lunar.display.FragmentRunnable
 import observable.ObservableString
 import prayer.PrayerSet
@@ -272,7 +272,7 @@ class LocationViewModel(
 
     fun requestLocation()
     {
-        viewModelScope.launch(block = RefreshLocationAction(this))
+        viewModelScope.launch { RefreshLocationAction(this@LocationViewModel).invoke() }
     }
 
     companion object
@@ -297,7 +297,7 @@ class LocationViewModel(
         // text reads it back through viewModel.location.
         fun onLocationReceived(
             viewModel: LocationViewModel,
-            result: SuspendResult
+            result: SuspendResult<*, *>
         ) {
 
             val addressSB = StringBuilder()

@@ -12,7 +12,7 @@ import settings.SuspendResult
 class RequestLocationCoroutine(val locationViewModel: LocationViewModel) {
 
     suspend operator fun invoke() {
-        val locationProvider = locationViewModel.locationClient
+        val locationProvider = locationViewModel.locationProvider
         val settingsResult = locationProvider.checkLocationSettings(locationViewModel.locationRequest)
         if (settingsResult == SuspendResult.Success) {
             val azanVm = locationViewModel

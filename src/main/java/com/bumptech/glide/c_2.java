@@ -1,6 +1,8 @@
 package com.bumptech.glide;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import calc.PrayerDay;
+import date.CalendarDate;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
 
@@ -56,8 +58,10 @@ public final class c_2 {
         throw notWritten("v (sunrise or sunset)");
     }
 
+    /** The prayer-times library's day information of a date in a zone hoursOffset from GMT. */
     public static Object o(Object date, Object hoursOffset) {
-        throw notWritten("o");
+        CalendarDate day = (CalendarDate) date;
+        return new PrayerDay(day.year, day.month, day.day, ((Number) hoursOffset).doubleValue());
     }
 
     public static Object r(Object context, Object locale, int year) {
