@@ -1,44 +1,41 @@
 package I4;
 
-/** A library class under its R8 name (members as the callers use them). */
+import android.content.Context;
+import android.graphics.Bitmap;
+
+/**
+ * Coil's BitmapFactoryDecoder (Coil is not served here) under its R8 name: a its image source, b
+ * its decode options. Only what lunar/display/SwitchLambda's kind 19 (the decode) reads.
+ */
 public class e_2 {
-    public Object A;
+    public ImageSource a;
 
-    public Object B;
+    public Options b;
 
-    public Object H;
+    /** Coil's ImageSource: a() its metadata, d() its content. */
+    public abstract static class ImageSource {
+        public abstract Object a();
 
-    public Object I;
-
-    public Object a() {
-        throw new UnsupportedOperationException();
+        public abstract okio.BufferedSource d();
     }
 
-    public Object b;
+    /**
+     * Coil's Options: a context, b bitmap config, c size (R4.f_2), d scale (1 fill, 2 fit), e allow
+     * inexact size, f allow RGB_565, g premultiplied alpha.
+     */
+    public static class Options {
+        public Context a;
 
-    public Object c;
+        public Bitmap.Config b;
 
-    public Object d;
+        public R4.f_2 c;
 
-    public Object e;
+        public int d;
 
-    public Object f;
+        public boolean e;
 
-    public Object i;
+        public boolean f;
 
-    public Object invoke() {
-        throw new UnsupportedOperationException();
+        public boolean g;
     }
-
-    public Object invoke(Object p0) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object j;
-
-    public Object l;
-
-    public Object n;
-
-    public Object s;
 }

@@ -1,7 +1,15 @@
 package I4;
 
-/** A library class under its R8 name (members as the callers use them). */
+import android.graphics.drawable.Drawable;
+
+/** Coil's DecodeResult (Coil is not served here): the drawable and whether it was sampled down. */
 public class f_2 {
-    public f_2(Object p0, Object p1) {
+    public final Drawable a;
+
+    public final boolean b;
+
+    public f_2(Drawable drawable, boolean isSampled) {
+        this.a = drawable;
+        this.b = isSampled;
     }
 }

@@ -1,9 +1,15 @@
 package I4;
 
-/** A library class under its R8 name (members as the callers use them). */
+/** Coil's ExifData (Coil is not served here): a flipped, b rotation degrees; c is NONE. */
 public class g_2 {
-    public g_2(Object... args) {
-    }
+    public static final g_2 c = new g_2(false, 0);
 
-    public static Object c;
+    public final boolean a;
+
+    public final int b;
+
+    public g_2(boolean isFlipped, int rotationDegrees) {
+        this.a = isFlipped;
+        this.b = rotationDegrees;
+    }
 }

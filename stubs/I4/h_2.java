@@ -1,7 +1,11 @@
 package I4;
 
-/** A library class under its R8 name (members as the callers use them). */
-public class h_2 {
-    public h_2(Object p0) {
+import java.io.FilterInputStream;
+import java.io.InputStream;
+
+/** Coil's ExifInterfaceInputStream (Coil is not served here): the stream ExifInterface reads. */
+public class h_2 extends FilterInputStream {
+    public h_2(InputStream delegate) {
+        super(delegate);
     }
 }

@@ -1,6 +1,8 @@
 package I4;
 
-/** A library class under its R8 name (members as the callers use them). */
+import android.graphics.Paint;
+
+/** Coil's decoder paint (Coil is not served here): dithering and bitmap filtering. */
 public class i_2 {
-    public static Object a;
+    public static final Paint a = new Paint(Paint.DITHER_FLAG | Paint.FILTER_BITMAP_FLAG);
 }

@@ -1,6 +1,8 @@
 package I4;
 
-/** A library class under its R8 name (members as the callers use them). */
+import java.util.Set;
+
+/** Coil's MIME types whose EXIF orientation it reads (Coil is not served here). */
 public class j_2 {
-    public static Object a;
+    public static final Set<String> a = Set.of("image/jpeg", "image/webp", "image/heic", "image/heif");
 }

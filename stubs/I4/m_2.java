@@ -1,5 +1,6 @@
 package I4;
 
-/** A library class under its R8 name (only named as a type by the callers). */
+/** Coil's ResourceMetadata (Coil is not served here): i is the resource's density. */
 public class m_2 {
+    public int i;
 }

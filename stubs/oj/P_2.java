@@ -1,8 +1,8 @@
 package oj;
 
-/** A library class under its R8 name (members as the callers use them). */
+/** okio's Okio holder under its R8 name: c = buffer(source). */
 public class P_2 {
-    public static Object c(Object p0) {
-        throw new UnsupportedOperationException();
+    public static okio.BufferedSource c(okio.Source source) {
+        return okio.Okio.buffer(source);
     }
 }

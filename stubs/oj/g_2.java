@@ -1,10 +1,10 @@
 package oj;
 
-/** A library class under its R8 name (members as the callers use them). */
-public class g_2 {
-    public g_2(Object p0, Object p1) {
-    }
+import java.io.FilterInputStream;
 
-    public g_2(Object p0) {
+/** okio's RealBufferedSource input stream under its R8 name (kind 1): the source as a stream. */
+public class g_2 extends FilterInputStream {
+    public g_2(okio.BufferedSource source, int kind) {
+        super(source.inputStream());
     }
 }

@@ -1,10 +1,15 @@
 package p2;
 
-/** A library class under its R8 name (members as the callers use them). */
-public class g_2 {
-    public g_2(Object p0, Object p1) {
+import androidx.exifinterface.media.ExifInterface;
+import java.io.InputStream;
+
+/** androidx ExifInterface under its R8 name; c() is the orientation tag (1 when absent). */
+public class g_2 extends ExifInterface {
+    public g_2(InputStream stream) throws java.io.IOException {
+        super(stream);
     }
 
-    public g_2(Object p0) {
+    public int c() {
+        return getAttributeInt(TAG_ORIENTATION, ORIENTATION_NORMAL);
     }
 }

@@ -14,4 +14,9 @@ public final class i_2 {
         builder.append(c);
         return builder;
     }
+
+    /** SwitchLambda kind 4's call on a foundation value (C.S_2.v); not identified yet. */
+    public static Object x(Object value) {
+        throw new UnsupportedOperationException("q1.i_2.x is not identified yet");
+    }
 }

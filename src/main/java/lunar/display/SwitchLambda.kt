@@ -38,7 +38,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 
 import d0.F0_2
 
-import host.HostFragment
+import androidx.fragment.app.Fragment as HostFragment
 
 import java.math.BigInteger
 
@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Lambda
 
 import oj.P_2
 
-import owner.OwnerFragment
+import androidx.fragment.app.Fragment as OwnerFragment
 
 import p0.r_2
 
@@ -134,7 +134,7 @@ class SwitchLambda(val payload: Any?, val kind: Int) : Lambda<Any?>(0), () -> An
             }
             18 -> {
                 val b = payload as p_2
-                return (b.s as F0_2<*>).value as Q4.h_2
+                return (b.s as F0_2).value as Q4.h_2
             }
             19 -> {
                 val b = payload as I4.e_2
