@@ -1,6 +1,6 @@
 package app.theme2;
 
-import systemui.SystemUiController;
+import com.google.accompanist.systemuicontroller.SystemUiController;
 
 import navigation.BackStackEntry;
 
@@ -14,7 +14,7 @@ import app.graphics.ColorValue;
 
 import statusbar.SystemBarHelpers;
 
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import java.util.List;
 

@@ -2,13 +2,13 @@ package app.theme2;
 
 import app.calendar.ui2.BirthdayDefaults;
 
-import systemui.SystemUiController;
+import com.google.accompanist.systemuicontroller.SystemUiController;
 
 import app.graphics.ColorValue;
 
 import statusbar.SystemBarHelpers;
 
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlin.jvm.functions.Function1;
 

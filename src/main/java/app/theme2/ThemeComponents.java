@@ -5,7 +5,7 @@ import text.TextStyle;
 
 import kotlin.collections.ArraysKt;
 
-import systemui.SystemUiController;
+import com.google.accompanist.systemuicontroller.SystemUiController;
 import systemui.SystemUiHelpers;
 
 import display.ComposeUtils;
