@@ -141,6 +141,14 @@ public abstract class CalendarHelpers {
 
 
     // Last value reachable from n towards y in the given step
+    /**
+     * constraintlayout-compose's VerticalAnchorable.linkTo(anchor) (the library's stand-in is in
+     * stubs/r1); the callers pass the edge and the anchor under their own names.
+     */
+    public static void addAnchorItem(Object anchorable, Object anchor) {
+        v4.a_2.F((r1.h_2) anchorable, (r1.j_2) anchor);
+    }
+
     public static final int alignToStep(int n, int y, int step) {
 
         int t;

@@ -1,0 +1,7 @@
+package godSection;
+
+/** constraintlayout-compose's DimensionDescription under a made-up name (remapped to its stand-in r1.q_2). */
+public final class BackEvent {
+    public BackEvent(Object dimension) {
+    }
+}

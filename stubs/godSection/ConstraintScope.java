@@ -1,0 +1,24 @@
+package godSection;
+
+/**
+ * constraintlayout-compose's ConstrainScope under a made-up name (remapped to its stand-in r1.f_2;
+ * the library is not served): start, end, top and bottom edges, the parent reference, width and
+ * height.
+ */
+public final class ConstraintScope {
+    public final ConstrainedRef start = null;
+
+    public final ConstrainedRef end = null;
+
+    public final ConstrainedRef top = null;
+
+    public final ConstrainedRef bottom = null;
+
+    public final AnchorSet parent = null;
+
+    public void setWidth(BackEvent dimension) {
+    }
+
+    public void setHeight(BackEvent dimension) {
+    }
+}
