@@ -12,6 +12,13 @@ public final class M2_2 {
             L_2 bodySmall, int defaults) {
     }
 
+    /** The same, with the styles under their other name text.TextStyle (app/theme2/ThemeComponents). */
+    public M2_2(text.TextStyle displayLarge, text.TextStyle displayMedium, text.TextStyle displaySmall,
+            text.TextStyle headlineLarge, text.TextStyle headlineMedium, text.TextStyle headlineSmall,
+            text.TextStyle titleLarge, text.TextStyle titleMedium, text.TextStyle titleSmall, text.TextStyle bodyLarge,
+            text.TextStyle bodyMedium, text.TextStyle bodySmall, int defaults) {
+    }
+
     public M2_2(L_2 a, L_2 b, L_2 c, L_2 d, L_2 e, L_2 f, L_2 g, L_2 h, L_2 i, L_2 j, L_2 k, L_2 l, L_2 m, L_2 n, L_2 o,
             int defaults, kotlin.jvm.internal.DefaultConstructorMarker marker) {
     }

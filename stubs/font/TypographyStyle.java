@@ -1,0 +1,5 @@
+package font;
+
+/** Stands for androidx.compose.ui.text.font.Font; remapped to it. */
+public interface TypographyStyle {
+}
