@@ -5,7 +5,7 @@ import kotlin.Unit;
 import accessibility.RetryEvent;
 import accessibility.EditEmailEvent;
 
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.jvm.functions.Function1;
 
