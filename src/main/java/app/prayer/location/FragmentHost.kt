@@ -20,7 +20,7 @@ import com.velrobex.yunolibrary.ui.base.BaseFragment
 import java.util.Calendar
 import kotlinx.coroutines.launch
 import state.AppState
-import util.PreferenceUtils
+import app.prefs.PreferenceUtils
 
 /**
  * Location dialog for picking an azan method. The view model's callback points back here so the
