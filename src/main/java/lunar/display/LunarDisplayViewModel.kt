@@ -2,13 +2,14 @@ package lunar.display
 
 import app.calendar3.AppDataManager
 import app.calendar3.CalendarEventCallback
+import app.calendar3.LunarInfoLoader
 import app.errorhandling.BaseErrorPresenter
 import androidx.lifecycle.viewModelScope
 import logging.Logger
 import lunardata.LunarDataHolder
 import resources.ResourceProvider
 import store.LunarStore
-import util.format
+import app.calendar.util.format
 import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -47,7 +48,7 @@ class LunarDisplayViewModel(
                 val res = withContext(Dispatchers.IO) {
                     // Runs on the IO dispatcher; the cast assumes the injected callback is an
                     // AppDataManager and throws otherwise, which the catch below handles.
-                    LunarInfoLoader(showBorder, dataManager as AppDataManager, date)
+                    LunarInfoLoader(showBorder, dataManager as AppDataManager, date)()
                 }
                 if (res == null) {
                     Logger.error("YunoLunarDisplayViewModel loadData No data")

@@ -1,5 +1,6 @@
 package com.velrobex.yunolibrary.ui.base
 
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -15,7 +16,9 @@ import com.velrobex.yunolibrary.BR
 /**
  * Base of the app's data-binding fragments and dialog fragments: onCreateView inflates
  * getLayoutId() into binding, with the fragment as its lifecycle owner and getViewModel() as its
- * viewModel variable. A screen that shows a banner keeps its ads helper in adsManager.
+ * viewModel variable. A screen that shows a banner keeps its ads helper in adsManager. Errors that
+ * the view model reports are shown by the hosting activity when it is one of the app's, and only
+ * printed otherwise.
  */
 abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel> : DialogFragment() {
 
@@ -35,5 +38,18 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel> : DialogFrag
         viewBinding.setVariable(BR.viewModel, getViewModel())
         viewBinding.executePendingBindings()
         return viewBinding.root
+    }
+
+    open fun onComplete() {
+    }
+
+    open fun showError(th: Throwable?) {
+        val host = activity as? BaseActivity<*, *>
+        if (host != null) host.showError(th) else th?.printStackTrace()
+    }
+
+    open fun showErrorDialog(throwable: Throwable?, onClickListener: DialogInterface.OnClickListener?) {
+        val host = activity as? BaseActivity<*, *>
+        if (host != null) host.showErrorDialog(throwable, onClickListener) else throwable?.printStackTrace()
     }
 }
