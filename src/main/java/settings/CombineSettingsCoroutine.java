@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.google.common.util.concurrent.r_2;
 
-import functions.SuspendFunction4;
+import kotlin.jvm.functions.Function5;
 
 import kotlin.coroutines.Continuation;
 
@@ -33,7 +33,7 @@ import kotlin.collections.CollectionsKt;
  * Shared combine step for two flows of four values each; switchId selects which set of types the
  * arguments hold.
  */
-public final class CombineSettingsCoroutine extends SuspendLambda implements SuspendFunction4 {
+public final class CombineSettingsCoroutine extends SuspendLambda implements Function5 {
     public /* synthetic */ Object L$0;
     public /* synthetic */ Object L$1;
     public /* synthetic */ Object L$2;
@@ -46,7 +46,7 @@ public final class CombineSettingsCoroutine extends SuspendLambda implements Sus
     }
 
     @Override
-    public final Object invoke(Object o, Object o2, Object o3, Object o4, Serializable serializable) {
+    public final Object invoke(Object o, Object o2, Object o3, Object o4, Object serializable) {
         switch (switchId) {
             case 0: {
                 UserProfile profile = (UserProfile) o;

@@ -5,7 +5,7 @@ import app.ads.AdsConsentStatus;
 import app.ads.AdsInstances;
 import app.ads.consent.AdsConsentPreference;
 import app.ads.privacy.PrivacyOptionsRequirementStatus;
-import app.calendar.coroutines.CoroutineAction;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.calendar3.AppDataManager;
 import app.calendar3.CalendarEventCallback;
@@ -41,7 +41,7 @@ import ui.text.StringResource;
  * One class serves three flow collectors; the constructor's int picks which branch of execute
  * runs, so each call site must pass the id matching the value type it emits.
  */
-public final class SettingsFlowHandler implements CoroutineAction {
+public final class SettingsFlowHandler implements FlowCollector {
     public final /* synthetic */ int $switch_field_id;
     public final /* synthetic */ SettingsViewModel viewModel;
 
@@ -51,7 +51,7 @@ public final class SettingsFlowHandler implements CoroutineAction {
     }
 
     @Override
-    public final Object execute(Object accountSettingsJson, Continuation cVar) {
+    public final Object emit(Object accountSettingsJson, Continuation cVar) {
         // Case 0 expects a String, case 1 ignores the value, and every other id expects an
         // AdsConsentStatus; a wrong id fails on the cast.
         switch (this.$switch_field_id) {

@@ -53,7 +53,7 @@ class SettingsViewModel(savedStateHandle: SavedStateHandle, dataManager: Calenda
         viewModelScope.launch {
             // Maps account changes into user state; collector 0 receives each result.
             Oi.t_2.x((dataManager as AppDataManager).getAccountFlow(), UserStateTransform(null, dataManager))
-                .collect(SettingsCollector(this@SettingsViewModel, 0))
+                .collect(SettingsFlowHandler(this@SettingsViewModel, 0))
         }
 
         viewModelScope.launch {
@@ -61,12 +61,12 @@ class SettingsViewModel(savedStateHandle: SavedStateHandle, dataManager: Calenda
             Oi.t_2.l(
                 Oi.t_2.x((dataManager as AppDataManager).getAccountFlow(), SyncInfoTransform(null, dataManager)),
                 10000L
-            ).collect(SettingsCollector(this@SettingsViewModel, 1))
+            ).collect(SettingsFlowHandler(this@SettingsViewModel, 1))
         }
 
         viewModelScope.launch {
             // Collector 2 receives each value from the ads provider.
-            getAdsProvider().collect(SettingsCollector(this@SettingsViewModel, 2))
+            getAdsProvider().collect(SettingsFlowHandler(this@SettingsViewModel, 2))
         }
 
         viewModelScope.launch(block = SettingsInitTask(this@SettingsViewModel, null))
@@ -76,7 +76,7 @@ class SettingsViewModel(savedStateHandle: SavedStateHandle, dataManager: Calenda
         // The UI state starts as SettingsEmptyState until the combined flows emit, and is shared
         // within viewModelScope.
         uiStateFlow = Oi.t_2.z(
-            combine(Oi.l_2(null, 1), baseStateFlow, userFlow, permissionFlow, SettingsFlowCombiner(5, 0, null)),
+            combine(Oi.l_2(null, 1), this.userFlow, userFlow, permissionFlow, CombineSettingsCoroutine(5, 0, null) as suspend (Any?, Any?, Any?, Any?) -> Any?),
             StateTransform(null, this, dataManager, 1)
         ).stateIn(viewModelScope, Oi.i0_2.a(2), SettingsEmptyState.INSTANCE)
     }

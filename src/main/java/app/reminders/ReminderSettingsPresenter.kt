@@ -25,11 +25,11 @@ class ReminderSettingsPresenter(
             .stateIn(
                 scope = viewModelScope,
                 started = SharingStarted.WhileSubscribed(stopTimeoutMillis = 2000),
-                initialValue = Loading
+                initialValue = Loading.INSTANCE
             )
 
-    override fun onStart() {
-        super.onStart()
+    override fun onScreenShown() {
+        super.onScreenShown()
         activity?.let {
             (it as Main2Activity).screenName = "Reminder Settings Screen"
         }

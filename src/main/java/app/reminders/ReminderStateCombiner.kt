@@ -14,13 +14,13 @@ internal suspend fun combineReminderState(
     ): ReminderState {
         if (enabledFlag == true) {
             return Success(
-                pendingChanges = pendingFlag,
-                enabled = preferences!!.reminderEnabled,
-                time = dataManager.reminderSettingsRepository.reminderTimeText()
+                pendingFlag,
+                preferences!!.reminderEnabled,
+                dataManager.reminderSettingsRepository.reminderTimeText()
             )
         }
         if (enabledFlag == false) {
-            return Prompt
+            return Prompt.INSTANCE
         }
-        return Loading
+        return Loading.INSTANCE
     }

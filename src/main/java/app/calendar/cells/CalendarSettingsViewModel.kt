@@ -2,9 +2,9 @@ package app.calendar.cells
 
 import Oi.i0_2
 import androidx.lifecycle.viewModelScope
-import app.calendar.actions.ViewModelActions
+import settings.EventCallback as ViewModelActions
 import app.calendar.data.DataManagerFlowTransform
-import app.calendar.defaults.LazyDefaults
+import calendar.compose.ValueFactory as LazyDefaults
 import app.calendar3.AppDataManager
 import app.calendar3.CalendarEventCallback
 import app.errorhandling.BaseComposeViewModel
@@ -41,7 +41,7 @@ class CalendarSettingsViewModel(
     val uiState = (dataManager as AppDataManager).settingsUpdates
         .transformLatest(DataManagerFlowTransform(null, dataManager))
         .transformLatest(SettingsFlowTransform(null, dataManager, this, 0))
-        .stateIn(viewModelScope, i0_2.a(2), LoadingState)
+        .stateIn(viewModelScope, i0_2.a(2), LoadingState.INSTANCE)
 
     /**
      * Starts hidden; changing this flag drives previewState through the same transform class,
@@ -51,10 +51,10 @@ class CalendarSettingsViewModel(
 
     val previewState = previewVisible.asStateFlow()
         .transformLatest(SettingsFlowTransform(null, dataManager, this, 1))
-        .stateIn(viewModelScope, i0_2.a(2), PreviewState.INITIAL)
+        .stateIn(viewModelScope, i0_2.a(2), IdleState.INSTANCE)
 
-    override fun onActive() {
-        super.onActive()
+    override fun onScreenShown() {
+        super.onScreenShown()
         // The label is only set while an activity is attached; the holder must then be a
         // Main2Activity.
         val holder = activityHolder
