@@ -12,7 +12,9 @@ public class d_2 {
         androidx.core.view.WindowCompat.setDecorFitsSystemWindows((android.view.Window) window, decorFitsSystemWindows);
     }
 
-    public static Object k(Object p0) {
-        throw new UnsupportedOperationException();
+    /** Compose's ViewCompatShims.Api30Impl setImportantForContentCapture(view, IMPORTANT_FOR_CONTENT_CAPTURE_YES). */
+    public static void k(Object view) {
+        androidx.compose.ui.platform.coreshims.ViewCompatShims.setImportantForContentCapture((android.view.View) view,
+                androidx.compose.ui.platform.coreshims.ViewCompatShims.IMPORTANT_FOR_CONTENT_CAPTURE_YES);
     }
 }

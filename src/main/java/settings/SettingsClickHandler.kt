@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package settings
 
 import android.net.ConnectivityManager
@@ -7,7 +9,7 @@ import android.view.View
 import androidx.compose.ui.platform.AndroidComposeView
 import androidx.lifecycle.viewModelScope
 import analytics.Analytics
-import callback.SettableResult
+import app.calendar.nav.MainActivityCallbacks
 import app.calendar.cells.CalendarSettingsViewModel
 import com.velrobex.calendardatamodel.model.Region
 import com.velrobex.yunocalendar.revamp.ui.holiday.HolidayFilterCallback
@@ -188,7 +190,7 @@ class SettingsClickHandler(
                 val navigator = (receiver as CalendarSettingsViewModel).activity as RouteScope?
                 if (navigator != null) {
                     val activity = navigator as Main2Activity
-                    PermissionScreens.requestCalendarPermissions(activity, SettableResult(activity, 23))
+                    PermissionScreens.requestCalendarPermissions(activity, MainActivityCallbacks(activity, 0))
                 }
             }
             16 -> {
@@ -338,7 +340,7 @@ class SettingsClickHandler(
                     val year = if (pagerUiState.value is InteractivePagerUiState.Success) {
                         (pagerUiState.value as InteractivePagerUiState.Success).data.currentDate.year
                     } else {
-                        android.support.v4.media.session.a_2.K(Wi.w_2.Companion).a.year
+                        android.support.v4.media.session.a_2.K(kotlinx.datetime.LocalDate.Companion).year
                     }
                     // Select the current year, or the last entry when the year is not listed
                     var index = 0

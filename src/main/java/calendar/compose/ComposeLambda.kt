@@ -1,13 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package calendar.compose
 
 import I.k0_2
 import I.m0_2
 
-import actions.ActionLambdas
+import app.ui.actions.ClickActionRunner as ActionLambdas
 import appbar.AppBarLambda
 import branding.BrandingSingletons
 import consent.ConsentManager
-import content.ContentViewModel
+import calendar.notes.SubNoteActionHandler as ContentViewModel
 import details.DetailsState
 import events.LoadedEventsState
 import events.TabTitleLambda
@@ -15,15 +17,15 @@ import fields.FieldLambda
 import fields.FieldSingletons
 import fields.VisibilityToggle
 import header.HeaderState
-import loading.LoadFailed
-import loading.LoadState
-import loading.LoadStatus
+import app.calendar.details.DeleteNotesLoadedState as LoadFailed
+import app.calendar.details.DeleteNotesState as LoadState
+import app.calendar.details.DeleteNotesIdleState as LoadStatus
 import login.LoginAction
 import login.LoginSingletons
 import overview.LoadedOverviewState
 import overview.OverviewAction
 import overview.OverviewViewModel
-import refresh.RefreshAction
+import settings.SettingsClickHandler as RefreshAction
 import scaffold.ScaffoldLambda
 import schedule.LoadedScheduleState
 import schedule.ScheduleComposables
@@ -31,7 +33,7 @@ import schedule.ScheduleSingletons
 import selection.SelectionAction
 import table.ColumnCallback
 import table.ColumnMoveCallback
-import table.TableState
+import app.billing.ui.PlanScreenData as TableState
 import theme.ThemeColors
 import topbar.TopBarLambda
 
@@ -109,7 +111,7 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?, A
             composer.W()
         } else {
             val state = first as LoadedScheduleState
-            val scope = second as Zi.t_2
+            val scope = second as referral.ActionDispatcher
             state.tabs.items.forEachIndexed { index, item ->
                 val selectedColor = ThemeColors.contentColor(composer)
                 val baseColor = ThemeColors.contentColor(composer)
@@ -149,7 +151,7 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?, A
             val colors: K2_2 = L2_2.b(ThemeColors.surfaceColor(composer), 0L, 0L, 0L, composer, 30)
             androidx.compose.material3.A_2.d(BrandingSingletons.title, null,
                     l0.c_2.e(-467742795, AppBarLambda(first as W2.k, 17), composer),
-                    l0.c_2.e(-2798932, ScaffoldLambda(second as Zi.t_2, 16), composer), 0.0f, null, colors, composer,
+                    l0.c_2.e(-2798932, ScaffoldLambda(second as referral.ActionDispatcher, 16), composer), 0.0f, null, colors, composer,
                     3462, 178)
         }
         return Unit
@@ -280,7 +282,7 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?, A
                     // A null onAction leaves out the leading action button, but the keyed group
                     // around it is still opened and closed.
                     val onAction = first as (() -> Unit)?
-                    val passwordVisible = second as X<*>
+                    val passwordVisible = second as X
                     val rowPolicy: m0_2 = k0_2.a(I.h_2.a, p0.c_2.j, composer, 0)
                     val keyHash = composer.P
                     val locals: c0_2 = composer.l()
@@ -418,11 +420,11 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?, A
                 } else {
                     // Status 0 and 1 pick the text by the boolean in second. Every other status
                     // uses resource 2131951812, each under its own group key.
-                    val status = ((first as X<*>).value as c0.c_2).a
+                    val status = ((first as X).value as c0.c_2).a
                     val text: String
                     if (status == 0 || status == 1) {
                         composer.d0(221246941)
-                        text = if ((second as X<*>).value as Boolean) {
+                        text = if ((second as X).value as Boolean) {
                             c3.a_2.l(composer, 221295735, 2131953161, composer, false)
                         } else {
                             c3.a_2.l(composer, 221435204, 2131951812, composer, false)
@@ -523,7 +525,7 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?, A
                     composer.W()
                 } else {
                     val state = first as LoadedEventsState
-                    val scope = second as Zi.t_2
+                    val scope = second as referral.ActionDispatcher
                     state.tabs.items.forEachIndexed { index, item ->
                         val selectedColor = ThemeColors.contentColor(composer)
                         val baseColor = ThemeColors.contentColor(composer)
@@ -688,7 +690,7 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?, A
                 if ((flags and 0xb) != 2 || !composer.D()) {
                     val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.c
                     val table = first as TableState
-                    val scope = second as Zi.t_2
+                    val scope = second as referral.ActionDispatcher
                     val outerPolicy: I.u_2 = I.s_2.a(I.h_2.c, start, composer, 0)
                     val outerKeyHash = composer.P
                     val outerLocals: c0_2 = composer.l()
@@ -710,7 +712,7 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?, A
                     // The tree built here is an outer column holding a scrolling column, which
                     // holds a header row and a cell row. After the scrolling column come a divider
                     // and the hint. Each h0 is closed by a q(true) in reverse order.
-                    val columns = table.columns
+                    val columns = table.plans
                     // Position of the first selected column, or -1 when none is selected
                     var selectedIndex = 0
                     val iterator = columns.iterator()
@@ -721,7 +723,7 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?, A
                             selectedIndex = -1
                             break
                         }
-                        if (iterator.next().selected) {
+                        if ((iterator.next() as app.billing.ui.SubscriptionPlan).isUserSubscribed) {
                             break
                         }
                         selectedIndex++
@@ -788,7 +790,7 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?, A
                             J.a_2.a("invalid weight; must be greater than zero")
                         }
                         ScheduleComposables.columnHeader(
-                                androidx.compose.foundation.layout.c_2.t(LayoutWeightElement(1.0f, true)), table.config,
+                                androidx.compose.foundation.layout.c_2.t(LayoutWeightElement(1.0f, true)), table.widgetPreviewImageResId,
                                 column, composer, 512)
                         composer.d0(1375750975)
                         // For n columns there are n − 1 separators, none after the last. In the

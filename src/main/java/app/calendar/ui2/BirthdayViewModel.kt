@@ -8,7 +8,7 @@ import app.calendar3.AppDataManager
 import app.calendar3.IDataManager
 import app.errorhandling.BaseComposeViewModel
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
-import handlers.DataStoreErrorHandler
+import app.calendar.settings.PreferencesReadFallback as DataStoreErrorHandler
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import kotlinx.datetime.LocalDate
+import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class BirthdayViewModel(
@@ -36,7 +37,7 @@ class BirthdayViewModel(
      * so a quick configuration change keeps it running.
      */
     val isLoggedIn = (dataManager as AppDataManager).accountStore.account
-        .mapLatest(LoggedInMapper())
+        .mapLatest(HasProfileSuspendLambda(2, null) as suspend (UserProfile?) -> Boolean)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
 
     /**
@@ -91,15 +92,15 @@ class BirthdayViewModel(
             (dataManager as AppDataManager).settingsFlow(),
             FlagCombiner()
         ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false),
-        NameStateCombiner()
-    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), InitialNameState)
+        ResultMapper(4, 0, null) as suspend (String, Boolean, Boolean) -> Any?
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), LoadingState.INSTANCE)
 
     /**
      * transformLatest cancels work for an older name as soon as a new name is typed.
      */
     val nameResults = nameFlow.asStateFlow()
         .transformLatest(NameResultTransform(dataManager, this))
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), InitialResultState)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), Loading.instance)
 
     var title = ""
 
