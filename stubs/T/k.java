@@ -1,6 +1,6 @@
 package T;
 
-/** Stands for an R8 outlined string-builder helper; only the member called. */
+/** Stands for R8 outlined helpers (string builder, hash step, icon path start); only the members called. */
 public final class k {
     private k() {
     }
@@ -12,5 +12,15 @@ public final class k {
         builder.append(b);
         builder.append(c);
         return builder;
+    }
+
+    /** R8's outlined hash step: {@code (hash + s.hashCode()) * prime}. */
+    public static int d(int hash, int prime, String s) {
+        return (hash + s.hashCode()) * prime;
+    }
+
+    /** R8's outlined start of a material icon path: a new PathBuilder moved to (x, y). */
+    public static B0.h_2 e(float x, float y) {
+        return new B0.h_2().k(x, y);
     }
 }

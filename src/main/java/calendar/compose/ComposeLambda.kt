@@ -688,7 +688,7 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?, A
                 // The skip test is inverted here: the body runs and returns early, and W() at the
                 // end is reached only when skipping.
                 if ((flags and 0xb) != 2 || !composer.D()) {
-                    val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.c
+                    val fillMaxSize = androidx.compose.foundation.layout.c_2.c
                     val table = first as TableState
                     val scope = second as referral.ActionDispatcher
                     val outerPolicy: I.u_2 = I.s_2.a(I.h_2.c, start, composer, 0)
@@ -862,7 +862,7 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?, A
                             moveRemembered = ColumnMoveCallback(scope, 0)
                             composer.o0(moveRemembered)
                         }
-                        val moveCallback = moveRemembered as Function3<*, *, *>
+                        val moveCallback = moveRemembered as Function3<*, *, *, *>
                         composer.q(false)
                         ScheduleComposables.columnCell(cellModifier, column, dimmed, firstCallback, secondCallback,
                                 moveCallback, composer, 64)

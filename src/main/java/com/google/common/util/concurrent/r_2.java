@@ -96,6 +96,8 @@ public abstract class r_2 {
     public static B0.g_2 arrowDropDownIcon;
     public static B0.g_2 cachedIconSecond;
     public static B0.g_2 cachedIconThird;
+    /** Cached Filled.Visibility icon, built on first use (calendar.compose.ComposeLambda kind 2). */
+    public static B0.g_2 e;
     public static String[] stringArray;
     public final int kind;
 

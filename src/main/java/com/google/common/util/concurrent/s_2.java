@@ -17,6 +17,9 @@ import kotlin.collections.CollectionsKt;
  * Room's table reader, the close icon, and app composables and app helpers.
  */
 public final class s_2 {
+    /** Cached Filled.VisibilityOff icon, built on first use (calendar.compose.ComposeLambda kind 2). */
+    public static B0.g_2 f;
+
     private s_2() {
     }
 
