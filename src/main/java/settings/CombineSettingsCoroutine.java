@@ -33,7 +33,7 @@ import kotlin.collections.CollectionsKt;
  * Shared combine step for two flows of four values each; switchId selects which set of types the
  * arguments hold.
  */
-public final class CombineSettingsCoroutine extends SuspendLambda implements Function5 {
+public final class CombineSettingsCoroutine extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public /* synthetic */ Object L$0;
     public /* synthetic */ Object L$1;
     public /* synthetic */ Object L$2;
