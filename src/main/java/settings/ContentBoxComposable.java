@@ -5,7 +5,6 @@ import I.m0_2;
 
 import app.calendar.ui2.SettingsAction;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.G1_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -120,7 +119,7 @@ public final class ContentBoxComposable implements Function3 {
         if (settingsUiState instanceof SettingsUiSuccess) {
             composer2.d0(-1749503726);
             // Column filling the padded area.
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            p0.s_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             p0.s_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(fillElement, paddingValues);
             I.u_2 columnPolicy = I.s_2.a(I.h_2.c, p0.c_2.m, composer2, 0);
             // This group-key hash is captured before any nodes are emitted; the hashSetter check

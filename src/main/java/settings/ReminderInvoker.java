@@ -1,6 +1,6 @@
 package settings;
 
-import actions.ScreenAction;
+import app.calendar.ui4.MainScreenActionLambda;
 import app.calendar.nav.RouteScope;
 import session.UserSessionState;
 import app.calendar.util2.ComposeHelpers;
@@ -10,11 +10,11 @@ import app.calendar.util2.ComposeHelpers;
  * bindSettingsViewModel on each call.
  */
 public final class ReminderInvoker implements kh.n_2 {
-    public final ScreenAction reminderPrefs;
-    public final ScreenAction notificationHelper;
-    public final ScreenAction settingsRepository;
-    public final ScreenAction birthdayRepository;
-    public final ScreenAction notesRepository;
+    public final MainScreenActionLambda reminderPrefs;
+    public final MainScreenActionLambda notificationHelper;
+    public final MainScreenActionLambda settingsRepository;
+    public final MainScreenActionLambda birthdayRepository;
+    public final MainScreenActionLambda notesRepository;
     public final W2.k navController;
     public final f2.g_2 reminderUserPreferencesDataStore;
     public final UserSessionState userSessionState;
@@ -23,7 +23,7 @@ public final class ReminderInvoker implements kh.n_2 {
     /**
      * settingsViewModel and flags are accepted but not stored.
      */
-    public ReminderInvoker(ScreenAction reminderPrefs, ScreenAction notificationHelper, ScreenAction settingsRepository, ScreenAction birthdayRepository, ScreenAction notesRepository, W2.k navController, f2.g_2 reminderUserPreferencesDataStore, UserSessionState userSessionState, SettingsViewModel settingsViewModel, RouteScope routeScope, int flags) {
+    public ReminderInvoker(MainScreenActionLambda reminderPrefs, MainScreenActionLambda notificationHelper, MainScreenActionLambda settingsRepository, MainScreenActionLambda birthdayRepository, MainScreenActionLambda notesRepository, W2.k navController, f2.g_2 reminderUserPreferencesDataStore, UserSessionState userSessionState, SettingsViewModel settingsViewModel, RouteScope routeScope, int flags) {
         this.reminderPrefs = reminderPrefs;
         this.notificationHelper = notificationHelper;
         this.settingsRepository = settingsRepository;

@@ -10,7 +10,7 @@ import app.calendar.nav.RouteScope;
 /**
  * Coroutine body that stores a new RouteScope on the view model when it runs.
  */
-public final class SetStateSuspendLambda extends SuspendLambda implements Function2 {
+public final class SetStateSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RouteScope newState;
     public final SettingsViewModel viewModel;
 

@@ -75,7 +75,7 @@ class SettingsClickHandler(
                 if (navigator != null) {
                     val activity = navigator as Main2Activity
                     Analytics.trackEvent(activity, "Settings", "Pressed Feedback")
-                    ComposeHelper.sendFeedback(
+                    ComposeHelper.showFeedbackDialog(
                         activity.content,
                         activity.getString(2131953457),
                         activity.getString(2131953459),

@@ -13,16 +13,16 @@ public final class SettingsScreenContent implements kh.n_2 {
 
     public final W2.k navController;
     public final SettingsUiState uiState;
-    public final ResetSuspend onBack;
+    public final SettingsClickHandler onBack;
     public final androidx.datastore.core.DataStore contentScope;
     public final MainScreenActionLambda onLanguageChange;
     public final MainScreenActionLambda onThemeChange;
-    public final ResetSuspend onRegionClick;
+    public final SettingsClickHandler onRegionClick;
     public final MainScreenActionLambda onNotificationClick;
     public final MainScreenActionLambda onCalendarClick;
-    public final ResetSuspend onReferralClick;
-    public final ResetSuspend onPrivacyClick;
-    public final ResetSuspend onRestoreClick;
+    public final SettingsClickHandler onReferralClick;
+    public final SettingsClickHandler onPrivacyClick;
+    public final SettingsClickHandler onRestoreClick;
     public final SettingsAction onRemoveAdsClick;
     public final SettingsAction onAdsConsentClick;
     public final SettingsAction onThemeOptionClick;
@@ -41,16 +41,16 @@ public final class SettingsScreenContent implements kh.n_2 {
     public final SettingsAction onLicensesClick;
     public final SettingsAction onVersionClick;
     public final SettingsAction onDebugClick;
-    public final ResetSuspend onDismissDialog;
-    public final ResetSuspend onConfirmDialog;
-    public final ResetSuspend onNavigateUp;
+    public final SettingsClickHandler onDismissDialog;
+    public final SettingsClickHandler onConfirmDialog;
+    public final SettingsClickHandler onNavigateUp;
     public final MainScreenActionLambda snackbarHandler;
 
     /**
      * Each argument is stored unchanged; none is checked for null here, so a null callback only
      * fails once the content invokes it.
      */
-    public SettingsScreenContent(W2.k navController, SettingsUiState uiState, ResetSuspend onBack, androidx.datastore.core.DataStore contentScope, MainScreenActionLambda onLanguageChange, MainScreenActionLambda onThemeChange, ResetSuspend onRegionClick, MainScreenActionLambda onNotificationClick, MainScreenActionLambda onCalendarClick, ResetSuspend onReferralClick, ResetSuspend onPrivacyClick, ResetSuspend onRestoreClick, SettingsAction onRemoveAdsClick, SettingsAction onAdsConsentClick, SettingsAction onThemeOptionClick, SettingsAction onLanguageOptionClick, SettingsAction onRegionOptionClick, SettingsAction onBirthdayClick, SettingsAction onDeleteAccountClick, SettingsAction onLogoutClick, SettingsAction onBirthdaySave, SettingsAction onBackupClick, SettingsAction onSupportClick, SettingsAction onFeedbackClick, SettingsAction onAboutClick, SettingsAction onTermsClick, SettingsAction onPrivacyPolicyClick, SettingsAction onLicensesClick, SettingsAction onVersionClick, SettingsAction onDebugClick, ResetSuspend onDismissDialog, ResetSuspend onConfirmDialog, ResetSuspend onNavigateUp, MainScreenActionLambda snackbarHandler) {
+    public SettingsScreenContent(W2.k navController, SettingsUiState uiState, SettingsClickHandler onBack, androidx.datastore.core.DataStore contentScope, MainScreenActionLambda onLanguageChange, MainScreenActionLambda onThemeChange, SettingsClickHandler onRegionClick, MainScreenActionLambda onNotificationClick, MainScreenActionLambda onCalendarClick, SettingsClickHandler onReferralClick, SettingsClickHandler onPrivacyClick, SettingsClickHandler onRestoreClick, SettingsAction onRemoveAdsClick, SettingsAction onAdsConsentClick, SettingsAction onThemeOptionClick, SettingsAction onLanguageOptionClick, SettingsAction onRegionOptionClick, SettingsAction onBirthdayClick, SettingsAction onDeleteAccountClick, SettingsAction onLogoutClick, SettingsAction onBirthdaySave, SettingsAction onBackupClick, SettingsAction onSupportClick, SettingsAction onFeedbackClick, SettingsAction onAboutClick, SettingsAction onTermsClick, SettingsAction onPrivacyPolicyClick, SettingsAction onLicensesClick, SettingsAction onVersionClick, SettingsAction onDebugClick, SettingsClickHandler onDismissDialog, SettingsClickHandler onConfirmDialog, SettingsClickHandler onNavigateUp, MainScreenActionLambda snackbarHandler) {
         this.navController = navController;
         this.uiState = uiState;
         this.onBack = onBack;
@@ -102,16 +102,16 @@ public final class SettingsScreenContent implements kh.n_2 {
             // Fields are copied into locals so the content lambda captures the values as they were
             // at this composition.
             SettingsUiState uiState = this.uiState;
-            ResetSuspend onBack = this.onBack;
+            SettingsClickHandler onBack = this.onBack;
             androidx.datastore.core.DataStore contentScope = this.contentScope;
             MainScreenActionLambda onLanguageChange = this.onLanguageChange;
             MainScreenActionLambda onThemeChange = this.onThemeChange;
-            ResetSuspend onRegionClick = this.onRegionClick;
+            SettingsClickHandler onRegionClick = this.onRegionClick;
             MainScreenActionLambda onNotificationClick = this.onNotificationClick;
             MainScreenActionLambda onCalendarClick = this.onCalendarClick;
-            ResetSuspend onReferralClick = this.onReferralClick;
-            ResetSuspend onPrivacyClick = this.onPrivacyClick;
-            ResetSuspend onRestoreClick = this.onRestoreClick;
+            SettingsClickHandler onReferralClick = this.onReferralClick;
+            SettingsClickHandler onPrivacyClick = this.onPrivacyClick;
+            SettingsClickHandler onRestoreClick = this.onRestoreClick;
             SettingsAction onRemoveAdsClick = this.onRemoveAdsClick;
             SettingsAction onAdsConsentClick = this.onAdsConsentClick;
             SettingsAction onThemeOptionClick = this.onThemeOptionClick;
@@ -130,9 +130,9 @@ public final class SettingsScreenContent implements kh.n_2 {
             SettingsAction onLicensesClick = this.onLicensesClick;
             SettingsAction onVersionClick = this.onVersionClick;
             SettingsAction onDebugClick = this.onDebugClick;
-            ResetSuspend onDismissDialog = this.onDismissDialog;
-            ResetSuspend onConfirmDialog = this.onConfirmDialog;
-            ResetSuspend onNavigateUp = this.onNavigateUp;
+            SettingsClickHandler onDismissDialog = this.onDismissDialog;
+            SettingsClickHandler onConfirmDialog = this.onConfirmDialog;
+            SettingsClickHandler onNavigateUp = this.onNavigateUp;
             MainScreenActionLambda snackbarHandler = this.snackbarHandler;
             // The content lambda goes in the tenth scaffold slot and the top bar in the second.
             // The two trailing ints are the changed and default bitmasks that say which slots were

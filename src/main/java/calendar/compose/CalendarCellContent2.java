@@ -4,7 +4,6 @@ import I.k0_2;
 import I.m0_2;
 import I.o0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.spacing.Spacing;
 
@@ -27,7 +26,7 @@ public abstract class CalendarCellContent2 {
         if (changed == 0 && composer.D()) {
             composer.W();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            p0.s_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             p0.i_2 verticalAlignment = p0.c_2.k;
             // The same node-emit sequence appears below for every row, box and column. A new node
             // is created only while inserting; otherwise the existing one is reused. The composite
@@ -218,7 +217,7 @@ public abstract class CalendarCellContent2 {
             // together.
             CalendarCellKt.drawDateText(isSelected, isToday, floatValue, isEnabled, cellItem, showHoliday, showRegionalDate, showEventDot, showWeekNumber, composer,
                     cellFlags | 0x40000 | shiftedLeft & 0x70000 | shiftedRight & 0x380000 | dirty & 0xe000000 | dirty2 << 27 & 0x70000000);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            p0.s_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             float two = 2;
             // Full-size column with 2 units of horizontal padding, layered over the day content.
             p0.s_2 columnPadded = androidx.compose.foundation.layout.a_2.l(fillElement, two, 0.0F, 2);

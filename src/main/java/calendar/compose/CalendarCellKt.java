@@ -3,7 +3,6 @@ package calendar.compose;
 import I.k0_2;
 import I.m0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.F2_2;
 
@@ -124,7 +123,7 @@ public abstract class CalendarCellKt {
                 && composer.D()) {
             composer.W();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            p0.s_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             p0.i_2 verticalAlignment = p0.c_2.k;
             m0_2 rowPolicy = k0_2.a(I.h_2.a, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.P;
@@ -322,7 +321,7 @@ public abstract class CalendarCellKt {
                 composer.q(false);
             }
             composer.q(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            p0.s_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // Thailand and South Korea use a different vertical alignment from every other
             // country. The same split picks the size resources further down.
             p0.i_2 verticalAlignment = country != thailand && country != Country.S_KOREA ? p0.c_2.k : p0.c_2.j;
@@ -597,7 +596,7 @@ public abstract class CalendarCellKt {
                 == 38347922 && composer.D()) {
             composer.W();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            p0.s_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             p0.i_2 verticalAlignment = p0.c_2.j;
             m0_2 rowPolicy = k0_2.a(I.h_2.b, verticalAlignment, composer, 54);
             int compositeKeyHash = composer.P;
@@ -770,7 +769,7 @@ public abstract class CalendarCellKt {
             // records its argument bits.
             composer.W();
         } else if (cell.getHindiDate() != null) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            p0.s_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             p0.i_2 verticalAlignment = p0.c_2.j;
             m0_2 rowPolicy = k0_2.a(I.h_2.a, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.P;
