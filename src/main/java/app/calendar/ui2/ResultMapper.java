@@ -74,7 +74,7 @@ public final class ResultMapper extends kotlin.coroutines.jvm.internal.SuspendLa
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // throwOnFailure rethrows an earlier failure before any result is built.
                 kotlin.ResultKt.throwOnFailure(result);
-                return new QueryState((String) this.value, this.firstFlag, this.secondFlag);
+                return new SuccessState((String) this.value, this.firstFlag, this.secondFlag);
             case 1:
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(result);
