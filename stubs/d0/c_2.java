@@ -48,6 +48,11 @@ public final class c_2 {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
 
+    /** DisposableEffect(key1, effect). */
+    public static void d(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
     /** SideEffect(effect). */
     public static void i(Function0 effect, Composer composer) {
         EffectsKt.SideEffect(effect, composer, 0);

@@ -42,11 +42,11 @@ public final class DisposeCallback implements d0.E_2 {
     // Releases whatever was registered for this kind of effect
     @Override
     public final void p() {
-        // Kinds 0, 6, 9, 12 and 13 all remove a DialogCallback from the same kind of registry.
+        // Kinds 0, 6, 9, 12 and 13 all remove a lifecycle observer from the same kind of registry.
         // Keep their numbers stable, because creators of this class pass them in.
         switch(kind) {
             case 0: {
-                ((w_2) target).v().n1((DialogCallback) argument);
+                ((w_2) target).v().n1((androidx.lifecycle.LifecycleObserver) argument);
                 return ;
             }
             case 1: {
@@ -86,7 +86,7 @@ public final class DisposeCallback implements d0.E_2 {
             }
 
             case 6: {
-                ((w_2) target).v().n1((DialogCallback) argument);
+                ((w_2) target).v().n1((androidx.lifecycle.LifecycleObserver) argument);
                 return ;
             }
 
@@ -115,7 +115,7 @@ public final class DisposeCallback implements d0.E_2 {
             }
 
             case 9: {
-                ((w_2) target).v().n1((DialogCallback) argument);
+                ((w_2) target).v().n1((androidx.lifecycle.LifecycleObserver) argument);
                 return ;
             }
 
@@ -135,12 +135,12 @@ public final class DisposeCallback implements d0.E_2 {
             }
 
             case 12: {
-                ((w_2) target).v().n1((DialogCallback) this.argument);
+                ((w_2) target).v().n1((androidx.lifecycle.LifecycleObserver) this.argument);
                 return;
             }
 
             case 13: {
-                ((w_2) target).v().n1((DialogCallback) this.argument);
+                ((w_2) target).v().n1((androidx.lifecycle.LifecycleObserver) this.argument);
                 return;
             }
 
