@@ -4,18 +4,18 @@ import androidx.lifecycle.Y;
 
 import app.ads2.BannerAdComposables;
 import app.ads2.BannerAdSlot;
-import appcore.ApiKeyFormatter;
+import com.google.firebase.FirebaseApp;
 import builders.ModuleBuilder;
 import kotlinx.serialization.internal.ObjectSerializer;
 import app.calendar.cell.MonthCalendarKt;
 import kotlin.Unit;
 import composition.LocalKey;
-import crash.CrashReporter;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import data.DaoAction;
 import data.DataStoreKey;
 import images.ImageLoaderFactory;
 import kotlin.collections.EmptyList;
-import json.EmptyMap;
+import collections.EmptyMap;
 import json.JsonParser;
 import locals.NullHolder;
 import app.navigation.NavigationLambda;
@@ -90,7 +90,7 @@ public final class ValueFactory implements kotlin.jvm.functions.Function0 {
             case 6:
                 // A null from the lookup is turned into a NullPointerException with a message, so
                 // callers never receive null from this branch.
-                CrashReporter crashReporter = (CrashReporter) ApiKeyFormatter.getInstance().get(CrashReporter.class);
+                FirebaseCrashlytics crashReporter = (FirebaseCrashlytics) FirebaseApp.getInstance().get(FirebaseCrashlytics.class);
                 if (crashReporter != null) {
                     return crashReporter;
                 }

@@ -1,0 +1,9 @@
+package jvm;
+
+/** kotlin.jvm.internal.Reflection under a made-up name: only its factory, as the callers read it. */
+public final class Reflection {
+    public static final reflection.ReflectionFactoryNames factory = reflection.ReflectionFactoryNames.INSTANCE;
+
+    private Reflection() {
+    }
+}
