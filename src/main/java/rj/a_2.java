@@ -16,6 +16,26 @@ public final class a_2 {
     }
 
     /**
+     * navigation-compose's private SaveableStateHolder.SaveableStateProvider(content), reached through the
+     * accessor the library compiles for it (Java cannot name a synthetic member).
+     */
+    public static void t(Object holder, Object content, Object composer, int changed) {
+        try {
+            Class.forName("androidx.navigation.compose.NavBackStackEntryProviderKt")
+                    .getMethod("access$SaveableStateProvider", androidx.compose.runtime.saveable.SaveableStateHolder.class,
+                            kotlin.jvm.functions.Function2.class, Composer.class, int.class)
+                    .invoke(null, holder, content, composer, changed);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
      * rememberConstraintLayoutMeasurePolicy(scope, remeasureState, measurer) of constraintlayout-compose (its
      * stand-in in stubs/r1): the measure policy and the callback for changed helpers, as a pair.
      */
