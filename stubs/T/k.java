@@ -23,4 +23,9 @@ public final class k {
     public static B0.h_2 e(float x, float y) {
         return new B0.h_2().k(x, y);
     }
+
+    /** R8's outlined sum of four counts. */
+    public static int w(int a, int b, int c, int d) {
+        return a + b + c + d;
+    }
 }

@@ -52,7 +52,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lh.Reflection;
 import lh.x_2;
 
-import p0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import sh.H_2;
 import kotlin.reflect.KClass;
