@@ -1,7 +1,10 @@
 package u2;
 
-/** A library class under its R8 name (members as the callers use them). */
-public class j_2 {
-    public j_2(Object p0, Object p1) {
+/**
+ * Glance's StartActivityClassAction under its R8 name (remapped, build/remap/h7.txt); the two-argument
+ * constructor of the R8 form is made through redirect.GlanceActions.startActivity (build/remap/h7.redirect).
+ */
+public class j_2 implements a_2 {
+    public j_2(Object activityClass, Object parameters) {
     }
 }

@@ -124,7 +124,7 @@ public final class CalendarCellBody implements Function2 {
             boolean isHighlighted6 = this.showMoon;
             CellContentKt.drawCellIcon(this.context, isHighlighted5, showSubtitle2, opt, showFooter, cellItem2, showNote2, isRegionSpecial, showMoon2, isHighlighted6, composer, 262152);
 
-            t2.s_2 defaults = t2.s_2.a;
+            t2.u_2 defaults = t2.s_2.a;
             t2.u_2 modifier = O3.D_2.Y(V8.b_2.B(defaults), 2, 0.0f, 2);
 
             boolean showTitle = this.showHint;

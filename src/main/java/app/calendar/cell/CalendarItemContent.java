@@ -71,7 +71,7 @@ public final class CalendarItemContent implements Function3 {
                 List birthdays = item.birthdays;
                 List calendarEvents = item.calendarEventList;
                 List notesIcons = item.notesIconTextList;
-                t2.s_2 modifierCompanion = t2.s_2.a;
+                t2.u_2 modifierCompanion = t2.s_2.a;
                 // Birthday, note and event icons are drawn only for non-empty lists; null counts
                 // as empty.
                 if (birthdays != null && !((Collection) birthdays).isEmpty()) {

@@ -77,7 +77,6 @@ import runtime.ProvidableCompositionLocal;
 import setupui.ToastUtils;
 import switchstate.CheckedState;
 import textlayout.TextOverflowHolder;
-import androidx.compose.ui.text.TextStyle;
 import textunits.TextUnitValue;
 import theme.ModuleRegistry;
 import kotlin.Unit;
@@ -303,13 +302,13 @@ public final class CellDetailContent implements Function2 {
                             outerPadding, textPadding), 1.0F));
                     String stringResource2 = ListSerializerFactory.stringResource(2131953748, composer5);
                     ProvidableCompositionLocal localTypography = N2_2.a;
-                    TextStyle textStyle = ((M2_2) composer5.consume(localTypography)).h;
+                    Y0.L_2 textStyle = ((M2_2) composer5.consume(localTypography)).h;
                     F2_2.b(stringResource2, titleModifier, 0L, 0L, null, null, null, 0L, new TextOverflowHolder(3), 0L, 0, false, 0, 0, null, textStyle, composer5, 48,
                             0, 65020);
                     Modifier descriptionModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(modifierCompanion,
                             outerPadding, textPadding), 1.0F));
                     String stringResource3 = ListSerializerFactory.stringResource(2131953747, composer5);
-                    TextStyle textStyle2 = ((M2_2) composer5.consume(localTypography)).k;
+                    Y0.L_2 textStyle2 = ((M2_2) composer5.consume(localTypography)).k;
                     F2_2.b(stringResource3, descriptionModifier, 0L, 0L, null, null, null, 0L, new TextOverflowHolder(3), 0L, 0, false, 0, 0, null, textStyle2, composer5, 48,
                             0, 65020);
                     K1_2.f(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, outerPadding, 1), 0.0F, 0L, composer5, 6, 6);
@@ -334,7 +333,7 @@ public final class CellDetailContent implements Function2 {
                         Modifier noteModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(modifierCompanion,
                                 outerPadding, 2), 1.0F));
                         String stringResource4 = ListSerializerFactory.stringResource(2131953795, composer5);
-                        TextStyle textStyle3 = ((M2_2) composer5.consume(localTypography)).k;
+                        Y0.L_2 textStyle3 = ((M2_2) composer5.consume(localTypography)).k;
                         F2_2.b(stringResource4, noteModifier, 0L, 0L, null, null, null, 0L, new TextOverflowHolder(3), 0L, 0, false, 0, 0, null, textStyle3, composer5,
                                 48, 0, 65020);
                         composer5.endGroup(false);
@@ -343,7 +342,7 @@ public final class CellDetailContent implements Function2 {
                         Modifier noteModifier2 = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(modifierCompanion,
                                 outerPadding, 2), 1.0F));
                         String stringResource5 = ListSerializerFactory.stringResource(2131953793, composer5);
-                        TextStyle textStyle4 = ((M2_2) composer5.consume(localTypography)).k;
+                        Y0.L_2 textStyle4 = ((M2_2) composer5.consume(localTypography)).k;
                         F2_2.b(stringResource5, noteModifier2, 0L, 0L, null, null, null, 0L, new TextOverflowHolder(3), 0L, 0, false, 0, 0, null, textStyle4, composer5,
                                 48, 0, 65020);
                         composer5.endGroup(false);
@@ -425,13 +424,13 @@ public final class CellDetailContent implements Function2 {
                             outerPadding2, textPadding2), 1.0F));
                     String stringResource6 = ListSerializerFactory.stringResource(2131953762, composer6);
                     ProvidableCompositionLocal localTypography2 = N2_2.a;
-                    TextStyle textStyle5 = ((M2_2) composer6.consume(localTypography2)).h;
+                    Y0.L_2 textStyle5 = ((M2_2) composer6.consume(localTypography2)).h;
                     F2_2.b(stringResource6, titleModifier2, 0L, 0L, null, null, null, 0L, new TextOverflowHolder(3), 0L, 0, false, 0, 0, null, textStyle5, composer6, 48,
                             0, 65020);
                     Modifier descriptionModifier2 = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(modifierCompanion2,
                             outerPadding2, textPadding2), 1.0F));
                     String stringResource7 = ListSerializerFactory.stringResource(2131953761, composer6);
-                    TextStyle textStyle6 = ((M2_2) composer6.consume(localTypography2)).k;
+                    Y0.L_2 textStyle6 = ((M2_2) composer6.consume(localTypography2)).k;
                     F2_2.b(stringResource7, descriptionModifier2, 0L, 0L, null, null, null, 0L, new TextOverflowHolder(3), 0L, 0, false, 0, 0, null, textStyle6, composer6, 48,
                             0, 65020);
                     K1_2.f(androidx.compose.foundation.layout.a_2.l(modifierCompanion2, 0.0F, outerPadding2, 1), 0.0F, 0L, composer6, 6, 6);
