@@ -1,8 +1,11 @@
 package t2;
 
-/** A library class under its R8 name (members as the callers use them). */
-public class m_2 {
-    public static Object a;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.glance.CompositionLocalsKt;
 
-    public static Object e;
+/** Glance's composition locals under their R8 names: a = LocalSize, e = LocalColors. */
+public class m_2 {
+    public static final ProvidableCompositionLocal a = CompositionLocalsKt.getLocalSize();
+
+    public static final ProvidableCompositionLocal e = CompositionLocalsKt.getLocalColors();
 }

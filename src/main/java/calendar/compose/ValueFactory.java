@@ -11,8 +11,8 @@ import app.calendar.cell.MonthCalendarKt;
 import kotlin.Unit;
 import composition.LocalKey;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
-import data.DaoAction;
-import data.DataStoreKey;
+import app.navigation.backstack.DaoAction;
+import app.navigation.backstack.DataStoreKey;
 import images.ImageLoaderFactory;
 import kotlin.collections.EmptyList;
 import collections.EmptyMap;
@@ -24,13 +24,10 @@ import kotlin.reflect.KClass;
 import reflection.Reflection;
 import region.CalendarSystemList;
 import region.Country;
-import registry.ModuleRegistry;
 import app.calendar.util2.ListSerializerFactory;
 
 import com.google.android.gms.ads.AdRequest;
-import com.velrobex.calendar2u.ui.glance.QuateTecCellItem$CalendarCell;
-import com.velrobex.calendar2u.ui.glance.QuateTecCellItem$WeekNumberLabel;
-import com.velrobex.calendar2u.ui.glance.QuateTecCellItemHolder;
+import com.velrobex.calendar2u.ui.glance.QuateTecCellItem;
 import com.velrobex.calendardatamodel.model.CalCell;
 import com.velrobex.calendardatamodel.model.event.NcCalendarEvent;
 import com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.QuateTecState;
@@ -70,7 +67,7 @@ public final class ValueFactory implements kotlin.jvm.functions.Function0 {
                 // Subclass KClass entries and serializers pair up by position, so a new subclass
                 // must go into both arrays at the same index, or encoding and decoding will pick
                 // the wrong serializer.
-                return new SealedClassSerializer("com.velrobex.calendar2u.ui.glance.QuateTecCellItem", Reflection.factory.getKotlinClass(QuateTecCellItemHolder.class), new KClass[]{Reflection.factory.getKotlinClass(QuateTecCellItem$CalendarCell.class), Reflection.factory.getKotlinClass(QuateTecCellItem$WeekNumberLabel.class)}, new KSerializer[]{QuateTecCellItem$CalendarCell.$serializer.INSTANCE, QuateTecCellItem$WeekNumberLabel.$serializer.INSTANCE}, new Annotation[0]);
+                return new SealedClassSerializer("com.velrobex.calendar2u.ui.glance.QuateTecCellItem", Reflection.factory.getKotlinClass(QuateTecCellItem.class), new KClass[]{Reflection.factory.getKotlinClass(QuateTecCellItem.CalendarCell.class), Reflection.factory.getKotlinClass(QuateTecCellItem.WeekNumberLabel.class)}, new KSerializer[]{QuateTecCellItem.CalendarCell.$serializer.INSTANCE, QuateTecCellItem.WeekNumberLabel.$serializer.INSTANCE}, new Annotation[0]);
             case 2:
                 unit = Unit.INSTANCE;
                 // the value read here is not used
@@ -150,7 +147,7 @@ public final class ValueFactory implements kotlin.jvm.functions.Function0 {
                 builder.add(Reflection.factory.getKotlinClass(DataStoreKey.class), new NavigationLambda(26));
                 return builder.build();
             case 19:
-                return ModuleRegistry.register(new DaoAction(1));
+                return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, new DaoAction(1));
             case 20:
                 return new BannerAdComposables();
             case 21:
