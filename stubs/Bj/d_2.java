@@ -11,4 +11,9 @@ public final class d_2 {
     public static void t(Object closeable, Throwable cause) {
         AutoCloseableKt.closeFinally((AutoCloseable) closeable, cause);
     }
+
+    /** NavDestination.hierarchy. */
+    public static kotlin.sequences.Sequence<W2.u_2> D(W2.u_2 destination) {
+        return (kotlin.sequences.Sequence<W2.u_2>) (Object) redirect.Nav.hierarchy(destination);
+    }
 }

@@ -2,11 +2,11 @@ package W2;
 
 import android.os.Bundle;
 
-/** NavDestination under its R8 name (remapped). */
+/** NavDestination under its R8 name (remapped): b its id part, c its parent graph (build/remap/h8-nav.redirect). */
 public class u_2 {
     public static int e;
-    public Object b;
-    public Object c;
+    public redirect.NavDestinationPart b;
+    public v_2 c;
 
     public Bundle c(Bundle arguments) {
         throw new UnsupportedOperationException();

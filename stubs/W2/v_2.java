@@ -1,6 +1,7 @@
 package W2;
 
-/** NavGraph under its R8 name (remapped). */
+/** NavGraph under its R8 name (remapped): f its node table (build/remap/h8-nav.redirect). */
 public class v_2 extends u_2 {
     public static int g;
+    public redirect.NavGraphPart f;
 }

@@ -1,5 +1,5 @@
 package e;
 
-/** A library class under its R8 name (only named as a type by the callers). */
+/** androidx.activity.BackEventCompat under its R8 name (build/remap/h8-activity.txt; only named as a type). */
 public class a_2 {
 }

@@ -1,6 +1,7 @@
 package app.binding
 
 import android.widget.TextView
+import androidx.core.os.LocaleListCompat
 import java.util.Locale
 
 /**
@@ -14,6 +15,13 @@ object BindingAdapters {
 
     @JvmStatic
     fun formatLocale(locale: Locale): String = locale.toLanguageTag()
+
+    @JvmStatic
+    fun languageTagOf(locale: Locale): String = locale.toLanguageTag()
+
+    /** The first locale of the list, or null when it is empty. */
+    @JvmStatic
+    fun firstLocale(locales: LocaleListCompat): Locale? = locales.get(0)
 
     /** Sets the text only when it changed, as the data-binding text adapter does. */
     @JvmStatic

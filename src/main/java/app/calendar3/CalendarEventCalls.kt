@@ -31,6 +31,8 @@ interface CalendarEventCalls {
     fun getLanguageCode(): String
     fun getLanguage(): String
     fun languageCode(): String
+    suspend fun saveLanguageTag(tag: String)
+    fun applyLocale(locale: Locale)
 
     // account and settings
     val currentUser: UserProfile?

@@ -208,8 +208,10 @@ abstract class CalendarRepository(
     fun refreshYears() = prepare()
     fun onMoreYearsSelected() = prepare()
 
-    suspend fun saveLanguageTag(tag: String) { migrationStore.dataStore.edit { it[LocalKeys.locale] = tag } }
+    override suspend fun saveLanguageTag(tag: String) { migrationStore.dataStore.edit { it[LocalKeys.locale] = tag } }
     suspend fun saveLocale(locale: Locale) = saveLanguageTag(locale.toLanguageTag())
+    /** Makes the locale the cached language of this process (the stored tag is saved apart). */
+    override fun applyLocale(locale: Locale) { languageCode = locale.language }
     suspend fun updateString(languageCode: String) = saveLanguageTag(languageCode)
 
     // ---------------------------------------------------------------- theme (default preferences file)

@@ -1,9 +1,9 @@
 package app.calendar.nav
 
 import app.calendar.support.LocaleHolder
-import binding.BindingAdapters
+import app.binding.BindingAdapters
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
-import locale.LocaleCompat
+import androidx.core.os.LocaleListCompat as LocaleCompat
 import java.util.Locale
 
 class LocaleChangeHandler(
