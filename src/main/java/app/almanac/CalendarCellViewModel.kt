@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 import logging.Logger
 import mappers.createCalendarEventItem
-import mappers.toBirthdayItem
+import app.calendar.util.toBirthdayItem
 import repository.CalendarCellRepository
 import uitext.StringResource
 import uitext.StringResourceWithStringArgs
@@ -238,7 +238,7 @@ class CalendarCellViewModel(dataManager: CalendarEventCallback) : BaseComposeVie
 
         // Birthdays are stored as one separated string and split into items. Each item takes the
         // cell's year, not the current year.
-        val calBirthdays = cellItem.birthdays.splitBySeparator().map { it.toBirthdayItem(context = context, calCellYear = cellItem.calCell.year) }
+        val calBirthdays = cellItem.birthdays.splitBySeparator().map { it.toBirthdayItem(context = context, year = cellItem.calCell.year) }
 
         val permissions = arrayOf(Manifest.permission.READ_CALENDAR, Manifest.permission.READ_CALENDAR)
 

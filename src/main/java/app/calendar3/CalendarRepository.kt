@@ -543,7 +543,8 @@ abstract class CalendarRepository(
 
     // ---------------------------------------------------------------- notes
     fun getNoteItems(notes: CalendarNotes2?): List<String> = notes?.notes?.split(" | ")?.filter { it.isNotBlank() } ?: emptyList()
-    fun getNotesId(note: Any?): Any? = (note as? CalendarNotes2)?.dateKey
+    /** The note's id: its yyyyMMdd date key as a number, 0 without a note. */
+    fun getNotesId(note: Any?): Long = (note as? CalendarNotes2)?.dateKey?.toLongOrNull() ?: 0L
     suspend fun getCalendarEventItems(event: Any?): Any? = event
 
     suspend fun getCalendarNotes(date: Any): CalendarNotes2 {

@@ -3,8 +3,8 @@ package app.almanac.details
 import android.text.TextUtils
 import app.errorhandling.BaseErrorPresenter
 import app.ui.state.FormState
-import data.DefaultErrorCallback
-import helper.UiHelper
+import app.calendar3.CalendarEventCallback as DefaultErrorCallback
+import helpers.UiHelper
 import resources.ResourceProvider
 
 class AlmanacDetailsViewModel(
@@ -28,14 +28,14 @@ class AlmanacDetailsViewModel(
     fun setupData(title: String, description: String, items: ArrayList<DetailsItem>?) {
         val state = detailsState
         val helper = uiHelper
-        state.titleText.set(title)
-        state.descriptionVisible.set(!TextUtils.isEmpty(description))
+        state.queryText.set(title)
+        state.visible.set(!TextUtils.isEmpty(description))
         state.title = title
-        state.description = description
+        state.subtitle = description
         state.events.j(items)
-        state.uiHelper = helper
+        state.selectedItem = helper
         // Loading stays true after data is set, matching the initial state.
-        emptyState.set(false)
-        loadingState.set(true)
+        setEmpty(false)
+        setLoading(true)
     }
 }

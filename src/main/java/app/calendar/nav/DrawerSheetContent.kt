@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import app.calendar.drawer.DrawerHeader
 import app.calendar.holiday.ActionLambda
-import app.calendar.nav.MainActionHandler
+import app.calendar.ui2.EventHandlerLambda
 import app.calendar.ui2.UiEventHandler
 import app.calendar3.AppDataManager
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile
@@ -42,7 +42,7 @@ fun DrawerSheetContent(
         secondLineText,
         UiEventHandler(7, viewModel, callbacks, drawerState),
         isEnabled.value,
-        MainActionHandler(8, callbacks, viewModel, drawerState),
+        EventHandlerLambda(8, callbacks, viewModel, drawerState),
         providePreviewDataContainer(viewModel, 2),
         ActionLambda(22, callbacks, drawerState)
     )

@@ -171,4 +171,10 @@ class MainViewModel(
     fun onRestoreDismissed() {
         restoreLoading.value = false
     }
+
+    /** Hides the home tab's quick access section: its setting (showQuickAccessView) is stored off. */
+    fun onHideQuickAccessSectionClick() {
+        val dataManager = dataManager as AppDataManager
+        viewModelScope.launch { dataManager.accountSettingsRepository.setQuickAccessViewVisible(false) }
+    }
 }

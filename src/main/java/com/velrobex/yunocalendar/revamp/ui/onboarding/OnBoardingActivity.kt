@@ -15,8 +15,8 @@ import app.views.OnBoardingActivityBinding as OnBoardingBinding
 import logging.Logger2
 import onboarding.LoginViewModel
 import onboarding.OnBoardingCallbacks
-import annotations.ActivityMarker
-import events.EventSubscriber
+import dagger.hilt.android.AndroidEntryPoint as ActivityMarker
+import org.greenrobot.eventbus.Subscribe as EventSubscriber
 import kotlinx.coroutines.launch
 
 /**
