@@ -17,7 +17,7 @@ import app.calendar.CalendarPagerAdapter
  * Keeps the formatted date and the lunar pager in step with the calendar chosen in
  * AlmanacActivity.
  */
-class AlmanacViewModel(dataManager: CalendarEventCallback, resourceProvider: W9.f_2) :
+class AlmanacViewModel(dataManager: CalendarEventCallback, resourceProvider: resources.ResourceProvider) :
     BaseErrorPresenter(dataManager, resourceProvider) {
 
     companion object
@@ -55,7 +55,7 @@ class AlmanacViewModel(dataManager: CalendarEventCallback, resourceProvider: W9.
         // The same string goes to the bound field and to the activity; the activity part is
         // skipped when callback is null.
         dateText.s(dateString)
-        (this.callback as AlmanacActivity?)?.x()?.t0(dateString)
+        (this.callback as AlmanacActivity?)?.supportActionBar?.title = dateString
     }
 
     fun updateLunarPager(calendar: Calendar) {
@@ -75,7 +75,7 @@ class AlmanacViewModel(dataManager: CalendarEventCallback, resourceProvider: W9.
                 // Requires binding to be set on the activity, otherwise this throws.
                 binding!!.viewPager.offscreenPageLimit = 2
                 binding!!.viewPager.adapter = yunoLunarDisplayPagerAdapter
-                binding!!.viewPager.b(monthPagerOnPageChangeListener)
+                binding!!.viewPager.addOnPageChangeListener(monthPagerOnPageChangeListener)
             } else {
                 Oj.b_2.a.a("updateYunoLunarDisplayFragmentViewPager calendar: ${V8.b_2.F(calendar, "yyyyMMdd")} yunoLunarDisplayPagerAdapter is NOT NULL")
 

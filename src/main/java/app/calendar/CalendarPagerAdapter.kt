@@ -1,10 +1,10 @@
 package app.calendar
 
 import android.view.ViewGroup
-import androidx.fragment.app.d_2
+import androidx.fragment.app.FragmentManager as d_2
 import app.log.Logger2
 import app.pager.BasePagerAdapter
-import app.util.ComposeUtils
+import util.ComposeUtils
 import lunar.display.CalendarFragmentFactory
 import java.util.Calendar
 
@@ -17,7 +17,7 @@ class CalendarPagerAdapter(fragmentManager: d_2) :
 
     override fun getCount(): Int = dates.size
 
-    override fun getItem(position: Int): androidx.fragment.app.b_2 {
+    override fun getItem(position: Int): androidx.fragment.app.Fragment {
         Logger2.log("getItem position: $position size: ${dates.size}")
         // Positions past the list fall back to index 999, the last of the 999 dates built by
         // setCalendar.

@@ -43,7 +43,7 @@ class CalendarViewModel(dataManager: CalendarEventCallback) : BaseComposeViewMod
         SharingStrategy.of(2),
         emptyList()
     )
-    val calendarStateFlow = StateFlowFactory.mutableStateFlow(ZodiacHidden)
+    val calendarStateFlow = StateFlowFactory.mutableStateFlow(ZodiacHidden.INSTANCE)
     val calendarState = MutableStateHolder(calendarStateFlow)
     val scrollPositionFlow = StateFlowFactory.mutableStateFlow(0)
     val scrollPosition = MutableStateHolder(scrollPositionFlow)
@@ -101,14 +101,14 @@ class CalendarViewModel(dataManager: CalendarEventCallback) : BaseComposeViewMod
                     current = dialogStateFlow.value
                 } while (!dialogStateFlow.compareAndSet(current, ZoomLevel.DISABLED))
                 val s = describeCell(calendarCellItem)
-                (navigator as BaseComposeActivity?)?.logUserEvent(
+                (activity as BaseComposeActivity<*>?)?.logUserEvent(
                     StringFormatter.concat("onCalendarCellClick ", s),
                     "Interactive Screen"
                 )
                 // Without a navigator the click is still logged as skipped, and no navigation
                 // happens; the cast assumes the navigator is a Main2Activity.
-                if (navigator != null) {
-                    val activity = navigator as Main2Activity
+                if (activity != null) {
+                    val activity = this.activity as Main2Activity
                     val year = calCell.year
                     val month = calCell.month
                     val day = calCell.day
@@ -116,13 +116,13 @@ class CalendarViewModel(dataManager: CalendarEventCallback) : BaseComposeViewMod
                 }
             }
             6 -> {
-                (navigator as BaseComposeActivity?)?.logUserEvent(
+                (activity as BaseComposeActivity<*>?)?.logUserEvent(
                     "onCalendarCellClick VIEW_TYPE_EMPTY",
                     "Interactive Screen"
                 )
             }
             0 -> {
-                (navigator as BaseComposeActivity?)?.logUserEvent(
+                (activity as BaseComposeActivity<*>?)?.logUserEvent(
                     "onCalendarCellClick VIEW_TYPE_WEEKDAY_LABEL",
                     "Interactive Screen"
                 )

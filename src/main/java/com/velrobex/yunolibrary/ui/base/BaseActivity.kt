@@ -34,7 +34,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> :
     AppCompatActivity() {
 
     private var progressDialog: ProgressDialog? = null
-    protected var binding: T? = null
+    var binding: T? = null
     @JvmField
     protected var viewModel: V? = null
     protected var currentActivity : BaseActivity<*,*>? = null
