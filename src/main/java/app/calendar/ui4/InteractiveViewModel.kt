@@ -12,7 +12,7 @@ import app.calendar.holiday.CalendarUiLoading
 import app.calendar.holiday.HolidayFlow
 import app.calendar.holiday.ZoomLevel
 import app.calendar.nav.GeneralSearchUiData
-import app.calendar.nav.InteractiveHost
+import app.calendar.nav.RouteScope as InteractiveHost
 import app.calendar.nav.SearchLoading
 import app.calendar3.AppDataManager
 import app.calendar3.AppDataManagerImpl
@@ -47,8 +47,8 @@ class InteractiveViewModel(
     dataManager: AppDataManager
 ) : BaseComposeViewModel(dataManager) {
 
-    override fun onBind() {
-        super.onBind()
+    override fun onScreenShown() {
+        super.onScreenShown()
         (activity as InteractiveHost?)?.let { (it as Main2Activity).screenName = "Interactive Screen" }
     }
 
@@ -58,11 +58,11 @@ class InteractiveViewModel(
      * Built lazily on first use; countMonthsBetween reads it together with minMaxYear.
      */
     val holidayMap: Map<*, *> by lazy(
-        ActionLambda(8, this, dataManager)
+        ActionLambda(8, this, dataManager) as () -> Map<*, *>
     )
 
     val minMaxYear: IntArray by lazy(
-        CalendarCellDetailsLoader(dataManager, 3)
+        CalendarCellDetailsLoader(dataManager, 3) as () -> IntArray
     )
 
     val zoomStateFlow = MutableStateFlow(ZoomLevel.DISABLED)
@@ -154,7 +154,7 @@ class InteractiveViewModel(
         yearStateSaved,
         (dataManager as AppDataManagerImpl).preferencesDataSource.let { source ->
             MappedFlow(source.dataStore.data, PreferencesMapper(3, 3, null))
-                .catch(ReadErrorRecovery(source, null))
+                .catch(ReadErrorRecovery(1))
         },
         zoomState,
         CalendarStateCombiner(dataManager, this, null)
@@ -271,8 +271,8 @@ class InteractiveViewModel(
             endYear: Int,
             endMonth: Int
         ): Int {
-            val lhs = InteractivePager.pageIndexOf(endYear, endMonth, vm.holidayMap, vm.minMaxYear)
-            val rhs = InteractivePager.pageIndexOf(startYear, startMonth, vm.holidayMap, vm.minMaxYear)
+            val lhs = CalendarPagerHelper.countBefore(endYear, endMonth, vm.holidayMap, vm.minMaxYear)
+            val rhs = CalendarPagerHelper.countBefore(startYear, startMonth, vm.holidayMap, vm.minMaxYear)
             return lhs - rhs
         }
     }

@@ -48,7 +48,7 @@ class RegistrationActivity : Hilt_RegistrationActivity<RegistrationViewModel>(),
             // A null user during social sign-up is only logged; no error reaches the user.
             return
         }
-        val uiState = viewModel.mutableUiState
+        val uiState = viewModel.formState
         if (user != null) {
             val email = user.email
             // Blank email or name values are skipped so they never overwrite what the user has
@@ -57,7 +57,7 @@ class RegistrationActivity : Hilt_RegistrationActivity<RegistrationViewModel>(),
                 uiState.update { it.copy(email = user.email ?: "") }
             }
             if (!user.name.isBlank()) {
-                uiState.update { it.copy(displayName = user.name) }
+                uiState.update { it.copy(name = user.name) }
             }
         }
     }
@@ -139,8 +139,8 @@ class RegistrationActivity : Hilt_RegistrationActivity<RegistrationViewModel>(),
                 if (resultCode == Activity.RESULT_OK) {
                     val host = viewModel.activity
                     if (host != null) {
-                        val email = viewModel.uiState.value.email
-                        val password = viewModel.uiState.value.password
+                        val email = viewModel.formFlow.value.email
+                        val password = viewModel.formFlow.value.password
                         // host is cast to RegistrationActivity, so it must only ever be set to
                         // this activity, as onCreate does.
                         val activity = host as RegistrationActivity

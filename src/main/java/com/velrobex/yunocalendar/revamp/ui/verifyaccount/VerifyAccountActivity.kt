@@ -71,5 +71,10 @@ class VerifyAccountActivity : Hilt_VerifyAccountActivity<VerifyAccountViewModel>
         super.onStop()
     }
 
-    companion object
+    companion object {
+        /** An intent that opens this screen; the caller adds the email and the reset flag. */
+        @JvmStatic
+        fun newIntent(context: android.content.Context): android.content.Intent =
+            android.content.Intent(context, VerifyAccountActivity::class.java)
+    }
 }
