@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
 import app.ui.lifecycle.BaseViewModel
+import app.ui.lifecycle.ResultListener
 import com.velrobex.yunolibrary.BR
 import com.velrobex.yunolibrary.R
 import app.calendar.listeners.EventsDialogClickListener
@@ -31,7 +32,7 @@ import strings.StringResource
 import app.calendar.util2.ComposeHelpers
 
 abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> :
-    AppCompatActivity() {
+    AppCompatActivity(), ResultListener {
 
     private var progressDialog: ProgressDialog? = null
     var binding: T? = null
@@ -159,7 +160,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> :
         return emptyList()
     }
 
-    open fun showError(error: Throwable?) {
+    override fun showError(error: Throwable?) {
         error?.printStackTrace()
         ComposeHelpers.reportThrowable(error)
         if (error != null) {
@@ -192,6 +193,11 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> :
         } else {
             finishSafely(this)
         }
+    }
+
+    /** The screen's view model finished after an error was shown (its dialog dismissed): the screen closes. */
+    override fun onComplete() {
+        finish()
     }
 
     open fun showErrorDialog(error: Throwable?, listener: DialogInterface.OnClickListener?) {

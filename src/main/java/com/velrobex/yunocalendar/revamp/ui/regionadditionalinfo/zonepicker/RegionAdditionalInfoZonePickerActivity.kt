@@ -23,10 +23,10 @@ class RegionAdditionalInfoZonePickerActivity : Hilt_RegionAdditionalInfoZonePick
         private val TAG = RegionAdditionalInfoZonePickerActivity::class.java.simpleName
     }
 
-    override val screenName: String = TAG
+    override fun getScreenName(): String = TAG
 
 
-    override val layoutId = R.layout.region_additional_info_zone_picker_layout
+    override fun getLayoutId() = R.layout.region_additional_info_zone_picker_layout
 
     private val viewModel: CounterViewModel by viewModels()
 
