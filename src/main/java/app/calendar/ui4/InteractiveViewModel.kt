@@ -7,8 +7,8 @@ import app.calendar.data.PreferencesMapper
 import app.calendar.settings.ReadErrorRecovery
 import app.calendar.details.CalendarCellDetailsLoader
 import app.calendar.holiday.ActionLambda
-import app.calendar.holiday.CalendarStateCombiner
-import app.calendar.holiday.CalendarUiLoading
+import app.calendar.holiday.RegionLocaleLoader
+import app.calendar.holiday.Loading
 import app.calendar.holiday.HolidayFlow
 import app.calendar.holiday.ZoomLevel
 import app.calendar.nav.GeneralSearchUiData
@@ -157,8 +157,8 @@ class InteractiveViewModel(
                 .catch(ReadErrorRecovery(1))
         },
         zoomState,
-        CalendarStateCombiner(dataManager, this, null)
-    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), CalendarUiLoading)
+        RegionLocaleLoader(dataManager, this, null) as suspend (Int, Any?, ZoomLevel) -> Any
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), Loading.INSTANCE)
 
     /**
      * flatMapLatest drops the previous inner flow each time a new value arrives from upstream.
@@ -177,15 +177,15 @@ class InteractiveViewModel(
         yearState,
         monthState,
         dateTypeFlowSaved,
-        PagerStateCombiner(this, null)
-    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), InteractivePagerLoading)
+        InitialPageLambda(this, null) as suspend (Int, Int, Int?) -> Any
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), LoadingState.INSTANCE)
 
     /**
      * Both jobs are launched after every flow declared above it has been initialised.
      */
     init {
         viewModelScope.launch(block = InteractiveInitJob(this, null))
-        viewModelScope.launch(block = SavedStateJob(handle, this, null))
+        viewModelScope.launch { readNavigationArgsSuspend(handle, this@InteractiveViewModel) }
     }
 
     val searchModeFlow = MutableStateFlow(false)
