@@ -1,7 +1,7 @@
 package app.calendar.nav;
 
 import composeruntime.Composer;
-import composeruntime.MutableState2;
+import runtime.MutableState2;
 import composeruntime.StateValue;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import dialog.AlertDialogHelper;
 import com.google.gson.Gson;
 import kotlin.Unit;
-import lifecycle.LifecycleScope;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 import logging.Logger2;
 import navhost.NavGraphHolder;
 import app.navigation.CalendarNavigator;
@@ -71,7 +71,7 @@ public final class HomeEventHandler implements Function1 {
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null, new RefreshCellContinuation(intValue, null, mainViewModel), 3);
                 return unit;
             case 1:
-                LifecycleScope LifecycleResumeEffect = (LifecycleScope) obj;
+                LifecycleResumePauseEffectScope LifecycleResumeEffect = (LifecycleResumePauseEffectScope) obj;
                 Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
                 Intrinsics.checkNotNullParameter(LifecycleResumeEffect, "$this$LifecycleResumeEffect");
                 // activityRef can be null when no activity is attached; every step that uses it is
@@ -199,7 +199,7 @@ public final class HomeEventHandler implements Function1 {
                 }
                 return unit;
             case 6:
-                LifecycleScope LifecycleResumeEffect2 = (LifecycleScope) obj;
+                LifecycleResumePauseEffectScope LifecycleResumeEffect2 = (LifecycleResumePauseEffectScope) obj;
                 Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
                 Intrinsics.checkNotNullParameter(LifecycleResumeEffect2, "$this$LifecycleResumeEffect");
                 RouteScope routeScope10 = mainViewModel.activityRef;
@@ -213,7 +213,7 @@ public final class HomeEventHandler implements Function1 {
                 // 3.
                 return new TabIndex(0);
             case 7:
-                LifecycleScope LifecycleResumeEffect3 = (LifecycleScope) obj;
+                LifecycleResumePauseEffectScope LifecycleResumeEffect3 = (LifecycleResumePauseEffectScope) obj;
                 Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
                 Intrinsics.checkNotNullParameter(LifecycleResumeEffect3, "$this$LifecycleResumeEffect");
                 RouteScope routeScope11 = mainViewModel.activityRef;
@@ -225,7 +225,7 @@ public final class HomeEventHandler implements Function1 {
                 }
                 return new TabIndex(1);
             case 8:
-                LifecycleScope LifecycleResumeEffect4 = (LifecycleScope) obj;
+                LifecycleResumePauseEffectScope LifecycleResumeEffect4 = (LifecycleResumePauseEffectScope) obj;
                 Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
                 Intrinsics.checkNotNullParameter(LifecycleResumeEffect4, "$this$LifecycleResumeEffect");
                 RouteScope routeScope12 = mainViewModel.activityRef;
@@ -237,7 +237,7 @@ public final class HomeEventHandler implements Function1 {
                 }
                 return new TabIndex(2);
             case 9:
-                LifecycleScope LifecycleResumeEffect5 = (LifecycleScope) obj;
+                LifecycleResumePauseEffectScope LifecycleResumeEffect5 = (LifecycleResumePauseEffectScope) obj;
                 Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
                 Intrinsics.checkNotNullParameter(LifecycleResumeEffect5, "$this$LifecycleResumeEffect");
                 RouteScope routeScope13 = mainViewModel.activityRef;

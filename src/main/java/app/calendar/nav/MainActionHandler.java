@@ -14,9 +14,9 @@ import app.calendar.support.LocaleCompanion;
 import coroutines.CoroutineLauncher;
 import app.calendar3.AppDataManager;
 import app.datepicker.DatePickerDialogs;
-import dates.DateSelection;
+import kotlinx.datetime.LocalDate;
 import app.discoverylist.DiscoveryListLauncher;
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.fragment.app.FragmentManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -86,10 +86,10 @@ public final class MainActionHandler implements Function0 {
                                 MainDismissListener mainDismissListener = new MainDismissListener(mainActivity, 0);
                                 Date loadBirthdayDate = CalendarUtilsKt.loadBirthdayDate(mainActivity);
                                 // Falls back to 1 January 1980 when no birthday is stored.
-                                DateSelection initialDate = loadBirthdayDate != null ? android.support.v4.media.session.a_2.X(loadBirthdayDate.getTime()) : new DateSelection(1980, 1, 1);
-                                DateSelection maxDate = android.support.v4.media.session.a_2.K(DateSelection.Companion);
+                                LocalDate initialDate = loadBirthdayDate != null ? android.support.v4.media.session.a_2.X(loadBirthdayDate.getTime()) : new LocalDate(1980, 1, 1);
+                                LocalDate maxDate = android.support.v4.media.session.a_2.K(LocalDate.Companion);
                                 // Earliest selectable date for the picker is 1 January 1900.
-                                DateSelection dateSelection = new DateSelection(1900, 1, 1);
+                                LocalDate dateSelection = new LocalDate(1900, 1, 1);
                                 DatePickerDialogs.showDatePicker(supportFragmentManager, null, LocaleCompanion.getCurrentLocale(), calendarFirstDayOfWeek, initialDate, dateSelection, maxDate, new DateSelectedListener(mainActivity, 1), mainDismissListener, 2);
                             }
                         } else {
@@ -235,16 +235,16 @@ public final class MainActionHandler implements Function0 {
                 }
                 return unit;
             case 20:
-                StateFlowImpl stateFlowImpl = mainViewModel.loadingState;
+                MutableStateFlow stateFlowImpl = mainViewModel.loadingState;
                 // Error and Loading both reset to Idle before reloading; any other state, such as
                 // a success, is left in place.
                 if (stateFlowImpl.getValue() instanceof ErrorState) {
-                    stateFlowImpl.updateState(null, IdleState.INSTANCE);
+                    stateFlowImpl.setValue(IdleState.INSTANCE);
                 } else if (stateFlowImpl.getValue() instanceof LoadingState) {
-                    stateFlowImpl.updateState(null, IdleState.INSTANCE);
+                    stateFlowImpl.setValue(IdleState.INSTANCE);
                 }
                 // The flag is set before loadTabData runs so observers see the tab as loading.
-                mainViewModel.loadTabFlag.updateState(null, Boolean.TRUE);
+                mainViewModel.loadTabFlag.setValue(Boolean.TRUE);
                 mainViewModel.loadTabData(true);
                 return unit;
             default:

@@ -78,7 +78,7 @@ public final class MainActionLambda implements Function0 {
                         item = null;
                     }
                     if (item != null) {
-                        CancellationSignal4 navigator = (CancellationSignal4) viewModel.activity;
+                        RouteScope navigator = (RouteScope) viewModel.activity;
                         if (navigator != null) {
                             Main2Activity activity = (Main2Activity) navigator;
                             AnalyticsHelper.logEvent(activity, "Action", "RegionAdditionInfo View");
@@ -95,7 +95,7 @@ public final class MainActionLambda implements Function0 {
                 {
                     MainViewModel viewModel = this.viewModel;
                     MutableStateFlow state = viewModel.uiState3;
-                    CancellationSignal4 navigator = (CancellationSignal4) viewModel.activity;
+                    RouteScope navigator = (RouteScope) viewModel.activity;
                     if (navigator != null) {
                         ((Main2Activity) navigator).onCardActionClicked();
                     }
@@ -140,7 +140,7 @@ public final class MainActionLambda implements Function0 {
                 }
             case 3:
                 {
-                    CancellationSignal4 navigator = (CancellationSignal4) this.viewModel.activity;
+                    RouteScope navigator = (RouteScope) this.viewModel.activity;
                     if (navigator != null) {
                         Context context = ((Main2Activity) navigator).getContext();
                         Uri uri = Uri.parse("market://details?id=" + context.getPackageName());
@@ -180,7 +180,7 @@ public final class MainActionLambda implements Function0 {
                 {
                     MainViewModel viewModel = this.viewModel;
                     MutableStateFlow state = viewModel.uiState3;
-                    CancellationSignal4 navigator = (CancellationSignal4) viewModel.activity;
+                    RouteScope navigator = (RouteScope) viewModel.activity;
                     if (navigator != null) {
                         AnalyticsHelper.logEvent((BaseComposeActivity) navigator, "Data Update", "Data Update Update Pressed");
                     }
@@ -201,7 +201,7 @@ public final class MainActionLambda implements Function0 {
                         } while (!state.compareAndSet(previous, HomePageUiData.copy$default(current, cards, null, null, null, false, null, null, 254)));
                         // The activity is read again here rather than reusing navigator from
                         // above.
-                        CancellationSignal4 currentNavigator = (CancellationSignal4) viewModel.activity;
+                        RouteScope currentNavigator = (RouteScope) viewModel.activity;
                         if (currentNavigator != null) {
                             ((BaseComposeActivity) currentNavigator).showLoading();
                         }
@@ -209,7 +209,7 @@ public final class MainActionLambda implements Function0 {
                         // is visible while the update runs.
                         Li.F_2.C(ViewModelKt.getViewModelScope(viewModel), null, null, new DataUpdateCoroutine(viewModel, null), 3);
                     } else {
-                        CancellationSignal4 currentNavigator = (CancellationSignal4) viewModel.activity;
+                        RouteScope currentNavigator = (RouteScope) viewModel.activity;
                         if (currentNavigator != null) {
                             String message = viewModel.getString(2131953000);
                             ((BaseComposeActivity) currentNavigator).showMessageDialog("", message);
@@ -221,7 +221,7 @@ public final class MainActionLambda implements Function0 {
                 {
                     MainViewModel viewModel = this.viewModel;
                     MutableStateFlow state = viewModel.uiState3;
-                    CancellationSignal4 navigator = (CancellationSignal4) viewModel.activity;
+                    RouteScope navigator = (RouteScope) viewModel.activity;
                     if (navigator != null) {
                         AnalyticsHelper.logEvent((BaseComposeActivity) navigator, "Data Update", "Data Update Cancel Pressed");
                     }
@@ -243,7 +243,7 @@ public final class MainActionLambda implements Function0 {
             case 7:
                 {
                     BaseAdsViewModel viewModel = this.viewModel;
-                    CancellationSignal4 navigator = (CancellationSignal4) viewModel.activity;
+                    RouteScope navigator = (RouteScope) viewModel.activity;
                     if (navigator != null) {
                         ((Main2Activity) navigator).startActivity(new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM"));
                     }
@@ -292,7 +292,7 @@ public final class MainActionLambda implements Function0 {
                 {
                     MainViewModel viewModel = this.viewModel;
                     Li.F_2.C(ViewModelKt.getViewModelScope(viewModel), null, null, new ConfirmPromptCoroutine(viewModel, null), 3);
-                    CancellationSignal4 navigator = (CancellationSignal4) viewModel.activity;
+                    RouteScope navigator = (RouteScope) viewModel.activity;
                     if (navigator != null) {
                         ((Main2Activity) navigator).onPromptAccepted();
                     }
@@ -322,11 +322,11 @@ public final class MainActionLambda implements Function0 {
                     // opened and the card removed. None of these later steps waits for the
                     // coroutine.
                     Li.F_2.C(ViewModelKt.getViewModelScope(viewModel), null, null, new AcceptPromptCoroutine(viewModel, null), 3);
-                    CancellationSignal4 navigator = (CancellationSignal4) viewModel.activity;
+                    RouteScope navigator = (RouteScope) viewModel.activity;
                     if (navigator != null) {
                         ((Main2Activity) navigator).dismissPrompt();
                     }
-                    CancellationSignal4 currentNavigator = (CancellationSignal4) viewModel.activity;
+                    RouteScope currentNavigator = (RouteScope) viewModel.activity;
                     if (currentNavigator != null) {
                         ((Main2Activity) currentNavigator).openMainDestination();
                     }
@@ -364,11 +364,11 @@ public final class MainActionLambda implements Function0 {
             case 19:
                 {
                     BaseAdsViewModel viewModel = this.viewModel;
-                    CancellationSignal4 navigator = (CancellationSignal4) viewModel.activity;
+                    RouteScope navigator = (RouteScope) viewModel.activity;
                     if (navigator != null) {
                         ((Main2Activity) navigator).dismissPrompt();
                     }
-                    CancellationSignal4 currentNavigator = (CancellationSignal4) viewModel.activity;
+                    RouteScope currentNavigator = (RouteScope) viewModel.activity;
                     if (currentNavigator != null) {
                         Main2Activity activity = (Main2Activity) currentNavigator;
                         DialogHelper.show(activity, new ActivityCallback(activity));
@@ -383,7 +383,7 @@ public final class MainActionLambda implements Function0 {
             case 21:
                 {
                     MainViewModel viewModel = this.viewModel;
-                    CancellationSignal4 navigator = (CancellationSignal4) viewModel.activity;
+                    RouteScope navigator = (RouteScope) viewModel.activity;
                     if (navigator != null) {
                         ((BaseComposeActivity) navigator).showLoading();
                     }
@@ -399,7 +399,7 @@ public final class MainActionLambda implements Function0 {
                     // The dismiss time is stored as epoch milliseconds from
                     // System.currentTimeMillis.
                     AccountScreenKt.putLongPreference(((AppDataManager) dataManager).preferenceStore.context, "LAST_SHOWN_REFERRAL_PROMPT", currentTimeMillis);
-                    CancellationSignal4 navigator = (CancellationSignal4) viewModel.activity;
+                    RouteScope navigator = (RouteScope) viewModel.activity;
                     if (navigator != null) {
                         AnalyticsHelper.logEventForScreen((BaseComposeActivity) navigator, "Dismiss Referral Prompt", "Home Screen");
                     }
@@ -417,7 +417,7 @@ public final class MainActionLambda implements Function0 {
                 }
             case 23:
                 {
-                    CancellationSignal4 navigator = (CancellationSignal4) this.viewModel.activity;
+                    RouteScope navigator = (RouteScope) this.viewModel.activity;
                     if (navigator != null) {
                         ((Main2Activity) navigator).openLinkedScreen();
                     }
@@ -425,7 +425,7 @@ public final class MainActionLambda implements Function0 {
                 }
             case 24:
                 {
-                    CancellationSignal4 navigator = (CancellationSignal4) this.viewModel.activity;
+                    RouteScope navigator = (RouteScope) this.viewModel.activity;
                     if (navigator != null) {
                         ((Main2Activity) navigator).openLinkedScreen();
                     }
@@ -434,7 +434,7 @@ public final class MainActionLambda implements Function0 {
             case 25:
                 {
                     BaseAdsViewModel viewModel = this.viewModel;
-                    CancellationSignal4 navigator = (CancellationSignal4) viewModel.activity;
+                    RouteScope navigator = (RouteScope) viewModel.activity;
                     if (navigator != null) {
                         ((Main2Activity) navigator).openAlternateDestination();
                     }
@@ -443,7 +443,7 @@ public final class MainActionLambda implements Function0 {
             case 26:
                 {
                     BaseAdsViewModel viewModel = this.viewModel;
-                    CancellationSignal4 navigator = (CancellationSignal4) viewModel.activity;
+                    RouteScope navigator = (RouteScope) viewModel.activity;
                     if (navigator != null) {
                         ((Main2Activity) navigator).openMainDestination();
                     }
@@ -452,7 +452,7 @@ public final class MainActionLambda implements Function0 {
             case 27:
                 {
                     BaseAdsViewModel viewModel = this.viewModel;
-                    CancellationSignal4 navigator = (CancellationSignal4) viewModel.activity;
+                    RouteScope navigator = (RouteScope) viewModel.activity;
                     if (navigator != null) {
                         ((Main2Activity) navigator).openAlternateDestination();
                     }
@@ -461,7 +461,7 @@ public final class MainActionLambda implements Function0 {
             case 28:
                 {
                     BaseAdsViewModel viewModel = this.viewModel;
-                    CancellationSignal4 navigator = (CancellationSignal4) viewModel.activity;
+                    RouteScope navigator = (RouteScope) viewModel.activity;
                     if (navigator != null) {
                         ((Main2Activity) navigator).openMainDestination();
                     }
@@ -470,7 +470,7 @@ public final class MainActionLambda implements Function0 {
             default:
                 {
                     BaseAdsViewModel viewModel = this.viewModel;
-                    CancellationSignal4 navigator = (CancellationSignal4) viewModel.activity;
+                    RouteScope navigator = (RouteScope) viewModel.activity;
                     if (navigator != null) {
                         ((Main2Activity) navigator).openMainDestination();
                     }

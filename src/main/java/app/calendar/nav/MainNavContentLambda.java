@@ -45,7 +45,7 @@ public final class MainNavContentLambda implements kh.p_2 {
         // The handler is built again on every recomposition, from the captured state and the view
         // model.
         ActionClickHandler onEdit = new ActionClickHandler(6, this.state, homeViewModel);
-        CancellationSignal4 state = (CancellationSignal4) homeViewModel.activity;
+        RouteScope state = (RouteScope) homeViewModel.activity;
         ToastUtils.renderContent(null, this.$content, this.$onEdit, this.onNavigate, this.onBack, this.action$delegate, this.viewModel, this.onSettings, this.$onAddPassword, onEdit, state, composer, 0);
         return Unit.INSTANCE;
     }

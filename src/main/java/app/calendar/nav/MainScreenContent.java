@@ -16,7 +16,7 @@ import composeruntime.Composer;
 import composeruntime.ComposerConstants;
 import composeruntime.ComposerUtils;
 import composeruntime.LocalValueMap;
-import composeruntime.MutableState2;
+import runtime.MutableState2;
 import composeruntime.StateValue;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -1,6 +1,6 @@
 package app.calendar.ui4;
 
-import app.calendar.coroutines.StateCell;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.calendar.holiday.ZodiacHidden;
 import app.calendar.holiday.ZodiacUiState;
 import app.calendar.holiday.ZoomLevel;
@@ -133,7 +133,7 @@ public final class MainScreenActionLambda extends FunctionReferenceImpl implemen
                     }
                     // Sets the reload trigger to true whatever it held; the compare-and-set loop
                     // retries until no concurrent writer changed the value between read and write.
-                    StateCell reloadTriggerFlow = calendarViewModelD1.reloadTriggerFlow;
+                    MutableStateFlow reloadTriggerFlow = calendarViewModelD1.reloadTriggerFlow;
                     Object current;
                     do {
                         Object value;
@@ -142,7 +142,7 @@ public final class MainScreenActionLambda extends FunctionReferenceImpl implemen
                     } while (!reloadTriggerFlow.compareAndSet(current, Boolean.TRUE));
                     // After the reload trigger is raised, the dialog state is forced to DISABLED
                     // in the same retry-until-unchanged pattern.
-                    StateCell dialogStateFlow = calendarViewModelD1.dialogStateFlow;
+                    MutableStateFlow dialogStateFlow = calendarViewModelD1.dialogStateFlow;
                     Object current1;
                     do {
                         Object value;
@@ -153,7 +153,7 @@ public final class MainScreenActionLambda extends FunctionReferenceImpl implemen
                 }
                 case 3: {
                     // Unconditionally replaces the zodiac UI state with the hidden state.
-                    StateCell calendarStateFlow = ((CalendarViewModel) receiver).calendarStateFlow;
+                    MutableStateFlow calendarStateFlow = ((CalendarViewModel) receiver).calendarStateFlow;
                     Object current;
                     do {
                         Object value;
@@ -170,7 +170,7 @@ public final class MainScreenActionLambda extends FunctionReferenceImpl implemen
                     }
                     // Resets the scroll position to 0 after logging, regardless of the previous
                     // position.
-                    StateCell scrollPositionFlow = calendarViewModelD12.scrollPositionFlow;
+                    MutableStateFlow scrollPositionFlow = calendarViewModelD12.scrollPositionFlow;
                     Object current2;
                     do {
                         Object value;
@@ -385,17 +385,17 @@ public final class MainScreenActionLambda extends FunctionReferenceImpl implemen
                 }
                 case 13: {
                     MainViewModel mainViewModelD15 = (MainViewModel) receiver;
-                    StateCell mutableStateFlow = mainViewModelD15.greetingState;
+                    MutableStateFlow mutableStateFlow = mainViewModelD15.greetingState;
                     CalendarEventCallback calendarEventCallback = mainViewModelD15.dataManager;
                     RouteScope d18 = (RouteScope) mainViewModelD15.activity;
                     if (d18 != null) {
                         Analytics.logScreenEvent((BaseComposeActivity) d18, "onGeneralSearchClick", "Home Screen");
                     }
-                    StateCell mutableStateFlow2 = mainViewModelD15.searchActive;
+                    MutableStateFlow mutableStateFlow2 = mainViewModelD15.searchActive;
                     Boolean trueValue = Boolean.TRUE;
                     mutableStateFlow2.getClass();
                     // Search is marked active before the year list is built.
-                    mutableStateFlow2.updateState(null, trueValue);
+                    mutableStateFlow2.setValue(trueValue);
                     ArrayList arrayList = mainViewModelD15.menuItems;
                     // The year list is built once and reused; later opens keep the cached list.
                     if (arrayList.isEmpty()) {
@@ -427,18 +427,18 @@ public final class MainScreenActionLambda extends FunctionReferenceImpl implemen
                     int size = arrayList.size();
                     // Select the current year, or the last one when the current year is not listed.
                     while (position < size) {
-                        if (position != arrayList.size() - 1 && ((Number) ((Pair) arrayList.get(position)).first).intValue() != year) {
+                        if (position != arrayList.size() - 1 && ((Number) ((Pair) arrayList.get(position)).getFirst()).intValue() != year) {
                             position++;
                             continue;
                         }
                         Object value3;
                         // Writes the chosen year, its label and the current locale into the search
                         // state; mask 124 keeps the other fields of the existing state.
-                        while (!mutableStateFlow.compareAndSet(value3 = mutableStateFlow.getValue(), GeneralSearchUiData.copy$default((GeneralSearchUiData) value3, ((Number) ((Pair) arrayList.get(position)).first).intValue(), (String) ((Pair) arrayList.get(position)).second, false, false, false, false, false, ((AppDataManager) calendarEventCallback).getLocale(), 124))) {
+                        while (!mutableStateFlow.compareAndSet(value3 = mutableStateFlow.getValue(), GeneralSearchUiData.copy$default((GeneralSearchUiData) value3, ((Number) ((Pair) arrayList.get(position)).getFirst()).intValue(), (String) ((Pair) arrayList.get(position)).getSecond(), false, false, false, false, false, ((AppDataManager) calendarEventCallback).getLocale(), 124))) {
                         }
-                        StateCell mutableStateFlow7 = mainViewModelD15.selectedYear;
+                        MutableStateFlow mutableStateFlow7 = mainViewModelD15.selectedYear;
                         do {
-                        } while (!mutableStateFlow7.compareAndSet(mutableStateFlow7.getValue(), Integer.valueOf(((Number) ((Pair) arrayList.get(position)).first).intValue())));
+                        } while (!mutableStateFlow7.compareAndSet(mutableStateFlow7.getValue(), Integer.valueOf(((Number) ((Pair) arrayList.get(position)).getFirst()).intValue())));
                         break;
                     }
                     Object value;
@@ -446,13 +446,13 @@ public final class MainScreenActionLambda extends FunctionReferenceImpl implemen
                     // 227.
                     while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), GeneralSearchUiData.copy$default((GeneralSearchUiData) value, 0, null, true, true, true, false, false, null, 227))) {
                     }
-                    StateCell mutableStateFlow3 = mainViewModelD15.searchBarVisible;
+                    MutableStateFlow mutableStateFlow3 = mainViewModelD15.searchBarVisible;
                     do {
                     } while (!mutableStateFlow3.compareAndSet(mutableStateFlow3.getValue(), Boolean.TRUE));
-                    StateCell mutableStateFlow4 = mainViewModelD15.searchOverlayVisible;
+                    MutableStateFlow mutableStateFlow4 = mainViewModelD15.searchOverlayVisible;
                     do {
                     } while (!mutableStateFlow4.compareAndSet(mutableStateFlow4.getValue(), Boolean.TRUE));
-                    StateCell mutableStateFlow5 = mainViewModelD15.searchResultsVisible;
+                    MutableStateFlow mutableStateFlow5 = mainViewModelD15.searchResultsVisible;
                     do {
                     } while (!mutableStateFlow5.compareAndSet(mutableStateFlow5.getValue(), Boolean.TRUE));
                     // True only when the permission flow holds exactly Boolean.TRUE; null or false
@@ -463,7 +463,7 @@ public final class MainScreenActionLambda extends FunctionReferenceImpl implemen
                     // mask 159 keeping the rest.
                     while (!mutableStateFlow.compareAndSet(value2 = mutableStateFlow.getValue(), GeneralSearchUiData.copy$default((GeneralSearchUiData) value2, 0, null, false, false, false, zD, zD, null, 159))) {
                     }
-                    StateCell mutableStateFlow6 = mainViewModelD15.permissionGrantedState;
+                    MutableStateFlow mutableStateFlow6 = mainViewModelD15.permissionGrantedState;
                     do {
                     } while (!mutableStateFlow6.compareAndSet(mutableStateFlow6.getValue(), Boolean.valueOf(zD)));
                     return unit;
@@ -689,7 +689,7 @@ public final class MainScreenActionLambda extends FunctionReferenceImpl implemen
                     if (d125 != null) {
                         Analytics.logScreenEvent((BaseComposeActivity) d125, "onSearchClick", "Notes Screen");
                     }
-                    StateCell mutableStateFlow8 = notesViewModelD1.refreshFlow;
+                    MutableStateFlow mutableStateFlow8 = notesViewModelD1.refreshFlow;
                     // Sets the notes search flag to true; a concurrent write leads to a retry, not
                     // a lost update.
                     do {
@@ -703,12 +703,12 @@ public final class MainScreenActionLambda extends FunctionReferenceImpl implemen
                     if (d126 != null) {
                         Analytics.logScreenEvent((BaseComposeActivity) d126, "onExitSearchClick", "Notes Screen");
                     }
-                    StateCell mutableStateFlow9 = notesViewModelD12.refreshFlow;
+                    MutableStateFlow mutableStateFlow9 = notesViewModelD12.refreshFlow;
                     // Leaving search clears the flag first and then resets the query to the empty
                     // string.
                     do {
                     } while (!mutableStateFlow9.compareAndSet(mutableStateFlow9.getValue(), Boolean.FALSE));
-                    StateCell mutableStateFlow10 = notesViewModelD12.queryFlow;
+                    MutableStateFlow mutableStateFlow10 = notesViewModelD12.queryFlow;
                     Object current3;
                     do {
                         Object value5;
