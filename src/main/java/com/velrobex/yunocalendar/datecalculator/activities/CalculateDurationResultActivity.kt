@@ -87,7 +87,7 @@ class CalculateDurationResultActivity :
         val adViewContainer = findViewById<FrameLayout>(R.id.ad_view_container)
         // Fails fast when the app state has not been set up
         AppState.instance!!
-        loadBannerAd(
+        setupBanner(
             adViewContainer,
             getString(R.string.admob_banner_ad_unit_id)
         )

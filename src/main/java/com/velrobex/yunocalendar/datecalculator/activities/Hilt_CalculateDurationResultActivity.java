@@ -42,6 +42,22 @@ public abstract class Hilt_CalculateDurationResultActivity extends BaseAuthAdsNo
 
     public abstract void setUpViews();
 
+    /** The screen name BaseNonMvvmActivity reports: the activity's screen tag. */
+    @Override
+    public String getScreenName() {
+        return getScreenTag();
+    }
+
+    /** The screen's banner sits in its own container; nothing else changes when ads show. */
+    @Override
+    public void onAdsVisible() {
+    }
+
+    /** Nothing else changes when ads hide either. */
+    @Override
+    public void onAdsHidden() {
+    }
+
     @Override
     public final Object generatedComponent() {
         return getComponentManager().generatedComponent();
