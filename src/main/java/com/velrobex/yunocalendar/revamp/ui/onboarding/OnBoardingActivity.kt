@@ -133,7 +133,7 @@ class OnBoardingActivity : Hilt_OnBoardingActivity<OnBoardingBinding, LoginViewM
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val onBoardingBinding = binding
-        getOnBoardingViewModel().view = this
+        getOnBoardingViewModel().callback = this
         val bundle = intent.extras
         if (bundle != null) {
             // Notification extras arrive in the launching intent; they are only shown when a title
