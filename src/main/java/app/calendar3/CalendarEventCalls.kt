@@ -31,6 +31,8 @@ interface CalendarEventCalls {
     fun getLanguageCode(): String
     fun getLanguage(): String
     fun languageCode(): String
+    suspend fun saveLanguageTag(tag: String)
+    fun applyLocale(locale: Locale)
 
     /** The years that have calendar data, in order (the year files bundled or downloaded). */
     val supportedYears: List<Int>
