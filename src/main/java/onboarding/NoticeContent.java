@@ -2,7 +2,6 @@ package onboarding;
 
 import I.f0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.F2_2;
 import androidx.compose.material3.M2_2;
 import androidx.compose.material3.N2_2;
@@ -11,7 +10,7 @@ import components.ModuleRegistry;
 
 import d0.c0_2;
 
-import onboardingui.OnBoardingComposables;
+import app.ui.permission.PermissionScreens;
 
 import uitext.StringResource;
 
@@ -45,7 +44,7 @@ public final class NoticeContent implements kh.o_2 {
         if ((intValue & 91) == 18 && composer.D()) {
             composer.W();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            p0.s_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             p0.s_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(fillMaxSize, paddingValues);
             I.b_2 verticalArrangement = I.h_2.c;
             p0.h_2 horizontalAlignment = p0.c_2.m;
@@ -118,12 +117,12 @@ public final class NoticeContent implements kh.o_2 {
             // one row does not disturb the other's slot positions.
             composer.d0(-1383969361);
             if (this.showCalendarPermission) {
-                OnBoardingComposables.PermissionItem(null, V8.b_2.K(), v4.d_2.c0(2131953105, composer), v4.d_2.c0(2131953104, composer), composer, 0);
+                PermissionScreens.PermissionItem(null, V8.b_2.K(), v4.d_2.c0(2131953105, composer), v4.d_2.c0(2131953104, composer), composer, 0);
             }
             composer.q(false);
             composer.d0(-1383956413);
             if (this.showNotificationPermission) {
-                OnBoardingComposables.PermissionItem(null, v4.f_2.x(), v4.d_2.c0(2131953107, composer), v4.d_2.c0(2131953106, composer), composer, 0);
+                PermissionScreens.PermissionItem(null, v4.f_2.x(), v4.d_2.c0(2131953107, composer), v4.d_2.c0(2131953106, composer), composer, 0);
             }
             composer.q(false);
             // These calls close the list and header groups that were opened above. The button sits

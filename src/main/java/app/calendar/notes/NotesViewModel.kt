@@ -10,9 +10,10 @@ import app.calendar3.CalendarEventCallback
 import app.errorhandling.BaseComposeViewModel
 import app.navigation.CalendarNavigator
 import kotlinx.datetime.LocalDate as DateSelection
-import app.ui2.toDateKey
-import app.ui2.today
+import app.calendar.data.toDateKey
+import app.calendar.util.today
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
+import com.velrobex.yunocalendar.revamp.data.model.subNotes
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -25,6 +26,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
@@ -74,13 +76,13 @@ class NotesViewModel @Inject constructor(
     val summary: StateFlow<SummaryUiData>
     val visibleNotes: StateFlow<VisibleNotesUiData>
 
-    private val selectedNoteFlow: MutableStateFlow<CalendarNotes2?>
-    val selectedNote: StateFlow<CalendarNotes2?>
+    val selectedNoteFlow: MutableStateFlow<Triple<CalendarNotes2, String, Int>?>
+    val selectedNote: StateFlow<Triple<CalendarNotes2, String, Int>?>
 
     val sheetStateFlow: MutableStateFlow<AddEditNotesDialogUiData>
     val sheetState: StateFlow<AddEditNotesDialogUiData>
 
-    private val eventChannel: Channel<NotesEvent>
+    internal val eventChannel: Channel<NotesEvent>
 
     val events: Flow<NotesEvent>
 
@@ -88,7 +90,7 @@ class NotesViewModel @Inject constructor(
 
     val busy: StateFlow<Boolean>
 
-    private val uiStateFlow: MutableStateFlow<ReorderUiState>
+    val uiStateFlow: MutableStateFlow<ReorderUiState>
 
     val uiState: StateFlow<ReorderUiState>
 
@@ -154,7 +156,7 @@ class NotesViewModel @Inject constructor(
         // Later calls also cast dataManager to AppDataManager, so the injected callback must be
         // that type.
         val appDataManager = dataManager as AppDataManager
-        val settingsFlow = appDataManager.preferences.settingsFlow
+        val settingsFlow = appDataManager.settingsFlow
         val countryFlow = appDataManager.observeCountry()
         displaySettings = combine(settingsFlow, countryFlow) { settings, country ->
             dataManager.buildCalendarOptions(settings, country)
@@ -210,10 +212,10 @@ class NotesViewModel @Inject constructor(
 
         // The sheet starts hidden with an empty note and a limit of 0 until a length check sets
         // one.
-        sheetStateFlow = MutableStateFlow(AddEditNotesDialogUiData(state = SuspendResult.HIDDEN,
-            selectedLocalDate = android.support.v4.media.session.a_2.K(DateSelection.Companion),
-            notes = "",
-            maxLimit = 0))
+        sheetStateFlow = MutableStateFlow(AddEditNotesDialogUiData(SuspendResult.HIDDEN,
+            android.support.v4.media.session.a_2.K(DateSelection.Companion),
+            "",
+            0))
         sheetState = sheetStateFlow.asStateFlow()
 
         // A rendezvous channel: each send waits until a collector of events takes it.
@@ -250,7 +252,7 @@ class NotesViewModel @Inject constructor(
         }
         val screen = listener
         if (screen != null) {
-            (screen as BaseComposeActivity).showProgress()
+            (screen as BaseComposeActivity<*>).showProgress()
         }
         viewModelScope.launch {
             try {
@@ -264,10 +266,15 @@ class NotesViewModel @Inject constructor(
                 }
                 (dataManager as AppDataManager).saveCalendarNotes(calendarNotes2)
             } finally {
-                (listener as BaseComposeActivity?)?.hideProgress()
+                (listener as BaseComposeActivity<*>?)?.hideProgress()
             }
         }
 
+    }
+
+    /** Saves the text of a day's note with its reminder flag. */
+    suspend fun saveNotes(notesDate: String, newNotes: String, isReminderEnabled: Boolean) {
+        (dataManager as AppDataManager).saveNote(notesDate, newNotes, isReminderEnabled)
     }
 
     fun clearBusy() {
@@ -277,7 +284,7 @@ class NotesViewModel @Inject constructor(
     fun onYearClick(year: Int) {
         val screen = listener
         if (screen != null) {
-            (screen as BaseComposeActivity).logUserEvent("onYearClick $year", "Notes Screen")
+            (screen as BaseComposeActivity<*>).logUserEvent("onYearClick $year", "Notes Screen")
         }
         // Only years already cached in yearStates are flagged; unknown years are ignored.
         yearStates.get(year)?.update { true }
@@ -287,11 +294,11 @@ class NotesViewModel @Inject constructor(
     fun saveNote(noteId: String) {
         val screen = listener
         if (screen != null) {
-            (screen as BaseComposeActivity).hideKeyboard()
+            (screen as BaseComposeActivity<*>).hideKeyboard()
         }
         // Marks the sheet as loading before the save starts; this method does not reset that
         // state.
-        sheetStateFlow.update { it.copy(state = SuspendResult.LOADING) }
+        sheetStateFlow.update { AddEditNotesDialogUiData.copy(it, SuspendResult.LOADING, null, 0, 14) }
         // The date key comes from the sheet's selected date, so the note is saved under the date
         // shown in the sheet, not the screen's previous date.
         dateFlow.update { sheetState.value.selectedLocalDate.toDateKey() }
@@ -300,5 +307,209 @@ class NotesViewModel @Inject constructor(
         }
     }
 
+    // ---------------------------------------------------------------------------------------
+    // The notes home screen (NoteScreens.HomeScreen): year tabs, month pages, search, editor.
+    // ---------------------------------------------------------------------------------------
 
+    private val messageChannel = Channel<String>(Channel.BUFFERED)
+
+    /** Texts for the screen to show once (e.g. when a note cannot be shared). */
+    val messages: Flow<String> = messageChannel.receiveAsFlow()
+
+    private val focusChannel = Channel<Unit>(Channel.CONFLATED)
+
+    /** A request to focus the editor's text field, sent each time the editor opens. */
+    val focusRequests: Flow<Unit> = focusChannel.receiveAsFlow()
+
+    private val searchActiveFlow = MutableStateFlow(false)
+
+    /** The month (1-12) of the pager's page. */
+    private val monthFlow = MutableStateFlow(Calendar.getInstance().get(Calendar.MONTH) + 1)
+
+    private val noticeDismissedFlow = MutableStateFlow(false)
+
+    /** The years of the tabs as last shown: every year with notes, this year and the selected one. */
+    private var tabYears: List<Int> = emptyList()
+
+    val topBarUiState: StateFlow<TopBarUiState> =
+        combine(searchActiveFlow, query) { active, text -> TopBarUiState.Ready(active, text) }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), TopBarUiState.Loading)
+
+    val tabRowUiState: StateFlow<TabRowUiState> =
+        combine(notes, year, searchActiveFlow) { list, selectedYear, active ->
+            val thisYear = Calendar.getInstance().get(Calendar.YEAR)
+            val years = (list.mapNotNull { it.dateKey.take(4).toIntOrNull() } + thisYear + shownYear(selectedYear))
+                .distinct()
+                .sorted()
+            tabYears = years
+            TabRowUiState.Success(
+                NoteTabRowData(years.map { it.toString() }, years.indexOf(shownYear(selectedYear)), active)
+            ) as TabRowUiState
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), TabRowUiState.Loading)
+
+    val contentUiState: StateFlow<ContentUiState> =
+        combine(
+            notes,
+            year,
+            monthFlow,
+            query,
+            combine(selectedNoteFlow, noticeDismissedFlow) { selected, dismissed -> selected to dismissed },
+        ) { list, selectedYear, month, text, (selected, dismissed) ->
+            val shownYear = shownYear(selectedYear)
+            val sorted = list.sortedBy { it.dateKey }
+            val found = if (text.isEmpty()) emptyList() else sorted.filter { it.notes.contains(text, ignoreCase = true) }
+            ContentUiState.Success(
+                NotesContentData(
+                    isCalendarMode = text.isNotEmpty(),
+                    pages = (1..12).map { m ->
+                        val prefix = "%04d%02d".format(shownYear, m)
+                        NotesMonthPage(shownYear, m, sorted.filter { it.dateKey.startsWith(prefix) })
+                    },
+                    initialPage = month - 1,
+                    showNotice = !dismissed,
+                    selectedIndices = null,
+                    hasFilter = false,
+                    entries = found,
+                    title = text,
+                    locale = java.util.Locale.getDefault(),
+                    label = "",
+                    selectedId = selected?.first?.noteId,
+                )
+            ) as ContentUiState
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), ContentUiState.Loading)
+
+    /** The editor's state while it is open, null while it is hidden. */
+    val editorState: StateFlow<SuspendResult?> =
+        sheetState.map { if (it.state == SuspendResult.HIDDEN) null else it.state }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** The editor's day as text, e.g. "Thursday, 7 March 2024". */
+    val editorDateText: StateFlow<String> =
+        sheetState.map { sheet ->
+            val date = sheet.selectedLocalDate
+            val day = Calendar.getInstance().apply {
+                clear()
+                set(date.year, date.monthNumber - 1, date.dayOfMonth)
+            }
+            java.text.SimpleDateFormat("EEEE, d MMMM yyyy", java.util.Locale.getDefault()).format(day.time)
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, "")
+
+    /** The editor's text when it opened. */
+    val editorNotes: StateFlow<String> =
+        sheetState.map { it.notes }.stateIn(viewModelScope, SharingStarted.Eagerly, "")
+
+    /** The year the pages show: the selected one, this year when all years are selected (-1). */
+    private fun shownYear(selectedYear: Int): Int =
+        if (selectedYear == -1) Calendar.getInstance().get(Calendar.YEAR) else selectedYear
+
+    private fun findNote(id: Long): CalendarNotes2? = notes.value.firstOrNull { it.noteId == id }
+
+    /** Refreshes as every screen does (the user), and reads the stored notes again. */
+    override fun refresh() {
+        super.refresh()
+        viewModelScope.launch {
+            dataManager.observeAllNotes().collect { notesFlow.value = it }
+        }
+    }
+
+    fun openSearch() {
+        searchActiveFlow.value = true
+    }
+
+    fun closeSearch() {
+        searchActiveFlow.value = false
+        queryFlow.value = ""
+    }
+
+    fun changeSearchText(text: String) {
+        queryFlow.value = text
+    }
+
+    /** Selects the year of the tab at [index]. */
+    fun selectTab(index: Int) {
+        tabYears.getOrNull(index)?.let { onYearClick(it) }
+    }
+
+    /** Follows the pager to the month of [page] (0 = January). */
+    fun selectPage(page: Int) {
+        monthFlow.value = page + 1
+    }
+
+    fun dismissNotice() {
+        noticeDismissedFlow.value = true
+    }
+
+    /** Opens the editor on the day, with the day's stored text. */
+    fun openEditor(year: Int, month: Int, day: Int) {
+        val key = "%04d%02d%02d".format(year, month, day)
+        val existing = notes.value.firstOrNull { it.dateKey == key }
+        sheetStateFlow.value = AddEditNotesDialogUiData(SuspendResult.SHOWN, DateSelection(year, month, day), existing?.notes ?: "", 20000)
+        focusChannel.trySend(Unit)
+    }
+
+    /** Makes the day the screen's selected day. */
+    fun selectDate(year: Int, month: Int, day: Int) {
+        dateFlow.value = "%04d%02d%02d".format(year, month, day)
+        yearFlow.value = year
+        monthFlow.value = month
+    }
+
+    fun openNote(id: Long) {
+        val note = findNote(id) ?: return
+        val day = note.calendar ?: note.calendarFromDateKey
+        openEditor(day.get(Calendar.YEAR), day.get(Calendar.MONTH) + 1, day.get(Calendar.DAY_OF_MONTH))
+    }
+
+    /** Shares the note's text through the system's share sheet. */
+    fun shareNote(context: android.content.Context, id: Long) {
+        val note = findNote(id) ?: return
+        val send = android.content.Intent(android.content.Intent.ACTION_SEND)
+            .setType("text/plain")
+            .putExtra(android.content.Intent.EXTRA_TEXT, note.notes)
+        val chooser = android.content.Intent.createChooser(send, null)
+        if (context !is android.app.Activity) chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+        try {
+            context.startActivity(chooser)
+        } catch (e: android.content.ActivityNotFoundException) {
+            e.message?.let { messageChannel.trySend(it) }
+        }
+    }
+
+    /** Deletes the day's note, then reads the notes again. */
+    fun deleteNote(id: Long) {
+        val note = findNote(id) ?: return
+        viewModelScope.launch {
+            try {
+                (dataManager as AppDataManager).deleteNote(note.dateKey)
+                refresh()
+            } catch (e: Exception) {
+                onError(e)
+            }
+        }
+    }
+
+    fun changeMonth(year: Int, month: Int) {
+        yearFlow.value = year
+        monthFlow.value = month
+    }
+
+    /** Opens the editor on the selected day (today when none is). */
+    fun addNote() {
+        val day = CalendarNotes2.calendarOf(dateFlow.value) ?: Calendar.getInstance()
+        openEditor(day.get(Calendar.YEAR), day.get(Calendar.MONTH) + 1, day.get(Calendar.DAY_OF_MONTH))
+    }
+
+    fun closeEditor() {
+        sheetStateFlow.update { AddEditNotesDialogUiData.copy(it, SuspendResult.HIDDEN, null, 0, 14) }
+    }
+
+    /** Lets the user pick another day for the open editor (a date picker on the attached screen). */
+    fun pickEditorDate() {
+        val activity = listener as? android.app.Activity ?: return
+        val date = sheetState.value.selectedLocalDate
+        android.app.DatePickerDialog(activity, { _, year, month, day ->
+            sheetStateFlow.update { AddEditNotesDialogUiData.copy(it, null, DateSelection(year, month + 1, day), 0, 13) }
+        }, date.year, date.monthNumber - 1, date.dayOfMonth).show()
+    }
 }
+
