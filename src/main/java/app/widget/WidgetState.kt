@@ -13,7 +13,7 @@ import app.animation.AnimatorOwner
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations as AnnotationSet
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotated as AnnotationSource
 import broadcast.BroadcastSender
-import androidx.glance.appwidget.GlanceAppWidgetReceiver as WidgetReceiver
+import broadcast.WidgetReceiver
 import callbacks.CallbackHolder
 import com.google.android.gms.common.internal.E_2
 import com.velrobex.yunocalendar.revamp.data.remote.MyClientRequestException
@@ -481,8 +481,8 @@ abstract class WidgetState(
     ) {
         val glanceId = GlanceIdValue(appWidgetId)
         val interniewData = data as SuspendAction
-        // The state is updated first, then the provider broadcast is sent with this widget's key.
-        // When there is no receiver, no broadcast is sent.
+        // The session block runs first, then this widget's state store (keyed by its id) is
+        // deleted. Without a state definition nothing is deleted.
         interniewData.execute(StateRunnable(glanceId, null))
         val receiver = getWidgetReceiver()
         if (receiver != null) {
