@@ -41,7 +41,7 @@ class LoadFragmentsCoroutine(private val viewModel: DiscoveryListViewModel) {
                 }
 
                 else -> {
-                    viewModel.showError(error)
+                    viewModel.handleError(error)
                 }
             }
         }
