@@ -1,6 +1,5 @@
 package app.calendar.settings;
 
-import billing.IapResultMatcher;
 
 import com.velrobex.iap.model.IapCachedResult;
 
@@ -47,7 +46,7 @@ public final class CachedCalendarIdsCheck extends ch.i_2 implements kh.n_2 {
                 // Each id is checked non-null before matching; a null element fails here rather
                 // than inside the matcher.
                 lh.l_2.c(str);
-                if (IapResultMatcher.matches(iapCachedResult, str)) {
+                if (iapCachedResult.hasProduct(str)) {
                     matched = true;
                     break;
                 }
