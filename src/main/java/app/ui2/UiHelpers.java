@@ -26,4 +26,9 @@ public final class UiHelpers {
         calendar.setTime(date);
         return calendar;
     }
+
+    /** The lines 0 until count (RangesKt.until) as LayoutStateUpdater walks them: the progression, under its stub name. */
+    public static ranges.RangeProgression rangeDownTo(int from, int until) {
+        return (ranges.RangeProgression) (Object) kotlin.ranges.RangesKt.until(from, until);
+    }
 }

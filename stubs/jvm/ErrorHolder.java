@@ -1,0 +1,9 @@
+package jvm;
+
+/** kotlin.jvm.internal.Ref.ObjectRef under a made-up name (remapped, build/remap/h7.txt): value is its element. */
+public class ErrorHolder {
+    public Object value;
+
+    public ErrorHolder() {
+    }
+}

@@ -1,0 +1,8 @@
+package ranges;
+
+/** kotlin.collections.IntIterator under a made-up name (remapped, build/remap/h7.txt): hasNext is hasNext(). */
+public abstract class RangeIterator {
+    public boolean hasNext;
+
+    public abstract int nextInt();
+}

@@ -1,0 +1,6 @@
+package ranges;
+
+/** kotlin.ranges.IntProgression under a made-up name (remapped, build/remap/h7.txt). */
+public abstract class RangeProgression {
+    public abstract RangeIterator iterator();
+}
