@@ -7,10 +7,8 @@ import app.calendar.ui5.CalendarListsKt;
 import app.calendar.ui5.PromoDialogs;
 import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.ContinuationInterceptor;
-import coroutines.ContinuationInterceptorKey;
 import kotlin.coroutines.CoroutineContext;
-import coroutines.CoroutineContextElement;
-import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlin.coroutines.EmptyCoroutineContext;
 import com.google.common.util.concurrent.ComposeSpacer;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import com.velrobex.calendardatamodel.model.solnolix.SolnoLix;
@@ -90,15 +88,15 @@ public final class MultiCaseLambda implements Function2 {
             case 4: {
                 final Boolean b = (Boolean)o;
                 b.booleanValue();
-                final CoroutineContextElement element = (CoroutineContextElement)o2;
+                final CoroutineContext.Element element = (CoroutineContext.Element)o2;
                 return b;
             }
             // Kinds 5 and 6 do the same thing: they add the element to the context.
             case 5: {
-                return ((CoroutineContext)o).plus((CoroutineContextElement)o2);
+                return ((CoroutineContext)o).plus((CoroutineContext.Element)o2);
             }
             case 6: {
-                return ((CoroutineContext)o).plus((CoroutineContextElement)o2);
+                return ((CoroutineContext)o).plus((CoroutineContext.Element)o2);
             }
             case 7: {
                 final CalendarCellItem calendarCellItem = (CalendarCellItem)o;
@@ -119,14 +117,14 @@ public final class MultiCaseLambda implements Function2 {
             // Fold step that counts elements: each one adds 1 to the accumulator.
             case 10: {
                 final int intValue = (Integer)o;
-                final CoroutineContextElement element = (CoroutineContextElement)o2;
+                final CoroutineContext.Element element = (CoroutineContext.Element)o2;
                 return intValue + 1;
             }
             // Fold step over thread context elements. A non-Integer accumulator counts as 1; a
             // count of 0 is replaced by the element itself, otherwise it goes up by 1, e.g. 2
             // becomes 3.
             case 11: {
-                final CoroutineContextElement element = (CoroutineContextElement)o2;
+                final CoroutineContext.Element element = (CoroutineContext.Element)o2;
                 Object value = o;
                 if (element instanceof ThreadContextElement) {
                     Integer count;
@@ -151,7 +149,7 @@ public final class MultiCaseLambda implements Function2 {
             // are ignored.
             case 12: {
                 ThreadContextElement found = (ThreadContextElement)o;
-                final CoroutineContextElement element = (CoroutineContextElement)o2;
+                final CoroutineContext.Element element = (CoroutineContext.Element)o2;
                 if (found == null) {
                     if (element instanceof ThreadContextElement) {
                         found = (ThreadContextElement)element;
@@ -167,7 +165,7 @@ public final class MultiCaseLambda implements Function2 {
             // for every such element or the store overflows.
             case 13: {
                 final ThreadState state = (ThreadState)o;
-                final CoroutineContextElement element = (CoroutineContextElement)o2;
+                final CoroutineContext.Element element = (CoroutineContext.Element)o2;
                 if (element instanceof ThreadContextElement) {
                     final ThreadContextElement threadElement = (ThreadContextElement)element;
                     final int index = state.index;
@@ -303,7 +301,7 @@ public final class MultiCaseLambda implements Function2 {
             // separator, e.g. "A" then "A, B".
             case 15: {
                 final String acc = (String)o;
-                final CoroutineContextElement element = (CoroutineContextElement)o2;
+                final CoroutineContext.Element element = (CoroutineContext.Element)o2;
                 Intrinsics.checkNotNull(acc, "acc");
                 Intrinsics.checkNotNull(element, "element");
                 String string;
@@ -320,28 +318,28 @@ public final class MultiCaseLambda implements Function2 {
             // element alone.
             case 16: {
                 final CoroutineContext acc = (CoroutineContext)o;
-                final CoroutineContextElement element = (CoroutineContextElement)o2;
+                final CoroutineContext.Element element = (CoroutineContext.Element)o2;
                 Intrinsics.checkNotNull(acc, "acc");
                 Intrinsics.checkNotNull(element, "element");
                 final CoroutineContext rest = acc.minusKey(element.getKey());
-                final DefaultIoScheduler empty = DefaultIoScheduler.INSTANCE;
+                final EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 Object result;
                 if (rest == empty) {
                     result = element;
                 }
                 else {
-                    final ContinuationInterceptorKey interceptorKey = ContinuationInterceptorKey.INSTANCE;
+                    final ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
                     final ContinuationInterceptor interceptor = (ContinuationInterceptor)rest.get(interceptorKey);
                     if (interceptor == null) {
-                        result = new CombinedContext(element, rest);
+                        result = new CombinedContext(rest, element);
                     }
                     else {
                         final CoroutineContext left = rest.minusKey(interceptorKey);
                         if (left == empty) {
-                            result = new CombinedContext(interceptor, element);
+                            result = new CombinedContext(element, interceptor);
                         }
                         else {
-                            result = new CombinedContext(interceptor, new CombinedContext(element, left));
+                            result = new CombinedContext(new CombinedContext(left, element), interceptor);
                         }
                     }
                 }
