@@ -14,4 +14,24 @@ public final class AlmanacUtil {
     public static void closeResourceSafely(AutoCloseable resource, Throwable cause) {
         AutoCloseableKt.closeFinally(resource, cause);
     }
+
+    /** bundleOf(pairs) (androidx.core.os). */
+    public static android.os.Bundle bundleOf(kotlin.Pair[] pairs) {
+        return androidx.core.os.BundleKt.bundleOf(pairs);
+    }
+
+    /** The saved-state writer's putString (inlined by R8 into the navigation state saver). */
+    public static void putString(android.os.Bundle bundle, String key, String value) {
+        bundle.putString(key, value);
+    }
+
+    /** The saved-state writer's putStringList. */
+    public static void putStringList(android.os.Bundle bundle, String key, java.util.ArrayList<String> value) {
+        bundle.putStringArrayList(key, value);
+    }
+
+    /** The saved-state writer's putSavedState. */
+    public static void putBundle(android.os.Bundle bundle, String key, android.os.Bundle value) {
+        bundle.putBundle(key, value);
+    }
 }
