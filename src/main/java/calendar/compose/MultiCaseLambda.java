@@ -17,7 +17,7 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import saveable.SaverScope;
+import androidx.compose.runtime.saveable.SaverScope;
 import kotlinx.coroutines.ThreadContextElement;
 import threading.ThreadState;
 import kotlin.Pair;
