@@ -55,4 +55,9 @@ public class RequestBuilder extends P5.a_2 {
     public com.bumptech.glide.request.target.ViewTarget into(android.widget.ImageView view) {
         throw new UnsupportedOperationException();
     }
+
+    /** into(imageView) under its R8 name (remapped, build/remap/h6-libraries.txt). */
+    public com.bumptech.glide.request.target.ViewTarget F(android.widget.ImageView view) {
+        throw new UnsupportedOperationException();
+    }
 }

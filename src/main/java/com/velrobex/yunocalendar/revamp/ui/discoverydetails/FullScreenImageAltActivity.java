@@ -70,8 +70,8 @@ public class FullScreenImageAltActivity extends AppCompatActivity {
         postponeEnterTransition();
 
 
-        ((GlideRequestManager) b_2.e(this)).loadString(imageUrl)
-                .O(new GlideImageListener(this, 1))
+        ((GlideRequestManager) b_2.e(this)).load(imageUrl)
+                .withTransition(new GlideImageListener(this, 1))
                 .p(2131231396)
                 .F(photoView);
 
