@@ -1,5 +1,6 @@
 package v0;
 
-/** A compose.ui.geometry class under its R8 name, not identified yet (SwitchLambda kind 25 only casts to it). */
-public class g_2 {
+/** androidx.compose.ui.geometry.Rect under its R8 name (remapped): d() its center (a packed Offset). */
+public abstract class g_2 {
+    public abstract long d();
 }
