@@ -44,8 +44,6 @@ import java.util.Locale;
 
 import lambdas.ComposableLambda;
 
-import model.CalendarModel;
-
 import androidx.compose.ui.Modifier;
 
 import runtime.Composer;
@@ -169,7 +167,7 @@ public final class ScreenLambdaWrapper implements Function2 {
             // kinds, since topAppBarTitle is stored in param4.
             default: {
                 String topAppBarTitle = (String) param4;
-                CalendarModel model = (CalendarModel) param1;
+                B0.g_2 model = (B0.g_2) param1;
                 String text = (String) param2;
                 Function0 onClick = (Function0) param3;
                 ComposableLambda content = (ComposableLambda) param5;
@@ -189,7 +187,7 @@ public final class ScreenLambdaWrapper implements Function2 {
      * Fills fields out of positional order, so invoke's default branch reads the title from param4
      * and the model from param1.
      */
-    public ScreenLambdaWrapper(String topAppBarTitle, CalendarModel model, String text, Function0 onClick, ComposableLambda content, int changed) {
+    public ScreenLambdaWrapper(String topAppBarTitle, B0.g_2 model, String text, Function0 onClick, ComposableLambda content, int changed) {
         this.kind = 5;
         this.param4 = topAppBarTitle;
         this.param1 = model;
