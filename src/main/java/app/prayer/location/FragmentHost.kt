@@ -28,7 +28,7 @@ import app.prefs.PreferenceUtils
  */
 class FragmentHost : BaseFragment<FragmentLocationBinding, LocationViewModel>(), ErrorDialogView {
 
-    private val locationViewModel by viewModels<LocationViewModel>()
+    val locationViewModel by viewModels<LocationViewModel>()
     private var locationBinding: FragmentLocationBinding? = null
 
     fun getAzanViewModel(): LocationViewModel {
