@@ -1,10 +1,10 @@
 package app.prayer.location
 
-import app.calendar.support.LocaleHolder
+import app.calendar.support.LocaleCompanion as LocaleHolder
 import app.calendar3.AppDataManager
 import app.datepicker.DatePickerDialogs as Dialogs
 import kotlinx.datetime.LocalDate as DateSelection
-import app.calendar3.CalendarEventCallback
+import referral.LambdaDispatcher as CalendarEventCallback
 
 /**
  * Opens the date picker for the current host, using the user's first day of the week and the
@@ -20,7 +20,7 @@ class RefreshLocationAction(val locationViewModel: LocationViewModel) {
             // With no host attached, no picker is shown.
             return
         }
-        val firstDay = calendarSettings.getCalendarFirstDayOfWeek()
+        val firstDay = calendarSettings.calendarFirstDayOfWeek
         // Selectable dates run from 1901-01-01 to 2099-12-31.
         val maxDate = DateSelection(2099, 12, 31)
         val minDate = DateSelection(1901, 1, 1)
@@ -28,11 +28,15 @@ class RefreshLocationAction(val locationViewModel: LocationViewModel) {
         val currentLocale = LocaleHolder.getCurrentLocale()
         Dialogs.showDatePicker(
             fragmentManager,
-            locale = currentLocale,
-            firstDayOfWeek = firstDay,
-            minDate = minDate,
-            maxDate = maxDate,
-            onDateSelected = CalendarEventCallback(fragmentHost, 2)
+            null,
+            currentLocale,
+            firstDay,
+            null,
+            minDate,
+            maxDate,
+            CalendarEventCallback(fragmentHost, 2),
+            null,
+            2,
         )
     }
 }
