@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import Di.n_2;
 
-import function.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 public final class DatePickerDialogs {
 
@@ -40,7 +40,7 @@ public final class DatePickerDialogs {
                                       LocalDate selectedDate,
                                       LocalDate minDate,
                                       LocalDate maxDate,
-                                      ComposeFunction1 onDateSelected,
+                                      Function1 onDateSelected,
                                       DialogInterface.OnDismissListener onDismissListener, int i) {
         // Set bits of i mark arguments that fall back to their defaults
         if ((i & 2) != 0) {
