@@ -1,10 +1,25 @@
 package redirect;
 
+import android.content.Context;
+import androidx.compose.ui.text.font.AndroidFontLoader;
+import androidx.compose.ui.text.font.AndroidFontResolveInterceptor;
+import androidx.compose.ui.text.font.FontFamilyResolverImpl;
 import androidx.compose.ui.text.font.FontWeight;
 
-/** FontWeight's named weights, which font.TypographyToken's statics stand for (build/remap/h5-compose.redirect). */
+/** compose-ui-text font pieces: the font resolver reflect.SolnoLixCacheFiles builds (createFontFamilyResolver's), and
+ * FontWeight's named weights, which font.TypographyToken's statics stand for (build/remap/h5-compose.redirect). */
 public final class Fonts {
     private Fonts() {
+    }
+
+    public static AndroidFontLoader loader(Context context, int kind) {
+        return new AndroidFontLoader(context);
+    }
+
+    /** FontFamilyResolverImpl(loader, interceptor) with the default cache and adapters. */
+    public static FontFamilyResolverImpl resolver(AndroidFontLoader loader, AndroidFontResolveInterceptor weights) {
+        return (FontFamilyResolverImpl) (Object) new mangled.H1Synthetic.FontFamilyResolverImpl(loader, weights, null,
+                null, null, 28, null);
     }
 
     public static FontWeight thin() {

@@ -10,6 +10,7 @@ import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest
 import com.google.android.gms.location.Priority
 import kotlinx.coroutines.tasks.await
+import locationresult.LocationResult
 import settings.SuspendResult
 
 /**
@@ -42,4 +43,11 @@ class LocationProvider(private val context: Context) {
         locationProvider.getCurrentLocation(Priority.PRIORITY_HIGH_ACCURACY, null).await()
 
     suspend fun getCurrentLocation(): Location? = requestCurrentLocation()
+
+    /** Granted when the device settings allow request, Failed with the API's answer otherwise. */
+    suspend fun fetchLocation(request: LocationRequest): LocationResult =
+        when (val result = checkLocationSettings(request)) {
+            is SuspendResult.Error -> LocationResult.Failed(result.exception)
+            else -> LocationResult.Granted
+        }
 }
