@@ -49,6 +49,26 @@ class AccountViewModel2(dataManager: CalendarEventCallback) : ErrorPresenter(dat
         }
     }
 
+    /** Attaches the screen (the account route's scope) the view model reports to. */
+    fun attach(screen: app.calendar.nav.RouteScope?) {
+        activity = screen
+    }
+
+    /** Loads the profile again; the screen asks on every resume. */
+    fun refresh() {
+        handleEvent(RefreshEvent)
+    }
+
+    /** The deletion request was dismissed: the profile is loaded again. */
+    fun dismissAccountDeletion() {
+        handleEvent(RefreshEvent)
+    }
+
+    /** The deletion request was confirmed for its account (the state must be that request). */
+    fun confirmAccountDeletion(state: AccountState) {
+        handleEvent(OnConfirmRequestAccountDeletion((state as RequestAccountDeletion).email))
+    }
+
     fun handleEvent(event: AccountEvent) {
         when (event) {
             is UpdateProfileEvent -> {

@@ -34,6 +34,10 @@ class AdsManager(
     private var frameLayout: FrameLayout? = null
     var bannerAdView: AdView? = null
 
+    /** The banner view and its container under the names the banner load listener reads. */
+    val adView: AdView? get() = bannerAdView
+    val frameLayoutAdView: FrameLayout? get() = frameLayout
+
     private var secondaryBannerAdView: AdView? = null
 
     var interstitialAd: InterstitialAd? = null

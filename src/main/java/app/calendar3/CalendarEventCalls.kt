@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.Flow
  * this); app.calendar3.CalendarRepository implements them. The stores it holds as fields are
  * reached through the getters of CalendarEventCallback.
  */
-interface CalendarEventCalls {
+interface CalendarEventCalls : DiscoveryCalls {
     /** Whether the premium features are unlocked: an active subscription or trial. */
     fun isUnlockedFlow(): Flow<Boolean>
 

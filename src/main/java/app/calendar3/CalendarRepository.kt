@@ -692,6 +692,16 @@ abstract class CalendarRepository(
     override suspend fun syncData() = syncRepository.syncAll()
     override suspend fun runInitialSync() = syncRepository.syncAll()
 
+    // ---------------------------------------------------------------- discover service (DiscoveryCalls)
+    private val discoveryRepository by lazy { DiscoveryRepository(this) }
+    override suspend fun loadDiscoveries(forceRefresh: Boolean) = discoveryRepository.loadDiscoveries(forceRefresh)
+    override suspend fun fetchDiscoveries(forceRefresh: Boolean) = discoveryRepository.loadDiscoveries(forceRefresh)
+    override fun toDiscoveryList(discoveries: List<com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified>?) = discoveries.orEmpty()
+    override suspend fun discoverySearchFilter(query: String) = discoveryRepository.discoverySearchFilter(query)
+    override suspend fun getDiscoveryDetails(discovery: com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified) =
+        discoveryRepository.getDiscoveryDetails(discovery)
+    override suspend fun resetDiscoverySolveToWebUrl(id: Int) = discoveryRepository.resetDiscoverySolveToWebUrl(id)
+
     override suspend fun loadEventsForLocation(location: android.location.Location): Resource<List<com.velrobex.yunocalendar.revamp.data.remote.model.Airport>> =
         try {
             Resource(Resource.Status.SUCCESS, apiClient.loadNearbyAirports(location).filterIsInstance<com.velrobex.yunocalendar.revamp.data.remote.model.Airport>(), null)

@@ -50,7 +50,7 @@ import app.calendar.support2.CalendarDataVersionUpdate;
 
 import airport.AirportSearchLauncher;
 
-import discoverylist.DiscoveryListItemFragment;
+import com.velrobex.yunocalendar.revamp.ui.discoverylist.discoverylistitemfragment.DiscoveryListItemFragment;
 
 import holder.ViewModelHolder;
 

@@ -1,6 +1,7 @@
 package app.discoverylist
 
 import app.tabs.FragmentTabAdapter
+import com.velrobex.yunocalendar.revamp.ui.discoverylist.discoverylistitemfragment.DiscoveryListItemFragment
 import com.velrobex.yunocalendar.revamp.ui.discoverylist.DiscoveryListActivity
 import analytics.Analytics
 

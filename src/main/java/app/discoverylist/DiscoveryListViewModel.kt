@@ -18,6 +18,9 @@ class DiscoveryListViewModel(dataManager: DataManager, resourceProvider: Resourc
 
     val content = ObservableString("")
 
+    /** Whether the screen's pages are loaded; while false, every displayContent call loads them. */
+    val loadingState = ContentLoadingState()
+
     /**
      * Runs only until content is loaded; a null category loads every category asynchronously, a
      * non-null one shows just that category at once.
@@ -112,4 +115,10 @@ class DiscoveryListViewModel(dataManager: DataManager, resourceProvider: Resourc
         setEmpty(false)
         setLoading(true)
     }
+}
+
+/** The loading flag of the discovery list (DiscoveryListViewModel.loadingState). */
+class ContentLoadingState {
+    @JvmField
+    var contentLoaded: Boolean = false
 }

@@ -17,7 +17,7 @@ class LoadFragmentsCoroutine(private val viewModel: DiscoveryListViewModel) {
     suspend fun run() {
         val dataManager = viewModel.dataManager
         Logger2.instance.log("loadDiscoveryListItemFragments")
-        refreshWidgetState(dataManager).run {
+        dataManager.loadDiscoveries(false).run {
             when(status) {
                 ApiResultStatus.SUCCESS -> {
                     val language = (dataManager as AppDataManager).getLocale()
@@ -29,7 +29,7 @@ class LoadFragmentsCoroutine(private val viewModel: DiscoveryListViewModel) {
                     }
                     // Each returned category follows the placeholder in the order given; data must
                     // be non-null on success.
-                    data!!.b.forEach {
+                    data!!.second.forEach {
                         models.add(CategoryItem(it ,it.toKeyedEvents(language)))
                     }
 

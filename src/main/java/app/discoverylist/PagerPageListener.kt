@@ -1,6 +1,7 @@
 package app.discoverylist
 
 import app.tabs.FragmentTabAdapter
+import com.velrobex.yunocalendar.revamp.ui.discoverylist.discoverylistitemfragment.DiscoveryListItemFragment
 import com.velrobex.yunocalendar.model.GalleryItem
 import com.velrobex.yunocalendar.revamp.ui.almanac.AlmanacActivity
 import com.velrobex.yunocalendar.revamp.ui.photoviewpager.PhotoViewPagerActivity
@@ -60,7 +61,7 @@ class PagerPageListener(private val host: Any,
                 if (host.getFragmentAt(position) != null && host.getFragmentAt(position) is DiscoveryListItemFragment) {
                     (host.getFragmentAt(position) as DiscoveryListItemFragment).apply {
                         if (isCategoryChosen) {
-                            (host.getFragmentAt(position) as DiscoveryListItemFragment).apply {
+                            (this@PagerPageListener.host.getFragmentAt(position) as DiscoveryListItemFragment).apply {
                                 viewModel.loadContent()
                             }
                         }
@@ -73,7 +74,7 @@ class PagerPageListener(private val host: Any,
                 (host as AlmanacActivity).run {
                     // Falls back to the current date when the adapter, its dates or the entry at
                     // position is null.
-                    viewModel.setCalendar((calendarPagerAdapter?.dates?.get(position) as Calendar?) ?: Calendar.getInstance())
+                    getViewModel().updateCalendar((calendarPagerAdapter?.dates?.get(position) as Calendar?) ?: Calendar.getInstance())
                 }
             }
             else -> {

@@ -16,6 +16,7 @@ import android.view.ViewGroup
 import androidx.activity.result.ActivityResult
 import androidx.appcompat.widget.Z_2
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.lifecycleScope
 import j3.RecyclerView
@@ -239,7 +240,7 @@ class DelegatingCallback(@JvmField var target: Any?) : ResultListener, Z_2, OnCo
 
     @Composable
     fun AdsScreen(shouldShowAds: AdsState, adUnitId: String?, modifier: Modifier, adType: Int) {
-        AdsHelper.BannerAds(shouldShowAds, adUnitId, modifier, adType)
+        AdsHelper.ShowBannerAd(shouldShowAds, adUnitId, modifier, adType, currentComposer, 0)
     }
 
     fun get(descriptor: SerialDescriptor, key: jj.j_2<*>): Any? {

@@ -137,6 +137,12 @@ class MainViewModel(
         }
     }
 
+    /** Shows the year's page: the year is selected and the tab's data loaded (again, with force). */
+    fun loadYear(year: Int, force: Boolean) {
+        selectedYear.value = year
+        loadTabData(force)
+    }
+
     fun displayYearActionPage(show: Boolean) {
         yearActionPageVisible.value = show
     }

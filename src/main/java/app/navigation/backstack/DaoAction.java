@@ -19,7 +19,7 @@ import kotlin.Unit;
 
 import descriptors.DescriptorBuilder;
 
-import discovery.Companion;
+import com.velrobex.yunocalendar.revamp.ui.discoverysearch.DiscoverySearchActivity.Companion;
 
 import kotlin.jvm.functions.Function1;
 

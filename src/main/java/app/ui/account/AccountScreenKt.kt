@@ -33,6 +33,10 @@ import app.calendar.nav.RouteScope
 import text.StringResource
 import text.ValueText
 import theme.ThemedTopBar
+import account.AccountViewModel2
+import account.RequestAccountDeletion
+import account.AccountState as AccountScreenUiState
+import account.AccountEvent as AccountScreenEvent
 
 const val NONE = 0
 
@@ -50,16 +54,16 @@ fun AccountScreen(router: W2.k, viewModel: AccountViewModel2 = hiltViewModel(), 
         onPauseOrDispose { }
     }
 
-    val uiState = viewModel.uiState.collectAsStateWithLifecycle()
+    val uiState = viewModel.uiState4.collectAsStateWithLifecycle()
     // While deletion is requested, this dialog replaces the whole account content.
-    if (uiState.value is AccountScreenUiState.RequestAccountDeletion) {
+    if (uiState.value is RequestAccountDeletion) {
         RequestAccountDeletionContent(
-            (uiState.value as AccountScreenUiState.RequestAccountDeletion).email,
+            (uiState.value as RequestAccountDeletion).email,
             { viewModel.dismissAccountDeletion() },
             { viewModel.confirmAccountDeletion(uiState.value) }
         )
     } else {
-        AccountContent(uiState.value, viewModel::onEvent, router)
+        AccountContent(uiState.value, viewModel::handleEvent, router)
     }
 }
 

@@ -27,7 +27,7 @@ import d1.z_2
 import Wi.w_2 as DateSelection
 import android.view.MenuItem
 import onboarding.LinkHandler
-import weekdayLabel.SettingsEmptyState
+import callables.SettingsEmptyState
 import kotlinx.coroutines.launch
 
 /** Click callback that runs one of several UI actions, chosen by [kind]. */

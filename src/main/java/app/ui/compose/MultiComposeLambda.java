@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import weekdayLabel.SettingsEmptyState;
+import callables.SettingsEmptyState;
 
 import coroutines.CoroutineLauncher;
 

@@ -126,6 +126,34 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> :
         }
     }
 
+    /**
+     * A dialog with a positive and a negative button of the given texts and their listeners (a null
+     * listener just closes the dialog); posted like showAlert and skipped once the activity is
+     * finishing.
+     */
+    fun showAlertDialog(
+        title: String?,
+        message: String?,
+        positiveText: String?,
+        negativeText: String?,
+        positiveListener: DialogInterface.OnClickListener?,
+        negativeListener: DialogInterface.OnClickListener?,
+    ) {
+        if (!isFinishing) {
+            val handlerHolder = getHandler()
+            (handlerHolder.handler as PostTarget).post(
+                handlerHolder.wrap {
+                    AlertDialog.Builder(this)
+                        .setTitle(title)
+                        .setMessage(message)
+                        .setPositiveButton(positiveText, positiveListener)
+                        .setNegativeButton(negativeText, negativeListener)
+                        .show()
+                }
+            )
+        }
+    }
+
     fun showAlertWithButtons(
         title: StringResource,
         message: StringResource,

@@ -29,7 +29,7 @@ import com.google.gson.Gson as GsonParser
  */
 @AndroidEntryPoint
 class DiscoveryDetailsActivity :
-    BaseActivity<DiscoveryDetailsBinding, DiscoveryDetailsViewModel>(), DiscoveryDetailsEvents {
+    Hilt_DiscoveryDetailsActivity<DiscoveryDetailsBinding, DiscoveryDetailsViewModel>(), DiscoveryDetailsEvents {
     private var discoveryBinding: DiscoveryDetailsBinding? = null
     private var discoverySimplified: DiscoverySimplified? = null
 

@@ -15,7 +15,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import androidx.databinding.ViewDataBinding;
+import binding.BaseBinding;
 
 import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarBaseActivity;
 
@@ -25,7 +25,7 @@ import app.calendar.util2.WorkKeys;
  * Per-screen base class that owns one lazily built component manager and a saved-state holder. Unlike
  * its siblings, onDestroy is not final here, so subclasses may override it.
  */
-public abstract class Hilt_DiscoveryDetailsActivity<T extends ViewDataBinding, V extends BaseErrorPresenter> extends YunoCalendarBaseActivity<T, V> implements GeneratedComponentManager {
+public abstract class Hilt_DiscoveryDetailsActivity<T extends BaseBinding, V extends BaseErrorPresenter> extends YunoCalendarBaseActivity<T, V> implements GeneratedComponentManager {
     public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;

@@ -2,7 +2,7 @@ package com.velrobex.yunocalendar.revamp.ui.discoverylist
 
 import categories.getLocalizedName
 import app.views.DiscoveryListActivityBinding as ActivityDiscoveryListBinding
-import discoveryitem.DiscoveryListItemFragment
+import com.velrobex.yunocalendar.revamp.ui.discoverylist.discoverylistitemfragment.DiscoveryListItemFragment
 import app.discoverylist.DiscoveryListCallbacks
 import app.discoverylist.DiscoveryListPageListener
 import app.discoverylist.DiscoveryListViewModel
@@ -34,7 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
 
 @AndroidEntryPoint
-class DiscoveryListActivity : BaseActivity<ActivityDiscoveryListBinding, DiscoveryListViewModel>(), DiscoveryListCallbacks {
+class DiscoveryListActivity : Hilt_DiscoveryListActivity<ActivityDiscoveryListBinding, DiscoveryListViewModel>(), DiscoveryListCallbacks {
 
     companion object
 

@@ -50,6 +50,7 @@ import navigation.SettingsRoute
 import referral.MultiLambda
 import java.util.Calendar
 import kotlinx.coroutines.launch
+import text.StringContent
 import text.StringResource
 import uitext.UiText
 
@@ -384,6 +385,40 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
 
     fun showConfirmDialog(title: UiText?, message: UiText?, onConfirm: (() -> Unit)?) {
         showAlertDialogWithAction(text(title), text(message), onConfirm)
+    }
+
+    /**
+     * The alert dialog with its icon slot and both button texts; onConfirm runs after the confirm
+     * button closes it, onDismiss after the dismiss button; a non-cancelable one stays on back
+     * presses and outside taps.
+     */
+    fun showDialog(
+        title: StringContent?,
+        icon: StringContent?,
+        message: StringContent?,
+        confirmText: StringContent?,
+        dismissText: StringContent?,
+        onConfirm: (() -> Unit)?,
+        onDismiss: (() -> Unit)?,
+        cancelable: Boolean,
+    ) {
+        viewModel.adsStates.alertDialogDismissButtonTextState.value = dismissText
+        setDialogState(
+            dialogTitle = title,
+            dialogMessage = message,
+            icon = icon,
+            onConfirmCallback = onConfirm,
+            onActionCallback = onDismiss,
+            dismissible = cancelable,
+        )
+        viewModel.adsStates.alertDialogConfirmButtonTextState.value = confirmText
+    }
+
+    /** Runs the action that waited for the interstitial ad, once that ad is dismissed. */
+    override fun proceedAfterAd() {
+        val action = pendingAction
+        pendingAction = null
+        action?.invoke()
     }
 
     /** Asks to lift the system's unused-app restrictions: settings, or cancel. */

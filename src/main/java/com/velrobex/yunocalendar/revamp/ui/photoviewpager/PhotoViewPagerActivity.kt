@@ -42,7 +42,10 @@ class PhotoViewPagerActivity : BaseActivity<PhotoViewPagerBinding, PhotoViewPage
     private var zoomImageView: ImageView? = null
 
     private var selectedItemIndex = 0
-    private var photoAdapter: PhotoAdapter? = null
+    var photoAdapter: PhotoAdapter? = null
+
+    /** The page shown, as the page listener (PagerPageListener kind 2) records it. */
+    var currentPage = 0
     private var showZoomImage = true
     private var showAds = true
 

@@ -10,6 +10,7 @@ import androidx.activity.enableEdgeToEdge
 import androidx.compose.runtime.currentComposer
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import app.ads.AdsConsentManager
+import ads.ShowAdsState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -72,6 +73,19 @@ abstract class BaseAdsComposeActivity<V : BaseAdsViewModel> : BaseComposeActivit
         }
         return adController!!
     }
+
+    /**
+     * Shows the interstitial that has loaded, while ads are to be shown; its dismissal comes back
+     * through proceedAfterAd.
+     */
+    open suspend fun showInterstitialAd() {
+        if (viewModel.getShouldShowAds() == ShowAdsState.YES) {
+            adsManager.interstitialAd?.show(this)
+        }
+    }
+
+    /** Continues the screen's flow once an interstitial is dismissed; nothing waits for it here. */
+    open fun proceedAfterAd() {}
 
     override fun onDestroy() {
         adController?.resetSetup()

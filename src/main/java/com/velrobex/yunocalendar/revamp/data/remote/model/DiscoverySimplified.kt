@@ -17,4 +17,7 @@ data class DiscoverySimplified(
     val cityName: String? = null,
     val cost: Currency? = null,
     val isCreatedByAdmin: Boolean? = null,
+    val tagList: List<String>? = null,
+    val dealType: Int = 0,
+    val recordDateInSeconds: Long = 0L,
 )
