@@ -32,7 +32,7 @@ import java.util.ArrayList
  * when the extras or the JSON are missing.
  */
 @AndroidEntryPoint
-class PhotoViewPagerActivity : BaseActivity<PhotoViewPagerBinding, PhotoViewPagerViewModel>(), PhotoViewPagerNavigator {
+class PhotoViewPagerActivity : Hilt_PhotoViewPagerActivity<PhotoViewPagerBinding, PhotoViewPagerViewModel>(), PhotoViewPagerNavigator {
 
 
     private val photoViewPagerViewModel: PhotoViewPagerViewModel by viewModels()

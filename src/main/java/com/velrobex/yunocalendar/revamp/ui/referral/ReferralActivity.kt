@@ -14,7 +14,7 @@ import referral.ReferralViewModel
 import referral.loadReferral
 
 @AndroidEntryPoint
-class ReferralActivity : BaseActivity<ReferralBinding, ReferralViewModel>(), ReferralNavigator {
+class ReferralActivity : Hilt_ReferralActivity<ReferralBinding, ReferralViewModel>(), ReferralNavigator {
     private val referralViewModel: ReferralViewModel by viewModels()
 
     override fun getLayoutId(): Int{

@@ -30,7 +30,7 @@ import referralform.ReferralFormViewModel
 import theme.AppTheme as YunoCalendarTheme
 
 @AndroidEntryPoint
-class ReferralFormActivity : BaseComposeActivity<ReferralFormViewModel>(), ReferralFormNavigator {
+class ReferralFormActivity : Hilt_ReferralFormActivity<ReferralFormViewModel>(), ReferralFormNavigator {
 
     private val referralFormViewModel: ReferralFormViewModel by viewModels()
 

@@ -19,7 +19,7 @@ import regionselect.RegionViewModel
 import state.AppState
 
 @AndroidEntryPoint
-class RegionAdditionalInfoBrateTixActivity : BaseActivity<RegionAdditionalInfoBinding, RegionViewModel>(), BrateTixNavigator {
+class RegionAdditionalInfoBrateTixActivity : Hilt_RegionAdditionalInfoBrateTixActivity<RegionAdditionalInfoBinding, RegionViewModel>(), BrateTixNavigator {
 
 
     private val regionAdapter: RegionAdapter = RegionAdapter(arrayListOf())
