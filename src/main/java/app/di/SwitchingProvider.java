@@ -421,7 +421,7 @@ public final class SwitchingProvider implements Kf.c_2 {
       // through v4.d_2.n before being returned. Case 42 follows the same pattern.
       case 39: {
         Context context = (Context) component.application.get();
-        f2.g_2 userProfileDataStore = UserProfileSerializerKt.getUserProfileDataStore(context);
+        f2.g_2 userProfileDataStore = (f2.g_2) (Object) UserProfileSerializerKt.getUserProfileDataStore(context);
         v4.d_2.n(userProfileDataStore);
         return userProfileDataStore;
       }
@@ -439,7 +439,7 @@ public final class SwitchingProvider implements Kf.c_2 {
 
       case 42: {
         Context context = (Context) component.application.get();
-        f2.g_2 installationRecordDataStore = InstallationRecordSerializerKt.getInstallationRecordDataStore(context);
+        f2.g_2 installationRecordDataStore = (f2.g_2) (Object) InstallationRecordSerializerKt.getInstallationRecordDataStore(context);
         v4.d_2.n(installationRecordDataStore);
         return installationRecordDataStore;
       }
@@ -482,7 +482,7 @@ public final class SwitchingProvider implements Kf.c_2 {
       // ij.c_2.d is a static value. It is not the id 16 provider that case 7 and case 15 use.
       case 49: {
         f2.g_2 dataStore = (f2.g_2) component.authSettingsDataStore.get();
-        return new AuthSettingsRepository(dataStore, ij.c_2.d);
+        return new AuthSettingsRepository(dataStore, (kotlinx.serialization.json.Json) (Object) ij.c_2.d);
       }
 
       case 50: {
