@@ -48,7 +48,7 @@ public final class CalendarEventClickAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        LinkedHashSet updatedSet;
+        Set updatedSet;
         int i = this.variant;
         boolean z = this.flag;
         Unit unit = Unit.INSTANCE;

@@ -53,7 +53,7 @@ public final class ApiErrorMappingContinuation extends SuspendLambda implements 
             Throwable th = (Throwable) this.throwable;
             if (th instanceof ClientRequestException) {
                 ClientRequestException clientRequestException = (ClientRequestException) th;
-                String str2 = clientRequestException.message;
+                String str2 = clientRequestException.getMessage();
                 if (str2 == null) {
                     str2 = "";
                 }
