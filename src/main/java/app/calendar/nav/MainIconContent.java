@@ -16,7 +16,7 @@ import graphics.Colors;
 import graphics.SolidColor;
 import kotlin.Unit;
 import runtime.Composer;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import toasts.ToastUtils;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
