@@ -39,9 +39,9 @@ public final class DragHandleIcon implements Function2 {
          // later draws reuse it.
          if (icon == null) {
             // Builds the filled drag handle vector once and caches it
-            ImageVector.Builder builder = new ImageVector.Builder("Filled.DragHandle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            B0.f_2 builder = new B0.f_2("Filled.DragHandle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultFillType = I_2.a;
-            SolidColor fill = new SolidColor(w0.q_2.b);
+            graphics.SolidColor fill = new graphics.SolidColor(w0.q_2.b);
             B0.h_2 path = new B0.h_2(0, false);
             // Two 16-unit-wide bars of height 2 inside the 24-unit viewport: one from y 9 to 11,
             // one from y 13 to 15.
@@ -57,8 +57,8 @@ public final class DragHandleIcon implements Function2 {
             path.g(4.0F);
             path.r(15.0F);
             path.d();
-            ImageVector.Builder.a(builder, path.a, fill, 2);
-            icon = builder.b();
+            B0.f_2.a(builder, path.a, fill, 2);
+            icon = (ImageVector) (Object) builder.b();
             J7.a_2.f = icon;
          }
 
