@@ -25,7 +25,7 @@ public final class NavigateOptionsBuilder implements kh.k {
                 int navGraphConstant = W2.v_2.g;
                 // Pops back to the start destination of the current graph so the back stack does
                 // not grow with each navigation.
-                navigate.d = F0.c_2.v(navGraphHolder.b.i()).b.a;
+                navigate.d = F0.c_2.v((W2.v_2) (Object) navGraphHolder.getGraph()).b.a;
                 navigate.f = false;
                 W2.H_2 popUpOptions = new W2.H_2();
                 // The pop-up inclusive value taken from popUpOptions is overwritten into
@@ -42,7 +42,7 @@ public final class NavigateOptionsBuilder implements kh.k {
                 lh.l_2.f(navGraphHolder, "$navController");
                 lh.l_2.f(navigate, "$this$navigate");
                 int navGraphConstant2 = W2.v_2.g;
-                navigate.d = F0.c_2.v(navGraphHolder.b.i()).b.a;
+                navigate.d = F0.c_2.v((W2.v_2) (Object) navGraphHolder.getGraph()).b.a;
                 navigate.f = false;
                 W2.H_2 popUpOptions2 = new W2.H_2();
                 popUpOptions2.b = true;
@@ -55,7 +55,7 @@ public final class NavigateOptionsBuilder implements kh.k {
                 lh.l_2.f(navGraphHolder, "$navController");
                 lh.l_2.f(navigate, "$this$navigate");
                 int navGraphConstant3 = W2.v_2.g;
-                navigate.d = F0.c_2.v(navGraphHolder.b.i()).b.a;
+                navigate.d = F0.c_2.v((W2.v_2) (Object) navGraphHolder.getGraph()).b.a;
                 navigate.f = false;
                 W2.H_2 popUpOptions3 = new W2.H_2();
                 popUpOptions3.b = true;

@@ -3,7 +3,7 @@ package app.calendar.nav;
 import java.util.ArrayList;
 import java.util.List;
 
-import hashing.StringFormatter;
+import strings.StringFormatter;
 import strings.ListenerFailure;
 
 /**

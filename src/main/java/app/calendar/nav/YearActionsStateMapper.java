@@ -50,10 +50,10 @@ public final class YearActionsStateMapper extends SuspendLambda implements Funct
         final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         final Tuple4 tuple = (Tuple4) this.state;
-        final boolean hasData = ((Boolean) tuple.item1).booleanValue();
-        ((Number) tuple.item2).intValue();
-        final int currentPage = ((Number) tuple.item3).intValue();
-        final List items = (List) tuple.item4;
+        final boolean hasData = ((Boolean) tuple.t1).booleanValue();
+        ((Number) tuple.t2).intValue();
+        final int currentPage = ((Number) tuple.t3).intValue();
+        final List items = (List) tuple.t4;
         Logger2.logger.log("yearActionPageContentUiState currentPage: " + currentPage);
         // No data or no items gives the empty state before any page lookup is made.
         if (hasData && !items.isEmpty()) {
