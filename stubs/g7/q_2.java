@@ -10,6 +10,11 @@ public final class q_2 {
         return a + x + b + y;
     }
 
+    /** Gives {@code a + b}. */
+    public static String n(String a, String b) {
+        return a + b;
+    }
+
     /**
      * HttpRequestBuilder.setBodyType(typeInfo(...)) as R8 outlined it: the body's TypeInfo from the class (through
      * the reflection factory), its Java type and its KType, set on the request builder.
