@@ -7,8 +7,7 @@ import calendar.CalendarStateRenderer;
 import dialog.AlertDialogHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import navargs.ReminderSchedule;
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
 /**
@@ -31,10 +30,10 @@ public final class DateArgsRouteLambda implements Function4 {
     @Override
     public Object invoke(Object o, Object o2, Object o3, Object o4) {
         AnimatedContentScope composable = (AnimatedContentScope) o;
-        final BackStackEntry it = (BackStackEntry) o2;
+        final NavBackStackEntry it = (NavBackStackEntry) o2;
         Composer composer = (Composer) o3;
-        AlertDialogHelper.checkComposableArgs((Number) o4, (AnimatedContentScope) composable, "$this$composable", (BackStackEntry) it, "it");
-        ReminderSchedule entryState = (ReminderSchedule) it.entryState;
+        AlertDialogHelper.checkComposableArgs((Number) o4, (AnimatedContentScope) composable, "$this$composable", it, "it");
+        NavBackStackEntry entryState = it;
         // Arguments may be absent; each lookup leaves its value null when the bundle is null, and
         // a missing key also yields null.
         BaseBundle bundle = entryState.getArguments();
