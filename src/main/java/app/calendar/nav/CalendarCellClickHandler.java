@@ -24,7 +24,7 @@ public final class CalendarCellClickHandler implements kh.n_2 {
                 int intValue = ((Integer) obj).intValue();
                 int intValue2 = ((Integer) obj2).intValue();
                 // Navigation is skipped silently when no activity is attached.
-                ActivityHolder activityHolder = (ActivityHolder) this.mainViewModel.activity;
+                RouteScope activityHolder = (RouteScope) this.mainViewModel.activity;
                 if (activityHolder != null) {
                     ((Main2Activity) activityHolder).navigateToInteractiveCalendar(intValue, intValue2);
                 }
@@ -39,7 +39,7 @@ public final class CalendarCellClickHandler implements kh.n_2 {
                 // Only cell types 1 to 5 open the day view; cells of any other type do nothing.
                 if (type == 1 || type == 2 || type == 3 || type == 4 || type == 5) {
                     MainViewModel mainViewModel = this.mainViewModel;
-                    ActivityHolder activityHolder2 = (ActivityHolder) mainViewModel.activity;
+                    RouteScope activityHolder2 = (RouteScope) mainViewModel.activity;
                     if (activityHolder2 != null) {
                         ((Main2Activity) activityHolder2).navigateToInteractiveCalendarDay(calCell.getYear(), calCell.getMonth(), calCell.getDay());
                         break;

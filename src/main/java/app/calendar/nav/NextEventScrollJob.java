@@ -3,7 +3,7 @@ package app.calendar.nav;
 import app.ads3.BaseAdsViewModel;
 import app.calendar3.AppDataManager;
 import app.calendar3.DataManager;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import com.bumptech.glide.c_2;
 import com.velrobex.yunocalendar.model.MainScreenActionItem;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
@@ -69,7 +69,7 @@ public final class NextEventScrollJob extends SuspendLambda implements Function2
                     break;
                 }
             }
-            final MainScreenActionItem item = (MainScreenActionItem)CollectionsKt.getOrNull(int1, r);
+            final MainScreenActionItem item = (MainScreenActionItem)CollectionsKt.getOrNull(r, int1);
             // If nothing matched, index 0 is used, and navigation happens only if that item is
             // also type 1; an empty list yields null and no navigation.
             if (item != null && item.getType() == 1) {
@@ -96,7 +96,7 @@ public final class NextEventScrollJob extends SuspendLambda implements Function2
                     break;
                 }
             }
-            final MainScreenActionItem item2 = (MainScreenActionItem)CollectionsKt.getOrNull(int1, r2);
+            final MainScreenActionItem item2 = (MainScreenActionItem)CollectionsKt.getOrNull(r2, int1);
             if (item2 != null && item2.getType() == 1) {
                 final RouteScope activity2 = (RouteScope) viewModel.activity;
                 if (activity2 != null) {

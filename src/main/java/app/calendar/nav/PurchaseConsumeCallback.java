@@ -33,7 +33,7 @@ public final class PurchaseConsumeCallback implements DialogCallbacks {
             if (message2 != null && Di.n_2.e0(message2, "Fail to consume product because product is not purchased.", false)) {
                 // Only the "not purchased" message tells the activity, and only when the view
                 // model still has one attached.
-                ActivityHolder activity = (ActivityHolder) this.viewModel.activity;
+                RouteScope activity = (RouteScope) this.viewModel.activity;
                 if (activity != null) {
                     ((BaseComposeActivity) activity).onProductNotPurchased();
                 }
