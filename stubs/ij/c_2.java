@@ -16,4 +16,7 @@ public abstract class c_2 {
     }
 
     public native String b(SerializationStrategy serializer, Object value);
+
+    /** decodeFromString (the real name; the owner is remapped to Json). */
+    public native <T> T decodeFromString(kotlinx.serialization.DeserializationStrategy<T> deserializer, String string);
 }

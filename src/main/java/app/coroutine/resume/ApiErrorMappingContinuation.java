@@ -12,9 +12,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import Di.StringsKt__StringsJVMKt;
-import Di.StringsKt__StringsKt;
-import ij.ApiRepository;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -24,9 +22,9 @@ import kotlin.ResultKt;
  */
 public final class ApiErrorMappingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object throwable;
-    public final ApiRepository repository;
+    public final ij.c_2 repository;
 
-    public ApiErrorMappingContinuation(ApiRepository apiRepository, Continuation continuation) {
+    public ApiErrorMappingContinuation(ij.c_2 apiRepository, Continuation continuation) {
         super(2, continuation);
         this.repository = apiRepository;
     }
@@ -60,9 +58,9 @@ public final class ApiErrorMappingContinuation extends SuspendLambda implements 
                 // When the message has a "Text: " section, the part after the last marker is
                 // decoded as an ApiError. Quoted braces are unwrapped first, so "{" becomes { and
                 // "}" becomes } before parsing.
-                if (StringsKt__StringsKt.contains(str2, "Text: ", false)) {
-                    List split = StringsKt__StringsKt.split(str2, new String[]{"Text: "});
-                    ApiError apiError = (ApiError) repository.decodeString(StringsKt__StringsJVMKt.replace(StringsKt__StringsJVMKt.replace((String) split.get(split.size() - 1), "\"{\"", "{\""), "\"}\"", "\"}"), ApiError.Companion.serializer());
+                if (StringsKt.contains(str2, "Text: ", false)) {
+                    List split = StringsKt.split(str2, new String[]{"Text: "}, false, 0);
+                    ApiError apiError = (ApiError) repository.decodeFromString(ApiError.Companion.serializer(), StringsKt.replace(StringsKt.replace((String) split.get(split.size() - 1), "\"{\"", "{\"", false), "\"}\"", "\"}", false));
                     throw new MyClientRequestException(apiError.getErrorCode(), apiError.getError(), apiError.getMessage());
                 }
                 // Without a body marker, the raw message (empty if null) is carried with code 0.
