@@ -40,7 +40,7 @@ public final class ServerErrorHandler {
          * Expected message format:
          * 500 Internal Server Error. Text: "{...}"
          */
-        String errorMessage = throwable.a;
+        String errorMessage = throwable.getMessage();
 
         // 500 messages are parsed first; other messages are handled only if they contain the ".
         // Text: " marker.
