@@ -21,8 +21,6 @@ import fj.ClassSerialDescriptorBuilder;
 import Wi.A_2;
 import i2.j_2;
 import Xg.m_2;
-import u3.SQLiteConnection;
-import u3.SQLiteStatement;
 import app.calendar.util2.d_2;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
@@ -83,7 +81,7 @@ public final class MultiLambda implements Function1 {
                 Intrinsics.f((ChineseZodiac) t, "it");
                 break;
             case 12:
-                SQLiteStatement deleteStatement = ((SQLiteConnection) t).o0("DELETE from birthdaycache");
+                u3.d_2 deleteStatement = ((u3.b_2) t).o0("DELETE from birthdaycache");
                 // The finally block closes the statement even if the step throws, so a failed
                 // delete never leaves it open.
                 try {
@@ -93,7 +91,7 @@ public final class MultiLambda implements Function1 {
                     deleteStatement.close();
                 }
             case 13:
-                SQLiteStatement cacheStatement = ((SQLiteConnection) t).o0("SELECT * FROM birthdaycache");
+                u3.d_2 cacheStatement = ((u3.b_2) t).o0("SELECT * FROM birthdaycache");
                 try {
                     // Column indexes are looked up once by name before stepping, so the loop works
                     // regardless of column order.
@@ -111,7 +109,7 @@ public final class MultiLambda implements Function1 {
                     cacheStatement.close();
                 }
             case 14:
-                SQLiteStatement birthdayStatement = ((SQLiteConnection) t).o0("SELECT * FROM birthday");
+                u3.d_2 birthdayStatement = ((u3.b_2) t).o0("SELECT * FROM birthday");
                 try {
                     int dateColumn2 = com.bumptech.glide.c_2.m(birthdayStatement, "calendarDate");
                     int contentColumn2 = com.bumptech.glide.c_2.m(birthdayStatement, "content");
@@ -125,7 +123,7 @@ public final class MultiLambda implements Function1 {
                 }
             // Same query and mapping as case 14, so both indexes return identical lists.
             case 15:
-                SQLiteStatement birthdayStatement2 = ((SQLiteConnection) t).o0("SELECT * FROM birthday");
+                u3.d_2 birthdayStatement2 = ((u3.b_2) t).o0("SELECT * FROM birthday");
                 try {
                     int dateColumn3 = com.bumptech.glide.c_2.m(birthdayStatement2, "calendarDate");
                     int contentColumn3 = com.bumptech.glide.c_2.m(birthdayStatement2, "content");
