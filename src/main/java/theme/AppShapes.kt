@@ -4,7 +4,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
-/** The app's shapes that Kotlin screens use by name (Material's small shape: 8 dp corners). */
+/** The app's corner shapes, sized as Material 3's shape scale (extra small 4 dp, small 8 dp). */
 object AppShapes {
+    val extraSmall: Shape = RoundedCornerShape(4.dp)
     val small: Shape = RoundedCornerShape(8.dp)
 }

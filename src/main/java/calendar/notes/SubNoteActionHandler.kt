@@ -11,6 +11,7 @@ import app.calendar.details.DeleteNotesLoadedState
 import app.calendar.details.SubNoteEditIdleState
 import app.calendar.details.SubNoteEditLoadedState
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
+import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import logging.Logger2
@@ -23,10 +24,34 @@ import text.StringResource
 
 /**
  * Sub-note and note actions of the calendar cell details screen and the notes screen,
- * each handed out as a lambda bound to its view model.
+ * each handed out as a lambda bound to its view model (the companion's members). An instance is
+ * the notes screen's reference to one of these actions of its view model, as the Java screens
+ * pass it down: kind 6 onSaveNotesOrder(dateKey, notes, reminder), 7 onEditSubNote, 8
+ * onDeleteSubNote, 9 onReorderSubNote (note, sub-note, index).
  */
 @Suppress("FunctionName", "UNUSED_PARAMETER")
-object SubNoteActionHandler {
+class SubNoteActionHandler(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>?,
+    name: String?,
+    signature: String?,
+    flags: Int,
+    @JvmField val kind: Int,
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function3<Any?, Any?, Any?, Any?> {
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val viewModel = boundReceiver as NotesViewModel
+        when (kind) {
+            6 -> memo_onSaveNoteClick_Main(viewModel)(p1 as String, p2 as String, p3 as Boolean)
+            7 -> memo_onNoteClick_Main(viewModel)(p1 as CalendarNotes2, p2 as String, (p3 as Number).toInt())
+            8 -> memo_onDeleteSubNoteClick_Main(viewModel)(p1 as CalendarNotes2, p2 as String, (p3 as Number).toInt())
+            else -> memo_onReorderSubNoteClick_Notes(viewModel)(p1 as CalendarNotes2, p2 as String, (p3 as Number).toInt())
+        }
+        return Unit
+    }
+
+companion object {
 
     /**
      * Confirms an edited sub-note: saves it in place when the date is unchanged,
@@ -250,4 +275,5 @@ object SubNoteActionHandler {
             }
         }
 
+}
 }

@@ -1,6 +1,5 @@
 package app.calendar.notes;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.LinkedHashMap;
 import java.util.Locale;
@@ -67,7 +66,7 @@ public final class HorizontalPagerPageLambda implements Function4 {
         if (map == null) {
             shown = null;
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            p0.s_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             String subtitle = pageData.subtitle;
             Locale locale = pageData.locale;
             String title = pageData.title;

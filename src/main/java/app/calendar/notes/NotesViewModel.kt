@@ -9,6 +9,7 @@ import app.calendar3.AppDataManager
 import app.calendar3.CalendarEventCallback
 import app.errorhandling.BaseComposeViewModel
 import app.navigation.CalendarNavigator
+import calendar.notes.SubNoteActionHandler
 import kotlinx.datetime.LocalDate as DateSelection
 import app.calendar.data.toDateKey
 import app.calendar.util.today
@@ -511,5 +512,28 @@ class NotesViewModel @Inject constructor(
             sheetStateFlow.update { AddEditNotesDialogUiData.copy(it, null, DateSelection(year, month + 1, day), 0, 13) }
         }, date.year, date.monthNumber - 1, date.dayOfMonth).show()
     }
-}
 
+    // The notes list's note actions (noteactions.NoteActionHandler kinds 9, 10, 11).
+
+    /** A tap on the note's sub-note at [index]: opens the edit sheet on it. */
+    fun onNoteClick(note: CalendarNotes2, index: Int) {
+        SubNoteActionHandler.memo_onNoteClick_Main(this)(note, note.subNotes.getOrElse(index) { "" }, index)
+    }
+
+    /** The note's options menu: remembers the note and sub-note the menu acts on (NotesMenuActionHandler). */
+    fun onNoteOptionsClick(note: CalendarNotes2, index: Int) {
+        selectedNoteFlow.value = Triple(note, note.subNotes.getOrElse(index) { "" }, index)
+    }
+
+    /** Turns the day's reminder on or off, saves the note and reads the notes again. */
+    fun onReminderToggled(note: CalendarNotes2, enabled: Boolean) {
+        viewModelScope.launch {
+            try {
+                saveNotes(note.dateKey, note.notes, enabled)
+                refresh()
+            } catch (e: Exception) {
+                onError(e)
+            }
+        }
+    }
+}

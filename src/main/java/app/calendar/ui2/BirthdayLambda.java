@@ -2,7 +2,6 @@ package app.calendar.ui2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.F2_2;
@@ -393,7 +392,7 @@ public final class BirthdayLambda implements kh.o_2 {
                             }
                             d0.X bulletsState = (d0.X) rememberedState;
                             composer.q(false);
-                            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                            p0.s_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                             float padding = 16;
                             p0.s_2 columnModifier = androidx.compose.foundation.layout.a_2.n(fillMaxSize, 0.0F, padding, 0.0F, 4, 5);
                             kh.a_2 onDeleteNote = (kh.a_2) this.value3;

@@ -2,7 +2,6 @@ package app.calendar.ui2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -86,7 +85,7 @@ public final class RowContent implements Function2 {
         } else {
             // Ads enabled: the content takes weight 2, the ad banner weight 1.
             composer.d0(1546892280);
-            FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+            p0.s_2 modifier = androidx.compose.foundation.layout.c_2.c;
             I.m0_2 colLeftMod = I.k0_2.a(I.h_2.a, p0.c_2.j, composer, 0);
             int compositeKeyHash = composer.P;
             d0.c0_2 localMap = composer.l();

@@ -2,7 +2,6 @@ package app.calendar.ui2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.F2_2;
 import androidx.compose.material3.K1_2;
@@ -830,7 +829,7 @@ public final class ScreenContentLambda implements Function2 {
                     // The default case draws the plan screen: a full-size column holding a tab row
                     // and then either a pager or an empty state.
                     if ((((Number) o1).intValue() & 0xb) != 2 || !composer.getSkipping()) {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        p0.s_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         PlanScreenData planScreenData = (PlanScreenData) primary;
                         FunctionReference onPlanAction = (FunctionReference) secondary;
                         CoroutineScope scope = (CoroutineScope) tertiary;
