@@ -8,4 +8,8 @@ public interface T_2 {
     Object x();
 
     ri.y_2 l();
+
+    ri.X B();
+
+    ai.f_2 getName();
 }

@@ -1,11 +1,29 @@
 package Eh;
 
 /**
- * kotlin-reflect's ValueParameterDescriptorImpl (R8 name; remapped, build/remap/h8-reflect.*). Its constructor
- * (app/calendar/notes/NoteScreens' createInvokeDescriptor) is not written yet: it needs the Annotations and
- * SourceElement names (Ch.h_2, Bh.O_2).
+ * kotlin-reflect's ValueParameterDescriptorImpl (R8 name; remapped, build/remap/h8-reflect.*). Its
+ * constructor (app/calendar/notes/NoteScreens' createInvokeDescriptor) goes to
+ * redirect.ReflectDescriptors.valueParameter (build/remap/h3-notes.redirect); the bodies here never run.
  */
-public abstract class T_2 implements U_2 {
-    private T_2() {
+public class T_2 implements U_2 {
+    public T_2(zh.f_2 containingDeclaration, T_2 original, int index, Object annotations, ai.f_2 name,
+            ri.y_2 outType, boolean declaresDefaultValue, boolean isCrossinline, boolean isNoinline,
+            ri.y_2 varargElementType, Object source) {
+    }
+
+    public ri.v_2 getType() {
+        throw new UnsupportedOperationException("remapped");
+    }
+
+    public Eh.n_2.Declaration j_4() {
+        throw new UnsupportedOperationException("remapped");
+    }
+
+    public Bh.b_2 a() {
+        throw new UnsupportedOperationException("remapped");
+    }
+
+    public ai.f_2 getName() {
+        throw new UnsupportedOperationException("remapped");
     }
 }
