@@ -1,6 +1,6 @@
 package Bh;
 
-/** kotlin-reflect's Modality under its R8 name (remapped, build/remap/h3-notes.txt). */
+/** kotlin-reflect's Modality under its R8 name (remapped, build/remap/h4.txt). */
 public enum y_2 {
     FINAL,
     SEALED,
