@@ -1,6 +1,6 @@
 package app.calendar.notes;
 
-import base.Pair;
+import lang.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -52,15 +52,15 @@ public final class NotesUiStateMapper extends SuspendLambda implements Function2
       // Each item is cast by position. If the producer changes the order, these casts throw
       // ClassCastException, or NullPointerException when a null is unboxed.
       Tuple9 tuple = (Tuple9) this.value;
-      boolean isLoading = ((Boolean) tuple.item1).booleanValue();
-      List pairs = (List) tuple.item2;
-      int calendar2 = ((Number) tuple.item3).intValue();
-      boolean hideCompleted = ((Boolean) tuple.item4).booleanValue();
-      String searchQuery = (String) tuple.item5;
-      LinkedHashMap parentNotesByDate = (LinkedHashMap) tuple.item6;
-      long todayDate = ((Number) tuple.item7).longValue();
-      List showCompleted = (List) tuple.item8;
-      int location = ((Number) tuple.item9).intValue();
+      boolean isLoading = ((Boolean) tuple.t1).booleanValue();
+      List pairs = (List) tuple.t2;
+      int calendar2 = ((Number) tuple.t3).intValue();
+      boolean hideCompleted = ((Boolean) tuple.t4).booleanValue();
+      String searchQuery = (String) tuple.t5;
+      LinkedHashMap parentNotesByDate = (LinkedHashMap) tuple.t6;
+      long todayDate = ((Number) tuple.t7).longValue();
+      List showCompleted = (List) tuple.t8;
+      int location = ((Number) tuple.t9).intValue();
       // The provider must be an AppDataManager, or this cast throws.
       AppDataManager manager = (AppDataManager) this.provider;
       Locale locale = manager.getLocale();
