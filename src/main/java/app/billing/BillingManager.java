@@ -282,4 +282,9 @@ public final class BillingManager implements q5.PurchasesUpdatedListener {
       }
 
    }
+
+   /** The purchases gathered so far, as a snapshot (equal while they stay the same). */
+   public final List getPurchaseState() {
+      return new ArrayList(this.purchases);
+   }
 }

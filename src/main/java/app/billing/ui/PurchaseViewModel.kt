@@ -1,13 +1,17 @@
 package app.billing.ui
 
 import android.content.DialogInterface
+import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.SavedStateHandle
+import app.billing.BillingManager
 import app.calendar.nav.RouteScope
 import app.calendar3.CalendarEventCallback
 import app.errorhandling.ErrorPresenter
 import com.velrobex.auth.YunoUser
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import launch.LaunchSource
 
 /**
  * View model of the purchase (paywall) screen. The plans stay in LoadingState until a plan list is
@@ -17,7 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class PurchaseViewModel(
     savedStateHandle: SavedStateHandle,
     dataManager: CalendarEventCallback
-) : ErrorPresenter(dataManager) {
+) : ErrorPresenter(dataManager), DefaultLifecycleObserver {
 
     /** Holder of the screen's state flow, read as screenState.flow.value. */
     class ScreenState {
@@ -60,4 +64,41 @@ class PurchaseViewModel(
             listener?.onClick(null, DialogInterface.BUTTON_POSITIVE)
         }
     }
+
+    // The paid-function page (app/calendar/notes NotesPageContent.PaidFunctionContent) observes this
+    // view model with the screen's lifecycle and reads it through the members below.
+
+    /** The screen's state: plans loading, then the plans. */
+    val uiState: StateFlow<UiState>
+        get() = screenState.flow
+
+    /** Where the paywall was opened from; null until initialize. */
+    var launchSource: LaunchSource? = null
+        private set
+
+    /** Called once when the page opens: remembers and logs where it was opened from. */
+    fun initialize(launchSource: LaunchSource) {
+        this.launchSource = launchSource
+        logScreenEvent(launchSource.screenName, "PaidFunctionSubscriptionPlan")
+    }
+
+    /**
+     * The billing client's purchases changed: the user state is read again (an account may now hold
+     * a subscription). Nothing here records a purchase; billing answers unpaid.
+     */
+    fun onPurchaseStateChanged(billingManager: BillingManager) {
+        onResumeRefresh()
+    }
+
+    /**
+     * The page's events: close leaves the page (the activity's back dispatch); a subscribe click is
+     * logged, the purchase itself being Play Billing's, which answers unpaid.
+     */
+    fun onEvent(event: PaywallEvent) {
+        when (event) {
+            is OnCloseClick -> (screen as? androidx.activity.ComponentActivity)?.onBackPressedDispatcher?.onBackPressed()
+            is OnSubscribeClick -> logEvent("onSubscribeClick ${event.productId}", "PaidFunctionSubscriptionPlan")
+        }
+    }
 }
+
