@@ -1,6 +1,6 @@
 package app.calendar.details;
 
-import messages.ErrorMessage;
+import uitext.UiText;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Error state carrying the message to show.
  */
 public final class AddEditNotesErrorState implements AddEditNotesState2 {
-    public final ErrorMessage message;
+    public final UiText message;
 
-    public AddEditNotesErrorState(ErrorMessage errorMessage) {
+    public AddEditNotesErrorState(UiText errorMessage) {
         this.message = errorMessage;
     }
 

@@ -23,7 +23,7 @@ public final class TopBarIcons implements kotlin.jvm.functions.Function2 {
                 // Mask 11 equal to 2 means no input changed, so drawing is skipped when the
                 // composer allows it.
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.skipping()) {
-                    androidx.compose.material3.q0_2.b(com.google.common.util.concurrent.s_2.A(), app.calendar.util2.StringResources.stringResource(2131951858, composer), null, app.theme2.ThemePalettes.iconTint, composer, 3072, 4);
+                    androidx.compose.material3.q0_2.b(com.google.common.util.concurrent.s_2.A(), app.calendar.util2.StringResources.stringResource(2131951858, composer), null, app.theme2.ThemePalettes.defaultContentColor, composer, 3072, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -31,7 +31,7 @@ public final class TopBarIcons implements kotlin.jvm.functions.Function2 {
             case 1:
                 composition.Composer composer2 = (composition.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer2.skipping()) {
-                    androidx.compose.material3.q0_2.b(app.calendar.util2.MenuIcons.menuIcon(), app.calendar.util2.StringResources.stringResource(2131951848, composer2), null, app.theme2.ThemePalettes.iconTint, composer2, 3072, 4);
+                    androidx.compose.material3.q0_2.b(app.calendar.util2.MenuIcons.menuIcon(), app.calendar.util2.StringResources.stringResource(2131951848, composer2), null, app.theme2.ThemePalettes.defaultContentColor, composer2, 3072, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -41,7 +41,7 @@ public final class TopBarIcons implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer3.skipping()) {
                     // Uses a hardcoded description where variant 0 uses a string resource. The
                     // flags passed here are 3120, not 3072.
-                    androidx.compose.material3.q0_2.b(com.google.common.util.concurrent.s_2.A(), "Back", null, app.theme2.ThemePalettes.iconTint, composer3, 3120, 4);
+                    androidx.compose.material3.q0_2.b(com.google.common.util.concurrent.s_2.A(), "Back", null, app.theme2.ThemePalettes.defaultContentColor, composer3, 3120, 4);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -50,7 +50,7 @@ public final class TopBarIcons implements kotlin.jvm.functions.Function2 {
                 composition.Composer composer4 = (composition.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer4.skipping()) {
                     // A null content description marks the icon as decorative.
-                    androidx.compose.material3.q0_2.b(vectors.VectorIcons.navigationIcon(), null, null, app.theme2.ThemePalettes.iconTint, composer4, 3120, 4);
+                    androidx.compose.material3.q0_2.b(vectors.VectorIcons.navigationIcon(), null, null, app.theme2.ThemePalettes.defaultContentColor, composer4, 3120, 4);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -59,7 +59,7 @@ public final class TopBarIcons implements kotlin.jvm.functions.Function2 {
             default:
                 composition.Composer composer5 = (composition.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer5.skipping()) {
-                    androidx.compose.material3.q0_2.b(viewerui.ViewerComposables.closeIcon(), null, null, app.theme2.ThemePalettes.iconTint, composer5, 3120, 4);
+                    androidx.compose.material3.q0_2.b(viewerui.ViewerComposables.closeIcon(), null, null, app.theme2.ThemePalettes.defaultContentColor, composer5, 3120, 4);
                 } else {
                     composer5.skipToGroupEnd();
                 }
