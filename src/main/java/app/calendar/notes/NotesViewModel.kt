@@ -536,4 +536,24 @@ class NotesViewModel @Inject constructor(
             }
         }
     }
+
+    // The notes screen's Java lambdas (ViewModelActionRef) read these flows under the names and R8
+    // flow types they were compiled against (Oi.s0_2 = MutableStateFlow, Oi.b0_2 = its read-only view).
+
+    @JvmField
+    val mutableDialogUiData: Oi.s0_2<AddEditNotesDialogUiData> = sheetStateFlow as Oi.s0_2<AddEditNotesDialogUiData>
+
+    @JvmField
+    val dialogUiDataState: Oi.b0_2 = Oi.b0_2(mutableDialogUiData)
+
+    @JvmField
+    val yearState: Oi.b0_2 = Oi.b0_2(yearFlow as Oi.s0_2<Int>)
+
+    @JvmField
+    val notesState: Oi.b0_2 = Oi.b0_2(notesFlow as Oi.s0_2<List<CalendarNotes2>>)
+
+    /** The reorder dialog's state (ReorderUiStateVariant.INSTANCE while none is open). */
+    @JvmField
+    val screenEvent: Oi.s0_2<ReorderUiState> = uiStateFlow as Oi.s0_2<ReorderUiState>
 }
+

@@ -1,12 +1,11 @@
 package app.calendar.notes;
 
-import analytics.AnalyticsLogger;
+import analytics.Analytics;
 
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 
-import events.NoScreenEvent;
-import events.NotesScreenEvent;
-import host.NotesScreenHost;
+import reorder.ReorderUiState;
+import reorder.ReorderUiStateVariant;
 
 import java.util.Collection;
 
@@ -31,24 +30,24 @@ public final class ViewModelActionRef extends lh.j_2 implements kh.a_2 {
             case 0: {
                 NotesViewModel viewModel = (NotesViewModel) b;
                 Oi.b0_2 dialogState = viewModel.dialogUiDataState;
-                NotesScreenHost host = (NotesScreenHost) viewModel.dataAccess;
+                Object host = viewModel.getListener();
                 if (host != null) {
                     BaseComposeActivity baseComposeActivity = (BaseComposeActivity) host;
-                    AnalyticsLogger.logEvent(baseComposeActivity, "onAddNotesClick", "Notes Screen");
+                    Analytics.logEvent(baseComposeActivity, "onAddNotesClick", "Notes Screen");
                 }
                 stateFlow = viewModel.mutableDialogUiData;
-                NotesDialogState visible;
+                SuspendResult visible;
                 kotlinx.datetime.LocalDate notesCreationDate;
                 // Compare-and-set retry loop: it reads, builds a new value and retries if another
                 // writer changed the state in between.
                 do {
                     current = stateFlow.getValue();
                     Oi.s0_2 source = dialogState.a;
-                    visible = NotesDialogState.SHOWN;
+                    visible = SuspendResult.SHOWN;
                     // The date combines the year from yearState with the month and day already
                     // held by the dialog data.
                     notesCreationDate = new kotlinx.datetime.LocalDate(((Number) viewModel.yearState.a.getValue()).intValue(), ((AddEditNotesDialogUiData) source.getValue()).selectedLocalDate.getMonthNumber(), ((AddEditNotesDialogUiData) source.getValue()).selectedLocalDate.getDayOfMonth());
-                } while (!stateFlow.i(current, AddEditNotesDialogUiData.copy(visible, notesCreationDate, "", 20000)));
+                } while (!stateFlow.i(current, AddEditNotesDialogUiData.create(visible, notesCreationDate, "", 20000)));
                 return Wg.A_2.a;
             }
             case 1: {
@@ -56,7 +55,7 @@ public final class ViewModelActionRef extends lh.j_2 implements kh.a_2 {
                 stateFlow = viewModel.mutableDialogUiData;
                 do {
                     current = stateFlow.getValue();
-                } while (!stateFlow.i(current, AddEditNotesDialogUiData.copyWithDefaults((AddEditNotesDialogUiData) viewModel.dialogUiDataState.a.getValue(), NotesDialogState.HIDDEN, null, 0, 14)));
+                } while (!stateFlow.i(current, AddEditNotesDialogUiData.copy((AddEditNotesDialogUiData) viewModel.dialogUiDataState.a.getValue(), SuspendResult.HIDDEN, null, 0, 14)));
                 return Wg.A_2.a;
             }
             case 2: {
@@ -74,23 +73,23 @@ public final class ViewModelActionRef extends lh.j_2 implements kh.a_2 {
                 stateFlow = ((NotesViewModel) b).screenEvent;
                 do {
                     current = stateFlow.getValue();
-                    NotesScreenEvent noEvent = NoScreenEvent.INSTANCE;
-                } while (!stateFlow.i(current, NoScreenEvent.INSTANCE));
+                    ReorderUiState noEvent = ReorderUiStateVariant.INSTANCE;
+                } while (!stateFlow.i(current, ReorderUiStateVariant.INSTANCE));
                 return Wg.A_2.a;
             }
             case 5: {
                 stateFlow = ((NotesViewModel) b).screenEvent;
                 do {
                     current = stateFlow.getValue();
-                    NotesScreenEvent noEvent = NoScreenEvent.INSTANCE;
-                } while (!stateFlow.i(current, NoScreenEvent.INSTANCE));
+                    ReorderUiState noEvent = ReorderUiStateVariant.INSTANCE;
+                } while (!stateFlow.i(current, ReorderUiStateVariant.INSTANCE));
                 return Wg.A_2.a;
             }
             case 6: {
                 NotesViewModel viewModel = (NotesViewModel) b;
-                NotesScreenHost host = (NotesScreenHost) viewModel.dataAccess;
+                Object host = viewModel.getListener();
                 if (host != null) {
-                    ((BaseComposeActivity) host).showLoadingDialog();
+                    ((BaseComposeActivity) host).showProgress();
                 }
                 Li.F_2.C(androidx.lifecycle.V_2.h(viewModel), null, null, new ClearPendingSuspend(viewModel, null), 3);
                 return Wg.A_2.a;
