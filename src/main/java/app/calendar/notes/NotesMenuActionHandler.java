@@ -42,31 +42,31 @@ public final class NotesMenuActionHandler implements Function1 {
                 N2.h_2 LifecycleResumeEffect = (N2.h_2) p0;
                 Intrinsics.checkNotNullParameter(LifecycleResumeEffect, "$this$LifecycleResumeEffect");
                 NotesViewModel notesViewModel2 = this.viewModel;
-                notesViewModel2.refreshNotes();
+                notesViewModel2.refresh();
                 return new CallbackAction(LifecycleResumeEffect, notesViewModel2, 14);
             default:
                 // Default case: a menu item id; any id other than 0 or 1 does nothing.
                 NotesViewModel notesViewModel3 = this.viewModel;
-                Oi.b0_2 mutableStateHolder = notesViewModel3.selectedNote;
+                kotlinx.coroutines.flow.StateFlow mutableStateHolder = notesViewModel3.getSelectedNote();
                 // 0 edits the selected note, 1 deletes it
                 int itemId = ((Integer) p0).intValue();
                 if (itemId != 0) {
                     if (itemId == 1) {
-                        RouteScope routeScope = (RouteScope) notesViewModel3.routeScope;
+                        RouteScope routeScope = (RouteScope) notesViewModel3.getRouteScope();
                         if (routeScope != null) {
                             Analytics.logEvent((BaseComposeActivity) routeScope, "Notes onDeleteNotesSelected", "Notes Screen");
                         }
                         // Nothing happens when no note is selected, although the analytics event
                         // was already logged.
-                        Wg.q_2 pair = (Wg.q_2) mutableStateHolder.a.getValue();
+                        kotlin.Triple pair = (kotlin.Triple) mutableStateHolder.getValue();
                         if (pair != null) {
-                            CalendarNotes2 note = (CalendarNotes2) pair.a;
-                            String topMostSubNote = (String) pair.b;
-                            ((Number) pair.c).intValue();
+                            CalendarNotes2 note = (CalendarNotes2) pair.getFirst();
+                            String topMostSubNote = (String) pair.getSecond();
+                            ((Number) pair.getThird()).intValue();
                             // The busy flag is cleared before the confirmation dialog opens, so
                             // the delete is carried out only by the dialog's confirm action.
                             notesViewModel3.clearBusy();
-                            RouteScope currentScope = (RouteScope) notesViewModel3.routeScope;
+                            RouteScope currentScope = (RouteScope) notesViewModel3.getRouteScope();
                             if (currentScope != null) {
                                 StringResource title = new StringResource(2131953013);
                                 StringResource message = new StringResource(2131951711);
@@ -78,15 +78,15 @@ public final class NotesMenuActionHandler implements Function1 {
                         }
                     }
                 } else {
-                    RouteScope routeScope2 = (RouteScope) notesViewModel3.routeScope;
+                    RouteScope routeScope2 = (RouteScope) notesViewModel3.getRouteScope();
                     if (routeScope2 != null) {
                         Analytics.logEvent((BaseComposeActivity) routeScope2, "Notes onEditNotesSelected", "Notes Screen");
                     }
-                    Wg.q_2 pair2 = (Wg.q_2) mutableStateHolder.a.getValue();
+                    kotlin.Triple pair2 = (kotlin.Triple) mutableStateHolder.getValue();
                     if (pair2 != null) {
-                        CalendarNotes2 note2 = (CalendarNotes2) pair2.a;
-                        String topMostSubNote2 = (String) pair2.b;
-                        ((Number) pair2.c).intValue();
+                        CalendarNotes2 note2 = (CalendarNotes2) pair2.getFirst();
+                        String topMostSubNote2 = (String) pair2.getSecond();
+                        ((Number) pair2.getThird()).intValue();
                         notesViewModel3.clearBusy();
                         Calendar calendar = note2.getCalendar();
                         if (calendar == null) {
@@ -95,13 +95,13 @@ public final class NotesMenuActionHandler implements Function1 {
                         // The note's own calendar is preferred, with the date key as fallback, so
                         // the editor opens on the note's day.
                         kotlinx.datetime.LocalDate toDateSelection = android.support.v4.media.session.a_2.Z(calendar);
-                        Oi.s0_2 mutableStateFlow = notesViewModel3.sheetStateFlow;
+                        Oi.s0_2 mutableStateFlow = (Oi.s0_2) notesViewModel3.getSheetStateFlow();
                         Object value;
                         // Compare-and-set loop: it retries until the sheet state is swapped
                         // without a concurrent change overwriting it.
                         do {
                             value = mutableStateFlow.getValue();
-                            AddEditNotesDialogUiData addEditNotesDialogUiData = (AddEditNotesDialogUiData) notesViewModel3.sheetState.a.getValue();
+                            AddEditNotesDialogUiData addEditNotesDialogUiData = (AddEditNotesDialogUiData) notesViewModel3.getSheetState().getValue();
                             SuspendResult visibilityState = SuspendResult.SHOWN;
                             String noteText = note2.getNotes();
                             // Characters still allowed for the note text
