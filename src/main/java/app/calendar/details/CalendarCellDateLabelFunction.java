@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import kotlinx.datetime.LocalDate;
 
-import util.CoreUtils;
+import kotlin.ResultKt;
 
 import java.io.Serializable;
 
@@ -47,7 +47,7 @@ public final class CalendarCellDateLabelFunction extends SuspendLambda implement
     @Override
     public final Object invokeSuspend(Object arg) {
         // Rethrows if the resumed value carries a failure.
-        CoreUtils.throwOnFailure(arg);
+        ResultKt.throwOnFailure(arg);
         int year = this.year;
         int month = this.month;
         Integer day = this.day;

@@ -93,6 +93,21 @@ class CalendarNotesViewModel(
 
     val regionList: List<Any> by lazy { dataManager.getRegions() }
 
+    /**
+     * The details pager's range, one page a day: January 1 of the first year with calendar data,
+     * December 31 of the last, and the number of days between them (both included). A kotlin
+     * Triple under the name whose fields the Java page loader (PageLoadContinuation) reads.
+     */
+    val dataState: lang.Triple by lazy {
+        val firstYear = (yearRange.a as Number).toInt()
+        val lastYear = (yearRange.b as Number).toInt()
+        val days = java.time.temporal.ChronoUnit.DAYS.between(
+            java.time.LocalDate.of(firstYear, 1, 1),
+            java.time.LocalDate.of(lastYear, 12, 31),
+        ) + 1
+        lang.Triple(kotlinx.datetime.LocalDate(firstYear, 1, 1), kotlinx.datetime.LocalDate(lastYear, 12, 31), days.toInt())
+    }
+
     // -------------------------------------------------------------------------
     // The note actions under the names the sub-note handlers call them by.
     // -------------------------------------------------------------------------

@@ -1,8 +1,8 @@
 package app.calendar.details;
 
-import android.support.v4.media.session.DateHelpers;
-import app.date.DateOptions;
-import app.date.DateRanges;
+import android.support.v4.media.session.a_2;
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.LocalDateJvmKt;
 import kotlinx.datetime.LocalDate;
 import kotlin.jvm.functions.Function6;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import reorder.ReorderUiState;
  * model's date range; each call of invoke runs on a fresh instance so no state leaks between
  * calls.
  */
-public final class PageLoadContinuation extends SuspendLambda implements Function6 {
+public final class PageLoadContinuation extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public String query;
     public AddEditNotesState2 filter;
     public InputMode sortOrder;
@@ -53,16 +53,16 @@ public final class PageLoadContinuation extends SuspendLambda implements Functio
         // A null query means nothing has been requested yet, so the loading state is returned
         // instead of building page data.
         if (query != null) {
-            LocalDate dateObj = DateHelpers.parseDateOrNull(query);
+            LocalDate dateObj = a_2.u(query);
             // A query that does not parse falls back to today rather than failing the load.
             if (dateObj == null) {
-                dateObj = DateHelpers.today(LocalDate.Companion);
+                dateObj = a_2.K(LocalDate.Companion);
             }
             CalendarNotesViewModel viewModel = source;
             LocalDate minDate = (LocalDate) viewModel.getDataState().first;
-            DateOptions.Companion.getClass();
+            DateTimeUnit.Companion.getClass();
             // The page index counts units from the start of the range to the requested date.
-            int pageIndex = DateRanges.until(minDate, dateObj, DateOptions.DEFAULT);
+            int pageIndex = LocalDateJvmKt.until(minDate, dateObj, DateTimeUnit.Companion.getDAY());
             // The same index is passed twice, once as the starting page and once as the current
             // page, so both agree on first load.
             CalendarCellDetailsUiData data = new CalendarCellDetailsUiData(
@@ -79,7 +79,7 @@ public final class PageLoadContinuation extends SuspendLambda implements Functio
             );
             return new CalendarCellDetailsSuccessState(data);
         } else {
-            return CalendarCellDetailsLoadingState.loading;
+            return CalendarCellDetailsLoadingState.instance;
         }
     }
 }
