@@ -18,7 +18,7 @@ class NoteLengthCheck(
             // An empty note allows 20000 characters; otherwise the remaining room is 19997 minus
             // the current length, e.g. 997 for a 19000-character note.
             val maxLimit = if (length == 0) 20000 else 19997 - length
-            next = owner.sheetState.value.copy(selectedLocalDate = period, maxLimit = maxLimit)
+            next = AddEditNotesDialogUiData.copy(owner.sheetState.value, null, period, maxLimit, 5)
         } while (!owner.sheetStateFlow.compareAndSet(prev, next))
 
     }
