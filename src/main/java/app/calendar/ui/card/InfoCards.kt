@@ -49,12 +49,12 @@ fun InfoCard(
     onImageClick: (() -> Unit)? = null,
     tailIcon: ImageVector? = null,
     contentColor: Color = Color.Unspecified,
-    tailIconModifier: Modifier? = null,
     title: StringContent? = null,
-    titleStyle: TextStyle? = null,
     subTitle: StringContent? = null,
-    subTitle2: StringContent? = null,
     subTitleStyle: TextStyle? = null,
+    tailIconModifier: Modifier? = null,
+    subTitle2: StringContent? = null,
+    titleStyle: TextStyle? = null,
     countdown: StringContent? = null,
 ) {
     Card(
@@ -162,7 +162,10 @@ fun ResourceImageEventCard(
     title = title, subTitle = description, countdown = countdown,
 )
 
-/** A note's card: InfoCard with every slot given in order. */
+/**
+ * A note's card: InfoCard with every slot given in order (the order the Java callers of InfoCard use:
+ * the note's text is the subtitle, with its own style, over the date line).
+ */
 @Composable
 fun NoteEventCard(
     modifier: Modifier,
@@ -176,13 +179,13 @@ fun NoteEventCard(
     onImageClick: (() -> Unit)?,
     tailIcon: ImageVector?,
     contentColor: Color,
-    tailIconModifier: Modifier?,
     title: StringContent?,
-    titleStyle: TextStyle?,
     subTitle: StringContent?,
-    subTitle2: StringContent?,
     subTitleStyle: TextStyle?,
+    tailIconModifier: Modifier?,
+    subTitle2: StringContent?,
+    titleStyle: TextStyle?,
 ) = InfoCard(
     modifier, contentPadding, colors, shape, elevation, onClick, image, imageUrl, onImageClick, tailIcon, contentColor,
-    tailIconModifier, title, titleStyle, subTitle, subTitle2, subTitleStyle,
+    title, subTitle, subTitleStyle, tailIconModifier, subTitle2, titleStyle,
 )
