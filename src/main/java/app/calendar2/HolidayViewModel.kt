@@ -21,7 +21,6 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import navigation.MainNavigator
 import transforms.YearListTransform
 import uitext.DynamicText
 import uitext.StringResourceText
@@ -31,14 +30,14 @@ import java.util.Calendar
 class HolidayViewModel(
     savedStateHandle: SavedStateHandle,
     private val dataManager: CalendarEventCallback
-) : BaseComposeViewModel<MainNavigator>(dataManager) {
+) : BaseComposeViewModel(dataManager) {
 
     /**
      * The region list stays cached for 5 seconds after the last subscriber leaves, so rotation
      * does not query the dao again.
      */
     val holidaysFlow = ((dataManager as AppDataManager).calendarDataRepository as CalendarDataRepository)
-        .dao
+        .roomDbHelper
         .observeRegions()
         .map(RegionListMapper(Di.p_2.y(), null))
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
@@ -80,7 +79,7 @@ class HolidayViewModel(
      */
     fun selectYear(year: Int) {
         activityHolder?.let {
-            (it as BaseComposeActivity).logUserEvent(
+            (it as BaseComposeActivity<*>).logUserEvent(
                 "onYearClick $year",
                 "Holiday Screen"
             )
@@ -164,8 +163,8 @@ class HolidayViewModel(
         )
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), Loading2)
 
-    override fun onAttach() {
-        super.onAttach()
+    override fun onScreenShown() {
+        super.onScreenShown()
         activityHolder?.let { (it as Main2Activity).screenName = "Holiday Screen" }
     }
 }

@@ -61,7 +61,7 @@ class LoadMonthlyHolidays(
                         months,
                         list,
                         null
-                    )
+                    ) as suspend (List<List<FestDay>>) -> Any
                 )
         }
         // Runs inside transformLatest, so a new months/regions pair cancels this emission before

@@ -7,6 +7,6 @@ import app.ads.collector.AdsFlowCollector
  */
 class ObserveHolidayState(private val viewModel: HolidayViewModel) {
     suspend fun run() {
-        viewModel.eventFlow().collect(AdsFlowCollector(viewModel, 8))
+        viewModel.getAdsProvider().collect(AdsFlowCollector(viewModel, 8))
     }
 }

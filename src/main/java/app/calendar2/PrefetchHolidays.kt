@@ -1,6 +1,7 @@
 package app.calendar2
 
 import app.calendar3.CalendarEventCallback
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,6 +13,6 @@ class PrefetchHolidays(
     private val dataManager: CalendarEventCallback,
 ) {
     suspend fun run() {
-        withContext(Dispatchers.IO, PrefetchHolidaysWork(null, viewModel, dataManager))
+        withContext(Dispatchers.IO, UpdateYearsCoroutine(null, viewModel, dataManager) as suspend CoroutineScope.() -> Unit)
     }
 }

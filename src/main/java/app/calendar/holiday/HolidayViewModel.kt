@@ -5,10 +5,10 @@ import androidx.lifecycle.viewModelScope
 import app.calendar3.CalendarRepository
 import app.calendar3.MonthCellsBuilder
 import app.calendar3.Resource
-import app.common.ViewModelEventCollector
+import app.ads.collector.AdsFlowCollector as ViewModelEventCollector
 import app.errorhandling.BaseComposeViewModel
 import app.navigation.CalendarNavigator
-import app.ui.ActivityHolder
+import app.errorhandling.ErrorView as ActivityHolder
 import calendar.util.CalendarUtils
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import kotlinx.coroutines.flow.Flow
@@ -34,7 +34,7 @@ class HolidayViewModel(
 ) : BaseComposeViewModel(dataManager) {
 
     // --- State ---
-    private val _status = MutableStateFlow(ZodiacUiState.DISABLED)
+    private val _status = MutableStateFlow(ZoomLevel.DISABLED)
     val status = _status.asStateFlow()
 
     val year = savedStateHandle.get<String>("year").let { yearString ->
@@ -90,7 +90,7 @@ class HolidayViewModel(
         // Events are collected in viewModelScope, so collection stops when the view model is
         // cleared.
         viewModelScope.launch {
-            uiEvents().collect(ViewModelEventCollector(this@HolidayViewModel, 9))
+            getAdsProvider().collect(ViewModelEventCollector(this@HolidayViewModel, 9))
         }
 
         combine(year, dataManager.settingsFlow, status, RegionHolidayCombiner(dataManager, this))
@@ -123,11 +123,11 @@ class HolidayViewModel(
         MutableStateFlow(ScreenEventIdle)
     }
 
-    override fun onAttachedToView() {
-        super.onAttachedToView()
-        // containerView may be null before attachment; the cast to Main2Activity throws if the
+    override fun onScreenShown() {
+        super.onScreenShown()
+        // activityHolder may be null before attachment; the cast to Main2Activity throws if the
         // holder is another ActivityHolder.
-        val holder = containerView as ActivityHolder?
+        val holder = activityHolder as ActivityHolder?
         if (holder != null) {
             (holder as Main2Activity).weekdayLabel = "Interactive Screen"
         }

@@ -13,6 +13,7 @@ import app.solnolix.FestDataSource
 import app.solnolix.LoadFestYear
 import app.solnolix.SolnoLixLocalisedLoader
 import com.velrobex.calendardatamodel.model.CalYear
+import com.velrobex.calendardatamodel.model.FestDay
 import com.velrobex.calendardatamodel.model.FestYear
 import com.velrobex.calendardatamodel.model.Region
 import com.velrobex.calendardatamodel.model.SchoolHolidayList
@@ -24,11 +25,13 @@ import com.velrobex.yunocalendar.data.localdata.SolnoLixChecker
 import com.velrobex.yunocalendar.data.localdata.RegionsLoader
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarDataVersionRoom
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarMonthRoom
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.toFestDayList
 import java.io.FileNotFoundException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.withContext
 
@@ -144,6 +147,10 @@ open class CalendarDataRepository(
         .mapLatest { yearEntities ->
             yearEntities
         }
+
+    /** The stored festival days of the year, re-read whenever the festival table changes. */
+    fun getFestDays(year: Int): kotlinx.coroutines.flow.Flow<List<FestDay>> =
+        roomDbHelper.observeYear(year).map { it.toFestDayList() }
 
     @WorkerThread
     internal suspend fun getAccountLocaleName(): String {
