@@ -4,11 +4,13 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.calendar.holiday2.CalendarDataRepository
 import app.calendar.holiday2.RegionListMapper
+import app.calendar.support.Tuple2
 import app.calendar3.AppDataManager
 import app.calendar3.CalendarEventCallback
 import app.errorhandling.BaseComposeViewModel
 import com.velrobex.calendardatamodel.model.FestDay
 import com.velrobex.yunocalendar.model.Region
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.RegionRoom
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import dateformat.toFormattedString
@@ -39,7 +41,7 @@ class HolidayViewModel(
     val holidaysFlow = ((dataManager as AppDataManager).calendarDataRepository as CalendarDataRepository)
         .roomDbHelper
         .observeRegions()
-        .map(RegionListMapper(Di.p_2.y(), null))
+        .map(RegionListMapper(Di.p_2.y(), null) as suspend (List<RegionRoom>) -> List<Any?>)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     val monthFormat = SimpleDateFormat("MMMM", (dataManager as AppDataManager).getLocale())
@@ -119,7 +121,7 @@ class HolidayViewModel(
     val searchQueryState = MutableStateFlow("")
     val searchQueryFlow = searchQueryState.asStateFlow()
 
-    val uiState = MutableStateFlow(UiState(ErrorTrackingContinuation(false, "")))
+    val uiState = MutableStateFlow<UiState>(Success(UiData(false, "")))
     val uiStateFlow = uiState.asStateFlow()
     val regionFlow = combine(
         holidaysStateFlow,
@@ -129,7 +131,7 @@ class HolidayViewModel(
         .stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5_000),
-            AccountScreen
+            app.calendar.holiday.Idle.INSTANCE
         )
     /**
      * Starts as Loading2 until every source has emitted once, and stops 5 seconds after the last
@@ -140,7 +142,7 @@ class HolidayViewModel(
         yearFlow,
         holidaysFlow,
         combine(
-            holidaysStateFlow, holidaysFlow, ToTuple2(3, 0, null)
+            holidaysStateFlow, holidaysFlow, MergeListsCoroutine(3, 0, null) as suspend (List<Int>, List<Any?>) -> Tuple2<List<Int>, List<Any>>
         )
             .transformLatest {
                 LoadMonthlyHolidays(
@@ -158,10 +160,27 @@ class HolidayViewModel(
             (dataManager as AppDataManager).settingsState,
             Oi.G_2(dataManager, null, 6)
         ),
-        LoadSettingsFlow(
+        LoadCalendarCoroutine(
             null, this, dataManager
-        )
-    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), Loading2)
+        ) as suspend (List<Int>, Int, List<Any?>, Any, Any?) -> Any
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), Loading2.INSTANCE)
+
+    /** Opens the top bar's search field, keeping the text typed so far. */
+    fun onEnterSearchMode() {
+        uiState.value = Success(UiData(true, searchQueryState.value))
+    }
+
+    /** Filters the holiday lists by the text (HolidayFilter reads searchQueryFlow). */
+    fun onSearch(query: String) {
+        searchQueryState.value = query
+        uiState.value = Success(UiData(true, query))
+    }
+
+    /** Closes the search field and clears the filter. */
+    fun onExitSearchMode() {
+        searchQueryState.value = ""
+        uiState.value = Success(UiData(false, ""))
+    }
 
     override fun onScreenShown() {
         super.onScreenShown()

@@ -25,7 +25,7 @@ class LoadMonthlyHolidays(
     suspend operator fun invoke(out: FlowCollector<Any>, pair: Tuple2<List<Int>, List<Any>>) {
         val (months, list) = pair
         val flow: Flow<Any> = if (months.isEmpty() || list.isEmpty()) {
-            flowOf(emptyList())
+            flowOf(emptyList<Any>())
         } else {
             val flows = ArrayList<Flow<List<FestDay>>>()
             // Each month's holidays are read once from the repository before its filter flows are

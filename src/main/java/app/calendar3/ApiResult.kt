@@ -21,4 +21,9 @@ class ApiResult<T>(@JvmField val status: ApiResultStatus, @JvmField val data: T?
 /** A loaded value with its status, or the exception that ended the load. */
 class Resource<T>(@JvmField val status: Status, @JvmField val data: T?, @JvmField val exception: Exception?) {
     enum class Status { SUCCESS, ERROR, LOADING }
+
+    companion object {
+        /** The failed load: status ERROR with the exception that ended it. */
+        @JvmStatic fun <T> error(exception: Exception) = Resource<T>(Status.ERROR, null, exception)
+    }
 }

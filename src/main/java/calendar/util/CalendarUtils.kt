@@ -104,6 +104,12 @@ object CalendarUtils {
         return Region(0, R.string.region_all, "ALL")
     }
 
+    /** The screen's width and height in pixels (index 0 and 1), from the context's display metrics. */
+    fun getScreenSize(context: Context): IntArray {
+        val metrics = context.resources.displayMetrics
+        return intArrayOf(metrics.widthPixels, metrics.heightPixels)
+    }
+
     @OptIn(io.ktor.util.InternalAPI::class)
     suspend fun readBodyBytes(response: Vf.b_2): Vf.d_2 {
         val packet = V8.b_2.Y(response.d().content)

@@ -3,7 +3,7 @@ package app.calendar.holiday
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.calendar3.CalendarRepository
-import app.calendar3.MonthCellsBuilder
+import app.calendar3.MonthCellLambda
 import app.calendar3.Resource
 import app.ads.collector.AdsFlowCollector as ViewModelEventCollector
 import app.errorhandling.BaseComposeViewModel
@@ -93,8 +93,8 @@ class HolidayViewModel(
             getAdsProvider().collect(ViewModelEventCollector(this@HolidayViewModel, 9))
         }
 
-        combine(year, dataManager.settingsFlow, status, RegionHolidayCombiner(dataManager, this))
-            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(2L), RegionHolidaysLoading)
+        combine(year, dataManager.settingsFlow, status, RegionLocaleLoader(null, dataManager, this) as suspend (Int, Any?, ZoomLevel) -> Any)
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(2L), Loading.INSTANCE)
 
         YearHolidaysFlow(year, dataManager, 0)
             .flatMapLatest(HolidayFlowTransform(this, 1)::invoke)
@@ -120,7 +120,7 @@ class HolidayViewModel(
             }
         }
         MutableStateFlow(selectedDate)
-        MutableStateFlow(ScreenEventIdle)
+        MutableStateFlow(Idle.INSTANCE)
     }
 
     override fun onScreenShown() {
@@ -147,7 +147,7 @@ class HolidayViewModel(
                 monthDetails,
                 viewModel.holidays,
                 viewModel.status,
-                MonthCellsBuilder(viewModel, 1)
+                MonthCellLambda(viewModel, null, 1) as suspend (Any?, Any?, Any?, Any?) -> Any?
             )
         }
 
