@@ -163,7 +163,7 @@ class HolidayViewModel(
                 // A null region key is sent as an empty string.
                 viewModel.dataManager.getRegionHolidays(year, regionKey ?: "", enabled)
             } catch (e: Exception) {
-                flowOf(Resource.error(e))
+                flowOf(Resource.error<Any>(e))
             }
         }
     }
