@@ -4,12 +4,12 @@ package app.calendar.ui5;
  * Value type: two instances are equal when all four fields match.
  */
 public final class QuickAccess {
-    public final ViewModel type;
+    public final QuickAccessType type;
     public final String iconifyCode;
     public final int labelStringResourceId;
     public final int colorResourceId;
 
-    public QuickAccess(ViewModel type, String iconifyCode, int labelStringResourceId, int colorResourceId) {
+    public QuickAccess(QuickAccessType type, String iconifyCode, int labelStringResourceId, int colorResourceId) {
         this.type = type;
         this.iconifyCode = iconifyCode;
         this.labelStringResourceId = labelStringResourceId;
