@@ -208,8 +208,10 @@ abstract class CalendarRepository(
     fun refreshYears() = prepare()
     fun onMoreYearsSelected() = prepare()
 
-    suspend fun saveLanguageTag(tag: String) { migrationStore.dataStore.edit { it[LocalKeys.locale] = tag } }
+    override suspend fun saveLanguageTag(tag: String) { migrationStore.dataStore.edit { it[LocalKeys.locale] = tag } }
     suspend fun saveLocale(locale: Locale) = saveLanguageTag(locale.toLanguageTag())
+    /** Makes the locale the cached language of this process (the stored tag is saved apart). */
+    override fun applyLocale(locale: Locale) { languageCode = locale.language }
     suspend fun updateString(languageCode: String) = saveLanguageTag(languageCode)
 
     // ---------------------------------------------------------------- theme (default preferences file)
@@ -452,6 +454,7 @@ abstract class CalendarRepository(
         return Wg.q_2(years.firstOrNull() ?: now, years.lastOrNull() ?: now, now)
     }
     val holidayYears: List<Int> get() = app.calendar.util.getYearRange(context).orEmpty()
+    override val supportedYears: List<Int> get() = holidayYears
     fun getRegions(): List<Any> = emptyList()
     @JvmField val dateSelectionFlow = MutableStateFlow<Any?>(null)
     override val selectedCellItem = MutableStateFlow<CalendarCellItem?>(null)
@@ -541,7 +544,8 @@ abstract class CalendarRepository(
 
     // ---------------------------------------------------------------- notes
     fun getNoteItems(notes: CalendarNotes2?): List<String> = notes?.notes?.split(" | ")?.filter { it.isNotBlank() } ?: emptyList()
-    fun getNotesId(note: Any?): Any? = (note as? CalendarNotes2)?.dateKey
+    /** The note's id: its yyyyMMdd date key as a number, 0 without a note. */
+    fun getNotesId(note: Any?): Long = (note as? CalendarNotes2)?.dateKey?.toLongOrNull() ?: 0L
     suspend fun getCalendarEventItems(event: Any?): Any? = event
 
     suspend fun getCalendarNotes(date: Any): CalendarNotes2 {
@@ -686,6 +690,22 @@ abstract class CalendarRepository(
     suspend fun initialize() = loadStartupSettings()
     suspend fun sync() = syncRepository.syncAll()
     override suspend fun syncData() = syncRepository.syncAll()
+    override suspend fun runInitialSync() = syncRepository.syncAll()
+
+    override suspend fun loadEventsForLocation(location: android.location.Location): Resource<List<com.velrobex.yunocalendar.revamp.data.remote.model.Airport>> =
+        try {
+            Resource(Resource.Status.SUCCESS, apiClient.loadNearbyAirports(location).filterIsInstance<com.velrobex.yunocalendar.revamp.data.remote.model.Airport>(), null)
+        } catch (e: Exception) {
+            Resource(Resource.Status.ERROR, null, e)
+        }
+
+    override suspend fun searchEvents(query: String): Resource<List<com.velrobex.yunocalendar.revamp.data.remote.model.Airport>> =
+        try {
+            Resource(Resource.Status.SUCCESS, apiClient.loadAirportsByText(query).filterIsInstance<com.velrobex.yunocalendar.revamp.data.remote.model.Airport>(), null)
+        } catch (e: Exception) {
+            Resource(Resource.Status.ERROR, null, e)
+        }
+    override suspend fun setDataSynced(synced: Boolean) = saveItem(DATA_SYNCED_KEY, synced.toString())
     suspend fun fetchResult() = fetchUserProfile()
     suspend fun loadApiResponse(kind: Int) = fetchUserProfile()
     suspend fun loadRegion(): String? = regionRepository.regionJsonFlow.first()
@@ -706,6 +726,7 @@ abstract class CalendarRepository(
 
     companion object {
         private const val TOKEN_KEY = "aPJWpHdWF6bL2N8u"
+        private const val DATA_SYNCED_KEY = "data_synced"
         private const val PAGE = 20
 
         @JvmStatic suspend fun storeEntry(repository: CalendarRepository, entry: Pair<String, String>?) =

@@ -1,8 +1,7 @@
 package app.calendar.holiday;
 
 /**
- * The state of the interactive screen's top bar: Loading until the title is built,
- * then InteractiveScreenTopBarSuccess with the title data.
+ * Marker type for the interactive screen's top bar states Loading and InteractiveScreenTopBarSuccess.
  */
 public interface InteractiveScreenTopBarState {
 }
