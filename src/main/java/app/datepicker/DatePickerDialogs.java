@@ -65,14 +65,14 @@ public final class DatePickerDialogs {
                 Number number = Long.valueOf(android.support.v4.media.session.a_2.V(minDate));
                 build2.a = number.longValue();
                 // With only a minimum date, dates before it are blocked.
-                build2.e =  new DateValidatorPointForward(number.longValue());
+                build2.e =  DateValidatorPointForward.from(number.longValue());
             }
             if (maxDate != null) {
                 Number number2 = Long.valueOf(android.support.v4.media.session.a_2.V(maxDate));
                 build2.b = number2.longValue();
                 // With only a maximum, this runs after the minimum branch, so it would replace a
                 // forward validator if both branches ran.
-                build2.e =  new DateValidatorPointBackward(number2.longValue());
+                build2.e =  DateValidatorPointBackward.before(number2.longValue());
             }
         } else {
             // With both bounds, one combined validator covers the whole range.
