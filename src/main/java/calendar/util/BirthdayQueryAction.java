@@ -1,6 +1,6 @@
 package calendar.util;
 
-import navigation.NavigationOptionsBuilder;
+import androidx.navigation.NavOptionsBuilder;
 
 import kotlin.Unit;
 
@@ -8,11 +8,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 
-import dateformat.FormatGroupHolder;
-import dateformat.FormatGroupToken;
-import dateformat.FormatLiteralToken;
 import dateformat.FormatPatternTable;
-import dateformat.FormatTarget;
+import kotlinx.datetime.format.DateTimeFormatBuilder;
+import kotlinx.datetime.format.UnicodeFormat;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -42,8 +40,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import referral.MultiLambda;
 
-import semantics.SemanticsActions;
-import semantics.SemanticsReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One function object whose behaviour is picked by queryId. Each branch casts obj to the type it
@@ -78,7 +76,7 @@ public final class BirthdayQueryAction implements Function1 {
                 // When isBlank reports true, the longer of input and argument is returned, and the
                 // input wins on equal length. Otherwise the argument goes in front, so argument
                 // "ab" and input "cd" give "abcd".
-                return StringChecks.isBlank(str3) ? str3.length() >= string.length() ? str3 : string : StringFormatter.concat(string, str3);
+                return kotlin.text.StringsKt.isBlank(str3) ? str3.length() >= string.length() ? str3 : string : StringFormatter.concat(string, str3);
             case 1:
                 String str4 = this.argument;
                 SQLiteConnection eventRecorder = (SQLiteConnection) obj;
@@ -200,10 +198,10 @@ public final class BirthdayQueryAction implements Function1 {
                 }
             case 5:
                 string = this.argument;
-                NavigationOptionsBuilder navOptionsBuilder = (NavigationOptionsBuilder) obj;
+                NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 // singleTop is set on every call. popUpTo is added only when argument is non-null.
-                navOptionsBuilder.singleTop = true;
+                navOptionsBuilder.setLaunchSingleTop(true);
                 if (string != null) {
                     navOptionsBuilder.popUpTo(string, new NavigationLambda(0));
                 }
@@ -211,112 +209,112 @@ public final class BirthdayQueryAction implements Function1 {
             // Cases 6 to 16 repeat case 5 and differ only in the lambda handed to popUpTo.
             case 6:
                 string = this.argument;
-                NavigationOptionsBuilder navOptionsBuilder2 = (NavigationOptionsBuilder) obj;
+                NavOptionsBuilder navOptionsBuilder2 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder2, "$this$navigate");
-                navOptionsBuilder2.singleTop = true;
+                navOptionsBuilder2.setLaunchSingleTop(true);
                 if (string != null) {
                     navOptionsBuilder2.popUpTo(string, new MultiLambda(27));
                 }
                 return Unit.INSTANCE;
             case 7:
                 string = this.argument;
-                NavigationOptionsBuilder navOptionsBuilder3 = (NavigationOptionsBuilder) obj;
+                NavOptionsBuilder navOptionsBuilder3 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder3, "$this$navigate");
-                navOptionsBuilder3.singleTop = true;
+                navOptionsBuilder3.setLaunchSingleTop(true);
                 if (string != null) {
                     navOptionsBuilder3.popUpTo(string, new NavigationLambda(1));
                 }
                 return Unit.INSTANCE;
             case 8:
                 string = this.argument;
-                NavigationOptionsBuilder navOptionsBuilder4 = (NavigationOptionsBuilder) obj;
+                NavOptionsBuilder navOptionsBuilder4 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder4, "$this$navigate");
-                navOptionsBuilder4.singleTop = true;
+                navOptionsBuilder4.setLaunchSingleTop(true);
                 if (string != null) {
                     navOptionsBuilder4.popUpTo(string, new MultiLambda(29));
                 }
                 return Unit.INSTANCE;
             case 9:
                 string = this.argument;
-                NavigationOptionsBuilder navOptionsBuilder5 = (NavigationOptionsBuilder) obj;
+                NavOptionsBuilder navOptionsBuilder5 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder5, "$this$navigate");
-                navOptionsBuilder5.singleTop = true;
+                navOptionsBuilder5.setLaunchSingleTop(true);
                 if (string != null) {
                     navOptionsBuilder5.popUpTo(string, new MultiLambda(25));
                 }
                 return Unit.INSTANCE;
             case 10:
                 string = this.argument;
-                NavigationOptionsBuilder navOptionsBuilder6 = (NavigationOptionsBuilder) obj;
+                NavOptionsBuilder navOptionsBuilder6 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder6, "$this$navigate");
-                navOptionsBuilder6.singleTop = true;
+                navOptionsBuilder6.setLaunchSingleTop(true);
                 if (string != null) {
                     navOptionsBuilder6.popUpTo(string, new NavigationLambda(11));
                 }
                 return Unit.INSTANCE;
             case 11:
                 string = this.argument;
-                NavigationOptionsBuilder navOptionsBuilder7 = (NavigationOptionsBuilder) obj;
+                NavOptionsBuilder navOptionsBuilder7 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder7, "$this$navigate");
-                navOptionsBuilder7.singleTop = true;
+                navOptionsBuilder7.setLaunchSingleTop(true);
                 if (string != null) {
                     navOptionsBuilder7.popUpTo(string, new NavigationLambda(10));
                 }
                 return Unit.INSTANCE;
             case 12:
                 string = this.argument;
-                NavigationOptionsBuilder navOptionsBuilder8 = (NavigationOptionsBuilder) obj;
+                NavOptionsBuilder navOptionsBuilder8 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder8, "$this$navigate");
-                navOptionsBuilder8.singleTop = true;
+                navOptionsBuilder8.setLaunchSingleTop(true);
                 if (string != null) {
                     navOptionsBuilder8.popUpTo(string, new NavigationLambda(8));
                 }
                 return Unit.INSTANCE;
             case 13:
                 string = this.argument;
-                NavigationOptionsBuilder navOptionsBuilder9 = (NavigationOptionsBuilder) obj;
+                NavOptionsBuilder navOptionsBuilder9 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder9, "$this$navigate");
-                navOptionsBuilder9.singleTop = true;
+                navOptionsBuilder9.setLaunchSingleTop(true);
                 if (string != null) {
                     navOptionsBuilder9.popUpTo(string, new NavigationLambda(9));
                 }
                 return Unit.INSTANCE;
             case 14:
                 string = this.argument;
-                NavigationOptionsBuilder navOptionsBuilder10 = (NavigationOptionsBuilder) obj;
+                NavOptionsBuilder navOptionsBuilder10 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder10, "$this$navigate");
-                navOptionsBuilder10.singleTop = true;
+                navOptionsBuilder10.setLaunchSingleTop(true);
                 if (string != null) {
                     navOptionsBuilder10.popUpTo(string, new NavigationLambda(7));
                 }
                 return Unit.INSTANCE;
             case 15:
                 string = this.argument;
-                NavigationOptionsBuilder navOptionsBuilder11 = (NavigationOptionsBuilder) obj;
+                NavOptionsBuilder navOptionsBuilder11 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder11, "$this$navigate");
-                navOptionsBuilder11.singleTop = true;
+                navOptionsBuilder11.setLaunchSingleTop(true);
                 if (string != null) {
                     navOptionsBuilder11.popUpTo(string, new NavigationLambda(13));
                 }
                 return Unit.INSTANCE;
             case 16:
                 string = this.argument;
-                NavigationOptionsBuilder navOptionsBuilder12 = (NavigationOptionsBuilder) obj;
+                NavOptionsBuilder navOptionsBuilder12 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder12, "$this$navigate");
-                navOptionsBuilder12.singleTop = true;
+                navOptionsBuilder12.setLaunchSingleTop(true);
                 if (string != null) {
                     navOptionsBuilder12.popUpTo(string, new NavigationLambda(12));
                 }
                 return Unit.INSTANCE;
             case 17:
                 string = this.argument;
-                FormatTarget formatTarget = (FormatTarget) obj;
+                DateTimeFormatBuilder formatTarget = (DateTimeFormatBuilder) obj;
                 Intrinsics.checkNotNullParameter(formatTarget, "$this$Format");
                 ArrayList patternChars = FormatPatternTable.specialChars;
                 // Splits the pattern into quoted literals, runs of pattern letters and bracketed groups.
                 ArrayList groups = CollectionsKt.arrayListOf(new List[]{new ArrayList()});
                 // groups is a stack of token lists. The bottom list takes top-level tokens, '['
-                // pushes a new list, and ']' pops it and adds it as one FormatGroupToken to the
+                // pushes a new list, and ']' pops it and adds it as one optional group to the
                 // list beneath. New tokens always go to the top list.
                 int length = string.length();
                 // ch and count track the current run of one repeated pattern letter, and str11
@@ -341,7 +339,7 @@ public final class BirthdayQueryAction implements Function1 {
                                 if (str11.length() == 0) {
                                     str11 = "'";
                                 }
-                                list3.add(new FormatLiteralToken(str11));
+                                list3.add(new UnicodeFormat.StringLiteral(str11));
                             }
                             str11 = "";
                             quoted = false;
@@ -366,7 +364,7 @@ public final class BirthdayQueryAction implements Function1 {
                             if (!Intrinsics.areEqual(str11, "")) {
                                 List list4 = (List) CollectionsKt.lastOrNull(groups);
                                 if (list4 != null) {
-                                    list4.add(new FormatLiteralToken(str11));
+                                    list4.add(new UnicodeFormat.StringLiteral(str11));
                                 }
                                 str11 = "";
                             }
@@ -381,7 +379,7 @@ public final class BirthdayQueryAction implements Function1 {
                                 if (list5 != null) {
                                     List list6 = (List) CollectionsKt.lastOrNull(groups);
                                     if (list6 != null) {
-                                        list6.add(new FormatGroupToken(new FormatGroupHolder(list5)));
+                                        list6.add(new UnicodeFormat.OptionalGroup(new UnicodeFormat.Sequence(list5)));
                                     }
                                 } else {
                                     throw new IllegalArgumentException("Unmatched closing bracket");
@@ -407,32 +405,32 @@ public final class BirthdayQueryAction implements Function1 {
                 if (!Intrinsics.areEqual(str11, "")) {
                     List list8 = (List) CollectionsKt.lastOrNull(groups);
                     if (list8 != null) {
-                        list8.add(new FormatLiteralToken(str11));
+                        list8.add(new UnicodeFormat.StringLiteral(str11));
                     }
                 }
                 // The list on top of the stack is rendered. The exception is thrown only when the
                 // stack is empty.
                 List list9 = (List) CollectionsKt.removeLastOrNull(groups);
                 if (list9 != null) {
-                    FormatPatternTable.render(formatTarget, new FormatGroupHolder(list9));
+                    FormatPatternTable.render(formatTarget, new UnicodeFormat.Sequence(list9));
                     return Unit.INSTANCE;
                 }
                 throw new IllegalArgumentException("Unmatched opening bracket");
             case 18:
                 string = this.argument;
-                SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 // Both argument and receiver must be non-null, or this throws before the
                 // description is set. Case 19 is identical.
                 Intrinsics.checkNotNullParameter(string, "$switchSemanticsContentDescription");
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                SemanticsActions.setContentDescription(receiver, string);
+                SemanticsPropertiesKt.setContentDescription(receiver, string);
                 return Unit.INSTANCE;
             case 19:
                 string = this.argument;
-                SemanticsReceiver receiver2 = (SemanticsReceiver) obj;
+                SemanticsPropertyReceiver receiver2 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(string, "$switchSemanticsContentDescription");
                 Intrinsics.checkNotNullParameter(receiver2, "$this$semantics");
-                SemanticsActions.setContentDescription(receiver2, string);
+                SemanticsPropertiesKt.setContentDescription(receiver2, string);
                 return Unit.INSTANCE;
             case 20:
                 String string2 = this.argument;
