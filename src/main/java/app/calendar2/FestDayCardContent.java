@@ -8,7 +8,7 @@ import Y0.TextStyle;
 import app.ui2.ImageKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.TextKt;
+import androidx.compose.material3.F2_2;
 
 import com.velrobex.yunocalendar.revamp.data.model.FestDayItem;
 
@@ -125,7 +125,7 @@ public final class FestDayCardContent implements Function3 {
                     final FestDayItem item = festDayItem;
                     String date = item.getDate();
                     long dateFontSize = ResourceHelpers.sp(12);
-                    TextKt.b(date, dateModifier, ColorHelpers.colorResource(2131100898, composerImpl), dateFontSize,
+                    F2_2.b(date, dateModifier, ColorHelpers.colorResource(2131100898, composerImpl), dateFontSize,
                             null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131056);
 
                     float quarterPadding = 2;
@@ -144,8 +144,8 @@ public final class FestDayCardContent implements Function3 {
                     composerImpl.q(false);
                     String empty = "";
                     String titleValue = titleText == null ? "" : titleText;
-                    d0.z_2 localTextStyle = TextKt.a;
-                    TextKt.b(titleValue, titleModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    d0.z_2 localTextStyle = F2_2.a;
+                    F2_2.b(titleValue, titleModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             TextStyle.a((TextStyle) composerImpl.j(localTextStyle),
                                     ColorHelpers.colorResource(2131100896, composerImpl), ResourceHelpers.sp(14), null,
                                     null, null, 0L, null, 0, ResourceHelpers.sp(18), null, null, 16646140),
@@ -162,7 +162,7 @@ public final class FestDayCardContent implements Function3 {
                     }
                     composerImpl.q(false);
                     String descriptionValue = descriptionText == null ? "" : descriptionText;
-                    TextKt.b(descriptionValue, descriptionModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                    F2_2.b(descriptionValue, descriptionModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                             0, null,
                             TextStyle.a((TextStyle) composerImpl.j(localTextStyle),
                                     ColorHelpers.colorResource(2131100898, composerImpl), ResourceHelpers.sp(12), null,
@@ -180,7 +180,7 @@ public final class FestDayCardContent implements Function3 {
                     String countDownValue = countDownText != null ? countDownText : empty;
                     long countDownFontSize = ResourceHelpers.sp(12);
                     // Countdown text alone is end-aligned across the full width.
-                    TextKt.b(countDownValue, countDownModifier, ColorHelpers.colorResource(2131100898, composerImpl),
+                    F2_2.b(countDownValue, countDownModifier, ColorHelpers.colorResource(2131100898, composerImpl),
                             countDownFontSize, null, null, null, 0L, new TextAlign(6), 0L, 0, false, 0, 0, null, null,
                             composerImpl, 3072, 0, 130544);
                     // Closes the node opened for the column; it must pair with the start above.
