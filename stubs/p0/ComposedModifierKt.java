@@ -4,4 +4,12 @@ package p0;
 public final class ComposedModifierKt extends a_2 {
     private ComposedModifierKt() {
     }
+
+    /**
+     * materializeModifier (a_2.c), typed with this name's Modifier for the callers that name their
+     * modifiers p0.Modifier; the same object.
+     */
+    public static Modifier c(Object composer, Object modifier) {
+        return (Modifier) a_2.c(composer, modifier);
+    }
 }
