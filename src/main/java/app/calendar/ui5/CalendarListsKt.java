@@ -69,7 +69,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 
 import d0.Composer;
 import d0.CompositionLocalMap;
-import d0.RecomposeScopeImpl;
+import d0.g0_2;
 
 import I.Arrangement;
 import I.BoxKt;
@@ -173,7 +173,7 @@ public abstract class CalendarListsKt {
                     3120, 54748);
             composer.q(true);
         }
-        RecomposeScopeImpl scope = composer.u();
+        g0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new MultiTaskLambda(changed, 13, modifier);
         }
@@ -196,7 +196,7 @@ public abstract class CalendarListsKt {
             TextKt.b("", modifier, 0L, 0L, null, c1.FontWeight.p, null, 0L, null, 0L, 2, false, 2, 0, null, textStyle, composer, 196662, 3120,
                     55260);
         }
-        RecomposeScopeImpl scope = composer.u();
+        g0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new MultiCaseLambda(changed, 18);
         }
@@ -251,7 +251,7 @@ public abstract class CalendarListsKt {
         }
         InfoCards.infoCard(cardModifier, contentPadding, colors, shape, elevation, onClick, null, null, null, icon, iconColor, contentText, dateText, null, null,
                 new TextContent(daysText), null, composer, 114819126, 12582960, 0, 3493888);
-        RecomposeScopeImpl scope = composer.u();
+        g0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new CaptureLambda(changed, 26, birthdayListItem, locale, homeEventHandler);
         }
@@ -336,7 +336,7 @@ public abstract class CalendarListsKt {
             composer.d0(258528824);
             composer.q(false);
         }
-        RecomposeScopeImpl scope = composer.u();
+        g0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new UiLambda(visible, birthdayListItems, locale, onPrimaryAction, homeEventHandler, onClose, enabled, changed, 3);
         }
@@ -356,7 +356,7 @@ public abstract class CalendarListsKt {
         CardElevation elevation = K1_2.n(ThemeComponents.getMediumSpacing(composer), 0.0F, 62);
         K1_2.c(new ActionLambda(23, homeEventHandler, ncCalendarEvent), cardModifier, false, shape, colors, elevation, null, null,
                 l0.ComposableLambdaKt.e(2077452047, new ScreenActionLambda(18, ncCalendarEvent, locale), composer), composer, 100663344, 196);
-        RecomposeScopeImpl scope = composer.u();
+        g0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new CaptureLambda(changed, 25, ncCalendarEvent, locale, homeEventHandler);
         }
@@ -469,7 +469,7 @@ public abstract class CalendarListsKt {
             composer.d0(-1383340047);
             composer.q(false);
         }
-        RecomposeScopeImpl scope = composer.u();
+        g0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new CalendarEventListHost(visible, showProgress, ncCalendarEventList, locale, showDetails, onSecondaryAction, onPrimaryAction,
                     onItemAction, homeEventHandler, onClose, enabled, changed);
@@ -494,7 +494,7 @@ public abstract class CalendarListsKt {
             K1_2.c(new ActionLambda(26, homeEventHandler, festDayItem), cardModifier, false, shape, colors, elevation, null, null,
                     l0.ComposableLambdaKt.e(69863297, new FestDayCardContent(festDayItem, 1), composer), composer, 100663344, 196);
         }
-        RecomposeScopeImpl scope = composer.u();
+        g0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new DispatchLambda(festDayItem, changed, 21, homeEventHandler);
         }
@@ -571,7 +571,7 @@ public abstract class CalendarListsKt {
             composer.d0(1558423549);
             composer.q(false);
         }
-        RecomposeScopeImpl scope = composer.u();
+        g0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new FestivalListLambda(visible, festDayItems, onPrimaryAction, homeEventHandler, onClose, enabled, changed);
         }
@@ -592,7 +592,7 @@ public abstract class CalendarListsKt {
         CardElevation elevation = K1_2.n(ThemeComponents.getMediumSpacing(composer), 0.0F, 62);
         K1_2.c(new ActionLambda(25, homeEventHandler, calendarNotes2), cardModifier, false, shape, colors, elevation, null, null,
                 l0.ComposableLambdaKt.e(-2086805726, new ComposeLambdaHost(9, calendarNotes2, context, locale), composer), composer, 100663344, 196);
-        RecomposeScopeImpl scope = composer.u();
+        g0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new CaptureLambda(changed, 27, calendarNotes2, locale, homeEventHandler);
         }
@@ -668,7 +668,7 @@ public abstract class CalendarListsKt {
             composer.d0(35891267);
             composer.q(false);
         }
-        RecomposeScopeImpl scope = composer.u();
+        g0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new UiLambda(visible, calendarNotes2List, locale, onPrimaryAction, homeEventHandler, onClose, enabled, changed, 2);
         }
@@ -803,7 +803,7 @@ public abstract class CalendarListsKt {
             }
             composer.q(true);
         }
-        RecomposeScopeImpl scope = composer.u();
+        g0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new ClickableListItemLambda(modifier, badgeText, label, color, onClick, autoSize, changed);
         }
@@ -908,7 +908,7 @@ public abstract class CalendarListsKt {
             composer.q(true);
             composer.q(true);
         }
-        RecomposeScopeImpl scope = composer.u();
+        g0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new SettingsSectionLambda(visible, items, itemHandler, onClose, autoSize, changed);
         }
@@ -1056,7 +1056,7 @@ public abstract class CalendarListsKt {
             composer.q(false);
             composer.q(true);
         }
-        RecomposeScopeImpl scope = composer.u();
+        g0_2 scope = composer.u();
         if (scope != null) {
             // The restart lambda receives the resolved modifier and onClose together with the
             // original defaults mask, so a re-run resolves the defaults again in the same way.
@@ -1104,7 +1104,7 @@ public abstract class CalendarListsKt {
             SpacerKt.c(composer, SizeKt.f(companion, 32));
             composer.q(true);
         }
-        RecomposeScopeImpl scope = composer.u();
+        g0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new SectionHeaderLambda(titleRes, changed);
         }
@@ -1131,7 +1131,7 @@ public abstract class CalendarListsKt {
                     null, null, l0.ComposableLambdaKt.e(-376578114, new ComposeContentLambda(color, icon, title, 1), composer), composer,
                     dirty >> 9 & 0xe | 0x6000030, 196);
         }
-        RecomposeScopeImpl scope = composer.u();
+        g0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new TitledActionLambda(title, icon, color, onClick, changed);
         }
@@ -1288,7 +1288,7 @@ public abstract class CalendarListsKt {
         }
         composer.q(false);
         composer.q(true);
-        RecomposeScopeImpl scope = composer.u();
+        g0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new HomeSectionContentLambda(layoutBlock, title, onTitleClick, onTodayClick, items, cellClickHandler, position, extraItems, settings,
                     subtitle, previousLabel, nextLabel, onPrevious, onNext, onCardAction, languageCode, showArrows, expanded,
