@@ -3,12 +3,12 @@ package app.calendar.holiday
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.calendar3.CalendarRepository
-import app.calendar3.MonthCellsBuilder
+import app.calendar3.MonthCellLambda
 import app.calendar3.Resource
-import app.common.ViewModelEventCollector
+import app.ads.collector.AdsFlowCollector as ViewModelEventCollector
 import app.errorhandling.BaseComposeViewModel
 import app.navigation.CalendarNavigator
-import app.ui.ActivityHolder
+import app.errorhandling.ErrorView as ActivityHolder
 import calendar.util.CalendarUtils
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import kotlinx.coroutines.flow.Flow
@@ -34,7 +34,7 @@ class HolidayViewModel(
 ) : BaseComposeViewModel(dataManager) {
 
     // --- State ---
-    private val _status = MutableStateFlow(ZodiacUiState.DISABLED)
+    private val _status = MutableStateFlow(ZoomLevel.DISABLED)
     val status = _status.asStateFlow()
 
     val year = savedStateHandle.get<String>("year").let { yearString ->
@@ -90,11 +90,11 @@ class HolidayViewModel(
         // Events are collected in viewModelScope, so collection stops when the view model is
         // cleared.
         viewModelScope.launch {
-            uiEvents().collect(ViewModelEventCollector(this@HolidayViewModel, 9))
+            getAdsProvider().collect(ViewModelEventCollector(this@HolidayViewModel, 9))
         }
 
-        combine(year, dataManager.settingsFlow, status, RegionHolidayCombiner(dataManager, this))
-            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(2L), RegionHolidaysLoading)
+        combine(year, dataManager.settingsFlow, status, RegionLocaleLoader(null, dataManager, this) as suspend (Int, Any?, ZoomLevel) -> Any)
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(2L), Loading.INSTANCE)
 
         YearHolidaysFlow(year, dataManager, 0)
             .flatMapLatest(HolidayFlowTransform(this, 1)::invoke)
@@ -120,14 +120,14 @@ class HolidayViewModel(
             }
         }
         MutableStateFlow(selectedDate)
-        MutableStateFlow(ScreenEventIdle)
+        MutableStateFlow(Idle.INSTANCE)
     }
 
-    override fun onAttachedToView() {
-        super.onAttachedToView()
-        // containerView may be null before attachment; the cast to Main2Activity throws if the
+    override fun onScreenShown() {
+        super.onScreenShown()
+        // activityHolder may be null before attachment; the cast to Main2Activity throws if the
         // holder is another ActivityHolder.
-        val holder = containerView as ActivityHolder?
+        val holder = activityHolder as ActivityHolder?
         if (holder != null) {
             (holder as Main2Activity).weekdayLabel = "Interactive Screen"
         }
@@ -147,7 +147,7 @@ class HolidayViewModel(
                 monthDetails,
                 viewModel.holidays,
                 viewModel.status,
-                MonthCellsBuilder(viewModel, 1)
+                MonthCellLambda(viewModel, null, 1) as suspend (Any?, Any?, Any?, Any?) -> Any?
             )
         }
 
@@ -163,7 +163,7 @@ class HolidayViewModel(
                 // A null region key is sent as an empty string.
                 viewModel.dataManager.getRegionHolidays(year, regionKey ?: "", enabled)
             } catch (e: Exception) {
-                flowOf(Resource.error(e))
+                flowOf(Resource.error<Any>(e))
             }
         }
     }
