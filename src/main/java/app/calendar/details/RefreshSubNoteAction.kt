@@ -20,7 +20,7 @@ suspend fun CalendarNotesViewModel.refreshSubNoteAction(
         }
         subNoteEditState.update {
             if (it is SubNoteEditLoadedState)
-                it.copy(selectedDate = date, maxLimit = maxLimit)
+                SubNoteEditLoadedState(it.data, date, it.subNote, it.index, maxLimit)
             else
                 it
         }
