@@ -2,7 +2,7 @@ package app.discovery2
 
 import android.os.Build
 import android.text.Html
-import bindings.matchesLocale
+import binding.matchesLocale
 import app.calendar3.ApiResultStatus
 import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverImage
 import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified

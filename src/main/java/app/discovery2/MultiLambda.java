@@ -87,7 +87,7 @@ public final class MultiLambda implements Function1 {
             case 1:
                 List list2 = (List) obj;
                 Intrinsics.checkNotNullParameter(list2, "list");
-                c2.m_2 mutableListState2 = ((DiscoveryListItemFragment) this.captured).getViewModel().items;
+                androidx.compose.runtime.snapshots.SnapshotStateList mutableListState2 = ((DiscoveryListItemFragment) this.captured).getViewModel().items;
                 mutableListState2.clear();
                 mutableListState2.addAll((Collection) list2);
                 return Unit.INSTANCE;
