@@ -63,6 +63,10 @@ class DiscoveryDetailsViewModel(
     /** The screen that shows progress and opens links for this model; set by the screen itself. */
     private var eventsListener: DiscoveryDetailsEvents? = null
 
+    /** The screen, as the loaders (fetchDiscovery, loadWebUrl) report to it. */
+    val events: DiscoveryDetailsEvents?
+        get() = eventsListener
+
     fun setEventsListener(listener: DiscoveryDetailsEvents) {
         eventsListener = listener
     }

@@ -13,11 +13,11 @@ import java.util.Calendar
 
 /**
  * Loads the details for one discovery into the bindable fields, or on failure hands the error to
- * the error presenter and finishes the screen on its callback.
+ * the error presenter and finishes the screen once the error is confirmed.
  */
 suspend fun DiscoveryDetailsViewModel.fetchDiscovery(discoverySimplified: DiscoverySimplified) {
     delay(400)
-    callback?.showProgress()
+    events?.showProgress()
     setLoading(true)
     delay(100)
     val apiResource = dataManager.getDiscoveryDetails(discoverySimplified)
@@ -148,13 +148,13 @@ suspend fun DiscoveryDetailsViewModel.fetchDiscovery(discoverySimplified: Discov
         // Set together with clearing the loading flag once every field is filled.
         setEmpty(true)
         setLoading(false)
-        callback?.dismissProgress()
+        events?.dismissProgress()
 
     } else {
-        callback?.dismissProgress()
+        events?.dismissProgress()
         setLoading(false)
-        handleClientError(apiResource.error) {
-            callback?.finish()
+        handleClientError(apiResource.error) { _, _ ->
+            events?.finish()
         }
     }
 }

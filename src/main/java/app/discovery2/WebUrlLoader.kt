@@ -1,14 +1,14 @@
 package app.discovery2
 
 suspend fun DiscoveryDetailsViewModel.loadWebUrl() {
-    callback?.showProgress()
+    events?.showProgress()
     // The progress is dismissed and the web URL opened whether the reset succeeds or not;
     // discovery must already be loaded or this throws.
     val success = dataManager.resetDiscoverySolveToWebUrl(discovery!!.id)
     if (success) {
-        callback?.dismissProgress()
+        events?.dismissProgress()
     } else {
-        callback?.dismissProgress()
+        events?.dismissProgress()
     }
-    callback?.openWebUrl(discovery?.webUrl)
+    discovery?.webUrl?.let { events?.openWebUrl(it) }
 }

@@ -47,7 +47,7 @@ class DiscoveryDetailsActivity :
 
     private val offsetChangedListener = DiscoveryOffsetListener(this)
 
-    fun openWebUrl(webUrl: String) {
+    override fun openWebUrl(webUrl: String) {
         var url = webUrl
         if (!url.startsWith("https://") && !url.startsWith("http://")) url = "http://$url"
         startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
