@@ -88,6 +88,34 @@ interface CalendarEventCalls {
 
     // notes, reloads and widgets
     suspend fun saveCalendarNotes(date: Any, notes: String, reminderEnabled: Boolean)
+    /** The notes of a date (yyyyMMdd key or date), an empty one when none is stored. */
+    suspend fun getCalendarNotes(date: Any): CalendarNotes2
+    /** Saves the notes of the date with its reminder flag. */
+    suspend fun updateCalendarNotesReminder(date: kotlinx.datetime.LocalDate, notes: String, reminderEnabled: Boolean)
+    /** Every stored note, by date key. */
+    fun observeAllNotes(): Flow<List<CalendarNotes2>>
+    /** The sub-notes kept apart from the notes (none are: a note's items live in its text). */
+    fun observeSubNotes(): Flow<List<app.calendar.notes.SubNote>>
+    /** The notes of the list with their sub-notes attached (they are part of each note's text). */
+    fun observeNotesWithSubNotes(notes: List<CalendarNotes2>, year: Int): Flow<List<CalendarNotes2>>
+    /** The options the notes screen's display settings are built from: the settings and the country. */
+    fun buildCalendarOptions(settings: Any?, country: Any?): Any
+    /** The display settings of the notes screen for the options and year. */
+    fun observeDisplaySettings(options: Any, year: Int): Flow<app.calendar.notes.DisplaySettingsUiData>
+    /** Keeps the last display settings the notes screen showed. */
+    fun cacheDisplaySettings(settings: app.calendar.notes.DisplaySettingsUiData)
+    /** Notes in date order. */
+    fun sortNotes(notes: List<CalendarNotes2>): List<CalendarNotes2>
+    /** Adds a birthday name on the date key (yyyyMMdd); a blank or repeated name throws AddEditBirthdayException. */
+    suspend fun addBirthday(dateKey: String, name: String)
+    /** Replaces one birthday name on its date by another name on another date. */
+    suspend fun updateBirthday(originalDateKey: String, originalName: String, dateKey: String, name: String)
+    /** Removes one birthday name from its date. */
+    suspend fun deleteBirthday(birthday: Birthday)
+    /** The account settings (as getAccountSettings). */
+    suspend fun loadAccountSettings(): AccountSettings
+    /** Uploads the account settings now (the backup worker, forced). */
+    suspend fun syncSettings(reason: Any?)
     suspend fun deleteCalendarNotes(date: Any)
     suspend fun saveNote(date: Any, notes: String, reminderEnabled: Boolean)
     suspend fun deleteNote(date: Any)

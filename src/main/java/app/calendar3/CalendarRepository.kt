@@ -17,6 +17,7 @@ import ads.AdsSettingsRepository
 import app.calendar.data.CalendarDataSource
 import calendar.util.CalendarUtils
 import com.velrobex.calendardatamodel.model.birthday.Birthday
+import com.velrobex.yunocalendar.revamp.exception.AddEditBirthdayException
 import com.velrobex.calendardatamodel.model.birthday.splitBySeparator
 import com.velrobex.yunocalendar.model.Region
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarCellRoom
@@ -545,7 +546,7 @@ abstract class CalendarRepository(
     fun getNotesId(note: Any?): Any? = (note as? CalendarNotes2)?.dateKey
     suspend fun getCalendarEventItems(event: Any?): Any? = event
 
-    suspend fun getCalendarNotes(date: Any): CalendarNotes2 {
+    override suspend fun getCalendarNotes(date: Any): CalendarNotes2 {
         val key = date.toString().filter { it.isDigit() }
         return notesStore.find(key)?.let { CalendarNotes2(it, Calendar.getInstance(), false) }
             ?: CalendarNotes2(key, "", false, CalendarNotes2.calendarOf(key), false)
@@ -688,6 +689,70 @@ abstract class CalendarRepository(
     suspend fun sync() = syncRepository.syncAll()
     override suspend fun syncData() = syncRepository.syncAll()
     override suspend fun runInitialSync() = syncRepository.syncAll()
+
+    // ---------------------------------------------------------------- notes screen and birthdays
+
+    override suspend fun updateCalendarNotesReminder(date: kotlinx.datetime.LocalDate, notes: String, reminderEnabled: Boolean) =
+        saveCalendarNotes(date, notes, reminderEnabled)
+
+    override fun observeAllNotes(): Flow<List<CalendarNotes2>> = flow {
+        emit(dataSource.getAllCalendarNotes().map { CalendarNotes2(it, Calendar.getInstance(), false) })
+    }
+
+    override fun observeSubNotes(): Flow<List<app.calendar.notes.SubNote>> = flowOf(emptyList())
+
+    override fun observeNotesWithSubNotes(notes: List<CalendarNotes2>, year: Int): Flow<List<CalendarNotes2>> = flowOf(notes)
+
+    override fun buildCalendarOptions(settings: Any?, country: Any?): Any = Pair(settings, country)
+
+    private var displaySettings: app.calendar.notes.DisplaySettingsUiData = app.calendar.notes.DisplaySettingsUiData.Empty
+
+    override fun observeDisplaySettings(options: Any, year: Int): Flow<app.calendar.notes.DisplaySettingsUiData> =
+        flowOf(displaySettings)
+
+    override fun cacheDisplaySettings(settings: app.calendar.notes.DisplaySettingsUiData) {
+        displaySettings = settings
+    }
+
+    override fun sortNotes(notes: List<CalendarNotes2>): List<CalendarNotes2> = notes.sortedBy { it.dateKey }
+
+    /** The names stored on a date key; one Birthday row holds them joined with "§". */
+    private suspend fun birthdayNames(dateKey: String): List<String> = withContext(Dispatchers.IO) {
+        dataSource.database.birthdayDao().findBirthday(dateKey)?.content?.split("§")?.map { it.trim() }?.filter { it.isNotEmpty() }
+            ?: emptyList()
+    }
+
+    private suspend fun saveBirthdayNames(dateKey: String, names: List<String>) = withContext(Dispatchers.IO) {
+        val dao = dataSource.database.birthdayDao()
+        if (names.isEmpty()) dao.deleteByKey(dateKey) else dao.saveBirthdaysDao(Birthday(dateKey, names.joinToString("§")))
+    }
+
+    override suspend fun addBirthday(dateKey: String, name: String) {
+        val names = birthdayNames(dateKey)
+        if (name.isBlank() || name.trim() in names) throw AddEditBirthdayException(dateKey, name)
+        saveBirthdayNames(dateKey, names + name.trim())
+    }
+
+    override suspend fun updateBirthday(originalDateKey: String, originalName: String, dateKey: String, name: String) {
+        if (name.isBlank()) throw AddEditBirthdayException(dateKey, name)
+        saveBirthdayNames(originalDateKey, birthdayNames(originalDateKey) - originalName.trim())
+        val names = birthdayNames(dateKey)
+        if (name.trim() in names) throw AddEditBirthdayException(dateKey, name)
+        saveBirthdayNames(dateKey, names + name.trim())
+    }
+
+    override suspend fun deleteBirthday(birthday: Birthday) {
+        saveBirthdayNames(birthday.dateKey, birthdayNames(birthday.dateKey) - birthday.content.trim())
+    }
+
+    override suspend fun loadAccountSettings(): AccountSettings = getAccountSettings()
+
+    override suspend fun syncSettings(reason: Any?) {
+        val request = androidx.work.OneTimeWorkRequest.Builder(com.velrobex.yunocalendar.job.CheckAndUploadAccountSettingsWorker::class.java)
+            .setInputData(androidx.work.Data.Builder().putBoolean("forceSync", true).build())
+            .build()
+        androidx.work.WorkManager.getInstance(context).enqueue(request)
+    }
 
     override suspend fun loadEventsForLocation(location: android.location.Location): Resource<List<com.velrobex.yunocalendar.revamp.data.remote.model.Airport>> =
         try {
