@@ -11,18 +11,14 @@ import kotlinx.coroutines.flow.update
 import java.text.SimpleDateFormat
 import java.util.Date
 
-data class RegistrationScreenUiData(
-    val isLoading: Boolean,
-    val email: String,
-    val emailError: String?,
-    val password: String,
-    val passwordError: String?,
-    val confirmPassword: String,
-    val confirmPasswordError: String?,
-    val name: String,
-    val nameError: String?,
-    val birthday: String,
-    val birthdayError: String?
+// The form state is the Java RegistrationScreenUiData of this package (one copy of the class); copy gives
+// it the named-argument copy the view model uses.
+private fun RegistrationScreenUiData.copy(
+    isLoading: Boolean = this.isLoading,
+    birthday: String = this.birthday
+) = RegistrationScreenUiData(
+    isLoading, email, emailError, password, passwordError, confirmPassword, confirmPasswordError, name,
+    nameError, birthday, birthdayError
 )
 
 class RegistrationViewModel(
@@ -38,17 +34,17 @@ class RegistrationViewModel(
 
     val formState = MutableStateFlow(
         RegistrationScreenUiData(
-            isLoading = false,
-            email = "",
-            emailError = null,
-            password = "",
-            passwordError = null,
-            confirmPassword = "",
-            confirmPasswordError = null,
-            name = "",
-            nameError = null,
-            birthday = "",
-            birthdayError = null
+            /* isLoading = */ false,
+            /* email = */ "",
+            /* emailError = */ null,
+            /* password = */ "",
+            /* passwordError = */ null,
+            /* confirmPassword = */ "",
+            /* confirmPasswordError = */ null,
+            /* name = */ "",
+            /* nameError = */ null,
+            /* birthday = */ "",
+            /* birthdayError = */ null
         )
     )
     val formFlow = formState.asStateFlow()
