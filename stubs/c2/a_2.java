@@ -1,5 +1,5 @@
 package c2;
 
-/** A library class under its R8 name (only named as a type by the callers). */
-public class a_2 {
+/** androidx.databinding.Observable under its R8 name (remapped, build/remap/h4.txt). */
+public interface a_2 extends androidx.databinding.Observable {
 }

@@ -196,7 +196,7 @@ public class AccountCallbacks implements AuthResultListener, DeclarationDescript
     }
 
     @Override
-    public Object visitModuleDescriptor(ModuleDescriptor moduleDescriptor, Object obj) {
+    public Object visitModuleDeclaration(ModuleDescriptor moduleDescriptor, Object obj) {
         return null;
     }
 
@@ -262,7 +262,7 @@ public class AccountCallbacks implements AuthResultListener, DeclarationDescript
      * Reports the error with an empty message.
      */
     @Override
-    public void onError() {
+    public void onFailure3() {
         ((AccountActivity) this.target).showError(new Throwable(""));
     }
 

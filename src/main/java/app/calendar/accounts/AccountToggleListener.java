@@ -26,7 +26,7 @@ public final class AccountToggleListener extends l_2 {
         AccountActionListener listener = this.parent.listener;
         // Reads the new value straight from the observable, so the callback sees the state after
         // the change.
-        boolean checked = ((ObservableBoolean) observable).b;
+        boolean checked = ((ObservableBoolean) observable).get();
         listener.onReminderToggled(this.account, this.position, checked);
     }
 }
