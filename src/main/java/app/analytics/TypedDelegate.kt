@@ -1,7 +1,7 @@
 package app.analytics
 
 import account.UserChangeListener
-import adlisteners.AdLoadListener
+import app.ads.AdLoadCallback as AdLoadListener
 import app.ads2.AdsManager
 import android.net.Uri
 import android.os.Bundle
