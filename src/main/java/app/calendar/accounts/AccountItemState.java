@@ -32,23 +32,23 @@ public final class AccountItemState {
         boolean z = account.isSelectedByUser;
         int ncCalendarProfileUserColor = account.userDefinedCalendarColor;
         int ncCalendarProfileOriginalColor = account.originalCalendarColor;
-        this.syncEnabled.r(z);
+        this.syncEnabled.set(z);
         this.titleState.s(account.calendarDisplayName);
         this.subtitleState.s(account.accountName);
         // A colour of 0 means unset: the user colour wins, then the calendar's own colour, then
         // the theme accent. defaultFlag is true only when the user colour is used.
         if (0 != ncCalendarProfileUserColor) {
             this.colorState.s(new CalendarColor(account.userDefinedCalendarColor));
-            this.defaultFlag.r(true);
+            this.defaultFlag.set(true);
         } else if (0 != ncCalendarProfileOriginalColor) {
             this.colorState.s(new CalendarColor(ncCalendarProfileOriginalColor));
-            this.defaultFlag.r(false);
+            this.defaultFlag.set(false);
         } else {
             this.colorState.s(new CalendarColor(NoteScreens.getThemeAccentInt(context)));
-            this.defaultFlag.r(false);
+            this.defaultFlag.set(false);
         }
         // Attached after the initial value is set, so filling the row does not fire
         // onReminderToggled.
-        this.syncEnabled.b(new AccountToggleListener(this, account, position));
+        this.syncEnabled.addOnPropertyChangedCallback(new AccountToggleListener(this, account, position));
     }
 }
