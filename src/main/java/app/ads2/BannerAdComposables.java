@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.compose.material3.F2_2;
 import androidx.compose.ui.Modifier;
 
-import app.ads.ShouldShowAds;
+import ads.ShowAdsState;
 
 import com.google.android.gms.ads.AdView;
 
@@ -22,7 +22,7 @@ import app.graphics.G_2;
  * Renders a banner ad slot inside Compose, with a fixed height.
  */
 public final class BannerAdComposables {
-    public final void renderBanner(Modifier modifier, ShouldShowAds shouldShowAds, String bannerAdUnitId, View view, d0.n_2 composer, int changed) {
+    public final void renderBanner(Modifier modifier, ShowAdsState shouldShowAds, String bannerAdUnitId, View view, d0.n_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(shouldShowAds, "shouldShowAds");
         Intrinsics.checkNotNullParameter(bannerAdUnitId, "bannerAdUnitId");
@@ -49,7 +49,7 @@ public final class BannerAdComposables {
         composer.q(false);
         // A banner is drawn only when ads are not NO and the unit id has a non-whitespace
         // character. A blank id renders nothing.
-        if (shouldShowAds != ShouldShowAds.NO && !StringsKt.isBlank(bannerAdUnitId)) {
+        if (shouldShowAds != ShowAdsState.NO && !StringsKt.isBlank(bannerAdUnitId)) {
             // Height is fixed at 64 dp.
             Modifier heightModifier = androidx.compose.foundation.layout.c_2.h(modifier, 64, 0.0F, 2);
             androidx.compose.ui.viewinterop.a_2.b(new ViewFunction(view, 0), heightModifier, new VisibilityOnAdsAllowed(shouldShowAds, view, 0), composer, 0, 0);

@@ -46,7 +46,7 @@ public final class BannerAdLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(bannerAdUnitId, "$bannerAdUnitId");
                 // 36871 is passed each time instead of the caller's changed bits, so every restart
                 // uses the same flags.
-                this.owner.bannerAd(modifier, shouldShowAds, bannerAdUnitId, this.view, $composer2, RecomposeScopeImplKt.updateChangedFlags(36871));
+                this.owner.renderBanner(modifier, shouldShowAds, bannerAdUnitId, this.view, (d0.n_2) $composer2, RecomposeScopeImplKt.updateChangedFlags(36871));
                 break;
             }
             default: {
@@ -59,7 +59,7 @@ public final class BannerAdLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(shouldShowAds2, "$shouldShowAds");
                 String bannerAdUnitId2 = this.bannerAdUnitId;
                 Intrinsics.checkNotNullParameter(bannerAdUnitId2, "$bannerAdUnitId");
-                this.owner.bannerAd(modifier2, shouldShowAds2, bannerAdUnitId2, this.view, $composer3, changed);
+                this.owner.renderBanner(modifier2, shouldShowAds2, bannerAdUnitId2, this.view, (d0.n_2) $composer3, changed);
                 break;
             }
         }

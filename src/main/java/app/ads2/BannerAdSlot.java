@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.compose.material3.F2_2;
 import androidx.compose.ui.Modifier;
 
-import app.ads.ShouldShowAds;
+import ads.ShowAdsState;
 
 import com.google.android.gms.ads.AdView;
 
@@ -23,7 +23,7 @@ import app.graphics.G_2;
  * here, unlike BannerAdComposables.
  */
 public final class BannerAdSlot {
-    public final void renderBanner(Modifier modifier, ShouldShowAds shouldShowAds, String bannerAdUnitId, View view, d0.n_2 composer, int changed) {
+    public final void renderBanner(Modifier modifier, ShowAdsState shouldShowAds, String bannerAdUnitId, View view, d0.n_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         // The unit id is not null-checked here, but isBlank below still needs it non-null.
         Intrinsics.checkNotNullParameter(shouldShowAds, "shouldShowAds");
@@ -44,7 +44,7 @@ public final class BannerAdSlot {
             return;
         }
         composer.q(false);
-        if (shouldShowAds != ShouldShowAds.NO && !StringsKt.isBlank(bannerAdUnitId)) {
+        if (shouldShowAds != ShowAdsState.NO && !StringsKt.isBlank(bannerAdUnitId)) {
             // The caller's changed bits are shifted into the modifier's parameter slot (mask 0x70)
             // so that a stable modifier can be skipped.
             androidx.compose.ui.viewinterop.a_2.b(new ViewFunction(view, 2), modifier, new VisibilityOnAdsAllowed(shouldShowAds, view, 1), composer,

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.compose.ui.Modifier;
 
-import app.ads.ShouldShowAds;
+import ads.ShowAdsState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +20,7 @@ public final class BannerRecomposeAction implements Function2 {
     public final String $bannerAdUnitId;
     public final int $changed;
     public final Modifier $modifier;
-    public final ShouldShowAds $shouldShowAds;
+    public final ShowAdsState $shouldShowAds;
     public final BannerAdSlot owner;
     public final View $view;
 
@@ -28,7 +28,7 @@ public final class BannerRecomposeAction implements Function2 {
      * Unlike the other arguments, the view is checked for null only when this callback runs, not
      * in the constructor.
      */
-    public BannerRecomposeAction(BannerAdSlot bannerAdSlot, Modifier modifier, ShouldShowAds shouldShowAds, String str, View view, int i, int i2) {
+    public BannerRecomposeAction(BannerAdSlot bannerAdSlot, Modifier modifier, ShowAdsState shouldShowAds, String str, View view, int i, int i2) {
         this.kind = i2;
         this.owner = bannerAdSlot;
         this.$modifier = modifier;
@@ -49,7 +49,7 @@ public final class BannerRecomposeAction implements Function2 {
                 Intrinsics.checkNotNullParameter(bannerAdSlot, "$tmp0_rcvr");
                 Modifier modifier = this.$modifier;
                 Intrinsics.checkNotNullParameter(modifier, "$modifier");
-                ShouldShowAds shouldShowAds = this.$shouldShowAds;
+                ShowAdsState shouldShowAds = this.$shouldShowAds;
                 Intrinsics.checkNotNullParameter(shouldShowAds, "$shouldShowAds");
                 String str = this.$bannerAdUnitId;
                 Intrinsics.checkNotNullParameter(str, "$bannerAdUnitId");
@@ -64,7 +64,7 @@ public final class BannerRecomposeAction implements Function2 {
                 Intrinsics.checkNotNullParameter(bannerAdSlot2, "$tmp2_rcvr");
                 Modifier modifier2 = this.$modifier;
                 Intrinsics.checkNotNullParameter(modifier2, "$modifier");
-                ShouldShowAds shouldShowAds2 = this.$shouldShowAds;
+                ShowAdsState shouldShowAds2 = this.$shouldShowAds;
                 Intrinsics.checkNotNullParameter(shouldShowAds2, "$shouldShowAds");
                 String str2 = this.$bannerAdUnitId;
                 Intrinsics.checkNotNullParameter(str2, "$bannerAdUnitId");

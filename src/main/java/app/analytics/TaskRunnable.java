@@ -73,7 +73,7 @@ import work.WorkManagerLogger;
 
 import com.evernote.android.job.v21.PlatformJobService;
 import com.google.android.gms.internal.play_billing.zzbt;
-import com.google.android.gms.internal.play_billing.zzc;
+import com.google.android.gms.internal.play_billing.zze;
 import com.google.android.gms.internal.play_billing.zzie;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 import com.google.android.gms.tasks.Task;
@@ -674,7 +674,7 @@ public final class TaskRunnable implements Runnable {
                     ((BillingManager) billingClientHost.broadcastManager.listener).handleResult(billingResult, null);
                     return;
                 } else {
-                    zzc.zzn("BillingClient", "No valid listener is set in BroadcastManager");
+                    zze.zzl("BillingClient", "No valid listener is set in BroadcastManager");
                     return;
                 }
             case 28:
@@ -684,7 +684,7 @@ public final class TaskRunnable implements Runnable {
                 if (!future2.isDone() && !future2.isCancelled()) {
                     Runnable runnable2 = (Runnable) this.target;
                     future2.cancel(true);
-                    zzc.zzn("BillingClient", "Async task is taking too long, cancel it!");
+                    zze.zzl("BillingClient", "Async task is taking too long, cancel it!");
                     if (runnable2 != null) {
                         runnable2.run();
                         return;

@@ -44,8 +44,8 @@ public class PromoAppActivity extends AppCompatActivity {
         Analytics.trackScreen(this.activity, "Promo App Screen", null);
         Toolbar toolbar = findViewById(2131363152);
         toolbar.setTitle(2131952837);
-        y(toolbar);
-        x().q0(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         progressDialog = new ProgressDialog(this.activity);
         progressDialog.setTitle(2131952646);
