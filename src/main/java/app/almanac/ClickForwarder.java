@@ -12,7 +12,7 @@ public final class ClickForwarder implements Function0 {
     public final int variant;
     public final Function0 callback;
 
-    public ClickForwarder(Function0 callback, int i) {
+    public ClickForwarder(int i, Function0 callback) {
         this.variant = i;
         this.callback = callback;
     }
