@@ -1,5 +1,6 @@
 package ij;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 
 /**
@@ -16,4 +17,7 @@ public abstract class c_2 {
     }
 
     public native String b(SerializationStrategy serializer, Object value);
+
+    /** decodeFromString with the text first (redirected to redirect.JsonStrings.decode, build/remap/h4.redirect). */
+    public native Object a(String string, DeserializationStrategy deserializer);
 }
