@@ -11,6 +11,6 @@ internal suspend fun SettingsViewModel.initSettingsJob() {
         delayStep()
     }
     withContext(Dispatchers.Main) {
-        loadSettingsJob()
+        loadLocaleJob()
     }
 }

@@ -7,22 +7,30 @@ import android.os.Build
 import android.text.TextUtils
 import android.view.View
 import androidx.compose.ui.platform.AndroidComposeView
+import androidx.compose.ui.focus.calculateBoundingRect
 import androidx.lifecycle.viewModelScope
 import analytics.Analytics
 import app.calendar.nav.MainActivityCallbacks
 import app.calendar.cells.CalendarSettingsViewModel
 import com.velrobex.calendardatamodel.model.Region
-import com.velrobex.yunocalendar.revamp.ui.holiday.HolidayFilterCallback
-import com.velrobex.yunocalendar.revamp.ui.holiday.HolidayScreenTopBarUiState
+import app.calendar2.HolidayScreenCallbacks as HolidayFilterCallback
+import app.calendar2.Success as HolidayScreenTopBarSuccess
 import app.calendar2.HolidayViewModel
-import com.velrobex.yunocalendar.revamp.ui.holiday.SearchState
-import com.velrobex.yunocalendar.revamp.ui.interactivescreens.pager.InteractivePagerUiState
+import app.calendar2.UiData as SearchState
+import app.calendar.ui4.SuccessState as InteractivePagerSuccess
+import app.calendar.ui4.isSearchActive
+import app.calendar.ui4.optionEnabledState
+import app.calendar.ui4.pagerUiState
+import app.calendar.ui4.searchBarState
+import app.calendar.ui4.selectedYearState
+import app.calendar.ui4.yearOptions
+import app.calendar.ui4.copy
 import app.calendar.ui4.InteractiveViewModel
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import app.calendar3.AppDataManager
 import details.AddErrorHidden
-import app.calendar.details.CalendarNotesViewModel
+import details.NotesSyncViewModel as CalendarNotesViewModel
 import details.LoginProgressHidden
 import details.ProcessNotesTask
 import details.RetrySyncNotesTask
@@ -226,38 +234,40 @@ class SettingsClickHandler(
                     view.clearFocus()
                 }
             }
-            18 -> return (receiver as AndroidComposeView).A()
+            18 -> return (receiver as AndroidComposeView).let {
+                if (it.isFocused) it.focusOwner.getFocusRect() else it.findFocus()?.calculateBoundingRect()
+            }
             19 -> (receiver as app.ime.F_2).e()
             20 -> (receiver as app.ime.F_2).e()
             21 -> {
                 val viewModel = receiver as HolidayViewModel
-                val uiState = viewModel._uiState
+                val uiState = viewModel.uiState
                 val navigator = viewModel.activity as RouteScope?
                 if (navigator != null) {
                     Analytics.logEventWithScreen(navigator as BaseComposeActivity<*>, "onSearchClick", "Holiday Screen")
                 }
                 // The update runs only in the Success state; in any other state the click is
                 // tracked but changes nothing.
-                if (uiState.value is HolidayScreenTopBarUiState.Success) {
+                if (uiState.value is HolidayScreenTopBarSuccess) {
                     uiState.update {
-                        val success = it as HolidayScreenTopBarUiState.Success
-                        HolidayScreenTopBarUiState.Success(success.data.copy(isSearching = true))
+                        val success = it as HolidayScreenTopBarSuccess
+                        HolidayScreenTopBarSuccess(success.data.copy(searchActive = true))
                     }
                 }
             }
             22 -> {
                 val viewModel = receiver as HolidayViewModel
-                val uiState = viewModel._uiState
+                val uiState = viewModel.uiState
                 val navigator = viewModel.activity as RouteScope?
                 if (navigator != null) {
                     Analytics.logEventWithScreen(navigator as BaseComposeActivity<*>, "onExitSearchClick", "Holiday Screen")
                 }
-                if (uiState.value is HolidayScreenTopBarUiState.Success) {
+                if (uiState.value is HolidayScreenTopBarSuccess) {
                     uiState.update {
-                        it as HolidayScreenTopBarUiState.Success
+                        it as HolidayScreenTopBarSuccess
                         // Leaving search resets both the top bar state and the query text to
                         // empty.
-                        HolidayScreenTopBarUiState.Success(SearchState(false, ""))
+                        HolidayScreenTopBarSuccess(SearchState(false, ""))
                     }
                     viewModel.searchQueryState.update { "" }
                 }
@@ -268,11 +278,12 @@ class SettingsClickHandler(
                 if (navigator != null) {
                     Analytics.logEventWithScreen(navigator as BaseComposeActivity<*>, "onRegionFilterClick", "Holiday Screen")
                 }
-                val languageCode = (viewModel.dataManager as AppDataManager).getLanguageCode()
+                val languageCode = (viewModel.getDataManager() as AppDataManager).getLanguageCode()
                 val dialogNavigator = viewModel.activity as RouteScope?
                 if (dialogNavigator != null) {
                     val title = TextValueRes(2131953395)
-                    val regions: Iterable<Region> = viewModel.regions.value
+                    @Suppress("UNCHECKED_CAST")
+                    val regions = viewModel.holidaysFlow.value as Iterable<Region>
                     // One label per region, in the same order as regions, so the callback's
                     // selected index maps back to a region.
                     val options = regions.map { TextValue(com.bumptech.glide.c_2.s(it, languageCode)) }
@@ -337,8 +348,8 @@ class SettingsClickHandler(
                         it.copy(isOptionEnabled = isOptionEnabled, isOptionVisible = isOptionEnabled)
                     }
                     viewModel.optionEnabledState.update { isOptionEnabled }
-                    val year = if (pagerUiState.value is InteractivePagerUiState.Success) {
-                        (pagerUiState.value as InteractivePagerUiState.Success).data.currentDate.year
+                    val year = if (pagerUiState.value is InteractivePagerSuccess) {
+                        (pagerUiState.value as InteractivePagerSuccess).data.currentMainScreenActionItem.year
                     } else {
                         android.support.v4.media.session.a_2.K(kotlinx.datetime.LocalDate.Companion).year
                     }
@@ -357,7 +368,7 @@ class SettingsClickHandler(
                             it.copy(
                                 year = yearOptions[index].first,
                                 yearText = yearOptions[index].second,
-                                displayOption = appDataManager.getDisplayOption()
+                                displayOption = appDataManager.getLocale()
                             )
                         }
                         viewModel.selectedYearState.update { yearOptions[index].first }
@@ -365,7 +376,7 @@ class SettingsClickHandler(
                     }
                 }
             }
-            else -> (receiver as InteractiveViewModel).onActionClick()
+            else -> (receiver as InteractiveViewModel).onExitSearchClick()
         }
         return Unit
     }

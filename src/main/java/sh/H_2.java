@@ -17,6 +17,23 @@ public final class H_2 {
     private H_2() {
     }
 
+    /**
+     * Whether the signed-in account (id and email, both required) holds a paid product: a purchase
+     * the billing helper has verified (its purchasesState maps product ids to the signature check).
+     * No helper yet, or no verified purchase (the billing stand-in answers unpaid), is false.
+     */
+    public static boolean J(String accountId, String email) {
+        if (accountId.isEmpty() || email.isEmpty()) {
+            return false;
+        }
+        iap.IapManager manager = iap.IapManager.instance;
+        if (manager == null || manager.iapHelper == null) {
+            return false;
+        }
+        Object verified = manager.iapHelper.purchasesState.getValue();
+        return verified instanceof java.util.Map && ((java.util.Map<?, ?>) verified).containsValue(Boolean.TRUE);
+    }
+
     public static <T> T L(int id, Object composer, int changed) {
         return (T) PainterResources_androidKt.painterResource(id, (Composer) composer, changed);
     }

@@ -1,6 +1,9 @@
 package app.calendar.support2
 
+import android.app.AlertDialog
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ZoomIn
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -9,6 +12,8 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.ralvelio.RalveLioWidgetScheduler
+import com.airbnb.lottie.LottieAnimationView
+import com.airbnb.lottie.LottieDrawable
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -39,6 +44,39 @@ object ComposeHelper {
 
     @JvmStatic
     fun zoomInIcon(): ImageVector = Icons.Filled.ZoomIn
+
+    /**
+     * The feedback dialog: the animation (a raw Lottie resource) above the message; the OK button
+     * opens the mail app through the launcher, with the subject and the user label as the mail's
+     * first line.
+     */
+    @JvmStatic
+    fun showFeedbackDialog(
+        context: Context,
+        title: String,
+        message: String,
+        userLabel: String,
+        okText: String,
+        subject: String,
+        animationRes: Int,
+        launcher: h.f_2,
+    ) {
+        val animation = LottieAnimationView(context)
+        animation.setAnimation(animationRes)
+        animation.repeatCount = LottieDrawable.INFINITE
+        animation.playAnimation()
+        AlertDialog.Builder(context)
+            .setTitle(title)
+            .setMessage(message)
+            .setView(animation)
+            .setPositiveButton(okText) { _, _ ->
+                val intent = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"))
+                intent.putExtra(Intent.EXTRA_SUBJECT, subject)
+                intent.putExtra(Intent.EXTRA_TEXT, userLabel + "\n")
+                launcher.k0(intent)
+            }
+            .show()
+    }
 
     /** Queues a refresh of the cell-detail widgets (no particular widget, date or user action). */
     @JvmStatic

@@ -416,6 +416,59 @@ abstract class BaseComposeActivity<V : BaseAdsViewModel> : AppCompatActivity() {
     }
 
     /**
+     * Show a selection sheet of the given texts; the chosen index goes to the callback after the
+     * sheet is closed.
+     */
+    fun showSelectionDialog(
+        title: StringContent?,
+        options: List<*>,
+        callback: ((Int) -> Any?)?,
+    ) {
+        viewModel.adsStates.selectionDialogTitleState.value = title
+        viewModel.adsStates.selectionDialogActionLabelsState.value = options
+        actionCallback = { index ->
+            viewModel.adsStates.selectionDialogVisibilityState.value = false
+            callback?.invoke(index)
+        }
+        viewModel.adsStates.selectionDialogVisibilityState.value = true
+    }
+
+    /**
+     * Show a dialog with a confirm and a dismiss button of the given texts. The icon slot is
+     * shown above the title; onConfirm runs after the confirm button closes the dialog, onDismiss
+     * after the dismiss button does; a non-cancelable dialog stays on back presses and outside
+     * taps.
+     */
+    fun showConfirmDialog(
+        title: StringContent?,
+        icon: StringContent?,
+        message: StringContent?,
+        confirmText: StringContent?,
+        dismissText: StringContent?,
+        onConfirm: (() -> Unit)?,
+        onDismiss: (() -> Unit)?,
+        cancelable: Boolean,
+    ) {
+        viewModel.adsStates.alertDialogDismissButtonTextState.value = dismissText
+        setDialogState(
+            dialogTitle = title,
+            dialogMessage = message,
+            icon = icon,
+            onConfirmCallback = onConfirm,
+            onActionCallback = onDismiss,
+            dismissible = cancelable,
+        )
+        viewModel.adsStates.alertDialogConfirmButtonTextState.value = confirmText
+    }
+
+    /**
+     * Show a short toast with the given text.
+     */
+    fun showToastMessage(message: String?) {
+        showToast(this, message)
+    }
+
+    /**
      * Hide currently focused keyboard
      */
     fun hideKeyboard() {

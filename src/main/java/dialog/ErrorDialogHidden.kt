@@ -1,0 +1,4 @@
+package dialog
+
+/** No error dialog is shown. */
+object ErrorDialogHidden
