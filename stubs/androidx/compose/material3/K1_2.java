@@ -58,6 +58,11 @@ public final class K1_2 {
         mangled.DividerKt.HorizontalDivider_9IZ8Weo((Modifier) modifier, thickness, color, (Composer) composer, changed, defaults);
     }
 
+    /** VerticalDivider. */
+    public static void k(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        mangled.DividerKt.VerticalDivider_9IZ8Weo((Modifier) modifier, thickness, color, (Composer) composer, changed, defaults);
+    }
+
     /** IconButton without the interaction source slot. */
     public static void g(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Object composer,
             int changed, int defaults) {

@@ -8,7 +8,7 @@ import I.m0_2
 import app.ui.actions.ClickActionRunner as ActionLambdas
 import appbar.AppBarLambda
 import branding.BrandingSingletons
-import consent.ConsentManager
+import privacy.ConsentInformation as ConsentManager
 import calendar.notes.SubNoteActionHandler as ContentViewModel
 import details.DetailsState
 import events.LoadedEventsState
@@ -512,7 +512,7 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?, A
             10 -> {
                 val errorCode = (p1 as Number).toInt()
                 val errorMessage = p2 as String
-                val canRequestAds = (first as ConsentManager).consentInformation.canRequestAds()
+                val canRequestAds = (first as ConsentManager).consentInformation!!.canRequestAds()
                 Oj.b_2.a.a("consentInfoCanRequestAdsFetchLatest onConsentInfoUpdateFailureListener canRequestAds: "
                         + canRequestAds + "  errorCode: " + errorCode + "  errorMessage: " + errorMessage)
                 (second as Continuation<Boolean>).resume(canRequestAds)
