@@ -30,6 +30,8 @@ class SettingsViewModel(savedStateHandle: SavedStateHandle, dataManager: Calenda
     var lastSyncMillis: Long = 0
     val emailState = MutableStateFlow("")
     val emailFlow = emailState.asStateFlow()
+    /** The display name of the app's language (LoadLocaleJob sets it). */
+    val localeFlow = MutableStateFlow("")
     val textState = MutableStateFlow(TextValue(""))
     val textFlow = textState.asStateFlow()
     val nameState = MutableStateFlow("")
