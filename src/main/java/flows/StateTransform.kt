@@ -13,6 +13,7 @@ import settings.BuildSettingsStateCoroutine
 import settings.BuildUiStateCoroutine
 import settings.SettingsViewModel
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * transformLatest block of SettingsViewModel's screen state: to each (profile, user, ad button
@@ -25,10 +26,16 @@ class StateTransform(
     private val viewModel: SettingsViewModel,
     @Suppress("unused") private val dataManager: CalendarEventCallback,
     @Suppress("unused") private val kind: Int,
-) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+) : (FlowCollector<Any?>, Any?, Continuation<Unit>) -> Any? {
+
+    /** The transform block in the plain form Oi.t_2.z (transformLatest) takes. */
+    override fun invoke(collector: FlowCollector<Any?>, value: Any?, continuation: Continuation<Unit>): Any? {
+        val block: suspend FlowCollector<Any?>.(Any?) -> Unit = { transform(this, it) }
+        return block.startCoroutineUninterceptedOrReturn(collector, value, continuation)
+    }
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
+    private suspend fun transform(collector: FlowCollector<Any?>, value: Any?) {
         val first = value as Tuple4<*, *, *, *>
         val combined = combine(
             viewModel.localeFlow,
