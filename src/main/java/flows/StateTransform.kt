@@ -30,8 +30,8 @@ class StateTransform(
 
     /** The transform block in the plain form Oi.t_2.z (transformLatest) takes. */
     override fun invoke(collector: FlowCollector<Any?>, value: Any?, continuation: Continuation<Unit>): Any? {
-        val block: suspend FlowCollector<Any?>.(Any?) -> Unit = { transform(this, it) }
-        return block.startCoroutineUninterceptedOrReturn(collector, value, continuation)
+        val block: suspend FlowCollector<Any?>.() -> Unit = { transform(this, value) }
+        return block.startCoroutineUninterceptedOrReturn(collector, continuation)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -1,0 +1,4 @@
+package login
+
+/** The click of one of the list dialog's two option buttons. */
+typealias LoginAction = () -> Unit
