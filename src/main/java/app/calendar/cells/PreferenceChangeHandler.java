@@ -4,8 +4,8 @@ import java.util.Set;
 
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineLauncher;
-import datastore.DataStoreManager;
-import prefs.PreferenceItem;
+import app.calendar.settings.DataStoreManager;
+import app.calendar.preferences.SettingItem;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -18,9 +18,9 @@ public final class PreferenceChangeHandler implements Function1 {
     public final int kind;
     public final CoroutineScope scope;
     public final DataStoreManager dataStoreManager;
-    public final PreferenceItem item;
+    public final SettingItem item;
 
-    public PreferenceChangeHandler(CoroutineScope scope, DataStoreManager dataStoreManager, PreferenceItem item, int n) {
+    public PreferenceChangeHandler(CoroutineScope scope, DataStoreManager dataStoreManager, SettingItem item, int n) {
         this.kind = n;
         this.scope = scope;
         this.dataStoreManager = dataStoreManager;
@@ -37,11 +37,11 @@ public final class PreferenceChangeHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(coroutineScope, "$scope");
                 DataStoreManager dataStoreManager = this.dataStoreManager;
                 Intrinsics.checkNotNullParameter(dataStoreManager, "$dataStoreManager");
-                PreferenceItem preferenceItem = this.item;
+                SettingItem preferenceItem = this.item;
                 Intrinsics.checkNotNullParameter(preferenceItem, "$item");
                 // Launching returns at once, so the write finishes later and the caller does not
                 // wait for it.
-                CoroutineLauncher.launch(coroutineScope, null, null, new BooleanSettingUpdate(dataStoreManager, preferenceItem, bl, null), 3);
+                CoroutineLauncher.launch(coroutineScope, null, null, new SettingFlagUpdate(dataStoreManager, preferenceItem, bl, null), 3);
                 break;
             }
             case 1: {
@@ -50,11 +50,11 @@ public final class PreferenceChangeHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(coroutineScope, "$scope");
                 DataStoreManager dataStoreManager = this.dataStoreManager;
                 Intrinsics.checkNotNullParameter(dataStoreManager, "$dataStoreManager");
-                PreferenceItem preferenceItem = this.item;
+                SettingItem preferenceItem = this.item;
                 Intrinsics.checkNotNullParameter(preferenceItem, "$item");
                 // A null string is rejected before any job starts.
                 Intrinsics.checkNotNullParameter(string, "newValue");
-                CoroutineLauncher.launch(coroutineScope, null, null, new StringSettingUpdate(dataStoreManager, preferenceItem, string, null), 3);
+                CoroutineLauncher.launch(coroutineScope, null, null, new SettingStringUpdate(dataStoreManager, preferenceItem, string, null), 3);
                 break;
             }
             default: {
@@ -63,7 +63,7 @@ public final class PreferenceChangeHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(coroutineScope, "$scope");
                 DataStoreManager dataStoreManager = this.dataStoreManager;
                 Intrinsics.checkNotNullParameter(dataStoreManager, "$dataStoreManager");
-                PreferenceItem preferenceItem = this.item;
+                SettingItem preferenceItem = this.item;
                 Intrinsics.checkNotNullParameter(preferenceItem, "$item");
                 // A null set is rejected before any job starts.
                 Intrinsics.checkNotNullParameter(set, "newValues");
