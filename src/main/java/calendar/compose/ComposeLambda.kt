@@ -31,8 +31,8 @@ import schedule.LoadedScheduleState
 import schedule.ScheduleComposables
 import schedule.ScheduleSingletons
 import selection.SelectionAction
-import table.ColumnCallback
-import table.ColumnMoveCallback
+import app.billing.ui.StringEventForwarder as ColumnCallback
+import app.billing.ui.ProductSelectionForwarder as ColumnMoveCallback
 import app.billing.ui.PlanScreenData as TableState
 import theme.ThemeColors
 import topbar.TopBarLambda

@@ -1,6 +1,6 @@
 package app.billing.ui;
 
-import app.ui.dispatch.ActionDispatcher;
+import referral.ActionDispatcher;
 import kotlin.jvm.functions.Function3;
 
 /**
