@@ -23,8 +23,10 @@ import app.calendar.details.DeleteNotesIdleState as LoadStatus
 import login.LoginAction
 import login.LoginSingletons
 import overview.LoadedOverviewState
-import overview.OverviewAction
-import overview.OverviewViewModel
+import app.calendar.nav.MainActionLambda as OverviewAction
+import app.calendar.nav.MainViewModel as OverviewViewModel
+import app.calendar.nav.MainActionLambda as ClickHandler
+import app.calendar.ui4.StateGetterLambda as ScopeLambda
 import settings.SettingsClickHandler as RefreshAction
 import scaffold.ScaffoldLambda
 import schedule.LoadedScheduleState
@@ -568,7 +570,7 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?, A
             13 -> {
                 val composer = p1 as d0.n_2
                 val flags = (p2 as Number).toInt()
-                val handler = first as ClickHandler
+                val handler = first as OverviewViewModel
                 if ((flags and 0xb) == 2 && composer.D()) {
                     composer.W()
                 } else {
