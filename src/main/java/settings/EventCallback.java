@@ -6,7 +6,7 @@ import androidx.lifecycle.V_2;
 
 import app.calendar3.CalendarEventCallback;
 import quatetec.settings.QuateTecSettingsViewModel;
-import app.calendar.details.CalendarNotesViewModel;
+import app.calendar.ui4.InteractiveViewModel;
 import app.calendar.cells.CalendarSettingsViewModel;
 import app.calendar.cells.PreloadHolidaysJob;
 
@@ -29,10 +29,9 @@ import d0.X;
 
 import app.discoverylist.DiscoveryListCallbacks;
 import app.discoverylist.DiscoveryListViewModel;
-import events.BirthdayEvent;
-import events.CalendarEvent;
+import com.velrobex.calendardatamodel.model.event.NcCalendarEvent;
+import kotlin.jvm.functions.Function1;
 import app.calendar.json.CalendarJsonCodec;
-import nav.RouteCallback;
 import profile.ProfileViewModel;
 import app.support.DeviceIdManager;
 import app.support.ObjectHolder;
@@ -79,45 +78,45 @@ public final class EventCallback implements kh.k {
                 $lifecycleOwner.v().M0(observer);
                 return new DisposeCallback(0, $lifecycleOwner, observer);
             case 1:
-                CalendarNotesViewModel this$1 = (CalendarNotesViewModel) this.first;
-                RouteCallback $onBirthdayClick = (RouteCallback) this.second;
-                BirthdayEvent it = (BirthdayEvent) obj;
+                InteractiveViewModel this$1 = (InteractiveViewModel) this.first;
+                Function1 $onBirthdayClick = (Function1) this.second;
+                Birthday it = (Birthday) obj;
                 lh.l_2.f(it, "it");
                 // Logs the tap through the view model before handing the item to the route
                 // callback.
-                this$1.i("Interactive Screen", "Interactive Screen onBirthdayClick");
+                this$1.logScreenEvent("Interactive Screen", "Interactive Screen onBirthdayClick");
                 $onBirthdayClick.invoke(it);
                 return Wg.A_2.a;
             case 2:
-                CalendarNotesViewModel this$2 = (CalendarNotesViewModel) this.first;
+                InteractiveViewModel this$2 = (InteractiveViewModel) this.first;
                 LambdaDispatcher $onEventClick = (LambdaDispatcher) this.second;
-                CalendarEvent it2 = (CalendarEvent) obj;
+                NcCalendarEvent it2 = (NcCalendarEvent) obj;
                 lh.l_2.f(it2, "it");
-                this$2.i("Interactive Screen", "Interactive Screen onCalendarEventClick");
+                this$2.logScreenEvent("Interactive Screen", "Interactive Screen onCalendarEventClick");
                 $onEventClick.invoke(it2);
                 return Wg.A_2.a;
             case 3:
-                CalendarNotesViewModel this$3 = (CalendarNotesViewModel) this.first;
-                RouteCallback $result = (RouteCallback) this.second;
+                InteractiveViewModel this$3 = (InteractiveViewModel) this.first;
+                Function1 $result = (Function1) this.second;
                 String it3 = (String) obj;
                 lh.l_2.f(it3, "it");
-                this$3.i("Interactive Screen", "Interactive Screen onAlmanacClick");
+                this$3.logScreenEvent("Interactive Screen", "Interactive Screen onAlmanacClick");
                 $result.invoke(it3);
                 return Wg.A_2.a;
             case 4:
-                CalendarNotesViewModel this$4 = (CalendarNotesViewModel) this.first;
-                RouteCallback $result2 = (RouteCallback) this.second;
+                InteractiveViewModel this$4 = (InteractiveViewModel) this.first;
+                Function1 $result2 = (Function1) this.second;
                 String it4 = (String) obj;
                 lh.l_2.f(it4, "it");
-                this$4.i("Interactive Screen", "Interactive onFindFlightClick");
+                this$4.logScreenEvent("Interactive Screen", "Interactive onFindFlightClick");
                 $result2.invoke(it4);
                 return Wg.A_2.a;
             case 5:
-                CalendarNotesViewModel this$5 = (CalendarNotesViewModel) this.first;
-                RouteCallback $result3 = (RouteCallback) this.second;
+                InteractiveViewModel this$5 = (InteractiveViewModel) this.first;
+                Function1 $result3 = (Function1) this.second;
                 String it5 = (String) obj;
                 lh.l_2.f(it5, "it");
-                this$5.i("Interactive Screen", "Interactive onAddCalendarEventClick");
+                this$5.logScreenEvent("Interactive Screen", "Interactive onAddCalendarEventClick");
                 $result3.invoke(it5);
                 return Wg.A_2.a;
             case 6:
@@ -134,8 +133,8 @@ public final class EventCallback implements kh.k {
                 return Wg.A_2.a;
             case 8:
                 kh.k $onBirthdayClick2 = (kh.k) this.first;
-                BirthdayEvent $yunoEventBirthday = (BirthdayEvent) this.second;
-                BirthdayEvent it6 = (BirthdayEvent) obj;
+                Birthday $yunoEventBirthday = (Birthday) this.second;
+                Birthday it6 = (Birthday) obj;
                 // Only the captured birthday is passed on; the argument it is checked for null but
                 // ignored.
                 lh.l_2.f($onBirthdayClick2, "$onBirthdayClick");
@@ -145,8 +144,8 @@ public final class EventCallback implements kh.k {
                 return Wg.A_2.a;
             case 9:
                 kh.k $onEventClick2 = (kh.k) this.first;
-                CalendarEvent $ncCalendarEvent = (CalendarEvent) this.second;
-                CalendarEvent it7 = (CalendarEvent) obj;
+                NcCalendarEvent $ncCalendarEvent = (NcCalendarEvent) this.second;
+                NcCalendarEvent it7 = (NcCalendarEvent) obj;
                 lh.l_2.f($onEventClick2, "$onEventClick");
                 lh.l_2.f($ncCalendarEvent, "$ncCalendarEvent");
                 lh.l_2.f(it7, "it");
