@@ -31,6 +31,15 @@ interface CalendarEventCalls {
     fun getLanguageCode(): String
     fun getLanguage(): String
     fun languageCode(): String
+    /** The locale dates are shown in. */
+    fun displayLocale(): Locale
+
+    /** Set when notes were edited (the data-changed flag that notesLastUpdated reports). */
+    var notesChanged: Boolean
+    /** Set when reminders were edited. */
+    var remindersChanged: Boolean
+    /** Set when the next refresh must reload the data. */
+    var forceRefresh: Boolean
 
     /** The years that have calendar data, in order (the year files bundled or downloaded). */
     val supportedYears: List<Int>

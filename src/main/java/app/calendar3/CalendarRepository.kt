@@ -194,6 +194,14 @@ abstract class CalendarRepository(
     override fun currentLocale() = getLocale()
     fun getLocaleSetting(): Locale = getLocale()
     override fun getDateLocale(): Locale = getLocale()
+    override fun displayLocale(): Locale = getDateLocale()
+    override var notesChanged: Boolean
+        get() = isDataChanged
+        set(value) {
+            isDataChanged = value
+        }
+    override var remindersChanged: Boolean = false
+    override var forceRefresh: Boolean = false
     override fun getLanguageCode(): String = getLocale().language.also { languageCode = it }
     override fun getLanguage() = getLanguageCode()
     fun getLanguageKey() = getLocale().toLanguageTag()
