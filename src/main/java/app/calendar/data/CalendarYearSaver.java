@@ -68,7 +68,7 @@ public final class CalendarYearSaver extends SuspendLambda implements Function2<
             }
             // Sorting fixes the write order of the months; the comparator is chosen by its
             // argument 22.
-            months = CollectionsKt.sortedWith(new SortComparator(22), sameYearMonths);
+            months = CollectionsKt.sortedWith(sameYearMonths, new SortComparator(22));
         } else {
             months = null;
         }
