@@ -40,6 +40,8 @@ interface CalendarEventCalls {
     var remindersChanged: Boolean
     /** Set when the next refresh must reload the data. */
     var forceRefresh: Boolean
+    suspend fun saveLanguageTag(tag: String)
+    fun applyLocale(locale: Locale)
 
     /** The years that have calendar data, in order (the year files bundled or downloaded). */
     val supportedYears: List<Int>

@@ -217,8 +217,10 @@ abstract class CalendarRepository(
     fun refreshYears() = prepare()
     fun onMoreYearsSelected() = prepare()
 
-    suspend fun saveLanguageTag(tag: String) { migrationStore.dataStore.edit { it[LocalKeys.locale] = tag } }
+    override suspend fun saveLanguageTag(tag: String) { migrationStore.dataStore.edit { it[LocalKeys.locale] = tag } }
     suspend fun saveLocale(locale: Locale) = saveLanguageTag(locale.toLanguageTag())
+    /** Makes the locale the cached language of this process (the stored tag is saved apart). */
+    override fun applyLocale(locale: Locale) { languageCode = locale.language }
     suspend fun updateString(languageCode: String) = saveLanguageTag(languageCode)
 
     // ---------------------------------------------------------------- theme (default preferences file)
@@ -551,7 +553,8 @@ abstract class CalendarRepository(
 
     // ---------------------------------------------------------------- notes
     fun getNoteItems(notes: CalendarNotes2?): List<String> = notes?.notes?.split(" | ")?.filter { it.isNotBlank() } ?: emptyList()
-    fun getNotesId(note: Any?): Any? = (note as? CalendarNotes2)?.dateKey
+    /** The note's id: its yyyyMMdd date key as a number, 0 without a note. */
+    fun getNotesId(note: Any?): Long = (note as? CalendarNotes2)?.dateKey?.toLongOrNull() ?: 0L
     suspend fun getCalendarEventItems(event: Any?): Any? = event
 
     override suspend fun getCalendarNotes(date: Any): CalendarNotes2 {

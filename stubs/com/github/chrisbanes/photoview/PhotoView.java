@@ -6,8 +6,8 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatImageView;
 
 /**
- * Stand-in for PhotoView (com.github.chrisbanes:PhotoView, not served here): the zoomable image view of the
- * full-screen image screen, here a plain image view (no pinch zoom).
+ * Stand-in for Chris Banes' PhotoView (not served by the registries here): a plain image view, the
+ * picture shown without pinch zoom.
  */
 public class PhotoView extends AppCompatImageView {
     public PhotoView(Context context) {
@@ -16,9 +16,5 @@ public class PhotoView extends AppCompatImageView {
 
     public PhotoView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public PhotoView(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
     }
 }

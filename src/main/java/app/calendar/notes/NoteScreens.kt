@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.calendar.notes
 
 import android.content.Context
@@ -69,14 +71,14 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import app.calendar.R
-import common.LoadingContent
-import common.dateIcon
-import consent.ShouldShowAds
-import filter.FilterBar
-import monetization.Monetization
+import util.LoadingContent
+import V8.ComposeUtils.dateIcon
+import ads.ShowAdsState as ShouldShowAds
+import app.calendar.notes.FilterBar
+import ads.AdProviders as Monetization
 import text.UiText
 import theme.AppTheme
-import theme.topBarContainerColor
+import theme.appBarColor as topBarContainerColor
 import java.util.Locale
 
 /**
@@ -252,13 +254,13 @@ object NoteScreens {
                         verticalArrangement = Arrangement.Center,
                         horizontalAlignment = Alignment.CenterHorizontally,
                     ) {
-                        val adProvider = Monetization.adProvider
+                        val adProvider = Monetization.banner
                         // With no ad provider the column stays empty but keeps its third of the
                         // width.
                         if (adProvider != null) {
                             adProvider.BannerAd(
                                 shouldShowAds,
-                                adProvider.adSize(context),
+                                adProvider.adUnitId(context),
                                 c_2.t(Modifier.fillMaxWidth()),
                                 2131559238,
                             )
@@ -297,7 +299,7 @@ object NoteScreens {
         LaunchedEffect(true) {
             viewModel.messages.collect { onMessage(it) }
         }
-        X3.f_2.j(Unit, null) {
+        LaunchedEffect(Unit, null) {
             viewModel.refresh()
         }
         val configuration = LocalConfiguration.current
@@ -308,7 +310,7 @@ object NoteScreens {
         val lifecycleOwner = LocalLifecycleOwner.current
         val tabRowUiState by viewModel.tabRowUiState.collectAsState()
         val contentUiState by viewModel.contentUiState.collectAsState()
-        val shouldShowAds by viewModel.shouldShowAds.collectAsState()
+        val shouldShowAds = viewModel.shouldShowAds
         val topBarUiState by viewModel.topBarUiState.collectAsState()
         val editorState by viewModel.editorState.collectAsState()
         val editorDateText by viewModel.editorDateText.collectAsState()
@@ -362,7 +364,7 @@ object NoteScreens {
                     onDateClick = viewModel::pickEditorDate,
                     dateText = editorDateText,
                     notes = editorNotes,
-                    maxLength = currentEditorState.maxLength,
+                    maxLength = viewModel.sheetState.value.maxLimit,
                     focusRequester = focusRequester,
                 )
             }
@@ -725,7 +727,7 @@ object NoteScreens {
         if (children.isNotEmpty() && children.all { it is EmittableSizeBox }) {
             // Every size box ends up with exactly one child.
             for (child in children) {
-                val sizeBoxChildren = (child as EmittableSizeBox).c
+                val sizeBoxChildren = (child as EmittableSizeBox).children as MutableList<t2.n_2>
                 if (sizeBoxChildren.size != 1) {
                     val box: t2.q_2 = D2.j_2()
                     box.c.addAll(sizeBoxChildren)
