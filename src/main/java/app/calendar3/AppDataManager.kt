@@ -96,6 +96,9 @@ class PreferencesContext(base: Context, @JvmField val store: CalendarSettingsRep
 class PermissionsHelper(@JvmField val context: Context) {
     @JvmField val flow = MutableStateFlow<Boolean?>(granted())
 
+    /** The same flow, under the name the home screen reads it by. */
+    val state: MutableStateFlow<Boolean?> get() = flow
+
     fun granted() = ContextCompat.checkSelfPermission(context, Manifest.permission.READ_CALENDAR) == PackageManager.PERMISSION_GRANTED
 
     /** True when the system asks to explain the calendar permission before requesting it again. */

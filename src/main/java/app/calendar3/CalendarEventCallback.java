@@ -20,4 +20,7 @@ public interface CalendarEventCallback extends CalendarDataSource, CalendarEvent
     ReminderSettingsPreferencesRepositoryImpl getReminderSettingsRepository();
 
     CalendarDataSourceImpl getCalendarDataSource();
+
+    /** The calendar permission state (its state flow holds whether the permission is granted). */
+    PermissionsHelper getPermissionManager();
 }

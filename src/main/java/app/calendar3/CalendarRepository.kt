@@ -145,6 +145,7 @@ abstract class CalendarRepository(
     @JvmField val calendarDataVersionDao = dataSource.database.calendarDataVersionDao()
     @JvmField val permissionsHelper = PermissionsHelper(context)
     @JvmField val permissionHolder: PermissionsHelper = permissionsHelper
+    override fun getPermissionManager(): PermissionsHelper = permissionsHelper
     @JvmField val preferences = PreferencesContext(context, accountSettingsRepository,
         interstitialAdGate.adsDecision.map { if (it == AdsDecision.YES) AdsVisibility.YES else AdsVisibility.NO })
     @JvmField val accountSettingsStore = AccountSettingsStore(this)
