@@ -31,6 +31,15 @@ interface CalendarEventCalls : DiscoveryCalls {
     fun getLanguageCode(): String
     fun getLanguage(): String
     fun languageCode(): String
+    /** The locale dates are shown in. */
+    fun displayLocale(): Locale
+
+    /** Set when notes were edited (the data-changed flag that notesLastUpdated reports). */
+    var notesChanged: Boolean
+    /** Set when reminders were edited. */
+    var remindersChanged: Boolean
+    /** Set when the next refresh must reload the data. */
+    var forceRefresh: Boolean
     suspend fun saveLanguageTag(tag: String)
     fun applyLocale(locale: Locale)
 

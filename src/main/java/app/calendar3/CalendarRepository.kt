@@ -145,6 +145,7 @@ abstract class CalendarRepository(
     @JvmField val calendarDataVersionDao = dataSource.database.calendarDataVersionDao()
     @JvmField val permissionsHelper = PermissionsHelper(context)
     @JvmField val permissionHolder: PermissionsHelper = permissionsHelper
+    override fun getPermissionManager(): PermissionsHelper = permissionsHelper
     @JvmField val preferences = PreferencesContext(context, accountSettingsRepository,
         interstitialAdGate.adsDecision.map { if (it == AdsDecision.YES) AdsVisibility.YES else AdsVisibility.NO })
     @JvmField val accountSettingsStore = AccountSettingsStore(this)
@@ -194,6 +195,14 @@ abstract class CalendarRepository(
     override fun currentLocale() = getLocale()
     fun getLocaleSetting(): Locale = getLocale()
     override fun getDateLocale(): Locale = getLocale()
+    override fun displayLocale(): Locale = getDateLocale()
+    override var notesChanged: Boolean
+        get() = isDataChanged
+        set(value) {
+            isDataChanged = value
+        }
+    override var remindersChanged: Boolean = false
+    override var forceRefresh: Boolean = false
     override fun getLanguageCode(): String = getLocale().language.also { languageCode = it }
     override fun getLanguage() = getLanguageCode()
     fun getLanguageKey() = getLocale().toLanguageTag()
