@@ -34,7 +34,7 @@ public final class ViewFunction implements Function1 {
                 return view;
             }
             case 1: {
-                LifecycleResumePauseEffectScope $this$LifecycleResumeEffect = (LifecycleResumePauseEffectScope) value;
+                N2.h_2 $this$LifecycleResumeEffect = (N2.h_2) value;
                 Intrinsics.checkNotNullParameter($this$LifecycleResumeEffect, "$this$LifecycleResumeEffect");
                 View view2 = this.view;
                 // Modes 1 and 3 need the view to be an AdView, or the cast throws.
@@ -53,7 +53,7 @@ public final class ViewFunction implements Function1 {
                 return view3;
             }
             default: {
-                LifecycleResumePauseEffectScope $this$LifecycleResumeEffect2 = (LifecycleResumePauseEffectScope) value;
+                N2.h_2 $this$LifecycleResumeEffect2 = (N2.h_2) value;
                 Intrinsics.checkNotNullParameter($this$LifecycleResumeEffect2, "$this$LifecycleResumeEffect");
                 View view4 = this.view;
                 AdView adView2 = (AdView) view4;
