@@ -7,4 +7,11 @@ package Q;
 public final class e0_2 {
     public e0_2(int capitalization, Boolean autoCorrectEnabled, int keyboardType, int imeAction) {
     }
+
+    /**
+     * R8's form of the synthetic default constructor without the always-null arguments: defaults is the real
+     * constructor's mask (build/remap/h4.redirect, redirect.KeyboardOptionsMasks.of).
+     */
+    public e0_2(int capitalization, int keyboardType, int imeAction, int defaults) {
+    }
 }
