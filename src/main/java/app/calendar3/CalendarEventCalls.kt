@@ -31,6 +31,11 @@ interface CalendarEventCalls {
     fun getLanguageCode(): String
     fun getLanguage(): String
     fun languageCode(): String
+    suspend fun saveLanguageTag(tag: String)
+    fun applyLocale(locale: Locale)
+
+    /** The years that have calendar data, in order (the year files bundled or downloaded). */
+    val supportedYears: List<Int>
 
     // account and settings
     val currentUser: UserProfile?
@@ -91,6 +96,14 @@ interface CalendarEventCalls {
     fun observeNote(date: Any): Flow<CalendarNotes2>
     suspend fun reload()
     suspend fun syncData()
+    /** The airports near the location, as a loaded resource (or the error that ended the load). */
+    suspend fun loadEventsForLocation(location: android.location.Location): Resource<List<com.velrobex.yunocalendar.revamp.data.remote.model.Airport>>
+    /** The airports matching the search text, as a loaded resource (or the error that ended the load). */
+    suspend fun searchEvents(query: String): Resource<List<com.velrobex.yunocalendar.revamp.data.remote.model.Airport>>
+    /** The first sync after onboarding. */
+    suspend fun runInitialSync()
+    /** Records whether the data has been synced since onboarding. */
+    suspend fun setDataSynced(synced: Boolean)
     suspend fun refreshAllWidgets()
     fun getAccountSettingsFlow(): Flow<AccountSettings>
 

@@ -1,16 +1,8 @@
 package app.almanac.util;
 
-import android.os.Bundle;
-
-import androidx.core.os.BundleKt;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import kotlin.Pair;
 import kotlin.jdk7.AutoCloseableKt;
 
-/** Resource, bundle and logging helpers the app's Java files call statically. */
+/** Resource helpers of the data layer's Java files. */
 public final class AlmanacUtil {
     private AlmanacUtil() {
     }
@@ -23,29 +15,29 @@ public final class AlmanacUtil {
         AutoCloseableKt.closeFinally(resource, cause);
     }
 
-    /** A bundle holding the pairs (androidx.core's bundleOf). */
-    public static Bundle bundleOf(Pair... pairs) {
-        return BundleKt.bundleOf(pairs);
+    /** bundleOf(pairs) (androidx.core.os). */
+    public static android.os.Bundle bundleOf(kotlin.Pair[] pairs) {
+        return androidx.core.os.BundleKt.bundleOf(pairs);
     }
 
-    /** The same as {@link #bundleOf}, under the name the back-stack files call it by. */
-    public static Bundle createBundleFromPairs(Pair... pairs) {
-        return BundleKt.bundleOf(pairs);
-    }
-
-    /** Stores a string under key. */
-    public static void putString(Bundle bundle, String key, String value) {
+    /** The saved-state writer's putString (inlined by R8 into the navigation state saver). */
+    public static void putString(android.os.Bundle bundle, String key, String value) {
         bundle.putString(key, value);
     }
 
-    /** Stores a bundle under key. */
-    public static void putBundle(Bundle bundle, String key, Bundle value) {
+    /** The saved-state writer's putStringList. */
+    public static void putStringList(android.os.Bundle bundle, String key, java.util.ArrayList<String> value) {
+        bundle.putStringArrayList(key, value);
+    }
+
+    /** The saved-state writer's putSavedState. */
+    public static void putBundle(android.os.Bundle bundle, String key, android.os.Bundle value) {
         bundle.putBundle(key, value);
     }
 
-    /** Stores a list of strings under key, as a string array list (savedstate's putStringList). */
-    public static void putStringList(Bundle bundle, String key, List<String> value) {
-        bundle.putStringArrayList(key, value instanceof ArrayList ? (ArrayList<String>) value : new ArrayList<>(value));
+    /** The same as {@link #bundleOf}, under the name the back-stack files call it by. */
+    public static android.os.Bundle createBundleFromPairs(kotlin.Pair[] pairs) {
+        return androidx.core.os.BundleKt.bundleOf(pairs);
     }
 
     /** Reports a logging set-up failure on standard error, as the logging library's Util.report does. */

@@ -1,3 +1,5 @@
+@file:JvmName("AppUtils")
+
 package app.calendar.support
 
 import android.animation.ObjectAnimator
@@ -40,6 +42,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -71,8 +74,8 @@ import androidx.glance.action.actionStartActivity
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.LifecycleResumeEffect
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import appstate.AppState
-import cards.InfoCard
+import app.calendar.nav.RouteScope as AppState
+import app.calendar.ui.card.InfoCard
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.common.internal.ApiExceptionUtil
 import com.google.android.gms.tasks.TaskCompletionSource
@@ -83,22 +86,22 @@ import com.velrobex.yunocalendar.revamp.data.model.subNotes
 import com.velrobex.yunocalendar.revamp.ui.splash.SplashActivity
 import app.errorhandling.ErrorView
 import common.LoadingView
-import common.eventIcon
-import common.isDarkTheme
+import app.calendar.icons.eventIcon
+import androidx.compose.foundation.isSystemInDarkTheme as isDarkTheme
 import common.prettyFormat
-import config.RangeConfig
-import datetime.DatePeriod
+import androidx.room.DatabaseConfiguration as RangeConfig
+import kotlinx.datetime.DatePeriod
 import kotlinx.datetime.DateTimePeriod
-import datetime.DateTimePeriodImpl
 import java.lang.Math.addExact as safeAdd
 import java.lang.Math.multiplyExact as safeMultiply
-import dragdrop.DragDropEvent
-import easing.EasingType
-import eventclick.EventClickHandler
+import androidx.compose.ui.draganddrop.DragAndDropEvent as DragDropEvent
+import androidx.compose.ui.draganddrop.toAndroidDragEvent
+import com.daimajia.easing.Skill as EasingType
+import settings.EventCallback as EventClickHandler
 import eventitems.BirthdayItem
 import eventitems.YunoEventItem
-import festday.FestDayClickHandler
-import icons.birthdayIcon
+import app.almanac.FestDayItemClickHandler as FestDayClickHandler
+import app.calendar.icons.birthdayIcon
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponse
@@ -117,33 +120,40 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import ktorsession.WriteSession
-import navigation.NavigationController
+import androidx.navigation.NavController as NavigationController
 import noterow.NoteRow
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 import org.json.JSONStringer
-import prefs.PreferencesStoreDelegate
-import referral.ReferralAction
+import androidx.datastore.core.DataMigration
+import androidx.datastore.core.DataStore
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.preferencesDataStore
+import kotlin.properties.ReadOnlyProperty
+import referral.NoArgReferralEvent
+import referral.OnShareClick
+import referral.ReferralEvent as ReferralAction
 import referral.ReferralCodeContent
 import referral.ReferralComposables
-import referral.ReferralError
-import referral.ReferralLoading
-import referral.ReferralSuccess
-import referral.ReferralUiState
-import referral.ReferralViewModel
-import reflect.FieldSignature
-import reflect.JvmSignature
-import reflect.MethodSignature
-import reflect.SignatureKey
-import shapes.AppShapes
-import steps.StepContainer
-import swiperefresh.SwipeRefreshIndicator
-import swiperefresh.SwipeRefreshNestedScrollConnection
-import swiperefresh.SwipeRefreshState
+import referral.ErrorState as ReferralError
+import referral.IdleState as ReferralLoading
+import referral.SuccessState as ReferralSuccess
+import referral.ReferralScreenState as ReferralUiState
+import referral.ReferralScreenViewModel as ReferralViewModel
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSignature.Field as FieldSignature
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSignature as JvmSignature
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSignature.Method as MethodSignature
+import kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature as SignatureKey
+import theme.AppShapes
+import androidx.room.RoomDatabase.MigrationContainer as StepContainer
+import com.google.accompanist.swiperefresh.SwipeRefreshIndicator
+import com.google.accompanist.swiperefresh.SwipeRefreshNestedScrollConnection
+import com.google.accompanist.swiperefresh.SwipeRefreshState
 import theme.AppTheme
 import uitext.UiText
-import webkit.WebViewApi28Helper
+import androidx.webkit.internal.ApiHelperForP as WebViewApi28Helper
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -169,6 +179,7 @@ const val DEFAULT_FLAG = 0
  * Packs x into the high 32 bits and y into the low 32 bits, each as raw float bits.
  */
 fun DragDropEvent.packDragPosition(): Long {
+    val event = toAndroidDragEvent()
     val x = (event as DragEvent).x
     val y = event.y
     val high = java.lang.Float.floatToRawIntBits(x).toLong() shl 32
@@ -207,11 +218,11 @@ fun hardAssert(assertion: Boolean, format: String, vararg args: Any?) {
 }
 
 fun RangeConfig.isDayEnabled(from: Int, to: Int): Boolean {
-    // A descending pair is rejected only when skipDescending is set. Otherwise both directions
-    // fall through to the enabled and exclusion checks.
-    if (from > to && skipDescending) return false
+    // A descending pair is rejected only when allowDestructiveMigrationOnDowngrade is set.
+    // Otherwise both directions fall through to the requireMigration and exclusion checks.
+    if (from > to && allowDestructiveMigrationOnDowngrade) return false
     // A null exclusion set excludes nothing.
-    return enabled && excludedFrom?.contains(from) != true
+    return requireMigration && redirect.RoomConfig.migrationNotRequiredFrom(this)?.contains(from) != true
 }
 
 fun Char.isWhitespaceOrSpace() = Character.isWhitespace(this) || Character.isSpaceChar(this)
@@ -258,10 +269,16 @@ fun dataStoreDelegate(
     name: String,
     corruptionHandler: C_2? = null,
     produceMigrations: (Context) -> List<Any> = { emptyList() },
-): PreferencesStoreDelegate {
+): ReadOnlyProperty<Context, DataStore<Preferences>> {
     // SupervisorJob keeps one failed child from cancelling the store's other IO work.
     val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-    return PreferencesStoreDelegate(name, corruptionHandler, produceMigrations, scope)
+    @Suppress("UNCHECKED_CAST")
+    return preferencesDataStore(
+        name,
+        corruptionHandler as ReplaceFileCorruptionHandler<Preferences>?,
+        produceMigrations as (Context) -> List<DataMigration<Preferences>>,
+        scope
+    )
 }
 
 fun withDispatcher(time: Long, block: suspend () -> Any?): Any? =
@@ -494,7 +511,7 @@ fun YunoEventCard(yunoEventEvent: YunoEventItem, onClick: EventClickHandler) {
     // The calendar account name goes after a blank line under the title. Without an account,
     // nothing is appended.
     val calendarDesc = event.ncCalendarAccount?.let {
-        "\n\n${it.displayName}"
+        "\n\n${it.getDisplayName()}"
     } ?: ""
     InfoCard(
         modifier = Modifier.fillMaxWidth()
@@ -536,9 +553,9 @@ fun Int.createLocalDateTime(
     // A zero time part yields the plain date-only period, so equal inputs without a time component
     // get the simpler type.
     return if (totalNanoseconds != 0L) {
-        DateTimePeriodImpl(totalMonths, totalNanoseconds, dayOfMonth)
+        DateTimePeriod(months = totalMonths, days = dayOfMonth, nanoseconds = totalNanoseconds)
     } else {
-        DatePeriod(totalMonths, dayOfMonth)
+        DatePeriod(months = totalMonths, days = dayOfMonth)
     }
 }
 
@@ -550,7 +567,7 @@ fun Referral(
 ) {
     when (uiState) {
         is ReferralError -> {
-            ErrorView(generalError = uiState.error)
+            ErrorView(generalError = uiState.message)
         }
         ReferralLoading -> {
             LoadingView()
@@ -625,9 +642,9 @@ fun Referral(
                     }
                 }
                 val appName = stringResource(2131953643)
-                val info = uiState.info
+                val info = uiState.data
                 Text(
-                    text = stringResource(2131953242, appName, info.referral.awardedDaysPerReferral),
+                    text = stringResource(2131953242, appName, info.referralInfo.awardedDaysPerReferral),
                     modifier = Modifier.padding(top = 8.dp)
                         .fillMaxWidth()
                         .wrapContentHeight()
@@ -635,7 +652,7 @@ fun Referral(
                     textAlign = TextAlign.Center
                 )
                 TextButton(
-                    onClick = { onShare(ReferralAction.EnterCode) },
+                    onClick = { onShare(NoArgReferralEvent.INSTANCE) },
                     modifier = Modifier.padding(top = 16.dp).align(Alignment.CenterHorizontally),
                     content = ReferralComposables.enterCodeButtonContent
                 )
@@ -646,9 +663,9 @@ fun Referral(
                 )
                 val shareMessage = stringResource(
                     2131953247,
-                    info.referral.code,
+                    info.referralInfo.code,
                     appName,
-                    info.referral.awardedDaysPerReferral,
+                    info.referralInfo.awardedDaysPerReferral,
                     stringResource(2131951986)
                 )
                 android.support.v4.media.session.a_2.e(
@@ -665,11 +682,12 @@ fun Referral(
                         contentColor = MaterialTheme.colorScheme.onPrimary
                     ),
                     AppShapes.extraSmall,
-                    MaterialTheme.colorScheme.onPrimary,
-                    { onShare(ReferralAction.Share(shareMessage)) }
+                    MaterialTheme.colorScheme.onPrimary.value.toLong(),
+                    { onShare(OnShareClick(shareMessage)) },
+                    currentComposer, 0, 0, 0
                 )
                 TextButton(
-                    onClick = { onShare(ReferralAction.ViewHistory) },
+                    onClick = { onShare(NoArgReferralEvent.instanceTwo) },
                     modifier = Modifier.padding(top = 8.dp).align(Alignment.CenterHorizontally),
                     content = ReferralComposables.historyButtonContent
                 )
@@ -678,7 +696,7 @@ fun Referral(
                         .height(32.dp)
                         .background(colorResource(2131099698), RectangleShape)
                 )
-                if (info.showRemaining) {
+                if (info.isAdFreeInfoVisible) {
                     Spacer(Modifier.height(4.dp).fillMaxWidth())
                     Text(
                         text = stringResource(2131953241),
@@ -688,13 +706,13 @@ fun Referral(
                     Text(
                         text = stringResource(
                             2131953245,
-                            Math.ceil((info.referral.remainingHours / 24.0f).toDouble()).toInt()
+                            Math.ceil((info.referralInfo.remainingHours / 24.0f).toDouble()).toInt()
                         ),
                         modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp),
                         style = MaterialTheme.typography.bodySmall
                     )
                 }
-                if (info.showClaimable) {
+                if (info.isRemainingClaimableDaysInfoVisible) {
                     HorizontalDivider(
                         Modifier.padding(start = 16.dp, top = 4.dp, bottom = 4.dp).fillMaxWidth()
                     )
@@ -706,7 +724,7 @@ fun Referral(
                     Text(
                         text = stringResource(
                             2131953245,
-                            Math.floor((info.referral.remainingClaimableHours / 24.0f).toDouble()).toInt()
+                            Math.floor((info.referralInfo.remainingClaimableHours / 24.0f).toDouble()).toInt()
                         ),
                         modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp),
                         style = MaterialTheme.typography.bodySmall
@@ -978,7 +996,7 @@ fun loadWebViewProviderFactory(): InvocationHandler {
 // Walks from start towards end, each time jumping to the farthest step that stays within the range.
 @Suppress("UNCHECKED_CAST")
 fun StepContainer.getValuesInRange(start: Int, end: Int): List<*>? {
-    val slabs = map as LinkedHashMap<Int, TreeMap<Int, Any>>
+    val slabs = getMigrations() as LinkedHashMap<Int, TreeMap<Int, Any>>
 
     // Equal bounds mean no steps are needed, which gives an empty list rather than null.
     if (start == end) return emptyList<Nothing>()
@@ -1035,8 +1053,9 @@ fun StepContainer.getValuesInRange(start: Int, end: Int): List<*>? {
 }
 
 fun JvmSignature.toSignatureKey(): SignatureKey = when (this) {
-    is MethodSignature -> SignatureKey(name + desc)
-    is FieldSignature -> SignatureKey("$name#$desc")
+    is MethodSignature -> redirect.ReflectSignatures.fromMethodNameAndDesc(name, desc)
+    is FieldSignature -> redirect.ReflectSignatures.fromFieldNameAndDesc(name, desc)
+    else -> throw NoWhenBranchMatchedException()
 }
 
 fun generateUuid() = UUID.randomUUID().toString()

@@ -96,6 +96,8 @@ public abstract class r_2 {
     public static B0.g_2 arrowDropDownIcon;
     public static B0.g_2 cachedIconSecond;
     public static B0.g_2 cachedIconThird;
+    /** Cached Filled.Visibility icon, built on first use (calendar.compose.ComposeLambda kind 2). */
+    public static B0.g_2 e;
     public static String[] stringArray;
     public final int kind;
 
@@ -2967,5 +2969,10 @@ public abstract class r_2 {
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The dropdown arrow (Icons.Filled.ArrowDropDown) that ends the date and choice rows. */
+    public static androidx.compose.ui.graphics.vector.ImageVector J() {
+        return androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

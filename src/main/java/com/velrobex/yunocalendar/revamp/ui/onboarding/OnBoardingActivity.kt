@@ -15,8 +15,8 @@ import app.views.OnBoardingActivityBinding as OnBoardingBinding
 import logging.Logger2
 import onboarding.LoginViewModel
 import onboarding.OnBoardingCallbacks
-import annotations.ActivityMarker
-import events.EventSubscriber
+import dagger.hilt.android.AndroidEntryPoint as ActivityMarker
+import org.greenrobot.eventbus.Subscribe as EventSubscriber
 import kotlinx.coroutines.launch
 
 /**
@@ -54,7 +54,7 @@ class OnBoardingActivity : Hilt_OnBoardingActivity<OnBoardingBinding, LoginViewM
      * This activity is finished before the referral form starts, yet its result case still calls
      * onComplete.
      */
-    private fun navigateToReferralForm() {
+    fun navigateToReferralForm() {
         Logger2.log("navigateToReferralFormScreen")
         finishIfRunning()
         val intent = Intent(this, ReferralFormActivity::class.java)
@@ -133,7 +133,7 @@ class OnBoardingActivity : Hilt_OnBoardingActivity<OnBoardingBinding, LoginViewM
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val onBoardingBinding = binding
-        getOnBoardingViewModel().view = this
+        getOnBoardingViewModel().callback = this
         val bundle = intent.extras
         if (bundle != null) {
             // Notification extras arrive in the launching intent; they are only shown when a title
