@@ -216,4 +216,12 @@ class LoginViewModel(dataManager: CalendarEventCallback, resourceProvider: Resou
         val activity = callback as OnBoardingActivity? ?: return
         activity.navigateToReferralForm()
     }
+
+    /** The purchase flags (product id to purchased) that the IAP screen collects from the purchase manager. */
+    var purchaseMap: Map<*, *> = emptyMap<Any?, Any?>()
+
+    /** Keeps the purchase flags the IAP screen's collector hands over. */
+    fun updatePurchaseMap(map: Map<*, *>) {
+        purchaseMap = map
+    }
 }

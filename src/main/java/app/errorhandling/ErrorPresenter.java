@@ -253,4 +253,12 @@ public abstract class ErrorPresenter extends BaseAdsViewModel {
             current = stateFlow.getValue();
         } while (!stateFlow.i(current, user));
     }
+
+    /** The purchase flags (product id to purchased) that the IAP screens collect from the purchase manager. */
+    public java.util.Map purchaseMap = java.util.Collections.emptyMap();
+
+    /** Keeps the purchase flags the IAP screen's collector hands over. */
+    public final void updatePurchaseMap(java.util.Map map) {
+        this.purchaseMap = map;
+    }
 }

@@ -16,7 +16,7 @@ import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import com.velrobex.yunolibrary.ui.base.auth.BaseAuthAdsComposeActivity
 import com.velrobex.yunolibrary.ui.base.auth.BaseAuthIapAdsNonMvvmActivity
-import dialog.DialogCallbacks
+import auth.flow.PurchaseDialogAction as DialogCallbacks
 import events.ActionCallback
 import iap.PurchaseCallback
 import iap.PurchaseRecord
@@ -140,7 +140,7 @@ class AuthCallbackHandler(val target: Any, val type: Int) :
                 val title = StringResource(2131953351)
                 val message = StringResource(2131953349)
                 val action = DialogCallbacks(0)
-                (navigator as BaseComposeActivity<*>).showMessageDialog(title, message, action)
+                (navigator as BaseComposeActivity<*>).showAlertDialogResWithAction(title, message, action)
             }
         }
         viewModel.viewModelScope.launch(block = RefreshPurchasesTask(viewModel, null))

@@ -10,7 +10,7 @@ import app.calendar.settings.CalendarDataSourceImpl
 import kotlinx.datetime.LocalDate as DateSelection
 import app.calendar.listeners.CalendarEventsViewModel
 import app.calendar2.HolidayViewModel
-import holidaylist.HolidayListViewModel
+import app.calendar.holiday.HolidayViewModel as HolidayListViewModel
 import app.calendar.ui4.InteractiveViewModel
 import logging.Logger
 import onboarding.LoginViewModel

@@ -1,6 +1,6 @@
 package app.calendar.listeners;
 
-import ads.Ads;
+import ads.ShowAdsState;
 import app.calendar3.CalendarEventCallback;
 import app.errorhandling.BaseErrorPresenter;
 import scheduler.ResourceProvider;
@@ -14,7 +14,7 @@ public final class CalendarEventsViewModel extends BaseErrorPresenter {
     public final MutableListState items = new MutableListState();
     public final MutableListState events = new MutableListState();
     /** The ads state the screen's ads collector last reported. */
-    public Ads shouldShowAds;
+    public ShowAdsState shouldShowAds;
 
     public CalendarEventsViewModel(CalendarEventCallback dataManager, ResourceProvider schedulerProvider) {
         super(dataManager, schedulerProvider);
