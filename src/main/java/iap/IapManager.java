@@ -4,6 +4,7 @@ import app.billing.PurchaseManager;
 
 import android.content.Context;
 
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -41,5 +42,29 @@ public final class IapManager {
         }
         Intrinsics.throwUninitializedPropertyAccessException("iapHelper");
         throw null;
+    }
+
+    /** The purchase state of the app's products (read by the 2048 game's menu). */
+    public final PurchaseState purchaseState = new PurchaseState();
+
+    /** Reads the purchase flags (product id to purchased) that the purchase manager publishes. */
+    public final class PurchaseState {
+        /** Whether any product is bought; false while the purchase manager or its flags are not there yet. */
+        public boolean isPurchased() {
+            PurchaseManager helper = iapHelper;
+            if (helper == null) {
+                return false;
+            }
+            Object flags = helper.purchasesState.getValue();
+            if (!(flags instanceof Map)) {
+                return false;
+            }
+            for (Object purchased : ((Map<?, ?>) flags).values()) {
+                if (Boolean.TRUE.equals(purchased)) {
+                    return true;
+                }
+            }
+            return false;
+        }
     }
 }
