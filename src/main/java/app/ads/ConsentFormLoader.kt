@@ -5,13 +5,13 @@ import kotlinx.coroutines.flow.first
 
 class ConsentFormLoader(val manager: AdsConsentManager, val activity: Activity) {
     /**
-     * Reads the first combined ads state and refreshes the ads display, applicable unless only
+     * Reads the first should-show-ads state and refreshes the ads display, applicable unless only
      * personalised ads are allowed.
      */
     suspend fun load() {
         val helper = manager.adsUiHelper
         val repository = helper.adsRepository
-        val state = repository.combined.first()
+        val state = repository.shouldShowAdsFlow.first()
         val applicable = !(manager.personalizedOnly)
         helper.invalidateAdsDisplay(state, activity, applicable, false)
     }

@@ -10,7 +10,7 @@ class ConsentFormShower(val manager: AdsConsentManager, val activity: Activity) 
     suspend fun show() {
         val helper = manager.adsUiHelper
         val repository = helper.adsRepository
-        val state = repository.combined.first()
+        val state = repository.shouldShowAdsFlow.first()
         val applicable = !(manager.personalizedOnly)
         helper.invalidateAdsDisplay(state, activity, applicable, false)
     }

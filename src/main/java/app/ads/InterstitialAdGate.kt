@@ -27,6 +27,15 @@ open class InterstitialAdGate(
         if (interstitialEnabled && !adsRemoved && consentGiven) AdsDecision.YES else AdsDecision.NO
     }
 
+    // Whether ads are shown (what the ads collectors log as getShouldShowAds): NO once the user has
+    // paid to remove ads or has an ads-free account, YES otherwise.
+    val shouldShowAdsFlow: Flow<ShowAdsState> = combine(
+        adsRemovedFlow(),
+        getUserHasAdsFreeAccount()
+    ) { adsRemoved, adsFreeAccount ->
+        if (adsRemoved || adsFreeAccount) ShowAdsState.NO else ShowAdsState.YES
+    }
+
     /**
      * Returns true when enough time has passed since the last load and the random roll
      * falls below [percentage].

@@ -251,7 +251,7 @@ class AdsFlowCollector(
                 Logger.debug("collectFlows getUserHasConsentToReceiveAds: ${(target as BaseAdsComposeActivity<*>).adsManager.adsRepository.getUserHasConsentToReceiveAds().first()}")
                 Logger.debug("collectFlows getUserHasPaidToRemoveAds: ${(target as BaseAdsComposeActivity<*>).adsManager.adsRepository.getUserHasPaidToRemoveAds()}")
                 Logger.debug("collectFlows getUserHasAdsFreeAccount: ${(target as BaseAdsComposeActivity<*>).adsManager.adsRepository.getUserHasAdsFreeAccount().first()}")
-                Logger.debug("collectFlows getShouldShowAds: ${(target as BaseAdsComposeActivity<*>).adsManager.adsPreferences.shouldShowAdsFlow.first()}")
+                Logger.debug("collectFlows getShouldShowAds: ${(target as BaseAdsComposeActivity<*>).adsManager.adsRepository.shouldShowAdsFlow.first()}")
 
                 if (!AdsConsentManager.getInstance(target).canRequestAds(target)) {
                     Logger.debug("collectFlows skipping invalidateAdsDisplay because canRequestAds is FALSE")
