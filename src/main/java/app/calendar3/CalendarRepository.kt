@@ -404,6 +404,8 @@ abstract class CalendarRepository(
     suspend fun refreshEmailVerification(): ApiResponse<Any?> = noService()
     suspend fun resendVerificationEmail(email: String): ApiResponse<Any?> = noService()
     suspend fun sendVerificationEmail(request: Any): ApiResponse<Any?> = noService()
+    suspend fun resetPassword(email: String?, pin: String?, password: String?): ApiResponse<Any?> = noService()
+    suspend fun changePassword(currentPassword: String?, newPassword: String?): ApiResponse<Any?> = noService()
 
     // ---------------------------------------------------------------- installation record
     override suspend fun getInstallationRecord(): InstallationRecord? = installationRecordRepository.getInstallationRecord()
