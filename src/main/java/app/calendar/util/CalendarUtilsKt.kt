@@ -247,6 +247,10 @@ fun storeBirthdayDateAndSync(context: Context, date: Date) {
     }
 }
 
+/** [storeBirthdayDateAndSync] with the context of these preferences, as the registration screen calls it. */
+fun app.calendar.settings.MigrationPreferencesStore.storeBirthdayDateAndSync(date: Date) =
+    storeBirthdayDateAndSync(context, date)
+
 /** Stores [state] on this view as its view-tree tag. */
 fun setViewStateTag(view: View, state: r3.d_2) {
     view.setTag(R.id._transitionInternalViewState, state)
