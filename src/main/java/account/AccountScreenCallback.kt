@@ -29,12 +29,12 @@ class AccountScreenCallback(
             1 -> {
                 with(viewModel) {
                     val newName = p1 as String
-                    val uiState = uiState.value
+                    val uiState = uiState4.value
                     // Blank names are dropped, and a name equal to the loaded one (case-sensitive)
                     // skips the request; before data loads, any non-blank name is sent.
-                    if (newName.isNotBlank() && (uiState !is AccountScreenUiState.Success || !uiState.data.profile.name.equals(newName, ignoreCase = false))) {
+                    if (newName.isNotBlank() && (uiState !is SuccessState || !uiState.data.userProfile.name.equals(newName, ignoreCase = false))) {
                         (activity as BaseComposeActivity<*>?)?.showProgress()
-                        viewModelScope.launch { updateNameCoroutine(viewModel, newName) }
+                        viewModelScope.launch(block = SaveNameTask(newName, viewModel))
                     }
                     Unit
                 }
