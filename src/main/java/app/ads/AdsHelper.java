@@ -36,6 +36,24 @@ public abstract class AdsHelper {
         return hashMap;
     }
 
+    /** Whether a cached native ad is destroyed when a newer one for the same ad unit replaces it (so it cannot leak). */
+    public final boolean isFixMemoryLeak() {
+        return true;
+    }
+
+    /**
+     * Keeps a loaded native ad under its ad unit id and hands it to the listener; with destroyReplaced the ad it
+     * replaces in the cache is destroyed.
+     */
+    public final void addItemToCache(String adUnitId, com.google.android.gms.ads.nativead.NativeAd nativeAd,
+            NativeAdListener listener, boolean destroyReplaced) {
+        Object replaced = getCache().put(adUnitId, nativeAd);
+        if (destroyReplaced && replaced instanceof com.google.android.gms.ads.nativead.NativeAd && replaced != nativeAd) {
+            ((com.google.android.gms.ads.nativead.NativeAd) replaced).destroy();
+        }
+        listener.onNativeAdLoaded(nativeAd);
+    }
+
     /**
      * Implementations report the result through nativeAdListener rather than a return value.
      */
