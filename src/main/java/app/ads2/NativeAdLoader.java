@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import android.text.TextUtils;
 
-import app.ads.ActivityUtils;
+import app.ads.AdsInstances;
 
 import app.ads.AdsHelper;
 
@@ -52,7 +52,7 @@ public final class NativeAdLoader extends AdsHelper {
         AdLoader previousLoader;
         Intrinsics.checkNotNullParameter(activity, "activity");
         // An unusable activity ends the call silently, without calling the listener.
-        if (!ActivityUtils.isActivityUnusable(activity)) {
+        if (!AdsInstances.isActivityUnusable(activity)) {
             if (TextUtils.isEmpty(adUnitId)) {
                 listener.onAdEvent("Null context or empty ad unit id");
                 return;
