@@ -27,7 +27,6 @@ import builder.StringBuilders;
 import app.support.DeviceIdManager;
 import app.dispatch.DispatchTask;
 import format.StringFormatter;
-import oaid.BaseOaidManager;
 import text.TextJoiner;
 
 import java.util.Locale;
@@ -67,7 +66,7 @@ public abstract class OaidPrivacyUtil {
     /**
      * IOaidManager 单例.
      */
-    public static volatile BaseOaidManager oaidManager;
+    public static volatile IOaidManager oaidManager;
 
     /**
      * The key is "privacy" joined with the given suffix, so different suffixes give different

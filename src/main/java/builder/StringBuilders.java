@@ -1,0 +1,14 @@
+package builder;
+
+/** Starts a string builder with two texts (R8's outlined start of a concatenation). */
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    public static StringBuilder start(String first, String second) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(first);
+        builder.append(second);
+        return builder;
+    }
+}

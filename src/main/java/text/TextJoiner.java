@@ -1,0 +1,11 @@
+package text;
+
+/** Joins two texts (R8's outlined string concatenation). */
+public final class TextJoiner {
+    private TextJoiner() {
+    }
+
+    public static String join(String first, String second) {
+        return first + second;
+    }
+}
