@@ -17,7 +17,7 @@ import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import com.google.android.gms.ads.rewarded.RewardedAd
-import privacy.ConsentInformation as ConsentHelper
+import rewarded.ConsentHelper
 import java.util.concurrent.atomic.AtomicLong
 import logging.Logger
 import ui.callbacks.DelegatingCallback
@@ -40,7 +40,9 @@ class AdsManager(
     private var interstitialCallback: AdEventListener? = null
     private var rewardedAd: RewardedAd? = null
 
-    private var consentHelper: ConsentHelper? = null
+    /** The rewarded ad's callbacks (read by its load and full-screen callbacks). */
+    @JvmField
+    var consentHelper: ConsentHelper? = null
     private val lastSetupAds = AtomicLong(0)
 
     private val adRequestLazy by lazy { AdRequest.Builder().build() }

@@ -2,7 +2,7 @@ package app.registration;
 
 import Wg.Unit;
 import kotlin.jvm.functions.Function1;
-import u0.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Key or action callback that moves focus; every kind does the same thing, so kind has no effect
