@@ -32,7 +32,21 @@ class AdsManager(
 ) {
     // Banner Ad
     private var frameLayout: FrameLayout? = null
-    var bannerAdView: AdView? = null
+    private var bannerAdView: AdView? = null
+
+    /** The banner ad view, under the name its load listeners (TypedDelegate, DelegatingCallback) use. */
+    var adView: AdView?
+        get() = bannerAdView
+        set(value) {
+            bannerAdView = value
+        }
+
+    /** The banner's container, under the name its load listener (DelegatingCallback) uses. */
+    var frameLayoutAdView: FrameLayout?
+        get() = frameLayout
+        set(value) {
+            frameLayout = value
+        }
 
     private var secondaryBannerAdView: AdView? = null
 

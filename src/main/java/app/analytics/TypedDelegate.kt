@@ -373,14 +373,14 @@ class TypedDelegate(delegate: Any?, kind: Int) :
     }
     override fun j(): Bh.t_2 = this
     override fun onAdFailedToLoad() {
-        (delegate as AdsManager).bannerAdView?.visibility = 4
+        (delegate as AdsManager).adView?.visibility = 4
     }
     override fun n(): Bh.t_2 = this
     override fun o(owner: Bh.k): Bh.t_2 {
         return this
     }
     override fun onAdLoaded() {
-        (delegate as AdsManager).bannerAdView?.visibility = 0
+        (delegate as AdsManager).adView?.visibility = 0
     }
     override fun onConnected(bundle: Bundle?) {
         (delegate as com.google.android.gms.common.api.internal.h_2).m()
