@@ -17,7 +17,7 @@ import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import com.google.android.gms.ads.rewarded.RewardedAd
-import privacy.ConsentInformation as ConsentHelper
+import rewarded.ConsentHelper
 import java.util.concurrent.atomic.AtomicLong
 import logging.Logger
 import ui.callbacks.DelegatingCallback
@@ -32,7 +32,21 @@ class AdsManager(
 ) {
     // Banner Ad
     private var frameLayout: FrameLayout? = null
-    var bannerAdView: AdView? = null
+    private var bannerAdView: AdView? = null
+
+    /** The banner ad view, under the name its load listeners (TypedDelegate, DelegatingCallback) use. */
+    var adView: AdView?
+        get() = bannerAdView
+        set(value) {
+            bannerAdView = value
+        }
+
+    /** The banner's container, under the name its load listener (DelegatingCallback) uses. */
+    var frameLayoutAdView: FrameLayout?
+        get() = frameLayout
+        set(value) {
+            frameLayout = value
+        }
 
     /** The banner view and its container under the names the banner load listener reads. */
     val adView: AdView? get() = bannerAdView
@@ -44,7 +58,9 @@ class AdsManager(
     private var interstitialCallback: AdEventListener? = null
     private var rewardedAd: RewardedAd? = null
 
-    private var consentHelper: ConsentHelper? = null
+    /** The rewarded ad's callbacks (read by its load and full-screen callbacks). */
+    @JvmField
+    var consentHelper: ConsentHelper? = null
     private val lastSetupAds = AtomicLong(0)
 
     private val adRequestLazy by lazy { AdRequest.Builder().build() }
