@@ -13,6 +13,8 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.AuthenticationThrowabl
 import com.velrobex.yunocalendar.revamp.data.remote.model.YunoCalendarThrowable
 import com.velrobex.yunocalendar.revamp.ui.onboarding.OnBoardingActivity
 import app.calendar3.AppDataManager
+import app.calendar3.ApiResultStatus
+import com.velrobex.yunolibrary.ui.base.BaseActivity
 import app.calendar3.CalendarEventCallback
 import io.ktor.client.plugins.HttpRequestTimeoutException
 import io.ktor.client.plugins.ServerResponseException
@@ -60,6 +62,21 @@ class LoginViewModel(dataManager: CalendarEventCallback, resourceProvider: Resou
     val isShowingEmail = ObservableBoolean(false)
     val isUser = ObservableBoolean(false)
     val statusText = ObservableString("")
+
+    /**
+     * The notification a launching intent carried, shown on the onboarding screen: its title and
+     * body, the image url with its visibility, and the website url with its visibility.
+     */
+    val emailField = ObservableString("")
+    val passwordField = ObservableString("")
+    val tokenField = ObservableString("")
+    val progressVisible = ObservableBoolean(false)
+    val codeField = ObservableString("")
+    val offlineVisible = ObservableBoolean(false)
+
+    /** The attached screen (the callback) as the activity whose progress dialog the login shows. */
+    val view: BaseActivity<*, *>?
+        get() = callback as? BaseActivity<*, *>
     //endregion
     override fun createStream() =
         (dataManager as AppDataManager).repository.flow
@@ -208,6 +225,34 @@ class LoginViewModel(dataManager: CalendarEventCallback, resourceProvider: Resou
      * The flags are reset before navigating, and navigation is skipped when the callback is not an
      * onboarding activity.
      */
+    /**
+     * Signs in with the e-mail and password a registration returned; a first login goes on to the
+     * referral form, any other completes onboarding. Failures go through handleError.
+     */
+    suspend fun login(email: String, password: String) {
+        try {
+            val response = dataManager.login(email, password)
+            view?.dismissProgress()
+            when (response.status) {
+                ApiResultStatus.SUCCESS -> {
+                    EventBus.getDefault().post(UpdateDrawerHeaderEvent())
+                    val isFirstLogin = response.data?.data?.isFirstLogin ?: false
+                    val activity = callback as? OnBoardingActivity
+                    if (isFirstLogin && activity != null) {
+                        activity.navigateToReferralForm()
+                    } else {
+                        callback?.onComplete()
+                    }
+                }
+                ApiResultStatus.ERROR -> response.error?.let { handleError(it) }
+                else -> {}
+            }
+        } catch (e: Exception) {
+            view?.dismissProgress()
+            handleError(e)
+        }
+    }
+
     fun navigateToOnboarding() {
         isLoading.set(false)
         isRetry.set(false)

@@ -1,6 +1,11 @@
 package regionselect
 
+import adapter.RegionAdapter
+import android.app.Activity
+import android.content.Intent
 import app.errorhandling.BaseErrorPresenter
+import com.velrobex.yunocalendar.revamp.ui.regionadditionalinfo.bratetix.RegionAdditionalInfoBrateTixActivity
+import com.velrobex.yunocalendar.revamp.ui.regionadditionalinfo.zonepicker.RegionAdditionalInfoZonePickerActivity
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableInt
 import observable.MutableListState
@@ -33,6 +38,33 @@ class RegionViewModel(
     fun replaceItems(items: List<Any>) {
         this.items.clear()
         this.items.addAll(items)
+    }
+
+    /**
+     * Shows the regions of [info] on the region picker: the view model keeps the info, the
+     * selection and the region names, and the attached screen's list and title show them.
+     */
+    fun updateRegionAdapterFromRegionAdditionalInfo(info: RegionAdditionalInfo, selectedRegionIndex: Int) {
+        region = info
+        selectedIndex = selectedRegionIndex
+        val names = info.regions.map { it.name }
+        replaceItems(names)
+        setLoading(false)
+        setEmpty(names.isEmpty())
+        val activity = callback as? RegionAdditionalInfoBrateTixActivity ?: return
+        activity.setToolbarTitle(info.name)
+        (activity.binding?.recyclerView?.adapter as? RegionAdapter)?.setRegions(names)
+    }
+
+    /** A tapped region opens the zone picker for that region of the same info. */
+    fun onItemClick(position: Int) {
+        selectedIndex = position
+        val info = region ?: return
+        val activity = callback as? Activity ?: return
+        val intent = Intent(activity, RegionAdditionalInfoZonePickerActivity::class.java)
+        intent.putExtra("additional_info_data", info.toJson())
+        intent.putExtra("selected_region_index", position)
+        activity.startActivity(intent)
     }
 
     /**

@@ -1,6 +1,8 @@
 package state
 
 import adcallback.AdsCallback
+import android.view.View
+import android.widget.ImageView
 
 /**
  * App-wide state set up by the start-up initializers.
@@ -10,4 +12,27 @@ object AppState {
     /** Set once by AdsInitializer; null until then. */
     @JvmStatic
     var adsCallback: AdsCallback? = null
+
+    /** The ad unit ids the screens' banners load (the screens assert it before use). */
+    @JvmStatic
+    var adConfig: AdUnitIds? = AdUnitIds
+
+    /** adConfig under the name the region and solar-term screens read it by. */
+    @JvmStatic
+    val adIdProvider: AdUnitIds?
+        get() = adConfig
+
+    /**
+     * Fades the photo viewer's zoom image in and out again once a full-screen image has loaded,
+     * then hides it.
+     */
+    @JvmStatic
+    fun animateZoomImage(view: ImageView?) {
+        if (view == null) return
+        view.visibility = View.VISIBLE
+        view.alpha = 0f
+        view.animate().alpha(1f).setDuration(500L).withEndAction {
+            view.animate().alpha(0f).setDuration(500L).withEndAction { view.visibility = View.GONE }.start()
+        }.start()
+    }
 }

@@ -84,6 +84,25 @@ class AdsManager(
         this.interstitialCallback = callback
     }
 
+    /**
+     * Creates the banner view of a Compose screen (no container view) once per controller; later
+     * calls keep the first one. Loading happens in invalidateAdsDisplay as for the other banners.
+     */
+    fun loadBannerAd(activity: FragmentActivity, bannerAdUnitId: String) {
+        if (this.bannerAdView == null) {
+            this.bannerAdView = AdsHelper.createBannerAdView(activity, bannerAdUnitId, DelegatingCallback(this))
+        }
+    }
+
+    /** Registers the screen's interstitial unit and its listener; invalidateAdsDisplay loads it. */
+    fun loadInterstitialAd(
+        activity: AppCompatActivity,
+        unitId: String,
+        authAdsInterstitialListener: AdEventListener?,
+    ) {
+        registerInterstitialAdUnit(activity, unitId, authAdsInterstitialListener)
+    }
+
     suspend fun invalidateAdsDisplay(
         shouldShowAds: ShowAdsState,
         activity: Activity,

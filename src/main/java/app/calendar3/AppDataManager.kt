@@ -23,6 +23,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
@@ -95,6 +96,9 @@ class PreferencesContext(base: Context, @JvmField val store: CalendarSettingsRep
 /** The calendar permission state; flow holds whether it is granted once checked. */
 class PermissionsHelper(@JvmField val context: Context) {
     @JvmField val flow = MutableStateFlow<Boolean?>(granted())
+
+    /** The same state, under the name the home screen's card filter reads. */
+    val state: StateFlow<Boolean?> get() = flow
 
     fun granted() = ContextCompat.checkSelfPermission(context, Manifest.permission.READ_CALENDAR) == PackageManager.PERMISSION_GRANTED
 

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 import options.GlideRequestOptions;
 
-import pager.PagerAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 
 /**
  * One PhotoView per page; type 1 items load from their URL, all others from a drawable resource
@@ -50,7 +50,7 @@ final class GalleryPagerAdapter
     }
 
     @Override
-    public final Object instantiateItem(ViewPager container,int position){
+    public final Object instantiateItem(ViewGroup container,int position){
         GalleryItem item = items.get(position);
         PhotoView photoView = new PhotoView(container.getContext(),null);
         if(item.getType() == 1){
@@ -59,7 +59,7 @@ final class GalleryPagerAdapter
             builder = ((GlideRequestManager) Glide.with(container.getContext()))
                     .loadString(item.getImageUrl()).fitCenter()
                     .dontTransform()
-                    .withTransition(new ZoomImageLoadListener(this,container,item))
+                    .withTransition(new ZoomImageLoadListener(this,(ViewPager) container,item))
                     .placeholder(
                             showPlaceholder ? R.drawable.placeholder_calendar : 0);
 
@@ -74,7 +74,7 @@ final class GalleryPagerAdapter
             builder = ((GlideRequestManager) Glide.with(container.getContext()))
                     .loadResourceId(item.getImageResourceId()).fitCenter()
                     .dontTransform()
-                    .withTransition(new ImageLoadFailureListener(this,container))
+                    .withTransition(new ImageLoadFailureListener(this,(ViewPager) container))
                     .placeholder(
                             showPlaceholder ? R.drawable.ic_doc_placeholder : 0);
 

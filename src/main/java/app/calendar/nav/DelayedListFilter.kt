@@ -1,6 +1,7 @@
 package app.calendar.nav
 
 import app.calendar.support2.CalendarTaskLambda
+import app.calendar3.AppDataManager
 import kotlinx.coroutines.delay
 
 class DelayedListFilter(private val viewModel: HomeViewModel) {
@@ -11,7 +12,7 @@ class DelayedListFilter(private val viewModel: HomeViewModel) {
         // Update flags and state are read before the 200 ms delay; the permission state is read
         // after it.
         delay(200L)
-        val permissionManager = viewModel.dataManager.permissionManager
+        val permissionManager = (viewModel.dataManager as AppDataManager).permissionsHelper
         // A null permission state is treated like false and takes the else branch.
         if (permissionManager.state.value == true) {
             while (true) {

@@ -1,7 +1,9 @@
 package app.calendar.nav
 
 import androidx.lifecycle.viewModelScope
+import app.calendar.menu.MenuItem
 import app.calendar3.AppDataManager
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import app.calendar3.CalendarEventCallback
 import app.navigation.CalendarNavigator
 import app.navigation2.DiscoverRoute
@@ -173,6 +175,11 @@ class MainViewModel(
     }
 
     /** Hides the home tab's quick access section: its setting (showQuickAccessView) is stored off. */
+    /** A drawer menu item opens its screen on the attached main activity. */
+    fun onMenuItemClick(item: MenuItem) {
+        (activity as? Main2Activity)?.navigateToMenuItem(item)
+    }
+
     fun onHideQuickAccessSectionClick() {
         val dataManager = dataManager as AppDataManager
         viewModelScope.launch { dataManager.accountSettingsRepository.setQuickAccessViewVisible(false) }

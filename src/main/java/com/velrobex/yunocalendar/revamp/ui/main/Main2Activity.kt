@@ -439,6 +439,9 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
 
     fun navigateToReferral() = navigateTo(SettingsRoute.referral)
 
+    /** The screen of a drawer menu item. */
+    fun navigateToMenuItem(item: app.calendar.menu.MenuItem) = navigateTo(item.route)
+
     fun navigateToHoliday() = navigateTo(SettingsRoute.festivals)
 
     fun navigateToBirthday() = navigator.navigateToBirthdayScreen(null)

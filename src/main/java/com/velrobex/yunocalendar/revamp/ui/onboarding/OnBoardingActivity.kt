@@ -35,8 +35,8 @@ class OnBoardingActivity : Hilt_OnBoardingActivity<OnBoardingBinding, LoginViewM
 
     private val viewModelLazy = viewModels<LoginViewModel>()
 
-    override val viewModel: LoginViewModel
-        get() = getOnBoardingViewModel()
+    override fun getViewModel(): LoginViewModel =
+        getOnBoardingViewModel()
 
     override fun getScreenName(): String {
         return "OnBoardingActivity"

@@ -21,7 +21,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.views.PhotoViewPagerActivityBinding as PhotoViewPagerBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import photo.PhotoAdapter
+import ui.gallery.GalleryPagerAdapter as PhotoAdapter
+import cn.carbs.android.indicatorview.library.IndicatorView
+import app.discoverylist.PagerPageListener
 import photoviewpager.PhotoViewPagerNavigator
 import app.regioninfo.RegionInfoViewModel as PhotoViewPagerViewModel
 import state.AppState
@@ -42,7 +44,10 @@ class PhotoViewPagerActivity : Hilt_PhotoViewPagerActivity<PhotoViewPagerBinding
     private var zoomImageView: ImageView? = null
 
     private var selectedItemIndex = 0
-    private var photoAdapter: PhotoAdapter? = null
+    var photoAdapter: PhotoAdapter? = null
+
+    /** The page shown, as the page listener (PagerPageListener kind 2) records it. */
+    var currentPage = 0
     private var showZoomImage = true
     private var showAds = true
 
@@ -83,16 +88,16 @@ class PhotoViewPagerActivity : Hilt_PhotoViewPagerActivity<PhotoViewPagerBinding
             if (!TextUtils.isEmpty(galleryItemsJson)) {
                 galleryItems = GalleryItem.deserialiseList(galleryItemsJson)
                 photoAdapter = PhotoAdapter(galleryItems)
-                photoAdapter!!.showZoom = showZoomImage
+                photoAdapter!!.showPlaceholder = showZoomImage
                 val viewPager = binding!!.viewPager
                 viewPager.adapter = photoAdapter
                 // The listener is added before currentItem is set, so moving to the start index
-                // can reach appendTo.
+                // reaches the page listener.
                 viewPager.addOnPageChangeListener(pageChangeListener)
                 // The adapter is already attached at this point, so the pager can move straight to
                 // the start page.
                 viewPager.currentItem = selectedItemIndex
-                val indicator = binding!!.indicator
+                val indicator = binding!!.indicator as IndicatorView
                 indicator.setViewPager(binding!!.viewPager)
                 // The indicator only shows when there is more than one page. A single item or an
                 // empty list hides it.
@@ -223,9 +228,9 @@ class PhotoViewPagerActivity : Hilt_PhotoViewPagerActivity<PhotoViewPagerBinding
 
     private val pageChangeListener = object : ViewPager.OnPageChangeListener {
         override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
-        // Each page selection passes the position and 2 to the adapter's appendTo.
+        // Each page selection runs the photo pager's page listener (PagerPageListener kind 2).
         override fun onPageSelected(position: Int) {
-            photoAdapter!!.appendTo(position, 2)
+            PagerPageListener(this@PhotoViewPagerActivity, 2).c(position)
         }
 
         override fun onPageScrollStateChanged(state: Int) {}

@@ -15,12 +15,14 @@ import androidx.compose.material.AlertDialog
 import androidx.compose.material.Button
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
+import androidx.compose.material3.T_2
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.ads3.BaseAdsViewModel
 import com.velrobex.auth.YunoUser
 import com.velrobex.yunocalendar.R
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
@@ -41,11 +43,14 @@ class ReferralFormActivity : Hilt_ReferralFormActivity<ReferralFormViewModel>(),
 
     override val referrerName: String = ""
 
-    override fun getViewModel(): ReferralFormViewModel = referralFormViewModel
+    override val viewModel: ReferralFormViewModel get() = referralFormViewModel
+
+    override val bannerAdUnitId: String get() = ""
+    override val interstitialAdUnitId: String get() = ""
 
     /**
-     * Progress is shown before loadUser. onUserLoaded does nothing, so whatever hides the progress
-     * is not in this class.
+     * Progress is shown before loadUser. onAuthUserReady does nothing; the view model's loadUser
+     * hides the progress.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -55,13 +60,16 @@ class ReferralFormActivity : Hilt_ReferralFormActivity<ReferralFormViewModel>(),
         referralFormViewModel.loadUser()
     }
 
-    override fun onUserLoaded(user: YunoUser?) {
+    override fun onAuthUserReady(yunoUser: YunoUser) {
         // No specific action needed for referral form on load
     }
 
     @Composable
-    override fun RenderScreen(viewModel: ReferralFormViewModel) {
-        ReferralFormScreen(viewModel)
+    override fun createTopBar(): T_2? = null
+
+    @Composable
+    override fun renderContent(viewModel: BaseAdsViewModel) {
+        ReferralFormScreen(viewModel as ReferralFormViewModel)
     }
 
     @Composable

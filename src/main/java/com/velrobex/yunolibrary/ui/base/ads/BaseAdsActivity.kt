@@ -65,6 +65,20 @@ abstract class BaseAdsActivity<T : BaseBinding, V : BasePresenter> : BaseActivit
         getAdsController().registerInterstitialAdUnit(this, adUnitId, null)
     }
 
+    /** setupBanner under the names the screens call it by. */
+    fun showAdsLayout(container: FrameLayout, adUnitId: String) = setupBanner(container, adUnitId)
+
+    fun setupAd(container: FrameLayout, adUnitId: String) = setupBanner(container, adUnitId)
+
+    /** The label of the screen's banner (its content description). */
+    fun showBannerText(text: String) {
+        adsManager.bannerAdView?.contentDescription = text
+    }
+
+    /** Whether an interstitial has loaded, so that back can show it. */
+    val isReadyToLoad: Boolean
+        get() = adsManager.interstitialAd != null
+
     private fun onAdsReturnedValue(value: Float) {
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.velrobex.yunocalendar.R
 import com.velrobex.yunocalendar.model.regionadditionalinfo.RegionAdditionalInfo
 import com.velrobex.yunolibrary.ui.base.BaseActivity
-import config.AppState
+import state.AppState
 import dagger.hilt.android.AndroidEntryPoint
 import app.views.RegionAdditionalInfoZonePickerBinding as ActivityRegionAdditionalInfoZonePickerBinding
 import app.errorhandling.ErrorDialogView
@@ -28,9 +28,9 @@ class RegionAdditionalInfoZonePickerActivity : Hilt_RegionAdditionalInfoZonePick
 
     override fun getLayoutId() = R.layout.region_additional_info_zone_picker_layout
 
-    private val viewModel: CounterViewModel by viewModels()
+    private val zonePickerViewModel: CounterViewModel by viewModels()
 
-    override fun createViewModel() = viewModel
+    override fun createViewModel() = zonePickerViewModel
 
     private var layoutManager: LinearLayoutManager? = null
 
@@ -45,7 +45,7 @@ class RegionAdditionalInfoZonePickerActivity : Hilt_RegionAdditionalInfoZonePick
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.callback = this
+        zonePickerViewModel.callback = this
 
         //set up toolbar
         setSupportActionBar(binding!!.toolbar)
@@ -86,17 +86,17 @@ class RegionAdditionalInfoZonePickerActivity : Hilt_RegionAdditionalInfoZonePick
         val additionalInfo = regionAdditionalInfo!!
         // The zone list lives in the view model, so a recreated activity (for example after
         // rotation) reuses it instead of refilling it.
-        if (!viewModel.loadState.isLoaded) {
+        if (!zonePickerViewModel.loadState.isLoaded) {
             val zoneNames = ArrayList<String>()
             for (zone in additionalInfo.regions[selectedRegionIndex].zones) {
                 zoneNames.add(zone.name)
             }
             // Cleared before filling so the list holds exactly the selected region's zones, never
             // duplicates.
-            viewModel.zoneNames.clear()
-            viewModel.zoneNames.addAll(zoneNames)
-            viewModel.setDataLoaded(true)
-            viewModel.setLoading(false)
+            zonePickerViewModel.zoneNames.clear()
+            zonePickerViewModel.zoneNames.addAll(zoneNames)
+            zonePickerViewModel.setDataLoaded(true)
+            zonePickerViewModel.setLoading(false)
         }
 
         BaseActivity.trackScreen(this, "Region Additional Info Region Picker Screen")
