@@ -22,7 +22,7 @@ import app.calendar3.CalendarEventCallback
 import com.velrobex.calendar2u.data.model.CalendarCellItem
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
-import referral.TransformingFlow
+import kotlinx.coroutines.flow.combine
 import text.StringFormatter
 import utils.ComposeUtils
 import app.errorhandling.BaseComposeViewModel
@@ -41,7 +41,7 @@ class CalendarViewModel(dataManager: CalendarEventCallback) : BaseComposeViewMod
         StateFlowFactory.flatMapLatest(reloadTriggerFlow, ViewModelFlowLambda(null, this, dataManager, 8)),
         viewModelScope,
         SharingStrategy.of(2),
-        emptyList()
+        emptyList<Any?>()
     )
     val calendarStateFlow = StateFlowFactory.mutableStateFlow(ZodiacHidden.INSTANCE)
     val calendarState = MutableStateHolder(calendarStateFlow)
@@ -64,7 +64,7 @@ class CalendarViewModel(dataManager: CalendarEventCallback) : BaseComposeViewMod
      */
     val zodiacFlow = StateFlowFactory.stateIn(
         StateFlowFactory.flatMapLatest(
-            TransformingFlow(MutableStateHolder(loadingFlow), weekSummaryFlow, CalendarRangeParams(3, 1, null)),
+            combine(MutableStateHolder(loadingFlow), weekSummaryFlow, CalendarRangeParams(3, 1, null)),
             FlowTransformLambda(null, this, 7)
         ),
         viewModelScope,
@@ -80,7 +80,7 @@ class CalendarViewModel(dataManager: CalendarEventCallback) : BaseComposeViewMod
             val dateStr = s ?: ""
             dataManager.queryCalendar(i, dateStr, z) as DataFlow
         } catch (e: Exception) {
-            SingleValueFlow(ApiResult.Companion.fromException(e), 1)
+            SingleValueFlow(ApiResult.Companion.fromException<Any?>(e), 1)
         }
     }
 

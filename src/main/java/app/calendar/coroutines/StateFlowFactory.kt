@@ -23,11 +23,14 @@ object StateFlowFactory {
     fun stateIn(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): StateFlow<Any?> =
         flow.stateIn(scope, started, initialValue)
 
-    /** flow.flatMapLatest(transform); transform is a suspend lambda answering the next flow. */
+    /**
+     * flow.flatMapLatest(transform); transform is a suspend lambda answering the next flow (a
+     * compiled lambda class or a Kotlin suspend function object).
+     */
     @OptIn(ExperimentalCoroutinesApi::class)
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun flatMapLatest(flow: Flow<Any?>, transform: Function2<*, *, *>): Flow<Any?> =
+    fun flatMapLatest(flow: Flow<Any?>, transform: Any): Flow<Any?> =
         flow.flatMapLatest(transform as suspend (Any?) -> Flow<Any?>)
 
     /** flow.mapLatest(transform) (BaseComposeViewModel's ads provider). */

@@ -25,6 +25,7 @@ import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import java.util.ArrayList
 import java.util.Calendar
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -217,6 +218,9 @@ class InteractiveViewModel(
         .flatMapLatest(InteractiveFlowTransform(2, null, this))
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), SearchLoading)
 
+    /** The ads state this screen collects into its ads collector (InteractiveInitJob). */
+    fun viewModelFlow(): kotlinx.coroutines.flow.Flow<*> = getAdsProvider()
+
     fun onExitSearchClick() {
         (activity as InteractiveHost?)?.let {
             (it as BaseComposeActivity<*>).logEvent("onExitSearchClick", "Interactive Screen")
@@ -256,7 +260,7 @@ class InteractiveViewModel(
             val month = vm.monthState.value
             val year = vm.yearState.value
             vm.viewModelScope.launch(
-                block = MonthPickerJob(vm, month, year, selectDateState, null)
+                block = YearRangeUpdater(vm, month, year, selectDateState, null) as suspend CoroutineScope.() -> Unit
             )
         }
 

@@ -2,7 +2,7 @@ package app.calendar.ui4;
 
 import kotlin.coroutines.Continuation;
 import app.ui.compose.DispatchLambda;
-import app.calendar.functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -24,9 +24,9 @@ public final class YearRangeUpdater extends SuspendLambda implements Function2<O
     public final int index;
     public final int year;
 
-    public final ComposeFunction1 callback;
+    public final Function1 callback;
 
-    public YearRangeUpdater(InteractiveViewModel host, int index, int year, ComposeFunction1 callback, Continuation continuation) {
+    public YearRangeUpdater(InteractiveViewModel host, int index, int year, Function1 callback, Continuation continuation) {
         super(2, continuation);
         this.host = host;
         this.index = index;
@@ -38,11 +38,11 @@ public final class YearRangeUpdater extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object $result) {
         LayoutNodeSubcompositionsState.throwOnFailure($result);
         InteractiveViewModel viewModel = this.host;
-        RouteScope hostActivity = (RouteScope) viewModel._hornetHostActivity;
+        RouteScope hostActivity = (RouteScope) viewModel.activity;
         // Without a host activity nothing is shown and the lambda just completes.
         if (hostActivity != null) {
-            int[] yearRange = viewModel.getMinMaxYears();
-            String todayDateKey = ((AppDataManager) (DataManager) viewModel._customerSupport).getTodayDateKey();
+            int[] yearRange = viewModel.getMinMaxYear();
+            String todayDateKey = ((AppDataManager) (DataManager) viewModel.dataManager).getTodayDateKey();
             // the picker takes a zero-based month
             int currentMonth = this.index - 1;
             DispatchLambda onSelected = new DispatchLambda(14, viewModel, this.callback);

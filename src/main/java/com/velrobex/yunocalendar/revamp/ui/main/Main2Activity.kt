@@ -439,6 +439,42 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
 
     fun navigateToReferral() = navigateTo(SettingsRoute.referral)
 
+    /**
+     * The interactive calendar's month-year picker: a month and a year wheel (years within
+     * [yearRange], the first and last allowed year), starting at the zero-based [month] of [year];
+     * OK hands the year and the one-based month to [onSelected], Today the month of [todayDateKey]
+     * (yyyyMMdd).
+     */
+    fun showMonthYearPicker(yearRange: IntArray, todayDateKey: String, month: Int, year: Int, onSelected: (Int, Int) -> Any?) {
+        val monthNames = java.text.DateFormatSymbols.getInstance().months.copyOfRange(0, 12)
+        val monthPicker = android.widget.NumberPicker(this).apply {
+            minValue = 0
+            maxValue = 11
+            displayedValues = monthNames
+            value = month.coerceIn(0, 11)
+        }
+        val yearPicker = android.widget.NumberPicker(this).apply {
+            minValue = yearRange[0]
+            maxValue = yearRange[1]
+            value = year.coerceIn(yearRange[0], yearRange[1])
+            wrapSelectorWheel = false
+        }
+        val row = android.widget.LinearLayout(this).apply {
+            orientation = android.widget.LinearLayout.HORIZONTAL
+            gravity = android.view.Gravity.CENTER
+            addView(monthPicker)
+            addView(yearPicker)
+        }
+        android.app.AlertDialog.Builder(this)
+            .setView(row)
+            .setPositiveButton(android.R.string.ok) { _, _ -> onSelected(yearPicker.value, monthPicker.value + 1) }
+            .setNeutralButton(R.string.today) { _, _ ->
+                onSelected(todayDateKey.substring(0, 4).toInt(), todayDateKey.substring(4, 6).toInt())
+            }
+            .setNegativeButton(android.R.string.cancel, null)
+            .show()
+    }
+
     /** The screen of a drawer menu item. */
     fun navigateToMenuItem(item: app.calendar.menu.MenuItem) = navigateTo(item.route)
 
