@@ -13,6 +13,11 @@ object AppState {
     @JvmStatic
     var adsCallback: AdsCallback? = null
 
+    /** The app state itself, under the name the duration result screen asserts it by. */
+    @JvmStatic
+    val instance: AppState?
+        get() = this
+
     /** The ad unit ids the screens' banners load (the screens assert it before use). */
     @JvmStatic
     var adConfig: AdUnitIds? = AdUnitIds

@@ -21,3 +21,15 @@ suspend fun AdsManager.awaitInterstitialAllowed() =
         e.printStackTrace()
         false
     }
+
+/**
+ * The back press's blocking wait on the interstitial (runBlocking's block): answers
+ * [awaitInterstitialAllowed] of [adsManager]. The completion is the compiled lambda's and unused.
+ */
+class AdLoadTimeoutLambda(
+    private val adsManager: AdsManager,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Boolean {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Boolean = adsManager.awaitInterstitialAllowed()
+}

@@ -25,7 +25,7 @@ import com.velrobex.yunocalendar.datecalculator.customclasses.DataRow
 import com.velrobex.yunocalendar.datecalculator.views.DataCardView
 import com.velrobex.yunocalendar.datecalculator.views.DataRowLinearLayout
 
-import core.AppState
+import state.AppState
 
 import app.duration.ResultClickListener
 import durationresult.ResumeLambda
