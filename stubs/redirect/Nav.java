@@ -1,7 +1,16 @@
 package redirect;
 
+import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import kotlin.Unit;
 
 import kotlin.sequences.Sequence;
 
@@ -32,5 +41,123 @@ public final class Nav {
     /** Bj.d_2.D: NavDestination.hierarchy, the destination and its parents up to the root graph. */
     public static Sequence<NavDestination> hierarchy(W2.u_2 destination) {
         return NavDestination.Companion.getHierarchy((NavDestination) (Object) destination);
+    }
+    /** W2.y_2.b: the controller's state (current entry, destination, graph) read through NavController's own API. */
+    public static Z2.g_2 controllerPart(W2.y_2 controller) {
+        return new Z2.g_2((NavController) (Object) controller);
+    }
+
+    // NavOptionsBuilder (W2.C_2) field reads and writes. The R8 code writes the builder's pop-up fields one by one
+    // (what popUpTo inlines); navigation 2.8.5 keeps them private behind popUpTo(route|id) { inclusive; saveState },
+    // so each write is handed on as a popUpTo call, and the inclusive/saveState pair is kept here per builder.
+
+    private static final Map<Object, boolean[]> popUpFlags = Collections.synchronizedMap(new WeakHashMap<>());
+
+    private static NavOptionsBuilder options(W2.C_2 builder) {
+        return (NavOptionsBuilder) (Object) builder;
+    }
+
+    private static boolean[] flags(W2.C_2 builder) {
+        return popUpFlags.computeIfAbsent(builder, key -> new boolean[2]);
+    }
+
+    /** Re-applies the pop-up target (route, else id) with the builder's inclusive/saveState pair. */
+    private static void applyPopUp(W2.C_2 builder) {
+        NavOptionsBuilder options = options(builder);
+        boolean[] flags = flags(builder);
+        kotlin.jvm.functions.Function1<PopUpToBuilder, Unit> block = popUpTo -> {
+            popUpTo.setInclusive(flags[0]);
+            popUpTo.setSaveState(flags[1]);
+            return Unit.INSTANCE;
+        };
+        String route = options.getPopUpToRoute();
+        if (route != null) {
+            options.popUpTo(route, block);
+        } else {
+            options.popUpTo(options.getPopUpToId(), block);
+        }
+    }
+
+    /** W2.C_2.b: launchSingleTop. */
+    public static boolean launchSingleTop(W2.C_2 builder) {
+        return options(builder).getLaunchSingleTop();
+    }
+
+    public static void launchSingleTop(W2.C_2 builder, boolean value) {
+        options(builder).setLaunchSingleTop(value);
+    }
+
+    /** W2.C_2.c: restoreState. */
+    public static boolean restoreState(W2.C_2 builder) {
+        return options(builder).getRestoreState();
+    }
+
+    public static void restoreState(W2.C_2 builder, boolean value) {
+        options(builder).setRestoreState(value);
+    }
+
+    /** W2.C_2.d: the pop-up destination id; a write pops up to that id (-1 after a route write keeps the route). */
+    public static int popUpToId(W2.C_2 builder) {
+        return options(builder).getPopUpToId();
+    }
+
+    public static void popUpToId(W2.C_2 builder, int id) {
+        NavOptionsBuilder options = options(builder);
+        if (id == -1 && options.getPopUpToRoute() != null) {
+            return;
+        }
+        boolean[] flags = flags(builder);
+        flags[0] = false;
+        flags[1] = false;
+        options.popUpTo(id, popUpTo -> Unit.INSTANCE);
+    }
+
+    /** W2.C_2.e: the pop-up route; a write pops up to that route. */
+    public static String popUpToRoute(W2.C_2 builder) {
+        return options(builder).getPopUpToRoute();
+    }
+
+    public static void popUpToRoute(W2.C_2 builder, String route) {
+        boolean[] flags = flags(builder);
+        flags[0] = false;
+        flags[1] = false;
+        options(builder).popUpTo(route, popUpTo -> Unit.INSTANCE);
+    }
+
+    /** W2.C_2.f: whether the pop-up target itself is popped. */
+    public static boolean popUpToInclusive(W2.C_2 builder) {
+        return flags(builder)[0];
+    }
+
+    public static void popUpToInclusive(W2.C_2 builder, boolean value) {
+        flags(builder)[0] = value;
+        applyPopUp(builder);
+    }
+
+    /** W2.C_2.g: whether the popped entries' state is saved. */
+    public static boolean popUpToSaveState(W2.C_2 builder) {
+        return flags(builder)[1];
+    }
+
+    public static void popUpToSaveState(W2.C_2 builder, boolean value) {
+        flags(builder)[1] = value;
+        applyPopUp(builder);
+    }
+
+    /** W2.H_2.a and b: PopUpToBuilder's inclusive and saveState. */
+    public static boolean inclusive(W2.H_2 builder) {
+        return ((PopUpToBuilder) (Object) builder).getInclusive();
+    }
+
+    public static void inclusive(W2.H_2 builder, boolean value) {
+        ((PopUpToBuilder) (Object) builder).setInclusive(value);
+    }
+
+    public static boolean saveState(W2.H_2 builder) {
+        return ((PopUpToBuilder) (Object) builder).getSaveState();
+    }
+
+    public static void saveState(W2.H_2 builder, boolean value) {
+        ((PopUpToBuilder) (Object) builder).setSaveState(value);
     }
 }

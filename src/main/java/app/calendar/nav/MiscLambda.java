@@ -8,7 +8,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import json.JsonBuilder;
 import kotlin.Unit;
-import navigation.NavOptionsBuilder;
+import androidx.navigation.NavOptionsBuilder;
 import reorder.ReorderItem;
 import signing.SignatureHelper;
 
@@ -28,7 +28,7 @@ public final class MiscLambda implements Function1 {
             case 0:
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
                 // Avoids stacking a duplicate destination when the same route is already on top.
-                navOptionsBuilder.launchSingleTop = true;
+                navOptionsBuilder.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             case 1:
                 // Negates the value; for 5 it returns -5.
