@@ -1,14 +1,12 @@
 package app.auth.session;
 
-import jvmreflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
 
 import kotlin.reflect.KProperty;
 
-import datastore.DataStoreDelegate;
 
-import app.calendar.support.AppUtils;
 
 import app.calendar.nav.MiscLambda;
 
@@ -19,7 +17,7 @@ import app.calendar.nav.MiscLambda;
 public abstract class AuthPreferencesFile {
 
     public static final KProperty[] delegates;
-    public static final DataStoreDelegate dataStore;
+    public static final e2.b_2 dataStore;
 
     static {
         // Property metadata for the "authSettingsPreferencesDataStore" delegate and the store it backs.
@@ -30,14 +28,18 @@ public abstract class AuthPreferencesFile {
                         "getAuthSettingsPreferencesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;",
                         1);
         // Reflection metadata for the delegated property; index 0 matches the sole delegate.
-        delegates = new KProperty[]{Reflection.factory.property(propertyReference1Impl)};
+        delegates = new KProperty[]{Reflection.property1(propertyReference1Impl)};
         // Created once in the static initializer, so the file name must stay stable or saved
         // values are lost.
         dataStore =
-                AppUtils.createNamedScope(
+                bf.d_2.K(
                         "auth_preferences",
                         null,
                         new MiscLambda(13),
                         10);
     }
+
+    /** The names the DI graph (app.di.SwitchingProvider) reads the store and its descriptor by. */
+    public static final sh.w_2[] delegatedProperties = (sh.w_2[]) (Object) delegates;
+    public static final e2.b_2 authSettingsDataStore = dataStore;
 }
