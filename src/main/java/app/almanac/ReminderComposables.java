@@ -6,7 +6,7 @@ import androidx.compose.material3.F2_2;
 import androidx.compose.material3.G1_2;
 import androidx.compose.material3.q0_2;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.almanac.util.AlmanacUtil;
 import app.calendar.ui6.ComposeHelpers;
 import app.calendar.util2.ListSerializerFactory;
@@ -14,7 +14,6 @@ import kotlin.Unit;
 import calendar.util.CalendarUtils;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import modifiers.BaseModifier;
 import runtime.Composer;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -58,7 +57,7 @@ public final class ReminderComposables implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                G1_2.a(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.j(BaseModifier.INSTANCE, 4), 24), ComposeHelpers.resolveColor(2131100866, composer2), 0.0f, 0L, 0, composer2, 6, 28);
+                G1_2.a(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.j(p0.p_2.a, 4), 24), ComposeHelpers.resolveColor(2131100866, composer2), 0.0f, 0L, 0, composer2, 6, 28);
                 break;
             case 2:
                 RowScope rowScope2 = (RowScope) obj;
@@ -68,7 +67,7 @@ public final class ReminderComposables implements Function3 {
                     // From API level 31 a dedicated calendar-add icon is used. Older devices get
                     // the generic add icon instead.
                     ImageVector calendarAddOnIcon = sdkInt >= 31 ? AlmanacUtil.getCalendarAddOnIcon() : CalendarUtils.getAddIcon();
-                    q0_2.b(calendarAddOnIcon, ListSerializerFactory.stringResource(2131951681, composer3), androidx.compose.foundation.layout.c_2.m(BaseModifier.INSTANCE, 36), 0L, composer3, 384, 8);
+                    q0_2.b(calendarAddOnIcon, ListSerializerFactory.stringResource(2131951681, composer3), androidx.compose.foundation.layout.c_2.m(p0.p_2.a, 36), 0L, composer3, 384, 8);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

@@ -6,7 +6,7 @@ import com.velrobex.calendardatamodel.model.Region;
 
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
-import json.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 import kotlin.Unit;
 import androidx.navigation.NavOptionsBuilder;
 import reorder.ReorderItem;
@@ -49,9 +49,9 @@ public final class MiscLambda implements Function1 {
                 JsonBuilder jsonBuilder = (JsonBuilder) obj;
                 // The JSON config accepts loose input, skips unknown keys and writes default
                 // values.
-                jsonBuilder.isLenient = true;
-                jsonBuilder.ignoreUnknownKeys = true;
-                jsonBuilder.encodeDefaults = true;
+                jsonBuilder.setLenient(true);
+                jsonBuilder.setIgnoreUnknownKeys(true);
+                jsonBuilder.setEncodeDefaults(true);
                 return Unit.INSTANCE;
             case 9:
                 ((Boolean) obj).booleanValue();
