@@ -40,6 +40,9 @@ interface CalendarEventCalls {
     // account and settings
     val currentUser: UserProfile?
     suspend fun loadProfile(): UserProfile?
+
+    /** The birthday stored on this device (milliseconds), null when none is set. */
+    val birthDate: Long? get() = null
     suspend fun isProfileCacheExpired(): Boolean
     suspend fun saveUserProfile()
     suspend fun getAccountSettings(): AccountSettings

@@ -38,6 +38,7 @@ import app.coroutine.resume.ApiClientContract
 import app.solnolix.FestDataSource
 import app.ui.account.getPreferences
 import app.ui.account.putLongPreference
+import app.ui.account.getLongPreference
 import com.google.gson.Gson
 import com.velrobex.calendar2u.data.model.CalendarCellItem
 import com.velrobex.calendardatamodel.model.CalCell
@@ -312,6 +313,8 @@ abstract class CalendarRepository(
     fun getAccountFlow(): Flow<UserProfile?> = userRepository.userFlow
     val currentAccount: UserProfile? get() = userProfile
     val profileFlow: Flow<UserProfile?> get() = userRepository.userFlow
+
+    override val birthDate: Long? get() = getLongPreference(context, "birthdayDataKey").takeIf { it != 0L }
 
     override suspend fun loadProfile(): UserProfile? = userRepository.getUserProfile().also { userProfile = it; currentUserProfile = it }
     suspend fun saveUserProfile(profile: UserProfile?) {

@@ -1,6 +1,10 @@
 package app.registration
 
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import com.velrobex.auth.YunoUser
+import com.velrobex.yunocalendar.revamp.ui.registration.RegistrationActivity
+import kotlinx.coroutines.launch
 import app.calendar.util.storeBirthdayDateAndSync
 import app.calendar3.AppDataManager
 import app.calendar3.IDataManager
@@ -81,6 +85,32 @@ class RegistrationViewModel(
 
         if (shouldSync) {
             dataManager.userPreferences.storeBirthdayDateAndSync(date)
+        }
+    }
+
+    /** Social sign-up: signs in with the account the auth helper returned (handleLoginResult). */
+    suspend fun registerWithSocialAccount(user: YunoUser) {
+        handleLoginResult(user)
+    }
+
+    /**
+     * Creates the account from the form (name, e-mail, password and the picked birthday); on
+     * success the e-mail is verified on VerifyAccountActivity, failures go through handleError.
+     */
+    fun register() {
+        val form = formState.value
+        formState.update { it.copy(isLoading = true) }
+        (activity as RegistrationActivity?)?.showProgress()
+        viewModelScope.launch {
+            try {
+                (dataManager as AppDataManager).register(form.name, form.email, form.password, birthDate)
+                (activity as RegistrationActivity?)?.startVerifyAccount(form.email)
+            } catch (e: Exception) {
+                handleError(e)
+            } finally {
+                formState.update { it.copy(isLoading = false) }
+                (activity as RegistrationActivity?)?.hideProgress()
+            }
         }
     }
 }

@@ -123,6 +123,11 @@ class RegistrationActivity : Hilt_RegistrationActivity<RegistrationViewModel>(),
         }
     }
 
+    /** Closes the screen once a social sign-up has set its result. */
+    fun closeScreen() {
+        finishSafely()
+    }
+
     fun startVerifyAccount(emailValue: String) {
         VerifyAccountActivity.newIntent(this).let {
             it.putExtra("email", emailValue)
