@@ -1,6 +1,6 @@
 package app.calendar.nav;
 
-import app.ads.AdsShowState;
+import ads.ShowAdsState;
 import app.ads3.BaseAdsViewModel;
 import app.log.Analytics;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -42,7 +42,7 @@ public final class InterstitialAdContinuation extends ch.i_2 implements kh.n_2 {
         X3.f_2.a0(result);
         BaseAdsViewModel adsViewModel = this.viewModel;
         // Any state other than YES skips the ad and continues straight away.
-        if (adsViewModel.getShouldShowAds() != AdsShowState.YES) {
+        if (adsViewModel.getShouldShowAds() != ShowAdsState.YES) {
             this.onComplete.invoke();
         } else {
             RouteScope routeScope = (RouteScope) adsViewModel.activity;

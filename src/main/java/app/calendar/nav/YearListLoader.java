@@ -15,7 +15,6 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import text.PlainText;
 import text.StringResource;
-import utils.CommonUtils;
 
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 
@@ -51,14 +50,14 @@ public final class YearListLoader extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(final Object result) {
         final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUtils.throwOnFailure(result);
+        X3.f_2.a0(result);
         final MainViewModel viewModel1 = this.viewModel;
         final ArrayList menuItems = viewModel1.menuItems;
         final CalendarEventCallback calendarEventCallback = viewModel1.calendarEventCallback;
         final ArrayList itemMenuList = viewModel1.menuItems;
         // fill the year menu only once
         if (menuItems.isEmpty()) {
-            final Iterable years = CommonUtils.getAllAvailableYears(((AppDataManager) calendarEventCallback).context);
+            final Iterable years = X3.f_2.A(((AppDataManager) calendarEventCallback).context);
             Intrinsics.checkNotNullExpressionValue(years, "getAllAvailableYears(...)");
             final ArrayList options = new ArrayList(CollectionsKt.collectionSizeOrDefault(years, 10));
             for (Integer year : (Iterable<Integer>) years) {
