@@ -20,7 +20,7 @@ import com.google.gson.Gson;
 import kotlin.Unit;
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 import logging.Logger2;
-import navhost.NavGraphHolder;
+import androidx.navigation.NavHostController;
 import app.navigation.CalendarNavigator;
 import referral.MultiLambda;
 import navigation.SettingsRoute;
@@ -103,7 +103,7 @@ public final class HomeEventHandler implements Function1 {
                     Analytics.logScreenView(main2Activity, "Notes Screen", null);
                     CalendarNavigator navigator = main2Activity.getNavigator();
                     try {
-                        NavGraphHolder navGraphHolder = navigator.navController;
+                        NavHostController navGraphHolder = navigator.navController;
                         if (navGraphHolder != null) {
                             String str2 = SettingsRoute.notes.path;
                             // Notes without a stored Calendar fall back to one derived from the
@@ -188,7 +188,7 @@ public final class HomeEventHandler implements Function1 {
                         str = title.resolve(main2Activity3);
                     }
                     Analytics.logScreenView(main2Activity3, "Holiday Screen", str);
-                    NavGraphHolder navGraphHolder2 = main2Activity3.getNavigator().navController;
+                    NavHostController navGraphHolder2 = main2Activity3.getNavigator().navController;
                     if (navGraphHolder2 != null) {
                         // The route is path/year/dateKey for the festival, built the same way as
                         // the notes route.

@@ -22,11 +22,11 @@ import kotlin.jvm.functions.Function0;
 
 import tracking.Analytics;
 
-import imagebinding.ImageBindingAdapters;
+import androidx.core.content.PackageManagerCompat;
 
 import applog.Logger2;
 
-import navgraph.NavGraphHolder;
+import androidx.navigation.NavHostController;
 
 import navigation.SettingsRoute;
 
@@ -61,7 +61,7 @@ public final class MainActivityClickHandler implements Function0<Unit> {
                 Context context = activity.requireContext();
                 String packageName = activity.getPackageName();
                 PackageManager packageManager = context.getPackageManager();
-                if (ImageBindingAdapters.areUnusedAppRestrictionsAvailable(packageManager)) {
+                if (PackageManagerCompat.areUnusedAppRestrictionsAvailable(packageManager)) {
                     Intent data = new Intent();
                     int sdkInt = Build.VERSION.SDK_INT;
                     // From API 31 the app details screen is opened; earlier versions use the
@@ -73,7 +73,7 @@ public final class MainActivityClickHandler implements Function0<Unit> {
                         // Below API 30 the intent is pinned to the settings package found on the
                         // device.
                         if (sdkInt < 30) {
-                            String settingsPackageName = ImageBindingAdapters.getSettingsPackageName(packageManager);
+                            String settingsPackageName = PackageManagerCompat.getPermissionRevocationVerifierApp(packageManager);
                             data.setPackage(settingsPackageName);
                         }
                     }
@@ -115,7 +115,7 @@ public final class MainActivityClickHandler implements Function0<Unit> {
             case 4: {
                 int stable = Main2Activity.stable;
                 Analytics.logScreenView(activity, "Reminder Settings Screen", "from calendar cell details dialog");
-                NavGraphHolder navController = activity.getNavigator().navController;
+                NavHostController navController = activity.getNavigator().navController;
                 // A null navController is logged rather than thrown, so the click does nothing
                 // visible.
                 if (navController != null) {
