@@ -46,7 +46,7 @@ public final class NavigationDrawerAction implements Function0 {
                 // An open drawer takes priority: the click only closes it, even while in search
                 // mode.
                 if (drawer.isOpen()) {
-                    BuildersKt.launch$default(coroutineScope, null, null, new CloseDrawerTask(drawer, null), 3, null);
+                    Li.F_2.C(coroutineScope, null, null, new CloseDrawerTask(drawer, null), 3);
                 } else if ((Boolean) searchModeState.getValue()) {
                     // clear the search query atomically, then leave search mode
                     MutableStateFlow stateFlow = viewModel.searchQuery;
@@ -60,7 +60,7 @@ public final class NavigationDrawerAction implements Function0 {
                 } else {
                     // Neither drawer open nor search mode: the work runs in the view model scope,
                     // so it outlives this composition scope.
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new MainViewModelTask(viewModel, null), 3, null);
+                    Li.F_2.C(ViewModelKt.getViewModelScope(viewModel), null, null, new MainViewModelTask(viewModel, null), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -77,7 +77,7 @@ public final class NavigationDrawerAction implements Function0 {
                 // is reset right away, without waiting for the open animation, so the request is
                 // acted on once.
                 if (drawer.getCurrentValue() == DrawerValue.Closed && (Boolean) expandState.getValue()) {
-                    BuildersKt.launch$default(coroutineScope, null, null, new OpenDrawerTask(drawer, null), 3, null);
+                    Li.F_2.C(coroutineScope, null, null, new OpenDrawerTask(drawer, null), 3);
                     // the expand request is consumed once the drawer opens
                     MutableStateFlow stateFlow = viewModel.shouldExpandSideDrawer;
                     Object value;
