@@ -1,14 +1,17 @@
 package androidx.fragment.app;
 
-/** A library class under its R8 name (members as the callers use them). */
-public interface d_2 {
-    default Object B(Object p0) {
+/**
+ * androidx.fragment.app.FragmentManager under its R8 name (remapped, build/remap/h5-fragment.txt):
+ * F = findFragmentByTag. B and O are the forms other callers use, not mapped yet.
+ */
+public abstract class d_2 extends FragmentManager {
+    public Object B(Object p0) {
         throw new UnsupportedOperationException();
     }
 
-    default Object F(Object p0) {
-        throw new UnsupportedOperationException();
+    public Fragment F(String tag) {
+        return findFragmentByTag(tag);
     }
 
-    Object O = null;
+    public Object O = null;
 }

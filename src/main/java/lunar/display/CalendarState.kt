@@ -10,9 +10,11 @@ import androidx.fragment.app.viewModels
 
 import com.otaliastudios.zoom.ZoomLayout
 
-import databinding.FragmentLunarDisplayBinding
+import app.views.YunoLunarDisplayFragmentBinding as FragmentLunarDisplayBinding
 
-import settings.SettingsRepository
+import app.calendar3.CalendarEventCallback as SettingsRepository
+import app.ui.lifecycle.BaseViewModel
+import com.velrobex.yunolibrary.ui.base.BaseFragment
 
 import views.LunarDisplayView
 
@@ -26,7 +28,9 @@ class CalendarState : BaseFragment<FragmentLunarDisplayBinding, LunarDisplayView
 
     companion object {}
 
-    override val viewModel: LunarDisplayViewModel by viewModels()
+    private val viewModel: LunarDisplayViewModel by viewModels()
+
+    override fun getViewModel(): BaseViewModel = viewModel
 
     var chongText : FragmentLunarDisplayBinding? = null
     var calendar : Calendar? = null
@@ -42,13 +46,13 @@ class CalendarState : BaseFragment<FragmentLunarDisplayBinding, LunarDisplayView
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        viewModel.displayView = this
+        viewModel.callback = this
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val contentView =  super.onCreateView(inflater, container, savedInstanceState)
 
-        chongText = mViewBinding as FragmentLunarDisplayBinding
+        chongText = binding as FragmentLunarDisplayBinding
 
         calendar = Calendar.getInstance()
 
@@ -61,7 +65,7 @@ class CalendarState : BaseFragment<FragmentLunarDisplayBinding, LunarDisplayView
 
         // Configure the lunar calendar for the app language and the device locale.
         Oj.b_2.a.a("YunoLunarDisplayViewModel init")
-        val language = (viewModel.settingsRepository as SettingsRepository).languageCode()
+        val language = (viewModel.dataManager as SettingsRepository).languageCode()
         val isTraditional = language.equals("zh_tw", ignoreCase = true)
         val lunarCalendar = viewModel.lunarCalendar
         val locale = Locale.getDefault()
@@ -84,9 +88,14 @@ class CalendarState : BaseFragment<FragmentLunarDisplayBinding, LunarDisplayView
         lunarCalendar.converter = converter
 
         // The lunar calendar fields must be set before showDate runs.
-        viewModel.showDate(calendar,true)
+        viewModel.loadData(calendar,true)
 
         return contentView
+    }
+
+    /** Opens the lunar day once its data is in (the view model posts this after loading): the page is ready from then on. */
+    fun onClickLunarDay() {
+        ready = true
     }
 
 }

@@ -30,6 +30,12 @@ class LunarDisplayViewModel(
     var selectedDate: Calendar? = null
     lateinit var lunarStore: LunarStore
 
+    /** The page's display settings; CalendarState fills them in before loading a date. */
+    val lunarCalendar = LunarCalendarSettings()
+
+    /** The text converter the lunar settings carry; none is set up. */
+    var converter: Any? = null
+
     fun loadData(date: Calendar?, showBorder: Boolean) {
         selectedDate = date
         // The date is formatted only when present, so a null date logs "null".
@@ -54,7 +60,7 @@ class LunarDisplayViewModel(
                     Logger.error("YunoLunarDisplayViewModel loadData No data")
                     loading.set(false)
                     empty.set(false)
-                    (callback as? CalendarState)?.onError(Throwable("No data available."))
+                    (callback as? CalendarState)?.showError(Throwable("No data available."))
                     return@launch
                 }
                 loading.set(false)
@@ -68,8 +74,8 @@ class LunarDisplayViewModel(
                 delay(200)
                 val state = callback as? CalendarState
                 // Posting to the root view runs the click on the UI thread after pending layout;
-                // without a binding or CalendarState nothing happens.
-                state?.binding?.root?.post {
+                // without a view or CalendarState nothing happens.
+                state?.view?.post {
                     state.onClickLunarDay()
                 }
             } catch (ex: Exception) {

@@ -12,6 +12,7 @@ import android.os.Bundle
 import android.os.ResultReceiver
 import android.text.TextUtils
 import android.view.View
+import android.widget.AdapterView
 import android.view.ViewGroup
 import androidx.activity.result.ActivityResult
 import androidx.appcompat.widget.Z_2
@@ -51,6 +52,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import iap.ProductCallback as ResultListener
 import app.calendar.nav.MainViewModel
 import app.calendar.nav.RouteScope
+import app.prayer.location.FragmentHost
+import com.velrobex.yunocalendar.model.AzanMethod
 import rating.PlayStore
 import rating.RatingListener
 import text.ResourceText
@@ -68,7 +71,7 @@ import kotlin.coroutines.resume
 class DelegatingCallback(@JvmField var target: Any?) : ResultListener, Z_2, OnCompleteListener<Any?>,
     com.google.android.gms.common.internal.e_2, w8.a_2, zzfpa, BannerAdListener, g8.a_2, OnFailureListener,
     a0_2, zzgcx<Any?>, m9.a_2, ni.e_2, SuccessContinuation<Any?, Any?>, DialogCallbacks, RatingListener,
-    DetailsListener, h.a_2<Any?>, InterstitialAdListener {
+    DetailsListener, h.a_2<Any?>, InterstitialAdListener, AdapterView.OnItemSelectedListener {
 
     /**
      * Kind 18 wraps a ConcurrentHashMap, which get() reads. Any other kind wraps og.a_2, which
@@ -79,6 +82,9 @@ class DelegatingCallback(@JvmField var target: Any?) : ResultListener, Z_2, OnCo
     constructor(workDatabase: WorkDatabase) : this(workDatabase as Any?)
 
     constructor() : this(null as Any?)
+
+    /** kind 2: the azan method spinner of the prayer-time location dialog (target: its FragmentHost). */
+    constructor(kind: Int, target: Any?) : this(target)
 
     override fun G() {
         (target as ViewModelActions).invoke()
@@ -417,5 +423,24 @@ class DelegatingCallback(@JvmField var target: Any?) : ResultListener, Z_2, OnCo
         }
         // The proxy activity always finishes, whatever the outcome.
         that.finish()
+    }
+
+    /**
+     * The azan method picked at position (the spinner lists AzanMethod.getAzanMethods() in order):
+     * stored under "azan", set on the view model, and the prayer times computed again once a
+     * location is known.
+     */
+    override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+        val host = target as FragmentHost
+        val method = AzanMethod.getAzanMethods()[position]
+        val viewModel = host.getAzanViewModel()
+        (viewModel.dataManager as app.calendar3.AppDataManager).sharedPreferences.edit().putString("azan", method.id).apply()
+        viewModel.method = method
+        if (viewModel.location != null) {
+            viewModel.updatePrayerTimes()
+        }
+    }
+
+    override fun onNothingSelected(parent: AdapterView<*>?) {
     }
 }

@@ -19,7 +19,7 @@ import com.velrobex.yunocalendar.model.AzanMethod
 import com.velrobex.yunolibrary.ui.base.BaseFragment
 import java.util.Calendar
 import kotlinx.coroutines.launch
-import state.AppState
+import ads.AdProviders
 import app.prefs.PreferenceUtils
 
 /**
@@ -76,7 +76,7 @@ class FragmentHost : BaseFragment<FragmentLocationBinding, LocationViewModel>(),
         // Kept so onViewCreated can reach the spinner through locationBinding.
         locationBinding = binding
         val bannerView = binding!!.adContainer
-        val adUnitId = AppState.adConfig!!.getAdUnitId(requireContext())
+        val adUnitId = AdProviders.banner!!.adUnitId(requireContext())
         // Created only once and reused if the view is created again.
         if (adsManager == null) {
             adsManager = AdsConsentManager.getInstance(requireContext()).copyAdsUiHelper()

@@ -79,7 +79,7 @@ class LocationViewModel(
         locationRequest=LocationRequest.create()
         locationRequest.priority = LocationRequest.PRIORITY_HIGH_ACCURACY
         locationRequest.numUpdates = 1
-        locationRequest.k()
+        locationRequest.setInterval(0)
         setEmpty(false)
         setLoading(true)
     }
@@ -329,7 +329,7 @@ class LocationViewModel(
             frag?.let {
                 // The update is posted to the content view so it runs on the UI thread after this
                 // callback returns.
-                it.suitableTitle!!.contentView.post(FragmentRunnable(it, 2))
+                it.view!!.post(FragmentRunnable(it, 2))
             }
         }
     }

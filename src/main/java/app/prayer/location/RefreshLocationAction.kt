@@ -24,7 +24,7 @@ class RefreshLocationAction(val locationViewModel: LocationViewModel) {
         // Selectable dates run from 1901-01-01 to 2099-12-31.
         val maxDate = DateSelection(2099, 12, 31)
         val minDate = DateSelection(1901, 1, 1)
-        val fragmentManager = fragmentHost.t()
+        val fragmentManager = fragmentHost.parentFragmentManager as androidx.fragment.app.d_2
         val currentLocale = LocaleHolder.getCurrentLocale()
         Dialogs.showDatePicker(
             fragmentManager,
