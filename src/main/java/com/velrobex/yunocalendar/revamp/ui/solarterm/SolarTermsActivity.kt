@@ -11,7 +11,7 @@ import calendarlist.CalendarAdapter
 import com.google.common.util.concurrent.YearPicker
 import com.velrobex.yunocalendar.R
 import com.velrobex.yunolibrary.ui.base.BaseActivity
-import config.AppState
+import ads.AdProviders
 import dagger.hilt.android.AndroidEntryPoint
 import app.views.SolarTermsActivityBinding as ActivitySolarTermsBinding
 import app.ui.decoration.StickyHeaderDecoration
@@ -26,14 +26,14 @@ class SolarTermsActivity : Hilt_SolarTermsActivity<ActivitySolarTermsBinding, So
         private val TAG = SolarTermsActivity::class.java.simpleName
     }
 
-    override val screenName: String = TAG
+    override fun getScreenName(): String = TAG
 
 
-    override val layoutId = R.layout.solar_terms_layout
+    override fun getLayoutId() = R.layout.solar_terms_layout
 
-    val viewModel: SolarTermsViewModel by viewModels()
+    val solarTermsViewModel: SolarTermsViewModel by viewModels()
 
-    override fun createViewModel() = viewModel
+    override fun createViewModel() = solarTermsViewModel
 
     private var layoutManager: LinearLayoutManager? = null
 
@@ -47,7 +47,7 @@ class SolarTermsActivity : Hilt_SolarTermsActivity<ActivitySolarTermsBinding, So
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.host = this
+        solarTermsViewModel.host = this
 
 
         //set up toolbar
@@ -56,8 +56,8 @@ class SolarTermsActivity : Hilt_SolarTermsActivity<ActivitySolarTermsBinding, So
 
         layoutManager = LinearLayoutManager(applicationContext)
         binding!!.recycler.layoutManager = layoutManager
-        adapter.language = viewModel.dataManager.getLang()
-        adapter.date = viewModel.dataManager.getDate()
+        adapter.language = solarTermsViewModel.dataManager.getLanguage()
+        adapter.date = solarTermsViewModel.dataManager.getDateLocale()
         adapter.itemClickListener = { }
         binding!!.recycler.adapter = adapter
 
@@ -81,23 +81,23 @@ class SolarTermsActivity : Hilt_SolarTermsActivity<ActivitySolarTermsBinding, So
         supportActionBar!!.title = getString(R.string.solar_term)
         // Skips the fetch when the view model already holds data, so a recreated activity keeps
         // its list.
-        if (!viewModel.loadState.isLoaded) {
-            viewModel.fetchSolarTerms(year)
+        if (!solarTermsViewModel.loadState.isLoaded) {
+            solarTermsViewModel.fetchSolarTerms(year)
         }
 
         BaseActivity.trackScreen(this, "Solar Terms Screen")
         trackEvent("Solar Terms Year $year", "Solar Terms Screen")
-        setupAd(findViewById<FrameLayout>(R.id.ad_view_container), AppState.adIdProvider!!.getBannerAdUnitId(this))
+        setupBanner(findViewById<FrameLayout>(R.id.ad_view_container), AdProviders.banner!!.adUnitId(this))
         // fails fast when no ad id provider is configured
-        AppState.adIdProvider!!
-        loadInterstitialAd(getString(R.string.ad_interstitial_events_screen_id))
+        AdProviders.banner!!
+        registerInterstitial(getString(R.string.ad_interstitial_events_screen_id))
     }
 
     override fun onBackPressed() {
         // When an interstitial is ready, back shows it instead of leaving; the screen is not
         // finished in that case.
-        if (isReadyToLoad()) {
-            adsProvider.interstitialAd?.show(this)
+        if (adsManager.interstitialAd != null) {
+            adsManager.interstitialAd?.show(this)
         } else {
             super.onBackPressed()
         }
@@ -113,7 +113,7 @@ class SolarTermsActivity : Hilt_SolarTermsActivity<ActivitySolarTermsBinding, So
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             R.id.year -> {
-                viewModel.dataManager.getLang()
+                solarTermsViewModel.dataManager.getLanguage()
                 YearPicker.presentYearPicker(this, DialogStyles.forActivity(this)) {
 
                 }
