@@ -31,6 +31,9 @@ public class ActionDispatcher extends FunctionReferenceImpl implements Function1
             case 8:
                 ((InteractiveViewModel) this.receiver).onGeneralSearchUiEvent((GeneralSearchUiEvent) p0);
                 return Unit.INSTANCE;
+            case 44:
+                ((calendar.solarterm.SolarTermsViewModel) this.receiver).onEvent((calendar.solarterm.SolarTermEvent) p0);
+                return Unit.INSTANCE;
             case 14:
                 ((MainViewModel) this.receiver).onGeneralSearch((String) p0);
                 return Unit.INSTANCE;

@@ -174,6 +174,14 @@ class SolarTermsViewModel(
         }
     }
 
+    /** A tapped term card opens the details of its day; header rows open nothing. */
+    fun onEvent(event: SolarTermEvent) {
+        if (event is OnSolarTermClick && !event.solarTerm.isHeader) {
+            val date = event.solarTerm.localDate
+            navigator.navigateToCalendarCellDetails(date.year, date.monthNumber, date.dayOfMonth)
+        }
+    }
+
     private fun startInitialLoad() {
         // Runs once from init; a year change in yearFlow alone does not trigger a reload here.
         viewModelScope.launch {
