@@ -1,6 +1,9 @@
 package Ni;
 
-/** A kotlinx.coroutines channel class under its R8 name, not identified yet (SwitchLambda kind 9 calls j()). */
+/**
+ * kotlinx.coroutines.channels.ReceiveChannel under its R8 name (remapped, build/remap/h5b.txt):
+ * j() = tryReceive(), its ChannelResult boxed (SwitchLambda kind 9: channel.tryReceive().getOrNull()).
+ */
 public abstract class l_2 {
     public abstract Object j();
 }

@@ -1,6 +1,9 @@
 package Ni;
 
-/** A kotlinx.coroutines channels holder under its R8 name, not identified yet (SwitchLambda kind 9). */
+/**
+ * kotlinx.coroutines.channels.ChannelResult's statics under an R8 name (remapped, build/remap/h5b.txt):
+ * a = getOrNull of a boxed result (SwitchLambda kind 9).
+ */
 public final class o_2 {
     private o_2() {
     }

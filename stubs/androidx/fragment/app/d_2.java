@@ -1,7 +1,7 @@
 package androidx.fragment.app;
 
 /**
- * androidx.fragment.app.FragmentManager under its R8 name (remapped, build/remap/h5-fragment.txt):
+ * androidx.fragment.app.FragmentManager under its R8 name (remapped, build/remap/h5b.txt):
  * F = findFragmentByTag. B and O are the forms other callers use, not mapped yet.
  */
 public abstract class d_2 extends FragmentManager {
