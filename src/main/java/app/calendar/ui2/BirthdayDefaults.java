@@ -23,6 +23,12 @@ public abstract class BirthdayDefaults {
 
     public static final long shadowColor;
 
+    /**
+     * The birthday screens' main colour (the one card, date and subtitle share); the system bars
+     * take it in light mode (app.theme2.SystemBarsEffect case 1).
+     */
+    public static final long COLOR;
+
     static {
 
         // The same packed ARGB value is used for the card, date and subtitle colours.
@@ -38,5 +44,6 @@ public abstract class BirthdayDefaults {
         iconSize = 64;
         // The shadow colour is built with c from an int, not with e from a long like the others.
         shadowColor = app.graphics.G_2.c(1711276032);
+        COLOR = cardColor;
     }
 }
