@@ -73,7 +73,7 @@ public final class StatusBarEffect implements Function1 {
                 // Here darkTheme is reused as a plain flag passed to the observer, not a theme
                 // choice.
                 LifecycleObserverCallback observer = new LifecycleObserverCallback(this.darkTheme, entries, entry);
-                entry.lifecycleHolder.lifecycleRegistry.addObserver(observer);
+                entry.getLifecycle().addObserver(observer);
                 return new DisposeCallback(10, entry, observer);
             }
         }
