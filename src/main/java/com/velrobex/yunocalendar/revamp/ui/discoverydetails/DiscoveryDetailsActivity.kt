@@ -29,7 +29,7 @@ import com.google.gson.Gson as GsonParser
  */
 @AndroidEntryPoint
 class DiscoveryDetailsActivity :
-    BaseActivity<DiscoveryDetailsBinding, DiscoveryDetailsViewModel>(), DiscoveryDetailsEvents {
+    Hilt_DiscoveryDetailsActivity<DiscoveryDetailsBinding, DiscoveryDetailsViewModel>(), DiscoveryDetailsEvents {
     private var discoveryBinding: DiscoveryDetailsBinding? = null
     private var discoverySimplified: DiscoverySimplified? = null
 
@@ -47,7 +47,7 @@ class DiscoveryDetailsActivity :
 
     private val offsetChangedListener = DiscoveryOffsetListener(this)
 
-    fun openWebUrl(webUrl: String) {
+    override fun openWebUrl(webUrl: String) {
         var url = webUrl
         if (!url.startsWith("https://") && !url.startsWith("http://")) url = "http://$url"
         startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
