@@ -37,4 +37,21 @@ object ColorTokens {
     @JvmField val SURFACE_CONTAINER_HIGHEST: Long = dark.surfaceContainerHighest.value.toLong()
     @JvmField val SURFACE_CONTAINER_LOW: Long = dark.surfaceContainerLow.value.toLong()
     @JvmField val SURFACE_CONTAINER_LOWEST: Long = dark.surfaceContainerLowest.value.toLong()
+
+    // Material 3's small top app bar tokens (TopAppBarSmallTokens, internal in the library) as the
+    // app's inlined defaultTopAppBarColors reads them (app/solnolix/ui/ScreenContentLambda): colour
+    // roles in R8's unboxed enum form, ColorSchemeKeyTokens ordinal + 1 (OnSurface 18,
+    // OnSurfaceVariant 19; see material3.V_2).
+
+    /** TopAppBarSmallTokens.ContainerElevation (ElevationTokens.Level0), in dp; read and unused. */
+    @JvmField val baseSize: Float = 0f
+
+    /** TopAppBarSmallTokens.LeadingIconColor: OnSurface (navigation icon colour). */
+    @JvmField val disabledContainerColorRole: Int = 18
+
+    /** TopAppBarSmallTokens.HeadlineColor: OnSurface (title colour). */
+    @JvmField val disabledContentColorRole: Int = 18
+
+    /** TopAppBarSmallTokens.TrailingIconColor: OnSurfaceVariant (action icon colour). */
+    @JvmField val borderColorRole: Int = 19
 }

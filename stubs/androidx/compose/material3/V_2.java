@@ -7,19 +7,16 @@ import androidx.compose.runtime.Composer;
 public final class V_2 {
     public static final d0.R0_2 a = (d0.R0_2) (Object) ColorSchemeKt.getLocalColorScheme();
 
-    /** The color roles in the order of the callers' library, whose R8 copy numbers them from 1. */
-    private static final String[] TOKENS = {"Background", "Error", "ErrorContainer", "InverseOnSurface", "InversePrimary",
-            "InverseSurface", "OnBackground", "OnError", "OnErrorContainer", "OnPrimary", "OnPrimaryContainer", "OnSecondary",
-            "OnSecondaryContainer", "OnSurface", "OnSurfaceVariant", "OnTertiary", "OnTertiaryContainer", "Outline",
-            "OutlineVariant", "Primary", "PrimaryContainer", "Scrim", "Secondary", "SecondaryContainer", "Surface",
-            "SurfaceBright", "SurfaceContainer", "SurfaceContainerHigh", "SurfaceContainerHighest", "SurfaceContainerLow",
-            "SurfaceContainerLowest", "SurfaceDim", "SurfaceTint", "SurfaceVariant", "Tertiary", "TertiaryContainer"};
-
     private V_2() {
     }
 
+    /**
+     * The colour roles as R8 numbers them: ColorSchemeKeyTokens' ordinal + 1, in the served library's
+     * order (with the Fixed roles: NavigationBar's item defaults read 15, 18, 32 = OnSecondaryContainer,
+     * OnSurface, SecondaryContainer; TopAppBar's container 35 = Surface).
+     */
     private static ColorSchemeKeyTokens token(int role) {
-        return ColorSchemeKeyTokens.valueOf(TOKENS[role - 1]);
+        return ColorSchemeKeyTokens.values()[role - 1];
     }
 
     public static long c(Object scheme, int role) {
