@@ -1,5 +1,6 @@
 package ij;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 
 /**
@@ -19,4 +20,7 @@ public abstract class c_2 {
 
     /** decodeFromString (the real name; the owner is remapped to Json). */
     public native <T> T decodeFromString(kotlinx.serialization.DeserializationStrategy<T> deserializer, String string);
+
+    /** decodeFromString with the text first (redirected to redirect.JsonStrings.decode, build/remap/h4.redirect). */
+    public native Object a(String string, DeserializationStrategy deserializer);
 }

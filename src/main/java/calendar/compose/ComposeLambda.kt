@@ -8,7 +8,7 @@ import I.m0_2
 import app.ui.actions.ClickActionRunner as ActionLambdas
 import appbar.AppBarLambda
 import branding.BrandingSingletons
-import consent.ConsentManager
+import privacy.ConsentInformation as ConsentManager
 import calendar.notes.SubNoteActionHandler as ContentViewModel
 import details.DetailsState
 import events.LoadedEventsState
@@ -23,16 +23,18 @@ import app.calendar.details.DeleteNotesIdleState as LoadStatus
 import login.LoginAction
 import login.LoginSingletons
 import overview.LoadedOverviewState
-import overview.OverviewAction
-import overview.OverviewViewModel
+import app.calendar.nav.MainActionLambda as OverviewAction
+import app.calendar.nav.MainViewModel as OverviewViewModel
+import app.calendar.nav.MainActionLambda as ClickHandler
+import app.calendar.ui4.StateGetterLambda as ScopeLambda
 import settings.SettingsClickHandler as RefreshAction
 import scaffold.ScaffoldLambda
 import schedule.LoadedScheduleState
 import schedule.ScheduleComposables
 import schedule.ScheduleSingletons
 import selection.SelectionAction
-import table.ColumnCallback
-import table.ColumnMoveCallback
+import app.billing.ui.StringEventForwarder as ColumnCallback
+import app.billing.ui.ProductSelectionForwarder as ColumnMoveCallback
 import app.billing.ui.PlanScreenData as TableState
 import theme.ThemeColors
 import topbar.TopBarLambda
@@ -512,7 +514,7 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?, A
             10 -> {
                 val errorCode = (p1 as Number).toInt()
                 val errorMessage = p2 as String
-                val canRequestAds = (first as ConsentManager).consentInformation.canRequestAds()
+                val canRequestAds = (first as ConsentManager).consentInformation!!.canRequestAds()
                 Oj.b_2.a.a("consentInfoCanRequestAdsFetchLatest onConsentInfoUpdateFailureListener canRequestAds: "
                         + canRequestAds + "  errorCode: " + errorCode + "  errorMessage: " + errorMessage)
                 (second as Continuation<Boolean>).resume(canRequestAds)
@@ -568,7 +570,7 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?, A
             13 -> {
                 val composer = p1 as d0.n_2
                 val flags = (p2 as Number).toInt()
-                val handler = first as ClickHandler
+                val handler = first as OverviewViewModel
                 if ((flags and 0xb) == 2 && composer.D()) {
                     composer.W()
                 } else {

@@ -34,4 +34,16 @@ public final class AlmanacUtil {
     public static void putBundle(android.os.Bundle bundle, String key, android.os.Bundle value) {
         bundle.putBundle(key, value);
     }
+
+    /** The same as {@link #bundleOf}, under the name the back-stack files call it by. */
+    public static android.os.Bundle createBundleFromPairs(kotlin.Pair[] pairs) {
+        return androidx.core.os.BundleKt.bundleOf(pairs);
+    }
+
+    /** Reports a logging set-up failure on standard error, as the logging library's Util.report does. */
+    public static void logReportedException(String message, Throwable error) {
+        System.err.println(message);
+        System.err.println("Reported exception:");
+        error.printStackTrace();
+    }
 }
