@@ -26,7 +26,7 @@ import com.velrobex.calendardatamodel.model.solnolix.SolnoLixMonth;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 
-import consent.AdsConsentHelper;
+import privacy.ConsentInformation;
 
 import coroutines.CoroutineLauncher;
 
@@ -62,7 +62,7 @@ public final class ActionLambda implements Function0 {
     /**
      * store and holidayState are accepted but never stored.
      */
-    public ActionLambda(AdsConsentHelper adsConsentHelper, Main2Activity activity, StateStore store, HolidayState holidayState, AdsConsentManager adsConsentManager, MultiComposeLambda onRequestConsentFailure) {
+    public ActionLambda(ConsentInformation adsConsentHelper, Main2Activity activity, StateStore store, HolidayState holidayState, AdsConsentManager adsConsentManager, MultiComposeLambda onRequestConsentFailure) {
         this.kind = 2;
         this.param1 = adsConsentHelper;
         this.param2 = activity;
@@ -115,16 +115,16 @@ public final class ActionLambda implements Function0 {
                 break;
             }
             case 2: {
-                AdsConsentHelper adsConsentHelper = (AdsConsentHelper) param1;
+                ConsentInformation adsConsentHelper = (ConsentInformation) param1;
                 BaseComposeActivity activity = (Main2Activity) param2;
                 AdsConsentManager adsConsentManager = (AdsConsentManager) param3;
                 MultiComposeLambda onRequestConsentFailure = (MultiComposeLambda) param4;
                 Intrinsics.checkNotNullParameter(adsConsentHelper, "$adsConsentHelper");
-                AtomicBoolean initialised = (AtomicBoolean) adsConsentHelper.initialised;
+                AtomicBoolean initialised = adsConsentHelper.getInitialized();
                 ConsentStatus adsConsentStatus;
                 // The consent status is read only after initialisation; otherwise it is UNKNOWN.
                 if (initialised.get()) {
-                    zzj consentInformation = (zzj) adsConsentHelper.consentInformation;
+                    zzj consentInformation = (zzj) adsConsentHelper.getConsentInformation();
                     if (consentInformation == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
                         throw null;
