@@ -33,7 +33,7 @@ import com.velrobex.calendardatamodel.model.solnolix.SolnoLixMonth;
 
 import content.ComposeUtils;
 
-import events.EventWrapper;
+import app.calendar.event.EventEntry;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -51,7 +51,7 @@ import runtime.ComposerUtils;
 
 import settings.SettingsClickHandler;
 
-import uistate.NotesUiState;
+import calendar.notes.SubNoteActionHandler;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -109,7 +109,7 @@ public final class ScreenLambdaWrapper implements Function2 {
             }
             case 1: {
                 Modifier modifier = (Modifier) param1;
-                EventWrapper event = (EventWrapper) param2;
+                EventEntry event = (EventEntry) param2;
                 Locale locale = (Locale) param3;
                 Context context = (Context) param4;
                 Function0 onClick = (Function0) param5;
@@ -151,16 +151,16 @@ public final class ScreenLambdaWrapper implements Function2 {
                 break;
             }
             case 4: {
-                NotesUiState uiState = (NotesUiState) param1;
+                InputMode uiState = (InputMode) param1;
                 SettingsClickHandler firstHandler = (SettingsClickHandler) param2;
-                InputMode inputMode = (InputMode) param3;
+                SubNoteActionHandler onDeleteSubNote = (SubNoteActionHandler) param3;
                 SettingsClickHandler secondHandler = (SettingsClickHandler) param4;
                 SettingsClickHandler thirdHandler = (SettingsClickHandler) param5;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 Intrinsics.checkNotNullParameter(uiState, "$uiState");
-                // Only uiState is null-checked; the handlers and inputMode may be null.
-                NotesScreens.NotesScreen(uiState, firstHandler, inputMode, secondHandler, thirdHandler, composer, ComposerUtils.updateChangedFlags(changed | 1));
+                // Only uiState is null-checked; the handlers may be null.
+                NotesScreens.SubNoteInputScreen(uiState, firstHandler, onDeleteSubNote, secondHandler, thirdHandler, composer, ComposerUtils.updateChangedFlags(changed | 1));
                 break;
             }
             // Reached for kind 5 and any other value; the field order differs from the other
@@ -200,7 +200,7 @@ public final class ScreenLambdaWrapper implements Function2 {
     /**
      * style is accepted but never stored, so it never reaches CalendarEventItem.
      */
-    public ScreenLambdaWrapper(Modifier modifier, J_2 style, EventWrapper event, Locale locale, Context context, Function0 onClick, int changed) {
+    public ScreenLambdaWrapper(Modifier modifier, J_2 style, EventEntry event, Locale locale, Context context, Function0 onClick, int changed) {
         this.kind = 1;
         this.param1 = modifier;
         this.param2 = event;
