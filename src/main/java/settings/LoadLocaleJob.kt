@@ -1,28 +1,30 @@
 package settings
 
 import android.text.TextUtils
-import calendar.CalendarUtils
+import app.calendar3.AppDataManager
+import calendar.util.CalendarUtils
 import com.velrobex.yunocalendar.R
 import kotlinx.coroutines.flow.update
-import language.LanguageMapper
-import localeutil.LocaleCompat
+import app.locale.LocaleUtils as LanguageMapper
+import app.locale.LocaleUtils as LocaleCompat
 import logging.Logger2
 import uitext.StringResource
 
 internal suspend fun SettingsViewModel.loadLocaleJob() {
     val locale = dataManager.getLocale()
-    val appLocale = LocaleCompat.getLocale(LanguageMapper.fromLocale(locale))
+    val appLocale = LocaleCompat.parseLocale(LanguageMapper.getLanguageCode(locale))
     Logger2.i(
         "dataManager.getLocale(): ${locale.toLanguageTag()} AppLocale: ${appLocale?.toLanguageTag()}"
     )
     val context = dataManager.context
     // Falls back to the raw stored locale when no app locale maps from it.
-    val resolved = LocaleCompat.getLocale(LanguageMapper.fromLocale(dataManager.getLocale())) ?: dataManager.getLocale()
-    val localeName = LocaleCompat.getDisplayName(context, LocaleCompat.toLanguage(resolved))
+    val resolved = LocaleCompat.parseLocale(LanguageMapper.getLanguageCode(dataManager.getLocale())) ?: dataManager.getLocale()
+    val localeName = LocaleCompat.getLanguageDisplayName(context, LocaleCompat.getLanguageCode(resolved))
 
     localeFlow.update { localeName }
-    val labelRes = CalendarUtils.getModeLabelRes(dataManager.getCalendarMode())
-    textFlow.update { StringResource(labelRes) }
+    // The theme setting's label (SettingsCallbacks case 1 sets the same text when the theme changes).
+    val labelRes = CalendarUtils.getThemeStyle((dataManager as AppDataManager).getThemeMode())
+    textState.update { StringResource(labelRes) }
     refreshAccountName()
 
     // Throws if no calendar data label event is stored; the block assumes one exists.
@@ -41,9 +43,10 @@ internal suspend fun SettingsViewModel.loadLocaleJob() {
         } else {
             !m.availableCalendarDataVersion.equals(m.currentCalendarDataVersion)
         }
-        // The pair carries the label and the update flag together, so both change in one emission.
+        // The pair carries the label and the update flag together, so both change in one emission (the
+        // calendar data release of the screen state's first combine).
         val label = if (hasUpdate) StringResource(R.string.new_calendar_data_download_available) else StringResource(R.string.no_new_calendar_data_download_available)
-        emailFlow.update {
+        permissionState.update {
             Pair(label, hasUpdate)
         }
     }

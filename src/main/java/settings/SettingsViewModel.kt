@@ -17,6 +17,7 @@ import kotlinx.coroutines.launch
 import app.calendar.nav.RouteScope
 import app.ads.consent.AdsConsentPreference as StatusType
 import uitext.TextValue
+import uitext.UiText
 import utils.DisplayTextUtils
 
 class SettingsViewModel(savedStateHandle: SavedStateHandle, dataManager: CalendarEventCallback) : ErrorPresenter(dataManager) {
@@ -32,13 +33,17 @@ class SettingsViewModel(savedStateHandle: SavedStateHandle, dataManager: Calenda
     val emailFlow = emailState.asStateFlow()
     /** The display name of the app's language (LoadLocaleJob sets it). */
     val localeFlow = MutableStateFlow("")
-    val textState = MutableStateFlow(TextValue(""))
+    val textState = MutableStateFlow<UiText>(TextValue(""))
     val textFlow = textState.asStateFlow()
     val nameState = MutableStateFlow("")
     val nameFlow = nameState.asStateFlow()
     val optionState = MutableStateFlow<Any?>(null)
     val optionFlow = optionState.asStateFlow()
     var isEnabled: Boolean = false
+    /** The calendar data label's check time and versions (LoadLocaleJob sets them). */
+    var accountLastSync: Long = 0
+    var availableVersion: String? = null
+    var currentVersion: String? = null
     var settingsUiState: SettingsUiData = SettingsUiData(
         null, true, false, false, false, StatusType.UNKNOWN, false, null, true, null, false, "", "", null, "",
         false, false, false

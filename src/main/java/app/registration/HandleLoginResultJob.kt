@@ -10,7 +10,7 @@ import com.velrobex.yunocalendar.revamp.ui.registration.RegistrationActivity
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import android.app.Activity
 import android.content.Intent
-import app.calendar.util.StringResource
+import text.StringResource
 import kotlinx.coroutines.flow.update
 import org.greenrobot.eventbus.EventBus
 

@@ -16,10 +16,19 @@ import java.text.SimpleDateFormat
 import java.util.Date
 
 // The form state is the Java RegistrationScreenUiData of this package (one copy of the class); copy gives
-// it the named-argument copy the view model uses.
-private fun RegistrationScreenUiData.copy(
+// it the named-argument copy of the data class that the view model, the activity and the form use.
+internal fun RegistrationScreenUiData.copy(
     isLoading: Boolean = this.isLoading,
-    birthday: String = this.birthday
+    email: String = this.email,
+    emailError: String? = this.emailError,
+    password: String = this.password,
+    passwordError: String? = this.passwordError,
+    confirmPassword: String = this.confirmPassword,
+    confirmPasswordError: String? = this.confirmPasswordError,
+    name: String = this.name,
+    nameError: String? = this.nameError,
+    birthday: String = this.birthday,
+    birthdayError: String? = this.birthdayError
 ) = RegistrationScreenUiData(
     isLoading, email, emailError, password, passwordError, confirmPassword, confirmPasswordError, name,
     nameError, birthday, birthdayError

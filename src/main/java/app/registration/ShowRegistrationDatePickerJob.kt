@@ -6,7 +6,7 @@ import app.calendar.util.loadBirthdayDate
 import app.calendar3.AppDataManager
 import com.velrobex.yunocalendar.revamp.ui.registration.RegistrationActivity
 import kotlinx.datetime.LocalDate
-import listeners.BirthdayPickedListener
+import referral.LambdaDispatcher as BirthdayPickedListener
 import pickers.showDatePickerDialog
 
 internal suspend fun RegistrationViewModel.showRegistrationDatePicker() {
@@ -17,7 +17,7 @@ internal suspend fun RegistrationViewModel.showRegistrationDatePicker() {
     val registrationActivity = activity as RegistrationActivity? ?: return
 
     val firstDayOfWeek = settings.calendarFirstDayOfWeek
-    val savedDate = registrationActivity.getUserPreferences().loadBirthdayDate()
+    val savedDate = loadBirthdayDate(registrationActivity.getUserPreferences())
     // A saved birthday opens the picker on that day; otherwise it opens on 1980-01-01. Selectable
     // dates run from 1900-01-01 to the value of a_2.K.
     val initialDate = if (savedDate != null) a_2.X(savedDate.time) else LocalDate(1980, 1, 1)
@@ -25,11 +25,12 @@ internal suspend fun RegistrationViewModel.showRegistrationDatePicker() {
     showDatePickerDialog(
         registrationActivity.supportFragmentManager,
         registrationActivity.getString(2131953274),
-        LocaleHolder.current(),
+        LocaleHolder.currentLocale(),
         firstDayOfWeek,
         initialDate,
         LocalDate(1900, 1, 1),
         a_2.K(LocalDate.Companion),
-        BirthdayPickedListener(registrationActivity)
+        // Kind 14 of the dispatcher: the picked day goes to updateBirthDate(date, true).
+        BirthdayPickedListener(registrationActivity, 14)
     )
 }

@@ -45,7 +45,7 @@ class NotesViewModel @Inject constructor(
     dataManager: CalendarEventCallback,
     ) :
     BaseComposeViewModel(dataManager) {
-    private val navigator
+    val navigator
             : CalendarNavigator
 
     private val notesFlow: MutableStateFlow<List<CalendarNotes2>>

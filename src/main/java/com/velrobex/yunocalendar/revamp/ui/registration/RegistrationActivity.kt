@@ -4,6 +4,7 @@ import androidx.compose.material3.T_2
 import app.ads3.BaseAdsViewModel
 import analytics.Analytics
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
@@ -18,6 +19,7 @@ import kotlinx.coroutines.launch
 import logging.Logger2
 import app.registration.FragmentBackCallback
 import app.registration.RegistrationViewModel
+import app.registration.copy
 import verifyaccount.VerifyAccountListener
 import theme.AppTheme
 
@@ -122,6 +124,9 @@ class RegistrationActivity : Hilt_RegistrationActivity<RegistrationViewModel>(),
             viewModel.updateBirthDate(date, false)
         }
     }
+
+    /** The context whose shared preferences hold the account keys (birthdayDataKey). */
+    fun getUserPreferences(): Context = this
 
     /** Closes the screen once a social sign-up has set its result. */
     fun closeScreen() {

@@ -22,6 +22,7 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.registration.RegistrationViewModel
+import app.registration.copy
 import app.registration.showRegistrationDatePicker
 import kotlinx.coroutines.launch
 import com.velrobex.yunocalendar.R

@@ -72,7 +72,7 @@ abstract class BaseAdsActivity<T : BaseBinding, V : BasePresenter> : BaseActivit
 
     /** The label of the screen's banner (its content description). */
     fun showBannerText(text: String) {
-        adsManager.bannerAdView?.contentDescription = text
+        adsManager.adView?.contentDescription = text
     }
 
     /** Whether an interstitial has loaded, so that back can show it. */
