@@ -20,7 +20,7 @@ import androidx.compose.material3.T_2
 import androidx.compose.material3.V_2
 import androidx.compose.material3.d0_2
 import androidx.compose.material3.q0_2
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import platform.AndroidLocals as AndroidCompositionLocals_androidKt
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.impl.WorkDatabase
 import com.github.sundeepk.compactcalendarview.CompactCalendarView
@@ -397,11 +397,10 @@ abstract class u_2() {
                 error !is IllegalStateException && error !is NullPointerException &&
                 error !is IllegalArgumentException && error !is CompositeException
             ) {
-                UndeliverableException(
-                    "The exception could not be delivered to the consumer because it has already canceled/disposed the flow or the exception has nowhere to go to begin with. Further reading: https://github.com/ReactiveX/RxJava/wiki/What's-different-in-2.0#error-handling | " +
-                        error,
-                    error
-                )
+                // RxJava's constructor writes the message "The exception could not be delivered to the
+                // consumer because it has already canceled/disposed the flow or the exception has
+                // nowhere to go to begin with. Further reading: ... | " + error itself.
+                UndeliverableException(error)
             } else {
                 error
             }
@@ -548,12 +547,12 @@ abstract class u_2() {
         @JvmStatic
         fun CalendarCellDetailsPager(
             modifier: p0.s_2?, initialPage: Int, pageCount: Int, minDate: Wi.w_2, maxDate: Wi.w_2,
-            onPageChanged: Ae.ItemCallback, onDateClick: Ae.ItemCallback, onHolidayClick: Ae.ItemCallback,
-            onEventClick: Ae.ItemCallback, onAddEvent: Hd.ItemAction, onAddNote: Hd.ItemAction,
-            onAddReminder: Hd.ItemAction, pageState: C.P_2, onShare: Ed.ClickCallback, onOpenDetails: Ae.ItemCallback,
-            onDismiss: Ge.SimpleCallback, onToggleHoliday: Ge.ToggleCallback, onToggleEvent: Ge.ToggleCallback,
-            onToggleNote: Ge.ToggleCallback, onToggleReminder: Ge.ToggleCallback, onToggleCountdown: Ge.ToggleCallback,
-            onMore: Ed.ClickCallback, navigator: app.calendar.nav.DetailsNavigator, actions: Hd.CalendarCellActions,
+            onPageChanged: referral.ActionDispatcher, onDateClick: referral.ActionDispatcher, onHolidayClick: referral.ActionDispatcher,
+            onEventClick: referral.ActionDispatcher, onAddEvent: calendar.notes.SubNoteActionHandler, onAddNote: calendar.notes.SubNoteActionHandler,
+            onAddReminder: calendar.notes.SubNoteActionHandler, pageState: C.P_2, onShare: app.calendar.ui2.CalendarActionHandler, onOpenDetails: referral.ActionDispatcher,
+            onDismiss: settings.SettingsClickHandler, onToggleHoliday: settings.EventCallback, onToggleEvent: settings.EventCallback,
+            onToggleNote: settings.EventCallback, onToggleReminder: settings.EventCallback, onToggleCountdown: settings.EventCallback,
+            onMore: app.calendar.ui2.CalendarActionHandler, navigator: app.calendar.nav.ActionClickHandler, actions: calendar.notes.NoteDisplayHandler,
             composer: d0.n_2, changed: Int, changed1: Int, changed2: Int
         ) {
             composer.f0(-2143910566)
@@ -600,7 +599,7 @@ abstract class u_2() {
                 4, ((changed shl 3) and 0x70) or 0x30000, 16348, null, null, null, null, null, null, pagerState, composer,
                 l0.c_2.e(
                     660814521,
-                    Id.CalendarCellPage(
+                    app.calendar.details.CalendarCellPageContent(
                         minDate, actions, maxDate, onDateClick, onHolidayClick, onEventClick, onAddEvent, onAddNote,
                         onAddReminder, pageState, onShare, onOpenDetails, onDismiss, onToggleHoliday, onToggleEvent,
                         onToggleNote, onToggleReminder, onToggleCountdown, onMore, navigator, coroutineScope, pagerState
@@ -647,15 +646,15 @@ abstract class u_2() {
         @JvmStatic
         fun CalendarCellDetailsContainer(
             shouldShowAds: app.ads.ShowAdsState, adsEnabled: Boolean, uiState: Id.CalendarCellDetailsUiState,
-            onPageChanged: Ae.ItemCallback, onDateClick: Ae.ItemCallback, onHolidayClick: Ae.ItemCallback,
-            onEventClick: Ae.ItemCallback, onAddEvent: Hd.ItemAction, onAddNote: Hd.ItemAction,
-            onAddReminder: Hd.ItemAction, pageState: C.P_2, onShare: Ed.ClickCallback, onOpenDetails: Ae.ItemCallback,
-            onDismiss: Ge.SimpleCallback, onToggleHoliday: Ge.ToggleCallback, onToggleEvent: Ge.ToggleCallback,
-            onToggleNote: Ge.ToggleCallback, onToggleReminder: Ge.ToggleCallback, onToggleCountdown: Ge.ToggleCallback,
-            onMore: Ed.ClickCallback, onConfirm: Ae.ItemCallback, onConfirmDismiss: Ge.SimpleCallback,
-            onInputSubmit: Hd.ItemAction, onInputDismiss: Ge.SimpleCallback, onInputChange: Ge.SimpleCallback,
-            onEntrySubmit: Hd.ItemAction, onEntryDismiss: Ge.SimpleCallback, onOptionSelected: Hd.ItemAction,
-            onOptionsDismiss: Ge.SimpleCallback, navigator: app.calendar.nav.DetailsNavigator, actions: Hd.CalendarCellActions,
+            onPageChanged: referral.ActionDispatcher, onDateClick: referral.ActionDispatcher, onHolidayClick: referral.ActionDispatcher,
+            onEventClick: referral.ActionDispatcher, onAddEvent: calendar.notes.SubNoteActionHandler, onAddNote: calendar.notes.SubNoteActionHandler,
+            onAddReminder: calendar.notes.SubNoteActionHandler, pageState: C.P_2, onShare: app.calendar.ui2.CalendarActionHandler, onOpenDetails: referral.ActionDispatcher,
+            onDismiss: settings.SettingsClickHandler, onToggleHoliday: settings.EventCallback, onToggleEvent: settings.EventCallback,
+            onToggleNote: settings.EventCallback, onToggleReminder: settings.EventCallback, onToggleCountdown: settings.EventCallback,
+            onMore: app.calendar.ui2.CalendarActionHandler, onConfirm: referral.ActionDispatcher, onConfirmDismiss: settings.SettingsClickHandler,
+            onInputSubmit: calendar.notes.SubNoteActionHandler, onInputDismiss: settings.SettingsClickHandler, onInputChange: settings.SettingsClickHandler,
+            onEntrySubmit: calendar.notes.SubNoteActionHandler, onEntryDismiss: settings.SettingsClickHandler, onOptionSelected: calendar.notes.SubNoteActionHandler,
+            onOptionsDismiss: settings.SettingsClickHandler, navigator: app.calendar.nav.ActionClickHandler, actions: calendar.notes.NoteDisplayHandler,
             composer: d0.n_2, changed: Int, changed1: Int
         ) {
             composer.f0(-1764181240)
@@ -780,16 +779,16 @@ abstract class u_2() {
 
         @JvmStatic
         fun CalendarCellDetailsWithAds(
-            shouldShowAds: app.ads.ShowAdsState, uiState: Id.CalendarCellDetailsUiState, onPageChanged: Ae.ItemCallback,
-            onDateClick: Ae.ItemCallback, onHolidayClick: Ae.ItemCallback, onEventClick: Ae.ItemCallback,
-            onAddEvent: Hd.ItemAction, onAddNote: Hd.ItemAction, onAddReminder: Hd.ItemAction, pageState: C.P_2,
-            onShare: Ed.ClickCallback, onOpenDetails: Ae.ItemCallback, onDismiss: Ge.SimpleCallback,
-            onToggleHoliday: Ge.ToggleCallback, onToggleEvent: Ge.ToggleCallback, onToggleNote: Ge.ToggleCallback,
-            onToggleReminder: Ge.ToggleCallback, onToggleCountdown: Ge.ToggleCallback, onMore: Ed.ClickCallback,
-            onConfirm: Ae.ItemCallback, onConfirmDismiss: Ge.SimpleCallback, onInputSubmit: Hd.ItemAction,
-            onInputDismiss: Ge.SimpleCallback, onInputChange: Ge.SimpleCallback, onEntrySubmit: Hd.ItemAction,
-            onEntryDismiss: Ge.SimpleCallback, onOptionSelected: Hd.ItemAction, onOptionsDismiss: Ge.SimpleCallback,
-            navigator: app.calendar.nav.DetailsNavigator, actions: Hd.CalendarCellActions, composer: d0.n_2,
+            shouldShowAds: app.ads.ShowAdsState, uiState: Id.CalendarCellDetailsUiState, onPageChanged: referral.ActionDispatcher,
+            onDateClick: referral.ActionDispatcher, onHolidayClick: referral.ActionDispatcher, onEventClick: referral.ActionDispatcher,
+            onAddEvent: calendar.notes.SubNoteActionHandler, onAddNote: calendar.notes.SubNoteActionHandler, onAddReminder: calendar.notes.SubNoteActionHandler, pageState: C.P_2,
+            onShare: app.calendar.ui2.CalendarActionHandler, onOpenDetails: referral.ActionDispatcher, onDismiss: settings.SettingsClickHandler,
+            onToggleHoliday: settings.EventCallback, onToggleEvent: settings.EventCallback, onToggleNote: settings.EventCallback,
+            onToggleReminder: settings.EventCallback, onToggleCountdown: settings.EventCallback, onMore: app.calendar.ui2.CalendarActionHandler,
+            onConfirm: referral.ActionDispatcher, onConfirmDismiss: settings.SettingsClickHandler, onInputSubmit: calendar.notes.SubNoteActionHandler,
+            onInputDismiss: settings.SettingsClickHandler, onInputChange: settings.SettingsClickHandler, onEntrySubmit: calendar.notes.SubNoteActionHandler,
+            onEntryDismiss: settings.SettingsClickHandler, onOptionSelected: calendar.notes.SubNoteActionHandler, onOptionsDismiss: settings.SettingsClickHandler,
+            navigator: app.calendar.nav.ActionClickHandler, actions: calendar.notes.NoteDisplayHandler, composer: d0.n_2,
             changed: Int, changed1: Int, changed2: Int
         ) {
             composer.f0(1828549137)
@@ -962,16 +961,16 @@ abstract class u_2() {
 
         @JvmStatic
         fun CalendarCellDetailsContent(
-            modifier: p0.s_2?, uiState: Id.CalendarCellDetailsUiState, onPageChanged: Ae.ItemCallback,
-            onDateClick: Ae.ItemCallback, onHolidayClick: Ae.ItemCallback, onEventClick: Ae.ItemCallback,
-            onAddEvent: Hd.ItemAction, onAddNote: Hd.ItemAction, onAddReminder: Hd.ItemAction, pageState: C.P_2,
-            onShare: Ed.ClickCallback, onOpenDetails: Ae.ItemCallback, onDismiss: Ge.SimpleCallback,
-            onToggleHoliday: Ge.ToggleCallback, onToggleEvent: Ge.ToggleCallback, onToggleNote: Ge.ToggleCallback,
-            onToggleReminder: Ge.ToggleCallback, onToggleCountdown: Ge.ToggleCallback, onMore: Ed.ClickCallback,
-            onConfirm: Ae.ItemCallback, onConfirmDismiss: Ge.SimpleCallback, onInputSubmit: Hd.ItemAction,
-            onInputDismiss: Ge.SimpleCallback, onInputChange: Ge.SimpleCallback, onEntrySubmit: Hd.ItemAction,
-            onEntryDismiss: Ge.SimpleCallback, onOptionSelected: Hd.ItemAction, onOptionsDismiss: Ge.SimpleCallback,
-            navigator: app.calendar.nav.DetailsNavigator, actions: Hd.CalendarCellActions, composer: d0.n_2,
+            modifier: p0.s_2?, uiState: Id.CalendarCellDetailsUiState, onPageChanged: referral.ActionDispatcher,
+            onDateClick: referral.ActionDispatcher, onHolidayClick: referral.ActionDispatcher, onEventClick: referral.ActionDispatcher,
+            onAddEvent: calendar.notes.SubNoteActionHandler, onAddNote: calendar.notes.SubNoteActionHandler, onAddReminder: calendar.notes.SubNoteActionHandler, pageState: C.P_2,
+            onShare: app.calendar.ui2.CalendarActionHandler, onOpenDetails: referral.ActionDispatcher, onDismiss: settings.SettingsClickHandler,
+            onToggleHoliday: settings.EventCallback, onToggleEvent: settings.EventCallback, onToggleNote: settings.EventCallback,
+            onToggleReminder: settings.EventCallback, onToggleCountdown: settings.EventCallback, onMore: app.calendar.ui2.CalendarActionHandler,
+            onConfirm: referral.ActionDispatcher, onConfirmDismiss: settings.SettingsClickHandler, onInputSubmit: calendar.notes.SubNoteActionHandler,
+            onInputDismiss: settings.SettingsClickHandler, onInputChange: settings.SettingsClickHandler, onEntrySubmit: calendar.notes.SubNoteActionHandler,
+            onEntryDismiss: settings.SettingsClickHandler, onOptionSelected: calendar.notes.SubNoteActionHandler, onOptionsDismiss: settings.SettingsClickHandler,
+            navigator: app.calendar.nav.ActionClickHandler, actions: calendar.notes.NoteDisplayHandler, composer: d0.n_2,
             changed: Int, changed1: Int, changed2: Int, defaults: Int
         ) {
             composer.f0(297030081)
@@ -1090,7 +1089,7 @@ abstract class u_2() {
                             widthValue = androidx.compose.runtime.d_2.j(configuration.screenWidthDp * 3 / 4)
                             composer.o0(widthValue)
                         }
-                        val widthState = widthValue as d0.X<*>
+                        val widthState = widthValue as androidx.compose.runtime.MutableState<*>
                         composer.q(false)
                         val width = (widthState.value as Number).toInt().toFloat()
                         val entryDialog = details.entryDialog
@@ -1129,7 +1128,7 @@ abstract class u_2() {
 
         @JvmStatic
         fun MenuItemRow(
-            modifier: p0.s_2, menuItem: rd.MenuItem, onClick: Ed.MenuItemCallback, composer: d0.n_2, changed: Int
+            modifier: p0.s_2, menuItem: rd.MenuItem, onClick: app.calendar.ui2.EventHandlerLambda, composer: d0.n_2, changed: Int
         ) {
             composer.f0(1980412400)
             var dirty = if ((changed and 0xe) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
@@ -1183,7 +1182,7 @@ abstract class u_2() {
                 )
                 composer.q(true)
             }
-            composer.u()?.d = Ae.ComposableRestart(modifier, menuItem, onClick, changed, 8)
+            composer.u()?.d = referral.ScreenLambdaWrapper(modifier, menuItem, onClick, changed, 8)
         }
 
         @JvmStatic
@@ -1255,7 +1254,7 @@ abstract class u_2() {
                     composer.o0(expandedValue)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val expanded = expandedValue as d0.X<Boolean>
+                val expanded = expandedValue as androidx.compose.runtime.MutableState<Boolean>
                 // hasOverflow starts false and is changed only from outside this function, through
                 // the layout callback or the toggle. Until it becomes true there is no click
                 // target and no show-more link.
@@ -1265,7 +1264,7 @@ abstract class u_2() {
                     composer.o0(overflowValue)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val hasOverflow = overflowValue as d0.X<Boolean>
+                val hasOverflow = overflowValue as androidx.compose.runtime.MutableState<Boolean>
                 composer.q(false)
                 val columnModifier: p0.s_2
                 // The whole column becomes clickable only once overflow is known. Text that fits
@@ -1358,10 +1357,10 @@ abstract class u_2() {
                     if (clickValue === empty) {
                         // This callback is remembered once and holds both states, so the link
                         // click and the column click work on the same expanded state.
-                        clickValue = Ge.ToggleCallback(18, hasOverflow, expanded)
+                        clickValue = settings.EventCallback(18, hasOverflow, expanded)
                         composer.o0(clickValue)
                     }
-                    val onClick = clickValue as Ge.ToggleCallback
+                    val onClick = clickValue as settings.EventCallback
                     composer.q(false)
                     Q.b0_2.d(
                         annotatedText, linkModifier, style, false, 0, 0, null, onClick, composer,
@@ -1380,8 +1379,8 @@ abstract class u_2() {
         @JvmStatic
         fun ProfileContent(
             headerText: String?, profile: UserProfile?, title: xf.UiText?, subtitle: xf.UiText?,
-            onProfileAction: Ed.ProfileCallback, isSignedIn: Boolean, onMenuItemClick: Ed.MenuItemCallback,
-            navigator: app.calendar.nav.ProfileNavigator, profileActions: app.calendar.holiday.ProfileActions, composer: d0.n_2, changed: Int
+            onProfileAction: app.calendar.ui2.UiEventHandler, isSignedIn: Boolean, onMenuItemClick: app.calendar.ui2.EventHandlerLambda,
+            navigator: app.calendar.nav.MainActionHandler, profileActions: app.calendar.holiday.ActionLambda, composer: d0.n_2, changed: Int
         ) {
             composer.f0(-308420241)
             composer.d0(-178366844)
@@ -1392,7 +1391,7 @@ abstract class u_2() {
                 composer.o0(showDialogValue)
             }
             @Suppress("UNCHECKED_CAST")
-            val showDialog = showDialogValue as d0.X<Boolean>
+            val showDialog = showDialogValue as androidx.compose.runtime.MutableState<Boolean>
             composer.q(false)
             // The dialog flag, scroll state, scope, measurer, layout scope and remeasure flag are
             // each created on the first composition and reused after that.
@@ -1429,7 +1428,7 @@ abstract class u_2() {
             }
             composer.q(false)
             @Suppress("UNCHECKED_CAST")
-            val measureResult = rj.a_2.d0(layoutScope, remeasureValue as d0.X<Boolean>, measurer, composer)
+            val measureResult = rj.a_2.d0(layoutScope, remeasureValue as androidx.compose.runtime.MutableState<Boolean>, measurer, composer)
             val measurePolicy = measureResult.first as L0.L_2
             @Suppress("UNCHECKED_CAST")
             val onHelpersChanged = measureResult.second as () -> Unit
@@ -1454,7 +1453,7 @@ abstract class u_2() {
 
         @JvmStatic
         fun AccountHeader(
-            title: xf.UiText?, subtitle: xf.UiText?, navigator: app.calendar.nav.ProfileNavigator, composer: d0.n_2, changed: Int
+            title: xf.UiText?, subtitle: xf.UiText?, navigator: app.calendar.nav.MainActionHandler, composer: d0.n_2, changed: Int
         ) {
             composer.f0(-1985514169)
             var dirty = if ((changed and 0xe) == 0) (if (composer.f(title)) 4 else 2) or changed else changed
@@ -1530,7 +1529,7 @@ abstract class u_2() {
                 )
                 composer.q(true)
             }
-            composer.u()?.d = Ae.ComposableRestart(title, subtitle, navigator, changed, 9)
+            composer.u()?.d = referral.ScreenLambdaWrapper(title, subtitle, navigator, changed, 9)
         }
 
         @JvmStatic

@@ -42,6 +42,9 @@ class AccountViewModel(dataManager: DataManager) : BaseComposeViewModel(dataMana
         navigateToNextScreen(isFirstLogin)
     }
 
+    /** The text of a string resource, read through the data manager's context. */
+    fun getStringResource(resId: Int): String = calendarCallback.context.getString(resId)
+
     fun showError(error: Throwable) {
         content?.onError(error)
     }

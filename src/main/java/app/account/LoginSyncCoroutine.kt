@@ -1,7 +1,10 @@
 package app.account
 
+import androidx.lifecycle.viewModelScope
 import app.calendar3.AppDataManager
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
+import com.velrobex.yunocalendar.R
+import kotlinx.coroutines.launch
 
 /**
  * Sends the stored account settings to the server. On success it moves to the next screen. An
@@ -12,7 +15,7 @@ fun syncLogin(navigator: AccountViewModel, showReferral: Boolean) {
         // The cast throws if dataManager is not an AppDataManager.
         val dataManager = navigator.dataManager as AppDataManager
 
-        navigator.launch {
+        navigator.viewModelScope.launch {
             val accountSettings = dataManager.accountSettings
 
             try {
@@ -28,14 +31,14 @@ fun syncLogin(navigator: AccountViewModel, showReferral: Boolean) {
                     // A null message falls back to the generic login-failure string.
                     navigator.handleErrorWithRetry(
                         Exception(updateSuccess.message ?: navigator.getStringResource(R.string.revamp_api_failed_to_login_with_fields)),
-                        onRetry = {
+                        {
                             attemptLogin(navigator, showReferral)
                         }
                     )
                 }
             } catch (e: Exception) {
                 (navigator.activity as BaseComposeActivity<*>?)?.hideProgress()
-                navigator.handleErrorWithRetry(e, onRetry = {
+                navigator.handleErrorWithRetry(e, {
                     attemptLogin(navigator, showReferral)
                 })
             }

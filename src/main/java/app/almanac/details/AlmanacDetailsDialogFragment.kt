@@ -18,8 +18,9 @@ import app.discovery2.MultiTypeHandler
 import app.errorhandling.ErrorDialogView
 import app.listadapter.CellListAdapter
 import app.ui.lifecycle.BaseViewModel
-import app.views.AlmanacDetailsArgs
+import app.views.AlmanacDetailsDialogBinding as AlmanacDetailsArgs
 import com.google.gson.reflect.TypeToken
+import com.velrobex.yunolibrary.ui.base.BaseFragment
 import com.velrobex.yunocalendar.R
 import json.GsonParser
 import state.AppState
@@ -68,16 +69,16 @@ class AlmanacDetailsDialogFragment : BaseFragment<AlmanacDetailsArgs, AlmanacDet
         val layout = super.onCreateView(inflater, container, savedInstanceState)
         // Must run before the dialog's content is shown, or the title bar stays.
         dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        val arg = caiTitle
+        val arg = binding
         val adLayout = layout!!.findViewById<FrameLayout>(R.id.adplaceholder)
 
         val localizedString = AppState.config!!.getString(requireContext())
 
         // The banner helper is created once and reused on later view creations.
-        if (wealthText == null)
-            wealthText = AdsConsentManager.getInstance(requireContext()).copyAdsUiHelper()
+        if (adsManager == null)
+            adsManager = AdsConsentManager.getInstance(requireContext()).copyAdsUiHelper()
 
-        wealthText!!.setupBannerAd(
+        adsManager!!.setupBannerAd(
             requireActivity(),
             adLayout,
             localizedString,
@@ -106,7 +107,7 @@ class AlmanacDetailsDialogFragment : BaseFragment<AlmanacDetailsArgs, AlmanacDet
         // Data goes to the view model before the list is wired, so the first observed state
         // already holds it.
         viewModel.setupData(title!!, description!!, detailsItems)
-        (layout.findViewById<View>(R.id.listView) as RecyclerView).layoutManager = androidx.recyclerview.widget.LinearLayoutManager(1)
+        (layout.findViewById<View>(R.id.listView) as RecyclerView).layoutManager = androidx.recyclerview.widget.LinearLayoutManager(requireContext())
         // The listener is set before the adapter is attached to the RecyclerView.
         adapter.cellListener = itemListener
         (layout.findViewById<View>(R.id.listView) as RecyclerView).adapter = adapter
