@@ -15,28 +15,29 @@ sealed interface CalendarCellDetailsUiState {
 }
 
 /**
- * The loaded details screen: the pager's first page, page count and date range, and the four dialogs,
- * each equal to its Hidden value while it is closed.
+ * The loaded details screen: the pager's first page, page count and date range, and the state of the
+ * note editor, sub-note input, reorder sheet and delete-notes sheet, each equal to its Hidden value
+ * while it is closed.
  */
 data class CalendarCellDetails(
     val initialPage: Int,
     val pageCount: Int,
     val minDate: Wi.w_2,
     val maxDate: Wi.w_2,
-    val confirmDialog: Any = ConfirmDialogHidden,
-    val inputDialog: Any = InputDialogHidden,
-    val entryDialog: Any = reorder.EntryDialogHidden,
-    val optionsDialog: Any = OptionsDialogHidden,
+    val confirmDialog: app.calendar.details.AddEditNotesState2 = ConfirmDialogHidden,
+    val inputDialog: app.calendar.details.InputMode = InputDialogHidden,
+    val entryDialog: reorder.ReorderUiState = reorder.EntryDialogHidden,
+    val optionsDialog: app.calendar.details.DeleteNotesState = OptionsDialogHidden,
 )
 
-/** The confirm dialog is closed. */
-object ConfirmDialogHidden
+/** The note editor (NotesScreens.AddEditNotesScreen) is closed. */
+object ConfirmDialogHidden : app.calendar.details.AddEditNotesState2
 
-/** The input dialog is closed. */
-object InputDialogHidden
+/** The sub-note input (NotesScreens.SubNoteInputScreen) is closed. */
+object InputDialogHidden : app.calendar.details.InputMode
 
-/** The options dialog is closed. */
-object OptionsDialogHidden
+/** The delete-notes sheet (NotesScreens.DeleteNotesScreen) is closed. */
+object OptionsDialogHidden : app.calendar.details.DeleteNotesState
 
 /** Reports every page the pager settles on to onPageChanged; the details pager's LaunchedEffect keyed on its state. */
 class PageChangeEffect(

@@ -873,7 +873,7 @@ abstract class u_2() {
                 )
                 if (shouldShowAds == showAds) {
                     composer.d0(924591340)
-                    val activity = app.calendar.notes.CalendarCellUi.findActivity(context)
+                    val activity = app.calendar.notes.NotesScreens.findActivity(context)
                     composer.d0(-1078551325)
                     // The ad column is built only while the activity is neither finishing nor
                     // destroyed. Otherwise nothing fills that area, not even the factor-1.0
@@ -1062,7 +1062,7 @@ abstract class u_2() {
                     // onConfirmDismiss is passed twice, so both dismiss paths end in the same
                     // callback.
                     if (details.confirmDialog != Id.ConfirmDialogHidden) {
-                        app.calendar.notes.CalendarCellUi.ConfirmDialog(
+                        app.calendar.notes.NotesScreens.AddEditNotesScreen(
                             details.confirmDialog, onConfirmDismiss, onConfirm, onConfirmDismiss, composer,
                             (dirty1Shr21 and 0x380) or ((dirty2 shl 3) and 0x70) or ((dirty2 shl 9) and 0x1c00)
                         )
@@ -1072,7 +1072,7 @@ abstract class u_2() {
                     if (details.inputDialog != Id.InputDialogHidden) {
                         val inputDialog = details.inputDialog
                         val dirty2Shl3 = dirty2 shl 3
-                        app.calendar.notes.CalendarCellUi.InputDialog(
+                        app.calendar.notes.NotesScreens.SubNoteInputScreen(
                             inputDialog, onInputDismiss, onInputSubmit, onInputDismiss, onInputChange, composer,
                             ((dirty2 shr 3) and 0x70) or (dirty2Shl3 and 0x380) or (dirty2Shl3 and 0x1c00) or
                                 (dirty2Shl3 and 0xe000)
@@ -1094,7 +1094,7 @@ abstract class u_2() {
                         val width = (widthState.value as Number).toInt().toFloat()
                         val entryDialog = details.entryDialog
                         val dirty2Shr3 = dirty2 shr 3
-                        reorder.EntryDialog.EntryDialog(
+                        reorder.ReorderComponents.reorderSheet(
                             width, entryDialog, onEntryDismiss, onEntrySubmit, onEntryDismiss, composer,
                             ((dirty2 shr 9) and 0x380) or (dirty2Shr3 and 0x1c00) or (dirty2Shr3 and 0xe000)
                         )
@@ -1103,7 +1103,7 @@ abstract class u_2() {
                     if (details.optionsDialog != Id.OptionsDialogHidden) {
                         val optionsDialog = details.optionsDialog
                         val dirty2Shr12 = dirty2 shr 12
-                        app.calendar.notes.CalendarCellUi.OptionsDialog(
+                        app.calendar.notes.NotesScreens.DeleteNotesScreen(
                             optionsDialog, onOptionsDismiss, onOptionSelected, onOptionsDismiss, composer,
                             (dirty2Shr18 and 0x70) or (dirty2Shr12 and 0x380) or (dirty2Shr12 and 0x1c00)
                         )
@@ -1274,10 +1274,10 @@ abstract class u_2() {
                     composer.d0(1079727274)
                     var toggleValue = composer.O()
                     if (toggleValue === empty) {
-                        toggleValue = Ee.ToggleStateAction(expanded, 7)
+                        toggleValue = app.registration.ToggleAction(expanded as d0.X, 7)
                         composer.o0(toggleValue)
                     }
-                    val toggle = toggleValue as Ee.ToggleStateAction
+                    val toggle = toggleValue as app.registration.ToggleAction
                     composer.q(false)
                     columnModifier = androidx.compose.foundation.a_2.d(modifier, null, toggle, 7)
                     composer.q(false)
@@ -1428,12 +1428,12 @@ abstract class u_2() {
             }
             composer.q(false)
             @Suppress("UNCHECKED_CAST")
-            val measureResult = rj.a_2.d0(layoutScope, remeasureValue as androidx.compose.runtime.MutableState<Boolean>, measurer, composer)
+            val measureResult = rj.a_2.d0(layoutScope, remeasureValue as d0.X, measurer, composer)
             val measurePolicy = measureResult.first as L0.L_2
             @Suppress("UNCHECKED_CAST")
             val onHelpersChanged = measureResult.second as () -> Unit
             L0.g0_2.a(
-                V0.m_2.a(fillMaxSize, false, Fc.MeasurerSemantics(measurer, 14)),
+                V0.m_2.a(fillMaxSize, false, app.solnolix.ui.SemanticsLambda(measurer, 14)),
                 l0.c_2.b(
                     composer, -819894182,
                     K.ProfileLayoutContent(
@@ -1445,7 +1445,7 @@ abstract class u_2() {
                 measurePolicy, composer, 48
             )
             composer.q(false)
-            composer.u()?.d = Ud.ProfileContentRestart(
+            composer.u()?.d = app.autoplay.ScreenContent(
                 headerText, profile, title, subtitle, onProfileAction, isSignedIn, onMenuItemClick, navigator,
                 profileActions, changed
             )
@@ -1475,10 +1475,10 @@ abstract class u_2() {
                 val invalid = (dirty and 0x380) == 256
                 var clickValue = composer.O()
                 if (invalid || clickValue === d0.k.a) {
-                    clickValue = app.calendar.nav.NavigatorAction(navigator, 5)
+                    clickValue = app.autoplay.ConfirmAction(navigator, 5)
                     composer.o0(clickValue)
                 }
-                val clickAction = clickValue as app.calendar.nav.NavigatorAction
+                val clickAction = clickValue as app.autoplay.ConfirmAction
                 composer.q(false)
                 val clickable = androidx.compose.foundation.a_2.d(background, null, clickAction, 7)
                 val spacing = 16f

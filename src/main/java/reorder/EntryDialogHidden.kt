@@ -1,4 +1,4 @@
 package reorder
 
-/** The entry dialog of the calendar cell details screen is closed. */
-object EntryDialogHidden
+/** The sub-note reorder sheet (ReorderComponents.reorderSheet) of the calendar cell details screen is closed. */
+object EntryDialogHidden : ReorderUiState

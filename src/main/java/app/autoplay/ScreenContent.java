@@ -1,6 +1,6 @@
 package app.autoplay;
 
-import app.calendar.handlers.ClickHandler;
+import xf.UiText;
 
 import app.calendar.holiday.ActionLambda;
 
@@ -8,7 +8,7 @@ import app.calendar.nav.HomeEventHandler;
 import app.calendar.nav.MainActionHandler;
 import app.calendar.nav.ScreenState;
 
-import app.calendar.profile.ImageBindingAdapters;
+import P3.u_2;
 
 import app.calendar.screens.BindingAdapters;
 
@@ -49,7 +49,7 @@ public final class ScreenContent implements Function2 {
      * The profile constructor, with kind 1: the text goes in uiState and the profile in profile,
      * and the flags argument is ignored.
      */
-    public ScreenContent(String text, UserProfile userProfile, ClickHandler clickHandler, ClickHandler clickHandler2, UiEventHandler uiEventHandler, boolean loading, EventHandlerLambda eventHandlerLambda, MainActionHandler mainActionHandler, ActionLambda actionLambda, int flags) {
+    public ScreenContent(String text, UserProfile userProfile, UiText clickHandler, UiText clickHandler2, UiEventHandler uiEventHandler, boolean loading, EventHandlerLambda eventHandlerLambda, MainActionHandler mainActionHandler, ActionLambda actionLambda, int flags) {
         this.kind = 1;
         this.uiState = text;
         this.profile = userProfile;
@@ -87,8 +87,8 @@ public final class ScreenContent implements Function2 {
             default:
                 String str = (String) uiState;
                 UserProfile userProfile = (UserProfile) profile;
-                ClickHandler clickHandler = (ClickHandler) firstHandler;
-                ClickHandler clickHandler2 = (ClickHandler) secondHandler;
+                UiText clickHandler = (UiText) firstHandler;
+                UiText clickHandler2 = (UiText) secondHandler;
                 UiEventHandler uiEventHandler = (UiEventHandler) thirdHandler;
                 EventHandlerLambda eventHandlerLambda = (EventHandlerLambda) fourthHandler;
                 MainActionHandler mainActionHandler5 = (MainActionHandler) fifthHandler;
@@ -98,7 +98,7 @@ public final class ScreenContent implements Function2 {
                 int changedFlags2 = d0.c_2.v(513);
                 composer = (n_2) obj;
                 ((Integer) obj2).getClass();
-                ImageBindingAdapters.profileContent(str, userProfile, clickHandler, clickHandler2, uiEventHandler, loading, eventHandlerLambda, mainActionHandler5, actionLambda, composer, changedFlags2);
+                u_2.ProfileContent(str, userProfile, clickHandler, clickHandler2, uiEventHandler, loading, eventHandlerLambda, mainActionHandler5, actionLambda, composer, changedFlags2);
                 break;
         }
         return Unit.INSTANCE;

@@ -483,7 +483,7 @@ abstract class CalendarRepository(
         notesStore.fetchNotes(query, 0).drop(page * PAGE).take(PAGE).map { CalendarNotes2(it, Calendar.getInstance(), false) }
     fun queryCalendar(kind: Int, date: String, flag: Boolean): Any = flowOf(ApiResult.success(date as Any))
     fun getCalendarCell(year: Int, selection: Any): Flow<Any?> = flowOf(null)
-    fun loadCalendarCellItems(): List<Any> = emptyList()
+    fun loadCalendarCellItems(): List<CalendarCellItem> = emptyList()
     fun getMoonPhase(date: Any): String? = moonPhase(date.toString())
     fun getColumnCount(year: Int, month: Int, firstDayOfWeek: Int): Int = 7
 

@@ -115,7 +115,7 @@ class CalendarCellsBuilder(
             moonDateForThisWiredCell.color
         }
         return listOf(
-            moonDateForThisWiredCell.copy(color = currentColor)
+            moonDateForThisWiredCell.copy(displayColor = currentColor)
         )
     }
 }
