@@ -620,7 +620,7 @@ abstract class u_2() {
 
         @JvmStatic
         fun setDateRangeText(textView: TextView, range: Triple<*, *, *>) {
-            val locale = J7.Localization.getLocale(range.third as String)
+            val locale = J7.a_2.B(range.third as String)
             val sdf: DateFormat = SimpleDateFormat(textView.context.getString(R.string.date_start_end_pattern), locale)
 
             // create date text

@@ -12,6 +12,12 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Icons.Filled.AccountCircle (material-icons-core), the profile header's avatar. */
+    public static androidx.compose.ui.graphics.vector.ImageVector Z() {
+        return androidx.compose.material.icons.filled.AccountCircleKt.getAccountCircle(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /** roundToInt(Double). */
     public static int w0(double value) {
         return MathKt.roundToInt(value);

@@ -30,13 +30,13 @@ class DiscoveryListItemCallback(
                 val callback = target as (Any?) -> Unit
                 // A null p1 passes through as a null number.
                 val focusIndex = p1 as Int?
-                callback(OnEnterNumber(number = focusIndex, position = position))
+                callback(OnEnterNumber(focusIndex, position))
             }
             else -> {
                 val viewModel = target as DiscoveryListViewModel
                 val delay = p1 as Long?
                 (viewModel.callback as? DiscoveryListCallbacks)?.let { activity ->
-                    (activity as DiscoveryListActivity).binding3!!.viewPager.adapter?.let { adapter ->
+                    (activity as DiscoveryListActivity).mViewDataBinding!!.viewPager.adapter?.let { adapter ->
                         val tabAdapter = adapter as FragmentTabAdapter
                         if (tabAdapter.getFragment(position) != null &&
                             tabAdapter.getFragment(position) is DiscoveryListItemFragment

@@ -42,8 +42,8 @@ class AccountViewModel(dataManager: DataManager) : BaseComposeViewModel(dataMana
         navigateToNextScreen(isFirstLogin)
     }
 
-    /** The text of a string resource, read through the data manager's context. */
-    fun getStringResource(resId: Int): String = calendarCallback.context.getString(resId)
+    /** The text of a string resource (getString under the name syncLogin calls). */
+    fun getStringResource(resId: Int): String = getString(resId)
 
     fun showError(error: Throwable) {
         content?.onError(error)

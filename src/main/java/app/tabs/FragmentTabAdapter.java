@@ -52,6 +52,11 @@ public final class FragmentTabAdapter extends BaseFragmentPagerAdapter {
         return (Fragment) this.fragments.get(position);
     }
 
+    /** The fragment stored for a page (the one the pager shows once it was instantiated). */
+    public final Fragment getFragment(int position) {
+        return (Fragment) this.fragments.get(position);
+    }
+
     /** Adds a page; its title goes to the same index of titles. */
     public final void addFragment(Fragment fragment, String title) {
         this.fragments.add(fragment);

@@ -12,6 +12,7 @@ import com.velrobex.calendardatamodel.model.event.NcCalendarEvent
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 /**
  * Builds the preview calendar cells with the enabled icons and assembles one [SuccessState].
@@ -23,7 +24,11 @@ class CalendarCellsBuilder(
     private val schoolHolidayGroup: SchoolHolidayGroupJson,
     private val viewModel: CalendarSettingsViewModel,
     private val accounts: List<NcCalendarAccount>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (String) -> SuccessState {
+    /** The mapLatest step of observeCalendarState: the accounts' summary text in, the built state out. */
+    override suspend fun invoke(coroutineInput: String): SuccessState = build(coroutineInput)
+
     /** Loads the cell items, adds the enabled icons to each of them and returns the [SuccessState]. */
     suspend fun build(coroutineInput: String): SuccessState {
         val groupInput = coroutineInput

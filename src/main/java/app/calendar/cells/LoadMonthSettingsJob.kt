@@ -3,10 +3,11 @@ package app.calendar.cells
 import app.calendar.support.Logger2
 import app.calendar3.CalendarEventCallback
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
+import app.calendar.cells.CellDetailState as CalendarScreenState
 
 suspend fun loadMonthSettings(
   data: AccountSettings,
-  calendarResult: app.calendar3.ApiResult,
+  calendarResult: app.calendar3.ApiResult<*>,
   year: Int,
   month: Int,
   repository: CalendarEventCallback,
@@ -31,7 +32,7 @@ suspend fun loadMonthSettings(
       val weekLabel = (repository as app.calendar3.AppDataManager).getAccountSettingsFlowText() ?: ""
       val header = monthData?.second as List<*>? ?: emptyList<Any?>()
       val body = monthData?.third as List<*>? ?: emptyList<Any?>()
-      SuccessState(
+      SuccessState2(
         weekLabel,
         header,
         resolvedCellCount,
@@ -46,6 +47,6 @@ suspend fun loadMonthSettings(
       ErrorState(error ?: Exception(viewModel.getString(res.akamaihd.core.R.string.error_network_error)))
     }
     // LOADING maps to IdleState, so no partial data is shown while loading.
-    app.calendar3.AppState.LOADING -> IdleState
+    app.calendar3.AppState.LOADING -> IdleState.INSTANCE
   }
 }

@@ -3,7 +3,9 @@ package app.calendar.cells
 import app.calendar3.CalendarEventCallback
 import app.calendar.settings.AccountDisplayNameMapper
 import app.calendar.settings.BulletListFormatter
+import com.velrobex.calendar2u.data.model.NcCalendarAccount
 import com.velrobex.calendardatamodel.model.SchoolHolidayGroupJson
+import app.calendar.cells.CellDetailState as CalendarScreenState
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 import app.calendar.settings.CalendarDataSourceImpl
 import java.util.Calendar
@@ -20,7 +22,7 @@ import kotlinx.coroutines.flow.mapLatest
  */
 suspend fun observeCalendarState(
   collector: FlowCollector<Any?>,
-  value: app.calendar.support.Tuple4<AccountSettings, Boolean, List<*>, SchoolHolidayGroupJson>,
+  value: app.calendar.support.Tuple4<AccountSettings, Boolean, List<NcCalendarAccount>, SchoolHolidayGroupJson>,
   repository: CalendarEventCallback,
   holder: CalendarSettingsViewModel,
 ) {
@@ -72,7 +74,7 @@ suspend fun observePreview(
       }
     } else {
       // With preview off, one IdleState is emitted and the flow then completes.
-      flowOf(IdleState)
+      flowOf(IdleState.INSTANCE)
     }
   collector.emitAll(state)
 }

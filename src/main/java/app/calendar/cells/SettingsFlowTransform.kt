@@ -1,5 +1,6 @@
 package app.calendar.cells
 
+import com.velrobex.calendar2u.data.model.NcCalendarAccount
 import app.calendar.support.Tuple4
 import app.calendar3.CalendarEventCallback
 import com.velrobex.calendardatamodel.model.SchoolHolidayGroupJson
@@ -23,7 +24,7 @@ class SettingsFlowTransform(
     override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
         if (mode == 0) {
             observeCalendarState(
-                collector, value as Tuple4<AccountSettings, Boolean, List<*>, SchoolHolidayGroupJson>, repository, holder
+                collector, value as Tuple4<AccountSettings, Boolean, List<NcCalendarAccount>, SchoolHolidayGroupJson>, repository, holder
             )
         } else {
             observePreview(collector, value as Boolean, repository, holder)

@@ -1,7 +1,7 @@
 package app.calendar.events
 
 import android.content.Context
-import app.listeners.CalendarEventClickHandler
+import app.calendar.events.EventClickListener as CalendarEventClickHandler
 import app.ui.lifecycle.BaseViewHolder
 import app.views.NcCalendarEventItemBinding
 import com.velrobex.calendardatamodel.model.event.NcCalendarEvent

@@ -50,6 +50,22 @@ public final class Tuple4<A, B, C, D> {
         return (D) this.t4;
     }
 
+    public A component1() {
+        return (A) this.t1;
+    }
+
+    public B component2() {
+        return (B) this.t2;
+    }
+
+    public C component3() {
+        return (C) this.t3;
+    }
+
+    public D component4() {
+        return (D) this.t4;
+    }
+
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;
