@@ -70,4 +70,14 @@ public final class GlideRequestManager extends RequestManager {
   public final GlideRequestBuilder load(final String string) {
     return (GlideRequestBuilder) super.o(string);
   }
+
+  /** load(String) under its R8 name. */
+  public final GlideRequestBuilder u(final String string) {
+    return load(string);
+  }
+
+  /** load(Integer) under its R8 name. */
+  public final GlideRequestBuilder t(final Integer resourceId) {
+    return load(resourceId);
+  }
 }

@@ -1,7 +1,7 @@
 package app.calendar.ui4
 
 import app.calendar.holiday.combineWithListSuspend
-import app.calendar.state.EmptySearchResult
+import app.calendar.nav.SearchIdle as EmptySearchResult
 import app.calendar.support.Tuple6
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi

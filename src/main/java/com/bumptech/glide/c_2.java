@@ -72,8 +72,9 @@ public final class c_2 {
         throw notWritten("s (region name)");
     }
 
-    public static Object G(Object view) {
-        throw notWritten("G (image request)");
+    /** GlideApp.with(view): the app's generated request manager for a view. */
+    public static app.di.GlideRequestManager G(android.view.View view) {
+        return (app.di.GlideRequestManager) (Object) Glide.with(view);
     }
 
     public static Object n(Object value) {
