@@ -28,7 +28,7 @@ public final class CellListAdapter extends t_2 {
     public MultiTypeHandler eventHandler;
     public AccountCallbacks cellListener;
 
-    public ArrayList items;
+    public ArrayList<Object> items;
 
     @Override
     public final Q_2 j(ViewGroup parent, int viewType) {

@@ -1,6 +1,7 @@
 package app.calendar.events
 
 import android.content.Context
+import app.calendar.events.EventClickListener
 import app.calendar.events.EventClickListener as CalendarEventClickHandler
 import app.ui.lifecycle.BaseViewHolder
 import app.views.NcCalendarEventItemBinding

@@ -1,0 +1,24 @@
+package Q;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stands for androidx.compose.foundation.text.ClickableTextKt: d is ClickableText as its caller's
+ * R8 form has it, with the defaults mask folded in: softWrap, overflow, maxLines and onTextLayout
+ * (the arguments passed in their places) are left to the library's defaults.
+ */
+public final class b0_2 {
+    private b0_2() {
+    }
+
+    public static void d(Object text, Modifier modifier, Y0.L_2 style, boolean softWrap, int overflow,
+            int maxLines, Function1 onTextLayout, Function1 onClick, Composer composer, int changed) {
+        mangled.ClickableTextKt.ClickableText_4YKlhWE((AnnotatedString) text, modifier, (TextStyle) (Object) style,
+                softWrap, overflow, maxLines,
+                onTextLayout, onClick, composer, changed, 0x78);
+    }
+}
