@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import logging.Logger2
 import app.calendar.notes.NotesViewModel
-import app.calendar.notes.SuspendResult as SheetVisibility
+import app.calendar.notes.NotesDialogState as SheetVisibility
 import app.calendar.notes.AddEditNotesDialogUiData
 import reorder.ReorderUiStateLoaded
 import reorder.ReorderUiStateVariant

@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Value holder for the add/edit notes dialog. equals compares all four fields.
  */
 public final class AddEditNotesDialogUiData {
-   public final SuspendResult state;
+   public final NotesDialogState state;
    public final LocalDate selectedLocalDate;
    public final String notes;
    public final int maxLimit;
 
-   public AddEditNotesDialogUiData(SuspendResult state, LocalDate localDate,
+   public AddEditNotesDialogUiData(NotesDialogState state, LocalDate localDate,
          String notes, int maxLimit) {
       super();
       this.state = state;
@@ -22,17 +22,17 @@ public final class AddEditNotesDialogUiData {
       this.maxLimit = maxLimit;
    }
 
-   public static AddEditNotesDialogUiData create(SuspendResult state,
+   public static AddEditNotesDialogUiData create(NotesDialogState state,
          LocalDate localDate, String notes, int maxLimit) {
       return new AddEditNotesDialogUiData(state, localDate, notes, maxLimit);
    }
 
    // Fields whose bit is set in the mask are taken from data; notes not taken from data become empty.
-   public static AddEditNotesDialogUiData copy(AddEditNotesDialogUiData data, SuspendResult state,
+   public static AddEditNotesDialogUiData copy(AddEditNotesDialogUiData data, NotesDialogState state,
          LocalDate localDate, int maxLimit, int mask) {
       // Example: mask 5 (bits 1 and 4) keeps state and notes from data and takes the date and
       // maxLimit from the arguments.
-      SuspendResult newState = (mask & 1) != 0 ? data.state : state;
+      NotesDialogState newState = (mask & 1) != 0 ? data.state : state;
       LocalDate newDate = (mask & 2) != 0 ? data.selectedLocalDate : localDate;
       String newNotes = (mask & 4) != 0 ? data.notes : "";
       int newMaxLimit = (mask & 8) != 0 ? data.maxLimit : maxLimit;

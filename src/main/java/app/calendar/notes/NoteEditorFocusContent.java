@@ -13,7 +13,7 @@ import runtime.ComposerUtils;
  */
 public final class NoteEditorFocusContent implements Function2 {
    public final float cornerRadius;
-   public final SuspendResult state;
+   public final NotesDialogState state;
    public final ActionDispatcher textStyle;
    public final ViewModelActionRef leadingIcon;
    public final ViewModelActionRef trailingIcon;
@@ -22,7 +22,7 @@ public final class NoteEditorFocusContent implements Function2 {
    public final int maxLines;
    public final FocusRequester focusRequester;
 
-   public NoteEditorFocusContent(float cornerRadius, SuspendResult state, ActionDispatcher textStyle,
+   public NoteEditorFocusContent(float cornerRadius, NotesDialogState state, ActionDispatcher textStyle,
          ViewModelActionRef leadingIcon, ViewModelActionRef trailingIcon, String dateText, String notesText,
          int maxLines, FocusRequester focusRequester, int flags) {
       this.cornerRadius = cornerRadius;
@@ -40,7 +40,7 @@ public final class NoteEditorFocusContent implements Function2 {
    public final Object invoke(Object p1, Object p2) {
       Composer composer = (Composer) p1;
       ((Number) p2).intValue();
-      SuspendResult $state = this.state;
+      NotesDialogState $state = this.state;
       // state, dateText, notesText and focusRequester must be non-null before composing.
       Intrinsics.checkNotNullParameter($state, "$state");
       String $dateText = this.dateText;

@@ -90,7 +90,7 @@ object NoteScreens {
     @Composable
     fun NoteEditorDialog(
         width: Dp,
-        state: SuspendResult,
+        state: NotesDialogState,
         onSave: (String) -> Unit,
         onDismiss: () -> Unit,
         onDateClick: () -> Unit,

@@ -102,7 +102,7 @@ public final class NotesMenuActionHandler implements Function1 {
                         do {
                             value = mutableStateFlow.getValue();
                             AddEditNotesDialogUiData addEditNotesDialogUiData = (AddEditNotesDialogUiData) notesViewModel3.getSheetState().getValue();
-                            SuspendResult visibilityState = SuspendResult.SHOWN;
+                            NotesDialogState visibilityState = NotesDialogState.SHOWN;
                             String noteText = note2.getNotes();
                             // Characters still allowed for the note text
                             int maxNotesLength = 20000;

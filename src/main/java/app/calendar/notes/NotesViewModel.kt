@@ -213,7 +213,7 @@ class NotesViewModel @Inject constructor(
 
         // The sheet starts hidden with an empty note and a limit of 0 until a length check sets
         // one.
-        sheetStateFlow = MutableStateFlow(AddEditNotesDialogUiData(SuspendResult.HIDDEN,
+        sheetStateFlow = MutableStateFlow(AddEditNotesDialogUiData(NotesDialogState.HIDDEN,
             android.support.v4.media.session.a_2.K(DateSelection.Companion),
             "",
             0))
@@ -299,7 +299,7 @@ class NotesViewModel @Inject constructor(
         }
         // Marks the sheet as loading before the save starts; this method does not reset that
         // state.
-        sheetStateFlow.update { AddEditNotesDialogUiData.copy(it, SuspendResult.LOADING, null, 0, 14) }
+        sheetStateFlow.update { AddEditNotesDialogUiData.copy(it, NotesDialogState.LOADING, null, 0, 14) }
         // The date key comes from the sheet's selected date, so the note is saved under the date
         // shown in the sheet, not the screen's previous date.
         dateFlow.update { sheetState.value.selectedLocalDate.toDateKey() }
@@ -380,8 +380,8 @@ class NotesViewModel @Inject constructor(
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), ContentUiState.Loading)
 
     /** The editor's state while it is open, null while it is hidden. */
-    val editorState: StateFlow<SuspendResult?> =
-        sheetState.map { if (it.state == SuspendResult.HIDDEN) null else it.state }
+    val editorState: StateFlow<NotesDialogState?> =
+        sheetState.map { if (it.state == NotesDialogState.HIDDEN) null else it.state }
             .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     /** The editor's day as text, e.g. "Thursday, 7 March 2024". */
@@ -444,7 +444,7 @@ class NotesViewModel @Inject constructor(
     fun openEditor(year: Int, month: Int, day: Int) {
         val key = "%04d%02d%02d".format(year, month, day)
         val existing = notes.value.firstOrNull { it.dateKey == key }
-        sheetStateFlow.value = AddEditNotesDialogUiData(SuspendResult.SHOWN, DateSelection(year, month, day), existing?.notes ?: "", 20000)
+        sheetStateFlow.value = AddEditNotesDialogUiData(NotesDialogState.SHOWN, DateSelection(year, month, day), existing?.notes ?: "", 20000)
         focusChannel.trySend(Unit)
     }
 
@@ -501,7 +501,7 @@ class NotesViewModel @Inject constructor(
     }
 
     fun closeEditor() {
-        sheetStateFlow.update { AddEditNotesDialogUiData.copy(it, SuspendResult.HIDDEN, null, 0, 14) }
+        sheetStateFlow.update { AddEditNotesDialogUiData.copy(it, NotesDialogState.HIDDEN, null, 0, 14) }
     }
 
     /** Lets the user pick another day for the open editor (a date picker on the attached screen). */

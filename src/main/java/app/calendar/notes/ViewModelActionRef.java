@@ -36,14 +36,14 @@ public final class ViewModelActionRef extends lh.j_2 implements kh.a_2 {
                     Analytics.logEvent(baseComposeActivity, "onAddNotesClick", "Notes Screen");
                 }
                 stateFlow = viewModel.mutableDialogUiData;
-                SuspendResult visible;
+                NotesDialogState visible;
                 kotlinx.datetime.LocalDate notesCreationDate;
                 // Compare-and-set retry loop: it reads, builds a new value and retries if another
                 // writer changed the state in between.
                 do {
                     current = stateFlow.getValue();
                     Oi.s0_2 source = dialogState.a;
-                    visible = SuspendResult.SHOWN;
+                    visible = NotesDialogState.SHOWN;
                     // The date combines the year from yearState with the month and day already
                     // held by the dialog data.
                     notesCreationDate = new kotlinx.datetime.LocalDate(((Number) viewModel.yearState.a.getValue()).intValue(), ((AddEditNotesDialogUiData) source.getValue()).selectedLocalDate.getMonthNumber(), ((AddEditNotesDialogUiData) source.getValue()).selectedLocalDate.getDayOfMonth());
@@ -55,7 +55,7 @@ public final class ViewModelActionRef extends lh.j_2 implements kh.a_2 {
                 stateFlow = viewModel.mutableDialogUiData;
                 do {
                     current = stateFlow.getValue();
-                } while (!stateFlow.i(current, AddEditNotesDialogUiData.copy((AddEditNotesDialogUiData) viewModel.dialogUiDataState.a.getValue(), SuspendResult.HIDDEN, null, 0, 14)));
+                } while (!stateFlow.i(current, AddEditNotesDialogUiData.copy((AddEditNotesDialogUiData) viewModel.dialogUiDataState.a.getValue(), NotesDialogState.HIDDEN, null, 0, 14)));
                 return Wg.A_2.a;
             }
             case 2: {
