@@ -8,7 +8,7 @@ import pager.PagerStateImpl;
 
 import dates.DateMath;
 import kotlinx.datetime.LocalDate;
-import dates.DateUnit;
+import kotlinx.datetime.DateTimeUnit.DayBased;
 import dates.DateUnitHolder;
 
 import app.calendar.nav.ActionClickHandler;
@@ -134,7 +134,7 @@ public final class CalendarCellPageContent implements Function4 {
         Intrinsics.checkNotNullParameter(pager, "$this$HorizontalPager");
 
         // day unit
-        DateUnit dayUnit = DateUnitHolder.dayUnit;
+        DayBased dayUnit = DateUnitHolder.dayUnit;
 
         // compute date for page
         LocalDate startDate = today;
