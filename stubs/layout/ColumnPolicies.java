@@ -15,4 +15,16 @@ public final class ColumnPolicies {
             Composer composer, int changed) {
         return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** columnMeasurePolicy, typed as the callers hold it. */
+    public static ColumnPolicy create(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer,
+            int changed) {
+        return (ColumnPolicy) (Object) ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    /** columnMeasurePolicy, as create. */
+    public static ColumnPolicy columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
+            Composer composer, int changed) {
+        return (ColumnPolicy) (Object) ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

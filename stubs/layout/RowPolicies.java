@@ -15,4 +15,16 @@ public final class RowPolicies {
             Composer composer, int changed) {
         return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** rowMeasurePolicy, typed as the callers hold it. */
+    public static RowPolicy create(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer,
+            int changed) {
+        return (RowPolicy) (Object) RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    /** rowMeasurePolicy, as create. */
+    public static RowPolicy rowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer,
+            int changed) {
+        return (RowPolicy) (Object) RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }
