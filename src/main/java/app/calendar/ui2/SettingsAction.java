@@ -44,7 +44,7 @@ import settings.SettingsRefreshJob;
 import settings.SettingsViewModel;
 import ui.callbacks.DelegatingCallback;
 import Oi.s0_2;
-import androidx.core.os.LocaleListCompat;
+import P1.LocaleListCompat;
 import kotlin.Unit;
 
 import java.time.ZoneId;
