@@ -30,7 +30,7 @@ import app.calendar.nav.MiscLambda;
 import app.calendar.nav.ScreenContent;
 
 import app.calendar.notes.NoteScreens;
-import app.calendar.notes.NotesLambda;
+import app.calendar.notes.FloatStateSupplier;
 import app.calendar.notes.VisibleNoteState;
 
 /**
@@ -582,7 +582,7 @@ public final class BirthdayLambda implements kh.o_2 {
                             // changes. It reads the current value on each call instead of
                             // capturing one.
                             if (stateChanged || rememberedProgress == empty) {
-                                rememberedProgress = new NotesLambda(progressState, 2);
+                                rememberedProgress = new FloatStateSupplier(progressState, 2);
                                 composer.o0(rememberedProgress);
                             }
                             kh.a_2 progressProvider = (kh.a_2) rememberedProgress;
