@@ -90,6 +90,9 @@ interface CalendarEventCalls {
 
     // notes, reloads and widgets
     suspend fun saveCalendarNotes(date: Any, notes: String, reminderEnabled: Boolean)
+    /** saveCalendarNotes under the names the notes and details save tasks call it by. */
+    suspend fun updateCalendarNotesReminder(date: Any, notes: String, reminderEnabled: Boolean) = saveCalendarNotes(date, notes, reminderEnabled)
+    suspend fun setCalendarNotesReminder(date: Any, notes: String, reminderEnabled: Boolean) = saveCalendarNotes(date, notes, reminderEnabled)
     suspend fun deleteCalendarNotes(date: Any)
     suspend fun saveNote(date: Any, notes: String, reminderEnabled: Boolean)
     suspend fun deleteNote(date: Any)

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class SeekAdjuster(val holder: UiResult, val player: E_2) : suspend (CoroutineScope) -> Unit {
 	override suspend fun invoke(scope: CoroutineScope) {
-		// A jump of exactly one page uses g; any other distance, including zero, uses s.
-		if (abs((holder as SuccessResult).data.page - player.j()) == 1) E_2.g(player, holder.data.page) else E_2.s(player, holder.data.page)
+		// A jump of exactly one page is animated; any other distance, including zero, scrolls at once.
+		if (abs((holder as SuccessResult).data.page - player.currentPage) == 1) player.animateScrollToPage(holder.data.page) else player.scrollToPage(holder.data.page)
 	}
 }
