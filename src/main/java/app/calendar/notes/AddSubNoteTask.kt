@@ -48,13 +48,13 @@ internal suspend fun addSubNoteTask(addEditCalendarNotes: CalendarNotes2, subNot
                         a_2.K(LocalDate.Companion) && addEditCalendarNotes.isReminderEnabled,
             )
         }
-        // SUCCESS is set only when saving or deleting finished without throwing; failures reset to
+        // COMPLETED is set only when saving or deleting finished without throwing; failures reset to
         // HIDDEN and are reported.
-        viewModel.mutableAddEditNotesDialogUiData.update { it.copy(loadingMode = LoadingMode.SUCCESS) }
+        viewModel.mutableAddEditNotesDialogUiData.update { AddEditNotesDialogUiData.copy(it, NotesDialogState.COMPLETED, null, 0, 14) }
     } catch (exception: Exception) {
         exception.printStackTrace()
         viewModel.mutableAddEditNotesDialogUiData.update {
-            it.copy(loadingMode = LoadingMode.HIDDEN)
+            AddEditNotesDialogUiData.copy(it, NotesDialogState.HIDDEN, null, 0, 14)
         }
         viewModel.onError(exception)
     }

@@ -540,6 +540,10 @@ class NotesViewModel @Inject constructor(
     // The notes screen's Java lambdas (ViewModelActionRef) read these flows under the names and R8
     // flow types they were compiled against (Oi.s0_2 = MutableStateFlow, Oi.b0_2 = its read-only view).
 
+    /** The add/edit sheet state under the names the sub-note tasks read and update it by. */
+    val addEditNotesDialogUiData: StateFlow<AddEditNotesDialogUiData> get() = sheetState
+    val mutableAddEditNotesDialogUiData: MutableStateFlow<AddEditNotesDialogUiData> get() = sheetStateFlow
+
     @JvmField
     val mutableDialogUiData: Oi.s0_2<AddEditNotesDialogUiData> = sheetStateFlow as Oi.s0_2<AddEditNotesDialogUiData>
 
