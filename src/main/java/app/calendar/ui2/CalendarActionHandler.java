@@ -21,8 +21,8 @@ import calendar.solarterm.SolarTermUiCard;
 import quatetec.settings.QuateTecSettingsScreenData;
 import quatetec.settings.OnAddWidgetClick;
 import changepassword.ChangePasswordNavigator;
-import events.BirthdayEvent;
-import events.EventWrapper;
+import app.calendar.event.BirthdayYunoEvent;
+import app.calendar.event.CalendarEventYunoEvent;
 import referral.ActionDispatcher;
 import settings.EventCallback;
 
@@ -154,7 +154,7 @@ public final class CalendarActionHandler implements kh.a_2 {
             }
             case 9: {
                 EventCallback onEvent = (EventCallback) this.first;
-                EventWrapper eventWrapper = (EventWrapper) second;
+                CalendarEventYunoEvent eventWrapper = (CalendarEventYunoEvent) second;
                 lh.l_2.f(eventWrapper, "$yunoEventEvent");
                 onEvent.invoke(eventWrapper);
                 return Wg.A_2.a;
@@ -175,7 +175,7 @@ public final class CalendarActionHandler implements kh.a_2 {
             }
             case 12: {
                 EventCallback onEvent = (EventCallback) this.first;
-                BirthdayEvent birthday = (BirthdayEvent) second;
+                BirthdayYunoEvent birthday = (BirthdayYunoEvent) second;
                 lh.l_2.f(birthday, "$birthday");
                 onEvent.invoke(birthday);
                 return Wg.A_2.a;
