@@ -540,6 +540,12 @@ class NotesViewModel @Inject constructor(
     // The notes screen's Java lambdas (ViewModelActionRef) read these flows under the names and R8
     // flow types they were compiled against (Oi.s0_2 = MutableStateFlow, Oi.b0_2 = its read-only view).
 
+    /** The data manager as the repository the note tasks call it by. */
+    val calendarRepository: app.calendar3.CalendarRepository get() = dataManager as app.calendar3.CalendarRepository
+
+    /** How the last note save (submitNote) ended; null before any. */
+    val noteSaveState: MutableStateFlow<state.NoteSaveState?> = MutableStateFlow(null)
+
     /** The add/edit sheet state under the names the sub-note tasks read and update it by. */
     val addEditNotesDialogUiData: StateFlow<AddEditNotesDialogUiData> get() = sheetState
     val mutableAddEditNotesDialogUiData: MutableStateFlow<AddEditNotesDialogUiData> get() = sheetStateFlow
