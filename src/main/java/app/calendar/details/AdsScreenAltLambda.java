@@ -2,7 +2,7 @@ package app.calendar.details;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.ads.AdsState;
+import ads.ShowAdsState;
 import app.bind.ImageBindingAdapters;
 import app.calendar.nav.ActionClickHandler;
 import app.calendar.ui2.CalendarActionHandler;
@@ -20,7 +20,7 @@ import settings.SettingsClickHandler;
  * carries three changed masks.
  */
 public final class AdsScreenAltLambda implements Function2 {
-    public final AdsState shouldShowAds;
+    public final ShowAdsState shouldShowAds;
     public final CalendarCellDetailsState uiState;
     public final ActionDispatcher onRefresh;
     public final ActionDispatcher onRetry;
@@ -58,7 +58,7 @@ public final class AdsScreenAltLambda implements Function2 {
      * The three trailing integers are stored as the three masks in order; the middle names do not
      * match their fields, so keep the position, not the name.
      */
-    public AdsScreenAltLambda(AdsState a, CalendarCellDetailsState b,
+    public AdsScreenAltLambda(ShowAdsState a, CalendarCellDetailsState b,
             ActionDispatcher c, ActionDispatcher d, ActionDispatcher e, ActionDispatcher f,
             SubNoteActionHandler g, SubNoteActionHandler h, SubNoteActionHandler i,
             SettingsEmptyState j, CalendarActionHandler k, ActionDispatcher l, SettingsClickHandler lambda,
@@ -106,7 +106,7 @@ public final class AdsScreenAltLambda implements Function2 {
     @Override
     public final Object invoke(Object one, Object two) {
         Composer c = (Composer) one;
-        AdsState shouldShowAds = this.shouldShowAds;
+        ShowAdsState shouldShowAds = this.shouldShowAds;
         CalendarCellDetailsState uiState = this.uiState;
         // Only the first mask gets the low bit set so the replay recomposes; the second and third
         // masks pass through as given.

@@ -2,7 +2,7 @@ package app.calendar.details;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.ads.AdsState;
+import ads.ShowAdsState;
 import app.bind.ImageBindingAdapters;
 import app.calendar.nav.ActionClickHandler;
 import app.calendar.ui2.CalendarActionHandler;
@@ -20,7 +20,7 @@ import settings.SettingsClickHandler;
  * call when the composer asks for it again.
  */
 public final class AdsScreenLambda implements Function2 {
-    public final AdsState shouldShowAds;
+    public final ShowAdsState shouldShowAds;
     public final boolean enabled;
     public final CalendarCellDetailsState uiState;
     public final ActionDispatcher onRefresh;
@@ -58,7 +58,7 @@ public final class AdsScreenLambda implements Function2 {
      * Arguments are stored in the same order they are forwarded, so the constructor order and the
      * call order below must change together.
      */
-    public AdsScreenLambda(AdsState a, boolean b, CalendarCellDetailsState c,
+    public AdsScreenLambda(ShowAdsState a, boolean b, CalendarCellDetailsState c,
             ActionDispatcher f, ActionDispatcher g, ActionDispatcher h, ActionDispatcher i,
             SubNoteActionHandler j, SubNoteActionHandler k, SubNoteActionHandler l,
             SettingsEmptyState m, CalendarActionHandler n, ActionDispatcher o, SettingsClickHandler p,
@@ -106,7 +106,7 @@ public final class AdsScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object one, Object two) {
         Composer composer = (Composer) one;
-        AdsState shouldShowAds = this.shouldShowAds;
+        ShowAdsState shouldShowAds = this.shouldShowAds;
         CalendarCellDetailsState uiState = this.uiState;
         // Setting the low bit on the first changed mask forces the replayed call to treat itself
         // as needing recomposition; the other mask is passed through unchanged.

@@ -1,6 +1,6 @@
 package app.calendar.ui2;
 
-import app.ads.AdsState;
+import ads.ShowAdsState;
 import app.calendar.nav.ActionClickHandler;
 import app.calendar.ui6.ComposeHelpers;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ public final class BirthdayScreenLambda2 implements Function2 {
      * in that same order.
      */
     public final boolean showAdsFlag;
-    public final AdsState shouldShowAds;
+    public final ShowAdsState shouldShowAds;
     public final ViewModel topBarUiState;
     public final UiResult contentUiState;
     public final boolean isCompact;
@@ -46,7 +46,7 @@ public final class BirthdayScreenLambda2 implements Function2 {
      * onAddClick and onSearchClick fills onMonthClick, so follow the assignments, not the names.
      */
     public BirthdayScreenLambda2(boolean showAdsFlag,
-                                 AdsState adsState,   // maps to shouldShowAds
+                                 ShowAdsState adsState,   // maps to shouldShowAds
                                  ViewModel navController,
                                  UiResult scaffoldState,
                                  boolean hasError,
@@ -102,7 +102,7 @@ public final class BirthdayScreenLambda2 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         d0.n_2 composerValue = (d0.n_2)composerArg;
         boolean showAds = this.showAdsFlag;
-        AdsState adsState = (AdsState)this.shouldShowAds;
+        ShowAdsState adsState = (ShowAdsState)this.shouldShowAds;
         ViewModel topBar = this.topBarUiState;
         UiResult content = this.contentUiState;
         boolean compact = this.isCompact;

@@ -1,6 +1,6 @@
 package app.calendar.ui2;
 
-import app.ads.AdsState;
+import ads.ShowAdsState;
 import app.ads2.AdsManager;
 import app.calendar.nav.HomeEventHandler;
 import app.calendar.nav.MainActionHandler;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import onboarding.NameFormKt;
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -43,7 +43,7 @@ public final class UiLambda implements Function2 {
    * Always takes the screen content branch (flags0 1); the three handlers go to fourth, fifth and
    * sixth in that order.
    */
-  public UiLambda(AdsState shouldShowAds, boolean flag, PaddingValues contentPadding, AdsManager adsManager,
+  public UiLambda(ShowAdsState shouldShowAds, boolean flag, PaddingValues contentPadding, AdsManager adsManager,
       MainActionHandler fourth, MainActionHandler fifth, MainActionHandler sixth, int changed) {
     this.flags0 = 1;
     this.first = shouldShowAds;
@@ -126,12 +126,12 @@ public final class UiLambda implements Function2 {
   void invokeScreenContent(Composer composer, int changedArg) {
     int changedFlags;
 
-    Intrinsics.checkNotNullParameter(((AdsState) this.first), "$shouldShowAds");
+    Intrinsics.checkNotNullParameter(((ShowAdsState) this.first), "$shouldShowAds");
     Intrinsics.checkNotNullParameter(((PaddingValues) this.second), "$contentPadding");
     // Setting bit 0 of changed before updating the flags marks the call as forced, for example
     // changed 4 becomes 5.
     changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
-    WorkKeys.ScreenContent(((AdsState) first), flag, (PaddingValues) second, ((AdsManager) third),
+    WorkKeys.ScreenContent(((ShowAdsState) first), flag, (PaddingValues) second, ((AdsManager) third),
           ((MainActionHandler) fourth), ((MainActionHandler) fifth), ((MainActionHandler) sixth), composer,
           changedFlags);
   }
