@@ -2,8 +2,8 @@ package app.calendar.details;
 
 import settingsui.SettingsEmptyState;
 
-import pager.PagerScope;
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.foundation.pager.PagerState;
 import pager.PagerStateImpl;
 
 import dates.DateMath;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import noteactions.NoteActionHandler;
-import pager.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.EmptyValue;

@@ -84,7 +84,7 @@ import app.calendar.notes.ViewModelActionRef;
 import options.MultiChoiceOption;
 import options.OptionGroup;
 import pager.DefaultPagerState;
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import pager.PagerStates;
 import pagertabs.TabSelectAction;
 import pagerui.Pagers;
