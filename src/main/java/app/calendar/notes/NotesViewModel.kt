@@ -336,6 +336,17 @@ class NotesViewModel @Inject constructor(
         combine(searchActiveFlow, query) { active, text -> TopBarUiState.Ready(active, text) }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), TopBarUiState.Loading)
 
+    /** The years the screen offers (years with notes, this year and the selected one), in order; the date picker spans them. */
+    val availableYears: StateFlow<List<Int>> =
+        combine(notes, year) { list, selectedYear ->
+            (list.mapNotNull { it.dateKey.take(4).toIntOrNull() } + Calendar.getInstance().get(Calendar.YEAR) + shownYear(selectedYear))
+                .distinct()
+                .sorted()
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, listOf(Calendar.getInstance().get(Calendar.YEAR)))
+
+    /** The loaded flag of each year under the name the year loader uses. */
+    val yearFlows: HashMap<Int, MutableStateFlow<Boolean>> get() = yearStates
+
     val tabRowUiState: StateFlow<TabRowUiState> =
         combine(notes, year, searchActiveFlow) { list, selectedYear, active ->
             val thisYear = Calendar.getInstance().get(Calendar.YEAR)
