@@ -39,6 +39,9 @@ class CalendarNotesViewModel(
     val saveState: MutableStateFlow<InputMode> get() = errorState
     val subNoteEditState: MutableStateFlow<InputMode> get() = errorState
 
+    /** The note save's state (AddEditNotesState.first idle, .second saving, AddEditNotesErrorState failed), set by saveNoteAction. */
+    val subNoteState: MutableStateFlow<AddEditNotesState2> = MutableStateFlow(AddEditNotesState.first)
+
     /** [messageState], the delete-notes state, under the name the delete actions use. */
     val deleteState: MutableStateFlow<Any> get() = messageState
 

@@ -32,5 +32,5 @@ suspend fun saveNoteAction(dayNotes: CalendarNotes2, viewModel: CalendarNotesVie
         viewModel.subNoteState.update { AddEditNotesErrorState(ex.toErrorMessage()) }
         return
     }
-    viewModel.subNoteState.update { AddEditNotesState }
+    viewModel.subNoteState.update { AddEditNotesState.first }
 }
