@@ -2,13 +2,13 @@ package app.calendar.details;
 
 import settingsui.SettingsEmptyState;
 
-import pager.PagerScope;
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.foundation.pager.PagerState;
 import pager.PagerStateImpl;
 
 import dates.DateMath;
 import kotlinx.datetime.LocalDate;
-import dates.DateUnit;
+import kotlinx.datetime.DateTimeUnit.DayBased;
 import dates.DateUnitHolder;
 
 import app.calendar.nav.ActionClickHandler;
@@ -134,7 +134,7 @@ public final class CalendarCellPageContent implements Function4 {
         Intrinsics.checkNotNullParameter(pager, "$this$HorizontalPager");
 
         // day unit
-        DateUnit dayUnit = DateUnitHolder.dayUnit;
+        DayBased dayUnit = DateUnitHolder.dayUnit;
 
         // compute date for page
         LocalDate startDate = today;
