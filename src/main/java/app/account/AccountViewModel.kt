@@ -42,6 +42,9 @@ class AccountViewModel(dataManager: DataManager) : BaseComposeViewModel(dataMana
         navigateToNextScreen(isFirstLogin)
     }
 
+    /** The text of a string resource (getString under the name syncLogin calls). */
+    fun getStringResource(resId: Int): String = getString(resId)
+
     fun showError(error: Throwable) {
         content?.onError(error)
     }

@@ -130,6 +130,9 @@ interface CalendarEventCalls : DiscoveryCalls {
     suspend fun loadAccountSettings(): AccountSettings
     /** Uploads the account settings now (the backup worker, forced). */
     suspend fun syncSettings(reason: Any?)
+    /** saveCalendarNotes under the names the notes and details save tasks call it by. */
+    suspend fun updateCalendarNotesReminder(date: Any, notes: String, reminderEnabled: Boolean) = saveCalendarNotes(date, notes, reminderEnabled)
+    suspend fun setCalendarNotesReminder(date: Any, notes: String, reminderEnabled: Boolean) = saveCalendarNotes(date, notes, reminderEnabled)
     suspend fun deleteCalendarNotes(date: Any)
     suspend fun saveNote(date: Any, notes: String, reminderEnabled: Boolean)
     suspend fun deleteNote(date: Any)

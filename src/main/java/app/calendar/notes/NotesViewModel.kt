@@ -213,7 +213,7 @@ class NotesViewModel @Inject constructor(
 
         // The sheet starts hidden with an empty note and a limit of 0 until a length check sets
         // one.
-        sheetStateFlow = MutableStateFlow(AddEditNotesDialogUiData(SuspendResult.HIDDEN,
+        sheetStateFlow = MutableStateFlow(AddEditNotesDialogUiData(NotesDialogState.HIDDEN,
             android.support.v4.media.session.a_2.K(DateSelection.Companion),
             "",
             0))
@@ -299,7 +299,7 @@ class NotesViewModel @Inject constructor(
         }
         // Marks the sheet as loading before the save starts; this method does not reset that
         // state.
-        sheetStateFlow.update { AddEditNotesDialogUiData.copy(it, SuspendResult.LOADING, null, 0, 14) }
+        sheetStateFlow.update { AddEditNotesDialogUiData.copy(it, NotesDialogState.LOADING, null, 0, 14) }
         // The date key comes from the sheet's selected date, so the note is saved under the date
         // shown in the sheet, not the screen's previous date.
         dateFlow.update { sheetState.value.selectedLocalDate.toDateKey() }
@@ -335,6 +335,17 @@ class NotesViewModel @Inject constructor(
     val topBarUiState: StateFlow<TopBarUiState> =
         combine(searchActiveFlow, query) { active, text -> TopBarUiState.Ready(active, text) }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), TopBarUiState.Loading)
+
+    /** The years the screen offers (years with notes, this year and the selected one), in order; the date picker spans them. */
+    val availableYears: StateFlow<List<Int>> =
+        combine(notes, year) { list, selectedYear ->
+            (list.mapNotNull { it.dateKey.take(4).toIntOrNull() } + Calendar.getInstance().get(Calendar.YEAR) + shownYear(selectedYear))
+                .distinct()
+                .sorted()
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, listOf(Calendar.getInstance().get(Calendar.YEAR)))
+
+    /** The loaded flag of each year under the name the year loader uses. */
+    val yearFlows: HashMap<Int, MutableStateFlow<Boolean>> get() = yearStates
 
     val tabRowUiState: StateFlow<TabRowUiState> =
         combine(notes, year, searchActiveFlow) { list, selectedYear, active ->
@@ -380,8 +391,8 @@ class NotesViewModel @Inject constructor(
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), ContentUiState.Loading)
 
     /** The editor's state while it is open, null while it is hidden. */
-    val editorState: StateFlow<SuspendResult?> =
-        sheetState.map { if (it.state == SuspendResult.HIDDEN) null else it.state }
+    val editorState: StateFlow<NotesDialogState?> =
+        sheetState.map { if (it.state == NotesDialogState.HIDDEN) null else it.state }
             .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     /** The editor's day as text, e.g. "Thursday, 7 March 2024". */
@@ -444,7 +455,7 @@ class NotesViewModel @Inject constructor(
     fun openEditor(year: Int, month: Int, day: Int) {
         val key = "%04d%02d%02d".format(year, month, day)
         val existing = notes.value.firstOrNull { it.dateKey == key }
-        sheetStateFlow.value = AddEditNotesDialogUiData(SuspendResult.SHOWN, DateSelection(year, month, day), existing?.notes ?: "", 20000)
+        sheetStateFlow.value = AddEditNotesDialogUiData(NotesDialogState.SHOWN, DateSelection(year, month, day), existing?.notes ?: "", 20000)
         focusChannel.trySend(Unit)
     }
 
@@ -501,7 +512,7 @@ class NotesViewModel @Inject constructor(
     }
 
     fun closeEditor() {
-        sheetStateFlow.update { AddEditNotesDialogUiData.copy(it, SuspendResult.HIDDEN, null, 0, 14) }
+        sheetStateFlow.update { AddEditNotesDialogUiData.copy(it, NotesDialogState.HIDDEN, null, 0, 14) }
     }
 
     /** Lets the user pick another day for the open editor (a date picker on the attached screen). */
@@ -539,6 +550,16 @@ class NotesViewModel @Inject constructor(
 
     // The notes screen's Java lambdas (ViewModelActionRef) read these flows under the names and R8
     // flow types they were compiled against (Oi.s0_2 = MutableStateFlow, Oi.b0_2 = its read-only view).
+
+    /** The data manager as the repository the note tasks call it by. */
+    val calendarRepository: app.calendar3.CalendarRepository get() = dataManager as app.calendar3.CalendarRepository
+
+    /** How the last note save (submitNote) ended; null before any. */
+    val noteSaveState: MutableStateFlow<state.NoteSaveState?> = MutableStateFlow(null)
+
+    /** The add/edit sheet state under the names the sub-note tasks read and update it by. */
+    val addEditNotesDialogUiData: StateFlow<AddEditNotesDialogUiData> get() = sheetState
+    val mutableAddEditNotesDialogUiData: MutableStateFlow<AddEditNotesDialogUiData> get() = sheetStateFlow
 
     @JvmField
     val mutableDialogUiData: Oi.s0_2<AddEditNotesDialogUiData> = sheetStateFlow as Oi.s0_2<AddEditNotesDialogUiData>
