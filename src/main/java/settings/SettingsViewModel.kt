@@ -29,6 +29,10 @@ class SettingsViewModel(savedStateHandle: SavedStateHandle, dataManager: Calenda
     val userState2 = MutableStateFlow<Any?>(null)
     val permissionState = MutableStateFlow(Pair<Any?, Boolean>(null, true))
     var lastSyncMillis: Long = 0
+    /** The calendar data label's check time and versions (LoadLocaleJob sets them). */
+    var accountLastSync: Long = 0
+    var availableVersion: String? = null
+    var currentVersion: String? = null
     val emailState = MutableStateFlow("")
     val emailFlow = emailState.asStateFlow()
     /** The display name of the app's language (LoadLocaleJob sets it). */
@@ -40,10 +44,6 @@ class SettingsViewModel(savedStateHandle: SavedStateHandle, dataManager: Calenda
     val optionState = MutableStateFlow<Any?>(null)
     val optionFlow = optionState.asStateFlow()
     var isEnabled: Boolean = false
-    /** The calendar data label's check time and versions (LoadLocaleJob sets them). */
-    var accountLastSync: Long = 0
-    var availableVersion: String? = null
-    var currentVersion: String? = null
     var settingsUiState: SettingsUiData = SettingsUiData(
         null, true, false, false, false, StatusType.UNKNOWN, false, null, true, null, false, "", "", null, "",
         false, false, false
