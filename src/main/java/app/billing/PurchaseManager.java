@@ -103,6 +103,42 @@ public final class PurchaseManager {
     }
 
     /**
+     * Checks the purchases of the given SKUs without an activity (the purchase check worker): the
+     * records come as processPurchases builds them, from the cached purchases or after the billing
+     * client has queried them. Without a billing client the callback gets an error.
+     */
+    public final void subscribe(final billing.IapPurchaseCallback callback, List skus) {
+        PurchaseCallback purchaseCallback = new PurchaseCallback() {
+            @Override
+            public void onPurchasesLoaded(ArrayList records) {
+                callback.onPurchaseRecordsRetrieved(records);
+            }
+
+            @Override
+            public void onError(Throwable th) {
+                callback.onPurchaseError(th);
+            }
+        };
+        this.checkPurchaseRecordsCallback = purchaseCallback;
+        this.productIds = skus;
+        this.productId = null;
+        this.errorCallback = null;
+        this.consumePurchaseCallback = null;
+        this.checkPurchaseRecordCallback = null;
+        ArrayList cached = this.purchases;
+        if (cached != null) {
+            processPurchases(skus, cached, purchaseCallback);
+            return;
+        }
+        BillingManager billingManager = BillingHelper.Companion.getInstance().client;
+        if (billingManager == null) {
+            purchaseCallback.onError(new Throwable("Billing client not connected"));
+            return;
+        }
+        billingManager.queryPurchases();
+    }
+
+    /**
      * If a single-product purchase is pending (errorCallback and productId both set), that request
      * is kept and the multi-product callback is dropped. Otherwise the multi-product request
      * replaces any half-set single-product state.

@@ -348,4 +348,20 @@ public final class CalendarNavigator {
 
     }
 
+
+    /**
+     * Whether both calendar permissions (read and write) are granted, asked of the navigation
+     * host's context. A null controller is logged and reported as not granted.
+     */
+    public final boolean checkCalendarPermissions() {
+        NavHostController navGraphHolder = navController;
+        if (navGraphHolder == null) {
+            Logger2.logger.log("Fail to check calendar permissions because navController is NULL");
+            return false;
+        }
+        android.content.Context context = navGraphHolder.getContext();
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.READ_CALENDAR") == android.content.pm.PackageManager.PERMISSION_GRANTED
+                && androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.WRITE_CALENDAR") == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
+
 }

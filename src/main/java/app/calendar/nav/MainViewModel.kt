@@ -2,6 +2,9 @@ package app.calendar.nav
 
 import androidx.lifecycle.viewModelScope
 import app.calendar3.AppDataManager
+import app.calendar3.ApiResult
+import app.calendar3.ApiResultStatus
+import com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences
 import app.calendar3.CalendarEventCallback
 import app.navigation.CalendarNavigator
 import app.navigation2.DiscoverRoute
@@ -13,14 +16,23 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import java.util.Calendar
+import java.util.Locale
 
 /**
  * View model of the main screen (built by ProviderFactory with the app's navigator and data
  * manager): which home tab is shown, search and the year page, and the state the main screen's
  * composables collect.
  */
+/** The calendar page's header: the language stamp, the locale, and the previous / next page labels. */
+data class CalendarPageUiState(
+    val headerStampText: String = "",
+    val currentLocale: Locale = Locale.getDefault(),
+    val presetDateStampText: Pair<String?, String?> = Pair(null, null)
+)
+
 class MainViewModel(
     @JvmField val navigator: CalendarNavigator,
     dataManager: CalendarEventCallback
@@ -106,6 +118,50 @@ class MainViewModel(
 
     @JvmField
     val homeUiState = uiState3
+
+    // Calendar page refresh (RefreshCalendarCoroutine): loading shown while it runs, the page's
+    // header texts, and the flags set once the calendar, events and header are refreshed.
+    @JvmField
+    val isRefreshing = MutableStateFlow(false)
+
+    @JvmField
+    val _uiState = MutableStateFlow(CalendarPageUiState())
+
+    @JvmField
+    val isCalendarRefreshed = MutableStateFlow(false)
+
+    @JvmField
+    val isEventsRefreshed = MutableStateFlow(false)
+
+    @JvmField
+    val isHeaderRefreshed = MutableStateFlow(false)
+
+    /** The month fetched by [fetchMonthEvents]: its arranged cells as the data manager answers them. */
+    @JvmField
+    val monthEvents = MutableStateFlow<ApiResult<Any>>(ApiResult.loading())
+
+    /** The reminder settings as [refreshReminders] last read them; null until then. */
+    @JvmField
+    val reminderSettings = MutableStateFlow<ReminderSettingsPreferences?>(null)
+
+    /** Loads the month of [date] (its first answer that is not loading) into [monthEvents]. */
+    suspend fun fetchMonthEvents(date: kotlinx.datetime.LocalDate) {
+        val calendarRepository = dataManager as AppDataManager
+        monthEvents.value = calendarRepository
+            .getMonthlyArrangedCalCellWithWeekNumberLabel(date.year, date.monthNumber)
+            .first { it.status != ApiResultStatus.LOADING }
+    }
+
+    /** Reads the reminder settings again. */
+    suspend fun refreshReminders() {
+        reminderSettings.value = dataManager.getReminderSettings()
+    }
+
+    /** Ends a refresh: loading is hidden and the shown tab's data is loaded (unless under way). */
+    fun refreshState() {
+        isRefreshing.value = false
+        loadTabData(false)
+    }
 
     fun navigateTo(route: NavRoute) {
         selectedIndex.value = when (route) {

@@ -8,3 +8,9 @@ fun yearRange(years: List<Int>): List<Int> {
     }
     return listOf(years.min(), years.max())
 }
+
+/** Today's date in the device's time zone. */
+fun kotlinx.datetime.LocalDate.Companion.today(): kotlinx.datetime.LocalDate {
+    val now = java.time.LocalDate.now()
+    return kotlinx.datetime.LocalDate(now.year, now.monthValue, now.dayOfMonth)
+}

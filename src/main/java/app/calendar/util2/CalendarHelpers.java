@@ -105,6 +105,9 @@ import y.i0_2;
 
 public abstract class CalendarHelpers {
     public static C_2 compatDelegate;
+
+    /** The subscription SKU holder IapInitializer sets up (stored by IapState.helper); null before it ran. */
+    public static C_2 skuConfig;
     public static B0.g_2 filledIconCacheD = null;
 
     public static B0.g_2 filledIconCacheF = null;

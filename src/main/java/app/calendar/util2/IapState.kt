@@ -7,6 +7,11 @@ import androidx.appcompat.app.C_2
  * repository); null until then.
  */
 object IapState {
+    /** Also stored as CalendarHelpers.skuConfig, where the purchase check worker reads the SKUs. */
     @JvmStatic
     var helper: C_2? = null
+        set(value) {
+            field = value
+            CalendarHelpers.skuConfig = value
+        }
 }

@@ -53,11 +53,10 @@ class ApiClient(context: Context, mApiHeader: ApiHeader, mApiRequestBody: ApiReq
 
     private val header = mApiHeader
 
-    private val requestHeader = mApiRequestBody
+    override val requestHeader = mApiHeader
 
     /** The fields every request carries (device and installation uuid). */
-    val requestBody: ApiRequestBody
-        get() = requestHeader
+    override val requestBody: ApiRequestBody = mApiRequestBody
 
     /**
      * The client is created on first use of httpClient and then shared by every request made
@@ -162,7 +161,7 @@ class ApiClient(context: Context, mApiHeader: ApiHeader, mApiRequestBody: ApiReq
                     val response = httpClient.get(url) {
                         parameter("specialToken", specialToken)
                         parameter("locale", locale)
-                        parameter("uuid", requestHeader.requiredRequestBody.uuid)
+                        parameter("uuid", requestBody.requiredRequestBody.uuid)
                     }
 
                     return unwrapResponse(response.body<ApiResponse<Discovery>>())
@@ -195,7 +194,7 @@ class ApiClient(context: Context, mApiHeader: ApiHeader, mApiRequestBody: ApiReq
                     val response = httpClient.get(url) {
                         parameter("specialToken", specialToken)
                         parameter("locale", locale)
-                        parameter("uuid", requestHeader.requiredRequestBody.uuid)
+                        parameter("uuid", requestBody.requiredRequestBody.uuid)
                     }
 
                     // Only the error flag is read here; the payload type does not matter, so a

@@ -9,6 +9,12 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.note.SetUserAccountNot
 
 /** The remote calls of the data manager; ApiClient makes them over HTTP. */
 interface ApiClientContract {
+    /** The authorization the requests carry (its token is replaced at login). */
+    val requestHeader: com.velrobex.yunocalendar.revamp.data.remote.model.ApiHeader
+
+    /** The fields every request carries (device, installation uuid and the login token). */
+    val requestBody: com.velrobex.yunocalendar.revamp.data.remote.model.ApiRequestBody
+
     suspend fun fetchAllDiscoverData(country: String, locale: String, retry: Boolean): Any?
     suspend fun discoverFeeds(id: Int, locale: String, retry: Boolean): Any?
     suspend fun verifyApiResponse(id: Int, locale: String, retry: Boolean): Boolean

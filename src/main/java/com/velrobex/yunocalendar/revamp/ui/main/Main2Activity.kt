@@ -255,6 +255,13 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
 
     fun creationExtras(): CreationExtras = defaultViewModelCreationExtras
 
+    /**
+     * Start-up hook for incoming Firebase Dynamic Links. The service is not served in this build, so
+     * there is no link to receive and nothing is opened.
+     */
+    fun initDynamicLinks() {
+    }
+
     fun setDialogDismissed(dismissed: Boolean) {
         dialogDismissed = dismissed
     }

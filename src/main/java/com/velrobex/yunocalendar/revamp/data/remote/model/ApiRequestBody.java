@@ -31,6 +31,11 @@ public class ApiRequestBody {
         @SerializedName("uuid")
         private final String uuid;
 
+        /** The login token; null until a login sets it. */
+        @Expose
+        @SerializedName("token")
+        private String token;
+
         public RequiredRequestBody(String device, String uuid) {
             this.device = device;
             this.uuid = uuid;
@@ -42,6 +47,14 @@ public class ApiRequestBody {
 
         public String getUuid() {
             return uuid;
+        }
+
+        public String getToken() {
+            return token;
+        }
+
+        public void setToken(String token) {
+            this.token = token;
         }
     }
 }
