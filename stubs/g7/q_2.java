@@ -24,4 +24,14 @@ public final class q_2 {
         ((io.ktor.client.request.HttpRequestBuilder) builder).setBodyType(
                 new io.ktor.util.reflect.TypeInfo((kotlin.reflect.KClass<?>) (Object) factory.b(type), reifiedType, kotlinType));
     }
+
+    /** R8's outlined start of a data class's toString: {@code a + b + c + d + e} as a builder, for the caller to append more. */
+    public static StringBuilder s(String a, String b, String c, String d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        builder.append(e);
+        return builder;
+    }
 }

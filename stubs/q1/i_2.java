@@ -19,4 +19,12 @@ public final class i_2 {
     public static Object x(Object value) {
         throw new UnsupportedOperationException("q1.i_2.x is not identified yet");
     }
+
+    /** R8's outlined appends of a data class's toString: {@code builder + a + b + c + d}. */
+    public static void v(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+    }
 }

@@ -1,6 +1,6 @@
 package player;
 
-import json.JsonBuilder;
+import player.JsonBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
 

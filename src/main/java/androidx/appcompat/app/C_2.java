@@ -28,8 +28,8 @@ public class C_2 implements AuthCallback {
     }
 
     /** The subscription SKUs whose purchase the app checks: the calendar theme and the free-trial plans. */
-    public List<String> n(Context context) {
-        List<String> skus = new ArrayList<>();
+    public ArrayList<String> n(Context context) {
+        ArrayList<String> skus = new ArrayList<>();
         skus.add(context.getString(R.string.iap_product_calendar_theme_monthly));
         skus.add(context.getString(R.string.iap_product_subscription_monthly_free));
         return skus;
