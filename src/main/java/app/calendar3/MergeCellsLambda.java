@@ -8,7 +8,7 @@ import app.calendar.util.CalendarUtilsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.FiveArgFunction;
+import kotlin.jvm.functions.Function5;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
@@ -16,7 +16,7 @@ import kotlin.ResultKt;
  * Merges four lists into one cell list; both classId values run identical code, so either id gives
  * the same result.
  */
-public final class MergeCellsLambda extends SuspendLambda implements FiveArgFunction {
+public final class MergeCellsLambda extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public List firstList;
     public List secondList;
     public List thirdList;
@@ -33,7 +33,7 @@ public final class MergeCellsLambda extends SuspendLambda implements FiveArgFunc
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4, Serializable continuation) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4, Object continuation) {
         int classId = this.classId;
         List list = (List) arg1;
         List secondList = (List) arg2;

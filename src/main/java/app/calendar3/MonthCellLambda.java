@@ -19,11 +19,11 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.FiveArgFunction;
-import immutable.ReadOnlyList;
+import kotlin.jvm.functions.Function5;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import logging.Logger2;
-import modules.ModuleRegistry;
+import kotlinx.collections.immutable.ExtensionsKt;
 import kotlin.ResultKt;
 import strings.StringHelper;
 import uitext.RawText;
@@ -42,7 +42,7 @@ import kotlin.NoWhenBranchMatchedException;
  * One suspend lambda shared by three call sites; classId picks the body and owner is the
  * CalendarRepository (0), HolidayViewModel (1) or CalendarViewModel (2) it was built for.
  */
-public final class MonthCellLambda extends SuspendLambda implements FiveArgFunction {
+public final class MonthCellLambda extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public List list;
     public Object first;
     public Object second;
@@ -57,7 +57,7 @@ public final class MonthCellLambda extends SuspendLambda implements FiveArgFunct
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4, Serializable continuation) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4, Object continuation) {
         // Each call builds a fresh instance holding the four arguments, so one lambda object can
         // be invoked concurrently without sharing state.
         switch (this.classId) {
@@ -124,9 +124,9 @@ public final class MonthCellLambda extends SuspendLambda implements FiveArgFunct
                 CalCell calCell = storedCell == null
                         ? new CalCell(0, 0, 0, 0, 0, null, null, null, null, null, null, false, null, null, 16383, null)
                         : storedCell;
-                ReadOnlyList noteItems = ModuleRegistry.toReadOnlyList((Iterable) ((CalendarRepository) owner).getNoteItems(calendarNotes));
-                ReadOnlyList listItems = ModuleRegistry.toReadOnlyList((Iterable) list);
-                ReadOnlyList secondItems = ModuleRegistry.toReadOnlyList((Iterable) secondList);
+                ImmutableList noteItems = ExtensionsKt.toImmutableList((Iterable) ((CalendarRepository) owner).getNoteItems(calendarNotes));
+                ImmutableList listItems = ExtensionsKt.toImmutableList((Iterable) list);
+                ImmutableList secondItems = ExtensionsKt.toImmutableList((Iterable) secondList);
                 // The empty string argument is passed as is for every cell built here.
                 return new CalendarCellItem(calCell, listItems, noteItems, "", secondItems);
             }

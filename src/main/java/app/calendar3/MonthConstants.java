@@ -1,12 +1,12 @@
 package app.calendar3;
 
-import calendar.util.CalendarUtils;
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 import java.time.Month;
 
 public abstract class MonthConstants {
     /**
      * All twelve months as an enum entry list, in calendar order.
      */
-    public static final EnumEntryList allMonths = CalendarUtils.enumEntries(Month.values());
+    public static final EnumEntries allMonths = EnumEntriesKt.enumEntries(Month.values());
 }
