@@ -1,6 +1,6 @@
 package app.calendar3;
 
-import app.calendar.coroutines.CoroutineAction;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile;
 import kotlin.coroutines.Continuation;
@@ -9,7 +9,7 @@ import logging.Logger;
 /**
  * Flow collector shared by two flows and chosen by mode.
  */
-public final class ProfileCollector implements CoroutineAction {
+public final class ProfileCollector implements FlowCollector {
     // 0 stores the emitted profile; any other mode marks third-party calendar events as changed
     public final int mode;
     public final CalendarRepository repository;

@@ -16,7 +16,7 @@ import app.calendar3.CalendarEventCallback;
 import app.calendar.events.EventListItem;
 import app.calendar.events.ListItem;
 import app.calendar.events.SeparatorListItem;
-import app.calendar.coroutines.CoroutineAction;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.ui2.UiHelpers;
 
 import kotlin.coroutines.Continuation;
@@ -53,7 +53,7 @@ import java.util.Locale;
  * Collector for CalendarEventsActivity flows: id 0 rebuilds the event lists, any other id updates
  * the empty flag.
  */
-public final class CalendarListUpdater implements CoroutineAction {
+public final class CalendarListUpdater implements FlowCollector {
 
     public final int actionId;
     public final CalendarEventsActivity activity;

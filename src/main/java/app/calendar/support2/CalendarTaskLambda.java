@@ -33,8 +33,8 @@ import kotlin.jvm.functions.Function1;
 import serialization.ContentEngine;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringFormatter;
-import migrations.KeyValuePair;
-import preferences.PreferenceSnapshot;
+import androidx.datastore.migrations.SharedPreferencesMigration;
+import androidx.datastore.preferences.SharedPreferencesMigrationKt;
 import app.calendar.ui5.HomePageNotificationCardObject;
 import notification.NotificationType;
 import androidx.sqlite.SQLiteConnection;
@@ -169,7 +169,7 @@ public final class CalendarTaskLambda implements Function1 {
                keys[19] = context.getString(2131952551);
                // Only the listed keys are captured from that file, and the single snapshot is
                // wrapped before returning.
-               return s_2.F(PreferenceSnapshot.snapshot(context, name, ArraysKt.toSet(keys)));
+               return s_2.F(SharedPreferencesMigrationKt.SharedPreferencesMigration(context, name, ArraysKt.toSet(keys)));
             }
             case 6: {
                // Seventeen keys; keep the size in step with the assignments below.
@@ -194,7 +194,7 @@ public final class CalendarTaskLambda implements Function1 {
                keys[14] = context.getString(2131952560);
                keys[15] = context.getString(2131952574);
                keys[16] = context.getString(2131952565);
-               return s_2.F(PreferenceSnapshot.snapshot(context, name, ArraysKt.toSet(keys)));
+               return s_2.F(SharedPreferencesMigrationKt.SharedPreferencesMigration(context, name, ArraysKt.toSet(keys)));
             }
             case 7: {
                Context context = (Context) arg;
@@ -203,13 +203,13 @@ public final class CalendarTaskLambda implements Function1 {
                Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
                // Two snapshots: one from the file named by the bare package name with fixed keys,
                // one from the default preferences file with a single resource key.
-               return CollectionsKt.listOf(new KeyValuePair[]{PreferenceSnapshot.snapshot(context, packageName,
+               return CollectionsKt.listOf(new SharedPreferencesMigration[]{SharedPreferencesMigrationKt.SharedPreferencesMigration(context, packageName,
                      ArraysKt.toSet(new String[]{"UNSELECTED_CALENDAR_ACCOUNTS", "regionToShowDataKey",
                      "LAST_NOTE_SYNC", "LAST_BIRTHDAY_SYNC", "lYplDWh5ksQGplL8",
                      "LAST_CHECK_CALENDAR_DATA_VERSION_KEY", "DOWNLOADED_CALENDAR_DATA_VERSION_KEY",
                      "CLOUD_CALENDAR_DATA_VERSION_KEY", "preferredLanguageKey", "LAST_NOTE_SYNC_DISPLAY",
                      "LAST_BIRTHDAY_SYNC_DISPLAY", "lastNoteBirthdaySyncApiCall", "lastOpenTime"})),
-                     PreferenceSnapshot.snapshot(context, StringFormatter.concat(context.getPackageName(), "_preferences"),
+                     SharedPreferencesMigrationKt.SharedPreferencesMigration(context, StringFormatter.concat(context.getPackageName(), "_preferences"),
                      PreferenceKeysKt.setOf(context.getString(2131952620)))});
             }
             case 8: {
@@ -218,7 +218,7 @@ public final class CalendarTaskLambda implements Function1 {
                String packageName = context.getPackageName();
                Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
                // Captures one key from the file named by the package name.
-               return s_2.F(PreferenceSnapshot.snapshot(context, packageName, PreferenceKeysKt.setOf("LastSubscribedReminderFcmTopicNameData")));
+               return s_2.F(SharedPreferencesMigrationKt.SharedPreferencesMigration(context, packageName, PreferenceKeysKt.setOf("LastSubscribedReminderFcmTopicNameData")));
             }
             case 9: {
                ArrayList list = (ArrayList) arg;

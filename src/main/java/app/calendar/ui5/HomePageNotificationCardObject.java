@@ -1,15 +1,16 @@
 package app.calendar.ui5;
 
 import xf.TextResource;
+import notification.NotificationType;
 
 public final class HomePageNotificationCardObject
 {
-    public final CalendarComposablesKt type;
+    public final NotificationType type;
     public final TextResource referralPromptText;
     public final kh.a_2 onClick;
     public final kh.a_2 onDismiss;
     
-    public HomePageNotificationCardObject(final CalendarComposablesKt type, final TextResource referralPromptText, final kh.a_2 onClick, final kh.a_2 onDismiss) {
+    public HomePageNotificationCardObject(final NotificationType type, final TextResource referralPromptText, final kh.a_2 onClick, final kh.a_2 onDismiss) {
         this.type = type;
         this.referralPromptText = referralPromptText;
         this.onClick = onClick;

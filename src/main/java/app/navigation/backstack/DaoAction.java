@@ -36,7 +36,7 @@ import json.JsonBuilder;
 
 import kotlinx.serialization.json.JsonElement;
 
-import migration.PreferencesMigration;
+import androidx.datastore.preferences.SharedPreferencesMigrationKt;
 
 import navigation.NavDestinationRoute;
 
@@ -135,7 +135,7 @@ public final class DaoAction implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
                     // Preferences under these five keys are the ones the migration is created
                     // with.
-                    return s_2.F(PreferencesMigration.create(context, packageName,
+                    return s_2.F(SharedPreferencesMigrationKt.SharedPreferencesMigration(context, packageName,
                             CollectionUtils.setOf(new String[]{"show_ads", "lastLoadAdsTime", "lastAdsShownTime", "adsProbability",
                             "minTimeBetweenAds"})));
                 }
