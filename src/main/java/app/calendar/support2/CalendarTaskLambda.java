@@ -1,6 +1,6 @@
 package app.calendar.support2;
 
-import navigation.NavOptionsBuilder;
+import androidx.navigation.NavOptionsBuilder;
 
 import kotlin.Unit;
 
@@ -354,7 +354,7 @@ public final class CalendarTaskLambda implements Function1 {
                NavOptionsBuilder options = (NavOptionsBuilder) arg;
                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                // Navigating to a destination already on top reuses it instead of stacking a copy.
-               options.launchSingleTop = true;
+               options.setLaunchSingleTop(true);
                return unit;
             }
             // Any unknown id falls through to this navigation option, so a mistyped id fails
@@ -362,7 +362,7 @@ public final class CalendarTaskLambda implements Function1 {
             default: {
                NavOptionsBuilder options = (NavOptionsBuilder) arg;
                Intrinsics.checkNotNullParameter(options, "$this$navigate");
-               options.launchSingleTop = true;
+               options.setLaunchSingleTop(true);
                return unit;
             }
          }

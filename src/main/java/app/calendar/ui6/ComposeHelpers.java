@@ -28,4 +28,14 @@ public final class ComposeHelpers {
     public static float dimensionResource(int dimenRes, Composer composer) {
         return PrimitiveResources_androidKt.dimensionResource(dimenRes, composer, 0);
     }
+
+    /**
+     * A settings row (PreferenceItemKt.PreferenceItem) in its compiled form: defaults bit 2 leaves the
+     * summary out, bit 8 the trailing content.
+     */
+    public static void preferenceItem(app.settings.SettingsState preference, String summary,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 trailing, Composer composer,
+            int changed, int defaults) {
+        PreferenceItemKt.PreferenceItem(preference, summary, onClick, trailing, composer, changed, defaults);
+    }
 }
