@@ -37,12 +37,13 @@ class CalendarLocationViewModel(
     var lastLocation: Location? = null
 
     /**
-     * High accuracy with a single update, so each request yields at most one fix.
+     * High accuracy with a single update, so each request yields at most one fix; the interval 0
+     * asks for that fix at once (R8's k() was setInterval with its one constant argument).
      */
     val locationRequest  = LocationRequest.create().apply {
         priority = LocationRequest.PRIORITY_HIGH_ACCURACY
         numUpdates = 1
-        k()
+        setInterval(0)
     }
 
     val errorEvent = E_2<LocationResult.Failed>()

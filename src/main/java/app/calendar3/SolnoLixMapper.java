@@ -59,13 +59,13 @@ public final class SolnoLixMapper extends SuspendLambda implements Function2<Obj
                 // wins.
                 if (languageCode.equalsIgnoreCase(localeName2)) {
                     ApiResult.Companion.getClass();
-                    return SolnoLixCompanion.success(solnoLixLocalisedData.getSolnoLixData().get(i).getData());
+                    return ApiResult.success(solnoLixLocalisedData.getSolnoLixData().get(i).getData());
                 }
             }
             // no entry for the current language: fall back to the first one
             ApiResult.Companion.getClass();
             // Throws if the data list is empty, because index 0 is read without a size check.
-            return SolnoLixCompanion.success(((SolnoLixLocalisedData) this.localisedData).getSolnoLixData().get(0).getData());
+            return ApiResult.success(((SolnoLixLocalisedData) this.localisedData).getSolnoLixData().get(0).getData());
         } else {
             ApiResult.Companion.getClass();
             return new ApiResult(ApiResultStatus.LOADING, null, null);
