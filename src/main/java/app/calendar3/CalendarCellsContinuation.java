@@ -2,7 +2,7 @@ package app.calendar3;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.velrobex.calendardatamodel.model.CalCell;
-import dates.DateSelection;
+import kotlinx.datetime.LocalDate;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -25,7 +25,7 @@ public final class CalendarCellsContinuation extends ContinuationImpl {
     public Iterator iterator;
     public Object result;
     public CalendarRepository repository;
-    public DateSelection week;
+    public LocalDate week;
     public final CalendarRepository outerRepository;
     public int label;
 

@@ -3,6 +3,7 @@
 package com.velrobex.yunocalendar.revamp.data.remote.model
 
 import android.content.Context
+import androidx.datastore.core.DataMigration
 import androidx.datastore.core.DataStore
 import androidx.datastore.dataStore
 import androidx.datastore.migrations.SharedPreferencesMigration
@@ -16,7 +17,11 @@ import kotlinx.serialization.json.Json
 val Context.userProfileDataStore: DataStore<UserProfile?> by dataStore(
     fileName = "user_profile.json",
     serializer = UserProfileSerializer,
-    produceMigrations = { context ->
+    produceMigrations = ::create,
+)
+
+/** The data store's migrations: the profile kept in the old shared preferences (also DaoAction's produceMigrations kind). */
+fun create(context: Context): List<DataMigration<UserProfile?>> =
         listOf(
             // Moves a stored profile from the app's shared preferences into the data store
             SharedPreferencesMigration(
@@ -55,5 +60,3 @@ val Context.userProfileDataStore: DataStore<UserProfile?> by dataStore(
                 }
             )
         )
-    }
-)

@@ -3,6 +3,7 @@
 package com.velrobex.yunocalendar.revamp.data.local.prefs.model
 
 import android.content.Context
+import androidx.datastore.core.DataMigration
 import androidx.datastore.core.DataStore
 import androidx.datastore.dataStore
 import androidx.datastore.migrations.SharedPreferencesMigration
@@ -16,7 +17,11 @@ import kotlinx.serialization.json.Json
 val Context.installationRecordDataStore: DataStore<InstallationRecord?> by dataStore(
     fileName = "installation_record.json",
     serializer = InstallationRecordSerializer,
-    produceMigrations = { context ->
+    produceMigrations = ::create,
+)
+
+/** The data store's migrations: the record kept in the old shared preferences (also DaoAction's produceMigrations kind). */
+fun create(context: Context): List<DataMigration<InstallationRecord?>> =
         listOf(
             SharedPreferencesMigration<InstallationRecord?>(
                 context = context,
@@ -44,5 +49,3 @@ val Context.installationRecordDataStore: DataStore<InstallationRecord?> by dataS
                 }
             },
         )
-    },
-)
