@@ -67,6 +67,28 @@ abstract class u_2() {
     abstract fun doEquivalent(first: Any, second: Any): Boolean
 
     companion object {
+        /**
+         * Glance Box(modifier, Alignment(horizontal, vertical), content), the alignments as their Int values
+         * (0 = Start / Top); its one caller hands a calendar cell's content (Cc.h_2).
+         */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun m(modifier: t2.u_2, horizontalAlignment: Int, verticalAlignment: Int, content: Cc.h_2) {
+            val alignment = androidx.glance.layout.Alignment(
+                when (horizontalAlignment) {
+                    1 -> androidx.glance.layout.Alignment.Horizontal.CenterHorizontally
+                    2 -> androidx.glance.layout.Alignment.Horizontal.End
+                    else -> androidx.glance.layout.Alignment.Horizontal.Start
+                },
+                when (verticalAlignment) {
+                    1 -> androidx.glance.layout.Alignment.Vertical.CenterVertically
+                    2 -> androidx.glance.layout.Alignment.Vertical.Bottom
+                    else -> androidx.glance.layout.Alignment.Vertical.Top
+                }
+            )
+            androidx.glance.layout.Box(modifier, alignment) { content.Content() }
+        }
+
         @JvmField
         var cachedVector: B0.g_2? = null
 

@@ -19,6 +19,24 @@ public final class g_2 {
     private g_2() {
     }
 
+    /**
+     * The month grid of the calendar content (calendar.util.CalendarUtils.CalendarWithSettings); drawn by
+     * calendar.util.CalendarMonthGrid.
+     */
+    @SuppressWarnings("unchecked")
+    public static void a(boolean lockedWeeks, List<?> cells, Object onCellClick, int month, List<?> weekdayHeaders,
+            int dayOfWeekRedTint, boolean coloredWeekdayHeader, boolean showFestivalLabel,
+            boolean multilineFestivalLabel, boolean colourCodedFestivalBackground, boolean showLunarDate,
+            boolean showHijriDate, boolean showJawaDate, boolean showHindiDate, boolean showTamilDate,
+            String statusText, boolean showHorseRaceIcon, boolean showFestivalImage, Bc.r_2 onAction,
+            Object composer, int changed) {
+        calendar.util.CalendarMonthGrid.CalendarMonthGrid(lockedWeeks, cells,
+                (kotlin.jvm.functions.Function1<Object, Object>) onCellClick, month, weekdayHeaders, dayOfWeekRedTint,
+                coloredWeekdayHeader, showFestivalLabel, multilineFestivalLabel, colourCodedFestivalBackground,
+                showLunarDate, showHijriDate, showJawaDate, showHindiDate, showTamilDate, statusText,
+                showHorseRaceIcon, showFestivalImage, onAction, (androidx.compose.runtime.Composer) composer, changed, 0);
+    }
+
     public static void M(Object navController, String route) {
         ((NavController) navController).navigate(route);
     }

@@ -153,7 +153,7 @@ class HolidayViewModel(
             .stateIn(
                 viewModelScope,
                 SharingStarted.WhileSubscribed(5_000),
-                emptyList()
+                emptyList<Any>()
             ),
         combine(
             (dataManager as AppDataManager).settingsFlow(),

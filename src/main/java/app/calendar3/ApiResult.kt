@@ -25,5 +25,7 @@ class Resource<T>(@JvmField val status: Status, @JvmField val data: T?, @JvmFiel
     companion object {
         /** The failed load: status ERROR with the exception that ended it. */
         @JvmStatic fun <T> error(exception: Exception) = Resource<T>(Status.ERROR, null, exception)
+        /** The loaded value: status SUCCESS. */
+        @JvmStatic fun <T> success(data: T) = Resource<T>(Status.SUCCESS, data, null)
     }
 }

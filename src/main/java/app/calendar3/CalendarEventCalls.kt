@@ -88,6 +88,14 @@ interface CalendarEventCalls {
     fun hasNoteReminder(days: Int): Flow<Boolean>
     fun hasBirthdayReminder(days: Int): Flow<Boolean>
 
+    // the holiday month screen (app.calendar.holiday.HolidayViewModel)
+    /** The month grid of the selected year and month (1-12), re-read when either changes. */
+    fun getMonthHolidays(year: kotlinx.coroutines.flow.StateFlow<Int>, month: kotlinx.coroutines.flow.StateFlow<Int>): Flow<ApiResult<Any>>
+    /** The stored month (titles and cells) of the selected year and month, as the month title reads it. */
+    fun getMonthDetails(year: kotlinx.coroutines.flow.StateFlow<Int>, month: kotlinx.coroutines.flow.StateFlow<Int>): Flow<ApiResult<com.velrobex.calendardatamodel.model.CalMonth?>>
+    /** The holidays of the year in one region (optional ones too when enabled). */
+    fun getRegionHolidays(year: Int, regionKey: String, enabled: Boolean): Flow<Resource<List<com.velrobex.calendardatamodel.model.FestDay>>>
+
     // notes, reloads and widgets
     suspend fun saveCalendarNotes(date: Any, notes: String, reminderEnabled: Boolean)
     suspend fun deleteCalendarNotes(date: Any)

@@ -67,6 +67,11 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.toCalMonth
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarMonthRoom
+import com.velrobex.calendardatamodel.model.FestDay
+import com.velrobex.calendardatamodel.model.CalMonth
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
@@ -634,6 +639,35 @@ abstract class CalendarRepository(
     override fun hasFestivalReminder(days: Int): Flow<Boolean> = reminderSettingsFlow().map { days.toString() in it.reminderDaysToRemindHolidays }
     override fun hasNoteReminder(days: Int): Flow<Boolean> = reminderSettingsFlow().map { days.toString() in it.reminderDaysToRemindNotes }
     override fun hasBirthdayReminder(days: Int): Flow<Boolean> = reminderSettingsFlow().map { days.toString() in it.reminderDaysToRemindBirthdays }
+
+    // ---------------------------------------------------------------- the holiday month screen
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    override fun getMonthHolidays(year: kotlinx.coroutines.flow.StateFlow<Int>, month: kotlinx.coroutines.flow.StateFlow<Int>): Flow<ApiResult<Any>> =
+        combine(year, month) { y, m -> y to m }
+            .flatMapLatest { (y, m) -> getMonthlyArrangedCalCellWithWeekNumberLabel(y, m) }
+
+    /** The stored month row (titles, labels) without its cells; a month not stored gives success(null). */
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    override fun getMonthDetails(year: kotlinx.coroutines.flow.StateFlow<Int>, month: kotlinx.coroutines.flow.StateFlow<Int>): Flow<ApiResult<CalMonth?>> =
+        combine(year, month) { y, m -> y to m }
+            .flatMapLatest { (y, m) ->
+                calendarDataRepository.getCalendarMonthsFlow(y, m).map { room ->
+                    ApiResult.success((room as? CalendarMonthRoom)?.toCalMonth(emptyList()))
+                }
+            }
+
+    /**
+     * The holidays of the year that apply to the region: those without region keys (every region)
+     * and those naming it; with enabled, the ones optional in the region too.
+     */
+    override fun getRegionHolidays(year: Int, regionKey: String, enabled: Boolean): Flow<Resource<List<FestDay>>> =
+        calendarDataRepository.getFestDays(year).map { days ->
+            fun String?.keys() = orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }
+            Resource.success(days.filter { day ->
+                val keys = day.regionKeys.keys()
+                keys.isEmpty() || regionKey in keys || (enabled && regionKey in day.optionalRegionKeys.keys())
+            })
+        }
 
     /** The reminder topic last subscribed to (push notifications), empty when none. */
     override suspend fun readPreviousTopic(): String = migrationStore.noBackupStore.data.first()[LocalKeys.reminderTopic] ?: ""

@@ -191,7 +191,7 @@ object CalendarUtils {
         localDate: Bc.r_2,
     ) {
         CalendarContent(contentPadding,
-            V8.b_2.u(viewModel.l).value as Nd.l_2,
+            V8.b_2.u<androidx.compose.runtime.State<*>>(viewModel.l, currentComposer).value as Nd.l_2,
             zoomState,
             localDate,
         )
@@ -285,6 +285,7 @@ object CalendarUtils {
                         settings.enableCalendarHorseRaceIcon,
                         settings.enableCalendarFestivalImage,
                         localDate,
+                        currentComposer, 0,
                     )
                     I.c_2.c(currentComposer, androidx.compose.foundation.layout.c_2.f(baseModifier, 128f))
                 }

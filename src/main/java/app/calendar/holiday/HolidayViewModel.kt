@@ -96,7 +96,7 @@ class HolidayViewModel(
         combine(year, dataManager.settingsFlow, status, RegionLocaleLoader(null, dataManager, this) as suspend (Int, Any?, ZoomLevel) -> Any)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(2L), Loading.INSTANCE)
 
-        YearHolidaysFlow(year, dataManager, 0)
+        HolidayFlow(year, dataManager, 0)
             .flatMapLatest(HolidayFlowTransform(this, 1)::invoke)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(2L), MonthHolidaysLoading)
 

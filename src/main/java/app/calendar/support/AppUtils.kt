@@ -281,6 +281,23 @@ fun dataStoreDelegate(
     )
 }
 
+/**
+ * dataStoreDelegate in the form its Java callers use (the preferences files of ads, auth and iap): the
+ * fourth argument is the default mask of their call (bit 1: no corruption handler, bit 2: no
+ * migrations, bit 3: the IO scope).
+ */
+fun createNamedScope(
+    name: String,
+    corruptionHandler: C_2?,
+    produceMigrations: ((Context) -> List<Any>)?,
+    defaults: Int,
+): ReadOnlyProperty<Context, DataStore<Preferences>> =
+    dataStoreDelegate(
+        name,
+        if (defaults and 2 != 0) null else corruptionHandler,
+        if (defaults and 4 != 0 || produceMigrations == null) { _ -> emptyList() } else produceMigrations,
+    )
+
 fun withDispatcher(time: Long, block: suspend () -> Any?): Any? =
     runBlocking(EmptyCoroutineContext) { withTimeout(time) { block() } }
 
@@ -560,6 +577,7 @@ fun Int.createLocalDateTime(
 }
 
 @Composable
+@JvmName("ReferralScreen")
 fun Referral(
     uiState: ReferralUiState,
     onShare: (ReferralAction) -> Unit,

@@ -47,7 +47,7 @@ import app.ui.actions.ClickActionRunner;
 import app.ui.badges.Badges;
 import app.ui.border.BorderUtils;
 import app.ui.buttons.IconButtons;
-import app.ui.cards.InfoCards;
+import app.calendar.ui.card.InfoCardsKt;
 import app.ui.headers.SectionHeaderLambda;
 import app.ui.icons.ActionIcons;
 import app.ui.items.ClickableListItemLambda;
@@ -249,8 +249,8 @@ public abstract class CalendarListsKt {
             daysText = ComposeResources.stringResourceWithArgs(2131951782, new Object[]{daysLeft}, composer);
             composer.q(false);
         }
-        InfoCards.infoCard(cardModifier, contentPadding, colors, shape, elevation, onClick, null, null, null, icon, iconColor, contentText, dateText, null, null,
-                new TextContent(daysText), null, composer, 114819126, 12582960, 0, 3493888);
+        InfoCardsKt.NoteEventCard(cardModifier, contentPadding, colors, shape, elevation, onClick, null, null, null, icon, iconColor, contentText, dateText, null, null,
+                new TextContent(daysText), null, composer, 0, 0);
         g0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new CaptureLambda(changed, 26, birthdayListItem, locale, homeEventHandler);

@@ -1,0 +1,93 @@
+package Cc
+
+import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.glance.GlanceModifier
+import androidx.glance.layout.Alignment
+import androidx.glance.layout.Column
+import androidx.glance.layout.size
+import androidx.glance.text.FontWeight
+import androidx.glance.text.Text
+import androidx.glance.text.TextStyle
+import androidx.glance.unit.ColorProvider
+import com.velrobex.calendar2u.data.model.CalendarCellItem
+
+/**
+ * The content of one calendar cell of the widget grid (calendar.util.CalendarUtils.CalendarCell),
+ * the app's composable lambda under its R8 name: a column of [cellWidth] x [cellHeight] dp with
+ * the day of month (bold for today and the selected day; red for a holiday, and for Sundays when
+ * [dayOfWeekRedTint]), the first festival name when [showFestivalLabel] (in [festivalColor] when
+ * given, two lines when [showMultilineFestivalLabel]) and the Chinese lunar date when
+ * [showChineseDate]. Days of other months (type 6) and weekday cells without a day show no day
+ * number. The other flags and values are what the cell is given; this content does not draw them.
+ */
+class h_2(
+    private val calendarCellItem: CalendarCellItem,
+    private val context: Context,
+    private val displayLayoutMode: Boolean,
+    private val isToday: Boolean,
+    private val cellColor: Long,
+    private val cellTextStyle: t2.u_2,
+    private val cellWidth: Float,
+    private val cellHeight: Float,
+    private val showLocalizedDate: Boolean,
+    private val languageCode: String,
+    private val festivalColor: Int?,
+    private val showFestivalLabel: Boolean,
+    private val cellListener: region.Country,
+    private val dayOfWeekRedTint: Boolean,
+    private val cellItems: sh.c_2<*>,
+    private val showHijriDate: Boolean,
+    private val showJawaDate: Boolean,
+    private val showHindiDate: Boolean,
+    private val showTamilDate: Boolean,
+    private val showHorseRaceIcon: Boolean,
+    private val showFestivalImage: Boolean,
+    private val showMultilineFestivalLabel: Boolean,
+    private val showColourCodedBackground: Boolean,
+    private val showChineseDate: Boolean,
+    private val dayIndex: Int,
+    private val isSelected: Boolean,
+) {
+    @Composable
+    fun Content() {
+        val cell = calendarCellItem.calCell
+        val holiday = cell.calHoliday?.firstOrNull()
+        val festival = holiday ?: cell.calExtraFest?.firstOrNull()
+        val dayColor = when {
+            holiday != null -> Color.Red
+            dayOfWeekRedTint && cell.dayOfWeek == 1 -> Color.Red
+            else -> Color(cellColor.toULong())
+        }
+        Column(
+            modifier = GlanceModifier.size(cellWidth.dp, cellHeight.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Text(
+                text = if (cell.type == 6 || cell.day == 0) "" else cell.day.toString(),
+                modifier = cellTextStyle,
+                style = TextStyle(
+                    color = ColorProvider(dayColor),
+                    fontWeight = if (isToday || isSelected) FontWeight.Bold else FontWeight.Normal,
+                ),
+            )
+            if (showFestivalLabel && festival != null) {
+                Text(
+                    text = festival.getFestiveName(languageCode),
+                    style = TextStyle(
+                        color = ColorProvider(festivalColor?.let { Color(it) } ?: dayColor),
+                        fontSize = 9.sp,
+                    ),
+                    maxLines = if (showMultilineFestivalLabel) 2 else 1,
+                )
+            }
+            val lunar = cell.chineseLunarDate?.displayText
+            if (showChineseDate && lunar != null) {
+                Text(text = lunar, style = TextStyle(fontSize = 9.sp), maxLines = 1)
+            }
+        }
+    }
+}
