@@ -4,7 +4,7 @@ package B0;
  * androidx.compose.ui.graphics.vector.PathBuilder under the name some callers use; remapped to it. Its R8 methods are the real ones by name (build/remap/compose-ui.txt), its
  * nodes field is read through getNodes().
  */
-public final class PathBuilder {
+public class PathBuilder {
     public java.util.List a;
 
     public PathBuilder() {

@@ -16,5 +16,5 @@ public final class f_2 {
     /** addPath(pathData, fill), everything else at its default. */
     public static native f_2 a(f_2 builder, java.util.List pathData, Object fill, int defaults);
 
-    public native g_2 b();
+    public native ImageVector b();
 }

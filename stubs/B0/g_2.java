@@ -1,7 +1,7 @@
 package B0;
 
 /** Stands for androidx.compose.ui.graphics.vector.ImageVector; remapped to it (build/remap/compose-ui.txt). */
-public final class g_2 {
-    private g_2() {
+public class g_2 {
+    g_2() {
     }
 }

@@ -4,7 +4,7 @@ package B0;
  * Stands for androidx.compose.ui.graphics.vector.PathBuilder; remapped to it. Its R8 methods are the real ones by name (build/remap/compose-ui.txt), its
  * nodes field is read through getNodes().
  */
-public final class h_2 {
+public final class h_2 extends PathBuilder {
     public java.util.List a;
 
     public h_2() {

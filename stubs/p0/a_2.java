@@ -14,7 +14,7 @@ public class a_2 {
         return (s_2) mangled.ComposedModifierKt.composed$default((Modifier) modifier, null, (Function3) factory, 1, null);
     }
 
-    public static s_2 c(Object composer, Object modifier) {
-        return (s_2) ComposedModifierKt.materializeModifier((Composer) composer, (Modifier) modifier);
+    public static p0.Modifier c(Object composer, Object modifier) {
+        return (p0.Modifier) ComposedModifierKt.materializeModifier((Composer) composer, (Modifier) modifier);
     }
 }

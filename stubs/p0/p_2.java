@@ -18,6 +18,6 @@ public final class p_2 implements Modifier {
     @Override public boolean any(Function1<? super Element, Boolean> predicate) { return false; }
     @Override public boolean all(Function1<? super Element, Boolean> predicate) { return true; }
     @Override public s_2 l(androidx.compose.ui.Modifier other) { return (s_2) other; }
-    @Override public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) { return other; }
+    @Override public Modifier then(androidx.compose.ui.Modifier other) { return (Modifier) other; }
     @Override public String toString() { return "Modifier"; }
 }

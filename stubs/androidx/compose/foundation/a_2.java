@@ -19,7 +19,8 @@ public final class a_2 {
         return (s_2) mangled.BackgroundKt.background_bw27NRU((Modifier) m, color, (Shape) shape);
     }
 
-    public static s_2 d(Object m, Object onClickLabel, Object onClick, int mask) {
-        return (s_2) mangled.ClickableKt.clickable_XHw0xAI$default((Modifier) m, true, (String) onClickLabel, null, (Function0) onClick, mask, null);
+    /** clickable; typed with the Modifier name some callers use for it (a subtype of s_2, the same object). */
+    public static p0.Modifier d(Object m, Object onClickLabel, Object onClick, int mask) {
+        return (p0.Modifier) mangled.ClickableKt.clickable_XHw0xAI$default((Modifier) m, true, (String) onClickLabel, null, (Function0) onClick, mask, null);
     }
 }

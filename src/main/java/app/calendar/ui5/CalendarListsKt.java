@@ -1191,7 +1191,7 @@ public abstract class CalendarListsKt {
         composer.q(false);
         p0.Modifier titleModifier = androidx.compose.foundation.a_2.d(companion, null, titleClick, 7);
         long fontSize = ComposeResources.sp(16);
-        c1.FontWeight fontWeight = c1.FontWeight.p;
+        c1.s_2 fontWeight = c1.FontWeight.p;
         TextKt.b(title, titleModifier, ColorResources.colorResource(2131100896, composer), fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                 null, null, composer, changed >> 6 & 0xe | 0x30c00, 0, 131024);
         IconButtons.painterIconButton(null, 0.0F, PainterResources.painterResource(2131231067, composer, 0),

@@ -4,14 +4,14 @@ package app.calendar.ui5;
  * A restart lambda that calls HeaderWithCloseButton again with the arguments it captured.
  */
 public final class ClickableCardLambda implements kotlin.jvm.functions.Function2 {
-    public final p0.s_2 modifier;
+    public final p0.Modifier modifier;
     public final int sizeValue;
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0 onClick;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ClickableCardLambda(final p0.s_2 modifier, final int sizeValue, final boolean enabled, final kotlin.jvm.functions.Function0 onClick, final int changedFlags, final int defaultFlags) {
+    public ClickableCardLambda(final p0.Modifier modifier, final int sizeValue, final boolean enabled, final kotlin.jvm.functions.Function0 onClick, final int changedFlags, final int defaultFlags) {
         this.modifier = modifier;
         this.sizeValue = sizeValue;
         this.enabled = enabled;

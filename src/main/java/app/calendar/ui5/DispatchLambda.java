@@ -5,14 +5,14 @@ package app.calendar.ui5;
  * other than 0–3 falls through to the secondary dialog.
  */
 public final class DispatchLambda implements kh.n_2 {
-    public final kh.a_2 onClick;
-    public final p0.s_2 modifier;
-    public final kh.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final androidx.compose.ui.Modifier modifier;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int variant;
     public final int changed;
     public final int flags;
 
-    public DispatchLambda(p0.s_2 modifier, kh.a_2 onClick, kh.a_2 onDismiss, int changed, int flags, int variant) {
+    public DispatchLambda(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDismiss, int changed, int flags, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.onClick = onClick;
@@ -30,9 +30,9 @@ public final class DispatchLambda implements kh.n_2 {
         int variant2 = this.variant;
         switch (variant2) {
             case 0: {
-                kh.a_2 onClickMF = this.onClick;
+                kotlin.jvm.functions.Function0 onClickMF = this.onClick;
                 lh.l_2.f(onClickMF, "$onClick");
-                kh.a_2 onDismissMF = this.onDismiss;
+                kotlin.jvm.functions.Function0 onDismissMF = this.onDismiss;
                 lh.l_2.f(onDismissMF, "$onDismiss");
                 // Setting bit 1 on the stored changed flags forces the restarted call to recompose
                 // instead of skipping.
@@ -40,33 +40,33 @@ public final class DispatchLambda implements kh.n_2 {
                 break;
             }
             case 1: {
-                kh.a_2 onClickMF = this.onClick;
+                kotlin.jvm.functions.Function0 onClickMF = this.onClick;
                 lh.l_2.f(onClickMF, "$onClick");
-                kh.a_2 onDismissMF = this.onDismiss;
+                kotlin.jvm.functions.Function0 onDismissMF = this.onDismiss;
                 lh.l_2.f(onDismissMF, "$onDismiss");
                 PromoDialogs.showThreeOptionDialog(this.modifier, onClickMF, onDismissMF, composer, d0.c_2.v(this.changed | 1), this.flags);
                 break;
             }
             case 2: {
-                kh.a_2 onClickMF = this.onClick;
+                kotlin.jvm.functions.Function0 onClickMF = this.onClick;
                 lh.l_2.f(onClickMF, "$onClick");
-                kh.a_2 onDismissMF = this.onDismiss;
+                kotlin.jvm.functions.Function0 onDismissMF = this.onDismiss;
                 lh.l_2.f(onDismissMF, "$onDismiss");
                 PromoDialogs.showConfirmDialog(this.modifier, onClickMF, onDismissMF, composer, d0.c_2.v(this.changed | 1), this.flags);
                 break;
             }
             case 3: {
-                kh.a_2 onClickMF = this.onClick;
+                kotlin.jvm.functions.Function0 onClickMF = this.onClick;
                 lh.l_2.f(onClickMF, "$onClick");
-                kh.a_2 onDismissMF = this.onDismiss;
+                kotlin.jvm.functions.Function0 onDismissMF = this.onDismiss;
                 lh.l_2.f(onDismissMF, "$onDismiss");
                 PromoDialogs.showAlertDialog(this.modifier, onClickMF, onDismissMF, composer, d0.c_2.v(this.changed | 1), this.flags);
                 break;
             }
             default: {
-                kh.a_2 onClickMF = this.onClick;
+                kotlin.jvm.functions.Function0 onClickMF = this.onClick;
                 lh.l_2.f(onClickMF, "$onClick");
-                kh.a_2 onDismissMF = this.onDismiss;
+                kotlin.jvm.functions.Function0 onDismissMF = this.onDismiss;
                 lh.l_2.f(onDismissMF, "$onDismiss");
                 PromoDialogs.showSecondaryDialog(this.modifier, onClickMF, onDismissMF, composer, d0.c_2.v(this.changed | 1), this.flags);
                 break;
