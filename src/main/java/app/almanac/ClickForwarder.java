@@ -17,6 +17,11 @@ public final class ClickForwarder implements Function0 {
         this.callback = callback;
     }
 
+    /** The form its callers use: the variant first, then the callback. */
+    public ClickForwarder(int i, Function0 callback) {
+        this(callback, i);
+    }
+
     @Override
     public final Object invoke() {
         int i = this.variant;

@@ -123,6 +123,25 @@ class HolidayViewModel(
         MutableStateFlow(Idle.INSTANCE)
     }
 
+    /** The data manager under the name app.calendar3.MonthCellLambda (kind 1) reads it. */
+    @JvmField
+    val calendarCallback: app.calendar3.CalendarEventCallback = dataManager
+
+    /** The first and last year with calendar data; the month controls stop at their ends. */
+    @JvmField
+    val minYear: Int = dataManager.supportedYears.minOrNull() ?: year.value
+
+    @JvmField
+    val maxYear: Int = dataManager.supportedYears.maxOrNull() ?: year.value
+
+    /** Whether the screen shows ads, as the ads provider last said (AdsFlowCollector kind 9). */
+    private val _shouldShowAds = MutableStateFlow<ads.ShowAdsState?>(null)
+    val shouldShowAds = _shouldShowAds.asStateFlow()
+
+    fun setShouldShowAds(value: ads.ShowAdsState) {
+        _shouldShowAds.value = value
+    }
+
     override fun onScreenShown() {
         super.onScreenShown()
         // activityHolder may be null before attachment; the cast to Main2Activity throws if the

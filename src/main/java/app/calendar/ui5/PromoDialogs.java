@@ -122,7 +122,7 @@ public abstract class PromoDialogs {
      * 0x380000, icon 0x1c00000, onButtonClick 0xe000000, onDismiss 0x70000000. Bit 2 of defaults
      * means "use the default colors" and bit 0x80 means "use the default icon".
      */
-    public static final void showNotificationCardDialog(Modifier modifier, J_2 colors, UiText title, UiText text, boolean primaryStyle,
+    public static final void showNotificationCardDialog(Modifier modifier, J_2 colors, uitext.UiText title, uitext.UiText text, boolean primaryStyle,
             ColorValue buttonColor, StringResource buttonText, ComposableSlot icon, Function0 onButtonClick,
             Function0 onDismiss, Composer composer, int i, int defaults) {
         // Only onButtonClick is null-checked here; the title, text, icon, colors and onDismiss may
