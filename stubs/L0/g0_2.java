@@ -21,6 +21,15 @@ public final class g0_2 {
         return (T) LayoutCoordinatesKt.boundsInWindow((androidx.compose.ui.layout.LayoutCoordinates) coordinates);
     }
 
+    /**
+     * materializerOf(modifier) (compose ui, published for inline layouts), as the composable lambda the
+     * callers type it with: a ComposableLambdaImpl over the materializer.
+     */
+    public static l0.b_2 i(Object modifier) {
+        return new l0.b_2(androidx.compose.ui.layout.LayoutKt.materializerOf((androidx.compose.ui.Modifier) modifier),
+                -1586257396, false);
+    }
+
     public static <T> T j(Object modifier) {
         return (T) LayoutKt.materializerOf((Modifier) modifier);
     }

@@ -59,8 +59,9 @@ public final class c_2 {
     }
 
     /** The scope that rememberCoroutineScope() remembers. */
-    public static CoroutineScope l(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    /** createCompositionCoroutineScope; typed with the scope's R8 name (a CoroutineScope, the same object). */
+    public static Li.C_2 l(Composer composer) {
+        return (Li.C_2) EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
 
     /** CompositionLocalProvider(value, content). */

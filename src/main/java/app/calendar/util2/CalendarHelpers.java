@@ -101,7 +101,6 @@ import app.graphics.M_2;
 
 import x.P_2;
 
-import y.i0_2;
 
 public abstract class CalendarHelpers {
     public static C_2 compatDelegate;
@@ -606,7 +605,7 @@ public abstract class CalendarHelpers {
         if (((changed | 2) & 0x13) == 18 && composer.D()) {
             composer.W();
         } else {
-            app.calendar.ui.Y();
+            composer.Y();
             if ((changed & 1) != 0 && !composer.B()) {
                 composer.W();
             } else {
@@ -645,13 +644,13 @@ public abstract class CalendarHelpers {
                 vAlign = verticalAlignment;
                 contentDirty = dirty & 0xfe00ffff;
             } else {
-                app.calendar.ui.Y();
+                composer.Y();
                 // When defaults apply, spacing is forced to 0, the fling is built from a 2750 snap
                 // spec, and alignment is top-aligned and centred.
                 itemSpacing = 0;
                 composer.e0(1644825958);
                 y.w_2 decay = P_2.a(composer);
-                i0_2 snapSpec = y.e_2.s(2750.0F, null, 5);
+                androidx.compose.animation.core.SpringSpec snapSpec = y.e_2.s(2750.0F, null, 5);
                 composer.e0(-3686095);
                 boolean invalid = composer.f(state) | composer.f(decay) | composer.f(snapSpec);
                 Object remembered = composer.O();
@@ -770,7 +769,7 @@ public abstract class CalendarHelpers {
             composer.q(false);
             V0.i_2 scrollRange = (V0.i_2) rememberedRange;
             K.s_2 semantics = new K.s_2(1, scrollRange, coroutineScope, state, reverseLayout);
-            AppendedSemanticsElement element = new AppendedSemanticsElement(semantics, false);
+            AppendedSemanticsElement element = new AppendedSemanticsElement(false, semantics);
             p0.s_2 scrollable = androidx.compose.foundation.gestures.a_2.b(state, w0_2.Horizontal, userScrollEnabled,
                     reverseLayout, flingBehavior, state.i);
             p0.s_2 nested = androidx.compose.ui.input.nestedscroll.a_2.a(modifier.l(element).l(scrollable), M6.b_2.a,
