@@ -7,5 +7,6 @@ import androidx.glance.CompositionLocalsKt;
 public class m_2 {
     public static final ProvidableCompositionLocal a = CompositionLocalsKt.getLocalSize();
 
-    public static final ProvidableCompositionLocal e = CompositionLocalsKt.getLocalColors();
+    /** Typed with the R8 name of ProvidableCompositionLocal (d0.R0_2, the same object) that its callers use. */
+    public static final d0.R0_2 e = (d0.R0_2) (Object) CompositionLocalsKt.getLocalColors();
 }
