@@ -113,8 +113,8 @@ sealed class SolnoLixState {
 
 /**
  * Loads the long weekends of the selected year for the pair (enabled, screen type): type 2 reads
- * the "YY_solnolix_<region>" file, type 3 the special one ("YY_solnolix_special_<region>"); other
- * types, or a disabled screen, give Hidden.
+ * the "YY_solnolix_<region>" file, type 3 the special one ("YY_solnolix_special_<region>"), without
+ * the region suffix for all regions; other types, or a disabled screen, give Hidden.
  */
 class SolnoLixFlow(
     private val dataManager: CalendarRepository,
@@ -126,7 +126,9 @@ class SolnoLixFlow(
         if (!enabled || (type != 2 && type != 3)) return flowOf(SolnoLixState.Hidden)
         return flow<SolnoLixState> {
             emit(SolnoLixState.Loading)
+            // The all-regions key reads the file without a region suffix.
             val regionKey = dataManager.getRegionKey()
+                .takeUnless { it == calendar.util.CalendarUtils.getAllRegion().regionKey }.orEmpty()
             val data = SolnoLixLocalisedLoader(dataManager.localData, viewModel.year.value, type == 3, regionKey).load()
             emit(SolnoLixState.Success(data))
         }.flowOn(Dispatchers.IO)

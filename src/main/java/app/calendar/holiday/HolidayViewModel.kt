@@ -134,14 +134,6 @@ class HolidayViewModel(
     @JvmField
     val maxYear: Int = dataManager.supportedYears.maxOrNull() ?: year.value
 
-    /** Whether the screen shows ads, as the ads provider last said (AdsFlowCollector kind 9). */
-    private val _shouldShowAds = MutableStateFlow<ads.ShowAdsState?>(null)
-    val shouldShowAds = _shouldShowAds.asStateFlow()
-
-    fun setShouldShowAds(value: ads.ShowAdsState) {
-        _shouldShowAds.value = value
-    }
-
     override fun onScreenShown() {
         super.onScreenShown()
         // activityHolder may be null before attachment; the cast to Main2Activity throws if the
