@@ -133,7 +133,7 @@ public final class DatePickerDialogs {
         }
 
         // The tag lets the fragment manager find this dialog by name.
-        build4.i0(manager, "datePickerDialog");
+        build4.i0((androidx.fragment.app.FragmentManager) (Object) manager, "datePickerDialog");
     }
 
 }

@@ -38,12 +38,12 @@ public final class ComposeContentLambda extends lh.n_2 implements kh.n_2 {
      * the four-argument one.
      */
     public ComposeContentLambda(int marker, int selector, Object first, Object second, Object third) {
+        // The arity passed up is 2, matching invoke(p1, p2).
+        super(2);
         this.selector = selector;
         this.first = first;
         this.second = second;
         this.third = third;
-        // The arity passed up is 2, matching invoke(p1, p2).
-        super(2);
     }
 
     /**
@@ -558,11 +558,11 @@ public final class ComposeContentLambda extends lh.n_2 implements kh.n_2 {
     }
 
     public ComposeContentLambda(int selector, Object first, Object second, Object third) {
+        super(2);
         this.selector = selector;
         this.first = first;
         this.second = second;
         this.third = third;
-        super(2);
     }
 
     /**
@@ -570,11 +570,11 @@ public final class ComposeContentLambda extends lh.n_2 implements kh.n_2 {
      * position.
      */
     public ComposeContentLambda(kh.k onScroll, M6.s_2 state, lh.w_2 lastPosition) {
+        super(2);
         selector = 4;
         second = onScroll;
         third = state;
         first = lastPosition;
-        super(2);
     }
 
     /**
@@ -582,10 +582,10 @@ public final class ComposeContentLambda extends lh.n_2 implements kh.n_2 {
      * kept.
      */
     public ComposeContentLambda(r1.m_2 layoutScope, kh.a_2 callback, NcCalendarEvent event, Locale locale) {
+        super(2);
         selector = 14;
         first = layoutScope;
         second = event;
         third = locale;
-        super(2);
     }
 }

@@ -24,7 +24,7 @@ public final class ClickableCardLambda implements kotlin.jvm.functions.Function2
     public final Object invoke(final Object o, final Object o2) {
         final d0.n_2 composer = (d0.n_2) o;
         ((Number) o2).intValue();
-        final p0.s_2 modifier = this.modifier;
+        final p0.Modifier modifier = this.modifier;
         final int sizeValue = this.sizeValue;
         final boolean enabled = this.enabled;
         final kotlin.jvm.functions.Function0 onClick = this.onClick;

@@ -5,14 +5,14 @@ package app.calendar.ui5;
  */
 public final class TitledActionLambda implements kotlin.jvm.functions.Function2 {
     public final String title;
-    public final B0.g_2 icon;
+    public final B0.ImageVector icon;
     public final long color;
     public final kotlin.jvm.functions.Function0 onClick;
 
     /**
      * changedBits is not stored, and invoke always passes a flags value of 1.
      */
-    public TitledActionLambda(final String title, final B0.g_2 icon, final long color, final kotlin.jvm.functions.Function0 onClick, final int changedBits) {
+    public TitledActionLambda(final String title, final B0.ImageVector icon, final long color, final kotlin.jvm.functions.Function0 onClick, final int changedBits) {
         this.title = title;
         this.icon = icon;
         this.color = color;
