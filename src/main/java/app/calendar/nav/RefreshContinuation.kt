@@ -6,8 +6,14 @@ import kotlinx.coroutines.CoroutineScope
 class RefreshContinuation(
     private val workManager: DrawerState
 ) : suspend (CoroutineScope) -> Unit {
-    /** The form its Java callers launch it in: the drawer state and the (unused) completion of the compiled block. */
-    constructor(workManager: DrawerState, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(workManager)
+    /**
+     * The form its Java callers launch it in: the drawer state under its R8 name (the same object) and the
+     * (unused) completion of the compiled block.
+     */
+    constructor(
+        workManager: androidx.compose.material3.l0_2,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+    ) : this(workManager as Any as DrawerState)
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Closes the drawer with no delay.
