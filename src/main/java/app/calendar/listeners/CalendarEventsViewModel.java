@@ -15,6 +15,15 @@ public final class CalendarEventsViewModel extends BaseErrorPresenter {
     public final MutableListState events = new MutableListState();
     /** The ads state the screen's ads collector last reported. */
     public ShowAdsState shouldShowAds;
+    /** Whether the list has been built once (CalendarListUpdater sets it after each rebuild). */
+    public boolean listLoaded;
+    /** The list position to scroll to, set by ScrollToTodayCoroutine after a rebuild. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Integer> scrollPosition =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
+
+    public void setListLoaded(boolean loaded) {
+        this.listLoaded = loaded;
+    }
 
     public CalendarEventsViewModel(CalendarEventCallback dataManager, ResourceProvider schedulerProvider) {
         super(dataManager, schedulerProvider);
