@@ -65,7 +65,8 @@ class HolidayViewModel(
     }
 
     val holidaysState = MutableStateFlow<List<Int>>(emptyList())
-    val holidaysStateFlow = holidaysState.asStateFlow()
+    @JvmField
+    val holidaysStateFlow = holidaysState.asStateFlow() as Oi.ReadonlyStateFlow<List<Int>>
 
     /**
      * Both jobs belong to viewModelScope and are cancelled when the view model is cleared.
@@ -104,12 +105,14 @@ class HolidayViewModel(
      * The date is kept as a "yyyyMMdd" string, defaulting to today when no "date" argument is
      * saved.
      */
+    @JvmField
     val dateState = MutableStateFlow<String?>(
         savedStateHandle.get<String>(
             "date"
         ) ?: Calendar.getInstance().toFormattedString("yyyyMMdd")
-    )
-    val dateFlow = dateState.asStateFlow()
+    ) as Oi.StateFlowImpl<String?>
+    @JvmField
+    val dateFlow = dateState.asStateFlow() as Oi.ReadonlyStateFlow<String?>
 
     /**
      * Filled by LoadMonthlyHolidays and read by HolidayFilter; month number is the key.
