@@ -36,7 +36,7 @@ import functions.ComposableSlot;
 import app.graphics.ColorValue;
 import graphics.SolidColorBrush;
 
-import initializers.StateInitializer;
+import initializers.ValueInitializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -776,7 +776,7 @@ public abstract class PromoDialogs {
             } else {
                 composer.startReplaceableGroup(-463686956);
                 // One extra slot in the row for the expand control when there are more cards than columns
-                MutableState2 expandedState = (MutableState2) PreferenceKeysKt.rememberSaved(new Object[0], null, new StateInitializer(10), composer, 3080, 6);
+                MutableState2 expandedState = (MutableState2) PreferenceKeysKt.rememberSaved(new Object[0], null, new ValueInitializer(10), composer, 3080, 6);
                 float weight = (1.0F / columns) - (float) 0.02;
                 // The row is wrapped by the animation modifier, so expanding or collapsing the row
                 // animates its size.
