@@ -1,7 +1,7 @@
 package P;
 
 /** Stands for androidx.compose.foundation.shape.RoundedCornerShape; remapped to it, `new` through redirect.Shapes. */
-public final class d_2 {
+public final class d_2 extends shape.RoundedShape {
     public d_2(Object topStart, Object topEnd, Object bottomEnd, Object bottomStart) {
     }
 
