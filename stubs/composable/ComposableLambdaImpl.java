@@ -4,7 +4,7 @@ package composable;
  * Another name of androidx.compose.runtime.internal.ComposableLambdaImpl (see lambdas.ComposableLambda); remapped
  * to it, the constructor (R8's argument order) becomes d0.Inlined.lambda (build/remap/h8-compose.*).
  */
-public class ComposableLambdaImpl extends ComposableLambda {
+public class ComposableLambdaImpl extends ComposableLambda implements functions.ComposableSlot {
     public ComposableLambdaImpl(Object block, int key, boolean tracked) {
         super(block, key, tracked);
     }

@@ -1,0 +1,36 @@
+package app.calendar.ui5;
+
+import composable.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The icon slots of the home dialogs (PromoDialogs): each a composable lambda drawing DialogIconContent's
+ * icon of its kind.
+ */
+public final class DialogIcons {
+    public static final ComposableLambdaImpl defaultIcon = icon(0, -1186436209);
+    public static final ComposableLambdaImpl alertIcon = icon(1, 1923548410);
+    public static final ComposableLambdaImpl cancelIcon = icon(2, -1328701479);
+    public static final ComposableLambdaImpl confirmIcon = icon(3, 715193656);
+
+    private DialogIcons() {
+    }
+
+    private static ComposableLambdaImpl icon(final int kind, int key) {
+        Function2<Object, Object, Object> block = new Function2<Object, Object, Object>() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+                // Skips when nothing changed and the composer allows it.
+                if ((((Integer) changed) & 3) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
+                } else {
+                    DialogIconContentKt.DialogIcon(kind, c, 0);
+                }
+                return Unit.INSTANCE;
+            }
+        };
+        return new ComposableLambdaImpl(block, key, false);
+    }
+}
