@@ -13,6 +13,10 @@ public final class DialogIcons {
     public static final ComposableLambdaImpl alertIcon = icon(1, 1923548410);
     public static final ComposableLambdaImpl cancelIcon = icon(2, -1328701479);
     public static final ComposableLambdaImpl confirmIcon = icon(3, 715193656);
+    public static final ComposableLambdaImpl feedbackIcon = icon(4, -402135781);
+    public static final ComposableLambdaImpl iconDialogIcon = icon(0, 1288310294);
+    public static final ComposableLambdaImpl infoIcon = icon(0, -896573019);
+    public static final ComposableLambdaImpl secondaryIcon = icon(5, 1651842440);
 
     private DialogIcons() {
     }
