@@ -170,6 +170,7 @@ import androidx.compose.ui.graphics.Color as ComposeColor
 
 var installationId: String? = null
 
+@JvmField
 var cachedShareIcon: ImageVector? = null
 var defaultIcon: ImageVector? = null
 
