@@ -96,7 +96,7 @@ class HolidayViewModel(
         combine(year, dataManager.settingsFlow, status, RegionLocaleLoader(null, dataManager, this) as suspend (Int, Any?, ZoomLevel) -> Any)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(2L), Loading.INSTANCE)
 
-        YearHolidaysFlow(year, dataManager, 0)
+        HolidayFlow(year, dataManager, 0)
             .flatMapLatest(HolidayFlowTransform(this, 1)::invoke)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(2L), MonthHolidaysLoading)
 
@@ -122,6 +122,17 @@ class HolidayViewModel(
         MutableStateFlow(selectedDate)
         MutableStateFlow(Idle.INSTANCE)
     }
+
+    /** The data manager under the name app.calendar3.MonthCellLambda (kind 1) reads it. */
+    @JvmField
+    val calendarCallback: app.calendar3.CalendarEventCallback = dataManager
+
+    /** The first and last year with calendar data; the month controls stop at their ends. */
+    @JvmField
+    val minYear: Int = dataManager.supportedYears.minOrNull() ?: year.value
+
+    @JvmField
+    val maxYear: Int = dataManager.supportedYears.maxOrNull() ?: year.value
 
     override fun onScreenShown() {
         super.onScreenShown()

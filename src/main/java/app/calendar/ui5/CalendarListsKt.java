@@ -47,7 +47,7 @@ import app.ui.actions.ClickActionRunner;
 import app.ui.badges.Badges;
 import app.ui.border.BorderUtils;
 import app.ui.buttons.IconButtons;
-import app.ui.cards.InfoCards;
+import app.calendar.ui.card.InfoCardsKt;
 import app.ui.headers.SectionHeaderLambda;
 import app.ui.icons.ActionIcons;
 import app.ui.items.ClickableListItemLambda;
@@ -249,8 +249,8 @@ public abstract class CalendarListsKt {
             daysText = ComposeResources.stringResourceWithArgs(2131951782, new Object[]{daysLeft}, composer);
             composer.q(false);
         }
-        InfoCards.infoCard(cardModifier, contentPadding, colors, shape, elevation, onClick, null, null, null, icon, iconColor, contentText, dateText, null, null,
-                new TextContent(daysText), null, composer, 114819126, 12582960, 0, 3493888);
+        InfoCardsKt.NoteEventCard(cardModifier, contentPadding, colors, shape, elevation, onClick, null, null, null, icon, iconColor, contentText, dateText, null, null,
+                new TextContent(daysText), null, composer, 0, 0);
         g0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new CaptureLambda(changed, 26, birthdayListItem, locale, homeEventHandler);
@@ -1191,7 +1191,7 @@ public abstract class CalendarListsKt {
         composer.q(false);
         p0.Modifier titleModifier = androidx.compose.foundation.a_2.d(companion, null, titleClick, 7);
         long fontSize = ComposeResources.sp(16);
-        c1.FontWeight fontWeight = c1.FontWeight.p;
+        c1.s_2 fontWeight = c1.FontWeight.p;
         TextKt.b(title, titleModifier, ColorResources.colorResource(2131100896, composer), fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                 null, null, composer, changed >> 6 & 0xe | 0x30c00, 0, 131024);
         IconButtons.painterIconButton(null, 0.0F, PainterResources.painterResource(2131231067, composer, 0),

@@ -36,7 +36,7 @@ import functions.ComposableSlot;
 import app.graphics.ColorValue;
 import graphics.SolidColorBrush;
 
-import initializers.StateInitializer;
+import initializers.ValueInitializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -122,7 +122,7 @@ public abstract class PromoDialogs {
      * 0x380000, icon 0x1c00000, onButtonClick 0xe000000, onDismiss 0x70000000. Bit 2 of defaults
      * means "use the default colors" and bit 0x80 means "use the default icon".
      */
-    public static final void showNotificationCardDialog(Modifier modifier, J_2 colors, UiText title, UiText text, boolean primaryStyle,
+    public static final void showNotificationCardDialog(Modifier modifier, J_2 colors, uitext.UiText title, uitext.UiText text, boolean primaryStyle,
             ColorValue buttonColor, StringResource buttonText, ComposableSlot icon, Function0 onButtonClick,
             Function0 onDismiss, Composer composer, int i, int defaults) {
         // Only onButtonClick is null-checked here; the title, text, icon, colors and onDismiss may
@@ -776,7 +776,7 @@ public abstract class PromoDialogs {
             } else {
                 composer.startReplaceableGroup(-463686956);
                 // One extra slot in the row for the expand control when there are more cards than columns
-                MutableState2 expandedState = (MutableState2) PreferenceKeysKt.rememberSaved(new Object[0], null, new StateInitializer(10), composer, 3080, 6);
+                MutableState2 expandedState = (MutableState2) PreferenceKeysKt.rememberSaved(new Object[0], null, new ValueInitializer(10), composer, 3080, 6);
                 float weight = (1.0F / columns) - (float) 0.02;
                 // The row is wrapped by the animation modifier, so expanding or collapsing the row
                 // animates its size.
