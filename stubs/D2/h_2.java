@@ -1,6 +1,6 @@
 package D2;
 
-/** A library class under its R8 name (members as the callers use them). */
+/** androidx.glance.layout.ColumnScope under its R8 name; remapped to it (build/remap/h7c.*), a is defaultWeight. */
 public class h_2 {
     public t2.u_2 a(Object p0) {
         throw new UnsupportedOperationException();

@@ -9,4 +9,9 @@ public final class ComposeUtils {
     public static androidx.compose.ui.graphics.vector.ImageVector dateIcon() {
         return androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** GlanceModifier.wrapContentWidth(): the label row's text takes only its own width. */
+    public static androidx.glance.GlanceModifier startModifier(androidx.glance.GlanceModifier modifier) {
+        return androidx.glance.layout.SizeModifiersKt.wrapContentWidth(modifier);
+    }
 }

@@ -3,7 +3,7 @@ package app.calendar.cell;
 import android.content.Context;
 
 import region.Country;
-import D2.RowScope;
+import androidx.glance.layout.RowScope;
 import androidx.core.content.ContextCompat;
 import H2.FontWeight;
 import H2.TextAlign;
@@ -18,7 +18,7 @@ import d0.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import m1.TextSizeValue;
-import button.EmptyModifier;
+import glance.EmptyModifier;
 import androidx.glance.GlanceModifier;
 import V8.ComposeUtils;
 import app.calendar.util2.ListSerializerFactory;

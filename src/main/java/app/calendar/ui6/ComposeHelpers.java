@@ -28,4 +28,10 @@ public final class ComposeHelpers {
     public static float dimensionResource(int dimenRes, Composer composer) {
         return PrimitiveResources_androidKt.dimensionResource(dimenRes, composer, 0);
     }
+
+    /** GlanceModifier.background(color) (a ColorProvider of the packed colour), as the widget cell rows call it. */
+    public static androidx.glance.GlanceModifier appendSizeModifier(androidx.glance.GlanceModifier modifier, long color) {
+        return androidx.glance.BackgroundKt.background(modifier,
+                (androidx.glance.unit.ColorProvider) (Object) redirect.Glance.colorProvider(color));
+    }
 }
