@@ -299,7 +299,7 @@ abstract class CalendarRepository(
     private suspend fun setFlag(name: String, value: Boolean) { migrationStore.noBackupStore.edit { it[booleanPreferencesKey(name)] = value } }
 
     // ---------------------------------------------------------------- display texts
-    fun getDisplayOption(): Int = accountSettings.calendarStyle
+    fun getDisplayOption(): Locale = getLocale()
     fun getDisplayLabel(): String = getLanguageCode()
     fun getAccountSettingsFlowText(): String? = null
     fun getDrawerHeaderTitle(): String? = userProfile?.name?.takeIf { it.isNotBlank() } ?: userProfile?.email

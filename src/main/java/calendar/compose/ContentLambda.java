@@ -73,7 +73,7 @@ public final class ContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(context, "$context");
                 // Kind 1 passes a fixed value of 73 rather than the 1 used by the other branches.
                 int changed2 = d0.c_2.v(73);
-                CellContentKt.drawPlaceholderText(receiver, context, flag1, flag2, composer2, changed2);
+                CellContentKt.drawPlaceholderText((layout.LayoutScope) receiver, context, flag1, flag2, composer2, changed2);
                 break;
             // Covers kind 2. Any other kind also reaches this branch, and the casts of primary and
             // secondary would then fail.
