@@ -75,12 +75,12 @@ class SettingsViewModel(savedStateHandle: SavedStateHandle, dataManager: Calenda
 
         val userFlow = userState2.asStateFlow()
         val permissionFlow = permissionState.asStateFlow()
-        // The UI state starts as SettingsEmptyState until the combined flows emit, and is shared
+        // The UI state starts as SettingsUiLoading until the combined flows emit, and is shared
         // within viewModelScope.
         uiStateFlow = Oi.t_2.z(
             combine(Oi.l_2(null, 1), this.userFlow, userFlow, permissionFlow, CombineSettingsCoroutine(5, 0, null) as suspend (Any?, Any?, Any?, Any?) -> Any?),
             StateTransform(null, this, dataManager, 1)
-        ).stateIn(viewModelScope, Oi.i0_2.a(2), SettingsEmptyState.INSTANCE)
+        ).stateIn(viewModelScope, Oi.i0_2.a(2), SettingsUiLoading)
     }
 
 
