@@ -37,6 +37,9 @@ class SettingsViewModel(savedStateHandle: SavedStateHandle, dataManager: Calenda
     val nameState = MutableStateFlow("")
     val nameFlow = nameState.asStateFlow()
     val optionState = MutableStateFlow<Any?>(null)
+    /** The notice the screen shows on resume while the data manager's status is not yet TRUE (a text resource), else null. */
+    @JvmField
+    val messageState: Oi.s0_2<Any?> = Oi.t_2.b(null) as Oi.s0_2<Any?>
     val optionFlow = optionState.asStateFlow()
     var isEnabled: Boolean = false
     var settingsUiState: SettingsUiData = SettingsUiData(
