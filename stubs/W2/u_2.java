@@ -7,6 +7,8 @@ public class u_2 {
     public static int e;
     public redirect.NavDestinationPart b;
     public v_2 c;
+    /** The id part as the navigation saver reads it (redirect.NavSaver.destinationImpl). */
+    public redirect.NavSaver.DestinationImpl impl;
 
     public Bundle c(Bundle arguments) {
         throw new UnsupportedOperationException();
