@@ -1,0 +1,5 @@
+package G;
+
+/** androidx.compose.foundation.interaction.PressInteraction.Press under its R8 name; remapped to it. */
+public class o_2 {
+}
