@@ -197,7 +197,7 @@ public abstract class CellContentKt {
         Boxes.box(ModifierUtils.fillMaxWidth(EmptyModifier.INSTANCE), 0, (country != thailand && country != Country.S_KOREA) ? 1 : 0, ComposableLambdas.remember(1152957295, new DateTextRowLambda(label, context, showBadge, textSize, country, isToday, hasCustomFont), $composer), $composer, 3072, 2);
         RestartScope endRestartGroup = $composer.closeRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActivityHolder(context, isToday, hasCustomFont, textSize, data, showBadge, localeCode, country, $changed);
+            endRestartGroup.block = new DayCellClickLambda(context, isToday, hasCustomFont, textSize, data, showBadge, localeCode, country, $changed);
         }
     }
 
@@ -247,7 +247,7 @@ public abstract class CellContentKt {
         NullChecks.checkParameter(context, "context");
         NullChecks.checkParameter(data, "data");
         $composer.beginRestartGroup(-1195342967);
-        Boxes.box(ModifierUtils.fillMaxWidth(EmptyModifier.INSTANCE), 2, 0, ComposableLambdas.remember(-131817307, new CellDayContent(context, data, isWeekend, isRestDay, country, showBadge, textSize, isToday, hasCustomFont), $composer), $composer, 3072, 0);
+        Boxes.box(ModifierUtils.fillMaxWidth(EmptyModifier.INSTANCE), 2, 0, ComposableLambdas.remember(-131817307, new CellTextRowLambda(context, data, isWeekend, isRestDay, country, showBadge, textSize, isToday, hasCustomFont), $composer), $composer, 3072, 0);
         RestartScope endRestartGroup = $composer.closeRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new CellBadgeContent(context, isToday, hasCustomFont, textSize, data, showBadge, isWeekend, isRestDay, country, $changed);
@@ -263,11 +263,11 @@ public abstract class CellContentKt {
         NullChecks.checkParameter(data, "data");
         $composer.beginRestartGroup(1519703157);
         if (data.calCell.getHindiDate() != null) {
-            Boxes.box(ModifierUtils.fillMaxWidth(EmptyModifier.INSTANCE), 0, 0, ComposableLambdas.remember(195387894, new CellDetailLambda(context, data, isLeapMonth, textSize, isToday, hasCustomFont), $composer), $composer, 3072, 2);
+            Boxes.box(ModifierUtils.fillMaxWidth(EmptyModifier.INSTANCE), 0, 0, ComposableLambdas.remember(195387894, new CalendarCellRow(context, data, isLeapMonth, textSize, isToday, hasCustomFont), $composer), $composer, 3072, 2);
         }
         RestartScope endRestartGroup = $composer.closeRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CalendarCellRow(context, isToday, hasCustomFont, textSize, data, isLeapMonth, $changed);
+            endRestartGroup.block = new CellDayContent(context, isToday, hasCustomFont, textSize, data, isLeapMonth, $changed);
         }
     }
 
@@ -300,11 +300,11 @@ public abstract class CellContentKt {
             }
             // The mask 14 tells paddingWithDefaults to keep its defaults for top, end and bottom,
             // so only the start padding is applied.
-            Boxes.box(Paddings.paddingWithDefaults(modifierFillMaxSize, startPadding, 0.0F, 0.0F, 0.0F, 14), (compact || compactWidget) ? (startAligned ? 1 : 2) : 0, 1, ComposableLambdas.remember(-1895763643, new CellItemContent(data, context, fontSize, isToday, hasCustomFont, 0), $composer), $composer, 3072, 0);
+            Boxes.box(Paddings.paddingWithDefaults(modifierFillMaxSize, startPadding, 0.0F, 0.0F, 0.0F, 14), (compact || compactWidget) ? (startAligned ? 1 : 2) : 0, 1, ComposableLambdas.remember(-1895763643, new CalendarItemContent(data, context, fontSize, isToday, hasCustomFont, 0), $composer), $composer, 3072, 0);
         }
         RestartScope endRestartGroup = $composer.closeRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CellIconContent(context, isToday, hasCustomFont, fontSize, showIcon, data, largePadding, compact, startAligned, compactWidget, $changed);
+            endRestartGroup.block = new DayLabelLambda(context, isToday, hasCustomFont, fontSize, showIcon, data, largePadding, compact, startAligned, compactWidget, $changed);
         }
     }
 
@@ -344,7 +344,7 @@ public abstract class CellContentKt {
         Columns.column(Paddings.padding(Backgrounds.background(modifier, getCellTextColor(context, true, data.calCell.isSchoolHoliday(), $composer)), ResourceReader.dimension($composer, -161218291, context, 2131165423, false)), null, ComposableLambdas.remember(1433197690, new CalendarCellBody(context, isToday, textSize, data, lunarDay, country, isWeekend, localeCode, isHoliday, isCurrentMonth, isFirstDayOfWeek, shouldShowTime, isSelected, isNegative), $composer), $composer, 384, 2);
         RestartScope endRestartGroup = $composer.closeRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CalendarItemContent(context, isToday, textSize, shouldShowTime, data, modifier, lunarDay, isWeekend, isHoliday, isCurrentMonth, isFirstDayOfWeek, isNegative, localeCode, country, isSelected, $changed, $changed1);
+            endRestartGroup.block = new CellItemContent(context, isToday, textSize, shouldShowTime, data, (glance.Modifier) modifier, lunarDay, isWeekend, isHoliday, isCurrentMonth, isFirstDayOfWeek, isNegative, localeCode, country, isSelected, $changed, $changed1);
         }
     }
 
@@ -457,7 +457,7 @@ public abstract class CellContentKt {
         }
         RestartScope endRestartGroup = $composer.closeRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TamilDateLabelContent(context, isToday, hasCustomFont, textSize, item, $changed);
+            endRestartGroup.block = new CellDetailLambda(context, isToday, hasCustomFont, textSize, item, $changed);
         }
     }
 

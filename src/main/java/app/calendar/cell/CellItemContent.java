@@ -5,7 +5,7 @@ import android.content.Context;
 import region.Country;
 import app.calendar.runtime.Composer;
 import app.calendar.runtime.ComposerUtils;
-import androidx.compose.ui.Modifier;
+import glance.Modifier;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
