@@ -14,4 +14,9 @@ public final class ComposeUtils {
     public static androidx.glance.GlanceModifier startModifier(androidx.glance.GlanceModifier modifier) {
         return androidx.glance.layout.SizeModifiersKt.wrapContentWidth(modifier);
     }
+
+    /** GlanceModifier.then(element) on the empty modifier (the alignment element of the day-number row). */
+    public static androidx.glance.GlanceModifier applyAlignment(androidx.glance.GlanceModifier.Element element) {
+        return androidx.glance.GlanceModifier.Companion.then(element);
+    }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import region.Country;
 import androidx.glance.appwidget.AlignmentModifier;
-import D2.RowScope;
+import androidx.glance.layout.RowScope;
 import I2.Alignment;
 import kotlin.Unit;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import region.Country;
 import D2.DimensionModifier;
-import D2.RowScope;
+import androidx.glance.layout.RowScope;
 import H2.FontWeight;
 import H2.TextAlign;
 import H2.TextStyle;
