@@ -76,7 +76,7 @@ public abstract class CellContentKt {
         // A null scope means nothing here can be recomposed on its own, so no restart block is
         // installed.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new GlanceDayLabelContent($this$GlanceBottomEndCornerDayOfMonthLabel, context, isToday, textSize, data, lunarDay, country, $changed);
+            endRestartGroup.block = new GlanceDayLabelContent((app.ui.glance.GlanceScope) $this$GlanceBottomEndCornerDayOfMonthLabel, context, isToday, textSize, data, lunarDay, country, $changed);
         }
     }
 
