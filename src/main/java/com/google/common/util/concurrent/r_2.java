@@ -296,6 +296,36 @@ public abstract class r_2 {
         return arrowDropDownIcon = builder.b();
     }
 
+    /**
+     * Text colour of a highlighted date label (a lunar, Hindi, Hijri or Tamil first day; the Chinese lunar 1st and
+     * 15th), as the cell composables inline it.
+     */
+    public static final long N(Context context, androidx.compose.runtime.Composer composer) {
+        lh.l_2.f(context, "context");
+        composer.startReplaceGroup(-305281094);
+        long color = G_2.c(H1.e_2.getColor(context, 2131099772));
+        composer.endReplaceGroup();
+        return color;
+    }
+
+    /** Text colour of a plain date label (the other days). */
+    public static final long L(Context context, androidx.compose.runtime.Composer composer) {
+        lh.l_2.f(context, "context");
+        composer.startReplaceGroup(888665082);
+        long color = G_2.c(H1.e_2.getColor(context, 2131099773));
+        composer.endReplaceGroup();
+        return color;
+    }
+
+    /** Background of a highlighted date label (drawn with rounded corners). */
+    public static final long M(Context context, androidx.compose.runtime.Composer composer) {
+        lh.l_2.f(context, "context");
+        composer.startReplaceGroup(975062586);
+        long color = G_2.c(H1.e_2.getColor(context, 2131099771));
+        composer.endReplaceGroup();
+        return color;
+    }
+
     public static final long getCalendarColor1(Context context, d0.n_2 composer) {
         lh.l_2.f(context, "context");
         composer.d0(1570984996);
