@@ -67,7 +67,7 @@ public final class MultiCaseLambda implements Function2 {
             case 1: {
                 final Composer composer = (Composer)o;
                 ((Integer)o2).intValue();
-                CalendarCellContent2.drawEmptyCell(ComposerUtils.updateChangedFlags(1), composer);
+                CalendarCellContent2.drawEmptyCell(ComposerUtils.updateChangedFlags(1), (d0.n_2) (Object) composer);
                 return Unit.INSTANCE;
             }
             // No-op long-weekend callback; both arguments must still be non-null.
