@@ -9,4 +9,14 @@ public final class ComposeUtils {
     public static androidx.compose.ui.graphics.vector.ImageVector dateIcon() {
         return androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** GlanceModifier.wrapContentWidth(): the label row's text takes only its own width. */
+    public static androidx.glance.GlanceModifier startModifier(androidx.glance.GlanceModifier modifier) {
+        return androidx.glance.layout.SizeModifiersKt.wrapContentWidth(modifier);
+    }
+
+    /** GlanceModifier.then(element) on the empty modifier (the alignment element of the day-number row). */
+    public static androidx.glance.GlanceModifier applyAlignment(androidx.glance.GlanceModifier.Element element) {
+        return androidx.glance.GlanceModifier.Companion.then(element);
+    }
 }

@@ -38,4 +38,10 @@ public final class ComposeHelpers {
             int changed, int defaults) {
         PreferenceItemKt.PreferenceItem(preference, summary, onClick, trailing, composer, changed, defaults);
     }
+
+    /** GlanceModifier.background(color) (a ColorProvider of the packed colour), as the widget cell rows call it. */
+    public static androidx.glance.GlanceModifier appendSizeModifier(androidx.glance.GlanceModifier modifier, long color) {
+        return androidx.glance.BackgroundKt.background(modifier,
+                (androidx.glance.unit.ColorProvider) (Object) redirect.Glance.colorProvider(color));
+    }
 }
