@@ -1026,7 +1026,7 @@ abstract class u_2() {
                 // state is Success.
                 if (uiState == Id.CalendarCellDetailsUiState.Loading) {
                     composer.d0(-279595195)
-                    V8.LoadingIndicators.LoadingIndicator(contentModifier, false, composer, dirty and 0xe, 2)
+                    widgets.CommonWidgets.LoadingIndicator(contentModifier, false, composer, dirty and 0xe, 2)
                     composer.q(false)
                 } else {
                     // Only Loading and Success are rendered. Any other state leaves this function
@@ -1128,7 +1128,7 @@ abstract class u_2() {
 
         @JvmStatic
         fun MenuItemRow(
-            modifier: p0.s_2, menuItem: rd.MenuItem, onClick: app.calendar.ui2.EventHandlerLambda, composer: d0.n_2, changed: Int
+            modifier: p0.s_2, menuItem: app.calendar.menu.MenuItem, onClick: app.calendar.ui2.EventHandlerLambda, composer: d0.n_2, changed: Int
         ) {
             composer.f0(1980412400)
             var dirty = if ((changed and 0xe) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed

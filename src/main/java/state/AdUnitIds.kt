@@ -11,4 +11,7 @@ object AdUnitIds {
     fun getBannerAdUnitId(context: Context): String = context.getString(R.string.admob_banner_ad_unit_id)
 
     fun getAdUnitId(context: Context): String = context.getString(R.string.admob_banner_ad_unit_id)
+
+    /** The banner unit, under the name the almanac details dialog reads it by. */
+    fun getString(context: Context): String = getBannerAdUnitId(context)
 }

@@ -27,6 +27,11 @@ object AppState {
     val adIdProvider: AdUnitIds?
         get() = adConfig
 
+    /** adConfig under the name the almanac details dialog reads its banner unit by. */
+    @JvmStatic
+    val config: AdUnitIds?
+        get() = adConfig
+
     /**
      * Fades the photo viewer's zoom image in and out again once a full-screen image has loaded,
      * then hides it.

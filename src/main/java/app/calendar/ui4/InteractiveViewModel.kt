@@ -210,6 +210,19 @@ class InteractiveViewModel(
     val pagerState: StateFlow<Boolean> = pagerFlow.asStateFlow()
     val saveFlow = MutableStateFlow(false)
     val saveState: StateFlow<Boolean> = saveFlow.asStateFlow()
+
+    /**
+     * The general search's four include filters (holidays, weekends, lunar dates, observed days),
+     * in the order the search call takes them; all on until one is switched off.
+     */
+    val firstFilterFlow = MutableStateFlow(true)
+    val secondFilterFlow = MutableStateFlow(true)
+    val thirdFilterFlow = MutableStateFlow(true)
+    val fourthFilterFlow = MutableStateFlow(true)
+
+    /** Loading flags that hold the year's holiday list back (HolidayListLoading) while set. */
+    val isCellDatesLoadingFlow = MutableStateFlow(false)
+    val resultValueLoadingFlow = MutableStateFlow(false)
     /**
      * Declared after init, so this flow is not yet initialised while the init jobs are being
      * started.
