@@ -1,7 +1,10 @@
 package D2;
 
-/** A library class under its R8 name (members as the callers use them). */
+/** Stands for glance's Alignment.Horizontal (boxed): holds its int value for the Column updater e_2.h. */
 public class b_2 {
-    public b_2(Object p0) {
+    public final int value;
+
+    public b_2(int value) {
+        this.value = value;
     }
 }

@@ -1,6 +1,9 @@
 package D2;
 
-/** A library class under its R8 name (members as the callers use them). */
+import androidx.glance.layout.EmittableColumn;
+import kotlin.jvm.functions.Function0;
+
+/** Stands for glance Column's node factory (::EmittableColumn). */
 public class q_2 {
-    public static Object i;
+    public static final Function0<Object> i = EmittableColumn::new;
 }
