@@ -1,0 +1,5 @@
+package c1;
+
+/** Stands for androidx.compose.ui.text.font.FontFamily.Resolver; remapped to it (build/remap/h9b-text.txt). */
+public interface h_2 {
+}
