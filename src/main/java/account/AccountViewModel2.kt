@@ -139,6 +139,9 @@ class AccountViewModel2(dataManager: CalendarEventCallback) : ErrorPresenter(dat
             HideBusyEvent -> {
                 isBusy.update { false }
             }
+            PurchaseScreenEvent.NavigateBack, PurchaseScreenEvent.BackPress -> {
+                (activity as Main2Activity?)?.onBackClick()
+            }
             is NameChanged -> {
                 val name = event.name
                 (activity as BaseComposeActivity<*>?)?.showProgress()

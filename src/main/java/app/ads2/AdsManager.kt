@@ -48,10 +48,6 @@ class AdsManager(
             frameLayout = value
         }
 
-    /** The banner view and its container under the names the banner load listener reads. */
-    val adView: AdView? get() = bannerAdView
-    val frameLayoutAdView: FrameLayout? get() = frameLayout
-
     private var secondaryBannerAdView: AdView? = null
 
     var interstitialAd: InterstitialAd? = null

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.views.FlightSearchActivityBinding
 import com.android.billingclient.api.ProxyBillingActivityV2
 import com.google.android.gms.internal.play_billing.zze
-import com.google.android.gms.internal.play_billing.zzie
+import billing.internal.BillingErrorReason as zzie
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.Task
 import com.google.firebase.auth.internal.RecaptchaActivity

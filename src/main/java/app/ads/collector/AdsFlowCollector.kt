@@ -129,7 +129,7 @@ class AdsFlowCollector(
                 value as DateSelection
                 // Selections that arrive while the date is not selectable are dropped, not queued;
                 // the check reads the state at emission time.
-                if (target.uiState.value.isDateSelectable) {
+                if (target.isDateSelectable) {
                     // dateSelectionEvent runs in a new coroutine on the view model scope, so emit
                     // returns before it finishes and the work is cancelled with the view model.
                     target.viewModelScope.launch {

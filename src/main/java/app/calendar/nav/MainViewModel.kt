@@ -174,6 +174,20 @@ class MainViewModel(
         viewModelScope.launch(block = block)
     }
 
+    /** The date last picked (a date selection from the data manager's job states). */
+    @JvmField
+    val selectedDate = MutableStateFlow<kotlinx.datetime.LocalDate?>(null)
+
+    /** Whether a picked date is taken now: not while a tab's data is loading. */
+    val isDateSelectable: Boolean
+        get() = loadingState.value !is LoadingState
+
+    /** Shows the picked date: it is kept as the selected date and its year's page is shown. */
+    suspend fun dateSelectionEvent(date: kotlinx.datetime.LocalDate) {
+        selectedDate.value = date
+        if (selectedYear.value != date.year) loadYear(date.year, false)
+    }
+
     fun onRestoreDismissed() {
         restoreLoading.value = false
     }

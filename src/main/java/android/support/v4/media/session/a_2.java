@@ -127,6 +127,25 @@ public final class a_2 {
         return W(date, context);
     }
 
+    /**
+     * A profile birthday as the app stores it (formatted with str_display_birthday_format, "d MMMM yyyy",
+     * when the account screen saves it), in the long format of the given locale; text that does not
+     * parse is shown as it is.
+     */
+    public static String a0(String birthday, Context context, Object locale) {
+        Locale parseLocale = locale instanceof Locale ? (Locale) locale : Locale.getDefault();
+        SimpleDateFormat format = new SimpleDateFormat(
+                context.getString(com.velrobex.yunocalendar.R.string.str_display_birthday_format), parseLocale);
+        format.setLenient(false);
+        try {
+            Calendar calendar = Calendar.getInstance();
+            calendar.setTime(format.parse(birthday));
+            return a0(Z(calendar), context, locale);
+        } catch (ParseException e) {
+            return birthday;
+        }
+    }
+
     // ---- Room ----
 
     /** Runs the block in a write transaction on the calling thread. */
