@@ -6,14 +6,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.DialogFragment;
 
 /**
- * androidx.fragment.app.Fragment under its R8 name: G is onAttach, H onCreate, I onCreateView, S
+ * androidx.fragment.app.DialogFragment under its R8 name (the accounts dialog on app.ui.lifecycle.BaseViewBindingFragment
+ * uses its dialog, isCancelable and dismiss; added to a container it acts as a plain fragment): G is onAttach, H onCreate, I onCreateView, S
  * onViewCreated (each real callback hands on to them, and they hand on to Fragment's own); m is
  * getContext, w getString.
  */
-public class p_2 extends Fragment {
+public class p_2 extends DialogFragment {
     public p_2() {
     }
 

@@ -61,7 +61,7 @@ class AuthCallbackHandler(val target: Any, val type: Int) :
     override fun onDismiss() {
         val viewModel = (target as AirportSearchActivity).getViewModel()
         viewModel.refreshOnSuccess = true
-        viewModel.viewModelScope.launch(block = PresenterLaunchSuspend(viewModel, null))
+        viewModel.viewModelScope.launch(block = PresenterLaunchSuspend(viewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     /**

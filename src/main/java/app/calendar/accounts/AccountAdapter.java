@@ -30,6 +30,22 @@ public final class AccountAdapter extends t_2 {
     public EmptyStateBinder emptyStateBinder;
     public ItemHandler itemCallback;
 
+    public AccountAdapter() {
+    }
+
+    public AccountAdapter(ArrayList<com.velrobex.calendar2u.data.model.NcCalendarAccount> accounts) {
+        this.accounts = accounts;
+    }
+
+    /** The row host under the name the accounts dialog sets it by. */
+    public final AccountListHost getItemListener() {
+        return this.accountListener;
+    }
+
+    public final void setItemListener(AccountListHost listener) {
+        this.accountListener = listener;
+    }
+
     @Override // j3.t_2
     public final int e() {
         // A null list counts as zero items instead of failing.

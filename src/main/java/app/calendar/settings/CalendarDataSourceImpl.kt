@@ -65,6 +65,25 @@ open class CalendarDataSourceImpl(
             }
         }
 
+    /** Every calendar of the device with the user's colours applied; mergeAccounts applies the selection. */
+    val accountsFlow: Flow<List<NcCalendarAccount>>
+        get() = accountColorMapFlow.map { colors ->
+            readCalendarAccounts(this, context).onEach {
+                it.userDefinedCalendarColor = colors[it.toColorMapKey()] ?: it.originalCalendarColor
+            }
+        }
+
+    /** The accounts the user turned off, as stored. */
+    val selectionFlow: Flow<List<NcCalendarAccount>>
+        get() = prefs.map { LoadUnselectedAccounts(this).invoke(it) }
+
+    /** The accounts with the stored selection applied (as observeAccounts does). */
+    fun mergeAccounts(accounts: List<NcCalendarAccount>, unselected: List<NcCalendarAccount>): ArrayList<NcCalendarAccount> {
+        val ids = unselected.map { it.accountId }.toSet()
+        accounts.forEach { it.isSelectedByUser = it.accountId !in ids }
+        return ArrayList(accounts)
+    }
+
     /** Stores the accounts the user turned off, given as a JSON list of accounts. */
     suspend fun selectUnselectAccounts(json: String) {
         val unselected = Json.decodeFromString(ListSerializer(NcCalendarAccount.serializer()), json).filter { !it.isSelectedByUser }

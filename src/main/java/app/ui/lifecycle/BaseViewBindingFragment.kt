@@ -74,6 +74,21 @@ abstract class BaseViewBindingFragment<T : x_2, V : BaseViewModel> : p_2() {
         F_2.C(V_2.f(this), scopeContext, null, FragmentLifecycleLauncher(this)::invoke, 2)
     }
 
+    /** The binding typed as the screen's own binding class. */
+    @Suppress("UNCHECKED_CAST")
+    val viewDataBinding: T?
+        get() = binding as T?
+
+    /** The screen's work is done: it closes. */
+    open fun onComplete() {
+        dismiss()
+    }
+
+    /** An error with a click action on its dialog (ErrorDialogView's form of showErrorWithAction). */
+    open fun showErrorDialog(throwable: Throwable?, onClickListener: DialogInterface.OnClickListener?) {
+        showErrorWithAction(throwable, onClickListener)
+    }
+
     abstract fun getLayoutResId(): Int
 
     abstract fun createViewModel(): BaseViewModel?

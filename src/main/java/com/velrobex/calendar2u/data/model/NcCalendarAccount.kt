@@ -17,6 +17,14 @@ class NcCalendarAccount(
     @JvmField var isSelectedByUser: Boolean = false,
     @JvmField var userDefinedCalendarColor: Int = 0
 ) : Comparable<NcCalendarAccount> {
+    companion object {
+        /** The accounts as the JSON list the calendar data source stores (selectUnselectAccounts reads it). */
+        fun toJsonString(accounts: List<NcCalendarAccount>): String =
+            kotlinx.serialization.json.Json.encodeToString(
+                kotlinx.serialization.builtins.ListSerializer(serializer()), accounts
+            )
+    }
+
     fun getDisplayName(): String {
         if (calendarDisplayName.isNullOrBlank()) {
             return if (accountName.isNullOrBlank()) {
