@@ -74,7 +74,7 @@ import work.WorkManagerLogger;
 import com.evernote.android.job.v21.PlatformJobService;
 import com.google.android.gms.internal.play_billing.zzbt;
 import com.google.android.gms.internal.play_billing.zze;
-import com.google.android.gms.internal.play_billing.zzie;
+import billing.internal.BillingErrorReason;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
@@ -697,7 +697,7 @@ public final class TaskRunnable implements Runnable {
                 BillingCallback billingCallback = (BillingCallback) this.target;
                 // Any other task type reports an async timeout: the failure is logged, and the
                 // callback gets the timeout result with two empty lists.
-                billingClientHost2.logFailure(7, zzie.EXECUTE_ASYNC_TIMEOUT, BillingResults.timeoutResult);
+                billingClientHost2.logFailure(7, BillingErrorReason.EXECUTE_ASYNC_TIMEOUT, BillingResults.timeoutResult);
                 zzbt firstList = zzbt.zzk();
                 BillingResult billingResult2 = BillingResults.timeoutResult;
                 zzbt secondList = zzbt.zzk();

@@ -18,7 +18,7 @@ import com.google.android.gms.ads.internal.client.zzbk;
 import com.google.android.gms.ads.internal.client.zzfm;
 import com.google.android.gms.ads.internal.util.client.zzo;
 import com.google.android.gms.ads.internal.util.zzb;
-import com.google.android.gms.internal.play_billing.zzie;
+import billing.internal.BillingErrorReason;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -431,7 +431,7 @@ public final class MultiTargetRunnable implements Runnable
                     billing.BillingClientHost client = (billing.BillingClientHost) target;
                     // Reports an async timeout with code 3 and passes the same outcome to the
                     // callback.
-                    zzie reason = zzie.EXECUTE_ASYNC_TIMEOUT;
+                    BillingErrorReason reason = BillingErrorReason.EXECUTE_ASYNC_TIMEOUT;
                     billing.BillingOutcome outcome = billing.BillingOutcomes.asyncTimeout;
                     client.logResult(3, reason, outcome);
                     billingcallbacks.ResultCallback.deliver(outcome);
@@ -444,7 +444,7 @@ public final class MultiTargetRunnable implements Runnable
                     // Resets the client state before logging the timeout under this call's
                     // operation id and completing the call.
                     client.updateState(0);
-                    zzie reason = zzie.EXECUTE_ASYNC_TIMEOUT;
+                    BillingErrorReason reason = BillingErrorReason.EXECUTE_ASYNC_TIMEOUT;
                     billing.BillingOutcome outcome = billing.BillingOutcomes.asyncTimeout;
                     client.logResultFor(call.operationId, reason, outcome);
                     call.complete(outcome);
