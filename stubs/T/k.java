@@ -29,6 +29,18 @@ public final class k {
         return new B0.h_2().k(x, y);
     }
 
+    /** R8's outlined {@code prefix + value} (com.google.common.util.concurrent.r_2's reminder topic name). */
+    public static String h(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** R8's outlined end of a message: appends the value and the suffix to the builder and gives its text. */
+    public static String i(long value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
     /** R8's outlined sum of four counts. */
     public static int w(int a, int b, int c, int d) {
         return a + b + c + d;

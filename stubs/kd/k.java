@@ -11,6 +11,12 @@ public final class k {
     private k() {
     }
 
+    /** booleanPreferencesKey(name) (DataStore); the caller names the key type it keeps. */
+    @SuppressWarnings("unchecked")
+    public static <K> K t(String name) {
+        return (K) androidx.datastore.preferences.core.PreferencesKeys.booleanKey(name);
+    }
+
     /** Contexts.getApplication(context). */
     public static Application z(Context context) {
         return dagger.hilt.android.internal.Contexts.getApplication(context);

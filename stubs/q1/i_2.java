@@ -15,6 +15,11 @@ public final class i_2 {
         return builder;
     }
 
+    /** R8's outlined concatenation of four strings. */
+    public static String l(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
     /** SwitchLambda kind 4's call on a foundation value (C.S_2.v); not identified yet. */
     public static Object x(Object value) {
         throw new UnsupportedOperationException("q1.i_2.x is not identified yet");

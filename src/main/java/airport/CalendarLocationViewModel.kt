@@ -31,6 +31,10 @@ class CalendarLocationViewModel(
     val pendingRequest = MutableListState()
     val lastEvents = E_2<List<Event>>()
 
+    /** The attached airport search screen (set with the callback); the airport click handler reads it. */
+    @JvmField
+    var navigator: AirportSearchScreen? = null
+
     var refreshOnSuccess = false
     var searchQuery = ""
 

@@ -44,6 +44,11 @@ public class AirportSearchActivity extends Hilt_AirportSearchActivity<AirportSea
         return new ViewModelProvider(this).get(CalendarLocationViewModel.class);
     }
 
+    /** The screen's view model, under the name the airport click handler reads it by. */
+    public final CalendarLocationViewModel getAirportSearchViewModel() {
+        return getViewModel();
+    }
+
     /** The airports the list shows. */
     public final ArrayList getAirportList() {
         return adapter.airports;
@@ -63,6 +68,7 @@ public class AirportSearchActivity extends Hilt_AirportSearchActivity<AirportSea
         super.onCreate(savedInstanceState);
         CalendarLocationViewModel viewModel = getViewModel();
         viewModel.callback = this;
+        viewModel.navigator = this;
         AirportSearchActivityBinding binding = getBinding();
         setSupportActionBar(binding.toolbar);
         if (getSupportActionBar() != null) {
