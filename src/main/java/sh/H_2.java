@@ -17,6 +17,13 @@ public final class H_2 {
     private H_2() {
     }
 
+    /** Icons.AutoMirrored.Filled.KeyboardArrowLeft (the pager's "Navigate Left" button). */
+    @SuppressWarnings("unchecked")
+    public static <T> T C() {
+        return (T) androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeftKt.getKeyboardArrowLeft(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
     /**
      * Whether the signed-in account (id and email, both required) holds a paid product: a purchase
      * the billing helper has verified (iap.IapManager's helper keeps purchasesState, product ids to
