@@ -1,5 +1,8 @@
 package Gf;
 
-/** A library class under its R8 name (only named as a type by the callers). */
-public class g_2 {
+/**
+ * ViewModelProvider.Factory under its R8 name (remapped, build/remap/h4b.txt): the factory a.a_2.K gives (Hilt's
+ * createHiltViewModelFactory) and the view model lookups take.
+ */
+public interface g_2 extends androidx.lifecycle.d0_2 {
 }

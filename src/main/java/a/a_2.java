@@ -21,6 +21,12 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** createHiltViewModelFactory(owner) (hilt-navigation-compose): the Hilt factory for a back stack entry, else null. */
+    public static Gf.g_2 K(Object owner, Object composer) {
+        return (Gf.g_2) (Object) androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(
+                (androidx.lifecycle.ViewModelStoreOwner) owner, (Composer) composer, 0);
+    }
+
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
     public static void g(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, Object composer, int changed, int defaults) {
