@@ -118,7 +118,7 @@ public final class PaywallComposables implements Function2 {
                 if ((((Number)changedArg).intValue() & changedMask) != 0x2 || !composer2.getSkipping()) {
                     // Reads the title style from the ambient typography at composition time, so a
                     // theme change restyles the text on recomposition.
-                    TextStyle style = ((Typography)composer2.consume(TypographyKt.LocalTypography)).titleLarge;
+                    TextStyle style = ((Typography)composer2.consume(TypographyKt.getLocalTypography())).getTitleLarge();
                     // Full width with wrapped height, and alignment value 3. Unlike variant 0, no
                     // explicit color is passed, so the default mask 65020 differs from variant 0's
                     // 65016 by the color bit.
@@ -180,9 +180,9 @@ public final class PaywallComposables implements Function2 {
                     // The replaceable group wraps the color lookup so its slots stay separate from
                     // the icon call. Its start and end calls must stay paired.
                     composer7.startReplaceableGroup(-1240825045);
-                    final ProvidableLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                    final ProvidableLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     // The tint follows the current color scheme
-                    final long tint = ThemeComponents.isLightColor((ColorScheme)composer7.consume(colorSchemeLocal), composer7) ? ((ColorScheme)composer7.consume(colorSchemeLocal)).onPrimary : ColorValue.defaultTint;
+                    final long tint = ThemeComponents.isLightColor((ColorScheme)composer7.consume(colorSchemeLocal), composer7) ? ColorSchemeKt.fromToken((ColorScheme)composer7.consume(colorSchemeLocal), androidx.compose.material3.tokens.ColorSchemeKeyTokens.OnPrimary) : ColorValue.defaultTint;
                     // Closes the group opened above. It must come before the Icon call so that the
                     // icon is not inside the group.
                     composer7.end(false);
@@ -216,7 +216,7 @@ public final class PaywallComposables implements Function2 {
                     // Size 96 with padding 16 leaves an 80-unit area for the image. The tint is
                     // onSurface at 65% alpha with blend mode 5, and variant 8 differs only in the
                     // drawable.
-                    UiHelpers.IconWithBackground(PainterResources.painterResource(2131230841, composer9, 0), null, PaddingKt.padding(SizeKt.size(ModifierCompanion.INSTANCE, 96), 16), null, null, 0.0f, new TintFilter(ColorValue.withAlpha(((ColorScheme)composer9.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0.65f), 5), composer9, 440, 56);
+                    UiHelpers.IconWithBackground(PainterResources.painterResource(2131230841, composer9, 0), null, PaddingKt.padding(SizeKt.size(ModifierCompanion.INSTANCE, 96), 16), null, null, 0.0f, new TintFilter(ColorValue.withAlpha(ColorSchemeKt.fromToken((ColorScheme)composer9.consume(ColorSchemeKt.getLocalColorScheme()), androidx.compose.material3.tokens.ColorSchemeKeyTokens.OnSurface), 0.65f), 5), composer9, 440, 56);
                 }
                 else {
                     composer9.skipToGroupEnd();
@@ -226,7 +226,7 @@ public final class PaywallComposables implements Function2 {
             case 8: {
                 final Composer composer10 = (Composer)composerArg;
                 if ((((Number)changedArg).intValue() & changedMask) != 0x2 || !composer10.getSkipping()) {
-                    UiHelpers.IconWithBackground(PainterResources.painterResource(2131231574, composer10, 0), null, PaddingKt.padding(SizeKt.size(ModifierCompanion.INSTANCE, 96), 16), null, null, 0.0f, new TintFilter(ColorValue.withAlpha(((ColorScheme)composer10.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0.65f), 5), composer10, 440, 56);
+                    UiHelpers.IconWithBackground(PainterResources.painterResource(2131231574, composer10, 0), null, PaddingKt.padding(SizeKt.size(ModifierCompanion.INSTANCE, 96), 16), null, null, 0.0f, new TintFilter(ColorValue.withAlpha(ColorSchemeKt.fromToken((ColorScheme)composer10.consume(ColorSchemeKt.getLocalColorScheme()), androidx.compose.material3.tokens.ColorSchemeKeyTokens.OnSurface), 0.65f), 5), composer10, 440, 56);
                 }
                 else {
                     composer10.skipToGroupEnd();
@@ -308,7 +308,7 @@ public final class PaywallComposables implements Function2 {
             case 0: {
                 final Composer composer18 = (Composer)composerArg;
                 if ((((Number)changedArg).intValue() & changedMask) != 0x2 || !composer18.getSkipping()) {
-                    TextStyle style2 = ((Typography)composer18.consume(TypographyKt.LocalTypography)).titleLarge;
+                    TextStyle style2 = ((Typography)composer18.consume(TypographyKt.getLocalTypography())).getTitleLarge();
                     // Same layout as variant 16, but with the theme content color passed
                     // explicitly. That is why the default mask clears one more bit (65016 instead
                     // of 65020).
