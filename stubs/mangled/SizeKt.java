@@ -13,5 +13,6 @@ public final class SizeKt {
     public static native Modifier heightIn_VpY3zN4$default(Modifier m, float min, float max, int mask, Object marker);
     public static native Modifier sizeIn_qDBjuR0$default(Modifier m, float minW, float minH, float maxW, float maxH, int mask, Object marker);
     public static native Modifier defaultMinSize_VpY3zN4$default(Modifier m, float minW, float minH, int mask, Object marker);
+    public static native Modifier wrapContentHeight$default(Modifier m, Alignment.Vertical align, boolean unbounded, int mask, Object marker);
     public static native Modifier wrapContentSize$default(Modifier m, Alignment align, boolean unbounded, int mask, Object marker);
 }

@@ -135,7 +135,7 @@ public final class DiscoverItemContent extends Lambda implements Function2 {
                         Modifier imageModifier = ConstraintLayoutScope.constrainAs(SizeKt.size(companion, imageSize), imageRef, ConstraintBlock.startConstraint);
                         DiscoverySimplified discovery = this.discovery;
                         RemoteImage.show(discovery.getBannerImageUrl(), imageModifier, ContentScales.crop, composer, 1572912);
-                        Modifier contentModifier = SizeKt.wrapContentHeight(companion);
+                        Modifier contentModifier = mangled.SizeKt.wrapContentHeight$default(companion, null, false, 3, null);
                         composer.startReplaceGroup(-418121645);
                         boolean imageRefChanged = composer.changed(imageRef);
                         Object contentBlock = composer.rememberedValue();
@@ -151,7 +151,7 @@ public final class DiscoverItemContent extends Lambda implements Function2 {
                         composer.end(false);
                         Modifier constrainedContent = ConstraintLayoutScope.constrainAs(contentModifier, contentRef, contentConstraints);
                         float spacing = 8;
-                        Modifier paddedContent = PaddingKt.padding(constrainedContent, spacing);
+                        Modifier paddedContent = mangled.PaddingKt.padding_3ABfNKs(constrainedContent, spacing);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -170,7 +170,7 @@ public final class DiscoverItemContent extends Lambda implements Function2 {
                             ListenerFailure.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(composer, columnModifier, ComposeUiNodeSetters.SetModifier);
-                        Modifier badgeRowModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 1.0F));
+                        Modifier badgeRowModifier = mangled.SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth(companion, 1.0F), null, false, 3, null);
                         // A measurer, a layout scope and a false flag are each remembered once and
                         // reused, so the nested constraint layout keeps its state across
                         // recompositions.
@@ -225,14 +225,14 @@ public final class DiscoverItemContent extends Lambda implements Function2 {
                         String regions = ImageBindingAdapters.regionNames(locale, discovery.getRegionList());
                         // Prefixes the city when present and drops the trailing separator left by an empty region list.
                         String location = discovery.getCityName() != null ? StringsKt.removeSuffix(discovery.getCityName() + ", " + regions, ", ") : regions;
-                        Modifier locationModifier = PaddingKt.padding(companion, 0.0F, 4, 0.0F, 0.0F, 13);
+                        Modifier locationModifier = mangled.PaddingKt.padding_qDBjuR0$default(companion, 0.0F, 4, 0.0F, 0.0F, 13, null);
                         long locationSize = ListSerializerFactory.sp(12);
                         TextKt.Text(location, locationModifier, ComposeHelpers.colorResource(2131100896, composer), locationSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 199728, 0, 131024);
                         // Adds top padding only; the value 13 is the default mask for the start,
                         // end and bottom arguments that are left out.
-                        Modifier detailsModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(PaddingKt.padding(companion,
-                                0.0F, spacing, 0.0F, 0.0F, 13), 1.0F));
+                        Modifier detailsModifier = mangled.SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth(mangled.PaddingKt.padding_qDBjuR0$default(companion,
+                                0.0F, spacing, 0.0F, 0.0F, 13, null), 1.0F), null, false, 3, null);
                         composer.startReplaceableGroup(-270267587);
                         composer.startReplaceableGroup(-3687241);
                         Object detailsMeasurerValue = composer.rememberedValue();
@@ -292,13 +292,13 @@ public final class DiscoverItemContent extends Lambda implements Function2 {
                         // takes no visible space but is still laid out.
                         long badgeColor = DiscoverKt.isVirtualEvent(discovery) ? ComposeHelpers.colorResource(2131099910, composer2) : ColorValue.Transparent;
                         composer2.end(false);
-                        Modifier badgeBackground = PaddingKt.padding(BackgroundKt.background(badgeModifier, badgeColor,
-                                ((Shapes) composer2.consume(ShapesKt.LocalShapes)).small), 8, 2);
+                        Modifier badgeBackground = mangled.PaddingKt.padding_VpY3zN4$default(mangled.BackgroundKt.background_bw27NRU(badgeModifier, badgeColor,
+                                ((Shapes) composer2.consume(ShapesKt.getLocalShapes())).getSmall()), 8, 0.0F, 2, null);
                         composer2.startReplaceGroup(84804823);
                         String badgeText = DiscoverKt.isVirtualEvent(discovery) ? ListSerializerFactory.stringResource(2131951968, composer2) : "";
                         composer2.end(false);
                         long badgeSize = ListSerializerFactory.sp(12);
-                        TextKt.Text(badgeText, badgeBackground, ComposeHelpers.colorResource(2131099911, composer2), badgeSize, null, null, null, 0L, new TextAlign(3), 0L, 0, false,
+                        TextKt.Text(badgeText, badgeBackground, ComposeHelpers.colorResource(2131099911, composer2), badgeSize, null, null, null, 0L, mangled.TextAlign.box_impl(3), 0L, 0, false,
                                 0, 0, null, null, composer2, 3072, 0, 130544);
                         composer2.startReplaceGroup(84818917);
                         boolean badgeRefChanged = composer2.changed(badgeRef);
@@ -404,7 +404,7 @@ public final class DiscoverItemContent extends Lambda implements Function2 {
                             strFormat = "";
                         }
                         float smallSpacing = 2;
-                        Modifier labelModifier = PaddingKt.padding(companion, smallSpacing);
+                        Modifier labelModifier = mangled.PaddingKt.padding_3ABfNKs(companion, smallSpacing);
                         composer3.startReplaceGroup(1984784776);
                         Intrinsics.checkNotNull(strFormat);
                         // The label before the price is shown only when the formatted price is not
@@ -421,7 +421,7 @@ public final class DiscoverItemContent extends Lambda implements Function2 {
                         // Closes the row node; the category column below is a separate node
                         // created with the same constructor and setters.
                         composer3.end(true);
-                        Modifier categoryPadding = PaddingKt.padding(companion, 0.0F, smallSpacing, 1);
+                        Modifier categoryPadding = mangled.PaddingKt.padding_VpY3zN4$default(companion, 0.0F, smallSpacing, 1, null);
                         composer3.startReplaceGroup(84948187);
                         boolean priceRefChanged = composer3.changed(priceRef);
                         Object categoryBlock = composer3.rememberedValue();

@@ -31,7 +31,7 @@ import app.auth.session.AuthCallback;
 
 import billingparams.ProductEntry;
 
-import bindings.BindingChangeListener;
+import androidx.databinding.InverseBindingListener;
 
 import callbacks.CallbackHolder;
 
@@ -167,7 +167,7 @@ import viewcompat.WindowInsetsState;
 public class MultiTypeHandler implements
         ImageActions,
         RoomRegionHandler,
-        BindingChangeListener,
+        InverseBindingListener,
         h1,
         OnCompleteListener,
         ComponentBase,
@@ -512,7 +512,7 @@ public class MultiTypeHandler implements
         AccountItemState state;
         BaseItemBinding binding = (FlightSelectBinding) target;
         boolean checked = binding.checkBox.isChecked();
-        state = binding.itemState;
+        state = binding.item;
         if (state != null) {
             ObservableBoolean syncEnabled = state.syncEnabled;
             if (syncEnabled != null) {

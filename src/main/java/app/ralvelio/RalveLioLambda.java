@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.F2_2;
@@ -158,7 +157,7 @@ public final class RalveLioLambda implements kotlin.jvm.functions.Function3 {
                 if ((changed3 & 91) == 18 && composer4.D()) {
                     composer4.W();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(fillElement, paddingValues3);
                     kotlin.jvm.functions.Function0 actionCallback = (kotlin.jvm.functions.Function0) this.firstArg;
                     kotlin.jvm.functions.Function0 actionCallback2 = (kotlin.jvm.functions.Function0) this.secondArg;
@@ -231,7 +230,7 @@ public final class RalveLioLambda implements kotlin.jvm.functions.Function3 {
                     // mask 16777211 tells the copy that only that field was supplied.
                     textstyles.TextAppearance titleStyle = textstyles.TextAppearance.copyWith(((Typography) composer4.j(typographyLocal)).g, 0L, 0L, font.FontWeights.bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
                     float horizontalPadding = 32;
-                    F2_2.b(titleText, androidx.compose.foundation.layout.a_2.m(modifierCompanion, horizontalPadding, topSpacing, horizontalPadding, 2), 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer4, 0, 0, 65020);
+                    F2_2.b(titleText, androidx.compose.foundation.layout.a_2.m(modifierCompanion, horizontalPadding, topSpacing, horizontalPadding, 2), 0L, 0L, null, null, null, 0L, mangled.TextAlign.box_impl(3), 0L, 0, false, 0, 0, null, titleStyle, composer4, 0, 0, 65020);
                     login.SignInButton signInButton = new login.SignInButton();
                     androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                     float buttonPadding = 64;
@@ -255,7 +254,7 @@ public final class RalveLioLambda implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.Modifier clickableSkip = androidx.compose.foundation.a_2.d(skipModifier, null, onSkipClick, 7);
                     textstyles.TextAppearance skipStyle = ((Typography) composer4.j(typographyLocal)).k;
                     ScreenRecord colorSchemeLocal = V_2.a;
-                    F2_2.b(skipText, clickableSkip, ((ColorScheme) composer4.j(colorSchemeLocal)).a, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, skipStyle, composer4, 0, 0, 65016);
+                    F2_2.b(skipText, clickableSkip, ((ColorScheme) composer4.j(colorSchemeLocal)).a, 0L, null, null, null, 0L, mangled.TextAlign.box_impl(3), 0L, 0, false, 0, 0, null, skipStyle, composer4, 0, 0, 65016);
                     composer4.q(true);
                     // Group wrapping the optional overlay. It is opened whether or not the overlay
                     // is shown, so the slot layout stays stable.

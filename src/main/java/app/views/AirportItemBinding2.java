@@ -16,7 +16,7 @@ import binding.BaseBinding;
 import binding.ObservableString;
 import callback.ClickCallback;
 import callback.ClickHandler;
-import text.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Binds an airport row: code, name and a nearby icon, with a click that reports the selected

@@ -15,7 +15,7 @@ import binding.ObservableString;
 import callback.ClickCallback;
 import callback.ClickHandler;
 import app.discovery2.MultiTypeHandler;
-import text.BindingAdapters;
+import app.binding.BindingAdapters;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.joanzapata.iconify.widget.IconTextView;
