@@ -114,7 +114,7 @@ import locking.LockHandle;
 
 import lookup.LookupSource;
 
-import migrations.SchemaMigration;
+import androidx.room.migration.Migration;
 
 import nullchecks.ParamChecks;
 
@@ -228,7 +228,7 @@ public class MultiTypeHandler implements
             default:
                 // Insertion order of start versions is kept, while the inner TreeMap sorts end
                 // versions ascending.
-                target = new LinkedHashMap<Integer, TreeMap<Integer, SchemaMigration>>();
+                target = new LinkedHashMap<Integer, TreeMap<Integer, Migration>>();
                 break;
         }
     }
@@ -521,20 +521,20 @@ public class MultiTypeHandler implements
         }
     }
 
-    public void addMigration(SchemaMigration migration) {
+    public void addMigration(Migration migration) {
         ParamChecks.checkParameter(migration, "migration");
         int from = migration.startVersion;
         int to = migration.endVersion;
 
-        LinkedHashMap<Integer, TreeMap<Integer, SchemaMigration>> host = (LinkedHashMap) target;
+        LinkedHashMap<Integer, TreeMap<Integer, Migration>> host = (LinkedHashMap) target;
         // Migrations are indexed first by start version, then by end version.
         Object current = host.get(from);
         if (current == null) {
-            current = new TreeMap<Integer, SchemaMigration>();
-            host.put(from, (TreeMap<Integer, SchemaMigration>) current);
+            current = new TreeMap<Integer, Migration>();
+            host.put(from, (TreeMap<Integer, Migration>) current);
         }
 
-        TreeMap<Integer, SchemaMigration> migrations = (TreeMap<Integer, SchemaMigration>) current;
+        TreeMap<Integer, Migration> migrations = (TreeMap<Integer, Migration>) current;
         // A second migration for the same pair replaces the first; the earlier one is only
         // stringified.
         if (migrations.containsKey(to)) {
