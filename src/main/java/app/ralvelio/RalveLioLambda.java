@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.T_2;
 import androidx.compose.material3.F2_2;
 import androidx.compose.material3.G1_2;
 import androidx.compose.material3.N2_2;
@@ -189,7 +189,7 @@ public final class RalveLioLambda implements kotlin.jvm.functions.Function3 {
                     }
                     node.NodeSetter setModifier = node.NodeSetters.setModifier;
                     ComposerUtils.setValue(composer4, boxModifier, setModifier);
-                    ui.HorizontalAlignment centerHorizontally = ui.Alignments.centerHorizontally;
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = ui.Alignments.centerHorizontally;
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.center, centerHorizontally, composer4, 54);
                     int columnKeyHash = composer4.P;
                     LocalValueMap columnLocals = composer4.l();
@@ -208,7 +208,7 @@ public final class RalveLioLambda implements kotlin.jvm.functions.Function3 {
                         keys.CompositeKeyUpdater.update(columnKeyHash, composer4, columnKeyHash, setKeyHash);
                     }
                     ComposerUtils.setValue(composer4, columnModifier, setModifier);
-                    painter.Painter loginPainter = shared.PainterResources.painterResource(2131231567, composer4, 0);
+                    androidx.compose.ui.graphics.painter.Painter loginPainter = app.ui.painters.PainterResources.painterResource(2131231567, composer4, 0);
                     ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
                     androidx.compose.ui.Modifier wrappedModifier = androidx.compose.foundation.layout.c_2.v(modifierCompanion);
                     // Guard against a non-positive weight. With the constant 1.0 it never throws.
@@ -221,7 +221,7 @@ public final class RalveLioLambda implements kotlin.jvm.functions.Function3 {
                     // padding.
                     float topSpacing = bottomSpacing = 8;
                     androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.a_2.n(weightedModifier, 0.0f, topSpacing, 0.0f, bottomSpacing, 5);
-                    long tintColor = resources.ColorResources.colorResource(2131100141, composer4);
+                    long tintColor = app.ui.res.ColorResources.colorResource(2131100141, composer4);
                     app.graphics.ColorValue colorFilter = new app.graphics.ColorValue(tintColor, 5);
                     helpers.CommonHelpers.image(loginPainter, "Login Image", imageModifier, null, measure.ContentScales.fit, 0.0f, colorFilter, composer4, 24632, 40);
                     String titleText = app.calendar.util2.ListSerializerFactory.stringResource(2131952647, composer4);
@@ -254,7 +254,7 @@ public final class RalveLioLambda implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.Modifier clickableSkip = androidx.compose.foundation.a_2.d(skipModifier, null, onSkipClick, 7);
                     textstyles.TextAppearance skipStyle = ((Typography) composer4.j(typographyLocal)).k;
                     ScreenRecord colorSchemeLocal = V_2.a;
-                    F2_2.b(skipText, clickableSkip, ((ColorScheme) composer4.j(colorSchemeLocal)).a, 0L, null, null, null, 0L, mangled.TextAlign.box_impl(3), 0L, 0, false, 0, 0, null, skipStyle, composer4, 0, 0, 65016);
+                    F2_2.b(skipText, clickableSkip, ((T_2) composer4.j(colorSchemeLocal)).a, 0L, null, null, null, 0L, mangled.TextAlign.box_impl(3), 0L, 0, false, 0, 0, null, skipStyle, composer4, 0, 0, 65016);
                     composer4.q(true);
                     // Group wrapping the optional overlay. It is opened whether or not the overlay
                     // is shown, so the slot layout stays stable.
@@ -262,7 +262,7 @@ public final class RalveLioLambda implements kotlin.jvm.functions.Function3 {
                     if (this.showDetail) {
                         // Dimming layer at 70% alpha over the whole area, with a centred progress
                         // indicator, shown when showDetail is true.
-                        androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.a_2.b(fillElement, graphics.Colors.withAlpha(((ColorScheme) composer4.j(colorSchemeLocal)).n, 0.7f), graphics.GraphicsDefaults.rectangleShape);
+                        androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.a_2.b(fillElement, app.graphics.ColorValue.withAlpha(((T_2) composer4.j(colorSchemeLocal)).n, 0.7f), app.graphics.Graphics.rectangleShape);
                         androidx.compose.ui.layout.MeasurePolicy overlayPolicy = layout.BoxPolicies.boxPolicy(ui.Alignments.center, false);
                         int overlayKeyHash = composer4.P;
                         LocalValueMap overlayLocals = composer4.l();
@@ -299,7 +299,7 @@ public final class RalveLioLambda implements kotlin.jvm.functions.Function3 {
                 if ((changed4 & 91) == 18 && composer5.D()) {
                     composer5.W();
                 } else {
-                    androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, paddingValues4), ((ColorScheme) composer5.j(V_2.a)).n, graphics.GraphicsDefaults.rectangleShape);
+                    androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, paddingValues4), ((T_2) composer5.j(V_2.a)).n, app.graphics.Graphics.rectangleShape);
                     app.login.LoginEmailScreenData loginEmailScreenData = (app.login.LoginEmailScreenData) this.firstArg;
                     app.discovery2.MultiLambda multiLambda = (app.discovery2.MultiLambda) this.secondArg;
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = layout.BoxPolicies.boxPolicy(ui.Alignments.topStart, false);
@@ -363,7 +363,7 @@ public final class RalveLioLambda implements kotlin.jvm.functions.Function3 {
                     // showDetail picks the icon, the text resource and the handler together.
                     // firstArg is used when true, secondArg when false, so only the chosen one
                     // needs the matching type.
-                    listitems.ListItems.actionItem(resourceloaders.ItemResources.load(composer6, isPrimary ? 2130357430 : 2130358959, isPrimary ? 2131951809 : 2131953501, composer6, false), sizing.ComposeUtils.itemModifier(), resources.ColorResources.colorResource(2131100866, composer6), this.showDetail ? (app.calendar.ui4.MainScreenActionLambda) this.firstArg : (MainActionHandler) this.secondArg, composer6, 0);
+                    listitems.ListItems.actionItem(resourceloaders.ItemResources.load(composer6, isPrimary ? 2130357430 : 2130358959, isPrimary ? 2131951809 : 2131953501, composer6, false), sizing.ComposeUtils.itemModifier(), app.ui.res.ColorResources.colorResource(2131100866, composer6), this.showDetail ? (app.calendar.ui4.MainScreenActionLambda) this.firstArg : (MainActionHandler) this.secondArg, composer6, 0);
                 } else {
                     composer6.W();
                 }
