@@ -9,7 +9,7 @@ import androidx.compose.material3.T_2;
 import androidx.compose.material3.F2_2;
 import androidx.compose.material3.G1_2;
 import androidx.compose.material3.N2_2;
-import androidx.compose.material3.Typography;
+import androidx.compose.material3.M2_2;
 import androidx.compose.material3.V_2;
 import androidx.compose.material3.a2;
 
@@ -228,7 +228,7 @@ public final class RalveLioLambda implements kotlin.jvm.functions.Function3 {
                     ScreenRecord typographyLocal = N2_2.a;
                     // Title reuses one typography slot with only the weight forced to bold. The
                     // mask 16777211 tells the copy that only that field was supplied.
-                    textstyles.TextAppearance titleStyle = textstyles.TextAppearance.copyWith(((Typography) composer4.j(typographyLocal)).g, 0L, 0L, font.FontWeights.bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                    Y0.L_2 titleStyle = Y0.L_2.a(((M2_2) composer4.j(typographyLocal)).g, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                     float horizontalPadding = 32;
                     F2_2.b(titleText, androidx.compose.foundation.layout.a_2.m(modifierCompanion, horizontalPadding, topSpacing, horizontalPadding, 2), 0L, 0L, null, null, null, 0L, mangled.TextAlign.box_impl(3), 0L, 0, false, 0, 0, null, titleStyle, composer4, 0, 0, 65020);
                     login.SignInButton signInButton = new login.SignInButton();
@@ -252,7 +252,7 @@ public final class RalveLioLambda implements kotlin.jvm.functions.Function3 {
                     // the group structure desyncs.
                     composer4.q(false);
                     androidx.compose.ui.Modifier clickableSkip = androidx.compose.foundation.a_2.d(skipModifier, null, onSkipClick, 7);
-                    textstyles.TextAppearance skipStyle = ((Typography) composer4.j(typographyLocal)).k;
+                    Y0.L_2 skipStyle = ((M2_2) composer4.j(typographyLocal)).k;
                     ScreenRecord colorSchemeLocal = V_2.a;
                     F2_2.b(skipText, clickableSkip, ((T_2) composer4.j(colorSchemeLocal)).a, 0L, null, null, null, 0L, mangled.TextAlign.box_impl(3), 0L, 0, false, 0, 0, null, skipStyle, composer4, 0, 0, 65016);
                     composer4.q(true);
