@@ -185,7 +185,7 @@ public final class RalveLioLambda implements kotlin.jvm.functions.Function3 {
                     // The key hash is written only on insert or when the stored one differs, which
                     // avoids a needless node update.
                     if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.O(), boxKeyHash)) {
-                        keys.CompositeKeyUpdater.update(boxKeyHash, composer4, boxKeyHash, setKeyHash);
+                        w1.d_2.s(boxKeyHash, composer4, boxKeyHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.NodeSetters.setModifier;
                     ComposerUtils.setValue(composer4, boxModifier, setModifier);
@@ -205,7 +205,7 @@ public final class RalveLioLambda implements kotlin.jvm.functions.Function3 {
                     ComposerUtils.setValue(composer4, columnPolicy, setMeasurePolicy);
                     ComposerUtils.setValue(composer4, columnLocals, setLocalMap);
                     if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.O(), columnKeyHash)) {
-                        keys.CompositeKeyUpdater.update(columnKeyHash, composer4, columnKeyHash, setKeyHash);
+                        w1.d_2.s(columnKeyHash, composer4, columnKeyHash, setKeyHash);
                     }
                     ComposerUtils.setValue(composer4, columnModifier, setModifier);
                     androidx.compose.ui.graphics.painter.Painter loginPainter = app.ui.painters.PainterResources.painterResource(2131231567, composer4, 0);
@@ -276,7 +276,7 @@ public final class RalveLioLambda implements kotlin.jvm.functions.Function3 {
                         ComposerUtils.setValue(composer4, overlayPolicy, setMeasurePolicy);
                         ComposerUtils.setValue(composer4, overlayLocals, setLocalMap);
                         if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.O(), overlayKeyHash)) {
-                            keys.CompositeKeyUpdater.update(overlayKeyHash, composer4, overlayKeyHash, setKeyHash);
+                            w1.d_2.s(overlayKeyHash, composer4, overlayKeyHash, setKeyHash);
                         }
                         ComposerUtils.setValue(composer4, overlayMaterialized, setModifier);
                         G1_2.a(null, 0L, 0.0f, 0L, 0, composer4, 0, 31);
@@ -318,7 +318,7 @@ public final class RalveLioLambda implements kotlin.jvm.functions.Function3 {
                     ComposerUtils.setValue(composer5, boxLocals, node.NodeSetters.setLocalMap);
                     node.NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
                     if (composer5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.O(), boxKeyHash)) {
-                        keys.CompositeKeyUpdater.update(boxKeyHash, composer5, boxKeyHash, setKeyHash);
+                        w1.d_2.s(boxKeyHash, composer5, boxKeyHash, setKeyHash);
                     }
                     ComposerUtils.setValue(composer5, boxModifier, node.NodeSetters.setModifier);
                     // Dereference forces an NPE here if the screen data is null, before any field
