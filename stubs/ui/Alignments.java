@@ -13,6 +13,7 @@ public final class Alignments {
     public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
     public static final VerticalAlignment top = (VerticalAlignment) Alignment.Companion.getTop();
     public static final Alignment topStart = Alignment.Companion.getTopStart();
+    public static final Alignment center = Alignment.Companion.getCenter();
 
     private Alignments() {
     }

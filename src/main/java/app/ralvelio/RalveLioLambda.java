@@ -161,7 +161,7 @@ public final class RalveLioLambda implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(fillElement, paddingValues3);
                     kotlin.jvm.functions.Function0 actionCallback = (kotlin.jvm.functions.Function0) this.firstArg;
                     kotlin.jvm.functions.Function0 actionCallback2 = (kotlin.jvm.functions.Function0) this.secondArg;
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = layout.BoxPolicies.boxPolicy(ui.Alignments.topStart, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = layout.BoxPolicies.measurePolicy(ui.Alignments.topStart, false);
                     // The key hash and locals must be read before h0 starts the node. They
                     // describe the position the node is being inserted at.
                     int boxKeyHash = composer4.P;
@@ -263,7 +263,7 @@ public final class RalveLioLambda implements kotlin.jvm.functions.Function3 {
                         // Dimming layer at 70% alpha over the whole area, with a centred progress
                         // indicator, shown when showDetail is true.
                         androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.a_2.b(fillElement, app.graphics.ColorValue.withAlpha(((T_2) composer4.j(colorSchemeLocal)).n, 0.7f), app.graphics.Graphics.rectangleShape);
-                        androidx.compose.ui.layout.MeasurePolicy overlayPolicy = layout.BoxPolicies.boxPolicy(ui.Alignments.center, false);
+                        androidx.compose.ui.layout.MeasurePolicy overlayPolicy = layout.BoxPolicies.measurePolicy(ui.Alignments.center, false);
                         int overlayKeyHash = composer4.P;
                         LocalValueMap overlayLocals = composer4.l();
                         androidx.compose.ui.Modifier overlayMaterialized = ui.ComposedModifiers.materialize(composer4, overlayModifier);
@@ -302,7 +302,7 @@ public final class RalveLioLambda implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, paddingValues4), ((T_2) composer5.j(V_2.a)).n, app.graphics.Graphics.rectangleShape);
                     app.login.LoginEmailScreenData loginEmailScreenData = (app.login.LoginEmailScreenData) this.firstArg;
                     app.discovery2.MultiLambda multiLambda = (app.discovery2.MultiLambda) this.secondArg;
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = layout.BoxPolicies.boxPolicy(ui.Alignments.topStart, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = layout.BoxPolicies.measurePolicy(ui.Alignments.topStart, false);
                     int boxKeyHash = composer5.P;
                     LocalValueMap boxLocals = composer5.l();
                     androidx.compose.ui.Modifier boxModifier = ui.ComposedModifiers.materialize(composer5, backgroundModifier);
