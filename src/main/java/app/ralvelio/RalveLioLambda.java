@@ -4,13 +4,12 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.T_2;
 import androidx.compose.material3.F2_2;
 import androidx.compose.material3.G1_2;
 import androidx.compose.material3.N2_2;
-import androidx.compose.material3.Typography;
+import androidx.compose.material3.M2_2;
 import androidx.compose.material3.V_2;
 import androidx.compose.material3.a2;
 
@@ -158,11 +157,11 @@ public final class RalveLioLambda implements kotlin.jvm.functions.Function3 {
                 if ((changed3 & 91) == 18 && composer4.D()) {
                     composer4.W();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(fillElement, paddingValues3);
                     kotlin.jvm.functions.Function0 actionCallback = (kotlin.jvm.functions.Function0) this.firstArg;
                     kotlin.jvm.functions.Function0 actionCallback2 = (kotlin.jvm.functions.Function0) this.secondArg;
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = layout.BoxPolicies.boxPolicy(ui.Alignments.topStart, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = layout.BoxPolicies.measurePolicy(ui.Alignments.topStart, false);
                     // The key hash and locals must be read before h0 starts the node. They
                     // describe the position the node is being inserted at.
                     int boxKeyHash = composer4.P;
@@ -186,11 +185,11 @@ public final class RalveLioLambda implements kotlin.jvm.functions.Function3 {
                     // The key hash is written only on insert or when the stored one differs, which
                     // avoids a needless node update.
                     if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.O(), boxKeyHash)) {
-                        keys.CompositeKeyUpdater.update(boxKeyHash, composer4, boxKeyHash, setKeyHash);
+                        w1.d_2.s(boxKeyHash, composer4, boxKeyHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.NodeSetters.setModifier;
                     ComposerUtils.setValue(composer4, boxModifier, setModifier);
-                    ui.HorizontalAlignment centerHorizontally = ui.Alignments.centerHorizontally;
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = ui.Alignments.centerHorizontally;
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.center, centerHorizontally, composer4, 54);
                     int columnKeyHash = composer4.P;
                     LocalValueMap columnLocals = composer4.l();
@@ -206,10 +205,10 @@ public final class RalveLioLambda implements kotlin.jvm.functions.Function3 {
                     ComposerUtils.setValue(composer4, columnPolicy, setMeasurePolicy);
                     ComposerUtils.setValue(composer4, columnLocals, setLocalMap);
                     if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.O(), columnKeyHash)) {
-                        keys.CompositeKeyUpdater.update(columnKeyHash, composer4, columnKeyHash, setKeyHash);
+                        w1.d_2.s(columnKeyHash, composer4, columnKeyHash, setKeyHash);
                     }
                     ComposerUtils.setValue(composer4, columnModifier, setModifier);
-                    painter.Painter loginPainter = shared.PainterResources.painterResource(2131231567, composer4, 0);
+                    androidx.compose.ui.graphics.painter.Painter loginPainter = app.ui.painters.PainterResources.painterResource(2131231567, composer4, 0);
                     ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
                     androidx.compose.ui.Modifier wrappedModifier = androidx.compose.foundation.layout.c_2.v(modifierCompanion);
                     // Guard against a non-positive weight. With the constant 1.0 it never throws.
@@ -222,16 +221,16 @@ public final class RalveLioLambda implements kotlin.jvm.functions.Function3 {
                     // padding.
                     float topSpacing = bottomSpacing = 8;
                     androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.a_2.n(weightedModifier, 0.0f, topSpacing, 0.0f, bottomSpacing, 5);
-                    long tintColor = resources.ColorResources.colorResource(2131100141, composer4);
+                    long tintColor = app.ui.res.ColorResources.colorResource(2131100141, composer4);
                     app.graphics.ColorValue colorFilter = new app.graphics.ColorValue(tintColor, 5);
                     helpers.CommonHelpers.image(loginPainter, "Login Image", imageModifier, null, measure.ContentScales.fit, 0.0f, colorFilter, composer4, 24632, 40);
                     String titleText = app.calendar.util2.ListSerializerFactory.stringResource(2131952647, composer4);
                     ScreenRecord typographyLocal = N2_2.a;
                     // Title reuses one typography slot with only the weight forced to bold. The
                     // mask 16777211 tells the copy that only that field was supplied.
-                    textstyles.TextAppearance titleStyle = textstyles.TextAppearance.copyWith(((Typography) composer4.j(typographyLocal)).g, 0L, 0L, font.FontWeights.bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                    Y0.L_2 titleStyle = Y0.L_2.a(((M2_2) composer4.j(typographyLocal)).g, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                     float horizontalPadding = 32;
-                    F2_2.b(titleText, androidx.compose.foundation.layout.a_2.m(modifierCompanion, horizontalPadding, topSpacing, horizontalPadding, 2), 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer4, 0, 0, 65020);
+                    F2_2.b(titleText, androidx.compose.foundation.layout.a_2.m(modifierCompanion, horizontalPadding, topSpacing, horizontalPadding, 2), 0L, 0L, null, null, null, 0L, mangled.TextAlign.box_impl(3), 0L, 0, false, 0, 0, null, titleStyle, composer4, 0, 0, 65020);
                     login.SignInButton signInButton = new login.SignInButton();
                     androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                     float buttonPadding = 64;
@@ -253,9 +252,9 @@ public final class RalveLioLambda implements kotlin.jvm.functions.Function3 {
                     // the group structure desyncs.
                     composer4.q(false);
                     androidx.compose.ui.Modifier clickableSkip = androidx.compose.foundation.a_2.d(skipModifier, null, onSkipClick, 7);
-                    textstyles.TextAppearance skipStyle = ((Typography) composer4.j(typographyLocal)).k;
+                    Y0.L_2 skipStyle = ((M2_2) composer4.j(typographyLocal)).k;
                     ScreenRecord colorSchemeLocal = V_2.a;
-                    F2_2.b(skipText, clickableSkip, ((ColorScheme) composer4.j(colorSchemeLocal)).a, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, skipStyle, composer4, 0, 0, 65016);
+                    F2_2.b(skipText, clickableSkip, ((T_2) composer4.j(colorSchemeLocal)).a, 0L, null, null, null, 0L, mangled.TextAlign.box_impl(3), 0L, 0, false, 0, 0, null, skipStyle, composer4, 0, 0, 65016);
                     composer4.q(true);
                     // Group wrapping the optional overlay. It is opened whether or not the overlay
                     // is shown, so the slot layout stays stable.
@@ -263,8 +262,8 @@ public final class RalveLioLambda implements kotlin.jvm.functions.Function3 {
                     if (this.showDetail) {
                         // Dimming layer at 70% alpha over the whole area, with a centred progress
                         // indicator, shown when showDetail is true.
-                        androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.a_2.b(fillElement, graphics.Colors.withAlpha(((ColorScheme) composer4.j(colorSchemeLocal)).n, 0.7f), graphics.GraphicsDefaults.rectangleShape);
-                        androidx.compose.ui.layout.MeasurePolicy overlayPolicy = layout.BoxPolicies.boxPolicy(ui.Alignments.center, false);
+                        androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.a_2.b(fillElement, app.graphics.ColorValue.withAlpha(((T_2) composer4.j(colorSchemeLocal)).n, 0.7f), app.graphics.Graphics.rectangleShape);
+                        androidx.compose.ui.layout.MeasurePolicy overlayPolicy = layout.BoxPolicies.measurePolicy(ui.Alignments.center, false);
                         int overlayKeyHash = composer4.P;
                         LocalValueMap overlayLocals = composer4.l();
                         androidx.compose.ui.Modifier overlayMaterialized = ui.ComposedModifiers.materialize(composer4, overlayModifier);
@@ -277,7 +276,7 @@ public final class RalveLioLambda implements kotlin.jvm.functions.Function3 {
                         ComposerUtils.setValue(composer4, overlayPolicy, setMeasurePolicy);
                         ComposerUtils.setValue(composer4, overlayLocals, setLocalMap);
                         if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.O(), overlayKeyHash)) {
-                            keys.CompositeKeyUpdater.update(overlayKeyHash, composer4, overlayKeyHash, setKeyHash);
+                            w1.d_2.s(overlayKeyHash, composer4, overlayKeyHash, setKeyHash);
                         }
                         ComposerUtils.setValue(composer4, overlayMaterialized, setModifier);
                         G1_2.a(null, 0L, 0.0f, 0L, 0, composer4, 0, 31);
@@ -300,10 +299,10 @@ public final class RalveLioLambda implements kotlin.jvm.functions.Function3 {
                 if ((changed4 & 91) == 18 && composer5.D()) {
                     composer5.W();
                 } else {
-                    androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, paddingValues4), ((ColorScheme) composer5.j(V_2.a)).n, graphics.GraphicsDefaults.rectangleShape);
+                    androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, paddingValues4), ((T_2) composer5.j(V_2.a)).n, app.graphics.Graphics.rectangleShape);
                     app.login.LoginEmailScreenData loginEmailScreenData = (app.login.LoginEmailScreenData) this.firstArg;
                     app.discovery2.MultiLambda multiLambda = (app.discovery2.MultiLambda) this.secondArg;
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = layout.BoxPolicies.boxPolicy(ui.Alignments.topStart, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = layout.BoxPolicies.measurePolicy(ui.Alignments.topStart, false);
                     int boxKeyHash = composer5.P;
                     LocalValueMap boxLocals = composer5.l();
                     androidx.compose.ui.Modifier boxModifier = ui.ComposedModifiers.materialize(composer5, backgroundModifier);
@@ -319,7 +318,7 @@ public final class RalveLioLambda implements kotlin.jvm.functions.Function3 {
                     ComposerUtils.setValue(composer5, boxLocals, node.NodeSetters.setLocalMap);
                     node.NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
                     if (composer5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.O(), boxKeyHash)) {
-                        keys.CompositeKeyUpdater.update(boxKeyHash, composer5, boxKeyHash, setKeyHash);
+                        w1.d_2.s(boxKeyHash, composer5, boxKeyHash, setKeyHash);
                     }
                     ComposerUtils.setValue(composer5, boxModifier, node.NodeSetters.setModifier);
                     // Dereference forces an NPE here if the screen data is null, before any field
@@ -364,7 +363,7 @@ public final class RalveLioLambda implements kotlin.jvm.functions.Function3 {
                     // showDetail picks the icon, the text resource and the handler together.
                     // firstArg is used when true, secondArg when false, so only the chosen one
                     // needs the matching type.
-                    listitems.ListItems.actionItem(resourceloaders.ItemResources.load(composer6, isPrimary ? 2130357430 : 2130358959, isPrimary ? 2131951809 : 2131953501, composer6, false), sizing.ComposeUtils.itemModifier(), resources.ColorResources.colorResource(2131100866, composer6), this.showDetail ? (app.calendar.ui4.MainScreenActionLambda) this.firstArg : (MainActionHandler) this.secondArg, composer6, 0);
+                    listitems.ListItems.actionItem(resourceloaders.ItemResources.load(composer6, isPrimary ? 2130357430 : 2130358959, isPrimary ? 2131951809 : 2131953501, composer6, false), sizing.ComposeUtils.itemModifier(), app.ui.res.ColorResources.colorResource(2131100866, composer6), this.showDetail ? (app.calendar.ui4.MainScreenActionLambda) this.firstArg : (MainActionHandler) this.secondArg, composer6, 0);
                 } else {
                     composer6.W();
                 }
