@@ -2,6 +2,8 @@ package privacy
 
 import android.app.Activity
 import android.content.Context
+import androidx.preference.PreferenceManager
+import consent.ConsentStatus
 import com.google.android.ump.UserMessagingPlatform
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -37,6 +39,30 @@ class ConsentInformation(val flags: Byte, val kind: Int) {
             onSuccess()
         } else {
             onFailure()
+        }
+    }
+
+    /**
+     * The consent the user gave: UNKNOWN before the consent information is there, NOT_REQUIRED where the
+     * form does not apply, else read from the TCF purpose consents the form stored (purpose 1 storage,
+     * 2 basic ads, 3 and 4 personalised ads).
+     */
+    fun getConsentStatus(context: Context): ConsentStatus {
+        val info = consentInformation ?: return ConsentStatus.UNKNOWN
+        return when (info.consentStatus) {
+            com.google.android.ump.ConsentInformation.ConsentStatus.NOT_REQUIRED -> ConsentStatus.NOT_REQUIRED
+            com.google.android.ump.ConsentInformation.ConsentStatus.OBTAINED -> {
+                val purposes = PreferenceManager.getDefaultSharedPreferences(context)
+                    .getString("IABTCF_PurposeConsents", null) ?: return ConsentStatus.UNKNOWN
+                fun granted(purpose: Int) = purposes.getOrNull(purpose - 1) == '1'
+                when {
+                    !granted(1) -> ConsentStatus.NO_ADS
+                    granted(3) && granted(4) -> ConsentStatus.PERSONALIZED
+                    granted(2) -> ConsentStatus.NON_PERSONALIZED
+                    else -> ConsentStatus.LIMITED
+                }
+            }
+            else -> ConsentStatus.UNKNOWN
         }
     }
 }

@@ -13,22 +13,22 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import json.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import logging.Logger2;
 import kotlin.ResultKt;
-import support.TraceNode;
+import privacy.ConsentInformation;
 
 /**
  * Runs when the privacy form is not required and the ads SDK is not initialised here.
  */
 public final class AdsConsentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Main2Activity activity;
-    public final Callback onComplete;
+    public final Function0 onComplete;
 
-    public AdsConsentCoroutine(Main2Activity main2Activity, Callback callback, Continuation continuation2) {
+    public AdsConsentCoroutine(Main2Activity main2Activity, Function0 callback, Continuation continuation2) {
         super(2, continuation2);
         this.activity = main2Activity;
         this.onComplete = callback;
@@ -46,7 +46,7 @@ public final class AdsConsentCoroutine extends SuspendLambda implements Function
         AdsInstances adsInstances = AdsConsentManager.Companion;
         Main2Activity main2Activity = this.activity;
         AdsConsentManager instance = adsInstances.getInstance(main2Activity);
-        TraceNode traceNode = instance.consentInformation;
+        ConsentInformation traceNode = instance.consentInformation;
         // With no consent information, status counts as UNKNOWN and nothing is granted.
         ConsentStatus consentStatus = traceNode != null ? traceNode.getConsentStatus(instance.context) : ConsentStatus.UNKNOWN;
         ConsentStatus consentStatus2 = ConsentStatus.PERSONALIZED;
