@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonBuilder;
 import kotlin.Unit;
 import androidx.navigation.NavOptionsBuilder;
 import reorder.ReorderItem;
-import signing.SignatureHelper;
+import preferences.PreferenceSnapshot;
 
 /**
  * Small stateless functions selected by kind; several kinds return the same result.
@@ -66,7 +66,7 @@ public final class MiscLambda implements Function1 {
             default:
                 Context context = (Context) obj;
                 String packageName = context.getPackageName();
-                return com.google.common.util.concurrent.s_2.F(SignatureHelper.checkSignatures(context, packageName, ArraysKt.toList(new String[]{"BDlxhVXUHiOBbIHU", "iSNMSdzuSvucfCcJ", "GsopvKaOIJFRctZU"})));
+                return com.google.common.util.concurrent.s_2.F(PreferenceSnapshot.snapshot(context, packageName, ArraysKt.toSet(new String[]{"BDlxhVXUHiOBbIHU", "iSNMSdzuSvucfCcJ", "GsopvKaOIJFRctZU"})));
         }
     }
 }

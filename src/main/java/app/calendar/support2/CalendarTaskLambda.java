@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function1;
 import serialization.ContentEngine;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringFormatter;
-import migrations.KeyValuePair;
+import androidx.datastore.migrations.SharedPreferencesMigration;
 import preferences.PreferenceSnapshot;
 import app.calendar.ui5.HomePageNotificationCardObject;
 import notification.NotificationType;
@@ -203,7 +203,7 @@ public final class CalendarTaskLambda implements Function1 {
                Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
                // Two snapshots: one from the file named by the bare package name with fixed keys,
                // one from the default preferences file with a single resource key.
-               return CollectionsKt.listOf(new KeyValuePair[]{PreferenceSnapshot.snapshot(context, packageName,
+               return CollectionsKt.listOf(new SharedPreferencesMigration[]{PreferenceSnapshot.snapshot(context, packageName,
                      ArraysKt.toSet(new String[]{"UNSELECTED_CALENDAR_ACCOUNTS", "regionToShowDataKey",
                      "LAST_NOTE_SYNC", "LAST_BIRTHDAY_SYNC", "lYplDWh5ksQGplL8",
                      "LAST_CHECK_CALENDAR_DATA_VERSION_KEY", "DOWNLOADED_CALENDAR_DATA_VERSION_KEY",
