@@ -50,6 +50,9 @@ class ChangePasswordViewModel(
             is PasswordUpdated -> state = state.copy(data = data.copyWith(password = event.password, passwordError = ""))
             is ConfirmPasswordUpdated -> state = state.copy(data = data.copyWith(confirmPassword = event.confirmPassword, confirmPasswordError = ""))
             ChangePasswordSubmitted -> submit()
+            // The password rules dialog (title, message), as the registration form shows it.
+            is ChangePasswordAction -> (activity as? com.velrobex.yunolibrary.ui.base.BaseComposeActivity<*>)
+                ?.showAlertDialogWithAction(getString3(2131951834), getString3(2131951833), null)
         }
     }
 

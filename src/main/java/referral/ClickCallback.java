@@ -1,15 +1,15 @@
 package referral;
 
 import changepassword.ChangePasswordAction;
-import changepassword.ChangePasswordConfirm;
+import changepassword.ChangePasswordSubmitted;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.registration.ErrorDismissEvent;
 import app.registration.SubmitEvent;
-import screen.NavigationAction;
-import screen.ScreenAction;
+import app.login.EditEmailEvent;
+import app.login.RoomRegionHandler;
 import verifyaccount.OnResendPinClicked;
 import verifyaccount.PinEntryAction;
 import verifyaccount.VerifyAccountAction;
@@ -52,7 +52,7 @@ public final class ClickCallback implements Function0 {
             case 2: {
                 Function1 onAction = callback;
 
-                NavigationAction navigationAction = NavigationAction.INSTANCE;
+                EditEmailEvent navigationAction = EditEmailEvent.INSTANCE;
                 Intrinsics.checkNotNullParameter(onAction, "$onAction");
                 onAction.invoke(navigationAction);
 
@@ -62,7 +62,7 @@ public final class ClickCallback implements Function0 {
             case 3: {
                 Function1 onAction = callback;
 
-                NavigationAction navigationAction2 = NavigationAction.INSTANCE;
+                EditEmailEvent navigationAction2 = EditEmailEvent.INSTANCE;
                 Intrinsics.checkNotNullParameter(onAction, "$onAction");
                 onAction.invoke(navigationAction2);
                 return Unit.INSTANCE;
@@ -71,7 +71,7 @@ public final class ClickCallback implements Function0 {
             case 4: {
                 Function1 onAction = callback;
 
-                ScreenAction screenAction = ScreenAction.INSTANCE;
+                RoomRegionHandler screenAction = RoomRegionHandler.INSTANCE;
                 Intrinsics.checkNotNullParameter(onAction, "$onAction");
                 onAction.invoke(screenAction);
 
@@ -81,7 +81,7 @@ public final class ClickCallback implements Function0 {
             case 5: {
                 Function1 onAction = callback;
 
-                NavigationAction navigationAction3 = NavigationAction.INSTANCE;
+                EditEmailEvent navigationAction3 = EditEmailEvent.INSTANCE;
                 Intrinsics.checkNotNullParameter(onAction, "$onAction");
                 onAction.invoke(navigationAction3);
 
@@ -150,7 +150,7 @@ public final class ClickCallback implements Function0 {
             case 12: {
                 Function1 uiAction = callback;
 
-                ChangePasswordConfirm changePasswordConfirm = ChangePasswordConfirm.INSTANCE;
+                ChangePasswordSubmitted changePasswordConfirm = ChangePasswordSubmitted.INSTANCE;
                 Intrinsics.checkNotNullParameter(uiAction, "$uiAction");
                 uiAction.invoke(changePasswordConfirm);
 

@@ -38,7 +38,6 @@ import navigation.SettingsRoute;
 
 import app.navigation.CalendarNavigator;
 
-import app.registration.RegistrationCompanion;
 import app.registration.RegistrationViewModel;
 import app.registration.RegistrationNavigation;
 import app.registration.RegistrationEvent;
@@ -57,9 +56,8 @@ import app.accounts.OptionsDialogFragment;
 
 import app.almanac.CalendarEventClickAction;
 
-import calendar.solarterm.ScreenLifecycleObserver;
+import calendar.solarterm.LifecycleObserver;
 
-import app.startup.SplashCompanion;
 import app.startup.SplashViewModel;
 import app.startup.ApplyLocaleCoroutine;
 import app.startup.SplashCheckCoroutine;
@@ -70,7 +68,7 @@ import quatetec.settings.QuateTecSettingsViewModel;
 
 import formatting.StringFormatter;
 
-import locales.LocaleStrings;
+import text.StringMatcher;
 
 import app.calendar.ui4.MainScreenActionLambda;
 
@@ -193,7 +191,7 @@ public final class LambdaDispatcher implements Function1 {
             case 14: {
                 RegistrationActivity registrationActivity = (RegistrationActivity) receiver;
                 Wi.w_2 date = (Wi.w_2) arg;
-                RegistrationCompanion registrationCompanion = RegistrationActivity.Companion;
+                RegistrationActivity.Companion registrationCompanion = RegistrationActivity.Companion;
                 Intrinsics.checkNotNullParameter(registrationActivity, "this$0");
                 Intrinsics.checkNotNullParameter(date, "it");
                 RegistrationViewModel registrationViewModel = registrationActivity.m0();
@@ -341,7 +339,7 @@ public final class LambdaDispatcher implements Function1 {
                 d0.F_2 DisposableEffect = (d0.F_2) arg;
                 Intrinsics.checkNotNullParameter(lifecycleOwner, "$lifecycleOwner");
                 Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
-                ScreenLifecycleObserver lifecycleObserver = new ScreenLifecycleObserver();
+                LifecycleObserver lifecycleObserver = new LifecycleObserver();
                 // The observer is registered now and the returned DisposeCallback removes it when
                 // the effect leaves composition, so it is not leaked across screens.
                 lifecycleOwner.v().M0(lifecycleObserver);
@@ -350,7 +348,7 @@ public final class LambdaDispatcher implements Function1 {
             case 19: {
                 SplashActivity splashActivity = (SplashActivity) receiver;
                 Locale locale = (Locale) arg;
-                SplashCompanion splashCompanion = SplashActivity.Companion;
+                SplashActivity.Companion splashCompanion = SplashActivity.Companion;
                 Intrinsics.checkNotNullParameter(locale, "locale");
                 Oj.b_2.a.a(StringFormatter.format("Migrating preferred locale to autoStoreLocale, previous selected locale: ", locale.toLanguageTag()));
                 // Below API 24 Chinese locales are mapped to zh-tw or zh by hand.
@@ -358,7 +356,7 @@ public final class LambdaDispatcher implements Function1 {
                     String language = locale.getLanguage();
                     Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");
                     Locale locale2 = Locale.ROOT;
-                    if (LocaleStrings.lowercaseMatches(language, locale2, "toLowerCase(...)", "zh", false)) {
+                    if (StringMatcher.lowercaseMatches(language, locale2, "toLowerCase(...)", "zh", false)) {
                         String language2 = locale.getLanguage();
                         Intrinsics.checkNotNullExpressionValue(language2, "getLanguage(...)");
                         String language3 = language2.toLowerCase(locale2);

@@ -110,6 +110,12 @@ class VerifyAccountViewModel(
                     viewModelScope.launch { VerifyEmailAction(this@VerifyAccountViewModel)() }
                 }
             }
+            is PinEntryAction -> {
+                if (_state.value.pinDigits.all { it != null }) {
+                    (activity as? BaseComposeActivity<*>)?.showProgress()
+                    viewModelScope.launch { VerifyEmailAction(this@VerifyAccountViewModel)() }
+                }
+            }
             is OnResendPinClicked -> {
                 if (_state.value.countdownText.isEmpty()) {
                     readyAndVerify()
