@@ -17,4 +17,15 @@ public final class Dialogs {
             throw new IllegalStateException(e);
         }
     }
+
+    /** The same for appcompat's own builder (app.dialogs.DialogBuilder stands for AlertDialog.Builder). */
+    public static Object params(app.dialogs.DialogBuilder builder) {
+        try {
+            java.lang.reflect.Field p = AlertDialog.Builder.class.getDeclaredField("P");
+            p.setAccessible(true);
+            return p.get(builder);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -31,4 +31,12 @@ public class c_2 {
 
     /** mView. */
     public View t;
+
+    /** The same fields under their real names (callers that name them so; no remap line needed). */
+    public CharSequence mTitle;
+    public CharSequence mMessage;
+    public CharSequence mPositiveButtonText;
+    public DialogInterface.OnClickListener mPositiveButtonListener;
+    public boolean mCancelable;
+    public View mView;
 }

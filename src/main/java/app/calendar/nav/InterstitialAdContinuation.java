@@ -2,7 +2,7 @@ package app.calendar.nav;
 
 import ads.ShowAdsState;
 import app.ads3.BaseAdsViewModel;
-import app.log.Analytics;
+import analytics.Analytics;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 

@@ -20,7 +20,6 @@ import navigation.Route;
 import navigation.SettingsRoute;
 import app.calendar.support2.MultiHandler;
 import app.calendar.support2.ConsumeAction;
-import app.calendar.date.DateSelection;
 import app.calendar.year.YearUtils;
 import app.calendar3.AppDataManager;
 import app.calendar3.CalendarEventCallback;
@@ -42,13 +41,13 @@ import app.format.StringFormatter;
 import app.logging.Logger;
 import app.logging.Logger2;
 import app.navigation.CalendarNavigator;
-import app.navigation.graph.BackStackEntry;
-import app.navigation.graph.NavGraphHolder;
-import app.resources.StringResource;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import uitext.StringResource;
 import app.text.StringConcat;
-import app.threads.ThreadNameMatcher;
-import app.tracking.Analytics;
-import app.ui.base.BaseViewModel;
+import com.google.firebase.crashlytics.internal.concurrency.CrashlyticsWorkers;
+import analytics.Analytics;
+import app.ads3.BaseAdsViewModel;
 import dialog.AlertDialogHelper;
 import app.ui.permission.PermissionScreens;
 import ui.callbacks.DelegatingCallback;
@@ -63,12 +62,12 @@ import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 import com.velrobex.yunolibrary.ui.base.auth.BaseAuthAdsComposeActivity;
 import androidx.appcompat.app.ActivityAction;
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.c_2;
 import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.ViewModelKt;
 import android.app.Activity;
 import android.content.Intent;
-import android.support.v4.media.session.DateHelpers;
+import kotlinx.datetime.LocalDateTime;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -321,7 +320,7 @@ public final class MainScreenActionLambda extends FunctionReferenceImpl implemen
                         // showing the current ads state appears.
                         if (main2Activity2.getViewModel().getShouldShowAds() == AdsVisibility.YES) {
                             DialogBuilder builder = new DialogBuilder(main2Activity2);
-                            ((AlertController.AlertParams) builder.params).mMessage = "Current ShouldShowAds: YES";
+                            ((c_2) builder.params).mMessage = "Current ShouldShowAds: YES";
                             builder.create().show();
                         } else {
                             ConsumeAction consumeAction = new ConsumeAction(11, main2Activity2, purchaseConsumeCallback);
@@ -334,7 +333,7 @@ public final class MainScreenActionLambda extends FunctionReferenceImpl implemen
                             textViewD1.setText("");
                             textViewD1.setInputType(3);
                             DialogBuilder builder2 = new DialogBuilder(main2Activity2);
-                            AlertController.AlertParams alertParams = (AlertController.AlertParams) builder2.params;
+                            c_2 alertParams = (c_2) builder2.params;
                             alertParams.mTitle = "Consume Remove Ads";
                             alertParams.mMessage = "For testing purpose only.";
                             alertParams.mView = viewInflate;
@@ -423,7 +422,7 @@ public final class MainScreenActionLambda extends FunctionReferenceImpl implemen
                             i2 = i3;
                         }
                     }
-                    int year = DateHelpers.getToday(DateSelection.Companion).date.getYear();
+                    int year = android.support.v4.media.session.a_2.L(LocalDateTime.Companion).getDate().getYear();
                     int size = arrayList.size();
                     // Select the current year, or the last one when the current year is not listed.
                     while (position < size) {
@@ -481,7 +480,7 @@ public final class MainScreenActionLambda extends FunctionReferenceImpl implemen
                     return unit;
                 }
                 case 15: {
-                    BaseViewModel mainViewModelD17 = (MainViewModel) receiver;
+                    BaseAdsViewModel mainViewModelD17 = (MainViewModel) receiver;
                     RouteScope d110 = (RouteScope) mainViewModelD17.activity;
                     if (d110 != null) {
                         Analytics.logScreenEvent((BaseComposeActivity) d110, "onDiscoverInfoClick", "Home Screen");
@@ -502,7 +501,7 @@ public final class MainScreenActionLambda extends FunctionReferenceImpl implemen
                     return unit;
                 }
                 case 16: {
-                    BaseViewModel mainViewModelD18 = (MainViewModel) receiver;
+                    BaseAdsViewModel mainViewModelD18 = (MainViewModel) receiver;
                     RouteScope d112 = (RouteScope) mainViewModelD18.activity;
                     if (d112 != null) {
                         Analytics.logScreenEvent((BaseComposeActivity) d112, "onDiscoverSearchClick", "Home Screen");
@@ -540,7 +539,7 @@ public final class MainScreenActionLambda extends FunctionReferenceImpl implemen
                     return unit;
                 }
                 case 19: {
-                    ((ThreadNameMatcher) receiver).getClass();
+                    ((CrashlyticsWorkers.Companion) receiver).getClass();
                     String name = Thread.currentThread().getName();
                     Intrinsics.checkNotNullExpressionValue(name, "threadName");
                     // True only on threads whose name starts with the Firebase background prefix;
@@ -548,7 +547,7 @@ public final class MainScreenActionLambda extends FunctionReferenceImpl implemen
                     return Boolean.valueOf(StringsKt.startsWith(name, "Firebase Background Thread #", false));
                 }
                 case 20: {
-                    ((ThreadNameMatcher) receiver).getClass();
+                    ((CrashlyticsWorkers.Companion) receiver).getClass();
                     String name2 = Thread.currentThread().getName();
                     Intrinsics.checkNotNullExpressionValue(name2, "threadName");
                     // Same check against the Firebase blocking thread prefix.
@@ -577,7 +576,7 @@ public final class MainScreenActionLambda extends FunctionReferenceImpl implemen
                     return unit;
                 }
                 case 23: {
-                    BaseViewModel mainViewModelD112 = (MainViewModel) receiver;
+                    BaseAdsViewModel mainViewModelD112 = (MainViewModel) receiver;
                     RouteScope d117 = (RouteScope) mainViewModelD112.activity;
                     if (d117 != null) {
                         Analytics.logScreenEvent((BaseComposeActivity) d117, "onViewAllEventsClick", "Home Screen");
@@ -605,7 +604,7 @@ public final class MainScreenActionLambda extends FunctionReferenceImpl implemen
                     return unit;
                 }
                 case 25: {
-                    BaseViewModel mainViewModelD114 = (MainViewModel) receiver;
+                    BaseAdsViewModel mainViewModelD114 = (MainViewModel) receiver;
                     RouteScope d120 = (RouteScope) mainViewModelD114.activity;
                     if (d120 != null) {
                         ((BaseComposeActivity) d120).logUserEvent("onViewAllFestivalsClick", "Home Screen");
@@ -629,7 +628,7 @@ public final class MainScreenActionLambda extends FunctionReferenceImpl implemen
                 }
                 case 27: {
                     Route route = SettingsRoute.australiaChineseCalendar;
-                    BaseViewModel mainViewModelD116 = (MainViewModel) receiver;
+                    BaseAdsViewModel mainViewModelD116 = (MainViewModel) receiver;
                     RouteScope d123 = (RouteScope) mainViewModelD116.activity;
                     if (d123 != null) {
                         Analytics.logScreenEvent((BaseComposeActivity) d123, "onZoomInIconClick", "Home Screen");
@@ -646,24 +645,24 @@ public final class MainScreenActionLambda extends FunctionReferenceImpl implemen
                         CalendarNavigator navigator = main2Activity11.getNavigator();
                         Logger logger2 = Logger2.INSTANCE;
                         logger2.log(StringFormatter.join(i4, i5, "navigateToInteractiveCalendarThenZoom year: ", "  month: "));
-                        NavGraphHolder navGraphHolder = navigator.navController;
+                        NavHostController navGraphHolder = navigator.navController;
                         String strConcat = null;
                         if (navGraphHolder != null) {
-                            BackStackEntry previousBackStackEntry = navGraphHolder.getPreviousBackStackEntry();
+                            NavBackStackEntry previousBackStackEntry = navGraphHolder.getPreviousBackStackEntry();
                             if (previousBackStackEntry != null) {
-                                logger2.log(StringConcat.concat("navigateToInteractiveCalendar previousBackStackEntry destination route: ", (String) previousBackStackEntry.destination.destinationInfo.route));
-                                String path = (String) previousBackStackEntry.destination.destinationInfo.route;
+                                logger2.log(StringConcat.concat("navigateToInteractiveCalendar previousBackStackEntry destination route: ", (String) previousBackStackEntry.getDestination().getRoute()));
+                                String path = (String) previousBackStackEntry.getDestination().getRoute();
                                 // The previous back-stack route is kept only when it starts with
                                 // the interactive route path; otherwise null is passed, so only an
                                 // earlier interactive calendar entry is handed on to the
                                 // navigation options.
-                                strConcat = (path == null || !StringsKt.startsWith(path, route.path, false)) ? null : (String) previousBackStackEntry.destination.destinationInfo.route;
+                                strConcat = (path == null || !StringsKt.startsWith(path, route.path, false)) ? null : (String) previousBackStackEntry.getDestination().getRoute();
                             }
                         }
                         // Navigation failing with IllegalStateException is logged and reported but
                         // not rethrown, so the click never crashes the screen.
                         try {
-                            NavGraphHolder navGraphHolder2 = navigator.navController;
+                            NavHostController navGraphHolder2 = navigator.navController;
                             if (navGraphHolder2 != null) {
                                 navGraphHolder2.navigate(route.path + "/" + i4 + "/" + i5 + "?zoom=1", new BirthdayQueryAction(strConcat, 16));
                             } else {
