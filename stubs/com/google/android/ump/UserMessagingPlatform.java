@@ -9,4 +9,9 @@ public final class UserMessagingPlatform {
     public static ConsentInformation getConsentInformation(Context context) {
         return zzj.INSTANCE;
     }
+
+    /** The privacy options form: none is shown, so it is dismissed at once without an error. */
+    public static void showPrivacyOptionsForm(android.app.Activity activity, ConsentForm.OnConsentFormDismissedListener listener) {
+        listener.onConsentFormDismissed(null);
+    }
 }

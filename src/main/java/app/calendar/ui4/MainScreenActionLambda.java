@@ -19,8 +19,8 @@ import app.calendar.room.RoomCoroutineContext;
 import navigation.Route;
 import navigation.SettingsRoute;
 import app.calendar.support2.MultiHandler;
-import app.calendar.support2.ConsumeAction;
-import app.calendar.year.YearUtils;
+import holders.ConsumeArgs;
+import app.calendar.util.YearRangeKt;
 import app.calendar3.AppDataManager;
 import app.calendar3.CalendarEventCallback;
 import app.calendar5.CalendarViewModel;
@@ -323,7 +323,7 @@ public final class MainScreenActionLambda extends FunctionReferenceImpl implemen
                             ((c_2) builder.params).mMessage = "Current ShouldShowAds: YES";
                             builder.create().show();
                         } else {
-                            ConsumeAction consumeAction = new ConsumeAction(11, main2Activity2, purchaseConsumeCallback);
+                            ConsumeArgs consumeAction = new ConsumeArgs(11, main2Activity2, purchaseConsumeCallback);
                             String string3 = main2Activity2.getString(2131953041);
                             View viewInflate = View.inflate(main2Activity2, 2131558793, null);
                             // The input field is cleared and given a hint for each new dialog;
@@ -399,7 +399,7 @@ public final class MainScreenActionLambda extends FunctionReferenceImpl implemen
                     // The year list is built once and reused; later opens keep the cached list.
                     if (arrayList.isEmpty()) {
                         AppDataManager appDataManager = (AppDataManager) calendarEventCallback;
-                        Iterable iterableRange = YearUtils.getYearRange(appDataManager.context);
+                        Iterable iterableRange = YearRangeKt.getYearRange(appDataManager.context);
                         arrayList.clear();
                         Intrinsics.checkNotNull(iterableRange);
                         int i2 = 0;

@@ -421,6 +421,16 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
         action?.invoke()
     }
 
+    /**
+     * Shows the ads privacy options form; its dismissal goes to MultiComposeLambda kind 6, which hands
+     * the consent on to analytics and runs [callback], or retries (up to the fifth attempt, [retry]).
+     */
+    fun showAdsConsent(retry: Int, callback: callbacks.CompletionCallback) {
+        com.google.android.ump.UserMessagingPlatform.showPrivacyOptionsForm(this) { error ->
+            app.ui.compose.MultiComposeLambda(retry, callback, this).invoke(error?.errorCode, error?.message)
+        }
+    }
+
     /** Asks to lift the system's unused-app restrictions: settings, or cancel. */
     fun showRestrictionWarning() {
         setDialogState(
