@@ -1,6 +1,5 @@
 package app.calendar.nav;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -8,14 +7,12 @@ import app.calendar.ui4.MainScreenActionLambda;
 
 import app.calendar.ui2.EventHandlerLambda;
 
-import columnlayout.Arrangements;
-import columnlayout.ColumnPolicies;
-import columnlayout.ColumnPolicy;
+import layout.Arrangements;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
 
 import composeruntime.Composer;
 import composeruntime.ComposerConstants;
-import composeruntime.ComposerUtils;
-import composeruntime.LocalValueMap;
 import runtime.MutableState2;
 import composeruntime.StateValue;
 
@@ -30,17 +27,12 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import listeners.ListenerFailure;
 
-import modifiers.Alignments;
-import modifiers.ModifierFactory;
-import modifiers.UiModifier;
+import modifier.Alignments;
 
 
-import nodes.ComposeNode;
-import nodes.KeyHashSetter;
-import nodes.NodeFactory;
-import nodes.NodeSetters;
+import node.NodeFactory;
+import node.NodeSetters;
 
 import renderers.CalendarStateRenderer;
 
@@ -97,12 +89,12 @@ public final class MainScreenContent implements Function2 {
         // Skips recomposition only when the change flags read "unchanged" and the composer allows
         // skipping.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
-            FillElement fill = androidx.compose.foundation.layout.c_2.c;
+            p0.s_2 fill = androidx.compose.foundation.layout.c_2.c;
             ColumnPolicy policy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier modifier = ModifierFactory.materialize(composer, fill);
-            ComposeNode.companion.getClass();
+            d0.c0_2 localMap = composer.currentLocalMap();
+            p0.s_2 modifier = p0.a_2.c(composer, fill);
+            N0.k.k0.getClass();
             NodeFactory factory = NodeSetters.constructor;
             // Emit the column node, creating it on first composition and reusing it afterwards
             composer.startNode();
@@ -112,15 +104,15 @@ public final class MainScreenContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.update(composer, policy, NodeSetters.setMeasurePolicy);
-            ComposerUtils.update(composer, localMap, NodeSetters.setLocalMap);
-            KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
+            d0.c_2.t(composer, policy, NodeSetters.setMeasurePolicy);
+            d0.c_2.t(composer, localMap, NodeSetters.setLocalMap);
+            node.NodeSetter keyHashSetter = NodeSetters.setKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                ListenerFailure.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                w1.d_2.s(keyHash, composer, keyHash, keyHashSetter);
             }
-            ComposerUtils.update(composer, modifier, NodeSetters.setModifier);
+            d0.c_2.t(composer, modifier, NodeSetters.setModifier);
             boolean searchMode = MainScreenComposable.getBooleanState(this.searchResults);
             MainViewModel mainViewModel = this.owner;
             if (searchMode) {
