@@ -53,7 +53,7 @@ public final class ComposeRouteLambda implements Function4 {
                 AccountScreenKt.AccountScreen(new RouteBuilder(args, 11),
                         null,
                         (RouteScope) navState.routeScope,
-                        composer, 0);
+                        composer, 0, 2);
                 return Unit.INSTANCE;
             }
         }

@@ -3,7 +3,7 @@ package app.calendar.nav;
 import app.calendar.ui2.UiEventHandler;
 import app.calendar.ui4.MainScreenActionLambda;
 import app.calendar.util2.WorkKeys;
-import app.text.UiText;
+import uitext.UiText;
 
 /**
  * Composable content for the home navigation area, passing search state and visibility flags to

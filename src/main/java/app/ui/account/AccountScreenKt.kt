@@ -1,3 +1,5 @@
+@file:JvmName("AccountScreenKt")
+
 package app.ui.account
 
 import android.content.Context
