@@ -113,6 +113,18 @@ object AlertDialogHelper {
         negativeAction: (() -> Any?)?,
     ) = show(activity, title, message, positiveButtonText, negativeButtonText, positiveAction, negativeAction)
 
+    /**
+     * The argument checks of a compiled `composable(route) { ... }` content lambda of the nav graph:
+     * the changed flags are read, and the animated scope and the back stack entry must not be null
+     * (a null one fails naming the parameter, as Kotlin's own parameter checks do).
+     */
+    @JvmStatic
+    fun checkComposableArgs(changed: Number, scope: Any?, scopeName: String, entry: Any?, entryName: String) {
+        changed.toInt()
+        if (scope == null) throw NullPointerException("Parameter specified as non-null is null: parameter $scopeName")
+        if (entry == null) throw NullPointerException("Parameter specified as non-null is null: parameter $entryName")
+    }
+
     /** Logs [screenName] as a screen view of [screen], the activity behind a route scope. */
     @JvmStatic
     fun trackScreen(screen: Any, screenName: String) {

@@ -1,8 +1,8 @@
 package app.navigation2;
 
-import async.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import async.CoroutineLauncher;
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.V_2;
 
@@ -18,7 +18,7 @@ import lang.UnitResult;
 
 import logging.Logger2;
 
-import mainscreen.ActionDispatcher;
+import app.calendar.nav.ActionDispatcher;
 import app.calendar.nav.CalendarStateCollector;
 import app.calendar.nav.MainViewModel;
 
@@ -26,10 +26,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import runtime.MutableState2;
 
-import schedulers.DefaultDispatchers;
-import schedulers.WorkDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import scopes.CloseableScope;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -57,7 +55,7 @@ public final class HomePageEffect extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        HomePageEffect effect = (HomePageEffect) create((TaskScope) obj, (Continuation) obj2);
+        HomePageEffect effect = (HomePageEffect) create((CoroutineScope) obj, (Continuation) obj2);
         UnitResult unit = UnitResult.instance;
         effect.invokeSuspend(unit);
         return unit;
@@ -71,9 +69,9 @@ public final class HomePageEffect extends SuspendLambda implements Function2<Obj
         ActionDispatcher actionDispatcher = new ActionDispatcher(this.calendarSource, 8);
         MainViewModel mainViewModel = this.mainViewModel;
         mainViewModel.getClass();
-        CloseableScope scope = V_2.h(mainViewModel);
-        WorkDispatcher dispatcher = CoroutineDispatchers.defaultDispatcher;
-        CoroutineLauncher.launch(scope, DefaultDispatchers.shared, null, new CalendarStateCollector(mainViewModel, null), 2);
+        CoroutineScope scope = V_2.h(mainViewModel);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        CoroutineLauncher.launch(scope, Dispatchers.getDefault(), null, new CalendarStateCollector(mainViewModel, null), 2);
         this.hasLoaded.setValue(Boolean.TRUE);
         return UnitResult.instance;
     }

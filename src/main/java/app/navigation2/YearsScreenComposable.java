@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function4;
 
-import helpers.ArgumentChecks;
+import dialog.AlertDialogHelper;
 
 import kotlin.Function;
 import lang.UnitResult;
@@ -59,7 +59,7 @@ public final class YearsScreenComposable implements Function4 {
                 AnimatedContentScope composableScope = (AnimatedContentScope) composable1;
                 NavBackStackEntry from = (NavBackStackEntry) p2;
                 UiComposer composer = (UiComposer) p3;
-                ArgumentChecks.checkComposable((Number) p4, composableScope, "$this$composable", from, "");
+                AlertDialogHelper.checkComposableArgs((Number) p4, composableScope, "$this$composable", from, "");
 
                 HomeEventHandler startEffect = new HomeEventHandler(mainViewModel, 7);
 
@@ -100,7 +100,7 @@ public final class YearsScreenComposable implements Function4 {
                 AnimatedContentScope composableScope1 = (AnimatedContentScope) composable1;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
                 UiComposer composer1 = (UiComposer) p3;
-                ArgumentChecks.checkComposable((Number) p4, composableScope1, "$this$composable", backStackEntry, "");
+                AlertDialogHelper.checkComposableArgs((Number) p4, composableScope1, "$this$composable", backStackEntry, "");
                 Context context = (Context) composer1.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 HomeEventHandler schedulesEffect = new HomeEventHandler(mainViewModel, 8);
                 ResultEffects.keyedEffect(UnitResult.instance, null, schedulesEffect, composer1, 6);
