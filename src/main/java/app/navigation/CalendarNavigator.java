@@ -15,7 +15,7 @@ import app.calendar.util2.ComposeHelpers;
 
 import logging.Logger2;
 
-import app.calendar.util.CalendarUtilsKtKt;
+import app.calendar.util.CalendarUtilsKt;
 
 import app.calendar.event.BirthdayEntry;
 
@@ -46,7 +46,7 @@ public final class CalendarNavigator {
         Route route = SettingsRoute.birthdays;
 
         if (selectedCalendarCellModel != null) {
-            selectedDateString = CalendarUtilsKtKt.toBirthday(selectedCalendarCellModel).getDateKey();
+            selectedDateString = CalendarUtilsKt.toBirthday(selectedCalendarCellModel).getDateKey();
         }
 
         String backStatePageAddress = null;

@@ -96,6 +96,7 @@ object CalendarUtils {
      * @param theme The theme key: "light", "dark", or "default"
      * @return true when the key is "dark", ignoring case
      */
+    @JvmStatic
     fun isDarkTheme(theme: String): Boolean {
         return theme.equals("dark", ignoreCase = true)
     }

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.ui.permission.PermissionScreens;
 import text.StringResource;
-import ui.CalendarUtils;
+import calendar.util.CalendarUtils;
 import app.calendar.util.CalendarUtilsKt;
 
 import java.util.Calendar;

@@ -1,3 +1,5 @@
+@file:JvmName("CalendarUtilsKt")
+
 package app.calendar.util
 
 import app.ui.dispatch.ActionDispatcher as ClickForwarder
