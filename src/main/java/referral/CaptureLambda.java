@@ -52,7 +52,7 @@ import calendar.solarterm.SolarTermUiCard;
 import solarterm.SolarTermUiState;
 import app.calendar.support.AppUtils;
 import app.calendar.ui4.CalendarScreenEventHandler;
-import tabs.TabRowUiState;
+import app.calendar.notes.TabRowUiState;
 import title.TitleInfo;
 import app.calendar.util2.UiStateRenderer;
 import app.calendar.util2.WorkKeys;
