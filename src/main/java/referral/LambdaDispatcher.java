@@ -132,7 +132,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 2: {
                 FragmentHost host = (FragmentHost) receiver;
-                Wi.w_2 it = (Wi.w_2) arg;
+                kotlinx.datetime.LocalDate it = (kotlinx.datetime.LocalDate) arg;
                 Intrinsics.checkNotNullParameter(host, "this$0");
                 Intrinsics.checkNotNullParameter(it, "it");
                 LocationViewModel locationViewModel = host.getLocationViewModel();
@@ -190,7 +190,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 14: {
                 RegistrationActivity registrationActivity = (RegistrationActivity) receiver;
-                Wi.w_2 date = (Wi.w_2) arg;
+                kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate) arg;
                 RegistrationActivity.Companion registrationCompanion = RegistrationActivity.Companion;
                 Intrinsics.checkNotNullParameter(registrationActivity, "this$0");
                 Intrinsics.checkNotNullParameter(date, "it");
@@ -211,22 +211,22 @@ public final class LambdaDispatcher implements Function1 {
                 if (registrationEvent instanceof ConfirmPasswordUpdated) {
                     Object value;
                     while (!mutableStateFlow.i(value = mutableStateFlow.getValue(),
-                            RegistrationScreenUiData.copy$default((RegistrationScreenUiData) value, null, null, null, null,
+                            RegistrationScreenUiData.copy((RegistrationScreenUiData) value, null, null, null, null,
                                     ((ConfirmPasswordUpdated) registrationEvent).confirmPassword, null, null, null, 2015))) {}
                 } else if (registrationEvent instanceof EmailUpdated) {
                     Object value;
                     while (!mutableStateFlow.i(value = mutableStateFlow.getValue(),
-                            RegistrationScreenUiData.copy$default((RegistrationScreenUiData) value,
+                            RegistrationScreenUiData.copy((RegistrationScreenUiData) value,
                                     ((EmailUpdated) registrationEvent).email, null, null, null, null, null, null, null, 2045))) {}
                 } else if (registrationEvent instanceof NameUpdated) {
                     Object value;
                     while (!mutableStateFlow.i(value = mutableStateFlow.getValue(),
-                            RegistrationScreenUiData.copy$default((RegistrationScreenUiData) value, null, null, null, null, null,
+                            RegistrationScreenUiData.copy((RegistrationScreenUiData) value, null, null, null, null, null,
                                     null, ((NameUpdated) registrationEvent).name, null, 1919))) {}
                 } else if (registrationEvent instanceof PasswordUpdated) {
                     Object value;
                     while (!mutableStateFlow.i(value = mutableStateFlow.getValue(),
-                            RegistrationScreenUiData.copy$default((RegistrationScreenUiData) value, null, null,
+                            RegistrationScreenUiData.copy((RegistrationScreenUiData) value, null, null,
                                     ((PasswordUpdated) registrationEvent).password, null, null, null, null, null, 2039))) {}
                 } else if (registrationEvent.equals(SubmitEvent.INSTANCE)) {
                     b0_2 formFlow = registrationViewModel2.formFlow;
@@ -237,7 +237,7 @@ public final class LambdaDispatcher implements Function1 {
                     // Mask 683 clears the error fields to empty strings in one update, so errors
                     // from an earlier submit never linger after a field is fixed.
                     while (!mutableStateFlow.i(value = mutableStateFlow.getValue(),
-                            RegistrationScreenUiData.copy$default((RegistrationScreenUiData) value, null, "", null, "", null, "",
+                            RegistrationScreenUiData.copy((RegistrationScreenUiData) value, null, "", null, "", null, "",
                                     null, null, 683))) {}
                     // Values are read from formFlow's state after the clearing update, so the
                     // checks see the latest typed text.
@@ -247,7 +247,7 @@ public final class LambdaDispatcher implements Function1 {
                     if (TextUtils.isEmpty(email) ? true : !Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
                         Object value1;
                         while (!mutableStateFlow.i(value1 = mutableStateFlow.getValue(),
-                                RegistrationScreenUiData.copy$default((RegistrationScreenUiData) value1, null,
+                                RegistrationScreenUiData.copy((RegistrationScreenUiData) value1, null,
                                         registrationViewModel2.getString(2131951715), null, null, null, null, null, null,
                                         2043))) {}
                         valid = false;
@@ -259,7 +259,7 @@ public final class LambdaDispatcher implements Function1 {
                     if (TextUtils.isEmpty(password) ? true : !TextUtils.equals(password, confirmPassword)) {
                         Object value1;
                         while (!mutableStateFlow.i(value1 = mutableStateFlow.getValue(),
-                                RegistrationScreenUiData.copy$default((RegistrationScreenUiData) value1, null, null, null,
+                                RegistrationScreenUiData.copy((RegistrationScreenUiData) value1, null, null, null,
                                         null, null, registrationViewModel2.getString(2131951716), null, null, 1983))) {}
                         valid = false;
                     }
@@ -271,7 +271,7 @@ public final class LambdaDispatcher implements Function1 {
                             : !newPassword.matches("^(?=.*[0-9])(?=.*[a-z])(?=.*[A-Z])(?=\\S+$).{6,30}$")) {
                         Object value1;
                         while (!mutableStateFlow.i(value1 = mutableStateFlow.getValue(),
-                                RegistrationScreenUiData.copy$default((RegistrationScreenUiData) value1, null, null, null,
+                                RegistrationScreenUiData.copy((RegistrationScreenUiData) value1, null, null, null,
                                         registrationViewModel2.getString(2131951716), null, null, null, null, 2031))) {}
                         RegistrationNavigation registrationNavigation = (RegistrationNavigation) registrationViewModel2.navigation;
                         if (registrationNavigation != null) {
