@@ -6,7 +6,6 @@ import android.os.Bundle;
 import analytics.Analytics;
 import app.calendar.support2.ComposeHelper;
 import app.prayer.location.FragmentHost;
-import app.prayer.location.FragmentHostCompanion;
 import com.velrobex.yunocalendar.revamp.ui.calendarevents.CalendarEventsActivity;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
@@ -56,7 +55,7 @@ public final class MainActivityCallbacks implements DialogCallbacks, RatingDialo
             default:
                 Main2Activity main2Activity2 = this.activity;
                 BaseComposeActivity.showToast(main2Activity2, "Azan Screen");
-                FragmentHostCompanion companion = FragmentHost.Companion;
+                FragmentHost.Companion companion = FragmentHost.Companion;
                 androidx.fragment.app.d_2 supportFragmentManager = main2Activity2.t();
                 lh.l_2.e(supportFragmentManager, "getSupportFragmentManager(...)");
                 companion.getClass();
