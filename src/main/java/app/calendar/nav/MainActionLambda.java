@@ -10,12 +10,12 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.ViewModelKt;
 
-import analytics.AnalyticsHelper;
+import analytics.Analytics;
 import app.ads3.BaseAdsViewModel;
 import app.calendar3.AppDataManager;
 import app.calendar3.CalendarEventCallback;
 import dialogs.DialogHelper;
-import json.JsonConverter;
+import json.GsonParser;
 import photos.PhotoViewerLauncher;
 import app.ui.account.AccountScreenKt;
 import app.calendar.support2.CalendarTaskLambda;
@@ -73,7 +73,7 @@ public final class MainActionLambda implements Function0 {
                     // An empty or missing preference leaves item null, and then nothing is logged
                     // and no viewer opens.
                     if (!TextUtils.isEmpty(string)) {
-                        item = (GalleryItem) new JsonConverter().fromJson(GalleryItem.class, string);
+                        item = (GalleryItem) new GsonParser().fromJson(GalleryItem.class, string);
                     } else {
                         item = null;
                     }
@@ -81,7 +81,7 @@ public final class MainActionLambda implements Function0 {
                         RouteScope navigator = (RouteScope) viewModel.activity;
                         if (navigator != null) {
                             Main2Activity activity = (Main2Activity) navigator;
-                            AnalyticsHelper.logEvent(activity, "Action", "RegionAdditionInfo View");
+                            Analytics.logEvent(activity, "Action", "RegionAdditionInfo View");
                             ArrayList list = new ArrayList<>();
                             list.add(item);
                             // The viewer gets a one-element list and starts at index 0, the only
@@ -182,7 +182,7 @@ public final class MainActionLambda implements Function0 {
                     MutableStateFlow state = viewModel.uiState3;
                     RouteScope navigator = (RouteScope) viewModel.activity;
                     if (navigator != null) {
-                        AnalyticsHelper.logEvent((BaseComposeActivity) navigator, "Data Update", "Data Update Update Pressed");
+                        Analytics.logEvent((BaseComposeActivity) navigator, "Data Update", "Data Update Update Pressed");
                     }
                     NetworkInfo activeNetworkInfo = ((ConnectivityManager) ((AppDataManager) (CalendarEventCallback) viewModel.dataManager).context
                             .getSystemService("connectivity")).getActiveNetworkInfo();
@@ -223,7 +223,7 @@ public final class MainActionLambda implements Function0 {
                     MutableStateFlow state = viewModel.uiState3;
                     RouteScope navigator = (RouteScope) viewModel.activity;
                     if (navigator != null) {
-                        AnalyticsHelper.logEvent((BaseComposeActivity) navigator, "Data Update", "Data Update Cancel Pressed");
+                        Analytics.logEvent((BaseComposeActivity) navigator, "Data Update", "Data Update Cancel Pressed");
                     }
                     // This is set before the card is removed, the same order as the dismiss-prompt
                     // branch.
