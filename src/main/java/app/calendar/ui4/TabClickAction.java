@@ -2,7 +2,7 @@ package app.calendar.ui4;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import app.calendar.tabs.TabSelectionCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler for one tab: logs the click, then reports the tab index relative to the loaded
@@ -11,11 +11,11 @@ import app.calendar.tabs.TabSelectionCallback;
 public final class TabClickAction implements Function0 {
     public final CalendarScreenEventHandler logger;
     public final String message;
-    public final TabSelectionCallback onSelected;
+    public final Function1 onSelected;
     public final int offset;
     public final TabRowUiState tabRowState;
 
-    public TabClickAction(CalendarScreenEventHandler calendarScreenEventHandler, String str, TabSelectionCallback tabSelectionCallback, int i, TabRowUiState tabRowUiState) {
+    public TabClickAction(CalendarScreenEventHandler calendarScreenEventHandler, String str, Function1 tabSelectionCallback, int i, TabRowUiState tabRowUiState) {
         this.logger = calendarScreenEventHandler;
         this.message = str;
         this.onSelected = tabSelectionCallback;
