@@ -38,7 +38,6 @@ import navigation.SettingsRoute;
 
 import app.navigation.CalendarNavigator;
 
-import app.registration.RegistrationCompanion;
 import app.registration.RegistrationViewModel;
 import app.registration.RegistrationNavigation;
 import app.registration.RegistrationEvent;
@@ -57,9 +56,8 @@ import app.accounts.OptionsDialogFragment;
 
 import app.almanac.CalendarEventClickAction;
 
-import calendar.solarterm.ScreenLifecycleObserver;
+import calendar.solarterm.LifecycleObserver;
 
-import app.startup.SplashCompanion;
 import app.startup.SplashViewModel;
 import app.startup.ApplyLocaleCoroutine;
 import app.startup.SplashCheckCoroutine;
@@ -70,7 +68,7 @@ import quatetec.settings.QuateTecSettingsViewModel;
 
 import formatting.StringFormatter;
 
-import locales.LocaleStrings;
+import text.StringMatcher;
 
 import app.calendar.ui4.MainScreenActionLambda;
 
@@ -134,7 +132,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 2: {
                 FragmentHost host = (FragmentHost) receiver;
-                Wi.w_2 it = (Wi.w_2) arg;
+                kotlinx.datetime.LocalDate it = (kotlinx.datetime.LocalDate) arg;
                 Intrinsics.checkNotNullParameter(host, "this$0");
                 Intrinsics.checkNotNullParameter(it, "it");
                 LocationViewModel locationViewModel = host.getLocationViewModel();
@@ -192,8 +190,8 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 14: {
                 RegistrationActivity registrationActivity = (RegistrationActivity) receiver;
-                Wi.w_2 date = (Wi.w_2) arg;
-                RegistrationCompanion registrationCompanion = RegistrationActivity.Companion;
+                kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate) arg;
+                RegistrationActivity.Companion registrationCompanion = RegistrationActivity.Companion;
                 Intrinsics.checkNotNullParameter(registrationActivity, "this$0");
                 Intrinsics.checkNotNullParameter(date, "it");
                 RegistrationViewModel registrationViewModel = registrationActivity.m0();
@@ -213,22 +211,22 @@ public final class LambdaDispatcher implements Function1 {
                 if (registrationEvent instanceof ConfirmPasswordUpdated) {
                     Object value;
                     while (!mutableStateFlow.i(value = mutableStateFlow.getValue(),
-                            RegistrationScreenUiData.copy$default((RegistrationScreenUiData) value, null, null, null, null,
+                            RegistrationScreenUiData.copy((RegistrationScreenUiData) value, null, null, null, null,
                                     ((ConfirmPasswordUpdated) registrationEvent).confirmPassword, null, null, null, 2015))) {}
                 } else if (registrationEvent instanceof EmailUpdated) {
                     Object value;
                     while (!mutableStateFlow.i(value = mutableStateFlow.getValue(),
-                            RegistrationScreenUiData.copy$default((RegistrationScreenUiData) value,
+                            RegistrationScreenUiData.copy((RegistrationScreenUiData) value,
                                     ((EmailUpdated) registrationEvent).email, null, null, null, null, null, null, null, 2045))) {}
                 } else if (registrationEvent instanceof NameUpdated) {
                     Object value;
                     while (!mutableStateFlow.i(value = mutableStateFlow.getValue(),
-                            RegistrationScreenUiData.copy$default((RegistrationScreenUiData) value, null, null, null, null, null,
+                            RegistrationScreenUiData.copy((RegistrationScreenUiData) value, null, null, null, null, null,
                                     null, ((NameUpdated) registrationEvent).name, null, 1919))) {}
                 } else if (registrationEvent instanceof PasswordUpdated) {
                     Object value;
                     while (!mutableStateFlow.i(value = mutableStateFlow.getValue(),
-                            RegistrationScreenUiData.copy$default((RegistrationScreenUiData) value, null, null,
+                            RegistrationScreenUiData.copy((RegistrationScreenUiData) value, null, null,
                                     ((PasswordUpdated) registrationEvent).password, null, null, null, null, null, 2039))) {}
                 } else if (registrationEvent.equals(SubmitEvent.INSTANCE)) {
                     b0_2 formFlow = registrationViewModel2.formFlow;
@@ -239,7 +237,7 @@ public final class LambdaDispatcher implements Function1 {
                     // Mask 683 clears the error fields to empty strings in one update, so errors
                     // from an earlier submit never linger after a field is fixed.
                     while (!mutableStateFlow.i(value = mutableStateFlow.getValue(),
-                            RegistrationScreenUiData.copy$default((RegistrationScreenUiData) value, null, "", null, "", null, "",
+                            RegistrationScreenUiData.copy((RegistrationScreenUiData) value, null, "", null, "", null, "",
                                     null, null, 683))) {}
                     // Values are read from formFlow's state after the clearing update, so the
                     // checks see the latest typed text.
@@ -249,7 +247,7 @@ public final class LambdaDispatcher implements Function1 {
                     if (TextUtils.isEmpty(email) ? true : !Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
                         Object value1;
                         while (!mutableStateFlow.i(value1 = mutableStateFlow.getValue(),
-                                RegistrationScreenUiData.copy$default((RegistrationScreenUiData) value1, null,
+                                RegistrationScreenUiData.copy((RegistrationScreenUiData) value1, null,
                                         registrationViewModel2.getString(2131951715), null, null, null, null, null, null,
                                         2043))) {}
                         valid = false;
@@ -261,7 +259,7 @@ public final class LambdaDispatcher implements Function1 {
                     if (TextUtils.isEmpty(password) ? true : !TextUtils.equals(password, confirmPassword)) {
                         Object value1;
                         while (!mutableStateFlow.i(value1 = mutableStateFlow.getValue(),
-                                RegistrationScreenUiData.copy$default((RegistrationScreenUiData) value1, null, null, null,
+                                RegistrationScreenUiData.copy((RegistrationScreenUiData) value1, null, null, null,
                                         null, null, registrationViewModel2.getString(2131951716), null, null, 1983))) {}
                         valid = false;
                     }
@@ -273,7 +271,7 @@ public final class LambdaDispatcher implements Function1 {
                             : !newPassword.matches("^(?=.*[0-9])(?=.*[a-z])(?=.*[A-Z])(?=\\S+$).{6,30}$")) {
                         Object value1;
                         while (!mutableStateFlow.i(value1 = mutableStateFlow.getValue(),
-                                RegistrationScreenUiData.copy$default((RegistrationScreenUiData) value1, null, null, null,
+                                RegistrationScreenUiData.copy((RegistrationScreenUiData) value1, null, null, null,
                                         registrationViewModel2.getString(2131951716), null, null, null, null, 2031))) {}
                         RegistrationNavigation registrationNavigation = (RegistrationNavigation) registrationViewModel2.navigation;
                         if (registrationNavigation != null) {
@@ -341,7 +339,7 @@ public final class LambdaDispatcher implements Function1 {
                 d0.F_2 DisposableEffect = (d0.F_2) arg;
                 Intrinsics.checkNotNullParameter(lifecycleOwner, "$lifecycleOwner");
                 Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
-                ScreenLifecycleObserver lifecycleObserver = new ScreenLifecycleObserver();
+                LifecycleObserver lifecycleObserver = new LifecycleObserver();
                 // The observer is registered now and the returned DisposeCallback removes it when
                 // the effect leaves composition, so it is not leaked across screens.
                 lifecycleOwner.v().M0(lifecycleObserver);
@@ -350,7 +348,7 @@ public final class LambdaDispatcher implements Function1 {
             case 19: {
                 SplashActivity splashActivity = (SplashActivity) receiver;
                 Locale locale = (Locale) arg;
-                SplashCompanion splashCompanion = SplashActivity.Companion;
+                SplashActivity.Companion splashCompanion = SplashActivity.Companion;
                 Intrinsics.checkNotNullParameter(locale, "locale");
                 Oj.b_2.a.a(StringFormatter.format("Migrating preferred locale to autoStoreLocale, previous selected locale: ", locale.toLanguageTag()));
                 // Below API 24 Chinese locales are mapped to zh-tw or zh by hand.
@@ -358,7 +356,7 @@ public final class LambdaDispatcher implements Function1 {
                     String language = locale.getLanguage();
                     Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");
                     Locale locale2 = Locale.ROOT;
-                    if (LocaleStrings.lowercaseMatches(language, locale2, "toLowerCase(...)", "zh", false)) {
+                    if (StringMatcher.lowercaseMatches(language, locale2, "toLowerCase(...)", "zh", false)) {
                         String language2 = locale.getLanguage();
                         Intrinsics.checkNotNullExpressionValue(language2, "getLanguage(...)");
                         String language3 = language2.toLowerCase(locale2);
