@@ -20,31 +20,6 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 
 /**
- * The fest days of the selected year, re-read whenever the year or the stored festival table
- * changes. Kind 0 (HolidayViewModel) keeps the holidays (public or national) only; kind 1
- * (InteractiveViewModel) keeps every visible fest day.
- */
-@OptIn(ExperimentalCoroutinesApi::class)
-class HolidayFlow(
-    private val year: StateFlow<Int>,
-    private val dataManager: CalendarEventCallback,
-    private val kind: Int
-) : Flow<List<FestDay>> {
-
-    override suspend fun collect(collector: FlowCollector<List<FestDay>>) {
-        val repository = dataManager as CalendarRepository
-        year.flatMapLatest { repository.calendarData.getFestDays(it) }
-            .map { days ->
-                when (kind) {
-                    0 -> days.filter { it.isPublicHoliday || it.isNationalHoliday }
-                    else -> days.filter { it.isVisible }
-                }
-            }
-            .collect(collector)
-    }
-}
-
-/**
  * The Chinese zodiac entries of the selected month (HolidayViewModel.holidays, the month screen's
  * zodiac list); each value of the trigger re-reads them for the newest year and month.
  */
