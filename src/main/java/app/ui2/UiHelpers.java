@@ -12,6 +12,13 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
+    /** foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void IconWithBackground(Object painter, String contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        ImageKt.g(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed,
+                defaults);
+    }
+
     public static float coerceInFloat(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }

@@ -60,7 +60,7 @@ import tokens.ElevationLevels;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
-import utils.ToastUtils;
+import icons.StatusIcons;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -104,7 +104,7 @@ public abstract class PromoDialogs {
             float f = (float) 48;
             Modifier mSize = androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, f);
             // The content description is a string resource, resolved in the current composition.
-            q0_2.b(ToastUtils.getStatusIcon(), ListSerializerFactory.getString(2131951676, composer), mSize, ColorValue.ICON_TINT, composer, 3456, 0);
+            q0_2.b(StatusIcons.getStatusIcon(), ListSerializerFactory.getString(2131951676, composer), mSize, ColorValue.ICON_TINT, composer, 3456, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -252,7 +252,7 @@ public abstract class PromoDialogs {
         if (i != 0 || !composer.getSkipping()) {
             float f = (float) 48;
             Modifier mSize = androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, f);
-            q0_2.b(ToastUtils.getStatusIcon(), ListSerializerFactory.getString(2131951902, composer), mSize, ColorValue.ICON_TINT, composer, 3456, 0);
+            q0_2.b(StatusIcons.getStatusIcon(), ListSerializerFactory.getString(2131951902, composer), mSize, ColorValue.ICON_TINT, composer, 3456, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -268,7 +268,7 @@ public abstract class PromoDialogs {
         if (i != 0 || !composer.getSkipping()) {
             float f = (float) 48;
             Modifier mSize = androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, f);
-            q0_2.b(ToastUtils.getStatusIcon(), ListSerializerFactory.getString(2131953027, composer), mSize, ColorValue.ICON_TINT, composer, 3456, 0);
+            q0_2.b(StatusIcons.getStatusIcon(), ListSerializerFactory.getString(2131953027, composer), mSize, ColorValue.ICON_TINT, composer, 3456, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -780,7 +780,7 @@ public abstract class PromoDialogs {
                 float weight = (1.0F / columns) - (float) 0.02;
                 // The row is wrapped by the animation modifier, so expanding or collapsing the row
                 // animates its size.
-                FlowRowLayout.flowRow(androidx.compose.animation.c_2.a(pnModifier), null, null, null, columns + 1, 0, ComposableLambdas.composableLambda(1284536854, new ComposableLambda(homePageNotificationCardObjectList, expandedState, columns, weight, 0), composer), composer, 1572864, 46);
+                FlowRowLayout.flowRow(androidx.compose.animation.c_2.a(pnModifier), null, null, null, columns + 1, 0, ComposableLambdas.composableLambda(1284536854, new FlowRowLambda(homePageNotificationCardObjectList, expandedState, columns, weight, 0), composer), composer, 1572864, 46);
                 composer.endGroup(false);
             }
         }
