@@ -242,7 +242,7 @@ public abstract class PromoDialogs {
         // recomposition started by the composer sees the same values as this pass.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ButtonContentLambda(modifier, cardColors, title, text, primaryStyle,
+            scope.updateBlock = new ButtonContentLambda((p0.s_2) (Object) modifier, cardColors, title, text, primaryStyle,
                     buttonColor, buttonText, contentComposable, onButtonClick, onDismiss, i, defaults);
         }
     }
@@ -786,7 +786,7 @@ public abstract class PromoDialogs {
         }
         RestartScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new NotificationLambda(compact, pnModifier, homePageNotificationCardObjectList, navigationDrawerAction, i);
+            scopeUpdateScope.updateBlock = new NotificationLambda(compact, (p0.s_2) (Object) pnModifier, homePageNotificationCardObjectList, navigationDrawerAction, i);
         }
 
     }
