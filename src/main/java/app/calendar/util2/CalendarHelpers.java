@@ -554,7 +554,7 @@ public abstract class CalendarHelpers {
             // Up to a font scale of 1.05, sp line height converts straight to pixels. Above that,
             // the line height keeps its ratio to the font size, so it grows with the scaled font
             // instead of separately.
-            if (!(app.calendar.ui.Y() > 1.05)) {
+            if (!(density.Y() > 1.05)) {
                 return density.G(textUnit);
             }
             long fontSizeUnit = density.v(fontSize);
