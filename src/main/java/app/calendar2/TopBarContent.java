@@ -3,7 +3,7 @@ package app.calendar2;
 import P3.MenuIconKt;
 import kotlin.Unit;
 import app.theme2.ThemePalettes;
-import androidx.compose.material3.IconKt;
+import androidx.compose.material3.q0_2;
 import d0.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import app.calendar.util2.ActionIconKt;
@@ -33,7 +33,7 @@ public final class TopBarContent implements Function2 {
                 // Drawing is skipped only when the change flags mark no change and the composer
                 // allows skipping; otherwise the icon is drawn.
                 if ((flags & 0xB) != 2 || !composerImpl.D()) {
-                    IconKt.b(
+                    q0_2.b(
                             com.google.common.util.concurrent.s_2.A(),
                             ResourceHelpers.stringResource(2131951858, composerImpl),
                             null,
@@ -55,7 +55,7 @@ public final class TopBarContent implements Function2 {
                 int flags = number.intValue();
                 if ((flags & 0xB) != 2 || !composerImpl.D()) {
                     // The back icon uses a fixed description rather than a string resource.
-                    IconKt
+                    q0_2
                             .b(com.google.common.util.concurrent.s_2.A(), "Back", null,
                                     ThemePalettes.defaultContentColor, composerImpl, 3120, 4);
                 } else {
@@ -70,7 +70,7 @@ public final class TopBarContent implements Function2 {
 
                 int flags = number.intValue();
                 if ((flags & 0xB) != 2 || !composerImpl.D()) {
-                    IconKt
+                    q0_2
                             .b(ActionIconKt.getActionIcon(),
                                     ResourceHelpers.stringResource(2131951848, composerImpl),
                                     null,
@@ -89,7 +89,7 @@ public final class TopBarContent implements Function2 {
                 final java.lang.Number number = (java.lang.Number) changed;
                 final int flags = number.intValue();
                 if ((flags & 0xB) != 2 || !composerImpl.D()) {
-                    IconKt.b(MenuIconKt.getMenuIcon(), ResourceHelpers.stringResource(2131951890, composerImpl), null, ThemePalettes.defaultContentColor, composerImpl, 3072, 4);
+                    q0_2.b(MenuIconKt.getMenuIcon(), ResourceHelpers.stringResource(2131951890, composerImpl), null, ThemePalettes.defaultContentColor, composerImpl, 3072, 4);
                 } else {
                     composerImpl.W();
                 }
