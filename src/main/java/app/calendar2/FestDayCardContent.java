@@ -6,8 +6,8 @@ import L0.ContentScale;
 import kotlin.Unit;
 import Y0.TextStyle;
 import app.ui2.ImageKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layoutmodifiers.PaddingKt;
+import layoutmodifiers.SizeKt;
 import androidx.compose.material3.F2_2;
 
 import com.velrobex.yunocalendar.revamp.data.model.FestDayItem;
