@@ -10,14 +10,14 @@ import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.IconKt;
+import androidx.compose.material3.q0_2;
 import androidx.compose.material3.K1_2;
-import androidx.compose.material3.ProgressIndicatorKt;
-import androidx.compose.material3.Shapes;
-import androidx.compose.material3.ShapesKt;
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.G1_2;
+import androidx.compose.material3.V1_2;
+import androidx.compose.material3.W1;
+import androidx.compose.material3.F2_2;
+import androidx.compose.material3.M2_2;
+import androidx.compose.material3.N2_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.almanac.ClickForwarder;
@@ -163,13 +163,13 @@ public abstract class CalendarListsKt {
             d0.c_2.t(composer, boxMaterialized, setModifier);
             // The progress indicator sits in a 50dp, 12dp-rounded bordered box with 12dp inner
             // padding.
-            ProgressIndicatorKt.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+            G1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
             composer.q(true);
             p0.Modifier textModifier = SizeKt.t(SizeKt.d(PaddingKt.n(companion, 0.0F, 4, 0.0F, 0.0F, 13), 1.0F));
-            Y0.TextStyle textStyle = ((Typography) composer.j(TypographyKt.a)).i;
+            Y0.TextStyle textStyle = ((M2_2) composer.j(N2_2.a)).i;
             // The text is a single newline, which reserves one caption line under the box so this
             // placeholder matches the height of real list items.
-            TextKt.b("\n", textModifier, 0L, 0L, null, c1.FontWeight.p, null, 0L, new j1.TextAlign(3), 0L, 2, false, 2, 0, null, textStyle, composer, 196662,
+            F2_2.b("\n", textModifier, 0L, 0L, null, c1.FontWeight.p, null, 0L, new j1.TextAlign(3), 0L, 2, false, 2, 0, null, textStyle, composer, 196662,
                     3120, 54748);
             composer.q(true);
         }
@@ -192,8 +192,8 @@ public abstract class CalendarListsKt {
         } else {
             float padding = 8;
             p0.Modifier modifier = PaddingKt.j(p0.p_2.a, padding);
-            Y0.TextStyle textStyle = ((Typography) composer.j(TypographyKt.a)).h;
-            TextKt.b("", modifier, 0L, 0L, null, c1.FontWeight.p, null, 0L, null, 0L, 2, false, 2, 0, null, textStyle, composer, 196662, 3120,
+            Y0.TextStyle textStyle = ((M2_2) composer.j(N2_2.a)).h;
+            F2_2.b("", modifier, 0L, 0L, null, c1.FontWeight.p, null, 0L, null, 0L, 2, false, 2, 0, null, textStyle, composer, 196662, 3120,
                     55260);
         }
         g0_2 scope = composer.u();
@@ -215,7 +215,7 @@ public abstract class CalendarListsKt {
         float padding = 8;
         PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
         CardColors colors = K1_2.m(ColorResources.colorResource(2131099747, composer), 0L, composer, 0, 14);
-        P.d_2 shape = ((Shapes) composer.j(ShapesKt.a)).b;
+        P.d_2 shape = ((V1_2) composer.j(W1.a)).b;
         CardElevation elevation = K1_2.n(ThemeComponents.getMediumSpacing(composer), 0.0F, 62);
         ActionLambda onClick = new ActionLambda(24, homeEventHandler, birthdayListItem);
         B0.ImageVector icon = AppIcons.birthdayIcon();
@@ -352,7 +352,7 @@ public abstract class CalendarListsKt {
         composer.f0(1181286500);
         p0.Modifier cardModifier = SizeKt.t(SizeKt.q(p0.p_2.a, 240));
         CardColors colors = K1_2.m(ColorResources.colorResource(2131099747, composer), 0L, composer, 0, 14);
-        P.d_2 shape = ((Shapes) composer.j(ShapesKt.a)).b;
+        P.d_2 shape = ((V1_2) composer.j(W1.a)).b;
         CardElevation elevation = K1_2.n(ThemeComponents.getMediumSpacing(composer), 0.0F, 62);
         K1_2.c(new ActionLambda(23, homeEventHandler, ncCalendarEvent), cardModifier, false, shape, colors, elevation, null, null,
                 l0.ComposableLambdaKt.e(2077452047, new ScreenActionLambda(18, ncCalendarEvent, locale), composer), composer, 100663344, 196);
@@ -489,7 +489,7 @@ public abstract class CalendarListsKt {
             float width = 240;
             p0.Modifier cardModifier = SizeKt.t(SizeKt.q(p0.p_2.a, width));
             CardColors colors = K1_2.m(ColorResources.colorResource(2131099747, composer), 0L, composer, 0, 14);
-            P.d_2 shape = ((Shapes) composer.j(ShapesKt.a)).b;
+            P.d_2 shape = ((V1_2) composer.j(W1.a)).b;
             CardElevation elevation = K1_2.n(ThemeComponents.getMediumSpacing(composer), 0.0F, 62);
             K1_2.c(new ActionLambda(26, homeEventHandler, festDayItem), cardModifier, false, shape, colors, elevation, null, null,
                     l0.ComposableLambdaKt.e(69863297, new FestDayCardContent(festDayItem, 1), composer), composer, 100663344, 196);
@@ -588,7 +588,7 @@ public abstract class CalendarListsKt {
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
         p0.Modifier cardModifier = SizeKt.t(SizeKt.q(p0.p_2.a, 240));
         CardColors colors = K1_2.m(ColorResources.colorResource(2131099747, composer), 0L, composer, 0, 14);
-        P.d_2 shape = ((Shapes) composer.j(ShapesKt.a)).b;
+        P.d_2 shape = ((V1_2) composer.j(W1.a)).b;
         CardElevation elevation = K1_2.n(ThemeComponents.getMediumSpacing(composer), 0.0F, 62);
         K1_2.c(new ActionLambda(25, homeEventHandler, calendarNotes2), cardModifier, false, shape, colors, elevation, null, null,
                 l0.ComposableLambdaKt.e(-2086805726, new ComposeLambdaHost(9, calendarNotes2, context, locale), composer), composer, 100663344, 196);
@@ -777,7 +777,7 @@ public abstract class CalendarListsKt {
                 Function0 labelClick = (Function0) rememberedLabelClick;
                 composer.q(false);
                 p0.Modifier clickableLabel = androidx.compose.foundation.a_2.d(labelModifier, null, labelClick, 7);
-                Y0.TextStyle textStyle = ((Typography) composer.j(TypographyKt.a)).i;
+                Y0.L_2 textStyle = ((M2_2) composer.j(N2_2.a)).i;
                 TextComponents.autoSizeText(clickableLabel, label, null, 0L, c1.FontWeight.p, 0L, new j1.TextAlign(3), 0L, 2, false, 2, textStyle, composer,
                         shifted & 0x70 | 0x30000, 3120, 5596);
                 composer.q(false);
@@ -796,8 +796,8 @@ public abstract class CalendarListsKt {
                 Function0 labelClick = (Function0) rememberedLabelClick;
                 composer.q(false);
                 p0.Modifier clickableLabel = androidx.compose.foundation.a_2.d(labelModifier, null, labelClick, 7);
-                Y0.TextStyle textStyle = ((Typography) composer.j(TypographyKt.a)).i;
-                TextKt.b(label, clickableLabel, 0L, 0L, null, c1.FontWeight.p, null, 0L, new j1.TextAlign(3), 0L, 2, false, 2, 0, null, textStyle, composer,
+                Y0.L_2 textStyle = ((M2_2) composer.j(N2_2.a)).i;
+                F2_2.b(label, clickableLabel, 0L, 0L, null, c1.FontWeight.p, null, 0L, new j1.TextAlign(3), 0L, 2, false, 2, 0, null, textStyle, composer,
                         allDirty >> 6 & 0xe | 0x30000, 3120, 54748);
                 composer.q(false);
             }
@@ -997,8 +997,8 @@ public abstract class CalendarListsKt {
             }
             d0.c_2.t(composer, materialized, N0.j_2.d);
             String title = ComposeResources.stringResource(titleRes, composer);
-            Y0.TextStyle textStyle = ((Typography) composer.j(TypographyKt.a)).h;
-            TextKt.b(title, null, 0L, 0L, null, c1.FontWeight.p, null, 0L, null, 0L, 2, false, 2, 0, null, textStyle, composer, 196608, 3120,
+            Y0.TextStyle textStyle = ((M2_2) composer.j(N2_2.a)).h;
+            F2_2.b(title, null, 0L, 0L, null, c1.FontWeight.p, null, 0L, null, 0L, 2, false, 2, 0, null, textStyle, composer, 196608, 3120,
                     55262);
             composer.d0(1005774352);
             // The icon needs both flags: showClose true with a null onClose draws nothing, so the
@@ -1050,7 +1050,7 @@ public abstract class CalendarListsKt {
                 Function0 closeClick = (Function0) remembered;
                 composer.q(false);
                 p0.Modifier clickableIcon = androidx.compose.foundation.a_2.d(iconModifier, null, closeClick, 7);
-                IconKt.b(cancelIcon, ComposeResources.stringResource(2131951881, composer), clickableIcon, ColorResources.colorResource(2131100895, composer),
+                q0_2.b(cancelIcon, ComposeResources.stringResource(2131951881, composer), clickableIcon, ColorResources.colorResource(2131100895, composer),
                         composer, 0, 0);
             }
             composer.q(false);
@@ -1127,7 +1127,7 @@ public abstract class CalendarListsKt {
         } else {
             p0.Modifier cardModifier = SizeKt.u(p0.p_2.a, null, 3);
             CardColors colors = K1_2.m(ColorResources.colorResource(2131099747, composer), 0L, composer, 0, 14);
-            K1_2.c(onClick, cardModifier, false, ((Shapes) composer.j(ShapesKt.a)).b, colors, K1_2.n(ThemeComponents.getMediumSpacing(composer), 0.0F, 62),
+            K1_2.c(onClick, cardModifier, false, ((V1_2) composer.j(W1.a)).b, colors, K1_2.n(ThemeComponents.getMediumSpacing(composer), 0.0F, 62),
                     null, null, l0.ComposableLambdaKt.e(-376578114, new ComposeContentLambda(color, icon, title, 1), composer), composer,
                     dirty >> 9 & 0xe | 0x6000030, 196);
         }
@@ -1192,7 +1192,7 @@ public abstract class CalendarListsKt {
         p0.Modifier titleModifier = androidx.compose.foundation.a_2.d(companion, null, titleClick, 7);
         long fontSize = ComposeResources.sp(16);
         c1.s_2 fontWeight = c1.FontWeight.p;
-        TextKt.b(title, titleModifier, ColorResources.colorResource(2131100896, composer), fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
+        F2_2.b(title, titleModifier, ColorResources.colorResource(2131100896, composer), fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                 null, null, composer, changed >> 6 & 0xe | 0x30c00, 0, 131024);
         IconButtons.painterIconButton(null, 0.0F, PainterResources.painterResource(2131231067, composer, 0),
                 ComposeResources.stringResource(2131952127, composer), false, null, null, null, null, onTodayClick, composer,
