@@ -5,7 +5,7 @@ package androidx.compose.material3;
  * real getters and its cached defaults through redirect.Material3 (build/remap/compose-ui.redirect).
  */
 public final class T_2 {
-    public long a, b, e, f, g, n, o, q, r, s, w, A;
+    public long a, b, e, f, g, n, o, p, q, r, s, w, A;
     public K2_2 P;
     public N0_2 T;
     public l1_2 U;

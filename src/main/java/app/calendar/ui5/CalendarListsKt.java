@@ -8,8 +8,8 @@ import layoutmodifiers.PaddingKt;
 import layoutmodifiers.SizeKt;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardElevation;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.T_2;
+import androidx.compose.material3.V_2;
 import androidx.compose.material3.q0_2;
 import androidx.compose.material3.K1_2;
 import androidx.compose.material3.G1_2;
@@ -166,7 +166,7 @@ public abstract class CalendarListsKt {
             G1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
             composer.q(true);
             p0.Modifier textModifier = SizeKt.t(SizeKt.d(PaddingKt.n(companion, 0.0F, 4, 0.0F, 0.0F, 13), 1.0F));
-            Y0.TextStyle textStyle = ((M2_2) composer.j(N2_2.a)).i;
+            Y0.L_2 textStyle = ((M2_2) composer.j(N2_2.a)).i;
             // The text is a single newline, which reserves one caption line under the box so this
             // placeholder matches the height of real list items.
             F2_2.b("\n", textModifier, 0L, 0L, null, c1.FontWeight.p, null, 0L, new j1.TextAlign(3), 0L, 2, false, 2, 0, null, textStyle, composer, 196662,
@@ -192,7 +192,7 @@ public abstract class CalendarListsKt {
         } else {
             float padding = 8;
             p0.Modifier modifier = PaddingKt.j(p0.p_2.a, padding);
-            Y0.TextStyle textStyle = ((M2_2) composer.j(N2_2.a)).h;
+            Y0.L_2 textStyle = ((M2_2) composer.j(N2_2.a)).h;
             F2_2.b("", modifier, 0L, 0L, null, c1.FontWeight.p, null, 0L, null, 0L, 2, false, 2, 0, null, textStyle, composer, 196662, 3120,
                     55260);
         }
@@ -425,7 +425,7 @@ public abstract class CalendarListsKt {
             // This check inlines the weight > 0 rule; with the constant 1.0 it always passes. The
             // weight is also clamped to Float.MAX_VALUE.
             if (!(1.0F > 0.0)) {
-                J.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                J.a_2.a("invalid weight; must be greater than zero");
             }
             // The header takes the remaining row width through a weight of 1, which pushes the
             // action buttons to the end.
@@ -757,7 +757,7 @@ public abstract class CalendarListsKt {
             Function0 badgeClick = (Function0) remembered;
             composer.q(false);
             p0.Modifier badgeModifier = PaddingKt.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.d(clippedModifier,
-                    null, badgeClick, 7), ((ColorScheme) composer.j(ColorSchemeKt.a)).p, app.graphics.RectangleShapeKt.a), 12);
+                    null, badgeClick, 7), ((T_2) composer.j(V_2.a)).p, app.graphics.RectangleShapeKt.a), 12);
             int shifted = allDirty >> 3;
             // Shifting by 3 lines the color flags up with the badge's third-parameter slot, while
             // badgeText's flags (0x70) pass through unchanged.
@@ -875,7 +875,7 @@ public abstract class CalendarListsKt {
                 // ClassCastException at this point.
                 for (SettingsItem item : (List<SettingsItem>) items) {
                     if (!(1.0F > 0.0)) {
-                        J.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                        J.a_2.a("invalid weight; must be greater than zero");
                     }
                     // Every tile gets weight 1, so n items split the row equally: with 4 items
                     // each gets a quarter.
@@ -997,7 +997,7 @@ public abstract class CalendarListsKt {
             }
             d0.c_2.t(composer, materialized, N0.j_2.d);
             String title = ComposeResources.stringResource(titleRes, composer);
-            Y0.TextStyle textStyle = ((M2_2) composer.j(N2_2.a)).h;
+            Y0.L_2 textStyle = ((M2_2) composer.j(N2_2.a)).h;
             F2_2.b(title, null, 0L, 0L, null, c1.FontWeight.p, null, 0L, null, 0L, 2, false, 2, 0, null, textStyle, composer, 196608, 3120,
                     55262);
             composer.d0(1005774352);
