@@ -233,7 +233,7 @@ public abstract class CalendarListsKt {
         lh.Intrinsics.e(language, "getLanguage(...)");
         // The check is a prefix test on the language code, so "zh" and any longer code starting
         // with it get the Chinese pattern.
-        String pattern = Di.StringsKt.e0(language, "zh", false) ? "M\u6708d\u65e5" : "MMM d";
+        String pattern = Di.n_2.e0(language, "zh", false) ? "M\u6708d\u65e5" : "MMM d";
         lh.Intrinsics.c(calendar);
         String formattedDate = DateUtils.formatDate(calendar, pattern, locale);
         TextContent dateText = new TextContent(formattedDate);
@@ -1151,7 +1151,7 @@ public abstract class CalendarListsKt {
         float horizontalPadding = 8;
         float verticalPadding = 2;
         p0.p_2 companion = p0.p_2.a;
-        p0.Modifier headerModifier = androidx.compose.ui.layout.a_2.d(SizeKt.t(SizeKt.d(PaddingKt.n(companion,
+        p0.s_2 headerModifier = androidx.compose.ui.layout.a_2.d(SizeKt.t(SizeKt.d(PaddingKt.n(companion,
                 horizontalPadding, verticalPadding, horizontalPadding, 0.0F, 8), 1.0F)), layoutBlock);
         A8.h_2 spaceBetween = Arrangement.g;
         p0.i_2 centerVertically = p0.c_2.k;
