@@ -46,6 +46,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.concurrent.Callable
 import javax.net.ssl.HttpsURLConnection
+import kotlinx.datetime.toKotlinLocalDate
 
 abstract class u_2() {
 
@@ -98,7 +99,7 @@ abstract class u_2() {
         const val DEFAULT_FLAGS = 0
 
         @JvmStatic
-        fun createCornerTreatment(cornerFamily: Int): O3.D_2 {
+        fun createCornerTreatment(cornerFamily: Int): com.google.android.material.shape.CornerTreatment {
             // Only family 1 yields A8.e_2. Family 0 and every other value yield A8.l_2.
             if (cornerFamily != 0) {
                 if (cornerFamily != 1) {
@@ -622,7 +623,7 @@ abstract class u_2() {
                 l0.c_2.e(
                     660814521,
                     app.calendar.details.CalendarCellPageContent(
-                        minDate, actions, maxDate, onDateClick, onHolidayClick, onEventClick, onAddEvent, onAddNote,
+                        minDate.a.toKotlinLocalDate(), actions, maxDate.a.toKotlinLocalDate(), onDateClick, onHolidayClick, onEventClick, onAddEvent, onAddNote,
                         onAddReminder, pageState, onShare, onOpenDetails, onDismiss, onToggleHoliday, onToggleEvent,
                         onToggleNote, onToggleReminder, onToggleCountdown, onMore, navigator, coroutineScope, pagerState
                     ),
@@ -927,9 +928,9 @@ abstract class u_2() {
                             w1.d_2.s(adKeyHash, composer, adKeyHash, setKeyHash)
                         }
                         d0.c_2.t(composer, adMaterialized, setModifier)
-                        val adLoader = O3.D_2.d
+                        val adLoader = ads.NativeAds.d
                         composer.d0(1645218878)
-                        // With no O3.D_2.d set, the ad column is still laid out, padded and sized,
+                        // With no ads.NativeAds.d set, the ad column is still laid out, padded and sized,
                         // but stays empty.
                         if (adLoader != null) {
                             adLoader.p(

@@ -16,7 +16,7 @@ import app.calendar.ui2.CalendarActionHandler;
 
 import kotlin.Unit;
 
-import calendar.notes.NotesLogger;
+import calendar.notes.NoteDisplayHandler;
 import calendar.notes.SubNoteActionHandler;
 
 import compose.Composer;
@@ -63,14 +63,14 @@ public final class CalendarCellPageContent implements Function4 {
     public final PagerState pagerState;
     public final CoroutineScope coroutineScope;
 
-    public final NotesLogger logger;
+    public final NoteDisplayHandler logger;
 
     public final LocalDate today;
     public final LocalDate maxDate;
 
     public CalendarCellPageContent(
             LocalDate dateSelection,
-            NotesLogger notesLogger,
+            NoteDisplayHandler notesLogger,
             LocalDate range,
             ActionDispatcher addEventDispatcher,
             ActionDispatcher editDispatcher2,
@@ -90,7 +90,7 @@ public final class CalendarCellPageContent implements Function4 {
             CalendarActionHandler dialogHandler,
             ActionClickHandler actionClickHandler,
             CoroutineScope coroutineScope,
-            PagerStateImpl pagerState) {
+            PagerState pagerState) {
 
         this.today = dateSelection;
         this.logger = notesLogger;
