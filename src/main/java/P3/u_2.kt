@@ -1049,7 +1049,7 @@ abstract class u_2() {
                 // state is Success.
                 if (uiState == Id.CalendarCellDetailsUiState.Loading) {
                     composer.d0(-279595195)
-                    widgets.CommonWidgets.LoadingIndicator(contentModifier, false, composer, dirty and 0xe, 2)
+                    widgets.CommonWidgetsCalls.LoadingIndicator(contentModifier, false, composer, dirty and 0xe, 2)
                     composer.q(false)
                 } else {
                     // Only Loading and Success are rendered. Any other state leaves this function
