@@ -9,7 +9,8 @@ import java.util.Set;
 public final class e_2 implements l_2 {
     public final Set<String> b;
 
-    public e_2(Set<String> androidAutofillHints) {
-        this.b = androidAutofillHints;
+    @SuppressWarnings("unchecked")
+    public e_2(Set<?> androidAutofillHints) {
+        this.b = (Set<String>) androidAutofillHints;
     }
 }
