@@ -232,6 +232,10 @@ abstract class CalendarRepository(
 
     // ---------------------------------------------------------------- theme (default preferences file)
     private val defaultPrefs: SharedPreferences get() = context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)
+    /** The lunar details of calendar's day; no lunar web service is served, so it is computed locally. */
+    fun fetchLunarInfo(context: Context, calendar: java.util.Calendar): com.velrobex.almanac.base.model.yunolunar.YunoLunar =
+        app.almanac.util.AlmanacUtil.calculateYunoLunar(context, calendar)
+
     fun getThemeMode(): String = defaultPrefs.getString("theme", "default") ?: "default"
     fun getAppTheme() = getThemeMode()
     fun getSelectedTheme() = getThemeMode()

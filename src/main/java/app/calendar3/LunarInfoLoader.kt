@@ -1,5 +1,6 @@
 package app.calendar3
 
+import app.almanac.util.AlmanacUtil
 import com.velrobex.almanac.base.model.yunolunar.YunoLunar
 import java.util.Calendar
 

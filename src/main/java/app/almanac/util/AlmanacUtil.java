@@ -46,4 +46,45 @@ public final class AlmanacUtil {
         System.err.println("Reported exception:");
         error.printStackTrace();
     }
+
+    /**
+     * The lunar date of calendar's day, counted from lunar 1901-01-01 (solar 1901-02-19) through the
+     * month-length table of app.calendar4.LunarCalendar (its 1900 row is a blank, so counting starts at 1901; up to 2100). The yi/ji ids come from
+     * the almanac data, which is not computed here, so both lists stay empty.
+     */
+    public static com.velrobex.almanac.base.model.yunolunar.YunoLunar calculateYunoLunar(
+            android.content.Context context, java.util.Calendar calendar) {
+        java.util.Calendar base = java.util.Calendar.getInstance(java.util.TimeZone.getTimeZone("UTC"));
+        base.clear();
+        base.set(1901, java.util.Calendar.FEBRUARY, 19);
+        java.util.Calendar day = java.util.Calendar.getInstance(java.util.TimeZone.getTimeZone("UTC"));
+        day.clear();
+        day.set(calendar.get(java.util.Calendar.YEAR), calendar.get(java.util.Calendar.MONTH),
+                calendar.get(java.util.Calendar.DAY_OF_MONTH));
+        long offset = (day.getTimeInMillis() - base.getTimeInMillis()) / 86400000L;
+        int year = 1901;
+        int month = 1;
+        boolean leap = false;
+        while (true) {
+            int leapMonth = app.calendar4.LunarCalendar.lunarMonthData[(year - 1900) * 2 + 1] >> 4 & 0xf;
+            int days = leap ? app.calendar4.LunarCalendar.getLunarMonthDays(year, -month)
+                    : app.calendar4.LunarCalendar.getLunarMonthDays(year, month);
+            if (offset < days) {
+                break;
+            }
+            offset -= days;
+            if (!leap && month == leapMonth) {
+                leap = true;
+            } else {
+                leap = false;
+                month++;
+                if (month > 12) {
+                    month = 1;
+                    year++;
+                }
+            }
+        }
+        return new com.velrobex.almanac.base.model.yunolunar.YunoLunar(year, leap ? -month : month, (int) offset + 1,
+                leap, java.util.Collections.emptyList(), java.util.Collections.emptyList());
+    }
 }
