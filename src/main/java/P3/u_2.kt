@@ -624,7 +624,7 @@ abstract class u_2() {
                     660814521,
                     app.calendar.details.CalendarCellPageContent(
                         minDate.a.toKotlinLocalDate(), actions, maxDate.a.toKotlinLocalDate(), onDateClick, onHolidayClick, onEventClick, onAddEvent, onAddNote,
-                        onAddReminder, pageState, onShare, onOpenDetails, onDismiss, onToggleHoliday, onToggleEvent,
+                        onAddReminder, settingsui.SettingsEmptyState(pageState), onShare, onOpenDetails, onDismiss, onToggleHoliday, onToggleEvent,
                         onToggleNote, onToggleReminder, onToggleCountdown, onMore, navigator, coroutineScope, pagerState
                     ),
                     composer
