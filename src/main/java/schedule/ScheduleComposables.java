@@ -43,4 +43,9 @@ public final class ScheduleComposables {
         };
         PaidFunctionContentKt.SubscriptionPlanButtons(subscriptionPlan, false, subscribe, manage, (Composer) composer, 0);
     }
+
+    /** A details list (DetailsListKt.DetailsList): the title, then the rows. */
+    public static void detailsList(java.util.List items, String title, Object composer, int changed) {
+        DetailsListKt.DetailsList(items, title, (Composer) composer, 0);
+    }
 }
