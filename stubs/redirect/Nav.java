@@ -160,4 +160,9 @@ public final class Nav {
     public static void saveState(W2.H_2 builder, boolean value) {
         ((PopUpToBuilder) (Object) builder).setSaveState(value);
     }
+
+    /** NavControllerViewModel's private FACTORY (what its getInstance(store) uses), through the class's own accessor. */
+    public static androidx.lifecycle.ViewModelProvider.Factory controllerViewModelFactory() {
+        return androidx.navigation.NavControllerViewModel.access$getFACTORY$cp();
+    }
 }

@@ -401,7 +401,7 @@ abstract class WorkKeys {
 
         @JvmStatic
         fun obtainViewModel(store: ViewModelStore): NavControllerViewModel {
-            val factory = NavControllerViewModel.FACTORY
+            val factory = redirect.Nav.controllerViewModelFactory()
             val extras = CreationExtras.Empty
             val provider = ViewModelProvider(store, factory, extras)
             val canonicalName = NavControllerViewModel::class.qualifiedName
