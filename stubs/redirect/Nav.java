@@ -161,8 +161,14 @@ public final class Nav {
         ((PopUpToBuilder) (Object) builder).setSaveState(value);
     }
 
-    /** NavControllerViewModel's private FACTORY (what its getInstance(store) uses), through the class's own accessor. */
+    /** NavControllerViewModel's private FACTORY (what its getInstance(store) uses). */
     public static androidx.lifecycle.ViewModelProvider.Factory controllerViewModelFactory() {
-        return androidx.navigation.NavControllerViewModel.access$getFACTORY$cp();
+        try {
+            java.lang.reflect.Field field = androidx.navigation.NavControllerViewModel.class.getDeclaredField("FACTORY");
+            field.setAccessible(true);
+            return (androidx.lifecycle.ViewModelProvider.Factory) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
