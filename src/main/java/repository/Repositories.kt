@@ -70,7 +70,9 @@ class PaidExtraFunctionSubscriptionPlanRepositoryImpl(
     context: Context, localDataRepository: MigrationPreferencesStore, private val iapRepository: IapRepository, scope: CoroutineScope,
 ) : IapSubscriptionHelper(context, localDataRepository, iapRepository, scope) {
     // The parent's flows emit the Boolean of their id check.
+    @get:JvmName("getActiveSubscriptionFlow")
     val subscriptionFlow: Flow<Boolean> = getSubscriptionFlow().map { (it as Any?) == true }
+    @get:JvmName("getActiveTrialSubscriptionFlow")
     val trialSubscriptionFlow: Flow<Boolean> = getTrialSubscriptionFlow().map { (it as Any?) == true }
 
     fun activeSubscriptionFlow(): Flow<Boolean> = subscriptionFlow

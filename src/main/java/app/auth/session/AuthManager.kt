@@ -12,6 +12,7 @@ import signin.SilentSignInCallback
 import ui.UiHelper
 
 object AuthManager {
+    @JvmField
     var helper: CoroutineScopeHolder? = null
 
     /**

@@ -173,7 +173,7 @@ class SplashActivity : Hilt_SplashActivity<SplashBinding, SplashViewModel>(), Sp
         finish()
     }
 
-    override fun showError(error: Throwable) {
+    override fun showError(error: Throwable?) {
         TODO("Not yet implemented")
     }
 
