@@ -101,7 +101,7 @@ public final class AirportSearchDelegate implements AirportClickListener, K0_2, 
 
     @Override
     public PointF a(int position) {
-        return ((LinearLayoutManager) this.target).a(position);
+        return ((LinearLayoutManager) this.target).computeScrollVectorForPosition(position);
     }
 
     @Override

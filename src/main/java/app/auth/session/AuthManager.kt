@@ -18,6 +18,7 @@ object AuthManager {
     /**
      * Nothing in this object assigns this; it stays null unless set elsewhere.
      */
+    @JvmField
     var currentUser: YunoUser? = null
 
     fun getHelper(): CoroutineScopeHolder {
