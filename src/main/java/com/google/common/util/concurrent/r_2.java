@@ -1645,7 +1645,7 @@ public abstract class r_2 {
     public static final void settingsContent(boolean showBottomAction, List calendarCellLayoutPreviewItemList,
             List calendarCellIconsPreviewItemList, ArrayList generalItems, ArrayList holidayItems,
             ArrayList displayItems, ArrayList schoolHolidayItems, ArrayList labelItems, ArrayList calendarEventItems,
-            ArrayList groupedItems, Pf.b_2 dataStoreManager, AccountSettings accountSettings,
+            ArrayList groupedItems, app.calendar.settings.DataStoreManager dataStoreManager, AccountSettings accountSettings,
             String calendarChineseDateDisplayLabelLanguage, region.Country country, p0.s_2 modifier,
             Ae.y_2 onOptionSelected, int displayMode, Ci.p_2 onActionClick, d0.n_2 composer, int changed,
             int changed1) {
@@ -1881,10 +1881,10 @@ public abstract class r_2 {
         composer.d0(-802749373);
         Object rememberedManager = composer.O();
         if (rememberedManager == d0.k.a) {
-            rememberedManager = new Pf.b_2(dataStore);
+            rememberedManager = new app.calendar.settings.DataStoreManager(dataStore);
             composer.o0(rememberedManager);
         }
-        Pf.b_2 dataStoreManager = (Pf.b_2) rememberedManager;
+        app.calendar.settings.DataStoreManager dataStoreManager = (app.calendar.settings.DataStoreManager) rememberedManager;
         composer.q(false);
         int changed1Shr3 = changed1 >> 3;
         settingsContent(showBottomAction, calendarCellLayoutPreviewItemList, calendarCellIconsPreviewItemList,
