@@ -25,7 +25,6 @@ import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.F2_2;
 import androidx.compose.material3.I1;
@@ -1915,7 +1914,7 @@ public abstract class r_2 {
         composer.f0(668307906);
         if (uiState instanceof Nd.C_2) {
             composer.d0(-1229170277);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            p0.s_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             I.u_2 columnMeasurePolicy = I.s_2.a(I.h_2.c, p0.c_2.m, composer, 0);
             int compositeKeyHash = composer.P;
             c0_2 localMap = composer.l();
