@@ -25,7 +25,6 @@ import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.F2_2;
 import androidx.compose.material3.I1;
@@ -1645,7 +1644,7 @@ public abstract class r_2 {
     public static final void settingsContent(boolean showBottomAction, List calendarCellLayoutPreviewItemList,
             List calendarCellIconsPreviewItemList, ArrayList generalItems, ArrayList holidayItems,
             ArrayList displayItems, ArrayList schoolHolidayItems, ArrayList labelItems, ArrayList calendarEventItems,
-            ArrayList groupedItems, Pf.b_2 dataStoreManager, AccountSettings accountSettings,
+            ArrayList groupedItems, app.calendar.settings.DataStoreManager dataStoreManager, AccountSettings accountSettings,
             String calendarChineseDateDisplayLabelLanguage, region.Country country, p0.s_2 modifier,
             Ae.y_2 onOptionSelected, int displayMode, Ci.p_2 onActionClick, d0.n_2 composer, int changed,
             int changed1) {
@@ -1881,10 +1880,10 @@ public abstract class r_2 {
         composer.d0(-802749373);
         Object rememberedManager = composer.O();
         if (rememberedManager == d0.k.a) {
-            rememberedManager = new Pf.b_2(dataStore);
+            rememberedManager = new app.calendar.settings.DataStoreManager(dataStore);
             composer.o0(rememberedManager);
         }
-        Pf.b_2 dataStoreManager = (Pf.b_2) rememberedManager;
+        app.calendar.settings.DataStoreManager dataStoreManager = (app.calendar.settings.DataStoreManager) rememberedManager;
         composer.q(false);
         int changed1Shr3 = changed1 >> 3;
         settingsContent(showBottomAction, calendarCellLayoutPreviewItemList, calendarCellIconsPreviewItemList,
@@ -1915,7 +1914,7 @@ public abstract class r_2 {
         composer.f0(668307906);
         if (uiState instanceof Nd.C_2) {
             composer.d0(-1229170277);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            p0.s_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             I.u_2 columnMeasurePolicy = I.s_2.a(I.h_2.c, p0.c_2.m, composer, 0);
             int compositeKeyHash = composer.P;
             c0_2 localMap = composer.l();
