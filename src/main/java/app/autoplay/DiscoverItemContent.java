@@ -194,7 +194,7 @@ public final class DiscoverItemContent extends Lambda implements Function2 {
                         composer.startReplaceableGroup(-3687241);
                         Object stateValue = composer.rememberedValue();
                         if (stateValue == empty) {
-                            stateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                            stateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                             composer.updateRememberedValue(stateValue);
                         }
                         composer.end(false);
@@ -253,7 +253,7 @@ public final class DiscoverItemContent extends Lambda implements Function2 {
                         composer.startReplaceableGroup(-3687241);
                         Object detailsStateValue = composer.rememberedValue();
                         if (detailsStateValue == empty) {
-                            detailsStateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                            detailsStateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                             composer.updateRememberedValue(detailsStateValue);
                         }
                         composer.end(false);

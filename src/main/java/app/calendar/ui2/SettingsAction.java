@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import androidx.lifecycle.ViewModelKt;
 
 import app.analytics.Analytics;
-import app.calendar.base.BaseViewModel;
+import app.ui.lifecycle.BaseViewModel;
 import app.calendar.nav.MainActivityHelper;
 import app.calendar.nav.RouteScope;
 import app.calendar.nav.VersionCheckCallback;
@@ -139,7 +139,7 @@ public final class SettingsAction extends j_2 implements Function0 {
             }
             case 3: {
                 BirthdayViewModel viewModel = (BirthdayViewModel) receiver;
-                RouteScope navigator = (RouteScope) viewModel.navigator;
+                RouteScope navigator = (RouteScope) viewModel.activity;
                 // A null navigator means no screen is attached; the loading indicator is then
                 // skipped, but the load job still starts.
                 if (navigator != null) {
@@ -154,7 +154,7 @@ public final class SettingsAction extends j_2 implements Function0 {
             }
             case 4: {
                 BirthdayViewModel viewModel = (BirthdayViewModel) receiver;
-                RouteScope navigator = (RouteScope) viewModel.navigator;
+                RouteScope navigator = (RouteScope) viewModel.activity;
                 if (navigator != null) {
                     Analytics.logScreenAction((BaseComposeActivity) navigator, "onSearchClick", "Birthday Screen");
                 }
@@ -169,7 +169,7 @@ public final class SettingsAction extends j_2 implements Function0 {
             }
             case 5: {
                 BirthdayViewModel viewModel = (BirthdayViewModel) receiver;
-                RouteScope navigator = (RouteScope) viewModel.navigator;
+                RouteScope navigator = (RouteScope) viewModel.activity;
                 if (navigator != null) {
                     Analytics.logScreenAction((BaseComposeActivity) navigator, "onExitSearchClick", "Birthday Screen");
                 }
@@ -183,14 +183,14 @@ public final class SettingsAction extends j_2 implements Function0 {
                 return unit;
             }
             case 6: {
-                RouteScope navigator = (RouteScope) ((BirthdayViewModel) receiver).navigator;
+                RouteScope navigator = (RouteScope) ((BirthdayViewModel) receiver).activity;
                 if (navigator != null) {
                     ((Main2Activity) navigator).onBackClick();
                 }
                 return unit;
             }
             case 7: {
-                RouteScope navigator = (RouteScope) ((BirthdayViewModel) receiver).navigator;
+                RouteScope navigator = (RouteScope) ((BirthdayViewModel) receiver).activity;
                 if (navigator != null) {
                     ((Main2Activity) navigator).openBirthdayEditor();
                 }
@@ -199,12 +199,12 @@ public final class SettingsAction extends j_2 implements Function0 {
             case 8: {
                 // Reminders are enabled first, and the permission request follows on the same
                 // activity; if the navigator becomes null in between, only the first step runs.
-                BaseViewModel presenter = (ReminderSettingsPresenter) receiver;
-                RouteScope navigator = (RouteScope) presenter.navigator;
+                ReminderSettingsPresenter presenter = (ReminderSettingsPresenter) receiver;
+                RouteScope navigator = (RouteScope) presenter.activity;
                 if (navigator != null) {
                     ((Main2Activity) navigator).enableReminders();
                 }
-                RouteScope navigator2 = (RouteScope) presenter.navigator;
+                RouteScope navigator2 = (RouteScope) presenter.activity;
                 if (navigator2 != null) {
                     Main2Activity activity = (Main2Activity) navigator2;
                     PermissionScreens.requestPermission(activity, new MainActivityHelper(activity));
@@ -218,14 +218,14 @@ public final class SettingsAction extends j_2 implements Function0 {
                 return unit;
             }
             case 10: {
-                RouteScope navigator = (RouteScope) ((ReminderSettingsPresenter) receiver).navigator;
+                RouteScope navigator = (RouteScope) ((ReminderSettingsPresenter) receiver).activity;
                 if (navigator != null) {
                     ((Main2Activity) navigator).openReminderSettings();
                 }
                 return unit;
             }
             case 11: {
-                RouteScope navigator = (RouteScope) ((ReminderSettingsPresenter) receiver).navigator;
+                RouteScope navigator = (RouteScope) ((ReminderSettingsPresenter) receiver).activity;
                 if (navigator != null) {
                     Context context = (Main2Activity) navigator;
                     // If the package is installed, it is launched directly; a null launch intent,
@@ -241,14 +241,14 @@ public final class SettingsAction extends j_2 implements Function0 {
                 return unit;
             }
             case 12: {
-                RouteScope navigator = (RouteScope) ((SettingsViewModel) receiver).navigator;
+                RouteScope navigator = (RouteScope) ((SettingsViewModel) receiver).activity;
                 if (navigator != null) {
                     ((Main2Activity) navigator).onBackClick();
                 }
                 return unit;
             }
             case 13: {
-                RouteScope navigator = (RouteScope) ((SettingsViewModel) receiver).navigator;
+                RouteScope navigator = (RouteScope) ((SettingsViewModel) receiver).activity;
                 if (navigator != null) {
                     BaseComposeActivity activity = (Main2Activity) navigator;
                     activity.logEvent("Settings", "Notification Settings");
@@ -257,7 +257,7 @@ public final class SettingsAction extends j_2 implements Function0 {
                 return unit;
             }
             case 14: {
-                RouteScope navigator = (RouteScope) ((SettingsViewModel) receiver).navigator;
+                RouteScope navigator = (RouteScope) ((SettingsViewModel) receiver).activity;
                 if (navigator != null) {
                     Main2Activity activity = (Main2Activity) navigator;
                     int stableMarker = BaseComposeActivity.$stable;
@@ -273,7 +273,7 @@ public final class SettingsAction extends j_2 implements Function0 {
             }
             case 15: {
                 SettingsViewModel viewModel = (SettingsViewModel) receiver;
-                RouteScope navigator = (RouteScope) viewModel.navigator;
+                RouteScope navigator = (RouteScope) viewModel.activity;
                 if (navigator != null) {
                     SettingsCallbacks onLanguageSelected = new SettingsCallbacks(viewModel, 0);
                     Main2Activity activity = (Main2Activity) navigator;
@@ -352,7 +352,7 @@ public final class SettingsAction extends j_2 implements Function0 {
             }
             case 16: {
                 SettingsViewModel viewModel = (SettingsViewModel) receiver;
-                RouteScope navigator = (RouteScope) viewModel.navigator;
+                RouteScope navigator = (RouteScope) viewModel.activity;
                 if (navigator != null) {
                     SettingsCallbacks onItemSelected = new SettingsCallbacks(viewModel, 1);
                     Main2Activity activity = (Main2Activity) navigator;
@@ -378,7 +378,7 @@ public final class SettingsAction extends j_2 implements Function0 {
                 return unit;
             }
             case 18: {
-                RouteScope navigator = (RouteScope) ((SettingsViewModel) receiver).navigator;
+                RouteScope navigator = (RouteScope) ((SettingsViewModel) receiver).activity;
                 if (navigator != null) {
                     Main2Activity activity = (Main2Activity) navigator;
                     Analytics.logEvent(activity, "Settings", "Pressed Backup Notes and Birthdays");
@@ -395,7 +395,7 @@ public final class SettingsAction extends j_2 implements Function0 {
                 return unit;
             }
             case 19: {
-                RouteScope navigator = (RouteScope) ((SettingsViewModel) receiver).navigator;
+                RouteScope navigator = (RouteScope) ((SettingsViewModel) receiver).activity;
                 if (navigator != null) {
                     Main2Activity activity = (Main2Activity) navigator;
                     Analytics.logEvent(activity, "Settings", "Pressed Restore Notes and Birthdays");
@@ -406,7 +406,7 @@ public final class SettingsAction extends j_2 implements Function0 {
                 return unit;
             }
             case 20: {
-                RouteScope navigator = (RouteScope) ((SettingsViewModel) receiver).navigator;
+                RouteScope navigator = (RouteScope) ((SettingsViewModel) receiver).activity;
                 if (navigator != null) {
                     Main2Activity activity = (Main2Activity) navigator;
                     Analytics.logEvent(activity, "Settings", "Pressed App Version");
@@ -446,7 +446,7 @@ public final class SettingsAction extends j_2 implements Function0 {
                 return unit;
             }
             case 21: {
-                RouteScope navigator = (RouteScope) ((SettingsViewModel) receiver).navigator;
+                RouteScope navigator = (RouteScope) ((SettingsViewModel) receiver).activity;
                 if (navigator != null) {
                     BaseComposeActivity activity = (Main2Activity) navigator;
                     new RateUsHelper(activity.getActivityContext(), new ConfigCallback(5, new RateUsListener(activity))).show(activity.getActivityContext());
@@ -455,7 +455,7 @@ public final class SettingsAction extends j_2 implements Function0 {
                 return unit;
             }
             case 22: {
-                RouteScope navigator = (RouteScope) ((SettingsViewModel) receiver).navigator;
+                RouteScope navigator = (RouteScope) ((SettingsViewModel) receiver).activity;
                 if (navigator != null) {
                     Main2Activity activity = (Main2Activity) navigator;
                     Analytics.logEvent(activity, "Settings", "Pressed Share");
@@ -468,7 +468,7 @@ public final class SettingsAction extends j_2 implements Function0 {
                 return unit;
             }
             case 23: {
-                RouteScope navigator = (RouteScope) ((SettingsViewModel) receiver).navigator;
+                RouteScope navigator = (RouteScope) ((SettingsViewModel) receiver).activity;
                 if (navigator != null) {
                     Main2Activity activity = (Main2Activity) navigator;
                     Analytics.logEvent(activity, "Settings", "Pressed More Apps");
@@ -478,7 +478,7 @@ public final class SettingsAction extends j_2 implements Function0 {
             }
             case 24: {
                 SettingsViewModel viewModel = (SettingsViewModel) receiver;
-                RouteScope navigator = (RouteScope) viewModel.navigator;
+                RouteScope navigator = (RouteScope) viewModel.activity;
                 if (navigator != null) {
                     // Both confirm-dialog outcomes are actions on the same view model, variants 0
                     // and 1.
@@ -490,7 +490,7 @@ public final class SettingsAction extends j_2 implements Function0 {
             }
             case 25: {
                 SettingsViewModel viewModel = (SettingsViewModel) receiver;
-                RouteScope navigator = (RouteScope) viewModel.navigator;
+                RouteScope navigator = (RouteScope) viewModel.activity;
                 if (navigator != null) {
                     SettingsActions onConfirm = new SettingsActions(viewModel, 2);
                     BaseComposeActivity activity = (Main2Activity) navigator;
@@ -507,7 +507,7 @@ public final class SettingsAction extends j_2 implements Function0 {
                 return unit;
             }
             case 26: {
-                RouteScope navigator = (RouteScope) ((SettingsViewModel) receiver).navigator;
+                RouteScope navigator = (RouteScope) ((SettingsViewModel) receiver).activity;
                 if (navigator != null) {
                     Main2Activity activity = (Main2Activity) navigator;
                     int stableMarker = BaseComposeActivity.$stable;
@@ -524,14 +524,14 @@ public final class SettingsAction extends j_2 implements Function0 {
                 return unit;
             }
             case 27: {
-                RouteScope navigator = (RouteScope) ((SettingsViewModel) receiver).navigator;
+                RouteScope navigator = (RouteScope) ((SettingsViewModel) receiver).activity;
                 if (navigator != null) {
                     ((Main2Activity) navigator).openFeedback();
                 }
                 return unit;
             }
             case 28: {
-                RouteScope navigator = (RouteScope) ((SettingsViewModel) receiver).navigator;
+                RouteScope navigator = (RouteScope) ((SettingsViewModel) receiver).activity;
                 if (navigator != null) {
                     Main2Activity activity = (Main2Activity) navigator;
                     Analytics.logEvent(activity, "Settings", "Pressed Terms Of Use");
@@ -540,7 +540,7 @@ public final class SettingsAction extends j_2 implements Function0 {
                 return unit;
             }
             default: {
-                RouteScope navigator = (RouteScope) ((SettingsViewModel) receiver).navigator;
+                RouteScope navigator = (RouteScope) ((SettingsViewModel) receiver).activity;
                 if (navigator != null) {
                     Main2Activity activity = (Main2Activity) navigator;
                     Analytics.logEvent(activity, "Settings", "Pressed Privacy Policy");
