@@ -5,5 +5,5 @@ package d0;
  * the app's other names for that type, so the map fits wherever a caller keeps it.
  */
 public interface c0_2 extends androidx.compose.runtime.CompositionLocalMap, d0.CompositionLocalMap, runtime.LocalMap,
-        runtime.CompositionLocalMap, runtime.LocalValueMap {
+        runtime.CompositionLocalMap, runtime.LocalValueMap, runtime.PersistentCompositionLocalMap {
 }
