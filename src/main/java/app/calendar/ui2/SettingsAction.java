@@ -143,7 +143,7 @@ public final class SettingsAction extends j_2 implements Function0 {
                 // A null navigator means no screen is attached; the loading indicator is then
                 // skipped, but the load job still starts.
                 if (navigator != null) {
-                    ((BaseComposeActivity) navigator).showLoading();
+                    ((BaseComposeActivity) navigator).showProgress();
                 }
                 R2.a_2 scope = ViewModelKt.getViewModelScope(viewModel);
                 Si.e_2 defaultDispatcher = Li.P_2.a;
