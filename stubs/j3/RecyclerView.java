@@ -32,8 +32,52 @@ public class RecyclerView extends androidx.recyclerview.widget.RecyclerView {
         throw new UnsupportedOperationException("redirected to redirect.Recycler.postAnimationRunner");
     }
 
+    /** mChildHelper, handed on through redirect.RecyclerChildren (ChildHelper is package-private). */
+    public redirect.RecyclerChildren f;
+
+    /** getChildViewHolderInt (package-private static), as the merged holder app.discovery2.MultiTypeHandler calls it. */
+    public static recycler.ItemHolder N(android.view.View child) {
+        throw new UnsupportedOperationException("redirected to redirect.Recycler.childViewHolder");
+    }
+
+    /** sDebugAssertionsEnabled and sVerboseLoggingEnabled (read through redirect.Recycler). */
+    public static boolean e1;
+    public static boolean f1;
+
+    /** mState, mItemsAddedOrRemoved, mItemsChanged (package-private; through redirect.Recycler). */
+    public State J0;
+    public boolean M0;
+    public boolean N0;
+
+    /** mLayout, read through getLayoutManager(). */
+    public LayoutManager m;
+
+    /** RecyclerView.State: structureChanged is mStructureChanged. */
+    public static class State {
+        public boolean structureChanged;
+    }
+
+    /** RecyclerView.LayoutManager: the onItems* calls as the merged holder makes them (without the RecyclerView). */
+    public static class LayoutManager {
+        public void onItemsAdded(int positionStart, int itemCount) {
+            throw new UnsupportedOperationException("redirected to redirect.Recycler.itemsAdded");
+        }
+
+        public void onItemsRemoved(int positionStart, int itemCount) {
+            throw new UnsupportedOperationException("redirected to redirect.Recycler.itemsRemoved");
+        }
+
+        public void onItemsUpdated(int positionStart, int itemCount) {
+            throw new UnsupportedOperationException("redirected to redirect.Recycler.itemsUpdated");
+        }
+
+        public void onItemsMoved(int from, int to) {
+            throw new UnsupportedOperationException("redirected to redirect.Recycler.itemsMoved");
+        }
+    }
+
     /** RecyclerView.Recycler under the same form: l is unscrapView. */
-    public static class Recycler {
+    public static class Recycler extends recycler.ConfirmSuspend {
         public void l(androidx.recyclerview.widget.RecyclerView.ViewHolder holder) {
             throw new UnsupportedOperationException("redirected to redirect.Recycler.unscrapView");
         }

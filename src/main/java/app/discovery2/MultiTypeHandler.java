@@ -17,7 +17,7 @@ import androidx.appcompat.widget.O0_2;
 import androidx.appcompat.widget.h1;
 import androidx.databinding.ObservableBoolean;
 import androidx.lifecycle.E_2;
-import androidx.recyclerview.widget.RecyclerView;
+import j3.RecyclerView;
 
 import app.calendar.accounts.AccountItemState;
 import app.calendar.util2.ComposeHelpers;
@@ -405,7 +405,7 @@ public class MultiTypeHandler implements
         ParamChecks.checkParameter(item, "item");
         DiscoveryDetailsViewModel discoveryDetailsViewModel = ((DiscoveryDetailsActivity) target).getDiscoveryViewModel();
         ArrayList<GalleryItem> arrayList = new ArrayList();
-        E_2 imagesData = discoveryDetailsViewModel.images;
+        E_2 imagesData = discoveryDetailsViewModel.getImages();
         List<DiscoverImage> list = (List) imagesData.d();
         if (list != null) {
             List<DiscoverImage> list2 = (List) imagesData.d();
@@ -427,7 +427,7 @@ public class MultiTypeHandler implements
                 --position;
             }
         }
-        DiscoveryNavigator discoveryNavigator = (DiscoveryNavigator) discoveryDetailsViewModel.host;
+        DiscoveryDetailsEvents discoveryNavigator = discoveryDetailsViewModel.getEvents();
         if (discoveryNavigator != null) {
             DiscoveryDetailsActivity activity = (DiscoveryDetailsActivity) discoveryNavigator;
             PhotoViewerLauncher.open(activity, arrayList, position, false, false, false);
@@ -727,7 +727,7 @@ public class MultiTypeHandler implements
     public void onYoutubeVideoClick(int position, String youtubeVideoId) {
         ParamChecks.checkParameter(youtubeVideoId, "youtubeVideoId");
         DiscoveryDetailsActivity activity = (DiscoveryDetailsActivity) target;
-        DiscoveryNavigator discoveryNavigator = (DiscoveryNavigator) activity.getDiscoveryViewModel().host;
+        DiscoveryDetailsEvents discoveryNavigator = activity.getDiscoveryViewModel().getEvents();
         if (discoveryNavigator != null) {
             Context context = (DiscoveryDetailsActivity) discoveryNavigator;
             Intent intent = new Intent(context, YoutubePlayerActivity.class);
