@@ -1,0 +1,5 @@
+package dbfilter;
+
+/** Stands in for Firebase Realtime Database's view.filter.NodeFilter.CompleteChildSource. firebase-database is not served; the app reaches it only through its own calls, so this is a plain stand-in with the members called. */
+public interface SyncOptions {
+}
