@@ -189,7 +189,7 @@ public class MultiTypeHolder implements RoomRegionHandler, DataHolder, ByteReade
                 value = new SlotArray(new SlotEntry[16]);
                 return;
             case 23:
-                value = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                value = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 return;
             case 24:
                 value = new EnumMap<>(ConsentPurpose.class);

@@ -1,0 +1,22 @@
+package dbconnection;
+
+import java.util.Map;
+
+/**
+ * Stands in for Firebase Realtime Database's connection.PersistentConnectionImpl: it never connects, so
+ * nothing is sent. firebase-database is not served; a plain stand-in with the members called.
+ */
+public final class AppCheckClient {
+    public final SyncLogger logger = new SyncLogger();
+    public String appCheckToken;
+
+    public boolean isConnected() {
+        return false;
+    }
+
+    public void sendAppCheckToken(boolean restoreStateAfterComplete) {
+    }
+
+    public void sendAction(String action, boolean isSensitive, Map<String, Object> data, Object onResponse) {
+    }
+}
