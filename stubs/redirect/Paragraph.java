@@ -13,6 +13,10 @@ public final class Paragraph {
         return (j1.TextAlign) (Object) mangled.TextAlign.box_impl(value);
     }
 
+    public static textlayout.TextOverflowHolder textOverflowHolder(int value) {
+        return (textlayout.TextOverflowHolder) (Object) mangled.TextAlign.box_impl(value);
+    }
+
     /** LineHeightStyle(Alignment(alignment), Trim(trim)). */
     public static j1.i_2 lineHeightStyle(float alignment, int trim) {
         return (j1.i_2) (Object) new mangled.LineHeightStyle(alignment, trim, null);

@@ -9,6 +9,8 @@ import D.i_2;
 import E.w0_2;
 
 import app.calendar.ui2.SettingsAction;
+import app.calendar.util2.CalendarHelpers;
+import app.calendar.util2.WorkKeys;
 import app.calendar.ui2.UiEventHandler;
 
 import sequence.CellClickCallback;

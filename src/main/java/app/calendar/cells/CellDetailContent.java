@@ -23,9 +23,9 @@ import com.velrobex.yunocalendar.revamp.ui.widget.ralvelio.RalveLioWidgetRefresh
 import androidx.core.content.ContextCompat;
 import composeui.AlignmentValues;
 import composeui.ComposedModifierKt;
-import composeui.Modifier;
-import composeui.ModifierCompanion;
-import composeui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 import controls.ColorScheme;
 import controls.SwitchControl;
 import functions.Callback;
@@ -136,7 +136,7 @@ public final class CellDetailContent implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     // Uniform padding of 8 on every side when flag is set, otherwise 4.
-                    PaddingValues paddingValues = new PaddingValues(this.flag ? 8 : 4, this.flag ? 8 : 4, this.flag ? 8 : 4, this.flag ? 8 : 4);
+                    I.g0_2 paddingValues = new I.g0_2(this.flag ? 8 : 4, this.flag ? 8 : 4, this.flag ? 8 : 4, this.flag ? 8 : 4);
                     ZoomLevel zoomLevel = (ZoomLevel) ((MutableState2) this.secondArg).getValue();
                     CalendarUtils.CalendarScreen(paddingValues, (CalendarSettingsViewModel) this.firstArg, zoomLevel, new ValueFactory(0), composer2, 3136);
                 }

@@ -1,0 +1,5 @@
+package layouts;
+
+/** Stands for androidx.compose.ui.layout.MeasurePolicy, a Box's measure policy; remapped to it (build/remap/r4d.txt). */
+public interface BoxMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}
