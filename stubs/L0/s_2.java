@@ -1,0 +1,7 @@
+package L0;
+
+/** Stands for androidx.compose.ui.layout.IntrinsicsMeasureScope; remapped to it, `new` through redirect.LayoutIntrinsics.scope (build/remap/r4d.*). */
+public class s_2 {
+    public s_2(Object scope, Object layoutDirection) {
+    }
+}

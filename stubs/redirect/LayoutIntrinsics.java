@@ -1,0 +1,25 @@
+package redirect;
+
+import androidx.compose.ui.layout.DefaultIntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.IntrinsicMinMax;
+import androidx.compose.ui.layout.IntrinsicWidthHeight;
+import androidx.compose.ui.layout.IntrinsicsMeasureScope;
+import androidx.compose.ui.unit.LayoutDirection;
+
+/** androidx.compose.ui.layout's intrinsic-measure wrappers for L0.k and L0.s_2 (build/remap/r4d.redirect). */
+public final class LayoutIntrinsics {
+    private LayoutIntrinsics() {
+    }
+
+    /** All three kinds wrap the measurable the same way; layout's public DefaultIntrinsicMeasurable serves them. */
+    public static L0.k measurable(Object measurable, Object minMax, Object widthHeight, int kind) {
+        return (L0.k) (Object) new DefaultIntrinsicMeasurable((IntrinsicMeasurable) measurable, (IntrinsicMinMax) minMax,
+                (IntrinsicWidthHeight) widthHeight);
+    }
+
+    public static L0.s_2 scope(Object scope, Object layoutDirection) {
+        return (L0.s_2) (Object) new IntrinsicsMeasureScope((IntrinsicMeasureScope) scope, (LayoutDirection) layoutDirection);
+    }
+}
