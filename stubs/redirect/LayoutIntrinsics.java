@@ -22,4 +22,9 @@ public final class LayoutIntrinsics {
     public static L0.s_2 scope(Object scope, Object layoutDirection) {
         return (L0.s_2) (Object) new IntrinsicsMeasureScope((IntrinsicMeasureScope) scope, (LayoutDirection) layoutDirection);
     }
+
+    /** policy.measure(scope, measurables, constraints) with an IntrinsicsMeasureScope. */
+    public static L0.MeasureResult measure(L0.L_2 policy, L0.s_2 scope, java.util.List measurables, long constraints) {
+        return ((L0.MeasurePolicy) policy).measure((L0.MeasureScope) (Object) scope, measurables, constraints);
+    }
 }

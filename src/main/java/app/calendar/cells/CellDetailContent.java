@@ -73,7 +73,7 @@ import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
 import runtime.EmptyValue;
 import runtime.MutableState2;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import setupui.ToastUtils;
 import switchstate.CheckedState;
 import textlayout.TextOverflowHolder;

@@ -1,0 +1,5 @@
+package L0;
+
+/** Stands for androidx.compose.ui.layout.IntrinsicMeasureScope; remapped to it (build/remap/r4d.txt). */
+public interface o_2 extends androidx.compose.ui.layout.IntrinsicMeasureScope {
+}
