@@ -27,4 +27,14 @@ public final class LayoutIntrinsics {
     public static L0.MeasureResult measure(L0.L_2 policy, L0.s_2 scope, java.util.List measurables, long constraints) {
         return ((L0.MeasurePolicy) policy).measure((L0.MeasureScope) (Object) scope, measurables, constraints);
     }
+
+    /** modifier.measure(scope, measurable, constraints) with an IntrinsicsMeasureScope. */
+    public static L0.MeasureResult modifierMeasure(L0.x_2 modifier, L0.s_2 scope, L0.k measurable, long constraints) {
+        return modifier.measure((L0.MeasureScope) (Object) scope, (L0.Measurable) (Object) measurable, constraints);
+    }
+
+    /** node.measure(scope, measurable, constraints) with an IntrinsicsMeasureScope. */
+    public static L0.MeasureResult nodeMeasure(N0.z_2 node, L0.s_2 scope, L0.k measurable, long constraints) {
+        return node.measure((L0.MeasureScope) (Object) scope, (L0.Measurable) (Object) measurable, constraints);
+    }
 }
