@@ -67,7 +67,7 @@ import node.ComposeNodeCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
 import painters.LongWeekendCacheFiles;
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
@@ -191,7 +191,7 @@ public final class CellDetailContent implements Function2 {
                     // A null date yields empty text rather than failing.
                     if (localDateTime != null) {
                         Calendar calendar = android.support.v4.media.a_2.O(localDateTime);
-                        Locale locale = LocaleHolder.getLocale();
+                        Locale locale = LocaleHolder.currentLocale();
                         // Chinese locales get a month/day pattern, others a short weekday, day and month.
                         if (!locale.equals(Locale.SIMPLIFIED_CHINESE) && !locale.equals(Locale.TAIWAN)
                                 && !locale.equals(Locale.CHINA) && !locale.equals(Locale.CHINESE)) {
