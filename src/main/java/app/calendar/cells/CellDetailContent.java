@@ -23,9 +23,9 @@ import com.velrobex.yunocalendar.revamp.ui.widget.ralvelio.RalveLioWidgetRefresh
 import androidx.core.content.ContextCompat;
 import composeui.AlignmentValues;
 import composeui.ComposedModifierKt;
-import composeui.Modifier;
-import composeui.ModifierCompanion;
-import composeui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 import controls.ColorScheme;
 import controls.SwitchControl;
 import functions.Callback;
@@ -67,13 +67,13 @@ import node.ComposeNodeCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
 import painters.LongWeekendCacheFiles;
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
 import runtime.EmptyValue;
 import runtime.MutableState2;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import setupui.ToastUtils;
 import switchstate.CheckedState;
 import textlayout.TextOverflowHolder;
@@ -136,7 +136,7 @@ public final class CellDetailContent implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     // Uniform padding of 8 on every side when flag is set, otherwise 4.
-                    PaddingValues paddingValues = new PaddingValues(this.flag ? 8 : 4, this.flag ? 8 : 4, this.flag ? 8 : 4, this.flag ? 8 : 4);
+                    I.g0_2 paddingValues = new I.g0_2(this.flag ? 8 : 4, this.flag ? 8 : 4, this.flag ? 8 : 4, this.flag ? 8 : 4);
                     ZoomLevel zoomLevel = (ZoomLevel) ((MutableState2) this.secondArg).getValue();
                     CalendarUtils.CalendarScreen(paddingValues, (CalendarSettingsViewModel) this.firstArg, zoomLevel, new ValueFactory(0), composer2, 3136);
                 }
@@ -191,7 +191,7 @@ public final class CellDetailContent implements Function2 {
                     // A null date yields empty text rather than failing.
                     if (localDateTime != null) {
                         Calendar calendar = android.support.v4.media.a_2.O(localDateTime);
-                        Locale locale = LocaleHolder.getLocale();
+                        Locale locale = LocaleHolder.currentLocale();
                         // Chinese locales get a month/day pattern, others a short weekday, day and month.
                         if (!locale.equals(Locale.SIMPLIFIED_CHINESE) && !locale.equals(Locale.TAIWAN)
                                 && !locale.equals(Locale.CHINA) && !locale.equals(Locale.CHINESE)) {
