@@ -1,14 +1,12 @@
 package app.ui.compose;
 
-import kotlinx.coroutines.ChildJob;
-import coroutines.ChildJobMap;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.JobSupport;
 import coroutines.CoroutineLauncher;
-import coroutines.ErrorTrackingContinuation;
 import kotlinx.coroutines.Job;
-import coroutines.context.CoroutineElement;
-import coroutines.context.CoroutineKey;
-import coroutines.flow.SafeFlowCollector;
-import coroutines.internal.ChildElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 import android.content.Intent;
 import android.content.res.Resources;
@@ -221,26 +219,26 @@ public final class MultiTaskLambda implements Function2 {
                 return unit;
             }
             case 5: {
-                SafeFlowCollector collector = (SafeFlowCollector) captured0;
+                SafeCollector collector = (SafeCollector) captured0;
                 int counter = (Integer) a1;
-                CoroutineElement element = (CoroutineElement) a2;
-                CoroutineKey elementKey = element.getKey();
+                CoroutineContext.Element element = (CoroutineContext.Element) a2;
+                CoroutineContext.Key elementKey = element.getKey();
                 // Each context element of the emitting coroutine is compared with the element
                 // under the same key in the collector's context; the running count becomes
                 // MIN_VALUE on any mismatch so a later equality check against the context size
                 // fails.
-                CoroutineElement existing = collector.context.get(elementKey);
+                CoroutineContext.Element existing = collector.collectContext.get(elementKey);
                 // For the job element, equality is not required: the emitter's job is accepted if
                 // walking up its parent chain reaches the collector's job.
-                if (elementKey == ErrorTrackingContinuation.Key) {
+                if (elementKey == Job.Key) {
                     Job active = (Job) existing;
                     Job provided = (Job) element;
                     Job found = provided;
                     // Walks up through internal child elements until the collector's job or a foreign job is reached
                     while (found != null) {
                         if (found == active) break;
-                        if (!(found instanceof ChildElement)) break;
-                        ChildJob child = (ChildJob) ChildJobMap.map.get((ChildElement) found);
+                        if (!(found instanceof ScopeCoroutine)) break;
+                        ChildHandle child = ((JobSupport) found).getParentHandle$kotlinx_coroutines_core();
                         if (child == null) {
                             found = null;
                         } else {
@@ -392,7 +390,7 @@ public final class MultiTaskLambda implements Function2 {
                 return unit;
             }
             case 13: {
-                Modifier modifier = (Modifier) captured0;
+                p0.Modifier modifier = (p0.Modifier) captured0;
                 Composer composer = (Composer) a1;
                 ((Integer) a2).intValue();
                 int mask = 7;
@@ -413,7 +411,7 @@ public final class MultiTaskLambda implements Function2 {
             }
             default: {
                 DialogState uiState = (DialogState) captured0;
-                Composer composer = (Composer) a1;
+                d0.n_2 composer = (d0.n_2) a1;
                 ((Integer) a2).intValue();
                 int mask = 1;
                 Intrinsics.checkNotNullParameter(uiState, "$uiState");

@@ -106,7 +106,7 @@ import referral.TitleActionHandler;
 import app.registration.FocusCallback;
 import app.registration.MoveFocusAction;
 
-import render.ComposeHelpers;
+import app.render.util.ComposeHelpers;
 
 import settings.SettingsClickHandler;
 
