@@ -20,7 +20,7 @@ import app.almanac.util.AlmanacUtil;
 import appstate.AppState;
 import binding.BindingAdapters;
 import app.calendar.cells.PreferenceChangeHandler;
-import datastore.DataStoreManager;
+import app.calendar.settings.DataStoreManager;
 import dispatch.ActionDispatcher;
 import app.errorhandling.BaseComposeViewModel;
 import app.almanac.FestDayItemClickHandler;
@@ -57,7 +57,7 @@ import title.TitleInfo;
 import app.calendar.util2.UiStateRenderer;
 import app.calendar.util2.WorkKeys;
 import app.graphics.K_2;
-import widget.ActionHandler;
+import app.calendar.ui4.ActionHandler;
 import widget.StateHolder;
 import y.f0_2;
 

@@ -5,15 +5,14 @@ import C.P_2;
 import Li.F_2;
 
 import app.account.AccountViewModel;
-import app.account.LoginNavigator;
 import app.calendar.ui4.CalendarPagerCompanion;
 import app.calendar.ui4.CalendarPagerHelper;
 import app.calendar.ui4.InteractiveViewModel;
 import changepassword.ChangePasswordNavigator;
-import app.changepassword.ChangePasswordViewModel;
+import changepassword.ChangePasswordViewModel;
 import app.ads.ConsentCheckCoroutine;
 import app.consent.DialogCallback;
-import app.event.Birthday;
+import com.velrobex.calendardatamodel.model.birthday.Birthday;
 import app.event.EventWrapper;
 import app.calendar.support.AppUtils;
 import settings.EventCallback;
@@ -21,7 +20,6 @@ import app.ui.actions.HeaderItem;
 import app.calendar.ui5.CalendarListsKt;
 import app.calendar.ui5.HomePageNotificationCardObject;
 import app.calendar.ui5.PromoDialogs;
-import app.loginemail.LoginEmailNavigator;
 import app.login.LoginEmailViewModel;
 import app.calendar.nav.HomeEventHandler;
 import app.calendar.nav.MainViewModel;
@@ -31,7 +29,7 @@ import onboarding.OnboardingViewModel;
 import app.calendar.ui2.SettingsAction;
 import app.text.StringResource;
 import verifyaccount.VerifyAccountNavigator;
-import app.verifyaccount.VerifyAccountViewModel;
+import verifyaccount.VerifyAccountViewModel;
 import app.calendar.holiday.ZoomLevel;
 
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
@@ -41,6 +39,7 @@ import com.velrobex.yunocalendar.revamp.ui.login.LoginActivity;
 import com.velrobex.yunocalendar.revamp.ui.loginemail.LoginEmailActivity;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import com.velrobex.yunocalendar.revamp.ui.referralform.ReferralFormActivity;
+import referralform.ReferralFormViewModel;
 import com.velrobex.yunocalendar.revamp.ui.registration.RegistrationActivity;
 import com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity;
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
@@ -90,7 +89,7 @@ public final class DispatchLambda implements Function2 {
                 ReferralFormViewModel viewModel = (ReferralFormViewModel) this.argument;
                 d0.n_2 composer = (d0.n_2) arg0;
                 ((Integer) arg1).getClass();
-                ReferralFormCompanion companion = ReferralFormActivity.Companion;
+                ReferralFormActivity.Companion companion = ReferralFormActivity.Companion;
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 // The fixed value passed to d0.c_2.v differs per branch (1, 9, 65, 73) and is kept
                 // as written for each callee.
@@ -139,7 +138,7 @@ public final class DispatchLambda implements Function2 {
                 app.registration.RegistrationViewModel registrationViewModel = (app.registration.RegistrationViewModel) this.argument;
                 d0.n_2 composer = (d0.n_2) arg0;
                 ((Integer) arg1).getClass();
-                app.registration.RegistrationCompanion registrationCompanion = RegistrationActivity.Companion;
+                RegistrationActivity.Companion registrationCompanion = RegistrationActivity.Companion;
                 Intrinsics.checkNotNullParameter(registrationViewModel, "$viewModel");
                 registrationActivity.RegistrationScreen(registrationViewModel, composer, d0.c_2.v(65));
                 return Unit.INSTANCE;
@@ -167,7 +166,7 @@ public final class DispatchLambda implements Function2 {
                 VerifyAccountViewModel viewModel = (VerifyAccountViewModel) this.argument;
                 d0.n_2 composer = (d0.n_2) arg0;
                 ((Integer) arg1).getClass();
-                VerifyAccountNavigator verifyAccountNavigator = VerifyAccountActivity.Companion;
+                VerifyAccountActivity.Companion verifyAccountNavigator = VerifyAccountActivity.Companion;
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 verifyAccountActivity.VerifyAccountScreen(viewModel, composer, d0.c_2.v(65));
                 return Unit.INSTANCE;
@@ -185,7 +184,7 @@ public final class DispatchLambda implements Function2 {
                 ChangePasswordViewModel viewModel = (ChangePasswordViewModel) this.argument;
                 d0.n_2 composer = (d0.n_2) arg0;
                 ((Integer) arg1).getClass();
-                ChangePasswordNavigator changePasswordNavigator = ChangePasswordActivity.Companion;
+                ChangePasswordActivity.Companion changePasswordNavigator = ChangePasswordActivity.Companion;
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 changePasswordActivity.ChangePasswordScreen(viewModel, composer, d0.c_2.v(65));
                 return Unit.INSTANCE;
@@ -235,7 +234,7 @@ public final class DispatchLambda implements Function2 {
                 int intValue1 = n15;
                 Integer n16 = (Integer) arg1;
                 int intValue2 = n16;
-                MutableStateFlow yearFlow = interactiveViewModel.yearFlow;
+                MutableStateFlow yearFlow = interactiveViewModel.getYearFlow();
                 // Each loop re-reads and retries compareAndSet until the write wins. The new value
                 // never depends on the old one, so this acts as an unconditional set.
                 while (true) {
@@ -245,7 +244,7 @@ public final class DispatchLambda implements Function2 {
                         break;
                     }
                 }
-                MutableStateFlow monthFlow = interactiveViewModel.monthFlow;
+                MutableStateFlow monthFlow = interactiveViewModel.getMonthFlow();
                 while (true) {
                     Object value2 = monthFlow.getValue();
                     ((Number)value2).intValue();
@@ -254,7 +253,7 @@ public final class DispatchLambda implements Function2 {
                     }
                 }
                 // Jumping to a year and month always resets the date type to 1 and disables zoom.
-                MutableStateFlow dateTypeFlow = interactiveViewModel.dateTypeFlow;
+                MutableStateFlow dateTypeFlow = interactiveViewModel.getDateTypeFlow();
                 while (true) {
                     Object value3 = dateTypeFlow.getValue();
                     Integer dateType = (Integer)value3;
@@ -262,7 +261,7 @@ public final class DispatchLambda implements Function2 {
                         break;
                     }
                 }
-                MutableStateFlow zoomStateFlow = interactiveViewModel.zoomStateFlow;
+                MutableStateFlow zoomStateFlow = interactiveViewModel.getZoomStateFlow();
                 while (true) {
                     Object value4 = zoomStateFlow.getValue();
                     ZoomLevel v4 = (ZoomLevel)value4;
@@ -287,7 +286,7 @@ public final class DispatchLambda implements Function2 {
                 AccountViewModel accountViewModel = (AccountViewModel) this.argument;
                 d0.n_2 composer = (d0.n_2) arg0;
                 ((Integer) arg1).getClass();
-                LoginNavigator loginNavigator = LoginActivity.Companion;
+                LoginActivity.Companion loginNavigator = LoginActivity.Companion;
                 Intrinsics.checkNotNullParameter(accountViewModel, "$viewModel");
                 loginActivity.LoginScreen(accountViewModel, composer, d0.c_2.v(65));
                 return Unit.INSTANCE;
@@ -317,7 +316,7 @@ public final class DispatchLambda implements Function2 {
                 LoginEmailViewModel loginEmailViewModel = (LoginEmailViewModel) this.argument;
                 d0.n_2 composer = (d0.n_2) arg0;
                 ((Integer) arg1).getClass();
-                LoginEmailNavigator loginEmailNavigator = LoginEmailActivity.Companion;
+                LoginEmailActivity.Companion loginEmailNavigator = LoginEmailActivity.Companion;
                 Intrinsics.checkNotNullParameter(loginEmailViewModel, "$viewModel");
                 loginEmailActivity.LoginEmailScreen(loginEmailViewModel, composer, d0.c_2.v(65));
                 return Unit.INSTANCE;

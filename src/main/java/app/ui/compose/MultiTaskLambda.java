@@ -391,7 +391,7 @@ public final class MultiTaskLambda implements Function2 {
             }
             case 13: {
                 p0.Modifier modifier = (p0.Modifier) captured0;
-                Composer composer = (Composer) a1;
+                d0.Composer composer = (d0.Composer) a1;
                 ((Integer) a2).intValue();
                 int mask = 7;
                 Intrinsics.checkNotNullParameter(modifier, "$modifier");
