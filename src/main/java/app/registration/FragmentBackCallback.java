@@ -46,10 +46,10 @@ public final class FragmentBackCallback extends e.z_2
         switch (kind) {
             case 3: {
                 final FragmentManager fragmentManager = (FragmentManager)target;
-                if (FragmentManager.L(3)) {
+                if (FragmentManager.isLoggingEnabled(3)) {
                     Objects.toString(fragmentManager);
                 }
-                if (FragmentManager.L(3)) {
+                if (FragmentManager.isLoggingEnabled(3)) {
                     Objects.toString(fragmentManager.h);
                 }
                 // A back gesture that was started and then cancelled leaves a pending record here;
@@ -109,7 +109,7 @@ public final class FragmentBackCallback extends e.z_2
             }
             default: {
                 final FragmentManager fragmentManager = (FragmentManager)target;
-                if (FragmentManager.L(3)) {
+                if (FragmentManager.isLoggingEnabled(3)) {
                     Objects.toString(fragmentManager);
                 }
                 final e.z_2 j = fragmentManager.j;
@@ -159,7 +159,7 @@ public final class FragmentBackCallback extends e.z_2
                     }
                     fragmentManager.h = null;
                     fragmentManager.g0();
-                    if (FragmentManager.L(3)) {
+                    if (FragmentManager.isLoggingEnabled(3)) {
                         final boolean enabled = j.a;
                         fragmentManager.toString();
                     }
@@ -180,7 +180,7 @@ public final class FragmentBackCallback extends e.z_2
         switch (kind) {
             case 3: {
                 final FragmentManager fragmentManager = (FragmentManager)target;
-                if (FragmentManager.L(2)) {
+                if (FragmentManager.isLoggingEnabled(2)) {
                     Objects.toString(fragmentManager);
                 }
                 if (fragmentManager.h != null) {
@@ -223,7 +223,7 @@ public final class FragmentBackCallback extends e.z_2
         switch (kind) {
             case 3: {
                 final FragmentManager fragmentManager = (FragmentManager)target;
-                if (FragmentManager.L(3)) {
+                if (FragmentManager.isLoggingEnabled(3)) {
                     Objects.toString(fragmentManager);
                 }
                 fragmentManager.y();

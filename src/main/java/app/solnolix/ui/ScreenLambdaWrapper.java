@@ -156,7 +156,7 @@ public final class ScreenLambdaWrapper implements Function2 {
                 SubNoteActionHandler onDeleteSubNote = (SubNoteActionHandler) param3;
                 SettingsClickHandler secondHandler = (SettingsClickHandler) param4;
                 SettingsClickHandler thirdHandler = (SettingsClickHandler) param5;
-                Composer composer = (Composer) p0;
+                d0.n_2 composer = (d0.n_2) p0;
                 ((Integer) p1).getClass();
                 Intrinsics.checkNotNullParameter(uiState, "$uiState");
                 // Only uiState is null-checked; the handlers may be null.
@@ -169,9 +169,9 @@ public final class ScreenLambdaWrapper implements Function2 {
                 String topAppBarTitle = (String) param4;
                 B0.g_2 model = (B0.g_2) param1;
                 String text = (String) param2;
-                Function0 onClick = (Function0) param3;
-                ComposableLambda content = (ComposableLambda) param5;
-                Composer composer = (Composer) p0;
+                kh.a_2 onClick = (kh.a_2) param3;
+                l0.b_2 content = (l0.b_2) param5;
+                d0.n_2 composer = (d0.n_2) p0;
                 ((Integer) p1).getClass();
                 Intrinsics.checkNotNullParameter(topAppBarTitle, "$topAppBarTitle");
                 // event in kind 1 and model, text, onClick and content here are passed on without
