@@ -96,8 +96,8 @@ public final class ScreenLambdaWrapper implements Function2 {
                 SolnoLix solnoLix = (SolnoLix) param2;
                 SolnoLixDay solnoLixDay = (SolnoLixDay) param3;
                 String languageCode = (String) param4;
-                Function3 onInfoClick = (Function3) param5;
-                Composer composer = (Composer) p0;
+                kh.o_2 onInfoClick = (kh.o_2) param5;
+                d0.n_2 composer = (d0.n_2) p0;
                 ((Integer) p1).getClass();
                 Intrinsics.checkNotNullParameter(solnoLixMonth, "$solnoLixMonth");
                 Intrinsics.checkNotNullParameter(solnoLix, "$solnoLix");

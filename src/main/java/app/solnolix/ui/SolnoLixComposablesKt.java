@@ -157,7 +157,7 @@ public abstract class SolnoLixComposablesKt {
 
         g0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DayCellRestartLambda(solnoLixMonth, solnoLix, solnoLixDay, languageCode, onClick, changed, 0);
+            scope.d = new ScreenLambdaWrapper(solnoLixMonth, solnoLix, solnoLixDay, languageCode, onClick, changed, 0);
         }
     }
 
