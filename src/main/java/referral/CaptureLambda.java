@@ -57,7 +57,7 @@ import title.TitleInfo;
 import app.calendar.util2.UiStateRenderer;
 import app.calendar.util2.WorkKeys;
 import app.graphics.K_2;
-import app.calendar.ui4.ActionHandler;
+import widget.ActionHandler;
 import widget.StateHolder;
 import y.f0_2;
 
