@@ -41,6 +41,13 @@ public final class k {
         return builder.toString();
     }
 
+    /** R8's outlined end of a data class's toString: appends the flag and the suffix to the builder and gives its text. */
+    public static String n(StringBuilder builder, boolean value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
     /** R8's outlined sum of four counts. */
     public static int w(int a, int b, int c, int d) {
         return a + b + c + d;

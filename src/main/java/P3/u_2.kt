@@ -90,6 +90,33 @@ abstract class u_2() {
             androidx.glance.layout.Box(modifier, alignment) { content.Content() }
         }
 
+        /**
+         * Glance Row(modifier, horizontalAlignment, verticalAlignment, content) as the Java callers pass it: the
+         * alignments as their Int values (0 = Start / Top, 1 = center, 2 = End / Bottom) and the content as a
+         * composable lambda of the RowScope.
+         */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun m(modifier: t2.u_2, horizontalAlignment: Int = 0, verticalAlignment: Int = 0, content: Any?) {
+            @Suppress("UNCHECKED_CAST")
+            val rowContent = content as (androidx.glance.layout.RowScope, androidx.compose.runtime.Composer, Int) -> Any?
+            androidx.glance.layout.Row(
+                modifier = modifier,
+                horizontalAlignment = when (horizontalAlignment) {
+                    1 -> androidx.glance.layout.Alignment.Horizontal.CenterHorizontally
+                    2 -> androidx.glance.layout.Alignment.Horizontal.End
+                    else -> androidx.glance.layout.Alignment.Horizontal.Start
+                },
+                verticalAlignment = when (verticalAlignment) {
+                    1 -> androidx.glance.layout.Alignment.Vertical.CenterVertically
+                    2 -> androidx.glance.layout.Alignment.Vertical.Bottom
+                    else -> androidx.glance.layout.Alignment.Vertical.Top
+                },
+            ) {
+                rowContent(this, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+
         @JvmField
         var cachedVector: B0.g_2? = null
 

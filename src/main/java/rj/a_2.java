@@ -15,6 +15,11 @@ public final class a_2 {
         return ColorResources_androidKt.colorResource(id, (Composer) composer, 0);
     }
 
+    /** Glance's background(colorProvider). */
+    public static t2.u_2 w(t2.u_2 modifier, Object colorProvider) {
+        return (t2.u_2) androidx.glance.BackgroundKt.background(modifier, (androidx.glance.unit.ColorProvider) colorProvider);
+    }
+
     /**
      * navigation-compose's private SaveableStateHolder.SaveableStateProvider(content), reached through the
      * accessor the library compiles for it (Java cannot name a synthetic member).

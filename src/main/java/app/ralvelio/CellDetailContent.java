@@ -26,7 +26,7 @@ public final class CellDetailContent implements kh.n_2 {
             case 0:
                 d0.n_2 composer = (d0.n_2) composerObject;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.D()) {
-                    this.widget.drawState(72, this.$context, composer);
+                    this.widget.drawState(this.$context, composer, 72);
                 } else {
                     composer.W();
                 }
@@ -42,7 +42,7 @@ public final class CellDetailContent implements kh.n_2 {
             case 2:
                 d0.n_2 composer3 = (d0.n_2) composerObject;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer3.D()) {
-                    this.widget.drawPlaceholder(72, this.$context, composer3);
+                    this.widget.drawPlaceholder(this.$context, composer3, 72);
                 } else {
                     composer3.W();
                 }

@@ -1,6 +1,6 @@
 package app.ralvelio;
 
-import app.calendar.badge.SubscriptionBadge;
+
 import app.calendar.nav.BadgedBoxContent;
 import app.calendar.ui4.MainScreenActionLambda;
 import com.velrobex.yunocalendar.revamp.ui.widget.ralvelio.CalendarCellWidgetArrowClickAction;
@@ -150,7 +150,7 @@ public final class DateArrowContent implements kh.o_2 {
                 lh.l_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // date is cast to MainScreenActionLambda here. This holds only for content created
                 // by the two-argument constructor.
-                androidx.compose.material3.D_2.b(l0.c_2.e(656328050, new SubscriptionBadge(this.isSubscribed), $composer), null, l0.c_2.e(-1467923596, new BadgedBoxContent((MainScreenActionLambda) this.date, 9), $composer), $composer, 390, 2);
+                androidx.compose.material3.D_2.b(l0.c_2.e(656328050, new BadgedBoxContent(this.isSubscribed), $composer), null, l0.c_2.e(-1467923596, new BadgedBoxContent((MainScreenActionLambda) this.date, 9), $composer), $composer, 390, 2);
                 return unit;
             }
         }

@@ -72,16 +72,16 @@ public final class RalveLioLambda implements kotlin.jvm.functions.Function3 {
         // error.
         switch (this.caseIndex) {
             case 0:
-                glancelayout.RowScope rowScope = (glancelayout.RowScope) obj;
+                D2.s_2 rowScope = (D2.s_2) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Context context = (Context) this.secondArg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
-                androidx.glance.GlanceModifier height = appstate.AppState.padding(sizing.ComposeUtils.fillMaxWidth(glance.GlanceModifierCompanion.INSTANCE), 0.0f, 4, 1);
+                androidx.glance.GlanceModifier height = O3.D_2.Y(V8.b_2.C(t2.s_2.a), 0.0f, 4, 1);
                 Class<RalveLioWidgetRefreshAction> refreshActionClass = RalveLioWidgetRefreshAction.class;
                 // Empty parameter map, so the refresh action gets no extra data.
-                action.ParameterMap parameters = action.ProviderUtils.parametersOf(Arrays.copyOf(new action.ProviderArray[0], 0));
-                androidx.glance.GlanceModifier clickableModifier = action.ModifierNodeHelper.clickable(height, new runcallback.ClassProvider(refreshActionClass, parameters));
+                u2.i_2 parameters = u2.f_2.g(Arrays.copyOf(new u2.e_2[0], 0));
+                androidx.glance.GlanceModifier clickableModifier = u2.b_2.b(height, new w2.e_2(refreshActionClass, parameters));
                 LocalDateTime localDateTime = (LocalDateTime) this.firstArg;
                 // An empty label is shown when the date is null. The click target and text style
                 // are still emitted.
@@ -100,13 +100,13 @@ public final class RalveLioLambda implements kotlin.jvm.functions.Function3 {
                         dateLabel = "";
                     }
                 }
-                glancetext.TextStyleHolder textStyleHolder = glancetext.Defaults.textStyle;
-                glancecomponents.GlanceComponents.text(dateLabel, clickableModifier, glancetext.TextStyleHolder.copyWith(textStyleHolder, new colorprovider.FixedColor(graphics.GraphicsDefaults.colorFromArgb(androidx.core.content.ContextCompat.getColor(context, 2131100896))), new units.TextUnit(app.calendar.util2.ListSerializerFactory.sp(13)), new glancetext.FontWeight(700), null, 120), 0, composer, 0, 8);
+                H2.k textStyleHolder = H2.g_2.b;
+                X3.f_2.n(dateLabel, clickableModifier, H2.k.a(textStyleHolder, new I2.i_2(app.graphics.G_2.c(androidx.core.content.ContextCompat.getColor(context, 2131100896))), new m1.o_2(app.calendar.util2.ListSerializerFactory.sp(13)), new H2.d_2(700), null, 120), 0, composer, 0, 8);
                 // The same flag is handed into the nested content, so that content only ever sees
                 // true here.
                 boolean showWeekday = this.showDetail;
                 if (showWeekday) {
-                    androidx.glance.GlanceModifier contentModifier = sizing.ComposeUtils.fillMaxHeight(rowScope.a());
+                    androidx.glance.GlanceModifier contentModifier = V8.b_2.A(rowScope.a());
                     // When showDetail is false this box is never emitted. The group key therefore
                     // stays the same for both states.
                     binding.ImageBindingAdapters.box(contentModifier, 2, 0, composable.ComposableLambdas.rememberLambda(-1153507869, new CellDetailContent(localDateTime, showWeekday, 5), composer), composer, 3072, 4);
@@ -190,7 +190,7 @@ public final class RalveLioLambda implements kotlin.jvm.functions.Function3 {
                     node.NodeSetter setModifier = node.NodeSetters.setModifier;
                     ComposerUtils.setValue(composer4, boxModifier, setModifier);
                     androidx.compose.ui.Alignment.Horizontal centerHorizontally = ui.Alignments.centerHorizontally;
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.center, centerHorizontally, composer4, 54);
+                    layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.center, centerHorizontally, composer4, 54);
                     int columnKeyHash = composer4.P;
                     LocalValueMap columnLocals = composer4.l();
                     // The column fills the box using the unpadded fill element. The padding was
@@ -213,7 +213,7 @@ public final class RalveLioLambda implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.Modifier wrappedModifier = androidx.compose.foundation.layout.c_2.v(modifierCompanion);
                     // Guard against a non-positive weight. With the constant 1.0 it never throws.
                     if (!(1.0f > 0.0)) {
-                        checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        J.a_2.a("invalid weight; must be greater than zero");
                     }
                     androidx.compose.ui.Modifier weightedModifier = wrappedModifier.then(new LayoutWeightElement(1.0f, true));
                     float bottomSpacing;
@@ -223,7 +223,7 @@ public final class RalveLioLambda implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.a_2.n(weightedModifier, 0.0f, topSpacing, 0.0f, bottomSpacing, 5);
                     long tintColor = app.ui.res.ColorResources.colorResource(2131100141, composer4);
                     app.graphics.ColorValue colorFilter = new app.graphics.ColorValue(tintColor, 5);
-                    helpers.CommonHelpers.image(loginPainter, "Login Image", imageModifier, null, measure.ContentScales.fit, 0.0f, colorFilter, composer4, 24632, 40);
+                    app.ui2.UiHelpers.IconWithBackground(loginPainter, "Login Image", imageModifier, null, layout.ContentScales.FIT, 0.0f, colorFilter, composer4, 24632, 40);
                     String titleText = app.calendar.util2.ListSerializerFactory.stringResource(2131952647, composer4);
                     ScreenRecord typographyLocal = N2_2.a;
                     // Title reuses one typography slot with only the weight forced to bold. The
@@ -324,12 +324,12 @@ public final class RalveLioLambda implements kotlin.jvm.functions.Function3 {
                     // Dereference forces an NPE here if the screen data is null, before any field
                     // read.
                     loginEmailScreenData.getClass();
-                    if (loginEmailScreenData.showVerification) {
+                    if (loginEmailScreenData.isRegistrationSuccess) {
                         // Each branch uses its own group key so that switching between
                         // verification and form views replaces content instead of reusing
                         // mismatched slots.
                         composer5.d0(-1293608121);
-                        String emailAddress = loginEmailScreenData.emailAddress;
+                        String emailAddress = loginEmailScreenData.email;
                         composer5.d0(1343750156);
                         boolean handlerChanged = composer5.f(multiLambda);
                         Object rememberedSubmit = composer5.O();

@@ -135,7 +135,7 @@ public final class ActionDispatcher implements Function0 {
             case 14:
                 return ((PlanScreenData) this.target).plans.size();
             default:
-                ((UiEventHandler) this.target).invoke(OnCloseClick.INSTANCE);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(OnCloseClick.INSTANCE);
                 unit = kotlin.Unit.INSTANCE;
                 break;
         }

@@ -195,6 +195,12 @@ class MainViewModel(
         }
     }
 
+    /** Reloads the schedules tab's data (the tab bar's schedules tab); the same reload as [loadTabData]. */
+    fun loadSchedulesData(force: Boolean) = loadTabData(force)
+
+    /** Reloads the years tab's data (the tab bar's years tab); the same reload as [loadTabData]. */
+    fun loadYearsData(force: Boolean) = loadTabData(force)
+
     /** Shows the year's page: the year is selected and the tab's data loaded (again, with force). */
     fun loadYear(year: Int, force: Boolean) {
         selectedYear.value = year

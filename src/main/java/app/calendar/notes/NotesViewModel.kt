@@ -63,10 +63,10 @@ class NotesViewModel @Inject constructor(
     private val dateFlow: MutableStateFlow<String>
     val date: StateFlow<String>
 
-    private val queryFlow: MutableStateFlow<String>
+    @JvmField val queryFlow: MutableStateFlow<String>
     val query: StateFlow<String>
 
-    private val refreshFlow: MutableStateFlow<Boolean>
+    @JvmField val refreshFlow: MutableStateFlow<Boolean>
     val refreshing: StateFlow<Boolean>
 
     val filteredNotes: StateFlow<List<CalendarNotes2>>

@@ -466,7 +466,7 @@ public final class ComposeContentLambda extends lh.n_2 implements kh.n_2 {
                                     v4.d_2.K(14), null, null, null, 0L, null, 0, v4.d_2.K(18), null, null, 16646140),
                             composer, 0, 3120, 55292);
                     NcCalendarAccount account = event.getNcCalendarAccount();
-                    String displayName = account != null ? account.displayName : null;
+                    String displayName = account != null ? account.calendarDisplayName : null;
                     NcCalendarAccount sameAccount = event.getNcCalendarAccount();
                     // When the display name equals the account name, it is shown once. Otherwise
                     // both names are shown on two lines.
@@ -477,7 +477,7 @@ public final class ComposeContentLambda extends lh.n_2 implements kh.n_2 {
                     if (namesEqual) {
                         NcCalendarAccount current = event.getNcCalendarAccount();
                         if (current != null) {
-                            accountText = current.displayName;
+                            accountText = current.calendarDisplayName;
                             if (accountText == null) {
                                 accountText = text;
                             }
@@ -488,7 +488,7 @@ public final class ComposeContentLambda extends lh.n_2 implements kh.n_2 {
                         NcCalendarAccount current = event.getNcCalendarAccount();
                         String firstLine;
                         // A missing account or display name becomes an empty first line.
-                        if (current == null || (firstLine = current.displayName) == null) {
+                        if (current == null || (firstLine = current.calendarDisplayName) == null) {
                             firstLine = "";
                         }
                         NcCalendarAccount owner = event.getNcCalendarAccount();

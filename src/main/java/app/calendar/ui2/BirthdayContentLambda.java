@@ -6,7 +6,7 @@ import androidx.compose.material3.K1_2;
 import androidx.compose.material3.M2_2;
 import androidx.compose.material3.N2_2;
 
-import app.ads.MainScreenState;
+
 import app.ads2.AdsManager;
 import app.calendar.nav.MainActionHandler;
 import app.calendar.nav.MainViewModel;
@@ -99,7 +99,7 @@ public final class BirthdayContentLambda implements kotlin.jvm.functions.Functio
                 } else {
                     // The state is read here, inside the content lambda, so only this body
                     // recomposes when it changes.
-                    MainScreenState state = (MainScreenState)((Q0_2)secondArg).getValue();
+                    ads.ShowAdsState state = (ads.ShowAdsState)((Q0_2)secondArg).getValue();
                     AdsManager adsManager = (AdsManager)firstArg;
                     MainViewModel viewModel = (MainViewModel)thirdArg;
                     // Handlers 4, 5 and 6 each wrap the same view model with a different selector;
@@ -121,7 +121,7 @@ public final class BirthdayContentLambda implements kotlin.jvm.functions.Functio
                 lh.Intrinsics.f(cardScope, "$this$Card");
                 if ((intValue & 81) == 16 && composer3.D()) {
                     composer3.W();
-                } else if (subscriptionPlan.isSubscribed) {
+                } else if (subscriptionPlan.isUserSubscribed) {
                     // Each branch opens its own group with a distinct key, so switching branches
                     // replaces the subtree instead of reusing it.
                     composer3.d0(-2119850832);
@@ -157,7 +157,7 @@ public final class BirthdayContentLambda implements kotlin.jvm.functions.Functio
                         J.a_2.a("invalid weight; must be greater than zero");
                     }
                     p0.s_2 textModifier = androidx.compose.foundation.layout.c_2.t(new LayoutWeightElement(1.0f, true));
-                    String message = ListSerializerFactory.stringResource(2131953496, new Object[]{subscriptionPlan.currentPlan}, composer3);
+                    String message = ListSerializerFactory.stringResource(2131953496, new Object[]{subscriptionPlan.name}, composer3);
                     Y0.L_2 textStyle = Y0.L_2.a(((M2_2)composer3.j(N2_2.a)).k, 0L, 0L, null, null, null, 0L, null, 0, 0L, new Y0.x_2(false), null, 16252927);
                     F2_2.b(message, textModifier, 0L, 0L, null, null, null, 0L, new j1.k(3), 0L, 0, false, 0, 0, null, textStyle, composer3, 0, 0, 65020);
                     p0.s_2 modifier3 = androidx.compose.foundation.layout.c_2.u(p0.p_2.a, null, 3);
@@ -194,16 +194,16 @@ public final class BirthdayContentLambda implements kotlin.jvm.functions.Functio
                     }
                     d0.c_2.t(composer3, modifier7, N0.j_2.d);
                     ArrayList offers = subscriptionPlan.offers;
-                    boolean isSubscribed = subscriptionPlan.isSubscribed;
+                    boolean isSubscribed = subscriptionPlan.isUserSubscribed;
                     // Offers are sorted with PlanPriceComparator and copied to a list; the first
                     // element is the reference for discounts.
                     List sortedOffers = Xg.o_2.N0((Iterable)Xg.o_2.U0(new app.billing.ui.PlanPriceComparator(1), offers));
-                    paywall.SubscriptionOffer referenceOffer = (paywall.SubscriptionOffer)Xg.o_2.E0(sortedOffers);
+                    app.billing.ui.SubscriptionOffer referenceOffer = (app.billing.ui.SubscriptionOffer)Xg.o_2.E0(sortedOffers);
                     // Null on an empty offer list, and then no discount is worked out.
                     Number maxPriceBySubscription = referenceOffer != null
                             ? referenceOffer.priceAmountMicros
                             : null;
-                    paywall.SubscriptionOffer referenceOffer2 = (paywall.SubscriptionOffer)Xg.o_2.E0(sortedOffers);
+                    app.billing.ui.SubscriptionOffer referenceOffer2 = (app.billing.ui.SubscriptionOffer)Xg.o_2.E0(sortedOffers);
                     // Length in days, counting a month as 30 days: a 1-year period gives 12 * 30 +
                     // 0 = 360.
                     Float maxDaysBySubscription = referenceOffer2 != null
@@ -222,7 +222,7 @@ public final class BirthdayContentLambda implements kotlin.jvm.functions.Functio
                             Xg.p_2.d0();
                             throw null;
                         }
-                        paywall.SubscriptionOffer offer = (paywall.SubscriptionOffer)element;
+                        app.billing.ui.SubscriptionOffer offer = (app.billing.ui.SubscriptionOffer)element;
                         Oj.b_2.a.a(offer.toString());
                         String freeTrialText = offer.freeTrialPeriodDisplayText;
                         Period period = offer.period;
@@ -262,7 +262,7 @@ public final class BirthdayContentLambda implements kotlin.jvm.functions.Functio
                             if (!(1.0F > 0.0)) {
                                 J.a_2.a("invalid weight; must be greater than zero");
                             }
-                            p0.s_2 modifier8 = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true).l(androidx.compose.foundation.layout.c_2.b);
+                            p0.s_2 modifier8 = (p0.s_2) (Object) new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true).then(androidx.compose.foundation.layout.c_2.b);
                             // Offer buttons are disabled while subscribed or while flag is set.
                             boolean buttonEnabled = !isSubscribed && !flagValue;
                             K1_2.b(subscribeClickHandler, modifier8, buttonEnabled, null, null, null, null, null, l0.c_2.e(1848953486, new app.billing.ui.TextButtonContent(label, 2), composer3), composer3, 805306368, 504);
@@ -273,7 +273,7 @@ public final class BirthdayContentLambda implements kotlin.jvm.functions.Functio
                             if (!(1.0F > 0.0)) {
                                 J.a_2.a("invalid weight; must be greater than zero");
                             }
-                            p0.s_2 modifier9 = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true).l(androidx.compose.foundation.layout.c_2.b);
+                            p0.s_2 modifier9 = (p0.s_2) (Object) new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true).then(androidx.compose.foundation.layout.c_2.b);
                             boolean buttonEnabled2 = !isSubscribed && !flagValue;
                             K1_2.h(subscribeClickHandler2, modifier9, buttonEnabled2, null, null, null, null, l0.c_2.e(-2007434407, new app.billing.ui.TextButtonContent(label, 3), composer3), composer3, 805306368, 504);
                             composer3.q(false);

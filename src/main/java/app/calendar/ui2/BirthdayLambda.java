@@ -177,7 +177,7 @@ public final class BirthdayLambda implements kh.o_2 {
                 Context festivalContext = (Context) this.value3;
                 // The footer card is always drawn, empty day or not, and it receives all four
                 // counts.
-                L7.d_2.c(footerModifier, 2, 0, l0.c_2.e(-809492816, new Ne.i_2(festivalContext, festDaysCount, noteCount, birthdayDetailsCount, goalCount, 1), composer), composer, 3072, 4);
+                L7.d_2.c(footerModifier, 2, 0, l0.c_2.e(-809492816, new app.ralvelio.CellDetailRowContent(festivalContext, festDaysCount, noteCount, birthdayDetailsCount, goalCount, 1), composer), composer, 3072, 4);
                 return unit;
             }
 
@@ -197,20 +197,20 @@ public final class BirthdayLambda implements kh.o_2 {
                 if ((dirty & 0x5b) == 18 && composer.D()) {
                     composer.W();
                 } else {
-                    List<td.a_2> screens = (List<td.a_2>) this.value1;
+                    List<app.navigation2.NavigationItem> screens = (List<app.navigation2.NavigationItem>) this.value1;
                     String currentDestination = (String) this.value2;
                     W2.y_2 navController = (W2.y_2) this.value3;
                     MiscLambda onNoteDetailsClick = (MiscLambda) this.value4;
-                    for (td.a_2 screen : screens) {
+                    for (app.navigation2.NavigationItem screen : screens) {
                         // An item is selected when the current route string equals the screen's
                         // route. A null current destination selects nothing unless a route is also
                         // null.
                         boolean selected = lh.l_2.a(currentDestination, screen.c.a);
                         long indicatorColor = rj.a_2.C(2131100143, composer);
-                        long selectedIconColor = af.f_2.j(composer);
-                        long selectedTextColor = af.f_2.j(composer);
-                        long unselectedIconColor = w0.q_2.b(af.f_2.j(composer), O3.D_2.s(0.38F, 0.38F, composer));
-                        long unselectedTextColor = w0.q_2.b(af.f_2.j(composer), O3.D_2.s(0.38F, 0.38F, composer));
+                        long selectedIconColor = app.theme2.ThemeComponents.getContentColor(composer);
+                        long selectedTextColor = app.theme2.ThemeComponents.getContentColor(composer);
+                        long unselectedIconColor = w0.q_2.b(app.theme2.ThemeComponents.getContentColor(composer), O3.D_2.s(0.38F, 0.38F, composer));
+                        long unselectedTextColor = w0.q_2.b(app.theme2.ThemeComponents.getContentColor(composer), O3.D_2.s(0.38F, 0.38F, composer));
                         long unspecifiedColor = w0.q_2.i;
                         androidx.compose.material3.T_2 colorScheme = (androidx.compose.material3.T_2) composer.j(androidx.compose.material3.V_2.a);
                         N0_2 defaultColors = colorScheme.T;
@@ -256,7 +256,7 @@ public final class BirthdayLambda implements kh.o_2 {
                                 unspecifiedColor);
                         // Forwards only the rowScope change bits (dirty & 0xe) to the item,
                         // combined with fixed flags for the constant arguments.
-                        a1_2.b(rowScope, selected, new Fc.h_2(screen, currentDestination, navController, onNoteDetailsClick, 4), l0.c_2.e(-2112020154, new ScreenContent(screen, 0), composer), null, false, false, itemColors, composer, dirty & 0xe | 0xc00c00);
+                        a1_2.b(rowScope, selected, new app.solnolix.ui.ActionLambda(screen, currentDestination, navController, onNoteDetailsClick, 4), l0.c_2.e(-2112020154, new ScreenContent(screen, 0), composer), null, false, false, itemColors, composer, dirty & 0xe | 0xc00c00);
                     }
                 }
                 return unit;
@@ -272,17 +272,17 @@ public final class BirthdayLambda implements kh.o_2 {
                 if ((changed & 0x51) == 16 && composer.D()) {
                     composer.W();
                 } else {
-                    List<td.a_2> screens = (List<td.a_2>) this.value1;
+                    List<app.navigation2.NavigationItem> screens = (List<app.navigation2.NavigationItem>) this.value1;
                     String currentDestination = (String) this.value2;
                     W2.y_2 navController = (W2.y_2) this.value3;
                     MiscLambda onNoteDetailsClick = (MiscLambda) this.value4;
-                    for (td.a_2 screen : screens) {
+                    for (app.navigation2.NavigationItem screen : screens) {
                         boolean selected = lh.l_2.a(currentDestination, screen.c.a);
                         long indicatorColor = rj.a_2.C(2131100143, composer);
-                        long selectedIconColor = af.f_2.j(composer);
-                        long selectedTextColor = af.f_2.j(composer);
-                        long unselectedIconColor = w0.q_2.b(af.f_2.j(composer), O3.D_2.s(0.38F, 0.38F, composer));
-                        long unselectedTextColor = w0.q_2.b(af.f_2.j(composer), O3.D_2.s(0.38F, 0.38F, composer));
+                        long selectedIconColor = app.theme2.ThemeComponents.getContentColor(composer);
+                        long selectedTextColor = app.theme2.ThemeComponents.getContentColor(composer);
+                        long unselectedIconColor = w0.q_2.b(app.theme2.ThemeComponents.getContentColor(composer), O3.D_2.s(0.38F, 0.38F, composer));
+                        long unselectedTextColor = w0.q_2.b(app.theme2.ThemeComponents.getContentColor(composer), O3.D_2.s(0.38F, 0.38F, composer));
                         long disabledIconColor = w0.q_2.b(unselectedIconColor, 0.38F);
                         long disabledTextColor = w0.q_2.b(unselectedTextColor, 0.38F);
                         androidx.compose.material3.T_2 colorScheme = (androidx.compose.material3.T_2) composer.j(androidx.compose.material3.V_2.a);
@@ -340,7 +340,7 @@ public final class BirthdayLambda implements kh.o_2 {
                 NoteScreens.noteContent(
                         (ie.w_2) this.value1,
                         ((VisibleNoteState) this.value2).value,
-                        (Zi.t_2) this.value3,
+                        (referral.ActionDispatcher) this.value3,
                         (u0.o_2) this.value4,
                         composer,
                         3072

@@ -102,6 +102,15 @@ class BirthdayViewModel(
         .transformLatest(NameResultTransform(dataManager, this))
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), Loading.instance)
 
+    /**
+     * The birthday list's search mode, its query, the add button's visibility and the dialog's visibility
+     * (set by SettingsAction's actions), typed as the MutableStateFlow name the Java callers compile against.
+     */
+    @JvmField val searchActive: Oi.s0_2<Boolean> = MutableStateFlow(false) as Oi.s0_2<Boolean>
+    @JvmField val searchQuery: Oi.s0_2<String> = MutableStateFlow("") as Oi.s0_2<String>
+    @JvmField val fabVisible: Oi.s0_2<Boolean> = MutableStateFlow(true) as Oi.s0_2<Boolean>
+    @JvmField val dialogVisible: Oi.s0_2<Boolean> = MutableStateFlow(false) as Oi.s0_2<Boolean>
+
     var title = ""
 
     var currentDate = a_2.K(LocalDate.Companion)

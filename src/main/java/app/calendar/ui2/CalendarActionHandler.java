@@ -103,7 +103,7 @@ public final class CalendarActionHandler implements kh.a_2 {
                 if (routeScope != null) {
                     ((BaseComposeActivity) routeScope).showProgress();
                 }
-                R2.a_2 scope = androidx.lifecycle.V_2.h(viewModel);
+                kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.V_2.h(viewModel);
                 Si.e_2 dispatchers = Li.P_2.a;
                 // The delete runs on the view model's own scope so it is cancelled with the view
                 // model, not with this click.
@@ -284,16 +284,16 @@ public final class CalendarActionHandler implements kh.a_2 {
                 return Wg.A_2.a;
             }
             case 24:
-                ((Zi.t_2) this.first).invoke((FestDayItem) second);
+                ((referral.ActionDispatcher) this.first).invoke((FestDayItem) second);
                 return Wg.A_2.a;
             case 25:
                 ((HolidayScreenCallbacks) this.first).invoke((FestDayItem) second);
                 return Wg.A_2.a;
             case 26:
-                ((Zi.t_2) this.first).invoke((FestDayItem) second);
+                ((referral.ActionDispatcher) this.first).invoke((FestDayItem) second);
                 return Wg.A_2.a;
             case 27: {
-                Zi.t_2 onPage = (Zi.t_2) this.first;
+                referral.ActionDispatcher onPage = (referral.ActionDispatcher) this.first;
                 Wg.k page = (Wg.k) second;
                 lh.l_2.f(page, "$page");
                 onPage.invoke(page.b);
@@ -301,7 +301,7 @@ public final class CalendarActionHandler implements kh.a_2 {
             }
             case 28: {
                 UiState topBarUiState = (UiState) this.first;
-                Zi.t_2 onSearch = (Zi.t_2) second;
+                referral.ActionDispatcher onSearch = (referral.ActionDispatcher) second;
                 lh.l_2.f(topBarUiState, "$topBarUiState");
                 // Assumes the top bar state is Success; any other state fails the cast.
                 if (((Success) topBarUiState).data.searchText.length() > 0) {

@@ -9,13 +9,13 @@ public abstract class ComposableCache {
      * identity.
      */
     public static final l0.b_2 firstLambda =
-            new l0.b_2(TopBarIcons.closeIcon, -1896702647, false);
+            new l0.b_2(TopBarIcons.labeledBack, -1896702647, false);
     public static final l0.b_2 secondLambda =
-            new l0.b_2(TopBarIcons.searchIcon, 1690197213, false);
+            new l0.b_2(TopBarIcons.labeledMenu, 1690197213, false);
     public static final l0.b_2 thirdLambda =
-            new l0.b_2(TopBarIcons.backIcon, 117129923, false);
+            new l0.b_2(TopBarIcons.back, 117129923, false);
     public static final l0.b_2 fourthLambda =
-            new l0.b_2(TopBarIcons.menuIcon, -1771047541, false);
+            new l0.b_2(TopBarIcons.navigation, -1771047541, false);
     public static final l0.b_2 fifthLambda =
-            new l0.b_2(TopBarIcons.helpIcon, 44439948, false);
+            new l0.b_2(TopBarIcons.close, 44439948, false);
 }

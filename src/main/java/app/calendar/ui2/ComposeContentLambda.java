@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.material3.TextKt;
 
-import app.calendar.notes.NotesPageContent;
+import app.calendar.notes.NotesPageContentKt;
 import app.calendar.notes.ViewModelActionRef;
 import app.calendar.support.LocaleCompanion;
 import app.calendar.support.LocaleHolder;
@@ -52,12 +52,12 @@ public final class ComposeContentLambda implements kh.o_2 {
                     } else {
                         Wi.w_2 selectedDate = (Wi.w_2) this.$selectedDate;
                         Context context = (Context) this.$context;
-                        LocaleCompanion.Companion.getClass();
+                        LocaleHolder.Companion.getClass();
                         // The label is formatted from the selected date using the current locale,
                         // so it follows locale changes on recomposition.
-                        String text = android.support.v4.media.session.a_2.a0(selectedDate, context, LocaleHolder.current());
+                        String text = android.support.v4.media.session.a_2.a0((kotlinx.datetime.LocalDate) (Object) selectedDate, context, LocaleHolder.currentLocale());
                         j1.k textAlign = new j1.k(3);
-                        TextKt.b(text, null, this.$tertiary, 0L, null, null, null, 0L, textAlign, 0L, 0, false, 0, 0, null,
+                        androidx.compose.material3.F2_2.b(text, null, this.$tertiary, 0L, null, null, null, 0L, textAlign, 0L, 0, false, 0, 0, null,
                                 null, composer, 384, 0, 130554);
                     }
                     return Wg.A_2.a;
@@ -135,7 +135,7 @@ public final class ComposeContentLambda implements kh.o_2 {
                         // including zero or empty entries, shows only the 36-tall spacer.
                         if (count > 0L && !entries.isEmpty()) {
                             composer.d0(-1915012648);
-                            NotesPageContent.render(count, composer, 0);
+                            NotesPageContentKt.DaysLeftText(count, composer, 0);
                             I.c_2.c(composer,
                                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base,
                                     1.0F), 36));
@@ -144,7 +144,7 @@ public final class ComposeContentLambda implements kh.o_2 {
                             composer.d0(-1914664425);
                             p0.s_2 clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.j(base,
                                     16), 1.0F)), null, (ViewModelActionRef) this.$context, 7);
-                            TextKt.b(v4.d_2.c0(2131951921, composer), clickable, rj.a_2.C(2131100895, composer), 0L, null,
+                            androidx.compose.material3.F2_2.b(v4.d_2.c0(2131951921, composer), clickable, rj.a_2.C(2131100895, composer), 0L, null,
                                     null, null, 0L, new j1.k(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130552);
                             I.c_2.c(composer,
                                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base,

@@ -14,7 +14,7 @@ import actions.ActionDispatcher;
 import appbar.TopBarKt;
 import birthdaylist.BirthdayListKt;
 import calendarui.CalendarComposablesKt;
-import components.ActionButtonKt;
+
 import app.calendar.event.YunoEvent;
 import eventrow.EventRowKt;
 import kotlin.Unit;
@@ -29,7 +29,7 @@ import app.calendar.nav.MainActionHandler;
 import app.calendar.nav.MainActionLambda;
 import screens.ScreenComposablesKt;
 import settings.SettingsClickHandler;
-import topbar.TopBarUiState;
+import app.calendar2.UiState;
 
 /**
  * Holds the arguments of one of nine composable calls and replays that call when invoked. Every
@@ -86,7 +86,7 @@ public final class ContentLambda implements Function2 {
                 ((Integer) changedObj).getClass();
                 Intrinsics.checkNotNullParameter(solnoLixMonth, "$solnoLixMonth");
                 Intrinsics.checkNotNullParameter(languageCode, "$languageCode");
-                SolnoLixComposablesKt.SolnoLixMonthSection(solnoLixMonth, languageCode, onClick, content, itemContent, composer, d0.c_2.v(65));
+                SolnoLixComposablesKt.MonthSection(solnoLixMonth, languageCode, (kh.k) onClick, (kh.n_2) content, (kh.o_2) itemContent, composer, d0.c_2.v(65));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -100,7 +100,7 @@ public final class ContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(solnoLixMonth, "$solnoLixMonth");
                 Intrinsics.checkNotNullParameter(solnoLix, "$solnoLix");
                 Intrinsics.checkNotNullParameter(languageCode, "$languageCode");
-                SolnoLixComposablesKt.SolnoLixItem(solnoLixMonth, solnoLix, languageCode, content, itemContent, composer, d0.c_2.v(73));
+                SolnoLixComposablesKt.SolnoLixMonthCard(solnoLixMonth, solnoLix, languageCode, (kh.n_2) content, (kh.o_2) itemContent, composer, d0.c_2.v(73));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -145,8 +145,8 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                TopBarUiState topBarUiState = (TopBarUiState) this.primaryArg;
-                Zi.t_2 state = (Zi.t_2) this.secondArg;
+                UiState topBarUiState = (UiState) this.primaryArg;
+                referral.ActionDispatcher state = (referral.ActionDispatcher) this.secondArg;
                 SettingsClickHandler firstHandler = (SettingsClickHandler) this.thirdArg;
                 SettingsClickHandler secondHandler = (SettingsClickHandler) this.fourthArg;
                 Function0 onClick = (Function0) this.fifthArg;
@@ -187,7 +187,7 @@ public final class ContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(buttonShape, "$buttonShape");
                 Intrinsics.checkNotNullParameter(title, "$title");
                 Intrinsics.checkNotNullParameter(painter, "$painter");
-                ActionButtonKt.ActionButton(modifier, buttonShape, title, painter, action, composer, d0.c_2.v(4097));
+                app.calendar.ui5.HomePageSections.PainterButton(modifier, buttonShape, title, painter, action, composer, d0.c_2.v(4097));
                 return Unit.INSTANCE;
             }
         }

@@ -20,6 +20,20 @@ suspend fun deleteBirthdayContinuation(
     }catch (exception :Exception) {
         it.handleError(exception)
     }finally {
-        (it.navigator as BaseComposeActivity<*>?)?.hideLoading()
+        (it.activity as BaseComposeActivity<*>?)?.hideProgress()
+    }
+}
+
+/**
+ * The delete as the coroutine block the birthday list's delete action launches in the view model's scope
+ * (CalendarActionHandler); the continuation argument of R8's form is not kept.
+ */
+class DeleteBirthdayContinuation(
+    private val viewModel: BirthdayViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val birthday: Birthday,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        deleteBirthdayContinuation(viewModel, birthday)
     }
 }

@@ -130,7 +130,7 @@ public final class EventHandlerLambda implements kh.Function1 {
                 {
                     ActionLambda onClick = (ActionLambda) first;
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) second;
-                    M.d_2 pagerState = (M.d_2) third;
+                    androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) third;
                     int index = (Integer) obj;
                     lh.Intrinsics.f(coroutineScope, "$coroutineScope");
                     // The click action runs before the pager scroll is launched, so it does not
@@ -236,7 +236,7 @@ public final class EventHandlerLambda implements kh.Function1 {
                         LocaleCompanion localeCompanion = LocaleHolder.Companion;
                         lh.Intrinsics.c(appliedLocale);
                         localeCompanion.getClass();
-                        LocaleHolder.currentLocale = appliedLocale;
+                        LocaleHolder.locale = appliedLocale;
                         l0.h_2 handler = activity.getMainHandler();
                         ActivityUpdateRunnable runnable = new ActivityUpdateRunnable(2, appliedLocale, activity);
                         ((T2.d_2) handler.a).postDelayed(handler.k(runnable), 200L);
@@ -251,7 +251,7 @@ public final class EventHandlerLambda implements kh.Function1 {
                     int index = (Integer) obj;
                     lh.Intrinsics.f(activity, "this$0");
                     String themeName = (String) themes.get(index);
-                    Context context = activity.requireContext();
+                    Context context = activity;
                     lh.Intrinsics.f(themeName, "themeName");
                     boolean empty = TextUtils.isEmpty(themeName);
                     // An empty name and any name not matching the light or dark strings both give
@@ -327,7 +327,7 @@ public final class EventHandlerLambda implements kh.Function1 {
                                             if (routeScope != null) {
                                                 Main2Activity activity = (Main2Activity) routeScope;
                                                 Analytics.logScreenView(activity, "Notes Screen", null);
-                                                activity.getNavigator().e(null);
+                                                activity.getNavigator().navigateToNotes(null);
                                             }
                                             break;
                                         }

@@ -139,7 +139,7 @@ public final class LazyItemContent implements Function3 {
                 composer2.q(false);
                 if (showIcon != 0) {
                     t2.a_2 iconProvider = new t2.a_2(2131230874);
-                    I2.j_2 iconColor = ((C2.b_2) composer2.j(t2.m_2.e)).e;
+                    I2.j_2 iconColor = (I2.j_2) ((C2.b_2) composer2.j(t2.m_2.e)).e;
                     t2.x_2 colorFilter = new t2.x_2(iconColor);
                     v4.b_2.a(iconProvider, null, null, 0, new t2.i_2(colorFilter), composer2, 32824, 12);
                     I2.c_2 iconSpacing = new I2.c_2(8);
@@ -147,7 +147,7 @@ public final class LazyItemContent implements Function3 {
                 }
                 composer2.q(false);
                 String title = (String) this.firstArg;
-                I2.j_2 textColor = ((C2.b_2) composer2.j(t2.m_2.e)).t;
+                I2.j_2 textColor = (I2.j_2) ((C2.b_2) composer2.j(t2.m_2.e)).t;
                 long fontSize = v4.d_2.K(16);
                 m1.o_2 textSize = new m1.o_2(fontSize);
                 H2.d_2 fontWeight = new H2.d_2(500);

@@ -44,9 +44,9 @@ public final class NotificationsOffIcon implements Function2 {
                 // Builds the outlined icon once and caches it
                 if (icon == null) {
                     // The icon is 24 by 24 dp with a 24 by 24 viewport.
-                    ImageVector.Builder builder = new ImageVector.Builder("Outlined.NotificationsOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Outlined.NotificationsOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultFillType = VectorKt.getDefaultFillType();
-                    SolidColor fill = new SolidColor(Color.Companion.getBlack());
+                    graphics.SolidColor fill = new graphics.SolidColor(graphics.Colors.black);
                     PathBuilder path = IconPaths.startPath(12.0f, 22.0f);
                     path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                     path.horizontalLineToRelative(-4.0f);
@@ -87,12 +87,12 @@ public final class NotificationsOffIcon implements Function2 {
                     path.close();
                     // The fill colour is a placeholder, because Icon tints it with
                     // defaultContentColor when drawn.
-                    ImageVector.Builder.addPath(builder, path.getNodes(), fill, 2);
+                    vector.ImageVectorBuilder.addPath(builder, path.getNodes(), fill, 2);
                     icon = builder.build();
                     CachedIcons.notificationsOff = icon;
                 }
             }
-            IconKt.Icon(icon, null, null, ThemePalettes.defaultContentColor, composer, 3120, 4);
+            androidx.compose.material3.q0_2.b(icon, null, null, ThemePalettes.defaultContentColor, composer, 3120, 4);
         }
         return Unit.INSTANCE;
     }

@@ -44,7 +44,7 @@ public final class ResultMapper extends kotlin.coroutines.jvm.internal.SuspendLa
                 resultMapper2.secondFlag = second2;
                 return resultMapper2.invokeSuspend(core.UnitValue.instance);
             case 2:
-                status.Answer answer = (status.Answer) obj;
+                ads.ShowAdsState answer = (ads.ShowAdsState) obj;
                 boolean first3 = ((Boolean) obj2).booleanValue();
                 boolean second3 = ((Boolean) obj3).booleanValue();
                 kotlin.coroutines.Continuation continuation23 = (kotlin.coroutines.Continuation) obj4;
@@ -83,7 +83,7 @@ public final class ResultMapper extends kotlin.coroutines.jvm.internal.SuspendLa
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(result);
                 // Returns true only for YES with both flags false; any other answer gives false.
-                return Boolean.valueOf(((status.Answer) this.value) == status.Answer.YES && !this.firstFlag && !this.secondFlag);
+                return Boolean.valueOf(((ads.ShowAdsState) this.value) == ads.ShowAdsState.YES && !this.firstFlag && !this.secondFlag);
             default:
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(result);

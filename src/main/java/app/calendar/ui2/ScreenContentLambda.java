@@ -21,13 +21,13 @@ import app.calendar.holiday.ZoomComposables;
 import app.calendar.holiday.ZoomLevel;
 import app.calendar.nav.ActionClickHandler;
 import app.calendar.nav.CallbackAdapter;
-import app.calendar.nav.NavLambda;
+
 import app.calendar.support2.PreferenceKeysKt;
 import app.calendar.ui3.HapticFeedbackHelper;
 import app.calendar.ui4.MainScreenActionLambda;
 import app.calendar.ui4.TabClickAction;
-import app.calendar.ui4.TabRowHandler;
-import app.calendar.ui4.TabRowState;
+import app.calendar.ui4.CalendarScreenEventHandler;
+import app.calendar.ui4.GoogleLoginCoroutine;
 import app.calendar.ui4.TabRowSuccessState;
 import app.calendar2.HolidayViewModel;
 import app.calendar2.Loading;
@@ -78,7 +78,7 @@ import node.NodeOps;
 import node.UiNode;
 import nodeutil.NodeUtils;
 import app.calendar.notes.NoteScreens;
-import notes.NotesUiState;
+import app.calendar.notes.TopBarUiState;
 import app.calendar.notes.NotesViewModel;
 import app.calendar.notes.ViewModelActionRef;
 import options.MultiChoiceOption;
@@ -109,7 +109,7 @@ import runtime.ValueHolder;
 import semantics.SemanticsIds;
 import sequence.CellClickCallback;
 import settings.SettingsClickHandler;
-import store.DataStoreManager;
+import app.calendar.settings.DataStoreManager;
 import text.TextStyle;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
@@ -416,7 +416,7 @@ public final class ScreenContentLambda implements Function2 {
                             composer.end(false);
                             androidx.compose.material3.S_2.a(selected, onCheckedChange, null, false, null, composer, 0);
                             String label = (String) entry.getValue();
-                            TextStyle labelStyle = ((M2_2) composer.consume(N2_2.a)).j;
+                            TextStyle labelStyle = (TextStyle) (Object) ((M2_2) composer.consume(N2_2.a)).j;
                             TextStyle defaultStyle = TextStyle.DEFAULT;
                             labelStyle.getClass();
                             F2_2.b(label, androidx.compose.foundation.layout.a_2.n(modifierCompanion, horizontalPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
@@ -513,13 +513,13 @@ public final class ScreenContentLambda implements Function2 {
                     if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TabRowState tabRowState = (TabRowState) primary;
+                        GoogleLoginCoroutine tabRowState = (GoogleLoginCoroutine) primary;
                         // The state is cast straight to the success type, so this kind must only
                         // be composed once the tab-row data is loaded, or the cast throws.
                         TabRowSuccessState successState = (TabRowSuccessState) tabRowState;
-                        Iterable items = (Iterable) successState.data.items;
-                        TabRowHandler tabRowHandler = (TabRowHandler) secondary;
-                        TabSelectionListener selectionListener = (TabSelectionListener) tertiary;
+                        Iterable items = (Iterable) successState.data.pageList;
+                        CalendarScreenEventHandler tabRowHandler = (CalendarScreenEventHandler) secondary;
+                        Function1 selectionListener = (Function1) tertiary;
                         int index = 0;
                         for (Object item : items) {
                             int nextIndex = index + 1;
@@ -620,7 +620,7 @@ public final class ScreenContentLambda implements Function2 {
                         boolean changed = composer.changed(onDateClick);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new NavLambda(onDateClick, 9);
+                            remembered = new app.calendar.nav.ActionDispatcher(onDateClick, 9);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -653,7 +653,7 @@ public final class ScreenContentLambda implements Function2 {
                         // The date is formatted with the supplied Context, so the tertiary value
                         // must be a Context for this kind.
                         String dateText = android.support.v4.media.session.a_2.W(((SubNoteEditLoadedState) inputMode).selectedDate, context);
-                        long textColor = ((M2_2) composer.consume(N2_2.a)).k.a.b;
+                        long textColor = ((M2_2) composer.consume(N2_2.a)).k.b();
                         if (!(1.0F > 0.0)) {
                             Preconditions.fail("invalid weight; must be greater than zero");
                         }
@@ -678,7 +678,7 @@ public final class ScreenContentLambda implements Function2 {
                         NotesViewModel viewModel;
                         // The view-model callbacks are built as new function references on every
                         // recomposition. The UI state is read from the holder at this point.
-                        NoteScreens.UiStateContent((NotesUiState) ((ValueHolder) tertiary).getValue(), (Function0) primary,
+                        NoteScreens.UiStateContent((TopBarUiState) ((ValueHolder) tertiary).getValue(), (Function0) primary,
                                 new MainScreenActionLambda(0, viewModel = (NotesViewModel) secondary, NotesViewModel.class, "onSearchClick", "onSearchClick()V", 0,
                                 28),
                                 new MainScreenActionLambda(0, viewModel, NotesViewModel.class, "onExitSearchClick", "onExitSearchClick()V", 0, 29),
@@ -888,7 +888,7 @@ public final class ScreenContentLambda implements Function2 {
                         }
                         // The initial page is applied only when the pager state is first
                         // remembered. Later changes to the plans do not move the current page.
-                        PagerState pagerState = PagerStates.remember(lastSubscribedIndex, new NavLambda(planScreenData, 14), composer, 0, 2);
+                        PagerState pagerState = PagerStates.remember(lastSubscribedIndex, new app.calendar.nav.ActionDispatcher(planScreenData, 14), composer, 0, 2);
                         long containerColor = ThemeComponents.getContainerColor(composer);
                         long contentColor = ThemeComponents.getContentColor(composer);
                         // The tab row follows the pager's current page. Its tabs come from this
@@ -903,7 +903,7 @@ public final class ScreenContentLambda implements Function2 {
                             boolean changed = composer.changed(onPlanAction);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
-                                remembered = new NavLambda(onPlanAction, 15);
+                                remembered = new app.calendar.nav.ActionDispatcher(onPlanAction, 15);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onEmptyAction = (Function0) remembered;

@@ -145,7 +145,7 @@ public final class SettingsAction extends j_2 implements Function0 {
                 if (navigator != null) {
                     ((BaseComposeActivity) navigator).showProgress();
                 }
-                R2.a_2 scope = ViewModelKt.getViewModelScope(viewModel);
+                kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                 Si.e_2 defaultDispatcher = Li.P_2.a;
                 // The job runs in the view-model scope, so it is cancelled along with the view
                 // model.
@@ -207,7 +207,7 @@ public final class SettingsAction extends j_2 implements Function0 {
                 RouteScope navigator2 = (RouteScope) presenter.activity;
                 if (navigator2 != null) {
                     Main2Activity activity = (Main2Activity) navigator2;
-                    PermissionScreens.requestPermission(activity, new MainActivityHelper(activity));
+                    PermissionScreens.requestNotificationPermission(activity, new MainActivityHelper(activity));
                 }
                 return unit;
             }
@@ -251,7 +251,7 @@ public final class SettingsAction extends j_2 implements Function0 {
                 RouteScope navigator = (RouteScope) ((SettingsViewModel) receiver).activity;
                 if (navigator != null) {
                     BaseComposeActivity activity = (Main2Activity) navigator;
-                    activity.logEvent("Settings", "Notification Settings");
+                    app.analytics.ScreenEventsKt.logEvent(activity, "Settings", "Notification Settings");
                     PermissionScreens.openNotificationSettings(activity);
                 }
                 return unit;
@@ -262,7 +262,7 @@ public final class SettingsAction extends j_2 implements Function0 {
                     Main2Activity activity = (Main2Activity) navigator;
                     int stableMarker = BaseComposeActivity.$stable;
                     Analytics.logScreenView(activity, "Home Settings Screen", null);
-                    W2.y_2 navController = activity.getNavigationHolder().navController;
+                    W2.y_2 navController = (W2.y_2) activity.getNavigationHolder().navController;
                     if (navController != null) {
                         navController.c(SettingsRoute.HomeSettings.INSTANCE, new NavigationLambda(3));
                     } else {
@@ -383,7 +383,7 @@ public final class SettingsAction extends j_2 implements Function0 {
                     Main2Activity activity = (Main2Activity) navigator;
                     Analytics.logEvent(activity, "Settings", "Pressed Backup Notes and Birthdays");
                     h.f_2 launcher = activity.backupLauncher;
-                    Wg.p_2 lazyInstance = CalendarNoteFileReader.lazyInstance;
+                    kotlin.Lazy lazyInstance = CalendarNoteFileReader.lazyInstance;
                     Date date = new Date();
                     // The timestamp uses the device zone, e.g. 2024_03_05_14_07_09, so backups
                     // made in different seconds get different file names.
@@ -412,7 +412,7 @@ public final class SettingsAction extends j_2 implements Function0 {
                     Analytics.logEvent(activity, "Settings", "Pressed App Version");
                     activity.showLoading();
                     UpdateChecker updateChecker = UpdateChecker.INSTANCE;
-                    Context context = activity.getActivityContext();
+                    Context context = activity;
                     VersionCheckCallback callback = new VersionCheckCallback(activity);
                     // The time is stored before the fetch, so a failed check still counts as a
                     // check.
@@ -449,7 +449,7 @@ public final class SettingsAction extends j_2 implements Function0 {
                 RouteScope navigator = (RouteScope) ((SettingsViewModel) receiver).activity;
                 if (navigator != null) {
                     BaseComposeActivity activity = (Main2Activity) navigator;
-                    new RateUsHelper(activity.getActivityContext(), new ConfigCallback(5, new RateUsListener(activity))).show(activity.getActivityContext());
+                    new RateUsHelper(activity, new ConfigCallback(5, new RateUsListener(activity))).show(activity);
                     Analytics.logEvent(activity, "Settings", "Pressed Rate Us");
                 }
                 return unit;
@@ -463,7 +463,7 @@ public final class SettingsAction extends j_2 implements Function0 {
                     intent.setType("text/plain");
                     intent.putExtra("android.intent.extra.TEXT",
                             activity.getString(2131953438, activity.getString(2131951986)));
-                    activity.getActivityContext().startActivity(Intent.createChooser(intent, activity.getString(2131953437)));
+                    activity.startActivity(Intent.createChooser(intent, activity.getString(2131953437)));
                 }
                 return unit;
             }
@@ -472,7 +472,7 @@ public final class SettingsAction extends j_2 implements Function0 {
                 if (navigator != null) {
                     Main2Activity activity = (Main2Activity) navigator;
                     Analytics.logEvent(activity, "Settings", "Pressed More Apps");
-                    activity.startActivity(new Intent(activity.getActivityContext(), PromoAppActivity.class));
+                    activity.startActivity(new Intent(activity, PromoAppActivity.class));
                 }
                 return unit;
             }
@@ -496,13 +496,12 @@ public final class SettingsAction extends j_2 implements Function0 {
                     BaseComposeActivity activity = (Main2Activity) navigator;
                     StringResource title = new StringResource(2131951653);
                     StringResource message = new StringResource(2131951651);
-                    StringResource positive = new StringResource(android.R.string.ok);
+                    text.StringResource positive = new text.StringResource(android.R.string.ok);
                     StringResource negative = new StringResource(android.R.string.cancel);
-                    // The final false argument is passed to showAlertDialog; OK runs onConfirm
-                    // through the delegating callback.
-                    DelegatingCallback callback = new DelegatingCallback(18, activity, onConfirm);
+                    // The final false argument makes the dialog non-dismissible; OK hides it and runs
+                    // onConfirm.
                     int stableMarker = BaseComposeActivity.$stable;
-                    activity.showAlertDialog(title, null, message, positive, negative, callback, null, false);
+                    activity.setDialogState(title, null, message, positive, negative, onConfirm, null, false);
                 }
                 return unit;
             }
@@ -512,7 +511,7 @@ public final class SettingsAction extends j_2 implements Function0 {
                     Main2Activity activity = (Main2Activity) navigator;
                     int stableMarker = BaseComposeActivity.$stable;
                     Analytics.logScreenView(activity, "Daily Widget Settings Screen", null);
-                    W2.y_2 navController = activity.getNavigationHolder().navController;
+                    W2.y_2 navController = (W2.y_2) activity.getNavigationHolder().navController;
                     if (navController != null) {
                         navController.c(SettingsRoute.DailyWidgetSettings.INSTANCE, new NavigationLambda(2));
                     } else {

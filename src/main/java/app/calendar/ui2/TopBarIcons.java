@@ -31,7 +31,7 @@ public final class TopBarIcons implements kotlin.jvm.functions.Function2 {
             case 1:
                 composition.Composer composer2 = (composition.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer2.skipping()) {
-                    androidx.compose.material3.q0_2.b(app.calendar.util2.MenuIcons.menuIcon(), app.calendar.util2.StringResources.stringResource(2131951848, composer2), null, app.theme2.ThemePalettes.defaultContentColor, composer2, 3072, 4);
+                    androidx.compose.material3.q0_2.b(app.calendar.util2.ActionIconKt.getActionIcon(), app.calendar.util2.StringResources.stringResource(2131951848, composer2), null, app.theme2.ThemePalettes.defaultContentColor, composer2, 3072, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -59,7 +59,7 @@ public final class TopBarIcons implements kotlin.jvm.functions.Function2 {
             default:
                 composition.Composer composer5 = (composition.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer5.skipping()) {
-                    androidx.compose.material3.q0_2.b(viewerui.ViewerComposables.closeIcon(), null, null, app.theme2.ThemePalettes.defaultContentColor, composer5, 3120, 4);
+                    androidx.compose.material3.q0_2.b(com.google.common.util.concurrent.s_2.A(), null, null, app.theme2.ThemePalettes.defaultContentColor, composer5, 3120, 4);
                 } else {
                     composer5.skipToGroupEnd();
                 }

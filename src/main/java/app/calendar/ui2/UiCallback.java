@@ -20,7 +20,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.EmptyList;
 import composelambda.ComposableLambdaImpl;
 import kotlin.Unit;
-import flow.FlowState;
+import app.ui.dispatch.ActionDispatcher;
 import androidx.compose.ui.focus.FocusManager;
 import focus.FocusOwner;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +36,7 @@ import navigation.ReminderDialogState;
 import referral.ComposableLambda;
 import runtime.MutableState;
 import runtime.SnapshotMutableState;
-import selection.DateSelection;
+
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -91,7 +91,7 @@ public final class UiCallback implements Function1 {
   Object onKeyboardAction(KeyboardActionScope scope) {
     FocusManager focusManager = (FocusManager) first;
     Function1 onSelectCalendarClicked = (Function1) second;
-    DateSelection date = (DateSelection) third;
+    Wi.w_2 date = (Wi.w_2) third;
     MutableState nameState = (SnapshotMutableState) fourth;
 
     Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
@@ -119,22 +119,22 @@ public final class UiCallback implements Function1 {
     // Items are emitted in a fixed order: two cached pieces around the action item, four field
     // items indexed 0 to 3, one more item, then the footer. Reordering these calls reorders the
     // list.
-    ComposeHelpers.emitContent(scope, RegistrationComposableCache.lambda2);
-    ComposeHelpers.emitContent(scope,
-          new ComposableLambdaImpl(new ComposableLambda(action, 1), -1359513096, true));
-    ComposeHelpers.emitContent(scope, RegistrationComposableCache.lambda3);
+    ComposeHelpers.emitContent((K.i_2) (Object) scope, RegistrationComposableCache.header);
+    ComposeHelpers.emitContent((K.i_2) (Object) scope,
+          new l0.b_2(new ComposableLambda(action, 1), -1359513096, true));
+    ComposeHelpers.emitContent((K.i_2) (Object) scope, RegistrationComposableCache.divider);
     itemContent = new RegistrationItemContent(uiData, callback, focusManager, 0);
-    ComposeHelpers.emitContent(scope, new ComposableLambdaImpl(itemContent, 1617322038, true));
+    ComposeHelpers.emitContent((K.i_2) (Object) scope, new l0.b_2(itemContent, 1617322038, true));
     itemContent = new RegistrationItemContent(uiData, callback, focusManager, 1);
-    ComposeHelpers.emitContent(scope, new ComposableLambdaImpl(itemContent, 958255957, true));
+    ComposeHelpers.emitContent((K.i_2) (Object) scope, new l0.b_2(itemContent, 958255957, true));
     itemContent = new RegistrationItemContent(uiData, callback, focusManager, 2);
-    ComposeHelpers.emitContent(scope, new ComposableLambdaImpl(itemContent, 299189876, true));
+    ComposeHelpers.emitContent((K.i_2) (Object) scope, new l0.b_2(itemContent, 299189876, true));
     itemContent = new RegistrationItemContent(uiData, callback, focusManager, 3);
-    ComposeHelpers.emitContent(scope, new ComposableLambdaImpl(itemContent, -359876205, true));
+    ComposeHelpers.emitContent((K.i_2) (Object) scope, new l0.b_2(itemContent, -359876205, true));
     itemContent = new RegistrationItemContent(uiData, focusManager, callback);
-    ComposeHelpers.emitContent(scope, new ComposableLambdaImpl(itemContent, -1018942286, true));
+    ComposeHelpers.emitContent((K.i_2) (Object) scope, new l0.b_2(itemContent, -1018942286, true));
     ComposableLambda footer = new ComposableLambda(callback, 2);
-    ComposeHelpers.emitContent(scope, new ComposableLambdaImpl(footer, -1678008367, true));
+    ComposeHelpers.emitContent((K.i_2) (Object) scope, new l0.b_2(footer, -1678008367, true));
     return Unit.INSTANCE;
   }
 
@@ -155,16 +155,16 @@ public final class UiCallback implements Function1 {
     // order; each group is a header followed by its items.
     Map groups = (LinkedHashMap) first;
     HolidayScreenCallbacks callbacks = (HolidayScreenCallbacks) second;
-    FlowState firstState = (FlowState) third;
-    FlowState secondState = (FlowState) fourth;
+    ActionDispatcher firstState = (ActionDispatcher) third;
+    ActionDispatcher secondState = (ActionDispatcher) fourth;
     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
     for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
       String title = (String) entry.getKey();
       ArrayList items = (ArrayList) entry.getValue();
-      ComposeHelpers.emitKeyedContent(scope,
-            new ComposableLambdaImpl(new ComposableContent(title, 2), -1175558147, true));
+      ComposeHelpers.emitKeyedContent((K.i_2) (Object) scope,
+            new l0.b_2(new ComposableContent(title, 2), -1175558147, true));
       int size = items.size();
-      ComposeHelpers.emitKeyedGroup(scope, size, new ComposableLambdaImpl(
+      ComposeHelpers.emitKeyedGroup((K.i_2) (Object) scope, size, new l0.b_2(
             new ScreenItemsRenderer(items, callbacks, firstState, secondState, 0), -1909721120, true));
     }
 
@@ -181,7 +181,7 @@ public final class UiCallback implements Function1 {
     Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
     // One slot more than the list, so the row holds an extra item even when notes is empty (size 0
     // gives 1 slot).
-    ComposeHelpers.emitKeyedGroup(scope, notes.size() + 1, new ComposableLambdaImpl(
+    ComposeHelpers.emitKeyedGroup((K.i_2) (Object) scope, notes.size() + 1, new l0.b_2(
           new ScreenItemsRenderer(notes, locale, eventHandler, actionHandler, 4), -876309043, true));
     return Unit.INSTANCE;
   }
@@ -196,7 +196,7 @@ public final class UiCallback implements Function1 {
     Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
     // The extra slot means an empty birthday list still renders one item; selector 3 here versus 4
     // for notes picks the renderer.
-    ComposeHelpers.emitKeyedGroup(scope, birthdays.size() + 1, new ComposableLambdaImpl(
+    ComposeHelpers.emitKeyedGroup((K.i_2) (Object) scope, birthdays.size() + 1, new l0.b_2(
           new ScreenItemsRenderer(birthdays, locale, eventHandler, actionHandler, 3), 1553082648, true));
     return Unit.INSTANCE;
   }
@@ -215,7 +215,7 @@ public final class UiCallback implements Function1 {
     LazyListKeyFunction keyFunction = new LazyListKeyFunction(3, results);
     LazyItemsContent itemContent = new LazyItemsContent(results, (Function1) onResultClick, callback, uiInputData);
     // Items are keyed per result by keyFunction and given no content type (null).
-    scope.items(size, null, keyFunction, new ComposableLambdaImpl(itemContent, -632812321, true));
+    scope.items(size, null, keyFunction, (kotlin.jvm.functions.Function4) (Object) new l0.b_2(itemContent, -632812321, true));
     return Unit.INSTANCE;
   }
 

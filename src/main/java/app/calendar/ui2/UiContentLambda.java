@@ -12,7 +12,6 @@ import app.ads2.AdsManager;
 import ads.AdsConfig;
 import birthdaylist.BirthdayListKt;
 import calendarui.CalendarComposablesKt;
-import components.MessageCardKt;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -116,7 +115,7 @@ public final class UiContentLambda implements Function2 {
                 d0.n_2 composer = (d0.n_2) composerObj;
                 ((Integer) changedObj).getClass();
                 Intrinsics.checkNotNullParameter(onButtonClick, "$onButtonClick");
-                MessageCardKt.MessageCard(modifier, firstText, secondText, thirdText, onButtonClick, secondAction, composer, d0.c_2.v(this.changedBitsValue | 1));
+                app.calendar.ui5.PromoDialogs.showOptionsDialog((androidx.compose.ui.Modifier) (Object) modifier, (text.StringResource) (Object) firstText, (text.StringResource) (Object) secondText, (text.StringResource) (Object) thirdText, onButtonClick, secondAction, composer, d0.c_2.v(this.changedBitsValue | 1));
                 return Unit.INSTANCE;
             }
             // This branch serves caseId 4 and any unlisted id. Here changedBitsValue is passed as

@@ -16,7 +16,7 @@ import app.calendar.notes.ResetFlagCoroutineAlt;
 import app.calendar.ui3.FilledVariant;
 import app.calendar.ui4.CalendarScreenEventHandler;
 import app.calendar.ui4.TabRowSuccessState;
-import app.calendar.ui4.TabRowUiState;
+import app.calendar.ui4.GoogleLoginCoroutine;
 import app.calendar2.Success;
 import app.calendar2.UiState;
 import app.ads3.BaseAdsViewModel;
@@ -88,7 +88,7 @@ public final class UiEventHandler implements kh.a_2 {
                 return Wg.A_2.a;
             }
             case 3: {
-                Zi.t_2 onSwipe = (Zi.t_2) this.first;
+                referral.ActionDispatcher onSwipe = (referral.ActionDispatcher) this.first;
                 d0.X offsetX = (d0.X) this.third;
                 Q0_2 minSwipeOffset = (d0.X) this.second;
                 lh.l_2.f(offsetX, "$offsetX$delegate");
@@ -140,13 +140,13 @@ public final class UiEventHandler implements kh.a_2 {
             }
             case 6: {
                 CalendarScreenEventHandler handler = (CalendarScreenEventHandler) this.first;
-                TabRowUiState tabRowUiState = (TabRowUiState) this.second;
+                GoogleLoginCoroutine tabRowUiState = (GoogleLoginCoroutine) this.second;
                 EventHandlerLambda onRetry = (EventHandlerLambda) this.third;
                 lh.l_2.f(tabRowUiState, "$tabRowUiState");
                 handler.invoke("ScrollableTabRow Error Retry Clicked");
                 // Retry targets index 0 and only when the action item list has a first element; an
                 // empty list just logs the click.
-                if ((MainScreenActionItem) Xg.o_2.w0(((TabRowSuccessState) tabRowUiState).data.actionItems) != null) {
+                if ((MainScreenActionItem) Xg.o_2.w0(((TabRowSuccessState) tabRowUiState).data.pageList) != null) {
                     onRetry.invoke(0);
                 }
                 return Wg.A_2.a;

@@ -60,7 +60,7 @@ public final class UiLambda implements Function2 {
    * Serves both list branches; flags0 is passed in, 2 selects the note list and any other value
    * except 0 and 1 the birthday list.
    */
-  public UiLambda(Boolean first, List list, Locale locale, Function0 fourth, Function1 fifth, Lambda sixth,
+  public UiLambda(Boolean first, List list, Locale locale, Function0 fourth, Function1 fifth, Function0 sixth,
       boolean flag, int changed, int flags0) {
     this.flags0 = flags0;
     this.first = first;
@@ -144,7 +144,7 @@ public final class UiLambda implements Function2 {
     changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
     CalendarListsKt.CalendarNoteList(((Boolean) first), ((List) second), ((Locale) third),
           ((MainActionHandler) fourth), ((HomeEventHandler) fifth), ((MainScreenActionLambda) sixth), flag,
-          composer, changedFlags);
+          (d0.Composer) composer, changedFlags);
   }
 
   void invokeBirthdayList(Composer composer, int changedArg) {
@@ -155,6 +155,6 @@ public final class UiLambda implements Function2 {
     changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
     CalendarListsKt.BirthdayList(((Boolean) first), ((List) second), ((Locale) third),
           ((MainActionHandler) fourth), ((HomeEventHandler) fifth), ((MainScreenActionLambda) sixth), flag,
-          composer, changedFlags);
+          (d0.Composer) composer, changedFlags);
   }
 }

@@ -44,7 +44,7 @@ public final class TextParamLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags2 = ComposerUtils.updateChangedFlags(this.flags | 1);
-                NotesScreens.StatusMessage(this.modifier, this.value, (Function0) this.payload, composer2, changedFlags2);
+                NotesScreens.NotificationTimeRow((p0.s_2) (Object) this.modifier, this.value, (kh.a_2) this.payload, (d0.n_2) (Object) composer2, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

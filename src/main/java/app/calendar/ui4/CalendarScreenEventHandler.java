@@ -33,7 +33,7 @@ public final class CalendarScreenEventHandler implements kh.k {
                 Oj.b_2.a.a(T.k.h(intValue, "onPagerCurrentPageChanged page: "));
                 InteractiveViewModel interactiveViewModel = this.$viewModel;
                 // Each loop replaces the flow's value atomically
-                Oi.s0_2 currentPage = interactiveViewModel.currentPageFlow;
+                Oi.s0_2 currentPage = (Oi.s0_2) interactiveViewModel.getCurrentPageFlow();
                 Object currentPageValue;
                 do {
                     currentPageValue = currentPage.getValue();
@@ -42,9 +42,9 @@ public final class CalendarScreenEventHandler implements kh.k {
                 int[] minMaxYear = interactiveViewModel.getMinMaxYear();
                 // A null result means no item sits at this page, and then year, month and item
                 // type all keep their old values.
-                MainScreenActionItem checkIfItemAtCurrentPage = CalendarPagerHelperCompanion.checkIfItemAtCurrentPage(intValue, holidayMap, minMaxYear);
+                MainScreenActionItem checkIfItemAtCurrentPage = CalendarPagerHelper.getItemAt(intValue, holidayMap, minMaxYear);
                 if (checkIfItemAtCurrentPage != null) {
-                    Oi.s0_2 year = interactiveViewModel.yearFlow;
+                    Oi.s0_2 year = (Oi.s0_2) interactiveViewModel.getYearFlow();
                     Object yearValue;
                     do {
                         yearValue = year.getValue();
@@ -52,13 +52,13 @@ public final class CalendarScreenEventHandler implements kh.k {
                     // Month is only written for items of type 1, and it is stored as getMonth() +
                     // 1, so a month of 0 from the item becomes 1 in the flow.
                     if (checkIfItemAtCurrentPage.getType() == 1) {
-                        Oi.s0_2 month = interactiveViewModel.monthFlow;
+                        Oi.s0_2 month = (Oi.s0_2) interactiveViewModel.getMonthFlow();
                         Object monthValue;
                         do {
                             monthValue = month.getValue();
                         } while (!month.i(monthValue, checkIfItemAtCurrentPage.getMonth() + 1));
                     }
-                    Oi.s0_2 itemType = interactiveViewModel.itemTypeFlow;
+                    Oi.s0_2 itemType = (Oi.s0_2) interactiveViewModel.getDateTypeFlow();
                     Object itemTypeValue;
                     do {
                         itemTypeValue = itemType.getValue();

@@ -1,14 +1,14 @@
 package app.calendar.ui4;
 
-import app.calendar.messages.ErrorMessage;
+import uitext.UiText;
 
 /**
  * Error variant of the UI state; two errors are equal when their messages are equal.
  */
 public final class ErrorState implements UiState {
-    public final ErrorMessage message;
+    public final UiText message;
 
-    public ErrorState(ErrorMessage message) {
+    public ErrorState(UiText message) {
         this.message = message;
     }
 

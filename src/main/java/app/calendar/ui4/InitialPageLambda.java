@@ -6,7 +6,7 @@ import com.velrobex.yunocalendar.model.MainScreenActionItem;
 import java.util.List;
 import java.util.Map;
 
-import Oj.Logger;
+
 import T.MessageFormatter;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -90,7 +90,7 @@ public final class InitialPageLambda extends SuspendLambda implements kh.p_2 {
         MainScreenActionItem currentItem = (MainScreenActionItem) pair.getSecond();
         // A missing match becomes an error state, because the success data needs a non-null item.
         if (currentItem != null) {
-            Logger.INSTANCE.log(MessageFormatter.format(initialPage, "InteractivePagerUiState.Success initialPage = "));
+            Oj.b_2.a.a(MessageFormatter.format(initialPage, "InteractivePagerUiState.Success initialPage = "));
             // The found index is passed both as the initial page and as the current page.
             return new SuccessState(new InteractivePagerUiData(viewModel.getHolidayMap(), totalItems, initialPage, initialPage, currentItem));
         }

@@ -207,6 +207,8 @@ class InteractiveViewModel(
     val tabFlow = MutableStateFlow(true)
     val tabState: StateFlow<Boolean> = tabFlow.asStateFlow()
     val pagerFlow = MutableStateFlow(true)
+    /** The pager's current page, as the pager last reported it. */
+    val currentPageFlow = MutableStateFlow(0)
     val pagerState: StateFlow<Boolean> = pagerFlow.asStateFlow()
     val saveFlow = MutableStateFlow(false)
     val saveState: StateFlow<Boolean> = saveFlow.asStateFlow()

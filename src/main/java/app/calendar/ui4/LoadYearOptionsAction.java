@@ -14,14 +14,14 @@ import java.util.ArrayList;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
 import kotlin.Unit;
-import X3.AppUtils;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import xf.StringResource;
-import xf.StringValue;
+import text.StringResource;
+import uitext.StringValue;
 
 /**
  * Coroutine body that fills the view model's year list on first use and then shows the years as an
@@ -48,15 +48,15 @@ public final class LoadYearOptionsAction extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppUtils.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         InteractiveViewModel viewModel = this.viewModel;
-        ArrayList availableYears = viewModel.loadedItems;
-        CalendarEventCallback calendarEventCallback = viewModel.callback;
-        ArrayList yearItems = viewModel.loadedItems;
+        ArrayList availableYears = viewModel.getLoadedItems();
+        CalendarEventCallback calendarEventCallback = viewModel.dataManager;
+        ArrayList yearItems = viewModel.getLoadedItems();
         // The year list is built only once; later runs reuse the cached pairs so repeated opens do
         // not append duplicates.
         if (availableYears.isEmpty()) {
-            Iterable years = AppUtils.getAllAvailableYears(((AppDataManager) calendarEventCallback).context);
+            Iterable years = X3.f_2.A(((AppDataManager) calendarEventCallback).context);
             Intrinsics.checkNotNullExpressionValue(years, "getAllAvailableYears(...)");
             // Presizes to the source size when it is a collection, otherwise to 10.
             ArrayList yearPairs = new ArrayList<>(Xg.q_2.collectionSizeOrDefault(years, 10));
@@ -74,7 +74,7 @@ public final class LoadYearOptionsAction extends SuspendLambda implements Functi
             }
             yearItems.addAll(yearPairs);
         }
-        RouteScope routeScope = (RouteScope) viewModel.routeScope;
+        RouteScope routeScope = (RouteScope) viewModel.getRouteScope();
         // With no route scope the list is still filled but nothing is shown.
         if (routeScope != null) {
             StringResource title = new StringResource(R.string.interactive_calendar_year_options);

@@ -132,7 +132,7 @@ public final class MainScreenActionLambda extends FunctionReferenceImpl implemen
                     }
                     // Sets the reload trigger to true whatever it held; the compare-and-set loop
                     // retries until no concurrent writer changed the value between read and write.
-                    MutableStateFlow reloadTriggerFlow = calendarViewModelD1.reloadTriggerFlow;
+                    MutableStateFlow reloadTriggerFlow = calendarViewModelD1.getReloadTriggerFlow();
                     Object current;
                     do {
                         Object value;
@@ -141,7 +141,7 @@ public final class MainScreenActionLambda extends FunctionReferenceImpl implemen
                     } while (!reloadTriggerFlow.compareAndSet(current, Boolean.TRUE));
                     // After the reload trigger is raised, the dialog state is forced to DISABLED
                     // in the same retry-until-unchanged pattern.
-                    MutableStateFlow dialogStateFlow = calendarViewModelD1.dialogStateFlow;
+                    MutableStateFlow dialogStateFlow = calendarViewModelD1.getDialogStateFlow();
                     Object current1;
                     do {
                         Object value;
@@ -152,7 +152,7 @@ public final class MainScreenActionLambda extends FunctionReferenceImpl implemen
                 }
                 case 3: {
                     // Unconditionally replaces the zodiac UI state with the hidden state.
-                    MutableStateFlow calendarStateFlow = ((CalendarViewModel) receiver).calendarStateFlow;
+                    MutableStateFlow calendarStateFlow = ((CalendarViewModel) receiver).getCalendarStateFlow();
                     Object current;
                     do {
                         Object value;
@@ -169,7 +169,7 @@ public final class MainScreenActionLambda extends FunctionReferenceImpl implemen
                     }
                     // Resets the scroll position to 0 after logging, regardless of the previous
                     // position.
-                    MutableStateFlow scrollPositionFlow = calendarViewModelD12.scrollPositionFlow;
+                    MutableStateFlow scrollPositionFlow = calendarViewModelD12.getScrollPositionFlow();
                     Object current2;
                     do {
                         Object value;
@@ -210,7 +210,7 @@ public final class MainScreenActionLambda extends FunctionReferenceImpl implemen
                         ActivityAction activityAction = new ActivityAction(loginActivityD1, 15);
                         // Starts sign-in with the activity's configured sign-in options; the
                         // handler wraps the activity action that receives the result.
-                        AuthManager.launchSignIn(loginActivityD1, loginActivityD1.signInOptions, new MultiHandler(loginActivityD1, activityAction, false, 10));
+                        AuthManager.INSTANCE.launchSignIn(loginActivityD1, loginActivityD1.getAuthLauncher(), new MultiHandler(loginActivityD1, activityAction, false, 10));
                     }
                     return unit;
                 }
@@ -245,7 +245,7 @@ public final class MainScreenActionLambda extends FunctionReferenceImpl implemen
                     if (((AppDataManager) (CalendarEventCallback) mainViewModelD1.dataManager).context.getResources().getBoolean(2131034143)) {
                         // Purchase is only attempted while ads are shown; any other ads state
                         // makes the click a no-op.
-                        if (mainViewModelD1.getShouldShowAds() == AdsVisibility.YES) {
+                        if (mainViewModelD1.getShouldShowAds() == ads.ShowAdsState.YES) {
                             RouteScope d14 = (RouteScope) mainViewModelD1.activity;
                             if (d14 != null) {
                                 DelegatingCallback delegatingCallback = new DelegatingCallback(mainViewModelD1);
@@ -318,7 +318,7 @@ public final class MainScreenActionLambda extends FunctionReferenceImpl implemen
                         Main2Activity main2Activity2 = (Main2Activity) d15;
                         // While ads are shown there is nothing to consume, so only a message
                         // showing the current ads state appears.
-                        if (main2Activity2.getViewModel().getShouldShowAds() == AdsVisibility.YES) {
+                        if (main2Activity2.getViewModel().getShouldShowAds() == ads.ShowAdsState.YES) {
                             DialogBuilder builder = new DialogBuilder(main2Activity2);
                             ((c_2) builder.params).mMessage = "Current ShouldShowAds: YES";
                             builder.create().show();
@@ -490,13 +490,13 @@ public final class MainScreenActionLambda extends FunctionReferenceImpl implemen
                         Main2Activity main2Activity4 = (Main2Activity) d111;
                         StringResource stringResource4 = new StringResource(2131951959, new Object[0]);
                         StringResource stringResource5 = new StringResource(2131951967, new Object[0]);
-                        StringResource stringResource6 = new StringResource(android.R.string.ok, new Object[0]);
+                        text.StringResource stringResource6 = new text.StringResource(android.R.string.ok, new Object[0]);
                         StringResource stringResource6b = new StringResource(android.R.string.cancel, new Object[0]);
                         MainActivityClickHandler mainActivityClickHandler = new MainActivityClickHandler(main2Activity4, 8);
                         // Read but not passed on; the dialog call below passes null and false
                         // explicitly.
                         int noValue = BaseComposeActivity.NO_VALUE;
-                        main2Activity4.showAlertDialog(stringResource4, null, stringResource5, stringResource6, stringResource6b, mainActivityClickHandler, null, false);
+                        main2Activity4.setDialogState(stringResource4, null, stringResource5, stringResource6, stringResource6b, mainActivityClickHandler, null, false);
                     }
                     return unit;
                 }

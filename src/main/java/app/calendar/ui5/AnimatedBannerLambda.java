@@ -44,10 +44,10 @@ public final class AnimatedBannerLambda implements kh.o_2
                     final float g = 8;
                     final p0.s_2 modifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.n(modifierCompanion, g, g, 0.0f, g, 4), 36);
                     final g0_2 defaultPadding = androidx.compose.material3.F_2.a;
-                    final float smallSpacing = app.theme2.Dimens.getSmallSpacing(composer);
+                    final float smallSpacing = app.theme2.ThemeComponents.getSmallSpacing(composer);
                     final float n2 = 0;
                     final androidx.compose.material3.I_2 elevation = androidx.compose.material3.F_2.b(smallSpacing, n2, 28);
-                    final androidx.compose.material3.E_2 colors = androidx.compose.material3.F_2.a(app.calendar.ui6.ColorResources.resolveColor(2131099732, composer), app.calendar.ui6.ColorResources.resolveColor(2131100898, composer), 0L, composer, 12);
+                    final androidx.compose.material3.E_2 colors = androidx.compose.material3.F_2.a(app.calendar.ui6.ComposeHelpers.resolveColor(2131099732, composer), app.calendar.ui6.ComposeHelpers.resolveColor(2131100898, composer), 0L, composer, 12);
                     final g0_2 paddingValues = new g0_2(n2, n2, n2, n2);
                     final P.d_2 shape = P.e_2.a;
                     composer.d0(792029888);
@@ -58,7 +58,7 @@ public final class AnimatedBannerLambda implements kh.o_2
                     if (changed || rememberedValue == d0.k.a) {
                         // The toggle action receives visible, so a click flips the expanded state
                         // that also drives FlowRowLambda.
-                        rememberedValue = new Ee.ToggleStateAction(this.visible, 13);
+                        rememberedValue = new Ee.B_2(this.visible, 13);
                         composer.o0(rememberedValue);
                     }
                     final kh.a_2 onClick = (kh.a_2)rememberedValue;
@@ -99,12 +99,12 @@ public final class AnimatedBannerLambda implements kh.o_2
                     final boolean changed2 = composer2.f(this.visible);
                     Object rememberedValue2 = composer2.O();
                     if (changed2 || rememberedValue2 == d0.k.a) {
-                        rememberedValue2 = new Ee.ToggleStateAction(this.visible, 15);
+                        rememberedValue2 = new Ee.B_2(this.visible, 15);
                         composer2.o0(rememberedValue2);
                     }
                     final kh.a_2 onClick2 = (kh.a_2)rememberedValue2;
                     composer2.q(false);
-                    O3.AppState.render(modifier3, 0.0f, icon, null, false, null, null, null, null, onClick2, composer2, 3078, 498);
+                    app.ui.buttons.IconButtons.iconButton(modifier3, 0.0f, icon, null, false, null, null, null, null, onClick2, composer2, 3078, 498);
                     composer2.q(false);
                 }
                 else {

@@ -50,7 +50,7 @@ public final class BadgeCountLambda implements kh.o_2
                 String sub = sb.toString();
                 // Copies the current text style with only the font size replaced; the mask
                 // 16777213 keeps every other default argument.
-                Y0.L_2 textStyle = Y0.L_2.a((Y0.L_2)composer.j(F2_2.a), 0L, sh.SolnoLixCacheFiles.resolveStyleValue(11, composer), null, null, null, 0L, null, 0, 0L, null, null, 16777213);
+                Y0.L_2 textStyle = Y0.L_2.a((Y0.L_2)composer.j(F2_2.a), 0L, ui.NonScaledSpKt.nonScaledSp(11, composer, 0), null, null, null, 0L, null, 0, 0L, null, null, 16777213);
                 F2_2.b(sub, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                 return Wg.A_2.a;
             }
@@ -89,7 +89,7 @@ public final class BadgeCountLambda implements kh.o_2
                 final StringBuilder sb2 = new StringBuilder();
                 sb2.append(this.items.size() - this.offset);
                 final String string = sb2.toString();
-                F2_2.b(string, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, Y0.L_2.a((Y0.L_2)composer3.j(F2_2.a), 0L, sh.SolnoLixCacheFiles.resolveStyleValue(11, composer3), null, null, null, 0L, null, 0, 0L, null, null, 16777213), composer3, 0, 0, 65534);
+                F2_2.b(string, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, Y0.L_2.a((Y0.L_2)composer3.j(F2_2.a), 0L, ui.NonScaledSpKt.nonScaledSp(11, composer3, 0), null, null, null, 0L, null, 0, 0L, null, null, 16777213), composer3, 0, 0, 65534);
                 return Wg.A_2.a;
             }
             default:{

@@ -43,7 +43,7 @@ public final class ButtonContentLambda implements kh.n_2 {
         lh.l_2.f(onButtonClickMF, "$onButtonClick");
         // extraFlags passes through unchanged, while the changed flags get bit 1 set to force
         // recomposition.
-        PromoDialogs.showDialogContainer(this.modifier, this.colors, this.titleSlot, this.subtitleSlot, this.enabled, this.shape, this.tint, this.content, onButtonClickMF, this.onSecondaryClick, composer, d0.c_2.v(this.changedFlags | 1), this.extraFlags);
+        PromoDialogs.showNotificationCardDialog((androidx.compose.ui.Modifier) (Object) this.modifier, this.colors, (uitext.UiText) (Object) this.titleSlot, (uitext.UiText) (Object) this.subtitleSlot, this.enabled, (app.graphics.ColorValue) (Object) this.shape, (text.StringResource) (Object) this.tint, (functions.ComposableSlot) (Object) this.content, onButtonClickMF, this.onSecondaryClick, composer, d0.c_2.v(this.changedFlags | 1), this.extraFlags);
 
         return Wg.A_2.a;
     }

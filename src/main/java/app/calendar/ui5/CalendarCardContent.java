@@ -238,14 +238,14 @@ public final class CalendarCardContent implements kh.o_2 {
             if (showActionButton) {
                 p0.s_2 footerModifier = androidx.compose.foundation.layout.c_2.u(modifier, null, 3);
                 g0_2 contentPadding = androidx.compose.material3.F_2.c;
-                androidx.compose.material3.I_2 buttonElevation = androidx.compose.material3.F_2.b(af.f_2.f(composer), 0, 28);
+                androidx.compose.material3.I_2 buttonElevation = androidx.compose.material3.F_2.b(app.theme2.ThemeComponents.getSmallSpacing(composer), 0, 28);
 
                 androidx.compose.material3.E_2 buttonColors = androidx.compose.material3.F_2.a(rj.a_2.C(2131099732, composer),
                         rj.a_2.C(2131100896, composer), 0L, composer, 12);
 
                 // The button's click handler is the same callback the header receives as its
                 // content handler.
-                K1_2.b(cardContent, footerModifier, false, P.e_2.a, buttonColors, buttonElevation, null, contentPadding, ButtonLambdas.content, composer, 805306416, 324);
+                K1_2.b(cardContent, footerModifier, false, P.e_2.a, buttonColors, buttonElevation, null, contentPadding, ButtonLambdas.buttonComposable, composer, 805306416, 324);
             }
             composer.q(false);
             // This closes the column node that was opened before the header.

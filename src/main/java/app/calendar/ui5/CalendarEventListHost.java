@@ -63,7 +63,7 @@ public final class CalendarEventListHost implements Function2 {
 
   @Override
   public final Object invoke(Object params, Object obj) {
-    Composer composer = (Composer) params;
+    d0.Composer composer = (d0.Composer) params;
     ((Integer) obj).getClass();
     final List list = $ncCalendarEventList;
     Intrinsics.checkNotNullParameter(list, "$ncCalendarEventList");

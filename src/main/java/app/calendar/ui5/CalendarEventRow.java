@@ -47,11 +47,11 @@ public final class CalendarEventRow implements Function1 {
         Intrinsics.checkNotNullParameter(locale, "$locale");
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         // One item per event, followed by a trailing content item.
-        lazyListScope.items(list.size(), null, new LazyListKeyFunction(2, list), new l0.b_2(new EventItemLambda(list, locale, this.$dateFormatter, 1), -1091073711, true));
+        lazyListScope.items(list.size(), null, new LazyListKeyFunction(2, list), (kotlin.jvm.functions.Function4) (Object) new l0.b_2(new EventItemLambda(list, locale, this.$dateFormatter, 1), -1091073711, true));
         RalveLioLambda cellDetailLambda = new RalveLioLambda(this.$showHeader, this.$dateSelected, this.$calendarViewStyle, 5);
         // Emitted after the items, so the cell-detail content always sits at the end of the row,
         // even when the list is empty.
-        ComposeHelpers.emitContent(lazyListScope, new l0.b_2(cellDetailLambda, 1482936272, true));
+        ComposeHelpers.emitContent((K.i_2) (Object) lazyListScope, new l0.b_2(cellDetailLambda, 1482936272, true));
         return Unit.INSTANCE;
     }
 }

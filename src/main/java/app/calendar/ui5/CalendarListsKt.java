@@ -208,7 +208,7 @@ public abstract class CalendarListsKt {
      */
     public static final void BirthdayItemCard(BirthdayListItem birthdayListItem, Locale locale, HomeEventHandler homeEventHandler, Composer composer, int changed) {
         lh.Intrinsics.f(birthdayListItem, "birthdayListItem");
-        long daysLeft = birthdayListItem.daysLeft;
+        long daysLeft = birthdayListItem.daysToGo;
         lh.Intrinsics.f(locale, "locale");
         composer.f0(-854397820);
         p0.Modifier cardModifier = SizeKt.t(SizeKt.q(p0.p_2.a, 180));

@@ -39,7 +39,7 @@ public final class CalendarUiState implements kh.o_2
                 PromoDialogs.showDialogForType(androidx.compose.foundation.layout.c_2.i(modifier), (HomePageNotificationCardObject)next, composer, 0);
             }
             else {
-                HomePageSections.HomePageImageBanner(androidx.compose.foundation.layout.c_2.f(modifier, HomePageSections.PainterButton), ((V1_2)composer.j(W1.a)).c, (HomePageImageBannerObject)next, composer, 0);
+                HomePageSections.DataButton(androidx.compose.foundation.layout.c_2.f(modifier, HomePageSections.iconDimension), (app.graphics.K_2) (Object) ((V1_2)composer.j(W1.a)).c, (HomePageImageBannerObject)next, composer, 0);
             }
         }
         return Wg.A_2.a;

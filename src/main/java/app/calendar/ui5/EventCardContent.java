@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import nodes.NodeHelpers;
+
 import runtime.ComposerUtils;
 import app.calendar.util2.ListSerializerFactory;
 
@@ -61,7 +61,7 @@ public final class EventCardContent extends Lambda implements Function2 {
             boolean changed = composer.changed(createRefs);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new ConstraintBlock(createRefs, 18);
+                rememberedValue = new ConstraintBlock((godSection.AnchorSet) (Object) createRefs, 18);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 composeFunction1 = (Function1) rememberedValue;
@@ -86,7 +86,7 @@ public final class EventCardContent extends Lambda implements Function2 {
             // The composite key hash is written only on insert or when it differs from the stored
             // value, which avoids needless node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
-                NodeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, function2);
+                app.compose.ComposeNodes.applyCompositeKeyHash(hashCode, composer, hashCode, function2);
             }
             ComposerUtils.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.m(companion, 32);

@@ -87,7 +87,7 @@ public final class FlowRowLambda implements kh.o_2
                             // Writes the compound key hash only when inserting or when it differs,
                             // to avoid redundant node updates.
                             if (composer.O || !lh.l_2.a(composer.O(), compoundKeyHash)) {
-                                w1.ListenerFailure.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                                app.compose.ComposeNodes.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                             }
                             d0.c_2.t(composer, materializedModifier, N0.j_2.d);
                             composer.d0(1258940573);
@@ -111,7 +111,7 @@ public final class FlowRowLambda implements kh.o_2
                             composer.d0(1258954435);
                             Object rememberedValue2 = composer.O();
                             if (rememberedValue2 == d0.k.a) {
-                                rememberedValue2 = new LoadPreviewsSuspend(mutableState, null);
+                                rememberedValue2 = new BannerVisibilityEffect(mutableState, null);
                                 composer.o0(rememberedValue2);
                             }
                             final kh.n_2 suspendFunction2 = (kh.n_2)rememberedValue2;
@@ -162,7 +162,7 @@ public final class FlowRowLambda implements kh.o_2
                         if ((Boolean)this.expanded.getValue() && n16 == this.items.size() - 1 || !(Boolean)this.expanded.getValue() && n16 == this.collapsedCount - 1) {
                             composer2.d0(1332596363);
                             final p0.s_2 modifier5 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.j(p0.p_2.a, 4), this.itemSize);
-                            final float bannerSize = HomePageSections.PainterButton;
+                            final float bannerSize = HomePageSections.iconDimension;
                             final p0.s_2 f = androidx.compose.foundation.layout.c_2.f(modifier5, bannerSize);
                             final p0.i_2 verticalAlignment2 = p0.c_2.k;
                             final m0_2 measurePolicy2 = k0_2.a(I.h_2.f, verticalAlignment2, composer2, 54);
@@ -182,7 +182,7 @@ public final class FlowRowLambda implements kh.o_2
                             d0.c_2.t(composer2, currentCompositionLocalScope, N0.j_2.f);
                             final N0.h_2 setCompositeKeyHash2 = N0.j_2.j;
                             if (composer2.O || !lh.l_2.a(composer2.O(), compoundKeyHash2)) {
-                                w1.ListenerFailure.applyCompositeKeyHash(compoundKeyHash2, composer2, compoundKeyHash2, setCompositeKeyHash2);
+                                app.compose.ComposeNodes.applyCompositeKeyHash(compoundKeyHash2, composer2, compoundKeyHash2, setCompositeKeyHash2);
                             }
                             d0.c_2.t(composer2, materializedModifier2, N0.j_2.d);
                             composer2.d0(-796355715);
@@ -198,7 +198,7 @@ public final class FlowRowLambda implements kh.o_2
                             }
                             // Banners in the control row keep the fixed banner height and take the
                             // remaining width.
-                            HomePageSections.HomePageImageBanner(androidx.compose.foundation.layout.c_2.f(new LayoutWeightElement((1.0f > Float.MAX_VALUE) ? Float.MAX_VALUE : 1.0f, true), bannerSize), ((V1_2)composer2.j(W1.a)).c, homePageImageBannerObject, composer2, 0);
+                            HomePageSections.DataButton(androidx.compose.foundation.layout.c_2.f(new LayoutWeightElement((1.0f > Float.MAX_VALUE) ? Float.MAX_VALUE : 1.0f, true), bannerSize), (app.graphics.K_2) (Object) ((V1_2)composer2.j(W1.a)).c, homePageImageBannerObject, composer2, 0);
                             composer2.d0(-796339965);
                             Object rememberedValue4 = composer2.O();
                             if (rememberedValue4 == d0.k.a) {
@@ -216,7 +216,7 @@ public final class FlowRowLambda implements kh.o_2
                         }
                         else {
                             composer2.d0(1337194190);
-                            HomePageSections.HomePageImageBanner(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.j(p0.p_2.a, 4), this.itemSize), HomePageSections.PainterButton), ((V1_2)composer2.j(W1.a)).c, homePageImageBannerObject, composer2, 0);
+                            HomePageSections.DataButton(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.j(p0.p_2.a, 4), this.itemSize), HomePageSections.iconDimension), (app.graphics.K_2) (Object) ((V1_2)composer2.j(W1.a)).c, homePageImageBannerObject, composer2, 0);
                             composer2.q(false);
                         }
                         n16 = nextIndex2;

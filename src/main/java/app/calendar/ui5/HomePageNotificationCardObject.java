@@ -1,16 +1,16 @@
 package app.calendar.ui5;
 
-import xf.TextResource;
+import text.UiText;
 import notification.NotificationType;
 
 public final class HomePageNotificationCardObject
 {
     public final NotificationType type;
-    public final TextResource referralPromptText;
+    public final UiText referralPromptText;
     public final kh.a_2 onClick;
     public final kh.a_2 onDismiss;
     
-    public HomePageNotificationCardObject(final NotificationType type, final TextResource referralPromptText, final kh.a_2 onClick, final kh.a_2 onDismiss) {
+    public HomePageNotificationCardObject(final NotificationType type, final UiText referralPromptText, final kh.a_2 onClick, final kh.a_2 onDismiss) {
         this.type = type;
         this.referralPromptText = referralPromptText;
         this.onClick = onClick;
@@ -35,7 +35,7 @@ public final class HomePageNotificationCardObject
     @Override
     public final int hashCode() {
         final int hashCode = this.type.hashCode();
-        final TextResource referralPromptText = this.referralPromptText;
+        final UiText referralPromptText = this.referralPromptText;
         // A null referralPromptText hashes as 0; type, onClick and onDismiss must be non-null or
         // this throws.
         return this.onDismiss.hashCode() + (this.onClick.hashCode() + (hashCode * 31 + ((referralPromptText == null) ? 0 : referralPromptText.hashCode())) * 31) * 31;

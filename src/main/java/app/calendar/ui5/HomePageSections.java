@@ -47,7 +47,7 @@ public abstract class HomePageSections {
         // With mask 603, a result of 146 means every argument is unchanged, so when the composer
         // also allows skipping, the body is not re-run.
         if ((flags & 603) != 146 || !composer.D()) {
-            String text = data.title.b(composer);
+            String text = data.title.asString(composer);
             A0.c_2 icon = sh.H_2.L(2131230936, composer, 0);
             // Only the modifier (14) and shape (112) bits are passed through, and 4096 is added
             // because the title, icon and click are new arguments here.
@@ -122,7 +122,7 @@ public abstract class HomePageSections {
         composer.q(false);
         // The measure policy and the constraints-change callback are used together, and both
         // depend on the three objects remembered above.
-        Wg.Pair measurePolicyPair = rj.a_2.d0(lazyState, (X) stateValue, verticalScroll, composer);
+        Wg.k measurePolicyPair = rj.a_2.d0(lazyState, (X) stateValue, verticalScroll, composer);
         L0.L_2 measurePolicy = (L0.L_2) measurePolicyPair.a;
         kotlin.jvm.functions.Function0 onConstrainsChange = (kotlin.jvm.functions.Function0) measurePolicyPair.b;
         // The content lambda receives the original changed flags, not the flags computed in this
@@ -139,7 +139,7 @@ public abstract class HomePageSections {
      * Lays out banners in rows: one per row normally and two per row when compact. An empty list
      * draws nothing but still registers the restart scope.
      */
-    public static void ImageBannerSection(
+    public static void HomePageImageBannerList(
         boolean isCompact,
         List homePageImageBannerObjectList,
         d0.n_2 composer,

@@ -87,7 +87,7 @@ public final class HomeSectionContentLambda implements kotlin.jvm.functions.Func
         final int changedBits = this.flagsA;
         // Only the first flags word gets the force bit 1. The second is passed through d0.c_2.v
         // without it.
-        CalendarListsKt.CalendarPagerHeader(contentLambda, label, firstState, secondState, itemList, sourceState, count, subItems, settings, title, subtitle, footer, stateM, stateN, stateO, languageCode, isEnabled, showBadge, uiConfig, composer, d0.c_2.v(changedBits | 0x1), d0.c_2.v(this.flagsB));
+        CalendarListsKt.CalendarPagerHeader((kh.k) contentLambda, label, firstState, secondState, itemList, sourceState, count, subItems, settings, title, subtitle, footer, stateM, stateN, stateO, languageCode, isEnabled, showBadge, uiConfig, composer, d0.c_2.v(changedBits | 0x1), d0.c_2.v(this.flagsB));
         return Wg.Unit.a;
     }
 }

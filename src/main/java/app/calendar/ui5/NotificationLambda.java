@@ -13,7 +13,7 @@ public final class NotificationLambda implements kh.n_2 {
     public final boolean flag;
     public final Object payload;
     public final int changedFlags;
-    public final Wg.e_2 extra;
+    public final Object extra;
     public final int caseIndex;
 
     /**

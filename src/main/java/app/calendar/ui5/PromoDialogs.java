@@ -242,8 +242,8 @@ public abstract class PromoDialogs {
         // recomposition started by the composer sees the same values as this pass.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ButtonContentLambda((p0.s_2) (Object) modifier, cardColors, title, text, primaryStyle,
-                    buttonColor, buttonText, contentComposable, onButtonClick, onDismiss, i, defaults);
+            scope.updateBlock = new ButtonContentLambda((p0.s_2) (Object) modifier, cardColors, (xf.g_2) (Object) title, (xf.g_2) (Object) text, primaryStyle,
+                    (w0.q_2) (Object) buttonColor, (xf.f_2) (Object) buttonText, (kh.o_2) (Object) contentComposable, (kh.a_2) onButtonClick, (kh.a_2) onDismiss, i, defaults);
         }
     }
 
@@ -556,7 +556,7 @@ public abstract class PromoDialogs {
                     break;
                 case 2:
                     composer.startReplaceableGroup(-1285694041);
-                    showIconDialog(modifier, data.title, data.onClick, data.onDismiss, composer, dirty & 0xe, 0);
+                    showIconDialog(modifier, data.referralPromptText, data.onClick, data.onDismiss, composer, dirty & 0xe, 0);
                     composer.endGroup(false);
                     break;
                 case 3:

@@ -10,7 +10,7 @@ import app.calendar.holiday.ZoomLevel;
 import app.calendar.nav.MiscLambda;
 import app.calendar.nav.NavigateOptionsBuilder;
 import app.calendar.ui4.StateGetterLambda;
-import app.navigation2.NavRouteHolder;
+import app.navigation2.NavigationItem;
 import app.ui.compose.DispatchLambda;
 import app.ui.compose.MultiComposeLambda;
 
@@ -185,7 +185,7 @@ public final class ActionLambda implements Function0 {
                 break;
             }
             case 4: {
-                NavRouteHolder bottomNavRoute = (NavRouteHolder) param1;
+                NavigationItem bottomNavRoute = (NavigationItem) param1;
                 String currentRoute = (String) param2;
                 NavHostController navController = (NavHostController) param3;
                 MiscLambda setBottomNavRoute = (MiscLambda) param4;
@@ -193,26 +193,26 @@ public final class ActionLambda implements Function0 {
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 // Navigates only when the target route differs from the current one, so tapping
                 // the current tab does nothing.
-                if (!bottomNavRoute.navRoute.route.equals(currentRoute)) {
+                if (!bottomNavRoute.c.a.equals(currentRoute)) {
                     // This branch builds its options with 1; the default branch is identical
                     // except that it uses 2.
-                    navController.navigate(bottomNavRoute.navRoute.route,
-                            new NavigateOptionsBuilder(navController, 1));
-                    setBottomNavRoute.invoke(bottomNavRoute.navRoute);
+                    navController.navigate(bottomNavRoute.c.a,
+                            new NavigateOptionsBuilder((W2.y_2) navController, 1));
+                    setBottomNavRoute.invoke(bottomNavRoute.c);
                 }
                 break;
             }
             default: {
-                NavRouteHolder bottomNavRoute = (NavRouteHolder) param1;
+                NavigationItem bottomNavRoute = (NavigationItem) param1;
                 String currentRoute = (String) param2;
                 NavHostController navController = (NavHostController) param3;
                 MiscLambda setBottomNavRoute = (MiscLambda) param4;
                 Intrinsics.checkNotNullParameter(currentRoute, "$currentRoute");
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                if (!bottomNavRoute.navRoute.route.equals(currentRoute)) {
-                    navController.navigate(bottomNavRoute.navRoute.route,
-                            new NavigateOptionsBuilder(navController, 2));
-                    setBottomNavRoute.invoke(bottomNavRoute.navRoute);
+                if (!bottomNavRoute.c.a.equals(currentRoute)) {
+                    navController.navigate(bottomNavRoute.c.a,
+                            new NavigateOptionsBuilder((W2.y_2) navController, 2));
+                    setBottomNavRoute.invoke(bottomNavRoute.c);
                 }
                 break;
             }

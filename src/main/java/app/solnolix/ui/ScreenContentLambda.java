@@ -62,18 +62,13 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.MutableState2;
 import runtime.ComposerEmpty;
-import runtime.ComposableSlot;
+import functions.ComposableSlot;
 import runtime.ScreenRecord;
-import runtime.LoadProfileCoroutine;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import androidx.compose.ui.Modifier;
-import ui.RoomRegionHandler;
 
-import platform.Disposable;
-import platform.LocalLifecycleOwner;
-import platform.ViewState;
 
 import settings.SettingsClickHandler;
 
@@ -110,7 +105,6 @@ import support.StringFormatter;
 import tokens.ColorTokens;
 import tokens.ShapeTokens;
 
-import dates.DateRange;
 
 import navigation.RouteBuilder;
 
@@ -134,7 +128,7 @@ public final class ScreenContentLambda implements Function2 {
 	 * Always builds kind 5. Only state, label, handler and extra are kept; mutableState,
 	 * coroutineScope, settingsClickHandler and actionDispatcher are accepted but never stored.
 	 */
-	public ScreenContentLambda(AddEditNotesState2 state, FocusRequester label, MutableState2 handler, Disposable extra, MutableState2 mutableState, CoroutineScope coroutineScope, SettingsClickHandler settingsClickHandler, referral.ActionDispatcher actionDispatcher) {
+	public ScreenContentLambda(AddEditNotesState2 state, FocusRequester label, MutableState2 handler, O0.U0_2 extra, MutableState2 mutableState, CoroutineScope coroutineScope, SettingsClickHandler settingsClickHandler, referral.ActionDispatcher actionDispatcher) {
 		int i = 5;
 		this.kind = i;
 		this.state = state;
@@ -146,8 +140,8 @@ public final class ScreenContentLambda implements Function2 {
 	@Override
 	public final Object invoke(Object composerObj, Object changed) {
 		int kind = this.kind;
-		RoomRegionHandler modifier = RoomRegionHandler.INSTANCE;
-		LoadProfileCoroutine emptyMarker = ComposerEmpty.EMPTY;
+		ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
+		runtime.EmptyValue emptyMarker = ComposerEmpty.EMPTY;
 		Unit unit = Unit.INSTANCE;
 		Object extra = this.extra;
 		Object handler = this.handler;
@@ -181,9 +175,9 @@ public final class ScreenContentLambda implements Function2 {
 				if ((((Number)changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					DateRange dateA = (DateRange)state;
-					DateRange dateB = (DateRange)label;
-					DateRange dateC = (DateRange)handler;
+					Object dateA = state;
+					Object dateB = label;
+					Object dateC = handler;
 					Function0 actionCallback = (Function0)extra;
 					ComposableLambda topIcon = ComposableLambdas.create(1462764226, new app.calendar.ui2.ScreenContentLambda(2, dateA, dateB, dateC), composer);
 					ComposableLambda topContent = ComposableLambdas.create(1607995076, new SectionContent(2, actionCallback), composer);
@@ -240,7 +234,7 @@ public final class ScreenContentLambda implements Function2 {
 						throw new NoWhenBranchMatchedException();
 					}
 					Success success = (Success)uiState;
-					if (success.data.enabled) {
+					if (success.data.searchActive) {
 						composer.startReplaceableGroup(1790905834);
 						composer.startReplaceableGroup(196318310);
 						// The FocusRequester is remembered without a key, so one instance lives as
@@ -254,7 +248,7 @@ public final class ScreenContentLambda implements Function2 {
 						FocusRequester focusRequester = (FocusRequester)rememberedValue;
 						composer.endGroup(false);
 						Modifier contentModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f)), 2);
-						String title = success.data.text;
+						String title = success.data.searchText;
 						TextStyle textStyle = TextStyle.copy(TextStyle.DEFAULT, ThemeComponents.getContentColor(composer), 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
 						long contentColorA = ThemeComponents.getOnContainerColor(composer);
 						long contentColorB = ThemeComponents.getOnContainerColor(composer);
@@ -326,7 +320,7 @@ public final class ScreenContentLambda implements Function2 {
 			case 5: {
 				Composer composer = (Composer)composerObj;
 				int flags = ((Number)changed).intValue();
-				Disposable disposable = (Disposable)extra;
+				O0.U0_2 disposable = (O0.U0_2)extra;
 				MutableState2 mutableState = (MutableState2)handler;
 				AddEditNotesState2 addEditState = (AddEditNotesState2)state;
 				FocusRequester focusRequester = (FocusRequester)label;
@@ -353,12 +347,12 @@ public final class ScreenContentLambda implements Function2 {
 					}
 					// This effect runs for every state and is restarted when the lifecycle owner
 					// changes. Its collector is remembered with viewState as the key.
-					ViewState viewState = (ViewState)composer.consume(LocalLifecycleOwner.current);
+					O0.b1_2 viewState = (O0.b1_2)composer.consume(O0.m0_2.t);
 					composer.startReplaceableGroup(-974985149);
 					boolean viewStateChanged = composer.changed(viewState);
 					Object stateCollectorObj = composer.rememberedValue();
 					if (viewStateChanged || stateCollectorObj == emptyMarker) {
-						stateCollectorObj = new StateCollector(viewState, focusRequester, null);
+						stateCollectorObj = new StateCollector(viewState, (u0.o_2) (Object) focusRequester);
 						composer.updateRememberedValue(stateCollectorObj);
 					}
 					Function2 collector = (Function2)stateCollectorObj;
@@ -371,7 +365,7 @@ public final class ScreenContentLambda implements Function2 {
 					boolean disposableChanged = composer.changed(disposable);
 					Object lifecycleReleaseObj = composer.rememberedValue();
 					if (disposableChanged || lifecycleReleaseObj == emptyMarker) {
-						lifecycleReleaseObj = new LifecycleRelease(mutableState, focusRequester, disposable, null);
+						lifecycleReleaseObj = new LifecycleRelease(mutableState, (u0.o_2) (Object) focusRequester, disposable);
 						composer.updateRememberedValue(lifecycleReleaseObj);
 					}
 					Function2 releaseBlock = (Function2)lifecycleReleaseObj;

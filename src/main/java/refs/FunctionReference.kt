@@ -1,0 +1,21 @@
+package refs
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.reflect.KFunction
+
+/**
+ * A bound reference to a view-model member taking one argument (`viewModel::onSearch`), the class R8 merged
+ * such references into; [id] is R8's index of the member. Invoking calls the named member of the receiver.
+ */
+class FunctionReference(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int,
+    @JvmField val id: Int,
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? =
+        (reflected as KFunction<*>).call(p1)
+}
