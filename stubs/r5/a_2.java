@@ -29,4 +29,17 @@ public final class a_2 {
                 (androidx.compose.foundation.gestures.snapping.SnapPosition) snapPosition, (Function4) pageContent, composer,
                 changed, 0, defaults);
     }
+
+    /**
+     * calculateWindowSizeClass(activity) of material3-window-size-class (not served): the window's width and
+     * height in dp against the Material breakpoints (width 600/840, height 480/900).
+     */
+    public static c0.b_2 h(android.app.Activity activity, Object composer) {
+        android.util.DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+        float widthDp = metrics.widthPixels / metrics.density;
+        float heightDp = metrics.heightPixels / metrics.density;
+        int width = widthDp < 600f ? 0 : (widthDp < 840f ? 1 : 2);
+        int height = heightDp < 480f ? 0 : (heightDp < 900f ? 1 : 2);
+        return new c0.b_2(width, height);
+    }
 }

@@ -24,6 +24,9 @@ public class AppComponents {
     public final MetricsSink metrics;
     public final Clock timeProvider;
     public final LocalStore localStore;
+    /** The worker scheduler (the same queue as taskQueue). */
+    public final TaskQueue scheduler;
+    private final AnalyticsHost analyticsHost = new AnalyticsHost();
 
     public AppComponents(Context context) {
         this.context = context;
@@ -34,6 +37,12 @@ public class AppComponents {
         this.metrics = new MetricsSink();
         this.timeProvider = DefaultClock.getInstance();
         this.localStore = new LocalStore();
+        this.scheduler = this.taskQueue;
+    }
+
+    /** The service client component. */
+    public AnalyticsHost getAnalyticsHost() {
+        return analyticsHost;
     }
 
     public static void checkComponent(Object component) {

@@ -7,4 +7,13 @@ package app.analytics;
 public class TaskQueue {
     public void checkThread() {
     }
+
+    /** Same check under the name the upload path uses. */
+    public void checkOnWorkerThread() {
+    }
+
+    /** Runs a queued message at once, since there is no worker thread. */
+    public void enqueue(Runnable message) {
+        message.run();
+    }
 }

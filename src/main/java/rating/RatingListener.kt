@@ -9,4 +9,9 @@ interface RatingListener {
     fun showRatingFeedback(noOfStars: Int)
 
     fun onRatingNoClicked()
+
+    /** The stars given in the prompt: four or more go to the store, fewer ask for feedback. */
+    fun onRated(noOfStars: Int) {
+        if (noOfStars >= 4) openMarketForRating(noOfStars) else showRatingFeedback(noOfStars)
+    }
 }

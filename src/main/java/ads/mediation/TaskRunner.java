@@ -2,9 +2,9 @@ package ads.mediation;
 
 import app.dispatch.DispatchRunnable;
 
-import app.work.CalendarModel;
-import app.work.CounterContinuation;
-import app.work.WorkManagerLogger;
+import androidx.work.Data;
+import androidx.work.Logger;
+import androidx.work.WorkInfo;
 
 import app.view.AccountViewModel;
 import app.view.ViewAnimation;
@@ -18,19 +18,17 @@ import app.analytics.SessionHandle;
 import app.analytics.TaskQueueOwner;
 import app.analytics.TypedDelegate;
 
-import app.data.DmaConsent;
-import app.data.ListEventHandler;
-import app.data.ProgressAdapter;
-import app.data.ScreenState;
+import androidx.work.impl.model.WorkProgress;
+import androidx.work.impl.model.WorkProgressDao;
+import androidx.work.impl.model.WorkSpec;
 
 import ui.callbacks.DelegatingCallback;
 import ui.callbacks.EditEmailEvent;
 
-import app.concurrent.ResultFuture;
+import androidx.work.impl.utils.futures.SettableFuture;
 
 import app.widget.WidgetState;
 import app.support.ObjectHolder;
-import app.room.RoomCoroutineContext;
 
 import onClickAvoid.SuspendResult;
 
@@ -48,9 +46,9 @@ import androidx.appcompat.view.menu.e_2;
 import androidx.appcompat.view.menu.k;
 import androidx.appcompat.view.menu.m_2;
 import androidx.media.MediaBrowserServiceCompat;
+import androidx.media.MediaConnections;
 import androidx.media.a_2;
 import androidx.work.impl.WorkDatabase;
-import androidx.work.impl.WorkDatabase_Impl;
 
 import com.google.android.gms.common.d_2;
 import com.google.android.gms.common.internal.E_2;
@@ -117,7 +115,7 @@ public final class TaskRunner implements Runnable {
                 analyticsHost.ensureInitialized();
                 WidgetState widgetState = analyticsHost.getWidgetState();
                 // A non-zero result from this availability check skips bundling.
-                if (d_2.b.d(((AppComponents) widgetState.data).context, 12451000) != 0) {
+                if (d_2.b.d(((AppComponents) widgetState.getData()).context, 12451000) != 0) {
                     analyticsHost.getLog().warningLog.log("Not bundling data. Service unavailable or out of date");
                     // An empty array is still sent so the receiver always gets an answer, even
                     // when bundling is skipped.
@@ -208,22 +206,21 @@ public final class TaskRunner implements Runnable {
                 taskQueueOwner.dispatchEvent(createEvent, (String) this.first);
                 return;
             case 8:
-                ResultFuture resultFuture = (ResultFuture) this.third;
+                SettableFuture resultFuture = (SettableFuture) this.third;
                 UUID uuid = (UUID) this.first;
                 String uuid2 = uuid.toString();
-                WorkManagerLogger.get();
+                Logger.get();
                 int i2 = EditEmailEvent.tagId;
                 Objects.toString(uuid);
-                CalendarModel calendarModel = (CalendarModel) this.second;
+                Data calendarModel = (Data) this.second;
                 Objects.toString(calendarModel);
                 EditEmailEvent editEmailEvent = (EditEmailEvent) this.fourth;
-                RoomCoroutineContext roomCoroutineContext = editEmailEvent.workDatabase;
                 WorkDatabase workDatabase = editEmailEvent.workDatabase;
-                // Opens a transaction on the work database. Every path below ends it with n(), and
-                // r() is reached only when the body completes.
-                roomCoroutineContext.c();
+                // Opens a transaction on the work database. Every path below ends it, and it is
+                // marked successful only when the body completes.
+                workDatabase.beginTransaction();
                 try {
-                    ScreenState screenState = workDatabase.y().findById(uuid2);
+                    WorkSpec screenState = workDatabase.workSpecDao().getWorkSpec(uuid2);
                     // A missing work row throws inside the try. The catch turns it into a failed
                     // future instead of letting it escape.
                     if (screenState == null) {
@@ -231,36 +228,28 @@ public final class TaskRunner implements Runnable {
                     }
                     // Progress is stored only while the work is RUNNING. In any other state
                     // nothing is written, but the future still completes successfully.
-                    if (screenState.state == CounterContinuation.RUNNING) {
-                        DmaConsent dmaConsent = new DmaConsent(uuid2, calendarModel);
-                        ListEventHandler listEventHandler = workDatabase.x();
-                        RoomCoroutineContext roomCoroutineContext2 = (WorkDatabase_Impl) listEventHandler.database;
-                        // The insert runs in its own nested begin/end pair. n() in finally closes
-                        // it even if the insert throws.
-                        roomCoroutineContext2.b();
-                        roomCoroutineContext2.c();
-                        try {
-                            ((ProgressAdapter) listEventHandler.insertionAdapter).insert(dmaConsent);
-                            roomCoroutineContext2.r();
-                        } finally {
-                            roomCoroutineContext2.n();
-                        }
+                    if (screenState.state == WorkInfo.State.RUNNING) {
+                        WorkProgress dmaConsent = new WorkProgress(uuid2, calendarModel);
+                        WorkProgressDao listEventHandler = workDatabase.workProgressDao();
+                        // The DAO runs the insert in its own nested transaction, closed even if
+                        // the insert throws.
+                        listEventHandler.insert(dmaConsent);
                     } else {
-                        WorkManagerLogger.get();
+                        Logger.get();
                     }
                     resultFuture.set(null);
-                    workDatabase.r();
+                    workDatabase.setTransactionSuccessful();
                 } catch (Throwable th3) {
                     try {
-                        WorkManagerLogger.get();
+                        Logger.get();
                         int i3 = EditEmailEvent.tagId;
                         resultFuture.setException(th3);
                     } catch (Throwable th4) {
-                        workDatabase.n();
+                        workDatabase.endTransaction();
                         throw th4;
                     }
                 }
-                workDatabase.n();
+                workDatabase.endTransaction();
                 return;
             case 9:
                 TypedDelegate typedDelegate2 = (TypedDelegate) this.fourth;
@@ -284,7 +273,7 @@ public final class TaskRunner implements Runnable {
                 IBinder binder = ((Messenger) ((DelegatingCallback) this.first).target).getBinder();
                 C_2 serviceImpl = (C_2) this.fourth;
                 // Requests from a binder with no registered connection are ignored.
-                a_2 connection = (a_2) ((MediaBrowserServiceCompat) serviceImpl.b).b.get(binder);
+                a_2 connection = (a_2) MediaConnections.of((MediaBrowserServiceCompat) serviceImpl.b).get(binder);
                 if (connection != null) {
                     HashMap hashMap = connection.c;
                     String str7 = (String) this.second;
@@ -318,7 +307,7 @@ public final class TaskRunner implements Runnable {
             case 11:
                 IBinder binder2 = ((Messenger) ((DelegatingCallback) this.first).target).getBinder();
                 C_2 serviceImpl2 = (C_2) this.fourth;
-                a_2 connection2 = (a_2) ((MediaBrowserServiceCompat) serviceImpl2.b).b.get(binder2);
+                a_2 connection2 = (a_2) MediaConnections.of((MediaBrowserServiceCompat) serviceImpl2.b).get(binder2);
                 // For an unknown connection the result receiver is never called.
                 if (connection2 == null) {
                     Objects.toString((Bundle) this.second);
@@ -326,7 +315,7 @@ public final class TaskRunner implements Runnable {
                 }
                 ResultReceiver resultReceiver = (ResultReceiver) this.third;
                 // Known connections always get result code -1 with no data.
-                resultReceiver.b(-1, null);
+                resultReceiver.send(-1, null);
                 return;
             default:
                 // Builds a statistics request from first, second and third, tagged "ppskit" and

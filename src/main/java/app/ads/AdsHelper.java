@@ -7,8 +7,8 @@ import android.content.ContextWrapper;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import composer.Composer;
-import composer.RestartScope;
-import dao.DaoAction;
+import runtime.RestartScope;
+import app.navigation.backstack.DaoAction;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.RecomposeLambda;
 import androidx.compose.ui.Modifier;
@@ -58,6 +58,13 @@ public abstract class AdsHelper {
      * Implementations report the result through nativeAdListener rather than a return value.
      */
     public abstract void loadAd(Activity activity, String adUnitId, NativeAdListener nativeAdListener);
+
+    /** showNativeAd as the banner slot calls it: shown only for ShowAdsState.YES. */
+    public final void show(ads.ShowAdsState shouldShowAds, String adUnitId, Modifier modifier, int adSize,
+            androidx.compose.runtime.Composer $composer, int $changed) {
+        showNativeAd(shouldShowAds == ads.ShowAdsState.YES ? AdsDecision.YES : AdsDecision.NO, adUnitId, modifier, adSize,
+                (Composer) $composer, $changed);
+    }
 
     // shouldShowAds - decision whether to show ads or not
     public final void showNativeAd(AdsDecision shouldShowAds, final String adUnitId, Modifier modifier, final int adSize, Composer $composer, final int $changed) {

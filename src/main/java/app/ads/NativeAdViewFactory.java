@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import logging.Logger2;
-import nativeads.NativeAdCallback;
+import app.resource.ResourceHolder;
 
 // Function1<FrameLayout, Unit> - update block of the AndroidView in AdsHelper#showNativeAd
 // Loads native ad into the frame if user qualifies for ads, else hides frame
@@ -44,7 +44,7 @@ public final class NativeAdViewFactory implements Function1 {
         Intrinsics.checkNotNullParameter(frameLayout, "frameLayout");
 
         Logger2.logger.log("NativeAdsComposable");
-        AdsInstances adsInstances = AdsConsentManager.Companion;
+        AdsConsentManager.Companion adsInstances = AdsConsentManager.Companion;
         adsInstances.getClass();
 
         // Finishing or destroyed activities get neither a load nor a visibility change.
@@ -53,7 +53,7 @@ public final class NativeAdViewFactory implements Function1 {
                 AdsHelper adsHelper = this.adsHelper;
                 // The callback gets the frame and size so the loaded ad can be placed into this
                 // container.
-                NativeAdCallback adLoadCallback = new NativeAdCallback(activity, adsHelper, frameLayout, this.adSize);
+                ResourceHolder adLoadCallback = new ResourceHolder(activity, adsHelper, frameLayout, this.adSize);
                 adsHelper.loadAd(activity, this.adUnitId, adLoadCallback);
             } else {
                 // 8 is View.GONE, so the frame takes no layout space when ads are not shown.

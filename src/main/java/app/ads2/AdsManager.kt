@@ -50,9 +50,16 @@ class AdsManager(
 
     private var secondaryBannerAdView: AdView? = null
 
+    /** Draws the banner slot of the ads content root; made on first use. */
+    @JvmField
+    val bannerRenderer: Lazy<BannerAdSlot> = lazy { BannerAdSlot() }
+
+    @JvmField
     var interstitialAd: InterstitialAd? = null
-    private var interstitialCallback: AdEventListener? = null
-    private var rewardedAd: RewardedAd? = null
+    @JvmField
+    var adEventListener: AdEventListener? = null
+    @JvmField
+    var rewardedAd: RewardedAd? = null
 
     /** The rewarded ad's callbacks (read by its load and full-screen callbacks). */
     @JvmField
@@ -97,7 +104,7 @@ class AdsManager(
         // Interstitial unit ids are keyed by the activity's localClassName, which setupAdMobAds
         // reads back to choose between banner-only and banner-plus-interstitial loading.
         AdsHelper.interstitialAdUnitIds[activity.localClassName] = interstitialAdUnitId
-        this.interstitialCallback = callback
+        this.adEventListener = callback
     }
 
     /**

@@ -6,7 +6,7 @@ import android.view.View;
 
 import ads.ShowAdsState;
 
-import banner.BannerAdRenderer;
+import app.ads2.BannerAdSlot;
 
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 import com.velrobex.yunolibrary.ui.base.ads.BaseAdsComposeActivity;
@@ -22,7 +22,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.calendar.notes.SetLoadingTrueLambda;
 
 /**
  * Lays out a banner above the activity content inside a constraint layout.
@@ -38,6 +37,7 @@ public final class AdsBannerContent extends Lambda implements Function2 {
     public final Q0_2 $adStatus;
 
     public AdsBannerContent(r1.m_2 constraintScope, Function0 referenceChainAction, boolean hasPremium, BaseAdsComposeActivity baseActivity, X isPremium, X isLoading, X hasError, X adLoaded, X adStatus) {
+        super(2);
         $scope = constraintScope;
         $hideAds = hasPremium;
         $this_AdsCollector = baseActivity;
@@ -46,7 +46,6 @@ public final class AdsBannerContent extends Lambda implements Function2 {
         $hasError = hasError;
         $adLoaded = adLoaded;
         $adStatus = adStatus;
-        super(2);
     }
 
     @Override
@@ -98,16 +97,16 @@ public final class AdsBannerContent extends Lambda implements Function2 {
             // The banner is shown only once an ad has loaded and nothing hides it
             if (!isPremium && !(Boolean) $isLoading.getValue() && !(Boolean) this.$hasError.getValue() && (Boolean) this.$adLoaded.getValue()
                     && !this.$hideAds) {
-                BannerAdRenderer renderer = (BannerAdRenderer) adsActivity.getAdsHelper().bannerRenderer.getValue();
+                BannerAdSlot renderer = (BannerAdSlot) adsActivity.getAdsManager().bannerRenderer.getValue();
                 p0.s_2 rendererModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F));
                 ShowAdsState adStatus = (ShowAdsState) $adStatus.getValue();
-                String adUnitId = adsActivity.getAdUnitId();
-                View adView = adsActivity.getAdsHelper().adView;
+                String adUnitId = adsActivity.getBannerAdUnitId();
+                View adView = adsActivity.getAdsManager().getAdView();
                 // A placeholder view stands in when the helper has no ad view yet, so the renderer
                 // always receives a non-null view.
                 View view = adView == null ? new View(adsActivity) : adView;
                 activity = adsActivity;
-                renderer.render(rendererModifier, adStatus, adUnitId, view, composer, 36870);
+                renderer.renderBanner(rendererModifier, adStatus, adUnitId, view, composer, 36870);
             } else {
                 activity = adsActivity;
             }
@@ -118,7 +117,7 @@ public final class AdsBannerContent extends Lambda implements Function2 {
             Object cachedConstraints = composer.O();
             // The content constraints are rebuilt only when the banner reference changes.
             if (bannerRefChanged || cachedConstraints == d0.k.a) {
-                cachedConstraints = new SetLoadingTrueLambda(bannerRef, 25);
+                cachedConstraints = new ContentConstrainLambda(bannerRef);
                 composer.o0(cachedConstraints);
             }
             Function1 contentConstraints = (Function1) cachedConstraints;
@@ -143,7 +142,7 @@ public final class AdsBannerContent extends Lambda implements Function2 {
             int stable = BaseAdsComposeActivity.$stable;
             // The activity's own content is rendered in the second box, below the banner
             // constraints.
-            activity.renderContent(activity.getContent(), composer);
+            activity.renderContent(activity.getViewModel(), composer, 0);
             composer.q(true);
             composer.q(false);
         }

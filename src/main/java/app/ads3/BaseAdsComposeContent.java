@@ -204,8 +204,8 @@ public final class BaseAdsComposeContent implements kh.n_2 {
                 } else {
                     int flags = BaseAdsComposeActivity.unusedFlags;
                     BaseAdsComposeActivity baseAdsComposeActivity = this.activity;
-                    T_2 topBar = baseAdsComposeActivity.createTopBar(composer);
-                    M2_2 snackbarHostState = baseAdsComposeActivity.getSnackbarHostState(composer);
+                    T_2 topBar = baseAdsComposeActivity.createTopBar(composer, 0);
+                    M2_2 snackbarHostState = baseAdsComposeActivity.getSnackbarHostState(composer, 0);
                     composer.d0(2026175125);
                     V1_2 v1_2 = (V1_2) composer.j(W1.a);
                     composer.q(false);

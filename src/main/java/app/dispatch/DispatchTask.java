@@ -22,8 +22,7 @@ import android.widget.Toolbar;
 
 import androidx.appcompat.app.C_2;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.work.impl.background.systemalarm.ConstraintProxy;
-import androidx.work.impl.background.systemalarm.ConstraintProxyUpdateReceiver;
+import androidx.work.impl.background.systemalarm.ConstraintProxies;
 
 import app.analytics.AnalyticsHost;
 import app.analytics.AnalyticsLog;
@@ -32,7 +31,7 @@ import app.analytics.AppComponents;
 import app.analytics.AppInstanceIdClient;
 import app.analytics.CallbackMessage;
 import app.analytics.ConfigStore;
-import app.analytics.ConsentType;
+import app.analytics.ConsentPurpose;
 import app.analytics.EventConverter;
 import app.analytics.EventNames;
 import app.analytics.HttpUploader;
@@ -50,7 +49,7 @@ import behavior.HeaderScrollBehavior;
 
 import callbacks.MergedCallback;
 
-import components.ComponentToggler;
+import androidx.work.impl.utils.PackageManagerHelper;
 
 import continuations.ErrorTrackingContinuation;
 
@@ -73,7 +72,7 @@ import fetching.FetchCallback;
 
 import holders.AnimatorHolder;
 
-import logging.WorkManagerLogger;
+import androidx.work.Logger;
 
 import messaging.LatchCountDownListener;
 
@@ -84,7 +83,7 @@ import operations.SetValueRequest;
 
 import purchasing.BillingClientHost;
 import purchasing.BillingOperations;
-import purchasing.BillingResult;
+import com.android.billingclient.api.BillingResult;
 import purchasing.BillingResults;
 
 import rating.RatingController;
@@ -123,7 +122,7 @@ import com.google.android.gms.internal.measurement.zzc;
 import com.google.android.gms.internal.measurement.zzcy;
 import com.google.android.gms.internal.measurement.zzdo;
 import com.google.android.gms.internal.measurement.zzfr;
-import com.google.android.gms.internal.play_billing.zzie;
+import purchasing.zzie;
 import com.google.android.gms.measurement.internal.zzae;
 import com.google.android.gms.measurement.internal.zzbe;
 import com.google.android.gms.measurement.internal.zzbf;
@@ -183,7 +182,7 @@ public final class DispatchTask implements Runnable {
             try {
                 // Without analytics storage consent the stored and cached ids are cleared, so a
                 // previously fetched id is not handed out again.
-                if (((AnalyticsHost) this.third).getSettings().getConsentSettings().isGranted(ConsentType.ANALYTICS_STORAGE)) {
+                if (((AnalyticsHost) this.third).getSettings().getConsentSettings().isGranted(ConsentPurpose.ANALYTICS_STORAGE)) {
                     AnalyticsHost analyticsHost = (AnalyticsHost) this.third;
                     AppInstanceIdClient appInstanceIdClient = analyticsHost.service;
                     // With no service bound, the method returns early; the reference keeps
@@ -315,12 +314,12 @@ public final class DispatchTask implements Runnable {
                     boolean batteryCharging = intent.getBooleanExtra("KEY_BATTERY_CHARGING_PROXY_ENABLED", false);
                     boolean storageNotLow = intent.getBooleanExtra("KEY_STORAGE_NOT_LOW_PROXY_ENABLED", false);
                     boolean networkState = intent.getBooleanExtra("KEY_NETWORK_STATE_PROXY_ENABLED", false);
-                    WorkManagerLogger.get();
-                    int receiverValue = ConstraintProxyUpdateReceiver.a;
-                    ComponentToggler.setComponentEnabled(context, ConstraintProxy.BatteryNotLowProxy.class, batteryNotLow);
-                    ComponentToggler.setComponentEnabled(context, ConstraintProxy.BatteryChargingProxy.class, batteryCharging);
-                    ComponentToggler.setComponentEnabled(context, ConstraintProxy.StorageNotLowProxy.class, storageNotLow);
-                    ComponentToggler.setComponentEnabled(context, ConstraintProxy.NetworkStateProxy.class, networkState);
+                    Logger.get();
+                    String receiverTag = ConstraintProxies.TAG;
+                    PackageManagerHelper.setComponentEnabled(context, ConstraintProxies.BATTERY_NOT_LOW, batteryNotLow);
+                    PackageManagerHelper.setComponentEnabled(context, ConstraintProxies.BATTERY_CHARGING, batteryCharging);
+                    PackageManagerHelper.setComponentEnabled(context, ConstraintProxies.STORAGE_NOT_LOW, storageNotLow);
+                    PackageManagerHelper.setComponentEnabled(context, ConstraintProxies.NETWORK_STATE, networkState);
                 } finally {
                     pendingResult.finish();
                 }
@@ -510,7 +509,7 @@ public final class DispatchTask implements Runnable {
                 try {
                     // Same consent and identity rules as fetchAppInstanceId, except the outcome
                     // goes to the result receiver and not through a shared reference.
-                    if (analyticsHost.getSettings().getConsentSettings().isGranted(ConsentType.ANALYTICS_STORAGE)) {
+                    if (analyticsHost.getSettings().getConsentSettings().isGranted(ConsentPurpose.ANALYTICS_STORAGE)) {
                         AppInstanceIdClient appInstanceIdClient = analyticsHost.service;
                         if (appInstanceIdClient == null) {
                             analyticsHost.getLog().error.log("Failed to get app instance id");
@@ -580,13 +579,13 @@ public final class DispatchTask implements Runnable {
                             behavior.setHeaderOffset(coordinatorLayout, view, behavior.scroller.getCurrY());
                             view.postOnAnimation(this);
                         } else {
-                            AppBarLayout.BaseBehavior baseBehavior = (AppBarLayout.BaseBehavior) behavior;
+                            AppBarLayout.Behavior baseBehavior = (AppBarLayout.Behavior) behavior;
                             AppBarLayout appBarLayout = (AppBarLayout) view;
-                            baseBehavior.G(coordinatorLayout, appBarLayout);
-                            // Only when flag l is set is the lifted state recomputed from the
+                            ((HeaderScrollBehavior) baseBehavior).G(coordinatorLayout, appBarLayout);
+                            // Only with lift-on-scroll is the lifted state recomputed from the
                             // coordinator's content after the fling ends.
-                            if (appBarLayout.l) {
-                                appBarLayout.g(appBarLayout.h(AppBarLayout.BaseBehavior.D(coordinatorLayout)));
+                            if (appBarLayout.isLiftOnScroll()) {
+                                appBarLayout.setLifted(HeaderScrollBehavior.h(HeaderScrollBehavior.D(coordinatorLayout)));
                             }
                         }
                     }

@@ -522,6 +522,13 @@ abstract class WidgetState(
 
     abstract fun setRemoteViews(views: RemoteViewsBuilder)
 
+    /**
+     * Role 5 (the measurement components): hands bundled event bytes to the service's result
+     * receiver. Analytics are dropped here (the SDK is not served), so nothing is sent.
+     */
+    fun sendBundle(receiver: com.google.android.gms.internal.measurement.zzdo?, bundle: ByteArray?) {
+    }
+
     companion object {
         @JvmStatic
         suspend fun updateWidget(

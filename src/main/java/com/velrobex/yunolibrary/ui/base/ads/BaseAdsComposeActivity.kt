@@ -22,6 +22,9 @@ import kotlinx.coroutines.launch
 abstract class BaseAdsComposeActivity<V : BaseAdsViewModel> : BaseComposeActivity<V>() {
     companion object {
         const val DEFAULT_COMPOSE_AD_VALUE = 0
+
+        /** The flags word the ads content root reads and does not use. */
+        const val unusedFlags = 0
     }
 
     abstract val bannerAdUnitId: String
@@ -50,6 +53,9 @@ abstract class BaseAdsComposeActivity<V : BaseAdsViewModel> : BaseComposeActivit
     }
 
     open fun shouldShowAds(): Boolean = false
+
+    /** Whether the ads content root pads its content by the system bars: only when drawing edge-to-edge. */
+    open fun shouldApplyInsets(): Boolean = isEdgeToEdgeEnabled()
 
     private fun onAdsReturnedValue(value: Float) {
     }

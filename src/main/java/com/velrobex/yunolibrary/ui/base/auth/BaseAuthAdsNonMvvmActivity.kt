@@ -14,7 +14,11 @@ import app.auth.session.AuthManager
  */
 abstract class BaseAuthAdsNonMvvmActivity : BaseAdsNonMvvmActivity {
 
+    @JvmField
     var yunoUser: YunoUser? = null
+
+    /** Called once an interstitial is dismissed (app.ads3.AuthAdsInterstitialListener); does nothing by default. */
+    open fun afterInterstitialDismissed() {}
 
     @Throws(Exception::class)
     constructor() : super() {
