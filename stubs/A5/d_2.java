@@ -1,11 +1,11 @@
 package A5;
 
-import java.util.List;
+import java.util.ArrayList;
 
 /** One entry of Glide's grouped linked map: a its key, b its values, c and d the next and previous entries. */
 public final class d_2 {
     public final Object a;
-    public List b;
+    public ArrayList b;
     public d_2 c;
     public d_2 d;
 

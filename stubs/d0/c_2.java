@@ -53,6 +53,11 @@ public final class c_2 {
         EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
 
+    /** DisposableEffect(key1, key2, effect). */
+    public static void c(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
+    }
+
     /** SideEffect(effect). */
     public static void i(Function0 effect, Composer composer) {
         EffectsKt.SideEffect(effect, composer, 0);

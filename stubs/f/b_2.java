@@ -1,8 +1,24 @@
 package f;
 
-/** A library class under its R8 name (members as the callers use them). */
-public interface b_2 {
-    Object b = null;
+import androidx.activity.OnBackPressedCallback;
+import androidx.compose.runtime.State;
 
-    Object e = null;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * activity-compose's BackHandler callback under its R8 name: an OnBackPressedCallback that calls the latest
+ * onBack (the remembered updated state) when back is pressed.
+ */
+public final class b_2 extends OnBackPressedCallback {
+    public final State a;
+
+    public b_2(boolean enabled, Object currentOnBack) {
+        super(enabled);
+        this.a = (State) currentOnBack;
+    }
+
+    @Override
+    public void handleOnBackPressed() {
+        ((Function0) a.getValue()).invoke();
+    }
 }

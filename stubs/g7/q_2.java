@@ -34,4 +34,14 @@ public final class q_2 {
         builder.append(e);
         return builder;
     }
+
+    /**
+     * Intrinsics.checkNotNullParameter for an enum parameter R8 unboxed to an int (0 stands for null, a value for
+     * ordinal + 1).
+     */
+    public static void u(int value, String paramName) {
+        if (value == 0) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, paramName);
+        }
+    }
 }

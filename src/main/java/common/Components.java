@@ -40,6 +40,6 @@ public final class Components {
             int changed, int changed1, int defaults) {
         ItemCardKt.itemCardContent((Modifier) modifier, (PaddingValues) contentPadding, (CardColors) colors, icon,
                 (Modifier) iconModifier, (Color) iconTint, title, (TextStyle) titleStyle, subtitle,
-                (TextStyle) subtitleStyle, actions, composer, 0);
+                (TextStyle) subtitleStyle, actions, composer, 0, 0);
     }
 }

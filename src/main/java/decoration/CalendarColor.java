@@ -1,10 +1,13 @@
 package decoration;
 
-/** The colour an account row shows for its calendar (an ARGB int). */
-public final class CalendarColor {
+import android.graphics.drawable.ColorDrawable;
+
+/** The colour an account row shows for its calendar (an ARGB int), drawn as the row's image. */
+public final class CalendarColor extends ColorDrawable {
     public final int color;
 
     public CalendarColor(int color) {
+        super(color);
         this.color = color;
     }
 }

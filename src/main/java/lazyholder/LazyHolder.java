@@ -2,7 +2,7 @@ package lazyholder;
 
 import calendar.compose.ValueFactory;
 
-import shared.ComposeUtils;
+import delegates.ComposeUtils;
 
 import kotlin.Lazy;
 

@@ -30,6 +30,8 @@ public final class PermissionManager {
     public int mode;
 
     public HashMap<Object, Object> pendingRequests;
+    /** The request code the next system permission request gets; counts up from 0. */
+    public int nextRequestCode;
 
     /**
      * Throws instead of returning null when no activity was set or the weak reference was cleared.

@@ -10,4 +10,12 @@ public interface PermissionRequester {
     void request(PermissionHost host, String... permissions);
 
     void deliverResult(PermissionResults results);
+
+    /** An answer that needs no system request: the same as deliverResult. */
+    default void onResult(PermissionResults results) {
+        deliverResult(results);
+    }
+
+    /** Asks for the permissions' rationale to be shown first; the callback goes on with the request. */
+    void onRationaleNeeded(Object callback, String[] permissions);
 }

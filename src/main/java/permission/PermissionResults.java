@@ -43,4 +43,9 @@ public final class PermissionResults {
         // ArrayStoreException.
         return deniedList.toArray(new String[deniedList.size()]);
     }
+
+    /** Every permission of the request, granted or not. */
+    public String[] getPermissions() {
+        return states.keySet().toArray(new String[states.size()]);
+    }
 }

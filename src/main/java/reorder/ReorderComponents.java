@@ -103,7 +103,7 @@ public abstract class ReorderComponents {
          androidx.compose.ui.window.f_2.a(onDismiss, new androidx.compose.ui.window.p_2(false, 3), l0.c_2.e(9684917, new ReorderDialogContent(size, uiState, onDismiss, onDone, content), composer), composer, dirty >> 6 & 14 | 432, 0);
       }
 
-      RecomposeScopeImpl scope = composer.u();
+      d0.g0_2 scope = composer.u();
       if (scope != null) {
          // The stored callback keeps the original flags, not the computed ones, so the replay
          // computes them afresh.
@@ -282,7 +282,7 @@ public abstract class ReorderComponents {
       Function1 listContent = (Function1)cachedContent;
       composer.q(false);
       gb.c_2.g(modifier, lazyListState, contentPadding, arrangement, null, null, false, null, listContent, composer, 24576, 488);
-      RecomposeScopeImpl scope = composer.u();
+      d0.g0_2 scope = composer.u();
       if (scope != null) {
          scope.d = new SwitchContentRouter(changed, 2, modifier, items, onMoved);
       }

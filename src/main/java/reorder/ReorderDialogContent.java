@@ -46,7 +46,7 @@ public final class ReorderDialogContent implements Function2 {
          Modifier modifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.q(p0.p_2.a, this.$size));
          // Flag 196608 tells the callee its content lambda is stable, letting it skip when
          // unchanged.
-         K1_2.d(modifier, null, null, null, null, l0.c_2.e(771057959, new BirthdayLambda(this.$uiState, (Function0)this.$onDismiss, (Function0)this.$onConfirm, (Function3)this.$content), composer), composer, 196608, 30);
+         K1_2.d(modifier, null, null, null, null, l0.c_2.e(771057959, new BirthdayLambda(this.$uiState, this.$onDismiss, this.$onConfirm, this.$content, 7), composer), composer, 196608, 30);
       } else {
          composer.W();
       }

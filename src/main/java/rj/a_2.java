@@ -11,6 +11,16 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Offset.round() of a boxed Offset, as a packed IntOffset (the position a shown context menu opens at). */
+    public static long f0(Object offset) {
+        return redirect.ContextMenus.roundedPosition(offset);
+    }
+
+    /** geometry's Offset(x, y), packed. */
+    public static long p(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
+
     public static long C(int id, Object composer) {
         return ColorResources_androidKt.colorResource(id, (Composer) composer, 0);
     }

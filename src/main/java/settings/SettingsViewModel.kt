@@ -51,6 +51,7 @@ class SettingsViewModel(savedStateHandle: SavedStateHandle, dataManager: Calenda
         null, true, false, false, false, StatusType.UNKNOWN, false, null, true, null, false, "", "", null, "",
         false, false, false
     )
+    @JvmField
     val uiStateFlow: StateFlow<Any?>
 
     /**

@@ -35,8 +35,6 @@ import L0.L_2;
 
 import lazyholder.LazyHolder;
 
-import Nf.SettingsItem;
-import Nf.SettingsSection;
 
 import Of.s_2;
 
@@ -338,7 +336,7 @@ public abstract class ComposeHelpers {
 			return defaultVal;
 		}
 
-		short type = typedValue.type;
+		int type = typedValue.type;
 		// Type 16 is TypedValue.TYPE_INT_DEC. Attributes of any other type, including hex
 		// integers, yield defaultVal.
 		if (type == 16) {
@@ -785,7 +783,7 @@ public abstract class ComposeHelpers {
 		boolean includeEmailPreference = CalendarHelpers.getBooleanResource(2131034124, composer);
 		if (includeEmailPreference) {
 			strObj = ListSerializerFactory.stringResource(2131953429, composer);
-			SettingsItem emailPreferenceItem = new SettingsItem(strObj, null, null, false, onClickListener, 26);
+			Nf.e_2 emailPreferenceItem = new Nf.e_2(strObj, null, null, false, onClickListener, 26);
 			items0.add(emailPreferenceItem);
 		}
 		composer.q(false);
@@ -812,8 +810,8 @@ public abstract class ComposeHelpers {
 			}
 			kh.a_2 removeAdsAction = (kh.a_2) removeAdsClicked;
 			composer.q(false);
-			SettingsItem removeAdsPremiumItem =
-				new SettingsItem(strObj, null, null, true, removeAdsAction, 10);
+			Nf.e_2 removeAdsPremiumItem =
+				new Nf.e_2(strObj, null, null, true, removeAdsAction, 10);
 			items0.add(removeAdsPremiumItem);
 			composer.q(false);
 		} else {
@@ -828,7 +826,7 @@ public abstract class ComposeHelpers {
 				strObj = "";
 			}
 			boolean removeAdsEnabledState = uiData.isRemoveAdsEnabled;
-			SettingsItem removeAdsItem = new SettingsItem(strObj, null, null, removeAdsEnabledState, onLongClickListener, 10);
+			Nf.e_2 removeAdsItem = new Nf.e_2(strObj, null, null, removeAdsEnabledState, onLongClickListener, 10);
 			items0.add(removeAdsItem);
 			composer.q(false);
 		}
@@ -841,29 +839,29 @@ public abstract class ComposeHelpers {
 			if (isPremium2) {
 				composer.d0(1071020925);
 				strObj = ListSerializerFactory.stringResource(2131953427, composer);
-				SettingsItem restorePremiumItem =
-					new SettingsItem(strObj, null, null, false, onClickListener3, 26);
+				Nf.e_2 restorePremiumItem =
+					new Nf.e_2(strObj, null, null, false, onClickListener3, 26);
 				items0.add(restorePremiumItem);
 				composer.q(false);
 			} else {
 				composer.d0(1071494698);
 				strObj = ListSerializerFactory.stringResource(2131953351, composer);
-				SettingsItem restoreAdFreeItem =
-					new SettingsItem(strObj, null, null, false, onClickListener3, 26);
+				Nf.e_2 restoreAdFreeItem =
+					new Nf.e_2(strObj, null, null, false, onClickListener3, 26);
 				items0.add(restoreAdFreeItem);
 				composer.q(false);
 			}
 		}
 		composer.q(false);
 
-		SettingsSection premiumPurchaseSection;
+		Nf.a_2 premiumPurchaseSection;
 		// With the flag on, the referral item is left out of the first section and appears in the
 		// separate no-ads section appended later.
 		boolean isPremiumSection = CalendarHelpers.getBooleanResource(2131034124, composer);
 		if (isPremiumSection) {
 			composer.d0(1071959450);
 			strObj = ListSerializerFactory.stringResource(2131953409, composer);
-			premiumPurchaseSection = new SettingsSection(strObj, items0);
+			premiumPurchaseSection = new Nf.a_2(strObj, items0);
 			composer.q(false);
 		} else {
 			composer.d0(1072199514);
@@ -871,12 +869,12 @@ public abstract class ComposeHelpers {
 			composer.d0(-1073791352);
 			if (referralVisible) {
 				strObj = ListSerializerFactory.stringResource(2131953423, composer);
-				SettingsItem referralPremiumItem = new SettingsItem(strObj, null, null, false, onClickListener2, 26);
+				Nf.e_2 referralPremiumItem = new Nf.e_2(strObj, null, null, false, onClickListener2, 26);
 				items0.add(referralPremiumItem);
 			}
 			composer.q(false);
 			strObj = ListSerializerFactory.stringResource(2131953401, composer);
-			premiumPurchaseSection = new SettingsSection(strObj, items0);
+			premiumPurchaseSection = new Nf.a_2(strObj, items0);
 			composer.q(false);
 		}
 
@@ -895,19 +893,19 @@ public abstract class ComposeHelpers {
 		}
 
 		boolean removeAdsEnabled2 = uiData.isRemoveAdsEnabled;
-		SettingsItem removeAdsItem2 = new SettingsItem(str3, null, null, removeAdsEnabled2, onLongClickListener, 10);
+		Nf.e_2 removeAdsItem2 = new Nf.e_2(str3, null, null, removeAdsEnabled2, onLongClickListener, 10);
 		items1.add(removeAdsItem2);
 
 		composer.d0(-1073758787);
 		if (referralVisible) {
 			strObj = ListSerializerFactory.stringResource(2131953423, composer);
-			SettingsItem referralItem2 = new SettingsItem(strObj, null, null, false, onClickListener2, 26);
+			Nf.e_2 referralItem2 = new Nf.e_2(strObj, null, null, false, onClickListener2, 26);
 			items1.add(referralItem2);
 		}
 		composer.q(false);
 
 		strObj = ListSerializerFactory.stringResource(2131953401, composer);
-		SettingsSection premiumPurchaseSectionNoAds = new SettingsSection(strObj, items1);
+		Nf.a_2 premiumPurchaseSectionNoAds = new Nf.a_2(strObj, items1);
 
 		ArrayList importExportSectionItems = new ArrayList();
 		composer.d0(-1073738922);
@@ -917,12 +915,12 @@ public abstract class ComposeHelpers {
 			summary = uiData.calendarDataSummary.asString(composer);
 		}
 		UiEventHandler clickAction = new UiEventHandler(1, uiData, onClickListener5, onClickListener6);
-		SettingsItem importItem = new SettingsItem(strObj11, summary, null, false, clickAction, 24);
+		Nf.e_2 importItem = new Nf.e_2(strObj11, summary, null, false, clickAction, 24);
 		importExportSectionItems.add(importItem);
 		composer.q(false);
 
 		String strObj12 = ListSerializerFactory.stringResource(2131951812, composer);
-		SettingsItem exportItem = new SettingsItem(strObj12, null, null, false, onClickListener7, 26);
+		Nf.e_2 exportItem = new Nf.e_2(strObj12, null, null, false, onClickListener7, 26);
 		importExportSectionItems.add(exportItem);
 
 		// The warning icon is shared by both notification items and is attached only when uiData
@@ -936,7 +934,7 @@ public abstract class ComposeHelpers {
 			enabledSummary = notificationSummary.asString(composer);
 		}
 		composer.q(false);
-		SettingsItem enabledItem = new SettingsItem(strObj13, enabledSummary, warningIcon, false, onClickListener8, 16);
+		Nf.e_2 enabledItem = new Nf.e_2(strObj13, enabledSummary, warningIcon, false, onClickListener8, 16);
 		importExportSectionItems.add(enabledItem);
 
 		String strObj14 = ListSerializerFactory.stringResource(2131953027, composer);
@@ -946,16 +944,16 @@ public abstract class ComposeHelpers {
 			ringtoneSummary = notificationSummary.asString(composer);
 		}
 		composer.q(false);
-		SettingsItem ringtoneItem = new SettingsItem(strObj14, ringtoneSummary, warningIcon, false, onClickListener9, 16);
+		Nf.e_2 ringtoneItem = new Nf.e_2(strObj14, ringtoneSummary, warningIcon, false, onClickListener9, 16);
 		importExportSectionItems.add(ringtoneItem);
 
 		String strObj15 = ListSerializerFactory.stringResource(2131952463, composer);
-		SettingsItem startupItem = new SettingsItem(strObj15, null, null, false, onClickListener10, 26);
+		Nf.e_2 startupItem = new Nf.e_2(strObj15, null, null, false, onClickListener10, 26);
 		importExportSectionItems.add(startupItem);
 
 		String strObj16 = ListSerializerFactory.stringResource(2131952623, composer);
 		String str4 = uiData.languageText;
-		SettingsItem languageItem = new SettingsItem(strObj16, str4, null, false, onClickListener11, 24);
+		Nf.e_2 languageItem = new Nf.e_2(strObj16, str4, null, false, onClickListener11, 24);
 		importExportSectionItems.add(languageItem);
 
 		String strObj17 = ListSerializerFactory.stringResource(2131951709, composer);
@@ -966,7 +964,7 @@ public abstract class ComposeHelpers {
 			str5 = themeText.asString(composer);
 		}
 		composer.q(false);
-		SettingsItem themeItem = new SettingsItem(strObj17, str5, null, false, onClickListener12, 24);
+		Nf.e_2 themeItem = new Nf.e_2(strObj17, str5, null, false, onClickListener12, 24);
 		importExportSectionItems.add(themeItem);
 
 		composer.d0(-1073656619);
@@ -974,42 +972,42 @@ public abstract class ComposeHelpers {
 		if (includeBirthdaySection) {
 			strObj = ListSerializerFactory.stringResource(2131951744, composer);
 			String str6 = uiData.birthdayText;
-			SettingsItem birthdayItem = new SettingsItem(strObj, str6, null, false, onClickListener13, 24);
+			Nf.e_2 birthdayItem = new Nf.e_2(strObj, str6, null, false, onClickListener13, 24);
 			importExportSectionItems.add(birthdayItem);
 		}
 		composer.q(false);
 
 		strObj = ListSerializerFactory.stringResource(2131953428, composer);
-		SettingsSection importExportSection = new SettingsSection(strObj, importExportSectionItems);
+		Nf.a_2 importExportSection = new Nf.a_2(strObj, importExportSectionItems);
 
 		ArrayList feedbackSectionItems = new ArrayList();
 		strObj = ListSerializerFactory.stringResource(2131953410, composer);
-		SettingsItem reportItem = new SettingsItem(strObj, null, null, false, onClickListener14, 26);
+		Nf.e_2 reportItem = new Nf.e_2(strObj, null, null, false, onClickListener14, 26);
 		feedbackSectionItems.add(reportItem);
 
 		strObj = ListSerializerFactory.stringResource(2131953413, composer);
-		SettingsItem bugItem = new SettingsItem(strObj, null, null, false, onClickListener15, 26);
+		Nf.e_2 bugItem = new Nf.e_2(strObj, null, null, false, onClickListener15, 26);
 		feedbackSectionItems.add(bugItem);
 
 		strObj = ListSerializerFactory.stringResource(2131953412, composer);
-		SettingsSection feedbackSection = new SettingsSection(strObj, feedbackSectionItems);
+		Nf.a_2 feedbackSection = new Nf.a_2(strObj, feedbackSectionItems);
 
 		ArrayList appSectionItems = new ArrayList();
 		strObj = ListSerializerFactory.stringResource(2131953689, composer);
-		SettingsItem aboutItem = new SettingsItem(strObj, null, null, false, onClickListener16, 26);
+		Nf.e_2 aboutItem = new Nf.e_2(strObj, null, null, false, onClickListener16, 26);
 		appSectionItems.add(aboutItem);
 
 		strObj = ListSerializerFactory.stringResource(2131953231, composer);
-		SettingsItem backupItem = new SettingsItem(strObj, null, null, false, onClickListener17, 26);
+		Nf.e_2 backupItem = new Nf.e_2(strObj, null, null, false, onClickListener17, 26);
 		appSectionItems.add(backupItem);
 
 		strObj = ListSerializerFactory.stringResource(2131953435, composer);
-		SettingsItem restoreItem = new SettingsItem(strObj, null, null, false, onClickListener18, 26);
+		Nf.e_2 restoreItem = new Nf.e_2(strObj, null, null, false, onClickListener18, 26);
 		appSectionItems.add(restoreItem);
 
 		composer.d0(-1073584702);
 		strObj = ListSerializerFactory.stringResource(2131952837, composer);
-		SettingsItem versionItem = new SettingsItem(strObj, null, null, false, onClickListener19, 26);
+		Nf.e_2 versionItem = new Nf.e_2(strObj, null, null, false, onClickListener19, 26);
 		appSectionItems.add(versionItem);
 
 		composer.q(false);
@@ -1018,26 +1016,26 @@ public abstract class ComposeHelpers {
 		composer.d0(-1073572087);
 		if (uiData.isLogoutButtonForNonBackendVersionVisible) {
 			strObj = ListSerializerFactory.stringResource(2131952662, composer);
-			SettingsItem logoutItem = new SettingsItem(strObj, null, null, false, onClickListener20, 26);
+			Nf.e_2 logoutItem = new Nf.e_2(strObj, null, null, false, onClickListener20, 26);
 			appSectionItems.add(logoutItem);
 		}
 		composer.q(false);
 		if (uiData.isDeleteAccountButtonForNonBackendVersionVisible) {
 			strObj = ListSerializerFactory.stringResource(2131951653, composer);
-			SettingsItem deleteAccountItem = new SettingsItem(strObj, null, null, false, onClickListener21, 26);
+			Nf.e_2 deleteAccountItem = new Nf.e_2(strObj, null, null, false, onClickListener21, 26);
 			appSectionItems.add(deleteAccountItem);
 		}
 		composer.q(false);
 		strObj = ListSerializerFactory.stringResource(2131953402, composer);
-		SettingsSection aboutSection = new SettingsSection(strObj, appSectionItems);
+		Nf.a_2 aboutSection = new Nf.a_2(strObj, appSectionItems);
 
 		ArrayList appearanceSectionItems = new ArrayList();
 		composer.d0(-1073538612);
 		boolean includeAppearanceItems = CalendarHelpers.getBooleanResource(2131034114, composer);
 		if (includeAppearanceItems) {
 			strObj = ListSerializerFactory.stringResource(2131953433, composer);
-			SettingsItem installWidgetItem =
-				new SettingsItem(strObj, null, null, false, onClickListener22, 26);
+			Nf.e_2 installWidgetItem =
+				new Nf.e_2(strObj, null, null, false, onClickListener22, 26);
 			appearanceSectionItems.add(installWidgetItem);
 		}
 		composer.q(false);
@@ -1046,51 +1044,51 @@ public abstract class ComposeHelpers {
 		boolean includeAppearanceVersionItem = CalendarHelpers.getBooleanResource(2131034115, composer);
 		if (includeAppearanceVersionItem) {
 			strObj = ListSerializerFactory.stringResource(2131953434, composer);
-			SettingsItem installWidgetLatestItem =
-				new SettingsItem(strObj, null, null, false, onClickListener23, 26);
+			Nf.e_2 installWidgetLatestItem =
+				new Nf.e_2(strObj, null, null, false, onClickListener23, 26);
 			appearanceSectionItems.add(installWidgetLatestItem);
 		}
 		composer.q(false);
 
 		strObj = ListSerializerFactory.stringResource(2131953432, composer);
-		SettingsSection appearanceSection = new SettingsSection(strObj, appearanceSectionItems);
+		Nf.a_2 appearanceSection = new Nf.a_2(strObj, appearanceSectionItems);
 
 		ArrayList legalSectionItems = new ArrayList();
 		strObj = ListSerializerFactory.stringResource(2131953514, composer);
-		SettingsItem termsItem = new SettingsItem(strObj, null, null, false, onClickListener24, 26);
+		Nf.e_2 termsItem = new Nf.e_2(strObj, null, null, false, onClickListener24, 26);
 		legalSectionItems.add(termsItem);
 
 		strObj = ListSerializerFactory.stringResource(2131953222, composer);
-		SettingsItem privacyItem = new SettingsItem(strObj, null, null, false, onClickListener25, 26);
+		Nf.e_2 privacyItem = new Nf.e_2(strObj, null, null, false, onClickListener25, 26);
 		legalSectionItems.add(privacyItem);
 
 		composer.d0(-1073489397);
 		boolean includeConsent = uiData.isPrivacyOptionsButtonVisible;
 		if (includeConsent) {
 			strObj = ListSerializerFactory.stringResource(2131951919, composer);
-			SettingsItem consentItem = new SettingsItem(strObj, null, null, false, onClickListener4, 26);
+			Nf.e_2 consentItem = new Nf.e_2(strObj, null, null, false, onClickListener4, 26);
 			legalSectionItems.add(consentItem);
 		}
 		composer.q(false);
 
 		strObj = ListSerializerFactory.stringResource(2131953430, composer);
-		SettingsSection legalSection = new SettingsSection(strObj, legalSectionItems);
+		Nf.a_2 legalSection = new Nf.a_2(strObj, legalSectionItems);
 
 		ArrayList supportSectionItems = new ArrayList();
 		strObj = ListSerializerFactory.stringResource(2131952030, composer);
-		SettingsItem faqItem = new SettingsItem(strObj, null, null, false, onClickListener26, 26);
+		Nf.e_2 faqItem = new Nf.e_2(strObj, null, null, false, onClickListener26, 26);
 		supportSectionItems.add(faqItem);
 
 		strObj = ListSerializerFactory.stringResource(2131951905, composer);
-		SettingsItem contactItem = new SettingsItem(strObj, null, null, false, onClickListener27, 26);
+		Nf.e_2 contactItem = new Nf.e_2(strObj, null, null, false, onClickListener27, 26);
 		supportSectionItems.add(contactItem);
 
 		strObj = ListSerializerFactory.stringResource(2131952034, composer);
-		SettingsItem feedbackItem = new SettingsItem(strObj, null, null, false, onClickListener28, 26);
+		Nf.e_2 feedbackItem = new Nf.e_2(strObj, null, null, false, onClickListener28, 26);
 		supportSectionItems.add(feedbackItem);
 
 		strObj = ListSerializerFactory.stringResource(2131953408, composer);
-		SettingsSection supportSection = new SettingsSection(strObj, supportSectionItems);
+		Nf.a_2 supportSection = new Nf.a_2(strObj, supportSectionItems);
 
 		// Section order is fixed here. The no-ads section needs both the flag and a visible
 		// referral. The appearance section is added only when at least one widget item was
@@ -1120,7 +1118,7 @@ public abstract class ComposeHelpers {
 			return;
 		}
 		SettingsScreenLambda contentLambda =
-			new SettingsScreenLambda(uiData, itemStore, onClickListener, onLongClickListener, onClickListener2, onClickListener3, onClickListener4, onClickListener5, onClickListener6, onClickListener7, onClickListener8, onClickListener9, onClickListener10, onClickListener11, onClickListener12, onClickListener13, onClickListener14, onClickListener15, onClickListener16, onClickListener17, onClickListener18, onClickListener19, onClickListener20, onClickListener21, onClickListener22, onClickListener23, onClickListener24, onClickListener25, onClickListener26, onClickListener27, onClickListener28, flags);
+			new SettingsScreenLambda(uiData, (f2.g_2) itemStore, onClickListener, onLongClickListener, onClickListener2, onClickListener3, onClickListener4, onClickListener5, onClickListener6, onClickListener7, onClickListener8, onClickListener9, onClickListener10, onClickListener11, onClickListener12, onClickListener13, onClickListener14, onClickListener15, onClickListener16, onClickListener17, onClickListener18, onClickListener19, onClickListener20, onClickListener21, onClickListener22, onClickListener23, onClickListener24, onClickListener25, onClickListener26, onClickListener27, onClickListener28, flags);
 		scope.d = contentLambda;
 	}
 
@@ -1185,7 +1183,7 @@ public abstract class ComposeHelpers {
 			return;
 		}
 		SettingsContentLambda routeLambda =
-			new SettingsContentLambda(uiState, reminderUserPreferencesDataStore, scaffoldState, dateTextToast, focusedDate,
+			new SettingsContentLambda(uiState, (f2.g_2) reminderUserPreferencesDataStore, scaffoldState, dateTextToast, focusedDate,
 										showWeekNumbers, dayNightMode, showDaysOutsideMonth, highlightDaysOutsideMonthOnClick, refreshDays,
 										refreshMonth, beautify, refreshActiveDayClick, editNoteClick, swipingClick, doubleTapClick, themeEditorClick, languageClick, rateUsClick, shareApp,
 										moreApps, helpImprove, logoutClick, deleteAccount, referralProgram, tagsClick, premiumClick, versionClick, termsClick, privacyClick,
@@ -1221,7 +1219,7 @@ public abstract class ComposeHelpers {
 		composer.e0(1729797275);
 		// Owners without a default factory get the empty extras P2.a_2.b.
 		P2.c_2 creationExtras = parentOwner instanceof HasDefaultViewModelProviderFactory
-			? ((HasDefaultViewModelProviderFactory) parentOwner).getDefaultViewModelCreationExtras() : P2.a_2.b;
+			? (P2.c_2) (Object) ((HasDefaultViewModelProviderFactory) parentOwner).getDefaultViewModelCreationExtras() : P2.a_2.b;
 
 		ViewModel viewModelInstance = com.google.common.util.concurrent.r_2
 			.g0(SettingsViewModel.class, parentOwner, null, settingsFactory, creationExtras, composer);
@@ -1246,7 +1244,7 @@ public abstract class ComposeHelpers {
 		// Keyed on the user, so the update restarts whenever sessionState.user changes.
 		d0.c_2.f(composer, sessionState.user, new UserUpdateCoroutine(settingsViewModel, sessionState, null));
 
-		SettingsUiState uiState = (SettingsUiState) V8.b_2.u(settingsViewModel.uiStateFlow, composer).getValue();
+		SettingsUiState uiState = (SettingsUiState) V8.b_2.<d0.Q0_2>u(settingsViewModel.uiStateFlow, composer).getValue();
 
 		SettingsClickHandler accountClick =
 			new SettingsClickHandler(0, settingsViewModel, SettingsViewModel.class,
@@ -1373,7 +1371,7 @@ public abstract class ComposeHelpers {
 		}
 		ReminderInvoker settingsScreenLambda =
 			new ReminderInvoker(settingsBackToHome, onProvideEarnAdFreeDays, onProvideOnePurchaseOption,
-				onProvideAutoRenewButtons, reminderScreenNavigationCallback, options, reminderUserPreferencesDataStore,
+				onProvideAutoRenewButtons, reminderScreenNavigationCallback, options, (f2.g_2) reminderUserPreferencesDataStore,
 				sessionState, settingsViewModel, navigator, ii);
 		afterScope.d = settingsScreenLambda;
 	}

@@ -183,4 +183,19 @@ public final class GlideRequestBuilder extends RequestBuilder {
   public final P5.a_2 z() {
     return (GlideRequestBuilder) super.z();
   }
+
+  /** fitCenter (g()), under its own name. */
+  public final GlideRequestBuilder fitCenter() {
+    return g();
+  }
+
+  /** placeholder (p(int)), under its own name. */
+  public final GlideRequestBuilder placeholder(final int resourceId) {
+    return p(resourceId);
+  }
+
+  /** transition (L(options)), under its own name. */
+  public final GlideRequestBuilder transition(final I5.b_2 options) {
+    return (GlideRequestBuilder) L(options);
+  }
 }

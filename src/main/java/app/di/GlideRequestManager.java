@@ -80,4 +80,14 @@ public final class GlideRequestManager extends RequestManager {
   public final GlideRequestBuilder t(final Integer resourceId) {
     return load(resourceId);
   }
+
+  /** load(String), under the name the photo pager calls. */
+  public final GlideRequestBuilder loadString(final String string) {
+    return load(string);
+  }
+
+  /** load(Integer), under the name the photo pager calls. */
+  public final GlideRequestBuilder loadResourceId(final Integer resourceId) {
+    return load(resourceId);
+  }
 }

@@ -2,7 +2,6 @@ package app.support;
 
 import M9.r_2;
 
-import U7.z_2;
 
 import ah.j_2;
 
@@ -131,7 +130,7 @@ public final class DeviceIdManager implements CompletionListener, Callback, x9.b
         // If the first strategy still leaves more than 1024 frames, the second is applied to what
         // it produced.
         if (trimmed.length > 1024) {
-            return ((z_2) this.second).c(trimmed);
+            return ((x9.b_2) this.second).c(trimmed);
         }
         return trimmed;
     }

@@ -16,7 +16,6 @@ import T5.k;
 import android.os.Bundle;
 import android.view.WindowInsetsAnimation;
 
-import androidx.appcompat.app.C_2;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.velrobex.yunocalendar.revamp.data.local.db.room.AppRoomDatabase;
@@ -32,7 +31,6 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicReference;
 
-import l0.h_2;
 
 import v.e_2;
 
@@ -94,7 +92,7 @@ public final class ObjectHolder implements a1.d_2, AuthResultListener {
         this.second = new RoomInsertionAdapter(0);
     }
 
-    public ObjectHolder(d9.c_2 owner, Executor executor, ScheduledExecutorService scheduledExecutorService) {
+    public ObjectHolder(Object owner, Executor executor, ScheduledExecutorService scheduledExecutorService) {
         this.kind = 7;
         this.first = executor;
         this.second = scheduledExecutorService;
@@ -311,7 +309,7 @@ public final class ObjectHolder implements a1.d_2, AuthResultListener {
             }
             // The "_o" param chooses the receiver: "clx" goes to first, anything else, including a
             // missing value, goes to second.
-            m9.b_2 receiver = "clx".equals(bundle2.getString("_o")) ? (h_2) this.first : (C_2) this.second;
+            m9.b_2 receiver = "clx".equals(bundle2.getString("_o")) ? (m9.b_2) this.first : (m9.b_2) this.second;
             if (receiver != null) {
                 receiver.g(bundle2, string);
             }

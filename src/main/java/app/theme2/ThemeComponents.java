@@ -453,4 +453,9 @@ public abstract class ThemeComponents {
         composer.end(false);
         return isLight;
     }
+
+    /** The app's Material theme (theme.AppTheme) around content, as the permission screens call it. */
+    public static final void AppTheme(boolean darkTheme, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        theme.AppThemeKt.AppTheme(darkTheme, content, composer, changed, 0);
+    }
 }

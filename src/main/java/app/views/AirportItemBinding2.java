@@ -13,7 +13,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.CometariAirport;
 import app.airport.AirportClickListener;
 import app.airport.AirportItem;
 import binding.BaseBinding;
-import binding.ObservableString;
+import c2.n_2;
 import callback.ClickCallback;
 import callback.ClickHandler;
 import app.binding.BindingAdapters;
@@ -155,15 +155,15 @@ public final class AirportItemBinding2 extends BaseBinding implements ClickHandl
         // the code text uses 25, which is 1 + 8 + 16.
         if ((31 & dirtySaved) != 0) {
             if ((dirtySaved & 25) != 0) {
-                ObservableString airportField;
+                n_2 airportField;
                 if (aItem != null) {
-                    airportField = aItem.code;
+                    airportField = aItem.title;
                 } else {
                     airportField = null;
                 }
                 updateRegistration(0, airportField);
                 if (airportField != null) {
-                    codeTextValue = (String) airportField.value;
+                    codeTextValue = (String) airportField.get();
                 } else {
                     codeTextValue = null;
                 }
@@ -171,15 +171,15 @@ public final class AirportItemBinding2 extends BaseBinding implements ClickHandl
                 codeTextValue = null;
             }
             if ((dirtySaved & 26) != 0) {
-                ObservableString cometariField;
+                n_2 cometariField;
                 if (aItem != null) {
-                    cometariField = aItem.name;
+                    cometariField = aItem.subtitle;
                 } else {
                     cometariField = null;
                 }
                 updateRegistration(1, cometariField);
                 if (cometariField != null) {
-                    nameTextValue = (String) cometariField.value;
+                    nameTextValue = (String) cometariField.get();
                 } else {
                     nameTextValue = null;
                 }
@@ -188,7 +188,7 @@ public final class AirportItemBinding2 extends BaseBinding implements ClickHandl
             }
             long nearbyDirty = dirtySaved & 28;
             if (nearbyDirty != 0) {
-                ObservableString nearbyField;
+                n_2 nearbyField;
                 if (aItem != null) {
                     nearbyField = aItem.nearby;
                 } else {
@@ -196,9 +196,9 @@ public final class AirportItemBinding2 extends BaseBinding implements ClickHandl
                 }
                 updateRegistration(2, nearbyField);
                 if (nearbyField != null) {
-                    // Nearby is stored as a Boolean in an ObservableString, and a null value
+                    // Nearby is stored as a Boolean in an ObservableField, and a null value
                     // counts as false.
-                    nearbyStatus = (Boolean) nearbyField.value;
+                    nearbyStatus = (Boolean) nearbyField.get();
                 }
                 boolean nearbyValue;
                 if (nearbyStatus == null) {

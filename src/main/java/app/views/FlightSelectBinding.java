@@ -11,7 +11,7 @@ import androidx.databinding.ObservableBoolean;
 
 import app.calendar.accounts.AccountItemState;
 import adapter.CheckedChangeAdapter;
-import binding.ObservableString;
+import c2.n_2;
 import callback.ClickCallback;
 import callback.ClickHandler;
 import app.discovery2.MultiTypeHandler;
@@ -172,24 +172,24 @@ public final class FlightSelectBinding extends BaseItemBinding implements ClickH
         switch (sourceId) {
             case 1:
                 if (canClick) {
-                    item.callback.onIconClick(item.itemState, item.position);
+                    item.listener.onAccountRemoved(item.account, item.position);
                 }
                 break;
             case 2:
                 if (canClick) {
-                    item.callback.onItemClick(item.itemState, item.position);
+                    item.listener.onAccountClicked(item.account, item.position);
                 }
                 break;
             case 3:
                 if (canClick) {
-                    item.callback.onItemClick(item.itemState, item.position);
+                    item.listener.onAccountClicked(item.account, item.position);
                 }
                 break;
             case 4:
                 if (canClick) {
                     // Flipping status also fires its registration, so bit 0x4 is set and the
                     // checkbox updates on the next rebind.
-                    ObservableBoolean status = item.status;
+                    ObservableBoolean status = item.syncEnabled;
                     boolean newStatus = !status.get();
                     status.set(newStatus);
                 }
@@ -213,9 +213,9 @@ public final class FlightSelectBinding extends BaseItemBinding implements ClickH
         // 0x7f covers the five field bits, the item bit 0x20 and the full-invalidate bit 0x40.
         if ((0x7fL & dirtyFlags) != 0L) {
             if ((dirtyFlags & 0x61L) != 0L) {
-                ObservableString titleField;
+                n_2 titleField;
                 if (item != null) {
-                    titleField = item.title;
+                    titleField = item.titleState;
                 } else {
                     titleField = null;
                 }
@@ -223,7 +223,7 @@ public final class FlightSelectBinding extends BaseItemBinding implements ClickH
                 // old item's field is replaced.
                 updateRegistration(0, titleField);
                 if (titleField != null) {
-                    tempTitle = (String) titleField.value;
+                    tempTitle = (String) titleField.get();
                 } else {
                     tempTitle = null;
                 }
@@ -231,15 +231,15 @@ public final class FlightSelectBinding extends BaseItemBinding implements ClickH
                 tempTitle = null;
             }
             if ((dirtyFlags & 0x62L) != 0L) {
-                ObservableString imageField;
+                n_2 imageField;
                 if (item != null) {
-                    imageField = item.image;
+                    imageField = item.colorState;
                 } else {
                     imageField = null;
                 }
                 updateRegistration(1, imageField);
                 if (imageField != null) {
-                    image = (Drawable) imageField.value;
+                    image = (Drawable) imageField.get();
                 } else {
                     image = null;
                 }
@@ -249,7 +249,7 @@ public final class FlightSelectBinding extends BaseItemBinding implements ClickH
             if ((dirtyFlags & 0x64L) != 0L) {
                 ObservableBoolean statusField;
                 if (item != null) {
-                    statusField = item.status;
+                    statusField = item.syncEnabled;
                 } else {
                     statusField = null;
                 }
@@ -266,7 +266,7 @@ public final class FlightSelectBinding extends BaseItemBinding implements ClickH
             if (favoriteDirty != 0L) {
                 ObservableBoolean favoriteField;
                 if (item != null) {
-                    favoriteField = item.favorite;
+                    favoriteField = item.defaultFlag;
                 } else {
                     favoriteField = null;
                 }
@@ -293,15 +293,15 @@ public final class FlightSelectBinding extends BaseItemBinding implements ClickH
                 favoriteVisibility = 0;
             }
             if ((dirtyFlags & 0x70L) != 0L) {
-                ObservableString selectedFlagField;
+                n_2 selectedFlagField;
                 if (item != null) {
-                    selectedFlagField = item.subtitle;
+                    selectedFlagField = item.subtitleState;
                 } else {
                     selectedFlagField = null;
                 }
                 updateRegistration(4, selectedFlagField);
                 if (selectedFlagField != null) {
-                    selectedFlag = (String) selectedFlagField.value;
+                    selectedFlag = (String) selectedFlagField.get();
                 } else {
                     selectedFlag = null;
                 }

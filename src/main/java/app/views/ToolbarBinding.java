@@ -8,7 +8,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import account.AccountViewModel;
 import binding.BaseBinding;
-import androidx.databinding.DataBindingComponent;
+import binding.DataBindingComponent;
 
 /**
  * Toolbar layout binding holding a button and a content frame, with an account view model to bind.

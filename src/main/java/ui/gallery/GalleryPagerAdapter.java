@@ -56,7 +56,7 @@ final class GalleryPagerAdapter
         if(item.getType() == 1){
             GlideRequestBuilder builder;
 
-            builder = ((GlideRequestManager) Glide.with(container.getContext()))
+            builder = ((GlideRequestManager) (Object) Glide.with(container.getContext()))
                     .loadString(item.getImageUrl()).fitCenter()
                     .dontTransform()
                     .withTransition(new ZoomImageLoadListener(this,(ViewPager) container,item))
@@ -71,7 +71,7 @@ final class GalleryPagerAdapter
 
             GlideRequestBuilder builder;
 
-            builder = ((GlideRequestManager) Glide.with(container.getContext()))
+            builder = ((GlideRequestManager) (Object) Glide.with(container.getContext()))
                     .loadResourceId(item.getImageResourceId()).fitCenter()
                     .dontTransform()
                     .withTransition(new ImageLoadFailureListener(this,(ViewPager) container))

@@ -1,6 +1,6 @@
 package ui.gallery;
 
-import listener.ImageRequestListener;
+import imageloading.ImageLoadListener;
 
 import android.graphics.drawable.Drawable;
 
@@ -13,9 +13,9 @@ import analytics.bridge.Analytics;
 
 import org.greenrobot.eventbus.EventBus;
 
-import target.ImageTarget;
+import imagetargets.ImageTarget;
 
-public final class ImageLoadFailureListener implements ImageRequestListener {
+public final class ImageLoadFailureListener implements ImageLoadListener {
 
     public final GalleryPagerAdapter adapter;
     public final ViewPager viewPager;

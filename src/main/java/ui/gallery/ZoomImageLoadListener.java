@@ -1,6 +1,6 @@
 package ui.gallery;
 
-import listener.ImageRequestListener;
+import imageloading.ImageLoadListener;
 
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
@@ -15,9 +15,9 @@ import analytics.bridge.Analytics;
 
 import org.greenrobot.eventbus.EventBus;
 
-import target.ImageTarget;
+import imagetargets.ImageTarget;
 
-public final class ZoomImageLoadListener implements ImageRequestListener {
+public final class ZoomImageLoadListener implements ImageLoadListener {
     public final GalleryPagerAdapter adapter;
     public final ViewPager viewPager;
     public final GalleryItem item;

@@ -6,5 +6,5 @@ package app.calendar.support;
 public interface Callback {
     void onComplete();
 
-    void onFailure(String message);
+    void onError(String message);
 }

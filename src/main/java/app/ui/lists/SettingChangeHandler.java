@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import settings.UserSettings;
 
-import store.DataStoreManager;
+import app.calendar.settings.DataStoreManager;
 
 import kotlin.Unit;
 

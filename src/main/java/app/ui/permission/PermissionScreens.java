@@ -20,7 +20,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.F2_2;
@@ -52,7 +51,7 @@ import app.ui.screens.ScreenArgsLambda;
 import app.ui.screens.ScreenContentLambda;
 import app.ui.screens.ScreenRestartLambda;
 import app.ui.slots.SlotLambda;
-import app.ui2.ActivityHolder;
+import app.calendar.nav.RouteScope;
 
 import callbacks.ResultCallback;
 
@@ -126,7 +125,7 @@ public abstract class PermissionScreens {
         if ((dirty & 0xb) == 2 && composer.D()) {
             composer.W();
         } else {
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+            p0.s_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
             h_2 outerAlignment = p0.c_2.o;
             u_2 outerPolicy = s_2.a(I.h_2.c, outerAlignment, composer, 48);
             int outerKeyHash = composer.P;
@@ -208,7 +207,7 @@ public abstract class PermissionScreens {
         if ((dirty & 0x2db6db) == 599186 && composer.D()) {
             composer.W();
         } else {
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+            p0.s_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
             I.b_2 topArrangement = I.h_2.c;
             h_2 startAlignment = p0.c_2.m;
             u_2 outerPolicy = s_2.a(topArrangement, startAlignment, composer, 0);
@@ -369,7 +368,7 @@ public abstract class PermissionScreens {
         } else {
             TopAppBarScreen(v4.d_2.c0(2131953109, composer), v4.b_2.t(), v4.d_2.c0(2131953047, composer),
                     onSecondaryAction, l0.c_2.e(444442564,
-                            new DialogContentLambda(onPrimaryAction, firstOptionEnabled, secondOptionEnabled), composer),
+                            new NoticeContent(onPrimaryAction, firstOptionEnabled, secondOptionEnabled), composer),
                     composer, dirty & 0x1c00 | 0x6000);
         }
         g0_2 scope = composer.u();
@@ -415,7 +414,7 @@ public abstract class PermissionScreens {
      * Gets the OnboardingViewModel from the nearest ViewModelStoreOwner, starts loading once, and
      * shows uiState in the app theme.
      */
-    public static final void BindViewModel(OnboardingViewModel viewModel, ActivityHolder activity, n_2 composer,
+    public static final void BindViewModel(OnboardingViewModel viewModel, RouteScope activity, n_2 composer,
             int changed) {
         composer.f0(-269833826);
         if (((changed | 2 | (composer.f(activity) ? 32 : 16)) & 0x5b) == 18 && composer.D()) {
@@ -450,7 +449,7 @@ public abstract class PermissionScreens {
             // composition and is not restarted on recomposition.
             d0.c_2.f(composer, Boolean.TRUE, new OnBoardingLoadSuspend(viewModel, activity, null));
             X uiState = V8.b_2.u(viewModel.uiState, composer);
-            ThemeComponents.AppTheme(false, l0.c_2.e(-1145323443, new NoticeContent(uiState, 1), composer), composer,
+            ThemeComponents.AppTheme(false, l0.c_2.e(-1145323443, new DialogContentLambda(uiState, 1), composer), composer,
                     48);
         }
         g0_2 scope = composer.u();
@@ -469,11 +468,11 @@ public abstract class PermissionScreens {
             composer.W();
         } else if (uiState instanceof DbCheckUpdateDialogState) {
             composer.d0(1768339528);
-            ActionColumn(((DbCheckUpdateDialogState) uiState).onAction, composer, 0);
+            ActionColumn((kh.a_2) ((DbCheckUpdateDialogState) uiState).onOkClick, composer, 0);
             composer.q(false);
         } else if (uiState instanceof DbDataSavingDialogState) {
             composer.d0(1768343826);
-            ActionColumn(((DbDataSavingDialogState) uiState).onAction, composer, 0);
+            ActionColumn((kh.a_2) ((DbDataSavingDialogState) uiState).onOkClick, composer, 0);
             composer.q(false);
         } else if (uiState.equals(NoneDialogState.INSTANCE)) {
             composer.d0(-1015720413);
@@ -482,14 +481,16 @@ public abstract class PermissionScreens {
         } else if (uiState instanceof MessageDialogState) {
             composer.d0(-1015625677);
             MessageDialogState messageState = (MessageDialogState) uiState;
-            InfoCard(messageState.message, messageState.infoText, messageState.linkText, messageState.linkUrl,
-                    messageState.onSecondaryAction, messageState.onPrimaryAction, messageState.navigationSection,
+            InfoCard(messageState.messageTitleText, messageState.messageDescriptionText, messageState.messageImageUrl,
+                    messageState.messageWebsiteUrl, (LinkHandler) messageState.onMessageImageClick,
+                    (LinkHandler) messageState.onMessageLinkClick, (ViewModelActions) messageState.onCloseClick,
                     composer, 0);
             composer.q(false);
         } else if (uiState instanceof TnCState) {
             composer.d0(-1014544242);
             TnCState tnCState = (TnCState) uiState;
-            PermissionDialog(tnCState.onPermissionClick, tnCState.onGoToSettings, tnCState.onDismiss, composer, 0);
+            PermissionDialog((ViewModelActions) tnCState.onViewTermsOfUseClick, (ViewModelActions) tnCState.onViewPrivacyPolicyClick,
+                    (ViewModelActions) tnCState.onAccept, composer, 0);
             composer.q(false);
         } else {
             if (!(uiState instanceof PermissionRequestState)) {
@@ -497,8 +498,9 @@ public abstract class PermissionScreens {
             }
             composer.d0(-1014240721);
             PermissionRequestState permissionRequestState = (PermissionRequestState) uiState;
-            TopBarSettingsScreen(permissionRequestState.firstOptionEnabled, permissionRequestState.secondOptionEnabled,
-                    permissionRequestState.onPrimaryAction, permissionRequestState.onSecondaryAction, composer, 0);
+            TopBarSettingsScreen(permissionRequestState.calendarPermission, permissionRequestState.notificationPermission,
+                    (ViewModelActions) permissionRequestState.onContinueClick,
+                    (ViewModelActions) permissionRequestState.onSkipClick, composer, 0);
             composer.q(false);
         }
         g0_2 scope = composer.u();
@@ -835,11 +837,11 @@ public abstract class PermissionScreens {
         if (Build.VERSION.SDK_INT >= 24) {
             Object systemService = context.getSystemService("notification");
             if (!((NotificationManager) systemService).areNotificationsEnabled()) {
-                dialogCallbacks.onNotificationsBlocked();
+                dialogCallbacks.onConfirm();
                 return;
             }
         }
-        dialogCallbacks.onNotificationsAllowed();
+        dialogCallbacks.onDismiss();
     }
 
     // True unless one of the reflective members backing the callable is not accessible.

@@ -1861,6 +1861,12 @@ public abstract class r_2 {
         return getViewModel(owner, v4.b_2.x(modelClass), key, factory, extras);
     }
 
+    /** getViewModelFromClass under its R8 name, for callers that hold the owner as ViewModelStoreOwner. */
+    public static final b0_2 g0(Class modelClass, Object owner, String key, Gf.g_2 factory, P2.c_2 extras,
+            d0.n_2 composer) {
+        return getViewModelFromClass(modelClass, (g0_2) owner, key, factory, extras, composer);
+    }
+
     /**
      * The preference manager is remembered once for the first dataStore seen. A different
      * dataStore passed later is not picked up.

@@ -1,0 +1,10 @@
+package K;
+
+/**
+ * Stands for androidx.compose.foundation.lazy.LazyListItemInfo (remapped, build/remap/r5c-compose.txt): the
+ * item infos a reorder move hands over. The app reads a, the item's index, which the remap turns into
+ * getIndex() (build/remap/r5c-compose.redirect).
+ */
+public abstract class u_2 implements androidx.compose.foundation.lazy.LazyListItemInfo {
+    public int a;
+}

@@ -1,0 +1,8 @@
+package v;
+
+/** Stands for androidx.collection.ArrayMap under its R8 name (remapped, build/remap/r5c-compose.txt). */
+public class e_2 extends androidx.collection.ArrayMap {
+    public e_2(int capacity) {
+        super(capacity);
+    }
+}
