@@ -4,7 +4,7 @@ package godSection;
  * constraintlayout-compose's ConstrainedLayoutReference under a made-up name (remapped to its
  * stand-in r1.g_2): its start, end, top and bottom anchors.
  */
-public final class AnchorSet {
+public class AnchorSet {
     public final r1.j_2 start = null;
 
     public final r1.j_2 end = null;

@@ -14,6 +14,9 @@ public final class SizeKt {
         return (p0.Modifier) (Object) modifier;
     }
 
+    /** fillMaxSize(1f), the shared FillWholeMaxSize modifier */
+    public static final p0.Modifier c = mod(c_2.c);
+
     /** fillMaxWidth(fraction) */
     public static p0.Modifier d(Object modifier, float fraction) {
         return mod(c_2.d(modifier, fraction));

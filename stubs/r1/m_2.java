@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * functions R8 merged into createRef (b); constrainAs (a) runs the constraint block on the child's
  * ConstrainScope and leaves the modifier as it is, since constraints are not solved.
  */
-public final class m_2 {
+public final class m_2 extends constraint.ConstraintLayoutScope {
     public m_2() {
     }
 

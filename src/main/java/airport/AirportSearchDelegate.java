@@ -1,7 +1,5 @@
 package airport;
 
-import callbacks.DialogCallback;
-
 import Ea.n_2;
 
 import Li.F_2;
@@ -119,8 +117,8 @@ public final class AirportSearchDelegate implements AirportClickListener, K0_2, 
             F_2.C(V_2.h(viewModel), null, null, new PurchaseUpdateCoroutine(viewModel, null), 3);
             RouteScope screen = (RouteScope) viewModel.screen;
             if (screen != null) {
-                q1.i_2.z(screen, new StringResource(2131953351), new StringResource(2131953350),
-                        new StringResource(android.R.string.ok), null, new DialogCallback(0), new DialogCallback(0));
+                dialog.AlertDialogHelper.showAlert(screen, new StringResource(2131953351), new StringResource(2131953350),
+                        new StringResource(android.R.string.ok), null, new auth.flow.PurchaseDialogAction(0), new auth.flow.PurchaseDialogAction(0));
                 return;
             }
         } else {
@@ -131,7 +129,7 @@ public final class AirportSearchDelegate implements AirportClickListener, K0_2, 
                 // Action 0 marks the purchase flow. onRestore passes 1 for the same failure
                 // dialog.
                 PurchaseDialogAction action = new PurchaseDialogAction(viewModel, 0);
-                ((BaseComposeActivity) screen).showDialog(title, message, action);
+                ((BaseComposeActivity) screen).showAlertDialogResWithAction(title, message, action);
             }
         }
     }
@@ -157,13 +155,13 @@ public final class AirportSearchDelegate implements AirportClickListener, K0_2, 
             // A restore that succeeded but has an empty or null message shows an error. Only a
             // non-empty message reaches the success dialog.
             if (TextUtils.isEmpty(errorMessage)) {
-                viewModel.showError(new Throwable(viewModel.getString(2131952003)), new DialogCallback(0));
+                viewModel.showError(new Throwable(viewModel.getString(2131952003)), new auth.flow.PurchaseDialogAction(0));
                 return;
             }
             RouteScope screen = (RouteScope) viewModel.screen;
             if (screen != null) {
-                q1.i_2.z(screen, new StringResource(2131953351), new StringResource(2131953350),
-                        new StringResource(android.R.string.ok), null, new DialogCallback(0), new DialogCallback(0));
+                dialog.AlertDialogHelper.showAlert(screen, new StringResource(2131953351), new StringResource(2131953350),
+                        new StringResource(android.R.string.ok), null, new auth.flow.PurchaseDialogAction(0), new auth.flow.PurchaseDialogAction(0));
                 return;
             }
         } else {
@@ -172,7 +170,7 @@ public final class AirportSearchDelegate implements AirportClickListener, K0_2, 
                 StringResource title = new StringResource(2131953351);
                 StringResource message = new StringResource(2131953349);
                 PurchaseDialogAction action = new PurchaseDialogAction(viewModel, 1);
-                ((BaseComposeActivity) screen).showDialog(title, message, action);
+                ((BaseComposeActivity) screen).showAlertDialogResWithAction(title, message, action);
             }
         }
     }

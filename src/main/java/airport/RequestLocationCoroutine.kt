@@ -15,3 +15,13 @@ suspend fun CalendarLocationViewModel.requestLocationCoroutine() {
             }
         }
     }
+
+/** The launched block of PresenterLaunchSuspend: requests the location for the view model. */
+class RequestLocationCoroutine(
+    private val viewModel: CalendarLocationViewModel,
+    private val continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.requestLocationCoroutine()
+    }
+}

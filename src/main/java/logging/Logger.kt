@@ -20,6 +20,10 @@ open class Logger {
         Log.d(TAG, message)
     }
 
+    fun logDebugMessage(message: String) {
+        Log.d(TAG, message)
+    }
+
     fun i(message: String) {
         Log.i(TAG, message)
     }
@@ -58,7 +62,7 @@ open class Logger {
         @JvmField
         val DEFAULT: Logger = this
 
-        val instance: Logger
-            get() = this
+        @JvmField
+        val instance: Logger = this
     }
 }

@@ -13,4 +13,7 @@ extends ClickCallbacks {
     public void onAirportSelected(Airport airport, int position);
 
     public void onCometariAirportSelected(CometariAirport cometariAirport, int position);
+
+    /** The search was left without a choice. */
+    public void onCancel();
 }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
-import androidx.compose.material3.TextKt;
+import androidx.compose.material3.F2_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -35,7 +35,7 @@ import dates.ComposeUtils;
 
 import font.FontWeight;
 
-import formatting.ImageBindingAdapters;
+import binding.ImageBindingAdapters;
 
 import images.RemoteImage;
 
@@ -132,7 +132,7 @@ public final class DiscoverItemContent extends Lambda implements Function2 {
                         ConstrainedLayoutReference contentRef = refScope.createRef();
                         float imageSize = CalendarHelpers.dimensionResource(2131165686, composer);
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                        Modifier imageModifier = ConstraintLayoutScope.constrainAs(SizeKt.size(companion, imageSize), imageRef, ConstraintBlock.startConstraint);
+                        Modifier imageModifier = ConstraintLayoutScope.constrainAs(mangled.SizeKt.size_3ABfNKs(companion, imageSize), imageRef, ConstraintBlock.startConstraint);
                         DiscoverySimplified discovery = this.discovery;
                         RemoteImage.show(discovery.getBannerImageUrl(), imageModifier, ContentScales.crop, composer, 1572912);
                         Modifier contentModifier = mangled.SizeKt.wrapContentHeight$default(companion, null, false, 3, null);
@@ -210,24 +210,24 @@ public final class DiscoverItemContent extends Lambda implements Function2 {
                         String title = discovery.getTitle();
                         long titleSize = ListSerializerFactory.sp(20);
                         FontWeight bold = FontWeight.Bold;
-                        TextKt.Text(title, null, ComposeHelpers.colorResource(2131100896, composer), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0,
+                        F2_2.b(title, null, ComposeHelpers.colorResource(2131100896, composer), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 199680, 0, 131026);
                         String subtitle = discovery.getSubtitle();
                         // The mask 16777211 leaves only the font weight argument set, so the body
                         // style is copied with Medium weight and every other field is kept.
-                        TextStyle subtitleStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).bodyStyle, 0L, 0L, FontWeight.Medium, null, null, 0L, null, 0, 0L,
+                        TextStyle subtitleStyle = (TextStyle) (Object) Y0.TextStyle.a((Y0.TextStyle) (Object) ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeight.Medium, null, null, 0L, null, 0, 0L,
                                 null, null, 16777211);
                         long subtitleSize = ListSerializerFactory.sp(12);
-                        TextKt.Text(subtitle, null, ComposeHelpers.colorResource(2131100898, composer), subtitleSize, null, null, null, 0L, null, 0L, 0, false,
+                        F2_2.b(subtitle, null, ComposeHelpers.colorResource(2131100898, composer), subtitleSize, null, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, subtitleStyle, composer, 3072, 0, 65522);
                         // Example: a city of "Paris" with no region names gives "Paris, " before
                         // the suffix is removed, which leaves "Paris".
-                        String regions = ImageBindingAdapters.regionNames(locale, discovery.getRegionList());
+                        String regions = ImageBindingAdapters.getRegionNames(locale, discovery.getRegionList());
                         // Prefixes the city when present and drops the trailing separator left by an empty region list.
                         String location = discovery.getCityName() != null ? StringsKt.removeSuffix(discovery.getCityName() + ", " + regions, ", ") : regions;
                         Modifier locationModifier = mangled.PaddingKt.padding_qDBjuR0$default(companion, 0.0F, 4, 0.0F, 0.0F, 13, null);
                         long locationSize = ListSerializerFactory.sp(12);
-                        TextKt.Text(location, locationModifier, ComposeHelpers.colorResource(2131100896, composer), locationSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0,
+                        F2_2.b(location, locationModifier, ComposeHelpers.colorResource(2131100896, composer), locationSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 199728, 0, 131024);
                         // Adds top padding only; the value 13 is the default mask for the start,
                         // end and bottom arguments that are left out.
@@ -298,7 +298,7 @@ public final class DiscoverItemContent extends Lambda implements Function2 {
                         String badgeText = DiscoverKt.isVirtualEvent(discovery) ? ListSerializerFactory.stringResource(2131951968, composer2) : "";
                         composer2.end(false);
                         long badgeSize = ListSerializerFactory.sp(12);
-                        TextKt.Text(badgeText, badgeBackground, ComposeHelpers.colorResource(2131099911, composer2), badgeSize, null, null, null, 0L, mangled.TextAlign.box_impl(3), 0L, 0, false,
+                        F2_2.b(badgeText, badgeBackground, ComposeHelpers.colorResource(2131099911, composer2), badgeSize, null, null, null, 0L, mangled.TextAlign.box_impl(3), 0L, 0, false,
                                 0, 0, null, null, composer2, 3072, 0, 130544);
                         composer2.startReplaceGroup(84818917);
                         boolean badgeRefChanged = composer2.changed(badgeRef);
@@ -334,7 +334,7 @@ public final class DiscoverItemContent extends Lambda implements Function2 {
                         long dateSize = ListSerializerFactory.sp(12);
                         // The value 2 here is the maximum line count, which caps the date range at
                         // two lines.
-                        TextKt.Text(dateRange, dateModifier, ComposeHelpers.colorResource(2131100898, composer2), dateSize, null, null, null, 0L, null, 0L, 0, false, 2, 0,
+                        F2_2.b(dateRange, dateModifier, ComposeHelpers.colorResource(2131100898, composer2), dateSize, null, null, null, 0L, null, 0L, 0, false, 2, 0,
                                 null, null, composer2, 3072, 3072, 122864);
                         composer2.end(false);
                     }
@@ -412,11 +412,11 @@ public final class DiscoverItemContent extends Lambda implements Function2 {
                         String label = !StringsKt.isBlank(strFormat) ? ListSerializerFactory.stringResource(2131951958, composer3) : emptyText;
                         composer3.end(false);
                         long labelSize = ListSerializerFactory.sp(12);
-                        TextKt.Text(label, labelModifier, ComposeHelpers.colorResource(2131100898, composer3), labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        F2_2.b(label, labelModifier, ComposeHelpers.colorResource(2131100898, composer3), labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, composer3, 3120, 0, 131056);
                         long priceSize = ListSerializerFactory.sp(20);
                         FontWeight bold = FontWeight.Bold;
-                        TextKt.Text(strFormat, null, ComposeHelpers.colorResource(2131099909, composer3), priceSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0,
+                        F2_2.b(strFormat, null, ComposeHelpers.colorResource(2131099909, composer3), priceSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, composer3, 199680, 0, 131026);
                         // Closes the row node; the category column below is a separate node
                         // created with the same constructor and setters.
@@ -453,13 +453,13 @@ public final class DiscoverItemContent extends Lambda implements Function2 {
                         Updater.set(composer3, columnModifier, setModifier);
                         List<Subcategory> subcategories = discovery.getCategory().getSubcategories();
                         String locale = this.$locale;
-                        String subcategoryText = ImageBindingAdapters.subcategoryNames(locale, subcategories);
+                        String subcategoryText = ImageBindingAdapters.getSubcategoryNames(locale, subcategories);
                         long subcategorySize = ListSerializerFactory.sp(12);
-                        TextKt.Text(subcategoryText, null, ComposeHelpers.colorResource(2131100898, composer3), subcategorySize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        F2_2.b(subcategoryText, null, ComposeHelpers.colorResource(2131100898, composer3), subcategorySize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, composer3, 3072, 0, 131058);
-                        String categoryText = ImageBindingAdapters.categoryName(discovery.getCategory(), locale);
+                        String categoryText = ImageBindingAdapters.getCategoryName(discovery.getCategory(), locale);
                         long categorySize = ListSerializerFactory.sp(12);
-                        TextKt.Text(categoryText, null, ComposeHelpers.colorResource(2131100898, composer3), categorySize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        F2_2.b(categoryText, null, ComposeHelpers.colorResource(2131100898, composer3), categorySize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, composer3, 3072, 0, 131058);
                         // Closes the column node, then the outer replace group.
                         composer3.end(true);

@@ -1,6 +1,6 @@
 package app.calendar2;
 
-import Di.CalendarUtils;
+import calendar.util.CalendarUtils;
 import Di.StringExtensions;
 import L0.ContentScale;
 import kotlin.Unit;
@@ -70,7 +70,7 @@ public final class FestDayCardContent implements Function3 {
                         composerImpl.d0(1984457722);
                         composerImpl.q(false);
                         Modifier modifier = fillModifier.then(modifierCompanion);
-                        CalendarUtils.ContentImage(item.getImageUrl(), modifier, contentScale, composerImpl, 48);
+                        CalendarUtils.ContentImage(item.getImageUrl(), modifier, (L0.j_2) contentScale, composerImpl, 48);
                         composerImpl.q(false);
                     } else {
                         composerImpl.d0(1389465051);
@@ -144,7 +144,7 @@ public final class FestDayCardContent implements Function3 {
                     composerImpl.q(false);
                     String empty = "";
                     String titleValue = titleText == null ? "" : titleText;
-                    d0.z_2 localTextStyle = F2_2.a;
+                    d0.R0_2 localTextStyle = F2_2.a;
                     F2_2.b(titleValue, titleModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             TextStyle.a((TextStyle) composerImpl.j(localTextStyle),
                                     ColorHelpers.colorResource(2131100896, composerImpl), ResourceHelpers.sp(14), null,

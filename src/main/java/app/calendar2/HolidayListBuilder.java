@@ -5,7 +5,7 @@ import Di.StringExtensions;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import Oi.ReadonlyStateFlow;
 import Oi.StateFlowImpl;
-import Oj.Logger;
+import logging.Logger;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -91,7 +91,7 @@ public final class HolidayListBuilder extends SuspendLambda implements Function2
             // years than lists throws.
             final int year = ((java.lang.Number) years.get(i)).intValue();
             // The date text is read once per year, so later updates during the loop are not seen.
-            final java.lang.String dateText = (java.lang.String) dateState.a.getValue();
+            final java.lang.String dateText = (java.lang.String) dateState.getValue();
             final CalendarEventCallback viewModelDataManager = viewModel.dataManager;
             final LinkedHashMap festivalsForEachMonth = new LinkedHashMap();
             String monthTitle = "";
@@ -186,7 +186,7 @@ public final class HolidayListBuilder extends SuspendLambda implements Function2
             }
 
             Logger.instance.logDebugMessage(
-                    "year: " + year + "   dateKey: " + dateState.a.getValue() + "  index: " + targetIndex
+                    "year: " + year + "   dateKey: " + dateState.getValue() + "  index: " + targetIndex
             );
 
             // Start and end states are looked up by the boxed year; years without an entry give

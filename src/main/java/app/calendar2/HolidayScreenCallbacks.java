@@ -1,7 +1,7 @@
 package app.calendar2;
 
-import Ae.CallbackAction;
-import Di.CalendarUtils;
+import referral.CallbackAction;
+import calendar.util.CalendarUtils;
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import Oi.ReadonlyStateFlow;
@@ -40,8 +40,8 @@ public final class HolidayScreenCallbacks implements Function1 {
             case 0: {
                 LifecycleResumePauseEffectScope lifecycleScope = (LifecycleResumePauseEffectScope) scope;
                 HolidayViewModel viewModel = this.viewModel;
-                // Attach runs on resume before the returned action is built.
-                viewModel.onAttach();
+                // The screen is reported shown on resume, before the returned action is built.
+                viewModel.onScreenShown();
                 return new CallbackAction(
                         lifecycleScope,
                         viewModel, 9);
@@ -68,7 +68,7 @@ public final class HolidayScreenCallbacks implements Function1 {
             case 2: {
                 int regionIndex = (Integer) scope;
                 HolidayViewModel viewModel2 = this.viewModel;
-                List list = (List) viewModel2.holidaysFlow.a.getValue();
+                List list = (List) viewModel2.holidaysFlow.getValue();
                 // The index must be within the holiday list, or this throws.
                 Region r = (Region) list.get(regionIndex);
                 if (r != null) {
@@ -84,14 +84,14 @@ public final class HolidayScreenCallbacks implements Function1 {
                     }
 
                     if (it != null) {
-                        int selectedYear = ((Number) viewModel2.yearFlow.a.getValue()).intValue();
+                        int selectedYear = ((Number) viewModel2.yearFlow.getValue()).intValue();
 
                         ReadonlyStateFlow holidaysStateFlow = viewModel2.holidaysStateFlow;
                         // Changes apply only when the year list is non-empty and contains the
                         // selected year.
-                        if (!((List) holidaysStateFlow.a.getValue()).isEmpty()) {
+                        if (!((List) holidaysStateFlow.getValue()).isEmpty()) {
 
-                            if (((List) holidaysStateFlow.a.getValue())
+                            if (((List) holidaysStateFlow.getValue())
                                     .indexOf(Integer.valueOf(selectedYear)) != -1) {
 
                                 StateFlowImpl sf = viewModel2.dateState;
@@ -128,12 +128,12 @@ public final class HolidayScreenCallbacks implements Function1 {
                 Integer indexInt = (Integer) scope;
                 int index = indexInt;
                 HolidayViewModel viewModel3 = this.viewModel;
-                int selectedYear = ((Number) viewModel3.yearFlow.a.getValue()).intValue();
+                int selectedYear = ((Number) viewModel3.yearFlow.getValue()).intValue();
                 HashMap endStates = viewModel3.endStates;
                 ReadonlyStateFlow holidaysStateFlow = viewModel3.holidaysStateFlow;
-                if (!((List) holidaysStateFlow.a.getValue()).isEmpty()) {
+                if (!((List) holidaysStateFlow.getValue()).isEmpty()) {
 
-                    if (((List) holidaysStateFlow.a.getValue()).indexOf(Integer.valueOf(selectedYear))
+                    if (((List) holidaysStateFlow.getValue()).indexOf(Integer.valueOf(selectedYear))
                             != -1) {
 
                         StateFlowImpl sf = viewModel3.dateState;

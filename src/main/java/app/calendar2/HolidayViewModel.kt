@@ -31,13 +31,14 @@ import java.util.Calendar
 
 class HolidayViewModel(
     savedStateHandle: SavedStateHandle,
-    private val dataManager: CalendarEventCallback
+    dataManager: CalendarEventCallback
 ) : BaseComposeViewModel(dataManager) {
 
     /**
      * The region list stays cached for 5 seconds after the last subscriber leaves, so rotation
      * does not query the dao again.
      */
+    @JvmField
     val holidaysFlow = ((dataManager as AppDataManager).calendarDataRepository as CalendarDataRepository)
         .roomDbHelper
         .observeRegions()
@@ -64,7 +65,8 @@ class HolidayViewModel(
         }
     }
 
-    val holidaysState = MutableStateFlow<List<Int>>(emptyList())
+    @JvmField
+    val holidaysState = MutableStateFlow<List<Int>>(emptyList()) as Oi.s0_2<List<Int>>
     @JvmField
     val holidaysStateFlow = holidaysState.asStateFlow() as Oi.ReadonlyStateFlow<List<Int>>
 
@@ -100,6 +102,7 @@ class HolidayViewModel(
     val yearState = MutableStateFlow(
         savedStateHandle.get<String>("year")?.toIntOrNull() ?: Calendar.getInstance()[Calendar.YEAR]
     )
+    @JvmField
     val yearFlow = yearState.asStateFlow()
     /**
      * The date is kept as a "yyyyMMdd" string, defaulting to today when no "date" argument is
@@ -119,7 +122,9 @@ class HolidayViewModel(
      */
     val holidaysByMonth = hashMapOf<Int, List<FestDay>>()
 
+    @JvmField
     val startStates = hashMapOf<Int, MutableStateFlow<Region?>>()
+    @JvmField
     val endStates = hashMapOf<Int, MutableStateFlow<Int?>>()
     val searchQueryState = MutableStateFlow("")
     val searchQueryFlow = searchQueryState.asStateFlow()

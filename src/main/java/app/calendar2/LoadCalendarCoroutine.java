@@ -8,11 +8,11 @@ import app.calendar3.AppDataManager;
 
 import app.calendar3.CalendarEventCallback;
 
-import app.text.StringLiteral;
+import app.ui.text.StringLiteral;
 
 import app.text.StringResource;
 
-import app.text.StringValue;
+import uitext.UiText;
 
 import com.velrobex.calendardatamodel.model.Region;
 
@@ -86,7 +86,7 @@ public final class LoadCalendarCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        StringValue monthLabel;
+        UiText monthLabel;
         Object regionMatch;
         X3.f_2.a0(obj);
         List list = this.L$0;
@@ -94,11 +94,11 @@ public final class LoadCalendarCoroutine extends SuspendLambda implements Functi
         List list2 = this.L$1;
         List list3 = this.L$2;
         Tuple2 tuple2 = this.L$3;
-        List list4 = (List) tuple2.item1;
-        int tupleValue = ((Number) tuple2.item2).intValue();
+        List list4 = (List) tuple2.getItem1();
+        int tupleValue = ((Number) tuple2.getItem2()).intValue();
         // With no years loaded, the loading state is shown and nothing else is computed.
         if (list.isEmpty()) {
-            return HolidayScreenLoading.INSTANCE;
+            return Loading2.INSTANCE;
         }
         AppDataManager repository = (AppDataManager) this.$repository;
         String languageKey = repository.getLanguageKey();
@@ -113,7 +113,7 @@ public final class LoadCalendarCoroutine extends SuspendLambda implements Functi
             if (!it2.hasNext()) {
                 break;
             }
-            com.velrobex.yunocalendar.model.Region region = (com.velrobex.yunocalendar.model.Region) ((Tuple4) it2.next()).item1;
+            com.velrobex.yunocalendar.model.Region region = (com.velrobex.yunocalendar.model.Region) ((Tuple4) it2.next()).getItem1();
             if (region != null) {
                 Iterator it3 = list2.iterator();
                 while (true) {
@@ -133,12 +133,12 @@ public final class LoadCalendarCoroutine extends SuspendLambda implements Functi
             }
             regionLabels.add(regionLabel);
         }
-        ArrayList months = this.viewModel.months;
+        ArrayList months = (ArrayList) this.viewModel.getMonths();
         // A non-positive month gets a fixed string resource, otherwise the formatted month name
         ArrayList monthLabels = new ArrayList(CollectionsKt.collectionSizeOrDefault(list3, 10));
         Iterator it4 = list3.iterator();
         while (it4.hasNext()) {
-            Integer num = (Integer) ((Tuple4) it4.next()).item2;
+            Integer num = (Integer) ((Tuple4) it4.next()).getItem2();
             if (num != null) {
                 int month = num.intValue();
                 // For example, 0 or -3 both get the resource string.
@@ -146,7 +146,7 @@ public final class LoadCalendarCoroutine extends SuspendLambda implements Functi
                     monthLabel = new StringResource(2131951700);
                 } else {
                     HolidayViewModel holidayViewModel = this.viewModel;
-                    DateFormat dateFormat = holidayViewModel.monthFormat;
+                    DateFormat dateFormat = holidayViewModel.getMonthFormat();
                     Calendar calendarInstance = Calendar.getInstance();
                     // The day is set to 1 before the month. Otherwise a date such as the 31st
                     // would roll over into a short month and give the wrong name, e.g. month 2
@@ -166,12 +166,12 @@ public final class LoadCalendarCoroutine extends SuspendLambda implements Functi
         ArrayList entryMaps = new ArrayList(CollectionsKt.collectionSizeOrDefault(list3, 10));
         Iterator it5 = list3.iterator();
         while (it5.hasNext()) {
-            entryMaps.add((LinkedHashMap) ((Tuple4) it5.next()).item3);
+            entryMaps.add((LinkedHashMap) ((Tuple4) it5.next()).getItem3());
         }
         ArrayList entryValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(list3, 10));
         Iterator it6 = list3.iterator();
         while (it6.hasNext()) {
-            entryValues.add(new Integer(((Number) ((Tuple4) it6.next()).item4).intValue()));
+            entryValues.add(new Integer(((Number) ((Tuple4) it6.next()).getItem4()).intValue()));
         }
         ArrayList regionNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
         Iterator it7 = list2.iterator();
@@ -179,6 +179,6 @@ public final class LoadCalendarCoroutine extends SuspendLambda implements Functi
             regionNames.add(new StringLiteral(com.bumptech.glide.c_2.s((Region) it7.next(), languageKey)));
         }
         // indexOf returns -1 when the selected year is not in the list.
-        return new HolidayScreenSuccess(new HolidayScreenContentUiData(locale, entryMaps, entryValues, list.indexOf(new Integer(i)), regionNames, regionLabels, months, monthLabels, list4, tupleValue));
+        return new Success2(new HolidayScreenContentUiData(locale, entryMaps, entryValues, list.indexOf(new Integer(i)), regionNames, regionLabels, months, monthLabels, list4, tupleValue));
     }
 }

@@ -10,14 +10,12 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified;
 
 import kotlin.Triple;
 
-import discoverylist.DiscoveryListCallbacks;
-
 import java.text.NumberFormat;
 import java.util.Calendar;
 
 import observable.ObservableString;
 
-import text.StringHelpers;
+import kotlin.text.StringsKt;
 
 public final class DiscoveryItemViewModel {
     public final DiscoverySimplified item;
@@ -33,7 +31,7 @@ public final class DiscoveryItemViewModel {
     public final ObservableBoolean isVirtual;
     public final ObservableString costText;
 
-    public DiscoveryItemViewModel(DiscoverySimplified item, int position, String languageCode, DiscoveryListCallbacks mListener) {
+    public DiscoveryItemViewModel(DiscoverySimplified item, int position, String languageCode, DiscoveryListener mListener) {
         this.item = item;
         this.position = position;
         this.listener = mListener;
@@ -49,7 +47,7 @@ public final class DiscoveryItemViewModel {
         this.dateRange = new ObservableString(new Triple(start, end, languageCode));
         String regions = ImageBindingAdapters.getRegionNames(languageCode, item.getRegionList());
         // Drop the trailing separator when there are no region names after the city
-        String region = item.getCityName() != null ? StringHelpers.stripSuffix(new StringBuilder().append(item.getCityName()).append(", ").append(regions).toString(), ", ") : regions;
+        String region = item.getCityName() != null ? StringsKt.removeSuffix(new StringBuilder().append(item.getCityName()).append(", ").append(regions).toString(), ", ") : regions;
         this.location = new ObservableString(region);
         this.category = new ObservableString(ImageBindingAdapters.getCategoryName(item.getCategory(), languageCode));
         this.subcategories = new ObservableString(ImageBindingAdapters.getSubcategoryNames(languageCode, item.getCategory().getSubcategories()));

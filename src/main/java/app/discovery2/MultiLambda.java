@@ -76,7 +76,7 @@ public final class MultiLambda implements Function1 {
         switch (this.kind) {
             case 0:
                 List list = (List) obj;
-                DiscoveryNavigator discoveryNavigator = DiscoveryDetailsActivity.Companion;
+                DiscoveryDetailsActivity.Companion discoveryNavigator = DiscoveryDetailsActivity.Companion;
                 Intrinsics.checkNotNullParameter(list, "list");
                 // Clearing and then adding the whole list replaces the state's contents, so an
                 // empty list leaves it empty and the same item passed twice is kept twice.

@@ -34,7 +34,7 @@ public final class ResultClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                AttemptLoginCoroutine companion = CalculateDurationResultActivity.Companion;
+                CalculateDurationResultActivity.Companion companion = CalculateDurationResultActivity.Companion;
                 // The result (-1, RESULT_OK) is set before any ad, so the caller gets it whichever
                 // path closes the screen.
                 this.activity.setResult(-1, null);
@@ -44,7 +44,7 @@ public final class ResultClickListener implements View.OnClickListener {
                 boolean bool = (Boolean) CoroutineLauncher.runBlocking(DefaultIoScheduler.INSTANCE, adLoadTimeoutLambda);
                 // Show the interstitial when one is ready, otherwise just close
                 if (bool) {
-                    InterstitialAd interstitialAd2 = this.activity.getAdsManager().interstitialAd;
+                    InterstitialAd interstitialAd2 = this.activity.getAdsManager().getInterstitialAd();
                     if (interstitialAd2 != null) interstitialAd2.show(this.activity);
 
                 } else {
@@ -52,7 +52,7 @@ public final class ResultClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                AttemptLoginCoroutine companion3 = CalculateDurationResultActivity.Companion;
+                CalculateDurationResultActivity.Companion companion3 = CalculateDurationResultActivity.Companion;
                 Analytics.logEvent(this.activity, "Action", "Clicked Date Calculator Promotion Card In Duration Result Screen");
                 try {
                     // Counted in analytics before either launch attempt.

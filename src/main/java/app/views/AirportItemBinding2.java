@@ -22,8 +22,9 @@ import app.binding.BindingAdapters;
  * Binds an airport row: code, name and a nearby icon, with a click that reports the selected
  * airport.
  */
-public final class AirportItemBinding2 extends BaseBinding implements ClickHandler {
+public class AirportItemBinding2 extends BaseBinding implements ClickHandler {
     public static final int STATE_NONE;
+    public static final int $r8$clinit = 0;
     public AirportItem airportItem;
     public final CardView cardView;
     public long dirtyFlags;

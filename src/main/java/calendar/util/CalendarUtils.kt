@@ -59,6 +59,7 @@ object CalendarUtils {
     /**
      * Get states data list include all region option
      */
+    @JvmStatic
     fun getStatesWithAll(): ArrayList<Region> {
         val result = arrayListOf<Region>()
         // The all-regions entry with id 0 comes first, ahead of the same eight states that
@@ -118,6 +119,7 @@ object CalendarUtils {
         return Vf.d_2(response.a, response.c(), response.d(), bytes)
     }
 
+    @JvmStatic
     @Composable
     fun ContentImage(url: Any?, modifier: p0.s_2, contentScale: L0.j_2) {
         android.support.v4.media.session.a_2.a(

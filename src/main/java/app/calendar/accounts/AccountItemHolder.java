@@ -13,12 +13,11 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified;
 import app.discovery.DiscoveryItemViewModel;
 import app.discovery.DiscoveryListener;
 import hosts.AccountListHost;
-import hosts.DiscoveryListHost;
 import app.launcher.LaunchButton;
 import app.ui.lifecycle.BaseViewHolder;
-import views.AccountViewModel;
 import app.views.BaseItemBinding;
 import app.views.DiscoverySimplifiedFooterItemBinding;
+import app.views.DiscoverySimplifiedItemBinding;
 
 /**
  * One holder class serves three row kinds; kind picks how binding, context and listener are cast
@@ -60,9 +59,9 @@ public final class AccountItemHolder extends BaseViewHolder {
             case 1:
                 DiscoverySimplified discoverySimplified = (DiscoverySimplified) obj;
                 // In this branch context is read as a String, not a Context.
-                DiscoveryItemViewModel discoveryItemViewModel = new DiscoveryItemViewModel(discoverySimplified, position, (String) this.context, (DiscoveryListHost) this.listener);
-                ((AccountViewModel) this.binding).setViewModel(discoveryItemViewModel);
-                ((AccountViewModel) this.binding).v();
+                DiscoveryItemViewModel discoveryItemViewModel = new DiscoveryItemViewModel(discoverySimplified, position, (String) this.context, (DiscoveryListener) this.listener);
+                ((DiscoverySimplifiedItemBinding) this.binding).setViewModel(discoveryItemViewModel);
+                ((DiscoverySimplifiedItemBinding) this.binding).v();
                 return;
             // Every kind other than 0 and 1 is bound as a footer launch button; the item is cast
             // but not used.

@@ -25,6 +25,14 @@ public final class ComposeHelpers {
     }
 
     /** A dimension resource in dp. */
+    /**
+     * rememberConstraintLayoutMeasurePolicy(scope, remeasureRequesterState, measurer): the measure policy
+     * of a ConstraintLayout and the callback its content gets, from the layout's stand-in (rj.a_2.d0).
+     */
+    public static kotlin.Pair rememberMeasurePolicy(Object scope, Object remeasureState, Object measurer, Composer composer) {
+        return (kotlin.Pair) (Object) rj.a_2.d0(scope, (d0.X) (Object) remeasureState, measurer, composer);
+    }
+
     public static float dimensionResource(int dimenRes, Composer composer) {
         return PrimitiveResources_androidKt.dimensionResource(dimenRes, composer, 0);
     }

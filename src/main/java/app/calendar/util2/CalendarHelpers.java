@@ -147,6 +147,11 @@ public abstract class CalendarHelpers {
      * constraintlayout-compose's VerticalAnchorable.linkTo(anchor) (the library's stand-in is in
      * stubs/r1); the callers pass the edge and the anchor under their own names.
      */
+    /** dimensionResource(id): the dimension in dp. */
+    public static float dimensionResource(int dimenRes, Object composer) {
+        return app.calendar.ui6.ComposeHelpers.dimensionResource(dimenRes, (androidx.compose.runtime.Composer) composer);
+    }
+
     public static void addAnchorItem(Object anchorable, Object anchor) {
         v4.a_2.F((r1.h_2) anchorable, (r1.j_2) anchor);
     }

@@ -185,6 +185,9 @@ abstract class BaseComposeActivity<V : BaseAdsViewModel> : AppCompatActivity() {
      *
      * @param url the url
      */
+    /** The context of the screen: the activity itself. */
+    fun requireContext(): android.content.Context = this
+
     fun openUrl(url: String) {
         val urlWithProtocol = if (!url.startsWith("http://") && !url.startsWith("https://")) {
             "http://$url"

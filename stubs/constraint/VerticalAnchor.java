@@ -1,0 +1,7 @@
+package constraint;
+
+/** A vertical anchorable edge of constraintlayout-compose's ConstrainScope under a made-up name (remapped to its stand-in r1.h_2). */
+public final class VerticalAnchor {
+    private VerticalAnchor() {
+    }
+}
