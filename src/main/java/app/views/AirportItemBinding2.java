@@ -13,7 +13,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.CometariAirport;
 import app.airport.AirportClickListener;
 import app.airport.AirportItem;
 import binding.BaseBinding;
-import binding.ObservableString;
+import c2.n_2;
 import callback.ClickCallback;
 import callback.ClickHandler;
 import app.binding.BindingAdapters;
@@ -22,8 +22,9 @@ import app.binding.BindingAdapters;
  * Binds an airport row: code, name and a nearby icon, with a click that reports the selected
  * airport.
  */
-public final class AirportItemBinding2 extends BaseBinding implements ClickHandler {
+public class AirportItemBinding2 extends BaseBinding implements ClickHandler {
     public static final int STATE_NONE;
+    public static final int $r8$clinit = 0;
     public AirportItem airportItem;
     public final CardView cardView;
     public long dirtyFlags;
@@ -155,15 +156,15 @@ public final class AirportItemBinding2 extends BaseBinding implements ClickHandl
         // the code text uses 25, which is 1 + 8 + 16.
         if ((31 & dirtySaved) != 0) {
             if ((dirtySaved & 25) != 0) {
-                ObservableString airportField;
+                n_2 airportField;
                 if (aItem != null) {
-                    airportField = aItem.code;
+                    airportField = aItem.title;
                 } else {
                     airportField = null;
                 }
                 updateRegistration(0, airportField);
                 if (airportField != null) {
-                    codeTextValue = (String) airportField.value;
+                    codeTextValue = (String) airportField.get();
                 } else {
                     codeTextValue = null;
                 }
@@ -171,15 +172,15 @@ public final class AirportItemBinding2 extends BaseBinding implements ClickHandl
                 codeTextValue = null;
             }
             if ((dirtySaved & 26) != 0) {
-                ObservableString cometariField;
+                n_2 cometariField;
                 if (aItem != null) {
-                    cometariField = aItem.name;
+                    cometariField = aItem.subtitle;
                 } else {
                     cometariField = null;
                 }
                 updateRegistration(1, cometariField);
                 if (cometariField != null) {
-                    nameTextValue = (String) cometariField.value;
+                    nameTextValue = (String) cometariField.get();
                 } else {
                     nameTextValue = null;
                 }
@@ -188,7 +189,7 @@ public final class AirportItemBinding2 extends BaseBinding implements ClickHandl
             }
             long nearbyDirty = dirtySaved & 28;
             if (nearbyDirty != 0) {
-                ObservableString nearbyField;
+                n_2 nearbyField;
                 if (aItem != null) {
                     nearbyField = aItem.nearby;
                 } else {
@@ -196,9 +197,9 @@ public final class AirportItemBinding2 extends BaseBinding implements ClickHandl
                 }
                 updateRegistration(2, nearbyField);
                 if (nearbyField != null) {
-                    // Nearby is stored as a Boolean in an ObservableString, and a null value
+                    // Nearby is stored as a Boolean in an ObservableField, and a null value
                     // counts as false.
-                    nearbyStatus = (Boolean) nearbyField.value;
+                    nearbyStatus = (Boolean) nearbyField.get();
                 }
                 boolean nearbyValue;
                 if (nearbyStatus == null) {
