@@ -25,8 +25,14 @@ public class ActionDispatcher extends FunctionReferenceImpl implements Function1
     @Override
     public final Object invoke(Object p0) {
         switch (this.id) {
+            case 1:
+                ((app.calendar2.HolidayViewModel) this.receiver).onSearch((String) p0);
+                return Unit.INSTANCE;
             case 7:
                 ((InteractiveViewModel) this.receiver).onGeneralSearch((String) p0);
+                return Unit.INSTANCE;
+            case 18:
+                ((app.calendar.notes.NotesViewModel) this.receiver).changeSearchText((String) p0);
                 return Unit.INSTANCE;
             case 8:
                 ((InteractiveViewModel) this.receiver).onGeneralSearchUiEvent((GeneralSearchUiEvent) p0);

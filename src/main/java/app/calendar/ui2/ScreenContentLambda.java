@@ -96,7 +96,6 @@ import precondition.Preconditions;
 import referral.ActionDispatcher;
 import referral.ComposableLambda;
 import referral.LambdaDispatcher;
-import refs.FunctionReference;
 import reorder.ClearSemanticsAction;
 import reorder.NoOpAction;
 import reorder.ReorderComposables;
@@ -438,7 +437,7 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         HolidayViewModel viewModel;
                         UiHelpers.TopBar((UiState) ((ValueHolder) tertiary).getValue(),
-                                new FunctionReference(1, viewModel = (HolidayViewModel) primary, HolidayViewModel.class, "onSearch",
+                                new ActionDispatcher(1, viewModel = (HolidayViewModel) primary, HolidayViewModel.class, "onSearch",
                                 "onSearch(Ljava/lang/String;)V", 0, 1),
                                 new SettingsClickHandler(0, viewModel, HolidayViewModel.class, "onEnterSearchMode", "onEnterSearchMode()V", 0, 21),
                                 new SettingsClickHandler(0, viewModel, HolidayViewModel.class, "onExitSearchMode", "onExitSearchMode()V", 0, 22),
@@ -682,7 +681,7 @@ public final class ScreenContentLambda implements Function2 {
                                 new MainScreenActionLambda(0, viewModel = (NotesViewModel) secondary, NotesViewModel.class, "onSearchClick", "onSearchClick()V", 0,
                                 28),
                                 new MainScreenActionLambda(0, viewModel, NotesViewModel.class, "onExitSearchClick", "onExitSearchClick()V", 0, 29),
-                                new FunctionReference(1, viewModel, NotesViewModel.class, "onSearch", "onSearch(Ljava/lang/String;)V", 0, 18),
+                                new ActionDispatcher(1, viewModel, NotesViewModel.class, "onSearch", "onSearch(Ljava/lang/String;)V", 0, 18),
                                 new ViewModelActionRef(0, viewModel, NotesViewModel.class, "onAddNotesClick", "onAddNotesClick()V", 0, 0), composer,
                                 0);
                     }
@@ -701,7 +700,7 @@ public final class ScreenContentLambda implements Function2 {
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         String text = (String) primary;
                         FocusRequester focusRequester = (FocusRequester) secondary;
-                        FunctionReference onSearch = (FunctionReference) tertiary;
+                        ActionDispatcher onSearch = (ActionDispatcher) tertiary;
                         RowPolicy rowPolicy = RowPolicies.create(Arrangements.start, centerVertically, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
@@ -807,7 +806,7 @@ public final class ScreenContentLambda implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int changedFlags = ((Number) o1).intValue();
-                    FunctionReference onPlanAction = (FunctionReference) secondary;
+                    app.ui.dispatch.ActionDispatcher onPlanAction = (app.ui.dispatch.ActionDispatcher) secondary;
                     if ((changedFlags & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -831,7 +830,7 @@ public final class ScreenContentLambda implements Function2 {
                     if ((((Number) o1).intValue() & 0xb) != 2 || !composer.getSkipping()) {
                         p0.s_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         PlanScreenData planScreenData = (PlanScreenData) primary;
-                        FunctionReference onPlanAction = (FunctionReference) secondary;
+                        app.ui.dispatch.ActionDispatcher onPlanAction = (app.ui.dispatch.ActionDispatcher) secondary;
                         CoroutineScope scope = (CoroutineScope) tertiary;
                         ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
                         int keyHash = composer.compoundKeyHash;

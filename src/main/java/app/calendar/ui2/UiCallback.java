@@ -123,15 +123,15 @@ public final class UiCallback implements Function1 {
     ComposeHelpers.emitContent((K.i_2) (Object) scope,
           new l0.b_2(new ComposableLambda(action, 1), -1359513096, true));
     ComposeHelpers.emitContent((K.i_2) (Object) scope, RegistrationComposableCache.divider);
-    itemContent = new RegistrationItemContent(uiData, callback, focusManager, 0);
+    itemContent = new RegistrationItemContent(uiData, (kh.k) callback, (u0.i_2) (Object) focusManager, 0);
     ComposeHelpers.emitContent((K.i_2) (Object) scope, new l0.b_2(itemContent, 1617322038, true));
-    itemContent = new RegistrationItemContent(uiData, callback, focusManager, 1);
+    itemContent = new RegistrationItemContent(uiData, (kh.k) callback, (u0.i_2) (Object) focusManager, 1);
     ComposeHelpers.emitContent((K.i_2) (Object) scope, new l0.b_2(itemContent, 958255957, true));
-    itemContent = new RegistrationItemContent(uiData, callback, focusManager, 2);
+    itemContent = new RegistrationItemContent(uiData, (kh.k) callback, (u0.i_2) (Object) focusManager, 2);
     ComposeHelpers.emitContent((K.i_2) (Object) scope, new l0.b_2(itemContent, 299189876, true));
-    itemContent = new RegistrationItemContent(uiData, callback, focusManager, 3);
+    itemContent = new RegistrationItemContent(uiData, (kh.k) callback, (u0.i_2) (Object) focusManager, 3);
     ComposeHelpers.emitContent((K.i_2) (Object) scope, new l0.b_2(itemContent, -359876205, true));
-    itemContent = new RegistrationItemContent(uiData, focusManager, callback);
+    itemContent = new RegistrationItemContent(uiData, (u0.i_2) (Object) focusManager, (kh.k) callback);
     ComposeHelpers.emitContent((K.i_2) (Object) scope, new l0.b_2(itemContent, -1018942286, true));
     ComposableLambda footer = new ComposableLambda(callback, 2);
     ComposeHelpers.emitContent((K.i_2) (Object) scope, new l0.b_2(footer, -1678008367, true));

@@ -5,7 +5,6 @@ import adsconsent.ConsentStatus;
 import app.ads.AdsConsentManager;
 import app.ads.ConsentRequiredCheck;
 import app.ads2.ConsentFailureAdapter;
-import app.calendar.holiday.HolidayState;
 import app.calendar.holiday.ZoomLevel;
 import app.calendar.nav.MiscLambda;
 import app.calendar.nav.NavigateOptionsBuilder;
@@ -43,7 +42,6 @@ import runtime.MutableState2;
 
 import settings.SettingsClickHandler;
 
-import store.StateStore;
 
 import zoom.ZoomState;
 
@@ -62,7 +60,7 @@ public final class ActionLambda implements Function0 {
     /**
      * store and holidayState are accepted but never stored.
      */
-    public ActionLambda(ConsentInformation adsConsentHelper, Main2Activity activity, StateStore store, HolidayState holidayState, AdsConsentManager adsConsentManager, MultiComposeLambda onRequestConsentFailure) {
+    public ActionLambda(ConsentInformation adsConsentHelper, Main2Activity activity, Object store, Object holidayState, AdsConsentManager adsConsentManager, MultiComposeLambda onRequestConsentFailure) {
         this.kind = 2;
         this.param1 = adsConsentHelper;
         this.param2 = activity;
@@ -148,7 +146,7 @@ public final class ActionLambda implements Function0 {
                 }
                 Logger2.instance.info("adsConsentStatus: " + adsConsentStatus);
                 // The required check runs in a coroutine and does not block the form flow below.
-                CoroutineLauncher.launch(CoroutineLauncher.scope(),
+                CoroutineLauncher.launch(Li.F_2.e(),
                         null,
                         null,
                         new ConsentRequiredCheck(adsConsentManager, adsConsentStatus, null),

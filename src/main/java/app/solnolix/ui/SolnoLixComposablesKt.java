@@ -90,7 +90,7 @@ public abstract class SolnoLixComposablesKt {
         // The border is drawn with the same rounded shape as the background, and both use the same
         // dimension, so the outline follows the fill. The click lambda passes the month, the long
         // weekend and the day back through onClick.
-        s_2 modifierC = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(J7.a_2.u(modifierB, borderWidth, contentColor, P.e_2.a(v4.a_2.p(2131165734, composer))), null, new DayCellClickLambda(onClick, solnoLixMonth, solnoLix, solnoLixDay, 0), 7), 4);
+        s_2 modifierC = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(J7.a_2.u(modifierB, borderWidth, contentColor, P.e_2.a(v4.a_2.p(2131165734, composer))), null, new ActionLambda(onClick, solnoLixMonth, solnoLix, solnoLixDay, 0), 7), 4);
         p0.h_2 alignment = p0.c_2.n;
         u_2 rowMeasure = I.s_2.a(I.h_2.h, alignment, composer, 54);
         int compositionLocal = composer.P;
