@@ -109,7 +109,7 @@ public final class RalveLioLambda implements kotlin.jvm.functions.Function3 {
                     androidx.glance.GlanceModifier contentModifier = V8.b_2.A(rowScope.a());
                     // When showDetail is false this box is never emitted. The group key therefore
                     // stays the same for both states.
-                    binding.ImageBindingAdapters.box(contentModifier, 2, 0, composable.ComposableLambdas.rememberLambda(-1153507869, new CellDetailContent(localDateTime, showWeekday, 5), composer), composer, 3072, 4);
+                    P3.u_2.m((t2.u_2) contentModifier, 2, 0, composable.ComposableLambdas.rememberComposableLambda(-1153507869, new DateArrowContent(localDateTime, showWeekday, 5), composer), composer, 3072, 4);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -126,7 +126,7 @@ public final class RalveLioLambda implements kotlin.jvm.functions.Function3 {
                 // 91 masks the padding bits plus the parent-changed bits. 18 means "unchanged" for
                 // both. Only in that state, with skipping allowed, is recomposition skipped.
                 if ((changed & 91) != 18 || !composer2.D()) {
-                    a2.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, paddingValues), null, 0L, 0L, 0.0f, 0.0f, null, composable.ComposableLambdas.rememberLambda(-879486916, new screens.ScreenBodyLambda((ActionDispatcher) this.firstArg, (celldetail.CellDetailInfo) this.secondArg, this.showDetail, 3), composer2), composer2, 12582912, 126);
+                    a2.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, paddingValues), null, 0L, 0L, 0.0f, 0.0f, null, composable.ComposableLambdas.rememberComposableLambda(-879486916, new screens.ScreenBodyLambda((ActionDispatcher) this.firstArg, (celldetail.CellDetailInfo) this.secondArg, this.showDetail, 3), composer2), composer2, 12582912, 126);
                 } else {
                     composer2.W();
                 }
@@ -140,7 +140,7 @@ public final class RalveLioLambda implements kotlin.jvm.functions.Function3 {
                     changed2 |= composer3.f(paddingValues2) ? 4 : 2;
                 }
                 if ((changed2 & 91) != 18 || !composer3.D()) {
-                    a2.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, paddingValues2), null, 0L, 0L, 0.0f, 0.0f, null, composable.ComposableLambdas.rememberLambda(963812736, new screens.ScreenBodyLambda((quatetec.settings.QuateTecSettingsScreenData) this.firstArg, (ActionDispatcher) this.secondArg, this.showDetail, 4), composer3), composer3, 12582912, 126);
+                    a2.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, paddingValues2), null, 0L, 0L, 0.0f, 0.0f, null, composable.ComposableLambdas.rememberComposableLambda(963812736, new screens.ScreenBodyLambda((quatetec.settings.QuateTecSettingsScreenData) this.firstArg, (ActionDispatcher) this.secondArg, this.showDetail, 4), composer3), composer3, 12582912, 126);
                 } else {
                     composer3.W();
                 }

@@ -95,11 +95,11 @@ public final class MainScreenActionLambda extends FunctionReferenceImpl implemen
     public final int switchIndex;
 
     /**
-     * Arguments are handed to the superclass in a different order than declared here: arity,
-     * flags, owner, receiver, name, signature.
+     * Arguments are handed to FunctionReferenceImpl in its own order: arity, receiver, owner, name,
+     * signature, flags.
      */
     public MainScreenActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int switchIndex) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.switchIndex = switchIndex;
     }
 

@@ -165,7 +165,7 @@ public final class ScreenContentLambda implements Function2 {
 					Function2 content = (Function2)handler;
 					Function3 itemContent = (Function3)extra;
 					for (SolnoLix weekend : longWeekends) {
-						SolnoLixComposablesKt.SolnoLixMonthCard(month, weekend, s, content, itemContent, composer, 72);
+						SolnoLixComposablesKt.SolnoLixMonthCard(month, weekend, s, (kh.n_2) content, (kh.o_2) itemContent, composer, 72);
 					}
 				}
 				return unit;
@@ -217,7 +217,7 @@ public final class ScreenContentLambda implements Function2 {
 					Integer index = 0;
 					Function1 clickHandler = (Function1)label;
 					ComposableLambda contentLambda = (ComposableLambda)handler;
-					ComposableSlot detail = (ComposableSlot)extra;
+					runtime.State detail = (runtime.State)extra;
 					scope.item(index, ComposableLambdas.create(328501043, new InteractionContent(clickHandler, contentLambda, detail, 1), composer), composer, 566);
 				}
 				return unit;
@@ -453,7 +453,7 @@ public final class ScreenContentLambda implements Function2 {
 					ItemState itemState = (ItemState)state;
 					Function0 actionCallback = (Function0)handler;
 					String extraText = (String)extra;
-					androidx.compose.material3.A_2.d(topText, null, ComposableLambdas.create(-154035021, new app.calendar.ui2.ScreenContentLambda(itemState, actionCallback, extraText), composer), null, 0.0f, null, colors, composer, 0x186, 0xba);
+					androidx.compose.material3.A_2.d(topText, null, ComposableLambdas.create(-154035021, new app.calendar.ui2.ScreenContentLambda((icons.IconImage) (Object) itemState, actionCallback, extraText), composer), null, 0.0f, null, colors, composer, 0x186, 0xba);
 				}
 				return unit;
 			}
