@@ -21,4 +21,15 @@ public final class b0_2 {
                 softWrap, overflow, maxLines,
                 onTextLayout, onClick, composer, changed, 0x78);
     }
+
+    /**
+     * BasicText(text, modifier, style, maxLines, autoSize) in the R8 form of foundation 1.8's BasicText with
+     * autoSize (r_2's date header): onTextLayout, overflow, softWrap, minLines and color are left to their
+     * defaults (bits 3, 4, 5, 7 and 8 of the defaults mask); the auto size is Q.AutoSizeBasicText's.
+     */
+    public static void b(String text, Object modifier, Object style, Function1 onTextLayout, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object color, Bc.o_2 autoSize, Composer composer,
+            int changed, int defaults) {
+        AutoSizeTextKt.AutoSizeBasicText(text, (Modifier) modifier, (TextStyle) style, maxLines, autoSize, composer, 0);
+    }
 }

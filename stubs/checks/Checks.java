@@ -19,6 +19,11 @@ public final class Checks {
         Intrinsics.checkNotNull(value);
     }
 
+    /** checkNotNullParameter under the form TaskRunnable's constructor calls. */
+    public static void checkNotNull(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
     public static void throwNullPointer() {
         Intrinsics.throwNpe();
     }

@@ -56,8 +56,9 @@ public final class b_2 {
         return JvmClassMappingKt.getJavaClass((KClass) kClass);
     }
 
-    public static Class x(Object kClass) {
-        return JvmClassMappingKt.getJavaClass((KClass) kClass);
+    /** getKotlinClass(javaClass) (r_2.getViewModelFromClass's viewModel(modelClass)). */
+    public static sh.c_2 x(Class javaClass) {
+        return (sh.c_2) (Object) JvmClassMappingKt.getKotlinClass(javaClass);
     }
 
     /** Glance's EmittableImage.isDecorative(): no content description set in its semantics. */

@@ -16,7 +16,6 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import async.Deferred;
 import async.FutureAwaiter;
 import auth.AuthListenerEntry;
 import auth.ListenerNotifier;
@@ -27,9 +26,9 @@ import billingclient.BillingResult;
 import billingclient.BillingResults;
 import app.calendar.support2.CalendarDataVersionDao;
 import app.calendar.support2.MultiHandler;
-import callables.CallableTask;
+import java.util.concurrent.Callable;
 import ui.callbacks.DelegatingCallback;
-import ui.callbacks.ForegroundUpdater;
+import androidx.work.ForegroundUpdater;
 import ui.callbacks.SerialExecutor;
 import ui.callbacks.WorkerWrapper;
 import checks.Checks;
@@ -37,7 +36,6 @@ import compat.TransientBundleCheck;
 import concurrent.SequentialExecutorState;
 import core.FailureResults;
 import core.ScreenState;
-import core.TraceNode;
 import kotlinx.coroutines.CancellableContinuation;
 import coroutines.WorkContinuation;
 import app.oaid.ConfigLoader;
@@ -45,12 +43,9 @@ import app.oaid.OaidPrivacyUtil;
 import app.oaid.PrivacyUrlConfig;
 import app.discovery2.MultiTypeHandler;
 import errors.ListenerFailure;
-import executor.TaskExecutor;
 import executor.TaskExecutorImpl;
-import firebase.ApiKeyFormatter;
-import firebase.ComposeUtils;
-import futures.ForegroundMarker;
-import futures.ResultFuture;
+import com.google.firebase.FirebaseApp;
+import androidx.work.impl.utils.futures.SettableFuture;
 import internal.FutureWithFailure;
 import jobs.JobRequest;
 import jobs.JobRunner;
@@ -59,17 +54,16 @@ import listeners.SuccessListener;
 import results.SettableResult;
 import scheduler.WorkerTaskHolder;
 import session.AuthLogHolder;
-import strings.DescriptionBuilder;
-import tasks.CompletionHolder;
-import tasks.TaskResult;
+import app.tasks.CompletionHolder;
+import app.tasks.TaskResult;
 import text.StringFormatter;
 import auth.token.TokenValue;
 import tracking.WorkRequestFactory;
-import util.FutureResults;
+import com.google.common.util.concurrent.Futures;
 import app.calendar.util2.WorkKeys;
 import app.widget.WidgetState;
 import androidx.work.ForegroundInfo;
-import work.WorkManagerLogger;
+import androidx.work.Logger;
 
 import com.evernote.android.job.v21.PlatformJobService;
 import com.google.android.gms.internal.play_billing.zzbt;
@@ -132,13 +126,13 @@ public final class TaskRunnable implements Runnable {
     private final void notifyFailure() {
         // The listener is called while holding the holder's lock, so it cannot be swapped or
         // cleared during the callback.
-        synchronized (((CompletionHolder) this.target).lock) {
+        synchronized (((CompletionHolder) this.target).lock2) {
             ((FailureListener) ((CompletionHolder) this.target).listener).onFailure(((TaskResult) this.payload).getException());
         }
     }
 
     private final void notifySuccess() {
-        synchronized (((CompletionHolder) this.target).lock) {
+        synchronized (((CompletionHolder) this.target).lock2) {
             ((SuccessListener) ((CompletionHolder) this.target).listener).onSuccess(((TaskResult) this.payload).getResult());
         }
     }
@@ -333,24 +327,21 @@ public final class TaskRunnable implements Runnable {
                 runAndRelease();
                 return;
             case 7:
-                // If the future already holds the foreground marker, nothing is done. Otherwise a
+                // If the worker's future is already cancelled, nothing is done. Otherwise a
                 // missing ForegroundInfo is treated as a failure of the worker's future.
-                if (!(((WorkerWrapper) this.target).future.value instanceof ForegroundMarker)) {
+                if (!((WorkerWrapper) this.target).future.isCancelled()) {
                     try {
-                        ForegroundInfo foregroundInfo = (ForegroundInfo) ((ResultFuture) this.payload).get();
+                        ForegroundInfo foregroundInfo = (ForegroundInfo) ((SettableFuture) this.payload).get();
                         if (foregroundInfo != null) {
-                            WorkManagerLogger workManagerLogger = WorkManagerLogger.get();
-                            int tag = WorkerWrapper.tag;
+                            Logger workManagerLogger = Logger.get();
+                            String tag = WorkerWrapper.tag;
                             String workerClassName = ((WorkerWrapper) this.target).spec.workerClassName;
                             WorkerWrapper workerWrapper = (WorkerWrapper) this.target;
-                            ResultFuture resultFuture = workerWrapper.future;
+                            SettableFuture resultFuture = workerWrapper.future;
                             ForegroundUpdater foregroundUpdater = workerWrapper.foregroundUpdater;
                             Context context = workerWrapper.context;
                             UUID id = workerWrapper.worker.getId();
-                            ResultFuture resultFuture2 = new ResultFuture();
-                            TaskExecutor taskExecutor = foregroundUpdater.taskExecutor;
-                            ((TaskExecutorImpl) taskExecutor).submit(new ForegroundRunnable(foregroundUpdater, resultFuture2, id, foregroundInfo, context, 2));
-                            resultFuture.setFuture(resultFuture2);
+                            resultFuture.setFuture(foregroundUpdater.setForegroundAsync(context, id, foregroundInfo));
                             return;
                         }
                         throw new IllegalStateException("Worker was marked important (" + ((WorkerWrapper) this.target).spec.workerClassName + ") but did not provide ForegroundInfo");
@@ -372,7 +363,7 @@ public final class TaskRunnable implements Runnable {
                 // any Exception becomes the error.
                 SettableResult settableResult = (SettableResult) this.payload;
                 try {
-                    ((CallableTask) this.target).call();
+                    ((Callable) this.target).call();
                     settableResult.setResult(null);
                     return;
                 } catch (Exception e2) {
@@ -399,7 +390,7 @@ public final class TaskRunnable implements Runnable {
                     if (!future.isDone()) {
                         throw new IllegalStateException(android.support.v4.media.a_2.H("Future was expected to be done: %s", future));
                     }
-                    futureResult = FutureResults.getDone(future);
+                    futureResult = Futures.getDone(future);
                 } catch (ExecutionException e3) {
                     callback.onFailure(e3.getCause());
                     return;
@@ -412,15 +403,15 @@ public final class TaskRunnable implements Runnable {
                 callback.onSuccess(futureResult);
                 return;
             case 12:
-                PromoAppActivity promoAppActivity = (PromoAppActivity) ((PromoHost) this.target).activity;
+                PromoAppActivity promoAppActivity = (PromoAppActivity) ((TypedDelegate) this.target).delegate;
                 ArrayList list = (ArrayList) this.payload;
                 MultiTypeHandler clickHandler = promoAppActivity.clickHandler;
                 PromoAppAdapter promoAppAdapter = new PromoAppAdapter();
                 promoAppAdapter.apps = list;
                 promoAppAdapter.clickHandler = clickHandler;
                 promoAppActivity.adapter = promoAppAdapter;
-                PromoAppActivity promoAppActivity2 = (PromoAppActivity) ((PromoHost) this.target).activity;
-                promoAppActivity2.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                PromoAppActivity promoAppActivity2 = (PromoAppActivity) ((TypedDelegate) this.target).delegate;
+                promoAppActivity2.recyclerView.setLayoutManager(new LinearLayoutManager(promoAppActivity2, 1, false));
                 promoAppActivity2.recyclerView.setHasFixedSize(true);
                 promoAppActivity2.recyclerView.setAdapter(promoAppActivity2.adapter);
                 Dialog progressDialog = promoAppActivity2.progressDialog;
@@ -432,8 +423,8 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             case 13:
-                PromoAppActivity promoAppActivity3 = (PromoAppActivity) ((PromoHost) this.target).activity;
-                PromoAppActivity promoAppActivity4 = (PromoAppActivity) ((PromoHost) this.target).activity;
+                PromoAppActivity promoAppActivity3 = (PromoAppActivity) ((TypedDelegate) this.target).delegate;
+                PromoAppActivity promoAppActivity4 = (PromoAppActivity) ((TypedDelegate) this.target).delegate;
                 Dialog progressDialog2 = promoAppActivity3.progressDialog;
                 if (progressDialog2 != null && progressDialog2.isShowing() && !promoAppActivity3.isFinishing()) {
                     promoAppActivity3.progressDialog.dismiss();
@@ -568,7 +559,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             case 22:
-                FirebaseAuth instance = FirebaseAuth.getInstance(ApiKeyFormatter.forName((String) this.payload));
+                FirebaseAuth instance = FirebaseAuth.getInstance(FirebaseApp.getInstance((String) this.payload));
                 // A token refresh starts only when instance.f is set. Refresh failures go to a
                 // DelegatingCallback built on this runnable.
                 if (instance.f != null) {
@@ -625,7 +616,7 @@ public final class TaskRunnable implements Runnable {
             case 25:
                 CancellableContinuation continuation = (CancellableContinuation) this.payload;
                 try {
-                    continuation.resumeWith(((Deferred) this.target).get());
+                    continuation.resumeWith(((Future) this.target).get());
                     return;
                 } catch (Throwable error) {
                     // The wrapped cause is used when there is one. A cancellation cancels the
@@ -728,13 +719,8 @@ public final class TaskRunnable implements Runnable {
         }
         // Appends the callback as one more entry at the end of the describe builder's chain of
         // entries.
-        DescriptionBuilder builder = ComposeUtils.describe(this);
         com.google.common.util.concurrent.v_2 callback = (com.google.common.util.concurrent.v_2) this.target;
-        TraceNode traceNode = new TraceNode('\0', 10);
-        ((TraceNode) builder.tail).next = traceNode;
-        builder.tail = traceNode;
-        traceNode.value = callback;
-        return builder.toString();
+        return com.google.common.base.MoreObjects.toStringHelper(this).addValue(callback).toString();
     }
 
     // The boolean flag is not used.

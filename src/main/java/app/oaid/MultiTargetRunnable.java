@@ -11,8 +11,12 @@ import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
+import androidx.appcompat.graphics.drawable.DrawableContainerAccess;
+import androidx.appcompat.graphics.drawable.DrawableContainerCompat;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridAccess;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+import androidx.customview.widget.ViewDragHelper;
 
 import com.google.android.gms.ads.internal.client.zzbk;
 import com.google.android.gms.ads.internal.client.zzfm;
@@ -21,6 +25,7 @@ import com.google.android.gms.ads.internal.util.zzb;
 import billing.internal.BillingErrorReason;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.android.material.bottomsheet.BottomSheetAccess;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.perf.metrics.AppStartTrace;
@@ -140,7 +145,7 @@ public final class MultiTargetRunnable implements Runnable
                     if (context != null) {
                         ContentResolver contentResolver = context.getContentResolver();
                         if (contentResolver != null) {
-                            OaidSettingsStore.putValue(contentResolver, "00000000-0000-0000-0000-000000000000", Boolean.TRUE.toString());
+                            OaidPrivacyUtil.writeOaidAndLimit(contentResolver, "00000000-0000-0000-0000-000000000000", Boolean.TRUE.toString());
                         }
                     }
                 } catch (Throwable e) {
@@ -149,17 +154,17 @@ public final class MultiTargetRunnable implements Runnable
                 return;
             case 6:
                 {
-                    sheet.SettleTracker tracker = (sheet.SettleTracker) target;
+                    app.sheet.SheetSettleHolder tracker = (app.sheet.SheetSettleHolder) target;
                     // Cleared first so that a later settle can post this runnable again.
-                    tracker.posted = false;
-                    BottomSheetBehavior behavior = (BottomSheetBehavior) tracker.behavior;
-                    drag.DragHelper helper = behavior.M;
+                    tracker.flag = false;
+                    BottomSheetBehavior behavior = (BottomSheetBehavior) tracker.target;
+                    ViewDragHelper helper = BottomSheetAccess.dragHelper(behavior);
                     // If the drag helper is still settling, check again on a later frame; if only
                     // the state is still 2, finish by setting the target state.
-                    if (helper != null && helper.isSettling()) {
-                        tracker.scheduleSettle(tracker.targetState);
-                    } else if (behavior.L == 2) {
-                        behavior.L(tracker.targetState);
+                    if (helper != null && helper.continueSettling(true)) {
+                        tracker.postSettle(tracker.count);
+                    } else if (BottomSheetAccess.state(behavior) == 2) {
+                        BottomSheetAccess.setStateInternal(behavior, tracker.count);
                     }
                     return;
                 }
@@ -315,14 +320,14 @@ public final class MultiTargetRunnable implements Runnable
                 }
             case 13:
                 {
-                    ((StaggeredGridLayoutManager) target).H0();
+                    StaggeredGridAccess.checkForGaps((StaggeredGridLayoutManager) target);
                     return;
                 }
             case 14:
                 {
-                    drawable.ContainerDrawable containerDrawable = (drawable.ContainerDrawable) target;
+                    DrawableContainerCompat containerDrawable = (DrawableContainerCompat) target;
                     // Advances the drawable's state, then asks for a redraw to show it.
-                    containerDrawable.advance(true);
+                    DrawableContainerAccess.animate(containerDrawable, true);
                     containerDrawable.invalidateSelf();
                     return;
                 }
@@ -388,11 +393,11 @@ public final class MultiTargetRunnable implements Runnable
                     ReadMoreLinkClickTextView view = (ReadMoreLinkClickTextView) target;
                     // Needs more lines than collapsedLines; line collapsedLines - 1 (zero-based)
                     // is the last line kept.
-                    if (view.getVisibility() != 4 && view.getLineCount() > view.collapsedLines && view.state != linkstate.LinkExpandState.EXPANDED
+                    if (view.getVisibility() != 4 && view.getLineCount() > view.maxLines && view.getState() != readmore.ReadMoreState.EXPANDED
                             && view.getText() != null && !kotlinsupport.Checks.areEqual(view.getText(), view.collapsedText)) {
-                        view.fullText = view.getText();
-                        int collapsedLines = view.collapsedLines;
-                        String moreText = view.moreText;
+                        view.expandedText = view.getText();
+                        int collapsedLines = view.maxLines;
+                        String moreText = view.readMoreText;
                         // Example: collapsedLines 3 takes line 2, from the end of line 1 plus one,
                         // up to its own visible end.
                         int lineStart = view.getLayout().getLineVisibleEnd(collapsedLines - 2) + 1;
@@ -411,15 +416,15 @@ public final class MultiTargetRunnable implements Runnable
                             String candidate = support.Strings.join(shortened, moreText);
                             view.getPaint().getTextBounds(candidate, 0, candidate.length(), rect);
                         } while (rect.width() > view.getWidth());
-                        int lineVisibleEnd1 = view.getLayout().getLineVisibleEnd(view.collapsedLines - 1);
+                        int lineVisibleEnd1 = view.getLayout().getLineVisibleEnd(view.maxLines - 1);
                         // The final -1 leaves room in place of the character at the line break.
-                        String visibleText = view.fullText.subSequence(0, lineVisibleEnd1 - 1 - trimCount).toString();
+                        String visibleText = view.expandedText.subSequence(0, lineVisibleEnd1 - 1 - trimCount).toString();
                         SpannableStringBuilder builder = new SpannableStringBuilder();
                         builder.append(visibleText);
-                        int moreTextColor = view.moreTextColor;
+                        int moreTextColor = view.linkColor;
                         ForegroundColorSpan span = new ForegroundColorSpan(moreTextColor);
                         int length = builder.length();
-                        builder.append(view.moreText);
+                        builder.append(view.readMoreText);
                         // Colours only the moreText part, using moreTextColor.
                         builder.setSpan(span, length, builder.length(), 17);
                         view.setText(view.collapsedText = new SpannedString(builder));

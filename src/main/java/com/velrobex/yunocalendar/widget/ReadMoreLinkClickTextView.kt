@@ -22,9 +22,12 @@ class ReadMoreLinkClickTextView(
 ) : AppCompatTextView(context, attrs, 0) {
 
     private var linkClickListener: LinkClickListener? = null
-    private var maxLines = 4
-    private var readMoreText = ""
-    private var linkColor = 0
+    @JvmField
+    var maxLines = 4
+    @JvmField
+    var readMoreText = ""
+    @JvmField
+    var linkColor = 0
 
     /**
      * Group 1 wraps the whole alternation, so start(1) and end(1) cover the full match for every
@@ -43,8 +46,10 @@ class ReadMoreLinkClickTextView(
             text = if (value == ReadMoreState.COLLAPSED) collapsedText else expandedText
         }
 
-    private var collapsedText: CharSequence = ""
-    private var expandedText: CharSequence = ""
+    @JvmField
+    var collapsedText: CharSequence = ""
+    @JvmField
+    var expandedText: CharSequence = ""
 
     /**
      * Listeners are ignored: the getter always returns null and the setter discards its value.

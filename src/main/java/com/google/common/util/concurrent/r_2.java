@@ -250,7 +250,7 @@ public abstract class r_2 {
      */
     public static final b0_2 getViewModel(g0_2 owner, sh.c_2 modelClass, String key, androidx.lifecycle.d0_2 factory,
             P2.c_2 extras) {
-        e0_2 provider;
+        androidx.lifecycle.ViewModelProvider provider;
         if (factory != null) {
             f0_2 store = owner.q();
             lh.l_2.f(store, "store");
@@ -264,13 +264,13 @@ public abstract class r_2 {
             lh.l_2.f(extras, "extras");
             provider = new e0_2(store, defaultFactory, extras);
         } else {
-            provider = U7.y_2.n(owner, null, 6);
+            provider = new androidx.lifecycle.ViewModelProvider(owner);
         }
         if (key != null) {
             lh.l_2.f(modelClass, "modelClass");
-            return ((fa.p_2) provider.a).n(key, modelClass);
+            return (b0_2) provider.get(key, (kotlin.reflect.KClass) (Object) modelClass);
         }
-        return provider.a(modelClass);
+        return (b0_2) provider.get((kotlin.reflect.KClass) (Object) modelClass);
     }
 
     /**
@@ -623,8 +623,8 @@ public abstract class r_2 {
         return name;
     }
 
-    public static final bf.n_2 withExtra(bf.m_2 tuple, Object value) {
-        return new bf.n_2(tuple.a, tuple.b, tuple.c, tuple.d, value);
+    public static final app.calendar.support.Tuple5 Z(app.calendar.support.Tuple4 tuple, Object value) {
+        return new app.calendar.support.Tuple5(tuple.t1, tuple.t2, tuple.t3, tuple.t4, value);
     }
 
     /**
@@ -815,8 +815,8 @@ public abstract class r_2 {
         }
     }
 
-    public static final bf.o_2 withExtra2(bf.n_2 tuple, Object value) {
-        return new bf.o_2(tuple.a, tuple.b, tuple.c, tuple.d, tuple.e, value);
+    public static final app.calendar.support.Tuple6 a0(app.calendar.support.Tuple5 tuple, Object value) {
+        return new app.calendar.support.Tuple6(tuple.t1, tuple.t2, tuple.t3, tuple.t4, tuple.t5, value);
     }
 
     /**
@@ -915,8 +915,8 @@ public abstract class r_2 {
         }
     }
 
-    public static final bf.p_2 withExtra3(bf.o_2 tuple, Object value) {
-        return new bf.p_2(tuple.a, tuple.b, tuple.c, tuple.d, tuple.e, tuple.f, value);
+    public static final app.calendar.support.Tuple7 b0(app.calendar.support.Tuple6 tuple, Object value) {
+        return new app.calendar.support.Tuple7(tuple.t1, tuple.t2, tuple.t3, tuple.t4, tuple.t5, tuple.t6, value);
     }
 
     /**
@@ -979,8 +979,8 @@ public abstract class r_2 {
         }
     }
 
-    public static final bf.q_2 withExtra4(bf.p_2 tuple, Object value) {
-        return new bf.q_2(tuple.a, tuple.b, tuple.c, tuple.d, tuple.e, tuple.f, tuple.g, value);
+    public static final app.calendar.support.Tuple8 c0(app.calendar.support.Tuple7 tuple, Object value) {
+        return new app.calendar.support.Tuple8(tuple.t1, tuple.t2, tuple.t3, tuple.t4, tuple.t5, tuple.t6, tuple.t7, value);
     }
 
     /**
@@ -1158,8 +1158,8 @@ public abstract class r_2 {
         }
     }
 
-    public static final bf.r_2 withExtra5(bf.q_2 tuple, Object value) {
-        return new bf.r_2(tuple.a, tuple.b, tuple.c, tuple.d, tuple.e, tuple.f, tuple.g, tuple.h, value);
+    public static final app.calendar.support.Tuple9 d0(app.calendar.support.Tuple8 tuple, Object value) {
+        return new app.calendar.support.Tuple9(tuple.t1, tuple.t2, tuple.t3, tuple.t4, tuple.t5, tuple.t6, tuple.t7, tuple.t8, value);
     }
 
     /**
@@ -1712,7 +1712,7 @@ public abstract class r_2 {
         float dividerHeight = 32;
         p0.s_2 dividerModifier = androidx.compose.foundation.layout.c_2.f(fullWidth, dividerHeight);
         long dividerColor = rj.a_2.C(2131099698, composer);
-        U7.z_2 rectangleShape = G_2.a;
+        app.graphics.K_2 rectangleShape = G_2.a;
         I.c_2.c(composer, androidx.compose.foundation.a_2.b(dividerModifier, dividerColor, rectangleShape));
         kd.k.j(0, composer, v4.d_2.c0(2131953159, composer));
         float spacing8 = 8;
@@ -2734,7 +2734,7 @@ public abstract class r_2 {
             composer.q(false);
             long stepSize = v4.a_2.z(v4.d_2.J(0.5), composer);
             Q.b0_2.b(titleText, titleTextModifier, titleStyle, null, 0, false, 1, 0, null,
-                    new Q.i_2(minFontSize, maxFontSize, stepSize), composer, 1075314736, 440);
+                    new Bc.o_2(minFontSize, maxFontSize, stepSize), composer, 1075314736, 440);
             composer.q(true);
             composer.d0(-1824438391);
             composer.d0(356789079);
@@ -2776,7 +2776,7 @@ public abstract class r_2 {
                 composer.q(false);
                 long subtitleStepSize = v4.a_2.z(v4.d_2.J(0.5), composer);
                 Q.b0_2.b(subtitleText, subtitleTextModifier, subtitleStyle, null, 0, false, 1, 0, null,
-                        new Q.i_2(subtitleMinFontSize, subtitleMaxFontSize, subtitleStepSize), composer, 1075314736,
+                        new Bc.o_2(subtitleMinFontSize, subtitleMaxFontSize, subtitleStepSize), composer, 1075314736,
                         440);
                 composer.q(true);
             }
@@ -2819,7 +2819,7 @@ public abstract class r_2 {
                 composer.q(false);
                 long subtitleStepSize = v4.a_2.z(v4.d_2.J(0.5), composer);
                 Q.b0_2.b(subtitleText, subtitleTextModifier, subtitleStyle, null, 0, false, 1, 0, null,
-                        new Q.i_2(subtitleMinFontSize, subtitleMaxFontSize, subtitleStepSize), composer, 1075314736,
+                        new Bc.o_2(subtitleMinFontSize, subtitleMaxFontSize, subtitleStepSize), composer, 1075314736,
                         440);
                 composer.q(true);
             }

@@ -1,0 +1,24 @@
+package com.google.android.material.bottomsheet;
+
+import androidx.customview.widget.ViewDragHelper;
+
+/**
+ * BottomSheetBehavior's package-private members that the app's copy of its settling runnable
+ * (app.oaid.MultiTargetRunnable case 6) reads: the drag helper, the state and setStateInternal.
+ */
+public final class BottomSheetAccess {
+    private BottomSheetAccess() {
+    }
+
+    public static ViewDragHelper dragHelper(BottomSheetBehavior behavior) {
+        return behavior.viewDragHelper;
+    }
+
+    public static int state(BottomSheetBehavior behavior) {
+        return behavior.state;
+    }
+
+    public static void setStateInternal(BottomSheetBehavior behavior, int state) {
+        behavior.setStateInternal(state);
+    }
+}

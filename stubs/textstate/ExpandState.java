@@ -1,0 +1,7 @@
+package textstate;
+
+/** Stand-in for prnd ReadMoreTextView's State enum (not served): collapsed or expanded. */
+public enum ExpandState {
+    COLLAPSED,
+    EXPANDED
+}

@@ -1,0 +1,17 @@
+package ui.callbacks;
+
+/**
+ * WorkManager's SerialExecutorImpl under the name the files use; remapped to it (build/remap/r5h-work.txt).
+ * Its lock and scheduleNext() are package-private there and are reached through
+ * androidx.work.impl.utils.SerialExecutorAccess (build/remap/r5h-work.redirect).
+ */
+public class SerialExecutor {
+    public final Object lock = new Object();
+
+    private SerialExecutor() {
+    }
+
+    public void scheduleNext() {
+        throw new UnsupportedOperationException("remapped to SerialExecutorImpl.scheduleNext");
+    }
+}
