@@ -46,4 +46,23 @@ public class TaskQueueOwner {
 
     public void dispatchEvent(zzbf event, String appId) {
     }
+
+    /** Tasks queued until the component is ready (TaskRunnable case 4 adds to it). */
+    public java.util.ArrayList pendingTasks;
+    private final TaskQueue scheduler = new TaskQueue();
+
+    /** The readiness check before queuing a task (nothing to check here). */
+    public void checkReady() {
+    }
+
+    public TaskQueue getScheduler() {
+        return scheduler;
+    }
+
+    /** Works off the pending tasks; nothing is uploaded or stored here, so they are dropped. */
+    public void processQueue() {
+        if (pendingTasks != null) {
+            pendingTasks.clear();
+        }
+    }
 }

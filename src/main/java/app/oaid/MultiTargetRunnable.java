@@ -457,9 +457,9 @@ public final class MultiTargetRunnable implements Runnable
                 }
             case 20:
                 {
-                    dialogs.DismissibleDialogFragment fragment = (dialogs.DismissibleDialogFragment) target;
+                    androidx.fragment.app.b_2 fragment = (androidx.fragment.app.b_2) target;
                     // Forwards the dismissal to the fragment's listener with its dialog.
-                    fragment.dismissListener.onDismiss(fragment.dialog);
+                    ((android.content.DialogInterface.OnDismissListener) fragment.dismissListener).onDismiss((android.content.DialogInterface) fragment.dialog);
                     return;
                 }
             case 21:
