@@ -35,15 +35,14 @@ import checks.Checks;
 import compat.TransientBundleCheck;
 import concurrent.SequentialExecutorState;
 import core.FailureResults;
-import core.ScreenState;
+import androidx.work.impl.model.WorkSpec;
 import kotlinx.coroutines.CancellableContinuation;
-import coroutines.WorkContinuation;
+import kotlinx.coroutines.Job;
 import app.oaid.ConfigLoader;
 import app.oaid.OaidPrivacyUtil;
 import app.oaid.PrivacyUrlConfig;
 import app.discovery2.MultiTypeHandler;
 import errors.ListenerFailure;
-import executor.TaskExecutorImpl;
 import com.google.firebase.FirebaseApp;
 import androidx.work.impl.utils.futures.SettableFuture;
 import internal.FutureWithFailure;
@@ -58,7 +57,7 @@ import app.tasks.CompletionHolder;
 import app.tasks.TaskResult;
 import text.StringFormatter;
 import auth.token.TokenValue;
-import tracking.WorkRequestFactory;
+import androidx.work.impl.constraints.WorkConstraintsTrackerKt;
 import com.google.common.util.concurrent.Futures;
 import app.calendar.util2.WorkKeys;
 import app.widget.WidgetState;
@@ -308,16 +307,16 @@ public final class TaskRunnable implements Runnable {
                 taskQueueOwner.processQueue();
                 return;
             case 5:
-                ScreenState screenState = ((WorkerTaskHolder) this.target).database.specDao.getById((String) this.payload);
-                // Only an existing spec that reports itself active is registered. The spec and its
-                // continuation are put under the same key within one lock, so the two maps stay in
+                WorkSpec screenState = ((WorkerTaskHolder) this.target).database.workSpecDao().getWorkSpec((String) this.payload);
+                // Only an existing spec with constraints is tracked. The spec and its constraints
+                // job are put under the same key within one lock, so the two maps stay in
                 // step.
-                if (screenState != null && screenState.isActive()) {
+                if (screenState != null && screenState.hasConstraints()) {
                     WorkerTaskHolder workerTaskHolder = (WorkerTaskHolder) this.target;
                     synchronized (workerTaskHolder.lock) {
                         workerTaskHolder.specs.put(WorkKeys.keyFor(screenState), screenState);
                         WorkerTaskHolder workerTaskHolder2 = (WorkerTaskHolder) this.target;
-                        WorkContinuation continuation = WorkRequestFactory.create(workerTaskHolder2.tracker, screenState, ((TaskExecutorImpl) workerTaskHolder2.taskExecutor).backgroundExecutor, workerTaskHolder2);
+                        Job continuation = WorkConstraintsTrackerKt.listen(workerTaskHolder2.tracker, screenState, workerTaskHolder2.taskExecutor.getTaskCoroutineDispatcher(), workerTaskHolder2);
                         workerTaskHolder2.jobs.put(WorkKeys.keyFor(screenState), continuation);
                     }
                     return;
