@@ -13,6 +13,7 @@ import android.view.ViewPropertyAnimator;
 
 import androidx.appcompat.graphics.drawable.DrawableContainerAccess;
 import androidx.appcompat.graphics.drawable.DrawableContainerCompat;
+import androidx.recyclerview.widget.ItemAnimatorAccess;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridAccess;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
@@ -40,7 +41,6 @@ import com.velrobex.yunocalendar.widget.ReadMoreLinkClickTextView;
 
 import support.AdRequestHolder;
 
-import recycler.ItemAnimatorBase;
 import recycler.ItemHolder;
 
 import java.lang.ref.ReferenceQueue;
@@ -240,7 +240,7 @@ public final class MultiTargetRunnable implements Runnable
                     RecyclerView view = (RecyclerView) target;
                     // With no item animator there is nothing to run, but the flag below is still
                     // cleared.
-                    ItemAnimatorBase itemAnimator = view.J;
+                    RecyclerView.ItemAnimator itemAnimator = view.getItemAnimator();
                     if (itemAnimator != null) {
                         recycler.DefaultAnimator defaultAnimator = (recycler.DefaultAnimator) itemAnimator;
                         long removeDuration = defaultAnimator.removeDuration;
@@ -276,7 +276,7 @@ public final class MultiTargetRunnable implements Runnable
                                 if (!removalsEmpty) {
                                     // Any view in the batch can post the runner; the first one is
                                     // used.
-                                    View itemView = ((recycler.MoveInfo) list.get(0)).holder.itemView;
+                                    View itemView = ItemAnimatorAccess.moveHolder(list.get(0)).itemView;
                                     itemView.postOnAnimationDelayed(runner, removeDuration);
                                 } else {
                                     runner.run();
@@ -289,7 +289,7 @@ public final class MultiTargetRunnable implements Runnable
                                 changes.clear();
                                 recycler.PendingAnimationRunner runner = new recycler.PendingAnimationRunner(defaultAnimator, list, 1);
                                 if (!removalsEmpty) {
-                                    View itemView = ((recycler.ChangeInfo) list.get(0)).holder.itemView;
+                                    View itemView = ItemAnimatorAccess.changeHolder(list.get(0)).itemView;
                                     itemView.postOnAnimationDelayed(runner, removeDuration);
                                 } else {
                                     runner.run();
@@ -315,7 +315,7 @@ public final class MultiTargetRunnable implements Runnable
                         }
                     }
                     // Cleared so that the next batch of pending animations can be posted.
-                    view.P0 = false;
+                    ItemAnimatorAccess.postedAnimatorRunner(view, false);
                     return;
                 }
             case 13:

@@ -2909,7 +2909,7 @@ public abstract class r_2 {
                 }
                 return task.getResult();
             }
-            Li.m_2 cancellableContinuation = new Li.m_2(1, gb.c_2.Q(continuation));
+            Li.m_2 cancellableContinuation = new Li.m_2(1, (ah.c_2) (Object) gb.c_2.Q(continuation));
             cancellableContinuation.r();
             Jb.g_2 listener = new Jb.g_2(cancellableContinuation);
             task.addOnCompleteListener(Vi.a_2.a, listener);
