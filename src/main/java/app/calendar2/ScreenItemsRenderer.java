@@ -30,7 +30,7 @@ import navigation.RouteBuilder;
 import kotlin.Unit;
 import util.ResultKt;
 import session.UserSessionState;
-import screen.ScreenState;
+import app.calendar.nav.ScreenState;
 
 /**
  * One class serves several list and navigation bodies; kind selects which one, and the four Object
@@ -130,11 +130,11 @@ public final class ScreenItemsRenderer implements Function4 {
                     // Each branch has its own replaceable group key, so switching from card to
                     // button replaces the subtree instead of reusing it.
                     sessionListener.startReplaceableGroup(-661433357);
-                    CalendarListsKt.BirthdayItemCard((BirthdayListItem) list.get(manager), (Locale) this.locale, (HomeEventHandler) this.onItemAction, sessionListener, 72);
+                    CalendarListsKt.BirthdayItemCard((BirthdayListItem) list.get(manager), (Locale) this.locale, (HomeEventHandler) this.onItemAction, (d0.Composer) sessionListener, 72);
                     sessionListener.end(false);
                 } else {
                     sessionListener.startReplaceableGroup(-661314751);
-                    CalendarListsKt.TitledIconButton(ListSerializerFactory.getStringResource(2131951767, sessionListener), CalendarStateRenderer.emptyAction(), colors.ComposeHelpers.resolveColor(2131099700, sessionListener), (MainActionHandler) this.onDayAction, sessionListener, 0);
+                    CalendarListsKt.TitledIconButton(ListSerializerFactory.getStringResource(2131951767, sessionListener), CalendarStateRenderer.emptyAction(), app.calendar.ui6.ComposeHelpers.resolveColor(2131099700, sessionListener), (MainActionHandler) this.onDayAction, sessionListener, 0);
                     sessionListener.end(false);
                 }
                 return Unit.INSTANCE;
@@ -153,11 +153,11 @@ public final class ScreenItemsRenderer implements Function4 {
                     sessionListener.skipToGroupEnd();
                 } else if (manager < list.size()) {
                     sessionListener.startReplaceableGroup(-1224633888);
-                    CalendarListsKt.CalendarNoteCard((CalendarNotes2) list.get(manager), (Locale) this.locale, (HomeEventHandler) this.onItemAction, sessionListener, 72);
+                    CalendarListsKt.CalendarNoteCard((CalendarNotes2) list.get(manager), (Locale) this.locale, (HomeEventHandler) this.onItemAction, (d0.Composer) sessionListener, 72);
                     sessionListener.end(false);
                 } else {
                     sessionListener.startReplaceableGroup(-1224518723);
-                    CalendarListsKt.TitledIconButton(ListSerializerFactory.getStringResource(2131953021, sessionListener), LongWeekendCacheFiles.getDefaultIcon(), colors.ComposeHelpers.resolveColor(2131100855, sessionListener), (MainActionHandler) this.onDayAction, sessionListener, 0);
+                    CalendarListsKt.TitledIconButton(ListSerializerFactory.getStringResource(2131953021, sessionListener), LongWeekendCacheFiles.getDefaultIcon(), app.calendar.ui6.ComposeHelpers.resolveColor(2131100855, sessionListener), (MainActionHandler) this.onDayAction, sessionListener, 0);
                     sessionListener.end(false);
                 }
                 return Unit.INSTANCE;

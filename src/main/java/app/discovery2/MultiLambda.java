@@ -114,7 +114,7 @@ public final class MultiLambda implements Function1 {
                 int intValue = ((Integer) obj).intValue();
                 // Builds one element's text as "name: descriptor". An index outside the element
                 // arrays throws ArrayIndexOutOfBoundsException.
-                return serialDescriptorImpl.f[intValue] + ": " + serialDescriptorImpl.g[intValue].j();
+                return serialDescriptorImpl.f[intValue] + ": " + serialDescriptorImpl.g[intValue].getSerialName();
             case 5:
                 N2.h_2 lifecycleScope = (N2.h_2) obj;
                 Intrinsics.checkNotNullParameter(lifecycleScope, "$this$LifecycleResumeEffect");
@@ -132,7 +132,7 @@ public final class MultiLambda implements Function1 {
             case 7:
                 PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = (PluginGeneratedSerialDescriptor) this.captured;
                 int intValue2 = ((Integer) obj).intValue();
-                return pluginGeneratedSerialDescriptor.e[intValue2] + ": " + pluginGeneratedSerialDescriptor.i(intValue2).j();
+                return pluginGeneratedSerialDescriptor.getElementName(intValue2) + ": " + pluginGeneratedSerialDescriptor.getElementDescriptor(intValue2).getSerialName();
             case 8:
                 v3.a_2 supportDatabase = (v3.a_2) obj;
                 Intrinsics.checkNotNullParameter(supportDatabase, "db");
