@@ -36,3 +36,15 @@ internal suspend fun birthdayUpdateCoroutine(viewModel: AccountViewModel, update
         viewModel.handleError(e)
     }
 }
+
+/** The launched block of the account screen's birthday choice: updates the birthday on the server and here. */
+class BirthdayUpdateCoroutine(
+    private val viewModel: AccountViewModel,
+    private val update: UpdateUserProfile,
+    private val activity: Activity?,
+    private val continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        birthdayUpdateCoroutine(viewModel, update, activity)
+    }
+}

@@ -10,7 +10,7 @@ import app.calendar.nav.MainActionHandler;
 import app.calendar.nav.MainViewModel;
 import app.calendar.nav.RouteScope;
 import app.calendar.util2.ListSerializerFactory;
-import app.calendar.util2.ComposeHelpers;
+import v4.ComposeHelpers;
 import app.ui.dispatch.ActionDispatcher;
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 import com.velrobex.yunocalendar.revamp.data.model.FestDayItem;
@@ -97,7 +97,7 @@ public final class ScreenItemsRenderer implements Function4 {
                 DataStore sessionState2 = (DataStore) this.locale;
                 UserSessionState userSession = (UserSessionState) this.onItemAction;
                 RouteScope routeScope2 = (RouteScope) mainViewModel.activity;
-                ComposeHelpers.bindSettingsViewModel(mainActionHandler, mainActionHandler2, mainActionHandler3, mainActionHandler4, mainActionHandler5, routeBuilder2, sessionState2, userSession, routeScope2, routeScope, 2097152);
+                ComposeHelpers.bindSettingsViewModel(mainActionHandler, mainActionHandler2, mainActionHandler3, mainActionHandler4, mainActionHandler5, routeBuilder2, sessionState2, userSession, routeScope2, (d0.n_2) (Object) routeScope, 2097152);
                 return Unit.INSTANCE;
             }
             case 2: {

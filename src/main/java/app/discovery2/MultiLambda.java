@@ -33,7 +33,7 @@ import app.coroutine.resume.ApiErrorMappingContinuation;
 import app.coroutine.resume.ApiErrorMapping;
 
 import app.login.LoginEmailViewModel;
-import app.login.LoginEvent;
+import app.login.AccountScreen;
 
 import account.AccountViewModel;
 import account.AccountActivityCompanion;
@@ -220,7 +220,7 @@ public final class MultiLambda implements Function1 {
                 }
                 return rendered;
             case 13:
-                LoginEvent loginEvent = (LoginEvent) obj;
+                AccountScreen loginEvent = (AccountScreen) obj;
                 Intrinsics.checkNotNullParameter(loginEvent, "it");
                 ((LoginEmailViewModel) this.captured).onEvent(loginEvent);
                 return Unit.INSTANCE;
@@ -240,7 +240,7 @@ public final class MultiLambda implements Function1 {
                 ((Integer) obj).intValue();
                 BaseComposeActivity baseComposeActivity = (BaseComposeActivity) this.captured;
                 int i = BaseComposeActivity.NO_VALUE;
-                baseComposeActivity.getViewModel().uiState.visible.setValue(Boolean.FALSE);
+                baseComposeActivity.getViewModel().uiState.isBannerAdsVisible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 17:
                 String action2 = (String) obj;
@@ -248,7 +248,7 @@ public final class MultiLambda implements Function1 {
                 ((ActionDispatcher) this.captured).invoke(action2);
                 return Unit.INSTANCE;
             case 18:
-                Wi.w_2 dateSelection = (Wi.w_2) obj;
+                kotlinx.datetime.LocalDate dateSelection = (kotlinx.datetime.LocalDate) obj;
                 AccountActivityCompanion accountActivityCompanion = AccountActivity.Companion;
                 AccountActivity accountActivity = (AccountActivity) this.captured;
                 Intrinsics.checkNotNullParameter(accountActivity, "this$0");
@@ -256,7 +256,7 @@ public final class MultiLambda implements Function1 {
                 AccountViewModel accountViewModel = accountActivity.getViewModel();
                 // The selection is stored on the view model before the update starts, so it is
                 // already set while the request is in flight.
-                accountViewModel.selectedBirthday = dateSelection;
+                accountViewModel.setBirthday(dateSelection);
                 UpdateUserProfile updateUserProfile = new UpdateUserProfile();
                 updateUserProfile.setBirthday(android.support.v4.media.session.a_2.T(dateSelection).getTime());
                 ProfileCallbacks profileCallbacks = (ProfileCallbacks) accountViewModel.callback;
