@@ -10,7 +10,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.UpdateUserProfile
 import com.velrobex.yunolibrary.ui.base.BaseActivity
 import java.text.SimpleDateFormat
 import org.greenrobot.eventbus.EventBus
-import util.storeBirthdayDateAndSync
+import app.calendar.util.storeBirthdayDateAndSync
 
 /**
  * Runs inside the view model's coroutine scope; every failure from the profile update or the local
@@ -27,8 +27,8 @@ internal suspend fun birthdayUpdateCoroutine(viewModel: AccountViewModel, update
         viewModel.birthdayColor.set(ContextCompat.getColor(activity!!, R.color.greyColor))
         // change the profile as well.
         viewModel.userProfile = viewModel.userProfile.copy(birthday = dateStr)
-        // A null birthday is passed through as null rather than converted.
-        storeBirthdayDateAndSync((viewModel.dataManager as AppDataManager).context, viewModel.birthday?.let { a_2.T(it).time })
+        // The chosen birthday is stored and synced; with none chosen nothing is stored.
+        viewModel.birthday?.let { storeBirthdayDateAndSync((viewModel.dataManager as AppDataManager).context, a_2.T(it).time) }
         EventBus.getDefault().post(UpdateDrawerHeaderEvent())
         (viewModel.callback as BaseActivity<*, *>?)?.showAlert(viewModel.getString(R.string.str_success), viewModel.getString(R.string.str_success_data_update_success), null)
     } catch (e: Exception) {

@@ -258,7 +258,7 @@ public final class MultiLambda implements Function1 {
                 // already set while the request is in flight.
                 accountViewModel.setBirthday(dateSelection);
                 UpdateUserProfile updateUserProfile = new UpdateUserProfile();
-                updateUserProfile.setBirthday(android.support.v4.media.session.a_2.T(dateSelection).getTime());
+                updateUserProfile.setBirthday(android.support.v4.media.session.a_2.T(dateSelection).getTimeInMillis());
                 ProfileCallbacks profileCallbacks = (ProfileCallbacks) accountViewModel.callback;
                 if (profileCallbacks != null) {
                     ((BaseActivity) profileCallbacks).showProgress();
