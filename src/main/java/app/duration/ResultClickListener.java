@@ -44,7 +44,7 @@ public final class ResultClickListener implements View.OnClickListener {
                 boolean bool = (Boolean) CoroutineLauncher.runBlocking(DefaultIoScheduler.INSTANCE, adLoadTimeoutLambda);
                 // Show the interstitial when one is ready, otherwise just close
                 if (bool) {
-                    InterstitialAd interstitialAd2 = this.activity.getAdsManager().getInterstitialAd();
+                    InterstitialAd interstitialAd2 = this.activity.getAdsManager().interstitialAd;
                     if (interstitialAd2 != null) interstitialAd2.show(this.activity);
 
                 } else {
