@@ -44,7 +44,9 @@ public class AnalyticsHost {
     /** The bound measurement service; never bound here. */
     public AppInstanceIdClient service;
     private final Settings settings = new Settings();
-    private final AnalyticsLog log = new AnalyticsLog();
+    private final services.LocalStore log = new services.LocalStore();
+    /** The component holder (an AppComponents). */
+    public Object data;
     private final Identity identity = new Identity();
     private final ResultSender resultSender = new ResultSender();
     public WidgetState widgetState;
@@ -55,6 +57,51 @@ public class AnalyticsHost {
 
     public AnalyticsLog getLog() {
         return log;
+    }
+
+    /** The same logger under the name the consent and screen paths use. */
+    public services.LocalStore getLocalStore() {
+        return log;
+    }
+
+    /** The measurement environment of the bound service. */
+    public static class Environment {
+        /** The service's version; no service is bound here. */
+        public long getServiceVersion() {
+            return 0;
+        }
+    }
+
+    private final Environment environment = new Environment();
+
+    public Environment getEnvironment() {
+        return environment;
+    }
+
+    public void checkThread() {
+    }
+
+    public void checkInitialized() {
+    }
+
+    /** Whether the measurement service is bound; it never is here. */
+    public boolean isServiceBound() {
+        return service != null;
+    }
+
+    /** Pushes the consent state to the service; nothing is connected. */
+    public void updateConsent(boolean initial) {
+    }
+
+    /** Runs a task on the connected service; nothing is connected, so it is dropped. */
+    public void runOnService(Runnable task) {
+    }
+
+    public void onScreenSent() {
+    }
+
+    /** Schedules reconnecting to the service after a disconnect; nothing reconnects here. */
+    public void scheduleReconnect() {
     }
 
     public Identity getIdentity() {

@@ -9,6 +9,9 @@ public class AnalyticsLog {
 
         public void logValue(String message, Object value) {
         }
+
+        public void logMessage(String message) {
+        }
     }
 
     public final Level error = new Level();
@@ -17,4 +20,6 @@ public class AnalyticsLog {
     public final Level info = new Level();
     public final Level debug = new Level();
     public final Level verbose = new Level();
+    public final Level detailLog = verbose;
+    public final Level noticeLog = info;
 }

@@ -40,6 +40,11 @@ public class AppComponents {
         this.scheduler = this.taskQueue;
     }
 
+    /** The service client component under the name the consent path uses. */
+    public AnalyticsHost getDispatcher() {
+        return analyticsHost;
+    }
+
     /** The service client component. */
     public AnalyticsHost getAnalyticsHost() {
         return analyticsHost;

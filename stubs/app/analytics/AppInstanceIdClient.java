@@ -17,4 +17,6 @@ public interface AppInstanceIdClient {
     List getTriggerUris(Bundle params, zzo app) throws RemoteException;
 
     byte[] bundleEvent(zzbf event, String appId) throws RemoteException;
+
+    void sendCurrentScreen(String screenName, String screenClass, String packageName, long screenId) throws RemoteException;
 }
