@@ -1,0 +1,38 @@
+package referral;
+
+import androidx.compose.runtime.Composer;
+
+import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Composable content lambdas R8 merged into one class; kind selects the body. Kinds 11 and 15 are the
+ * progress dialog shown while the activity's progress state is visible (BaseComposeActivity's and
+ * BaseAdsComposeActivity's content roots): the activity's LoadingDialog, dismissed through its current
+ * onDismiss callback.
+ */
+public final class ComposableLambda implements Function3 {
+    public final Object target;
+    public final int kind;
+
+    public ComposableLambda(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        switch (kind) {
+            case 11:
+            case 15: {
+                BaseComposeActivity activity = (BaseComposeActivity) target;
+                activity.LoadingDialog(activity.getOnDismiss(), (Composer) composer, 0);
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("ComposableLambda kind " + kind + " has no body here");
+        }
+    }
+}
