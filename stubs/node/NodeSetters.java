@@ -14,6 +14,7 @@ public final class NodeSetters {
     public static final NodeSetter SET_LOCAL_MAP = (NodeSetter) N0.j_2.f;
     public static final NodeSetter SET_COMPOSITE_KEY_HASH = (NodeSetter) N0.j_2.j;
     public static final NodeSetter setCompositeKeyHash = (NodeSetter) N0.j_2.j;
+    public static final NodeSetter setCompositionLocalMap = (NodeSetter) N0.j_2.f;
 
     private NodeSetters() {
     }

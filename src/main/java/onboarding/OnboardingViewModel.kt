@@ -22,6 +22,7 @@ class OnboardingViewModel(
      * Exactly one dialog is visible at a time; NoneDialogState means no dialog.
      */
     internal val _uiState = MutableStateFlow<DialogState>(NoneDialogState.INSTANCE)
+    @JvmField
     val uiState: StateFlow<DialogState> = _uiState.asStateFlow()
 
     override fun onScreenShown() {

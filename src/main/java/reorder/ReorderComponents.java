@@ -119,7 +119,7 @@ public abstract class ReorderComponents {
    public static final void reorderList(Modifier modifier, ArrayList items, Function1 onMoved, Composer composer, int changed) {
       composer.f0(27694962);
       composer.d0(-1852722341);
-      View view = (View)composer.j(AndroidCompositionLocals_androidKt.f);
+      View view = (View)composer.j(AndroidCompositionLocals_androidKt.getLocalView());
       composer.d0(321230302);
       Object cachedFeedback = composer.O();
       S_2 empty = d0.k.a;
@@ -183,7 +183,7 @@ public abstract class ReorderComponents {
          cachedScrollerScope = canceller;
       }
 
-      CoroutineScope scrollerScope = ((CompositionScopedCoroutineScopeCanceller)cachedScrollerScope).a;
+      CoroutineScope scrollerScope = ((CompositionScopedCoroutineScopeCanceller)cachedScrollerScope).getCoroutineScope();
       MutableState pixelAmountState = androidx.compose.runtime.d_2.l(pixelAmountProvider, composer);
       // Auto-scroll steps take 100 ms; the same value is fed to the key check below so a different
       // duration rebuilds the scroller.
@@ -202,7 +202,7 @@ public abstract class ReorderComponents {
       composer.q(false);
       Density density = (Density)composer.j(m0_2.h);
       // The threshold is turned into pixels for the current density before the state is built.
-      float scrollThresholdPx = density.Z(scrollThreshold);
+      float scrollThresholdPx = redirect.DensityUnits.toPx(density, scrollThreshold);
       Object cachedStateScope = composer.O();
       if (cachedStateScope == empty) {
          CoroutineScope scope = d0.c_2.l(composer);
@@ -211,15 +211,15 @@ public abstract class ReorderComponents {
          cachedStateScope = canceller;
       }
 
-      CoroutineScope stateScope = ((CompositionScopedCoroutineScopeCanceller)cachedStateScope).a;
+      CoroutineScope stateScope = ((CompositionScopedCoroutineScopeCanceller)cachedStateScope).getCoroutineScope();
       MutableState onMoveState = androidx.compose.runtime.d_2.l(onMove, composer);
       LayoutDirection layoutDirection = (LayoutDirection)composer.j(m0_2.n);
       // Start and end are resolved with the layout direction, so in right-to-left layouts they
       // swap sides.
-      float startPx = density.Z(androidx.compose.foundation.layout.a_2.e(noPadding, layoutDirection));
-      float endPx = density.Z(androidx.compose.foundation.layout.a_2.d(noPadding, layoutDirection));
-      float topPx = density.Z(zero);
-      float bottomPx = density.Z(zero);
+      float startPx = redirect.DensityUnits.toPx(density, androidx.compose.foundation.layout.a_2.e(noPadding, layoutDirection));
+      float endPx = redirect.DensityUnits.toPx(density, androidx.compose.foundation.layout.a_2.d(noPadding, layoutDirection));
+      float topPx = redirect.DensityUnits.toPx(density, zero);
+      float bottomPx = redirect.DensityUnits.toPx(density, zero);
       Nj.a_2 paddingPx = new Nj.a_2(startPx, endPx, topPx, bottomPx);
       composer.d0(1347465600);
       boolean orientationStateChanged = composer.f(lazyListState);
@@ -231,7 +231,7 @@ public abstract class ReorderComponents {
 
       Function0 orientationProvider = (Function0)cachedOrientation;
       composer.q(false);
-      d0.C_2 orientationState = androidx.compose.runtime.d_2.e(orientationProvider);
+      d0.Q0_2 orientationState = androidx.compose.runtime.d_2.e(orientationProvider);
       Orientation orientation = (Orientation)orientationState.getValue();
       composer.d0(1347468268);
       boolean scopeChanged = composer.f(stateScope) | composer.f(lazyListState);

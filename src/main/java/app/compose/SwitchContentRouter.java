@@ -80,7 +80,7 @@ public final class SwitchContentRouter implements n_2 {
                 W2.k routeBuilder = (W2.k) this.first;
                 AccountViewModel2 accountViewModel2 = (AccountViewModel2) this.second;
                 RouteScope routeScope = (RouteScope) this.third;
-                AccountScreenKt.AccountScreen(routeBuilder, accountViewModel2, routeScope, composer, d0.c_2.v(1));
+                AccountScreenKt.AccountScreen(routeBuilder, accountViewModel2, routeScope, composer, d0.c_2.v(1), 0);
                 return A_2.a;
             case 4:
                 String email = (String) this.first;

@@ -2,7 +2,6 @@ package ui.compose;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
-import box.BoxLayout;
 
 import gestures.InteractionPointerHandler;
 
@@ -18,7 +17,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.NodeFactory;
 import node.NodeSetter;
-import node.UiNodeSetters;
+import node.NodeSetters;
 
 import referral.ClickCallback;
 
@@ -28,11 +27,9 @@ import runtime.CompositionLocalMap;
 import runtime.Slots;
 import runtime.State;
 
-import support.CompositeKeys;
 
-import uicore.Alignment;
 import androidx.compose.ui.Modifier;
-import uicore.ModifierMaterializer;
+import ui.ModifierMaterializer;
 
 // Emits a layout node that reports pointer interaction and passes the current state to its content.
 public final class InteractionContent implements Function2 {
@@ -79,11 +76,11 @@ public final class InteractionContent implements Function2 {
                     // The remembered callback is passed as the element key, so the pointer input
                     // restarts only when that callback instance changes.
                     SuspendPointerInputElement element = new SuspendPointerInputElement(onInteracted, null, null, pointerHandler, 6);
-                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.DEFAULT, false);
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = composer.compositeKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier modifier = ModifierMaterializer.materialize(composer, element);
-                    NodeFactory factory = UiNodeSetters.constructor;
+                    NodeFactory factory = NodeSetters.constructor;
                     // Creates the node on first insertion and reuses the existing node on
                     // recomposition; setters must follow this step.
                     composer.startReusableNode();
@@ -92,15 +89,15 @@ public final class InteractionContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.set(composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
-                    ComposerUtils.set(composer, localMap, UiNodeSetters.setCompositionLocalMap);
-                    NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+                    ComposerUtils.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
+                    ComposerUtils.set(composer, localMap, NodeSetters.setCompositionLocalMap);
+                    NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the stored
                     // value, avoiding redundant updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        CompositeKeys.apply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        w1.d_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    ComposerUtils.set(composer, modifier, UiNodeSetters.setModifier);
+                    ComposerUtils.set(composer, modifier, NodeSetters.setModifier);
                     // The state must hold a non-null Boolean; it is read here so content
                     // recomposes when it changes.
                     Boolean value = (Boolean) this.state.getValue();
@@ -133,24 +130,24 @@ public final class InteractionContent implements Function2 {
                     Intrinsics.checkNotNullParameter(onInteracted, "onInteracted");
                     InteractionPointerHandler pointerHandler = new InteractionPointerHandler(onInteracted, 6);
                     SuspendPointerInputElement element = new SuspendPointerInputElement(onInteracted, null, null, pointerHandler, 6);
-                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.DEFAULT, false);
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = composer.compositeKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier modifier = ModifierMaterializer.materialize(composer, element);
-                    NodeFactory factory = UiNodeSetters.constructor;
+                    NodeFactory factory = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.set(composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
-                    ComposerUtils.set(composer, localMap, UiNodeSetters.setCompositionLocalMap);
-                    NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+                    ComposerUtils.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
+                    ComposerUtils.set(composer, localMap, NodeSetters.setCompositionLocalMap);
+                    NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        CompositeKeys.apply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        w1.d_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    ComposerUtils.set(composer, modifier, UiNodeSetters.setModifier);
+                    ComposerUtils.set(composer, modifier, NodeSetters.setModifier);
                     Boolean value = (Boolean) this.state.getValue();
                     value.booleanValue();
                     Integer integer = 0;

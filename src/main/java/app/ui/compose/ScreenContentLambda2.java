@@ -236,7 +236,7 @@ public final class ScreenContentLambda2 implements Function3 {
         if ((changed & 81) == 16 && composer.D()) {
             composer.W();
         } else {
-            String title = generalSearchUiData.title;
+            String title = generalSearchUiData.selectedYearDisplayText;
             composer.d0(-514347415);
             // The toggle callback is cached by slot and rebuilt only when onOptionChange changes.
             // The index given to CallbackAdapter (1 to 5) ties each chip to its option, so indexes
@@ -254,7 +254,7 @@ public final class ScreenContentLambda2 implements Function3 {
             // static for the composer.
             CalendarStateRenderer.optionChip(title, true, onTitleToggle, composer, 48);
             String firstLabel = v4.d_2.c0(2131953381, composer);
-            boolean firstChecked = generalSearchUiData.firstChecked;
+            boolean firstChecked = generalSearchUiData.isFestivalsButtonChecked;
             composer.d0(-514339117);
             boolean changed2 = composer.f(onOptionChange);
             Object remembered2 = composer.O();
@@ -266,7 +266,7 @@ public final class ScreenContentLambda2 implements Function3 {
             composer.q(false);
             CalendarStateRenderer.optionChip(firstLabel, firstChecked, onFirstToggle, composer, 0);
             String secondLabel = v4.d_2.c0(2131953383, composer);
-            boolean secondChecked = generalSearchUiData.secondChecked;
+            boolean secondChecked = generalSearchUiData.isNotesButtonChecked;
             composer.d0(-514330769);
             boolean changed3 = composer.f(onOptionChange);
             Object remembered3 = composer.O();
@@ -278,7 +278,7 @@ public final class ScreenContentLambda2 implements Function3 {
             composer.q(false);
             CalendarStateRenderer.optionChip(secondLabel, secondChecked, onSecondToggle, composer, 0);
             String thirdLabel = v4.d_2.c0(2131953380, composer);
-            boolean thirdChecked = generalSearchUiData.thirdChecked;
+            boolean thirdChecked = generalSearchUiData.isBirthdaysButtonChecked;
             composer.d0(-514322285);
             boolean changed4 = composer.f(onOptionChange);
             Object remembered4 = composer.O();
@@ -289,11 +289,11 @@ public final class ScreenContentLambda2 implements Function3 {
             Function1 onThirdToggle = (Function1) remembered4;
             composer.q(false);
             CalendarStateRenderer.optionChip(thirdLabel, thirdChecked, onThirdToggle, composer, 0);
-            // The fourth chip and its remember group exist only when fourthVisible is true. The
+            // The fourth chip and its remember group exist only with the calendar permission. The
             // group sits inside the if so the slot table stays consistent when visibility changes.
-            if (generalSearchUiData.fourthVisible) {
+            if (generalSearchUiData.hasCalendarPermission) {
                 String fourthLabel = v4.d_2.c0(2131953384, composer);
-                boolean fourthChecked = generalSearchUiData.fourthChecked;
+                boolean fourthChecked = generalSearchUiData.isEventsButtonChecked;
                 composer.d0(-514311664);
                 boolean changed5 = composer.f(onOptionChange);
                 Object remembered5 = composer.O();
@@ -637,7 +637,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 String string = context.getString(stringId);
                 // Guards against a null returned from getString before it goes to the widget text.
                 Intrinsics.checkNotNull(string);
-                WidgetComponents.text(string, V8.b_2.C(new D2.n_2(I2.g_2.a)), H2.k.a(H2.g_2.b, ((C2.b_2) composer.j(t2.m_2.e)).t, null, null, new H2.e_2(3), 110), 0, composer, 0, 8);
+                X3.f_2.n(string, V8.b_2.C(new D2.n_2(I2.g_2.a)), H2.k.a(H2.g_2.b, ((C2.b_2) composer.j(t2.m_2.e)).t, null, null, new H2.e_2(3), 110), 0, composer, 0, 8);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -653,7 +653,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 // 6, 7 and 8 share it and differ only in icon and text.
                 long textColor = G_2.c(ContextCompat.getColor(context, 2131100896));
                 // Max lines 1, so long birthday text is cut to one line.
-                WidgetComponents.text(content, null, H2.k.a(baseStyle, new I2.i_2(textColor), null, null, null, 126), 1, composer, 3072, 2);
+                X3.f_2.n(content, null, H2.k.a(baseStyle, new I2.i_2(textColor), null, null, null, 126), 1, composer, 3072, 2);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -666,7 +666,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 String title = ((NcCalendarEvent) extra).getTitle();
                 H2.k baseStyle = H2.g_2.b;
                 long textColor = G_2.c(ContextCompat.getColor(context, 2131100896));
-                WidgetComponents.text(title, null, H2.k.a(baseStyle, new I2.i_2(textColor), null, null, null, 126), 1, composer, 3072, 2);
+                X3.f_2.n(title, null, H2.k.a(baseStyle, new I2.i_2(textColor), null, null, null, 126), 1, composer, 3072, 2);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -679,7 +679,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 String notes = ((CalendarNotes2) extra).getNotes();
                 H2.k baseStyle = H2.g_2.b;
                 long textColor = G_2.c(ContextCompat.getColor(context, 2131100896));
-                WidgetComponents.text(notes, null, H2.k.a(baseStyle, new I2.i_2(textColor), null, null, null, 126), 1, composer, 3072, 2);
+                X3.f_2.n(notes, null, H2.k.a(baseStyle, new I2.i_2(textColor), null, null, null, 126), 1, composer, 3072, 2);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -720,7 +720,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         w1.d_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
                     d0.c_2.t(composer, materialized, N0.j_2.d);
-                    String title = uiData.title;
+                    String title = uiData.screenDescription;
                     Y0.L_2 titleStyle = ((M2_2) composer.j(N2_2.a)).j;
                     p0.p_2 companion = p0.p_2.a;
                     float smallSpacing = 4;
@@ -730,10 +730,10 @@ public final class ScreenContentLambda2 implements Function3 {
                     // This group encloses the optional old password field. It is opened whether or
                     // not the field is shown, and the q(false) after the if always closes it.
                     composer.d0(1663656598);
-                    if (!uiData.oldPasswordHidden) {
+                    if (!uiData.resetMode) {
                         p0.s_2 oldFieldModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                         String oldLabel = v4.d_2.c0(2131951836, composer);
-                        String oldPassword = uiData.oldPassword;
+                        String oldPassword = uiData.currentPassword;
                         composer.d0(1663665147);
                         boolean changed1 = composer.f(onEvent);
                         Object remembered = composer.O();
@@ -745,13 +745,13 @@ public final class ScreenContentLambda2 implements Function3 {
                         }
                         Function1 onOldPasswordChange = (Function1) remembered;
                         composer.q(false);
-                        AlmanacUtil.LabeledTextFieldWithIcon(oldFieldModifier, oldLabel, oldPassword, onOldPasswordChange, uiData.oldPasswordError, new e0_2(0, 7, 6, 115), new d0_2(null, new MoveFocusAction(focusManager, 3), null, 59), null, null, composer, 196614, 384);
+                        AlmanacUtil.LabeledTextFieldWithIcon(oldFieldModifier, oldLabel, oldPassword, onOldPasswordChange, uiData.currentPasswordError, new e0_2(0, 7, 6, 115), new d0_2(null, new MoveFocusAction(focusManager, 3), null, 59), null, null, composer, 196614, 384);
                         I.c_2.c(composer, androidx.compose.foundation.layout.c_2.f(companion, 24));
                     }
                     composer.q(false);
                     p0.s_2 newFieldModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                     String newLabel = v4.d_2.c0(2131953283, composer);
-                    String newPassword = uiData.newPassword;
+                    String newPassword = uiData.password;
                     composer.d0(1663690836);
                     boolean changed2 = composer.f(onEvent);
                     Object remembered2 = composer.O();
@@ -761,7 +761,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     }
                     Function1 onNewPasswordChange = (Function1) remembered2;
                     composer.q(false);
-                    String newPasswordError = uiData.newPasswordError;
+                    String newPasswordError = uiData.passwordError;
                     e0_2 newKeyboardOptions = new e0_2(0, 7, 6, 115);
                     d0_2 newKeyboardActions = new d0_2(null, new MoveFocusAction(focusManager, 4), null, 59);
                     composer.d0(1663706774);

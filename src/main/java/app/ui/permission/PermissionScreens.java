@@ -373,7 +373,7 @@ public abstract class PermissionScreens {
         }
         g0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposeLambda(firstOptionEnabled, secondOptionEnabled, onPrimaryAction, onSecondaryAction,
+            scope.d = new ContentLambda(firstOptionEnabled, secondOptionEnabled, onPrimaryAction, onSecondaryAction,
                     changed);
         }
     }

@@ -6,7 +6,10 @@ import kotlin.jvm.functions.Function2;
 import onboarding.LinkHandler;
 import onboarding.ViewModelActions;
 
-/** Restart block of PermissionScreens.InfoCard: runs the card again with the captured message and actions. */
+/**
+ * Restart block of PermissionScreens.InfoCard (kind 3, the only one built): runs the card again with the captured
+ * message and actions.
+ */
 public final class ScreenRestartLambda implements Function2 {
     public final String message;
     public final String infoText;
@@ -18,7 +21,8 @@ public final class ScreenRestartLambda implements Function2 {
     public final int changed;
 
     public ScreenRestartLambda(String message, String infoText, String linkText, String linkUrl,
-            LinkHandler onSecondaryAction, LinkHandler onPrimaryAction, ViewModelActions navigationSection, int changed) {
+            LinkHandler onSecondaryAction, LinkHandler onPrimaryAction, ViewModelActions navigationSection, int changed,
+            int kind) {
         this.message = message;
         this.infoText = infoText;
         this.linkText = linkText;
