@@ -51,7 +51,7 @@ import logging.Logger2;
 
 import ranges.FutureResults;
 
-import resources.DynamicString;
+import text.UiText.DynamicString;
 import resources.StringResource;
 
 import runtime.Composer;
@@ -67,7 +67,7 @@ import java.util.List;
 
 import onboarding.DialogState;
 
-import pengTitle.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 /**
  * One function object that dispatches on $id to many unrelated two-argument bodies; captured0

@@ -219,7 +219,7 @@ public final class ScreenContentLambda2 implements Function3 {
             // Flag 8 passed to ConstraintSemantics here differs from the 2 used by kind 11. The
             // two cards share the layout code but keep their own semantics variant.
             g0_2.a(V0.m_2.a(modifier, false, new ConstraintSemantics(constraintState, 8)),
-                    l0.c_2.b(composer, -819894182, new ComposeContentLambda(constraintHolder, onHelpersChanged, ncCalendarEvent, locale)),
+                    l0.c_2.b(composer, -819894182, new ComposeContentLambda(constraintHolder, (kh.a_2) onHelpersChanged, ncCalendarEvent, locale)),
                     measurePolicy, composer, 48);
             composer.q(false);
         }
