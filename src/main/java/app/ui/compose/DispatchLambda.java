@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import C.P_2;
 
 import Li.F_2;
 
@@ -97,7 +96,7 @@ public final class DispatchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                P_2 settingsEmptyState = (P_2) this.target;
+                kotlin.jvm.functions.Function2 settingsEmptyState = (kotlin.jvm.functions.Function2) this.target;
                 SettingsAction settingsAction = (SettingsAction) this.argument;
                 String string = (String) arg0;
                 Wi.w_2 dateSelection = (Wi.w_2) arg1;
@@ -110,7 +109,7 @@ public final class DispatchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                P_2 adblockSpendingTime = (P_2) this.target;
+                kotlin.jvm.functions.Function2 adblockSpendingTime = (kotlin.jvm.functions.Function2) this.target;
                 SettingsAction restorePurchases = (SettingsAction) this.argument;
                 String string = (String) arg0;
                 Wi.w_2 dateSelection = (Wi.w_2) arg1;
