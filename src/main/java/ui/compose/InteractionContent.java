@@ -75,7 +75,7 @@ public final class InteractionContent implements Function2 {
                     InteractionPointerHandler pointerHandler = new InteractionPointerHandler(onInteracted, 6);
                     // The remembered callback is passed as the element key, so the pointer input
                     // restarts only when that callback instance changes.
-                    SuspendPointerInputElement element = new SuspendPointerInputElement(onInteracted, null, null, pointerHandler, 6);
+                    SuspendPointerInputElement element = new SuspendPointerInputElement(onInteracted, null, null, pointerHandler);
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = composer.compositeKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -129,7 +129,7 @@ public final class InteractionContent implements Function2 {
                     composer.end(false);
                     Intrinsics.checkNotNullParameter(onInteracted, "onInteracted");
                     InteractionPointerHandler pointerHandler = new InteractionPointerHandler(onInteracted, 6);
-                    SuspendPointerInputElement element = new SuspendPointerInputElement(onInteracted, null, null, pointerHandler, 6);
+                    SuspendPointerInputElement element = new SuspendPointerInputElement(onInteracted, null, null, pointerHandler);
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = composer.compositeKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
