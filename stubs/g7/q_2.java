@@ -10,6 +10,11 @@ public final class q_2 {
         return a + x + b + y;
     }
 
+    /** Gives {@code a + b + c}. */
+    public static String o(String a, String b, String c) {
+        return a + b + c;
+    }
+
     /** Gives {@code a + b}. */
     public static String n(String a, String b) {
         return a + b;

@@ -65,4 +65,8 @@ class ConsentInformation(val flags: Byte, val kind: Int) {
             else -> ConsentStatus.UNKNOWN
         }
     }
+
+    /** The consent choice the settings screen shows; AdsConsentPreference names no choice but UNKNOWN yet. */
+    fun getConsentPreference(context: Context): app.ads.consent.AdsConsentPreference =
+        app.ads.consent.AdsConsentPreference.UNKNOWN
 }

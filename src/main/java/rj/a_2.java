@@ -43,4 +43,29 @@ public final class a_2 {
         kotlin.jvm.functions.Function0 onHelpersChanged = () -> kotlin.Unit.INSTANCE;
         return new Wg.k(r1.ConstraintLayoutStandIn.measurePolicy(), onHelpersChanged);
     }
+
+    /** The secondary date's text colour in a month cell (lunar_text). */
+    public static long J(Object composer) {
+        return C(com.velrobex.yunocalendar.R.color.lunar_text, composer);
+    }
+
+    /** The badge background of a first-of-month secondary date (cell_background). */
+    public static long K(Object composer) {
+        return C(com.velrobex.yunocalendar.R.color.cell_background, composer);
+    }
+
+    /** A first-of-month secondary date's text and badge border colour (lunar_text_highlighted). */
+    public static long L(Object composer) {
+        return C(com.velrobex.yunocalendar.R.color.lunar_text_highlighted, composer);
+    }
+
+    /** A highlighted cell's background in the dark theme (the app's dark highlight colour, as reflect.SolnoLixCacheFiles.highlightColor). */
+    public static long Q(Object composer) {
+        return androidx.compose.ui.graphics.ColorKt.Color(4288783283L);
+    }
+
+    /** A highlighted cell's background in the light theme (the app's light highlight colour, as reflect.SolnoLixCacheFiles.highlightColor). */
+    public static long R(Object composer) {
+        return androidx.compose.ui.graphics.ColorKt.Color(4286941337L);
+    }
 }

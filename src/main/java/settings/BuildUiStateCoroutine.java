@@ -3,7 +3,7 @@ package settings;
 import app.ads.consent.AdsConsentPreference;
 import app.calendar.support.Tuple9;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -19,10 +19,10 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.ResultKt;
 
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
-import ui.text.UiText;
+import text.UiText;
 
 /**
  * Turns the nine combined values into a settings UI state, stores it on the view model and returns
@@ -56,15 +56,15 @@ public final class BuildUiStateCoroutine extends SuspendLambda implements Functi
         // The fields are read by position: items 7 to 9 are picture, name and email, so the
         // Tuple9's order must match this reading.
         Tuple9 data = (Tuple9) this.L$0;
-        UserProfile userProfile = (UserProfile) data.item1;
-        YunoUser yunoUser = (YunoUser) data.item2;
-        SettingsScreenAdsButtonUiValues uiValues = (SettingsScreenAdsButtonUiValues) data.item3;
-        Pair releases = (Pair) data.item4;
-        String appVersion = (String) data.item5;
-        String appBuildNum = (String) data.item6;
-        UiText profilePicture = (UiText) data.item7;
-        String profileName = (String) data.item8;
-        UiText profileEmail = (UiText) data.item9;
+        UserProfile userProfile = (UserProfile) data.t1;
+        YunoUser yunoUser = (YunoUser) data.t2;
+        SettingsScreenAdsButtonUiValues uiValues = (SettingsScreenAdsButtonUiValues) data.t3;
+        Pair releases = (Pair) data.t4;
+        String appVersion = (String) data.t5;
+        String appBuildNum = (String) data.t6;
+        UiText profilePicture = (UiText) data.t7;
+        String profileName = (String) data.t8;
+        UiText profileEmail = (UiText) data.t9;
         SettingsViewModel se = this.viewModel;
         // A null user means signed out: the profile name is cleared and the three signed-in flags
         // are false.
@@ -85,10 +85,10 @@ public final class BuildUiStateCoroutine extends SuspendLambda implements Functi
                 adsConsentPreference = se.settingsUiState.adsConsentPreference;
             }
             // A null build number fails here instead of being stored in the state.
-            Intrinsics.checkNotNullParameter(appBuildNum);
+            Intrinsics.checkNotNull(appBuildNum);
             // The seventh flag records whether ad button values have arrived; the email flag is
             // true only when an email text exists.
-            SettingsUiData userState = SettingsUiData.copyWith(settingsUiState, removeAdsLabel, isRemoveAdsEnabled, isRestorePurchaseVisible, isReferralButtonVisible, isPrivacyOptionsButtonVisible, adsConsentPreference, uiValues != null, (UiText) releases.first, (Boolean) releases.second, profileEmail, profileEmail != null, appBuildNum, appVersion, profilePicture, "", false, false, false);
+            SettingsUiData userState = SettingsUiData.copyWith(settingsUiState, removeAdsLabel, isRemoveAdsEnabled, isRestorePurchaseVisible, isReferralButtonVisible, isPrivacyOptionsButtonVisible, adsConsentPreference, uiValues != null, (UiText) releases.getFirst(), (Boolean) releases.getSecond(), profileEmail, profileEmail != null, appBuildNum, appVersion, profilePicture, "", false, false, false);
             se.settingsUiState = userState;
             return new SettingsUiSuccess(userState);
         }
@@ -105,10 +105,10 @@ public final class BuildUiStateCoroutine extends SuspendLambda implements Functi
         if (uiValues == null || (adsConsentPreference2 = uiValues.getAdsConsentPreference()) == null) {
             adsConsentPreference2 = se.settingsUiState.adsConsentPreference;
         }
-        Intrinsics.checkNotNullParameter(appBuildNum);
+        Intrinsics.checkNotNull(appBuildNum);
         // Signed-in users get the same ad and release fields plus their name, with all three
         // signed-in flags true.
-        SettingsUiData userState2 = SettingsUiData.copyWith(settingsUiState2, removeAdsLabel2, isRemoveAdsEnabled2, isRestorePurchaseVisible2, isReferralButtonVisible2, isPrivacyOptionsButtonVisible2, adsConsentPreference2, uiValues != null, (UiText) releases.first, (Boolean) releases.second, profileEmail, profileEmail != null, appBuildNum, appVersion, profilePicture, profileName, true, true, true);
+        SettingsUiData userState2 = SettingsUiData.copyWith(settingsUiState2, removeAdsLabel2, isRemoveAdsEnabled2, isRestorePurchaseVisible2, isReferralButtonVisible2, isPrivacyOptionsButtonVisible2, adsConsentPreference2, uiValues != null, (UiText) releases.getFirst(), (Boolean) releases.getSecond(), profileEmail, profileEmail != null, appBuildNum, appVersion, profilePicture, profileName, true, true, true);
         // The stored state becomes the fallback for the next emission that lacks ad button values.
         se.settingsUiState = userState2;
         return new SettingsUiSuccess(userState2);

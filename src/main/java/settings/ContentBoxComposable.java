@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.calendar.ui4.MainScreenActionLambda;
-import app.calendar.util2.ComposeHelpers;
+import v4.ComposeHelpers;
 
 /**
  * Scaffold content slot that shows either the loaded settings or a loading indicator, depending on
@@ -172,7 +172,7 @@ public final class ContentBoxComposable implements Function3 {
                 w1.d_2.s(i2, composer2, i2, hashSetter);
             }
             d0.c_2.t(composer2, m2, modifierSetter);
-            ComposeHelpers.SettingsContent(success.data, this.reminderPreferencesStore, this.onLanguageSelected, this.onThemeSelected, this.onBackClicked, this.onNavigate, this.onShare, this.onItemClicked, this.onItemLongClicked, this.onItemToggled, this.labelCalendar, this.labelReminder, this.labelTheme, this.labelLanguage, this.labelBackup, this.labelRestore, this.labelPrivacy, this.labelAbout, this.labelHelp, this.labelVersion, this.labelFeedback, this.labelRate, this.labelShare, this.labelDivider, this.labelSpacer, this.labelFooter, this.labelHeader, this.onDismissDialog, this.onConfirmDialog, this.onCancelDialog, this.windowSizeClass, composer2, 72);
+            ComposeHelpers.settingsSections(success.data, this.reminderPreferencesStore, this.onLanguageSelected, this.onThemeSelected, this.onBackClicked, this.onNavigate, this.onShare, this.onItemClicked, this.onItemLongClicked, this.onItemToggled, this.labelCalendar, this.labelReminder, this.labelTheme, this.labelLanguage, this.labelBackup, this.labelRestore, this.labelPrivacy, this.labelAbout, this.labelHelp, this.labelVersion, this.labelFeedback, this.labelRate, this.labelShare, this.labelDivider, this.labelSpacer, this.labelFooter, this.labelHeader, this.onDismissDialog, this.onConfirmDialog, this.onCancelDialog, this.windowSizeClass, composer2, 72);
             // Row with the pointer-input box.
             p0.s_2 rowModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f));
             m0_2 rowPolicy = k0_2.a(I.h_2.b, p0.c_2.j, composer2, 6);

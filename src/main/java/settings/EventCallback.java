@@ -247,7 +247,7 @@ public final class EventCallback implements kh.k {
                 this$03.getClass();
                 lh.l_2.f(owner2, "owner");
                 Z2.g_2 navImpl = this$03.b;
-                ViewModelLifecycleObserver navObserver = navImpl.r;
+                androidx.lifecycle.u_2 navObserver = navImpl.r;
                 // Re-registering the same owner is skipped; for a new owner the observer is moved
                 // off the old lifecycle first so it is never on two.
                 if (!owner2.equals(navImpl.n)) {

@@ -3,7 +3,7 @@ package settings;
 import app.calendar.ui4.MainScreenActionLambda;
 import app.calendar.nav.RouteScope;
 import session.UserSessionState;
-import app.calendar.util2.ComposeHelpers;
+import v4.ComposeHelpers;
 
 /**
  * Composable content callback that holds its screen dependencies and passes them on to

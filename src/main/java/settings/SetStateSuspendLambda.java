@@ -43,7 +43,7 @@ public final class SetStateSuspendLambda extends SuspendLambda implements Functi
         X3.f_2.a0(obj);
         // The body never suspends, so the assignment finishes in the first step and Unit is
         // returned directly.
-        this.viewModel.routeScope = this.newState;
+        this.viewModel.activity = this.newState;
         return Unit.INSTANCE;
     }
 }

@@ -25,14 +25,14 @@ public final class SettingsActions implements kh.a_2 {
             case 0: {
                 SettingsViewModel viewModel = this.viewModel;
                 lh.l_2.f(viewModel, "this$0");
-                viewModel.updateFromUser(null);
+                viewModel.updateUser(null);
                 break;
             }
 
             case 1: {
                 SettingsViewModel viewModel = this.viewModel;
                 lh.l_2.f(viewModel, "this$0");
-                RouteScope routeScope = (RouteScope) viewModel.routeScope;
+                RouteScope routeScope = (RouteScope) viewModel.activity;
                 // The route scope may be absent, and then the work starts with no progress shown.
                 // That path is expected to hide the progress again.
                 if(routeScope != null) {
@@ -45,13 +45,13 @@ public final class SettingsActions implements kh.a_2 {
             case 2: {
                 SettingsViewModel viewModel = this.viewModel;
                 lh.l_2.f(viewModel, "this$0");
-                viewModel.updateFromUser(null);
+                viewModel.updateUser(null);
                 break;
             }
             default: {
                 SettingsViewModel viewModel = this.viewModel;
                 lh.l_2.f(viewModel, "this$0");
-                RouteScope routeScope = (RouteScope) viewModel.routeScope;
+                RouteScope routeScope = (RouteScope) viewModel.activity;
                 if(routeScope != null) {
                     ((BaseComposeActivity) routeScope).showProgress();
                 }

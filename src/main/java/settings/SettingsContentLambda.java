@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.calendar.ui4.MainScreenActionLambda;
-import app.calendar.util2.ComposeHelpers;
+import v4.ComposeHelpers;
 
 /**
  * Composable body for the settings screen that captures every argument so recomposition can pass
@@ -108,7 +108,7 @@ public final class SettingsContentLambda implements Function2 {
         Intrinsics.checkNotNullParameter(dataStore, "$reminderUserPreferencesDataStore");
         // The first flag word is ORed with 1 so the call is always forced to recompose its body;
         // the second is passed as is. For example, themeFlags 6 becomes 7 before conversion.
-        ComposeHelpers.SettingsScreen(settingsUiState, dataStore, this.onLanguageSelected, this.onThemeSelected, this.onReminderToggled, this.onTimeSelected, this.onDaySelected, this.onSoundSelected, this.onVibrateToggled, this.onBackupClicked, this.onRestoreClicked, this.onPrivacyClicked, this.labelCalendar, this.labelReminder, this.labelNotification, this.labelTheme, this.labelLanguage, this.labelBackup, this.labelRestore, this.labelPrivacy, this.labelAbout, this.labelHelp, this.labelVersion, this.labelFeedback, this.labelRate, this.labelShare, this.labelDivider, this.labelSpacer, this.labelFooter, this.labelHeader, this.onDismissDialog, this.onConfirmDialog, this.onCancelDialog, this.windowSizeClass, composer, d0.c_2.v(this.themeFlags | 1), d0.c_2.v(this.layoutFlags));
+        ComposeHelpers.settingsRoute(settingsUiState, dataStore, this.onLanguageSelected, this.onThemeSelected, this.onReminderToggled, this.onTimeSelected, this.onDaySelected, this.onSoundSelected, this.onVibrateToggled, this.onBackupClicked, this.onRestoreClicked, this.onPrivacyClicked, this.labelCalendar, this.labelReminder, this.labelNotification, this.labelTheme, this.labelLanguage, this.labelBackup, this.labelRestore, this.labelPrivacy, this.labelAbout, this.labelHelp, this.labelVersion, this.labelFeedback, this.labelRate, this.labelShare, this.labelDivider, this.labelSpacer, this.labelFooter, this.labelHeader, this.onDismissDialog, this.onConfirmDialog, this.onCancelDialog, this.windowSizeClass, composer, d0.c_2.v(this.themeFlags | 1), d0.c_2.v(this.layoutFlags));
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package settings;
 
 import app.ads.AdsConsentManager;
-import app.ads.AdsConsentStatus;
+import app.ads.AdsVisibility;
 import app.ads.AdsInstances;
 import app.ads.consent.AdsConsentPreference;
-import app.ads.privacy.PrivacyOptionsRequirementStatus;
+import com.google.android.ump.ConsentInformation.PrivacyOptionsRequirementStatus;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.calendar3.AppDataManager;
@@ -14,7 +14,7 @@ import androidx.lifecycle.V_2;
 
 import calendar.util.StringsKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.consent_sdk.zzj;
 import com.velrobex.yunocalendar.R;
@@ -24,11 +24,11 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import helpers.TraceNode;
+import privacy.ConsentInformation;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import jobs.Builders;
+import launcher.CoroutineLauncher;
 
 import logging.Logger;
 import logging.Logger2;
@@ -57,7 +57,7 @@ public final class SettingsFlowHandler implements FlowCollector {
         switch (this.$switch_field_id) {
             case 0:
                 String accountSettingsJson2 = (String) accountSettingsJson;
-                Intrinsics.checkNotNullParameter(accountSettingsJson2);
+                Intrinsics.checkNotNull(accountSettingsJson2);
                 SettingsViewModel settingsViewModel = this.viewModel;
                 CalendarEventCallback calendarEventCallback = settingsViewModel.dataManager;
                 Logger logger = Logger2.instance;
@@ -85,10 +85,10 @@ public final class SettingsFlowHandler implements FlowCollector {
                 SettingsViewModel settingsViewModel2 = this.viewModel;
                 // Flag setting runs in a new coroutine on the view model's scope, so it does not
                 // block this collector.
-                Builders.launch(V_2.h(settingsViewModel2), null, null, new EnableFlagsCoroutine(settingsViewModel2, null), 3);
+                CoroutineLauncher.launch(V_2.h(settingsViewModel2), null, null, new EnableFlagsCoroutine(settingsViewModel2, null), 3);
                 return Unit.INSTANCE;
             default:
-                AdsConsentStatus adsConsentStatus = (AdsConsentStatus) accountSettingsJson;
+                AdsVisibility adsConsentStatus = (AdsVisibility) accountSettingsJson;
                 SettingsViewModel se = this.viewModel;
                 se.setAdsConsentStatus(adsConsentStatus);
                 Logger2.instance.info("updateAdsButtonUi");
@@ -97,16 +97,16 @@ public final class SettingsFlowHandler implements FlowCollector {
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     boolean z = false;
-                    AdsInstances companion = AdsConsentManager.Companion;
+                    AdsConsentManager.Companion companion = AdsConsentManager.Companion;
                     AppDataManager dataManager = (AppDataManager) se.dataManager;
-                    TraceNode traceNode = companion.getInstance(dataManager.context).consentInformation;
+                    ConsentInformation traceNode = companion.getInstance(dataManager.context).getConsentInformation();
                     if (traceNode != null) {
                         // Before the consent helper is initialised the privacy options button
                         // stays hidden and only a warning is logged.
-                        if (!((AtomicBoolean) traceNode.initialized).get()) {
+                        if (!((AtomicBoolean) traceNode.getInitialized()).get()) {
                             Logger2.instance.warn("Error shouldShowPrivacyOptionsButton: Ads consent helper has not been initialised");
                         } else {
-                            zzj zzjVar = (zzj) traceNode.consentInformation;
+                            zzj zzjVar = (zzj) traceNode.getConsentInformation();
                             if (zzjVar == null) {
                                 // Reaching here with no consent information after initialisation
                                 // is treated as a programming error and throws.
@@ -121,16 +121,16 @@ public final class SettingsFlowHandler implements FlowCollector {
                         }
                     }
                     AdsConsentManager adsConsentManager = companion.getInstance(dataManager.context);
-                    TraceNode traceNode2 = adsConsentManager.consentInformation;
+                    ConsentInformation traceNode2 = adsConsentManager.getConsentInformation();
                     // Without consent information the preference falls back to UNKNOWN rather than
                     // failing.
-                    AdsConsentPreference adsConsentPreference = traceNode2 != null ? traceNode2.getConsentPreference(adsConsentManager.context) : AdsConsentPreference.UNKNOWN;
+                    AdsConsentPreference adsConsentPreference = traceNode2 != null ? traceNode2.getConsentPreference(adsConsentManager.getContext()) : AdsConsentPreference.UNKNOWN;
                     Logger logger2 = Logger2.instance;
                     logger2.info(MessageFormatter.format("isPrivacyOptionsButtonVisible: ", z));
                     logger2.info("adsConsentPreference: " + adsConsentPreference);
                     // When consent status is NO, the ad buttons are disabled and the privacy
                     // button hidden regardless of z; otherwise the privacy button follows z.
-                    SettingsScreenAdsButtonUiValues uiValues = se.getAdsConsentStatus() == AdsConsentStatus.NO
+                    SettingsScreenAdsButtonUiValues uiValues = se.getAdsConsentStatus() == AdsVisibility.NO
                             ? new SettingsScreenAdsButtonUiValues(new StringResource(R.string.settings_screen_ads_consent_active), false, false, false, false, adsConsentPreference)
                             : new SettingsScreenAdsButtonUiValues(new StringResource(R.string.settings_screen_ads_consent_not_active), true, true, false, z, adsConsentPreference);
                     if (mutableStateFlow.compareAndSet(value, uiValues)) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.calendar.ui4.MainScreenActionLambda;
-import app.calendar.util2.ComposeHelpers;
+import v4.ComposeHelpers;
 
 /**
  * Composable body that replays the captured arguments into ComposeHelpers.SettingsContent on each
@@ -94,7 +94,7 @@ public final class SettingsScreenLambda implements Function2 {
         Intrinsics.checkNotNullParameter(dataStore, "$reminderUserPreferencesDataStore");
         // d0.c_2.v(73) converts the constant flag word 73; this value does not depend on the
         // caller's flags.
-        ComposeHelpers.SettingsContent(settingsUiData, dataStore, this.onLanguageSelected, this.onThemeSelected, this.onBackClicked, this.onNavigate, this.onShare, this.labelCalendar, this.labelReminder, this.labelTheme, this.labelLanguage, this.labelBackup, this.labelRestore, this.labelPrivacy, this.labelAbout, this.labelHelp, this.labelVersion, this.labelFeedback, this.labelRate, this.labelShare, this.labelDivider, this.labelSpacer, this.labelFooter, this.labelHeader, this.onDismissDialog, this.onConfirmDialog, this.onCancelDialog, this.windowSizeClass, this.onItemClicked, this.onItemLongClicked, this.onItemToggled, composer, d0.c_2.v(73));
+        ComposeHelpers.settingsSections(settingsUiData, dataStore, this.onLanguageSelected, this.onThemeSelected, this.onBackClicked, this.onNavigate, this.onShare, this.labelCalendar, this.labelReminder, this.labelTheme, this.labelLanguage, this.labelBackup, this.labelRestore, this.labelPrivacy, this.labelAbout, this.labelHelp, this.labelVersion, this.labelFeedback, this.labelRate, this.labelShare, this.labelDivider, this.labelSpacer, this.labelFooter, this.labelHeader, this.onDismissDialog, this.onConfirmDialog, this.onCancelDialog, this.windowSizeClass, this.onItemClicked, this.onItemLongClicked, this.onItemToggled, composer, d0.c_2.v(73));
         return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,7 @@ class SettingsViewModel(savedStateHandle: SavedStateHandle, dataManager: Calenda
 
     var accountId: String? = null
     var accountEmail: String? = null
+    @JvmField
     val userState2 = MutableStateFlow<Any?>(null)
     val permissionState = MutableStateFlow(Pair<Any?, Boolean>(null, true))
     var lastSyncMillis: Long = 0
@@ -33,10 +34,12 @@ class SettingsViewModel(savedStateHandle: SavedStateHandle, dataManager: Calenda
     var accountLastSync: Long = 0
     var availableVersion: String? = null
     var currentVersion: String? = null
+    @JvmField
     val emailState = MutableStateFlow("")
     val emailFlow = emailState.asStateFlow()
     /** The display name of the app's language (LoadLocaleJob sets it). */
     val localeFlow = MutableStateFlow("")
+    @JvmField
     val textState = MutableStateFlow<UiText>(TextValue(""))
     val textFlow = textState.asStateFlow()
     val nameState = MutableStateFlow("")
@@ -46,7 +49,11 @@ class SettingsViewModel(savedStateHandle: SavedStateHandle, dataManager: Calenda
     @JvmField
     val messageState: Oi.s0_2<Any?> = Oi.t_2.b(null) as Oi.s0_2<Any?>
     val optionFlow = optionState.asStateFlow()
+    @JvmField
     var isEnabled: Boolean = false
+    /** The last ads visibility the ads provider sent (SettingsFlowHandler's collector 2). */
+    var adsConsentStatus: app.ads.AdsVisibility? = null
+    @JvmField
     var settingsUiState: SettingsUiData = SettingsUiData(
         null, true, false, false, false, StatusType.UNKNOWN, false, null, true, null, false, "", "", null, "",
         false, false, false
@@ -56,6 +63,7 @@ class SettingsViewModel(savedStateHandle: SavedStateHandle, dataManager: Calenda
     /**
      * Starts as an empty string, not null.
      */
+    @JvmField
     var pendingEmail: String? = ""
 
     init {

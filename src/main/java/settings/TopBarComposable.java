@@ -28,7 +28,7 @@ public final class TopBarComposable implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
                     composer.W();
                 } else {
-                    K1_2.g(this.titleHolder, null, false, null, SettingsComposableSingletons.backIconLambdaCached, composer, 196608, 30);
+                    K1_2.g(this.titleHolder, null, false, null, SettingsComposableCache.backIconLambdaCached, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             default:
@@ -40,7 +40,7 @@ public final class TopBarComposable implements Function2 {
                     K2_2 colors = L2_2.b(ThemeColors.topBarColor(composer2), 0L, 0L, 0L, composer2, 30);
                     // The nested TopBarComposable with screenId 0 becomes the navigation-icon
                     // slot, so its back icon receives the same titleHolder.
-                    androidx.compose.material3.A_2.d(SettingsComposableSingletons.topBarTitleLambda, null, l0.c_2.e(-829166005, new TopBarComposable(this.titleHolder, 0), composer2), SettingsComposableSingletons.topBarActionLambda, 0.0f, null, colors, composer2, 3462, 178);
+                    androidx.compose.material3.A_2.d(SettingsComposableCache.topBarTitleLambda, null, l0.c_2.e(-829166005, new TopBarComposable(this.titleHolder, 0), composer2), SettingsComposableCache.topBarActionLambda, 0.0f, null, colors, composer2, 3462, 178);
                 }
                 return Unit.INSTANCE;
         }

@@ -40,7 +40,7 @@ public final class UserUpdateCoroutine extends ch.i_2 implements kh.n_2 {
         // The user is read when the body runs, not when the coroutine is built, so a later session
         // change is seen here. It may be null, and it is passed on as it is.
         YunoUser user = this.userSource.user;
-        this.viewModel.updateFromUser(user);
+        this.viewModel.updateUser(user);
         return Wg.A_2.a;
     }
 }

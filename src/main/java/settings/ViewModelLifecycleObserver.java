@@ -8,7 +8,7 @@ import androidx.lifecycle.V_2;
 
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 
-import data.AppDataManagerImpl;
+import app.calendar3.AppDataManager;
 
 import java.util.ArrayList;
 
@@ -62,7 +62,7 @@ public final class ViewModelLifecycleObserver implements androidx.lifecycle.u_2 
                         // On every resume the message is set when the status flow does not hold
                         // TRUE, and cleared to null when it does; a null status also counts as not
                         // TRUE.
-                        StringResource message = !Intrinsics.areEqual(((AppDataManagerImpl) settingsViewModel.dataManager).statusFlow.a.getValue(), Boolean.TRUE)
+                        StringResource message = !Intrinsics.areEqual(((AppDataManager) settingsViewModel.dataManager).statusFlow.a.getValue(), Boolean.TRUE)
                                 ? new StringResource(2131953026) : null;
                         s0_2 messageState = settingsViewModel.messageState;
                         // Atomically replaces the current message.
@@ -120,7 +120,7 @@ public final class ViewModelLifecycleObserver implements androidx.lifecycle.u_2 
                 if (reminderDialogState.c != null) {
                     // Iterates over a list built from f by a1 rather than over f directly, so
                     // changes to f during the loop do not affect this pass.
-                    for (W2.i_2 backStackEntry : (ArrayList<W2.i_2>) Xg.o_2.a1(reminderDialogState.f)) {
+                    for (W2.i_2 backStackEntry : (ArrayList<W2.i_2>) Xg.o_2.a1((java.util.Collection) reminderDialogState.f)) {
                         backStackEntry.getClass();
                         Z2.c_2 reminderSchedule = backStackEntry.h;
                         reminderSchedule.getClass();
@@ -179,7 +179,7 @@ public final class ViewModelLifecycleObserver implements androidx.lifecycle.u_2 
                         Oj.b_2.a.a("onResumeUpdateFields manualCheckPurchaseRecords");
                         // routeScope is set asynchronously, for example by SetStateSuspendLambda,
                         // so it can still be null on resume; then the purchase check is skipped.
-                        RouteScope routeScope = (RouteScope) baseAdsViewModel.routeScope;
+                        RouteScope routeScope = (RouteScope) baseAdsViewModel.activity;
                         if (routeScope != null) {
                             ((Main2Activity) routeScope).manualCheckPurchaseRecords();
                         }

@@ -69,4 +69,12 @@ public final class H_2 {
     public static void K(r1.h_2 anchorable, r1.j_2 anchor) {
         anchorable.a.add(new r1.d_2(anchorable, anchor, 0, 0, 1));
     }
+
+    /** The widget's clickable text line (app.calendarcell.CalendarStateRenderer.ClickableLine). */
+    @SuppressWarnings("unchecked")
+    public static void e(String text, Object onClick, Object modifier, boolean enabled, Object style, int maxLines, Object composer, int changed) {
+        app.calendarcell.CalendarStateRenderer.ClickableLine(text, (kotlin.jvm.functions.Function0<kotlin.Unit>) onClick,
+                (androidx.glance.GlanceModifier) modifier, enabled, (androidx.glance.text.TextStyle) style, maxLines,
+                (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

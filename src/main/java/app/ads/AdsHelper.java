@@ -114,4 +114,9 @@ public abstract class AdsHelper {
             );
         }
     }
+
+    /** showNativeAd for a screen's three-state ads flag: shown only for YES. */
+    public final void showNativeAd(ads.ShowAdsState shouldShowAds, final String adUnitId, Modifier modifier, final int adSize, Composer $composer, final int $changed) {
+        showNativeAd(shouldShowAds == ads.ShowAdsState.YES ? AdsDecision.YES : AdsDecision.NO, adUnitId, modifier, adSize, $composer, $changed);
+    }
 }

@@ -185,6 +185,9 @@ abstract class CalendarRepository(
     @JvmField var expiryTime = Long.MAX_VALUE
     @JvmField var accountSettings = AccountSettings()
     @JvmField val optionEnabledFlow = MutableStateFlow<Boolean?>(null)
+    /** Whether notifications are enabled, read-only, as the settings screen's resume notice reads it. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val statusFlow = Oi.b0_2(optionEnabledFlow as Oi.s0_2<Boolean?>)
     @JvmField val reminderEnabledFlow = MutableStateFlow<Boolean?>(null)
     @JvmField val enabledFlow = MutableStateFlow<Boolean?>(null)
     @JvmField val pendingFlow = MutableStateFlow(false)

@@ -15,7 +15,7 @@ import com.google.android.material.datepicker.SingleDateSelector;
 import com.google.android.material.datepicker.b_2;
 import com.google.android.material.datepicker.s_2;
 import com.google.android.material.datepicker.t_2;
-import com.velrobex.yunocalendar.revamp.ui.datetimepicker.DateTimePickerDialog$showDatePickerDialog$2;
+import com.velrobex.yunocalendar.revamp.ui.datetimepicker.DateTimePickerDialogShowDatePickerDialog2;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -76,7 +76,7 @@ public final class DatePickerDialogs {
             }
         } else {
             // With both bounds, one combined validator covers the whole range.
-            build2.e = new DateTimePickerDialog$showDatePickerDialog$2(minDate, maxDate);
+            build2.e = new DateTimePickerDialogShowDatePickerDialog2(minDate, maxDate);
             build2.a();
         }
         SingleDateSelector singleDateSelector = new SingleDateSelector();
@@ -108,7 +108,7 @@ public final class DatePickerDialogs {
         // picker's UTC timestamps.
         SimpleDateFormat simpleDateFormat2 = (SimpleDateFormat) simpleDateFormat.clone();
         simpleDateFormat2.setTimeZone(TimeZone.getTimeZone("UTC"));
-        singleDateSelector.b = simpleDateFormat2;
+        singleDateSelector.setTextInputFormat(simpleDateFormat2);
 
         if (title != null) {
             // A text title replaces the resource title, so the resource id is cleared to 0.

@@ -61,7 +61,7 @@ import u2.BaseDialogs;
 
 import app.calendar.util2.CalendarHelpers;
 
-import xf.DialogState;
+import text.StringContent;
 
 /**
  * One composable body per variant: 0 draws the reminder screen, 1 draws a calendar cell's item
@@ -370,12 +370,12 @@ public final class CellComposable implements Function3 {
                 BaseComposeActivity baseComposeActivity = (BaseComposeActivity) this.first;
                 // Variants 2 and default differ only in the activity type supplying the dialog
                 // callbacks. Each X holds the current value passed to DialogHost.
-                BaseDialogs.DialogHost(baseComposeActivity.onDismiss, (DialogState) ((X) this.second).getValue(), (Function2) ((X) this.third).getValue(), (DialogState) ((X) this.fourth).getValue(), (DialogState) ((X) this.fifth).getValue(), (DialogState) ((X) this.sixth).getValue(), baseComposeActivity.onConfirm, baseComposeActivity.onAction, composer3, 0);
+                BaseDialogs.DialogHost(baseComposeActivity.getOnDismiss(), (StringContent) ((X) this.second).getValue(), (kotlin.jvm.functions.Function2) ((X) this.third).getValue(), (StringContent) ((X) this.fourth).getValue(), (StringContent) ((X) this.fifth).getValue(), (StringContent) ((X) this.sixth).getValue(), baseComposeActivity.getOnConfirm(), baseComposeActivity.getOnAction(), composer3, 0);
                 return Unit.INSTANCE;
             default:
                 d0.n_2 composer4 = (d0.n_2) obj2;
                 BaseAdsComposeActivity baseAdsComposeActivity = (BaseAdsComposeActivity) this.first;
-                BaseDialogs.DialogHost(baseAdsComposeActivity.onDismiss, (DialogState) ((X) this.second).getValue(), (Function2) ((X) this.third).getValue(), (DialogState) ((X) this.fourth).getValue(), (DialogState) ((X) this.fifth).getValue(), (DialogState) ((X) this.sixth).getValue(), baseAdsComposeActivity.onConfirm, baseAdsComposeActivity.onAction, composer4, 0);
+                BaseDialogs.DialogHost(baseAdsComposeActivity.getOnDismiss(), (StringContent) ((X) this.second).getValue(), (kotlin.jvm.functions.Function2) ((X) this.third).getValue(), (StringContent) ((X) this.fourth).getValue(), (StringContent) ((X) this.fifth).getValue(), (StringContent) ((X) this.sixth).getValue(), baseAdsComposeActivity.getOnConfirm(), baseAdsComposeActivity.getOnAction(), composer4, 0);
                 return Unit.INSTANCE;
         }
     }

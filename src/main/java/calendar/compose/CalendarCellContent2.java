@@ -133,8 +133,8 @@ public abstract class CalendarCellContent2 {
         if ((dirty & 0x5b6db6db) == 306783378 && (dirty2 & 0xb6db) == 9362 && composer.D()) {
             composer.W();
         } else {
-            p0.s_2 background = androidx.compose.foundation.a_2.b(u0_2.l(modifier, Spacing.INSTANCE.cellShape),
-                    CalendarCellKt.cellBackground(showIndicator, cellItem.calCell.isSchoolHoliday(), composer), app.graphics.G_2.a);
+            p0.s_2 background = androidx.compose.foundation.a_2.b(u0_2.l(modifier, Gc.a_2.a.b),
+                    CalendarCellKt.cellBackgroundColor(showIndicator, cellItem.calCell.isSchoolHoliday(), composer), app.graphics.G_2.a);
             // The padding is larger or smaller depending on whether the cell is selected or today.
             // Both states select the same resource.
             int highlighted = !isSelected && !isToday ? 0 : 1;
@@ -176,7 +176,7 @@ public abstract class CalendarCellContent2 {
                 // of that child's parameters. The constant bits mark arguments passed as literals.
                 // Reordering any parameter means redoing these shifts.
                 int shifted = dirty2 << 12;
-                CalendarCellKt.drawDayNumber(isSelected, isToday, backgroundColor, cellItem, false, label, country, composer,
+                CalendarCellKt.lunarDateText(isSelected, isToday, backgroundColor, cellItem, false, label, country, composer,
                         dirty & 0xe | 0x36000 | dirty & 0x70 | dirty & 0x380 | 0x1000 | dirty >> 3 & 0x1c00 | shifted & 0x380000
                         | shifted & 0x1c00000);
             }
@@ -186,14 +186,14 @@ public abstract class CalendarCellContent2 {
                 int flags = dirty & 0xe | 0x36000 | dirty & 0x70 | dirty & 0x380;
                 CalendarCellItem.Companion companion = CalendarCellItem.Companion;
                 int shifted = dirty >> 6;
-                CalendarCellKt.drawWeightedDayNumber(isSelected, isToday, backgroundColor, cellItem, false, showEventDot, showLunarDate, country, composer,
+                CalendarCellKt.hijriJawaDateText(isSelected, isToday, backgroundColor, cellItem, false, showEventDot, showLunarDate, country, composer,
                         flags | 0x1000 | dirty >> 3 & 0x1c00 | shifted & 0x380000 | shifted & 0x1c00000 | dirty2 << 15 & 0xe000000);
             }
             composer.q(false);
             composer.d0(1529852592);
             if (showWeekNumber) {
                 CalendarCellItem.Companion companion = CalendarCellItem.Companion;
-                CalendarCellKt.drawLunarDate(isSelected, isToday, backgroundColor, cellItem, false, composer,
+                CalendarCellKt.hindiDateText(isSelected, isToday, backgroundColor, cellItem, false, composer,
                         dirty & 0xe | 0x36000 | dirty & 0x70 | dirty & 0x380 | 0x1000 | dirty >> 3 & 0x1c00);
             }
             composer.q(false);
@@ -212,10 +212,10 @@ public abstract class CalendarCellContent2 {
             int cellFlags = baseFlags | shiftedLeft & 0xe000;
             CalendarCellItem.Companion companion = CalendarCellItem.Companion;
             int shiftedRight = dirty >> 3;
-            // drawDateText takes isEnabled and several flags in positions that differ from this
+            // moonPhaseBox takes isEnabled and several flags in positions that differ from this
             // method, so its mask uses left shifts, right shifts and unshifted slots mixed
             // together.
-            CalendarCellKt.drawDateText(isSelected, isToday, floatValue, isEnabled, cellItem, showHoliday, showRegionalDate, showEventDot, showWeekNumber, composer,
+            CalendarCellKt.moonPhaseBox(isSelected, isToday, floatValue, isEnabled, cellItem, showHoliday, showRegionalDate, showEventDot, showWeekNumber, composer,
                     cellFlags | 0x40000 | shiftedLeft & 0x70000 | shiftedRight & 0x380000 | dirty & 0xe000000 | dirty2 << 27 & 0x70000000);
             p0.s_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             float two = 2;
@@ -244,11 +244,11 @@ public abstract class CalendarCellContent2 {
             // kept, and the d component is halved.
             long halved = v4.d_2.X(0xff00000000L & scaled, m1.o_2.d(scaled) / two);
             int cellItemFlag = dirty & 0xe000;
-            CalendarCellKt.drawHindiDate(isSelected, isToday, halved, cellItem, badgeCount, country, composer,
+            CalendarCellKt.dayNumberRow(isSelected, isToday, halved, cellItem, badgeCount, country, composer,
                     baseFlags | 0x8000 | cellItemFlag | shiftedRight & 0x70000 | dirty2 << 9 & 0x380000);
             composer.d0(-930892117);
             if (showSubLabel) {
-                CalendarCellKt.drawTamilDate(isSelected, isToday, backgroundColor, cellItem, composer,
+                CalendarCellKt.tamilDateText(isSelected, isToday, backgroundColor, cellItem, composer,
                         0x1b0006 | isTodayFlag | backgroundFlag | shiftedLeft & 0x1c00 | 0x8000 | cellItemFlag);
             }
             composer.q(false);

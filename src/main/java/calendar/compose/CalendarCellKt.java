@@ -1347,7 +1347,7 @@ public abstract class CalendarCellKt {
             composer.q(false);
             String text = (String) dateInfo.a;
             int length = text.length();
-            U7.z_2 rectangleShape = app.graphics.G_2.a;
+            app.graphics.K_2 rectangleShape = app.graphics.G_2.a;
             p0.p_2 modifierCompanion = p0.p_2.a;
             Object textColorValue = dateInfo.b;
             Object roundBackground = dateInfo.c;

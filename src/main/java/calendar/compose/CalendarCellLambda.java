@@ -34,6 +34,12 @@ public final class CalendarCellLambda implements kh.n_2 {
      * passed on as given.
      */
     public final int changedFlags2;
+    /**
+     * Which draw the lambda replays: -1 drawCalendarCell (the long form), 0 CalendarCellKt.dayNumberRow,
+     * 1 CalendarCellKt.dayNumberText (the short form, which fills isLarge, isWide, textSize, data, color,
+     * country and the change mask).
+     */
+    public int variant;
 
     public CalendarCellLambda(boolean isSelected, boolean isToday, long backgroundColor, boolean isEnabled, CalendarCellItem cellItem, p0.s_2 modifier, Integer badgeCount, boolean showHoliday, boolean showEventDot, boolean showLunarDate, boolean showWeekNumber, boolean showSubLabel, String label, Country region, boolean showIndicator, int changedFlags, int changedFlags2) {
         this.isSelected = isSelected;
@@ -53,6 +59,13 @@ public final class CalendarCellLambda implements kh.n_2 {
         this.showIndicator = showIndicator;
         this.changedFlags = changedFlags;
         this.changedFlags2 = changedFlags2;
+        this.variant = -1;
+    }
+
+    /** The short form: the restart of dayNumberRow (variant 0) or dayNumberText (variant 1). */
+    public CalendarCellLambda(boolean isLarge, boolean isWide, long textSize, CalendarCellItem data, Integer color, Country country, int changed, int variant) {
+        this(isLarge, isWide, textSize, false, data, null, color, false, false, false, false, false, null, country, false, changed, 0);
+        this.variant = variant;
     }
 
     @Override
@@ -61,6 +74,13 @@ public final class CalendarCellLambda implements kh.n_2 {
         p0.s_2 modifier = this.modifier;
         d0.n_2 composer = (d0.n_2) obj;
         ((java.lang.Integer) obj2).getClass();
+        if (this.variant == 0) {
+            CalendarCellKt.dayNumberRow(this.isSelected, this.isToday, this.backgroundColor, calendarCellItem, this.badgeCount, this.region, composer, d0.c_2.v(this.changedFlags | 1));
+            return Wg.A_2.a;
+        } else if (this.variant == 1) {
+            CalendarCellKt.dayNumberText(this.isSelected, this.isToday, this.backgroundColor, calendarCellItem, this.badgeCount, this.region, composer, d0.c_2.v(this.changedFlags | 1));
+            return Wg.A_2.a;
+        }
         lh.l_2.f(calendarCellItem, "$data");
         lh.l_2.f(modifier, "$modifier");
         java.lang.String label = this.label;

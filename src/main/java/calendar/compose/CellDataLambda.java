@@ -41,7 +41,7 @@ public final class CellDataLambda implements Function2 {
         // Setting bit 1 forces the recomposition. data and country are required to be non-null
         // first.
         int changedFlags = d0.c_2.v(this.changed | 1);
-        CalendarComposablesKt.drawLunarDate(this.flag1, this.flag2, this.value, this.data, this.flag3, this.text, this.country, composer, changedFlags);
+        CalendarCellKt.lunarDateText(this.flag1, this.flag2, this.value, this.data, this.flag3, this.text, this.country, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

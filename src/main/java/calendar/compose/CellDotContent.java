@@ -51,7 +51,7 @@ public final class CellDotContent implements Function2 {
         int flags = d0.c_2.v(this.changed | 1);
         // The three boolean toggles sit next to each other, so reordering them would still
         // compile.
-        CalendarCellKt.drawIslamicDate(isSelected, isToday, contentColor, data, showSecondaryDate, showEvents, isCompact, country, composer, flags);
+        CalendarCellKt.hijriJawaDateText(isSelected, isToday, contentColor, data, showSecondaryDate, showEvents, isCompact, country, composer, flags);
         return Unit.INSTANCE;
     }
 }

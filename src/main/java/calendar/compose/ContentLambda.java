@@ -62,7 +62,7 @@ public final class ContentLambda implements Function2 {
                 int changed = d0.c_2.v(1);
                 boolean firstFlag = flag1;
                 boolean secondFlag = flag2;
-                CalendarComposablesKt.drawMoonPhaseText((String) primary, firstFlag, secondFlag, (Float) secondary, composer, changed);
+                CalendarCellKt.moonPhaseIcon((String) primary, firstFlag, secondFlag, (Float) secondary, composer, changed);
                 break;
             case 1:
                 D2.h_2 receiver = (D2.h_2) primary;

@@ -2,7 +2,7 @@ package calendar.solarterm;
 
 import ui.callbacks.DelegatingCallback;
 import app.ads.AdsHelper;
-import ads.AdsVisibility;
+import ads.ShowAdsState;
 import banners.ComposeUtils;
 import kotlin.Function;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier;
 import app.calendar.support2.PreferenceKeysKt;
 import app.calendar.ui5.PromoDialogs;
 import region.Country;
-import resources.UiText;
+import text.UiText;
 import settings.PreferenceItem;
 import app.calendar.util2.SolarTermsScreen;
 
@@ -96,7 +96,7 @@ public final class ComposableContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 DelegatingCallback delegatingCallback = (DelegatingCallback) this.primary;
-                AdsVisibility shouldShowAds = (AdsVisibility) this.handler;
+                ShowAdsState shouldShowAds = (ShowAdsState) this.handler;
                 String adText = (String) this.secondary;
                 Modifier modifier3 = (Modifier) this.subject;
                 ComposeContext composer5 = (ComposeContext) obj;
@@ -109,7 +109,7 @@ public final class ComposableContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 AdsHelper adsHelper = (AdsHelper) this.primary;
-                AdsVisibility shouldShowAds2 = (AdsVisibility) this.handler;
+                ShowAdsState shouldShowAds2 = (ShowAdsState) this.handler;
                 String adText2 = (String) this.secondary;
                 Modifier modifier4 = (Modifier) this.subject;
                 ComposeContext composer6 = (ComposeContext) obj;
@@ -136,7 +136,7 @@ public final class ComposableContentLambda implements Function2 {
      * This constructor is for the ad variants 4 and 5, where primary is the object that renders
      * the ad.
      */
-    public ComposableContentLambda(Object primary, AdsVisibility shouldShowAds, String text, Modifier modifier, int firstFlags, int secondFlags, int variant) {
+    public ComposableContentLambda(Object primary, ShowAdsState shouldShowAds, String text, Modifier modifier, int firstFlags, int secondFlags, int variant) {
         this.variant = variant;
         this.primary = primary;
         this.handler = shouldShowAds;

@@ -203,7 +203,7 @@ public final class BirthdayQueryAction implements Function1 {
                 // singleTop is set on every call. popUpTo is added only when argument is non-null.
                 navOptionsBuilder.setLaunchSingleTop(true);
                 if (string != null) {
-                    navOptionsBuilder.popUpTo(string, new NavigationLambda(0));
+                    navOptionsBuilder.popUpTo(string, (kotlin.jvm.functions.Function1) new NavigationLambda(0));
                 }
                 return Unit.INSTANCE;
             // Cases 6 to 16 repeat case 5 and differ only in the lambda handed to popUpTo.
@@ -222,7 +222,7 @@ public final class BirthdayQueryAction implements Function1 {
                 Intrinsics.checkNotNullParameter(navOptionsBuilder3, "$this$navigate");
                 navOptionsBuilder3.setLaunchSingleTop(true);
                 if (string != null) {
-                    navOptionsBuilder3.popUpTo(string, new NavigationLambda(1));
+                    navOptionsBuilder3.popUpTo(string, (kotlin.jvm.functions.Function1) new NavigationLambda(1));
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -249,7 +249,7 @@ public final class BirthdayQueryAction implements Function1 {
                 Intrinsics.checkNotNullParameter(navOptionsBuilder6, "$this$navigate");
                 navOptionsBuilder6.setLaunchSingleTop(true);
                 if (string != null) {
-                    navOptionsBuilder6.popUpTo(string, new NavigationLambda(11));
+                    navOptionsBuilder6.popUpTo(string, (kotlin.jvm.functions.Function1) new NavigationLambda(11));
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -258,7 +258,7 @@ public final class BirthdayQueryAction implements Function1 {
                 Intrinsics.checkNotNullParameter(navOptionsBuilder7, "$this$navigate");
                 navOptionsBuilder7.setLaunchSingleTop(true);
                 if (string != null) {
-                    navOptionsBuilder7.popUpTo(string, new NavigationLambda(10));
+                    navOptionsBuilder7.popUpTo(string, (kotlin.jvm.functions.Function1) new NavigationLambda(10));
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -267,7 +267,7 @@ public final class BirthdayQueryAction implements Function1 {
                 Intrinsics.checkNotNullParameter(navOptionsBuilder8, "$this$navigate");
                 navOptionsBuilder8.setLaunchSingleTop(true);
                 if (string != null) {
-                    navOptionsBuilder8.popUpTo(string, new NavigationLambda(8));
+                    navOptionsBuilder8.popUpTo(string, (kotlin.jvm.functions.Function1) new NavigationLambda(8));
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -276,7 +276,7 @@ public final class BirthdayQueryAction implements Function1 {
                 Intrinsics.checkNotNullParameter(navOptionsBuilder9, "$this$navigate");
                 navOptionsBuilder9.setLaunchSingleTop(true);
                 if (string != null) {
-                    navOptionsBuilder9.popUpTo(string, new NavigationLambda(9));
+                    navOptionsBuilder9.popUpTo(string, (kotlin.jvm.functions.Function1) new NavigationLambda(9));
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -285,7 +285,7 @@ public final class BirthdayQueryAction implements Function1 {
                 Intrinsics.checkNotNullParameter(navOptionsBuilder10, "$this$navigate");
                 navOptionsBuilder10.setLaunchSingleTop(true);
                 if (string != null) {
-                    navOptionsBuilder10.popUpTo(string, new NavigationLambda(7));
+                    navOptionsBuilder10.popUpTo(string, (kotlin.jvm.functions.Function1) new NavigationLambda(7));
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -294,7 +294,7 @@ public final class BirthdayQueryAction implements Function1 {
                 Intrinsics.checkNotNullParameter(navOptionsBuilder11, "$this$navigate");
                 navOptionsBuilder11.setLaunchSingleTop(true);
                 if (string != null) {
-                    navOptionsBuilder11.popUpTo(string, new NavigationLambda(13));
+                    navOptionsBuilder11.popUpTo(string, (kotlin.jvm.functions.Function1) new NavigationLambda(13));
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -303,7 +303,7 @@ public final class BirthdayQueryAction implements Function1 {
                 Intrinsics.checkNotNullParameter(navOptionsBuilder12, "$this$navigate");
                 navOptionsBuilder12.setLaunchSingleTop(true);
                 if (string != null) {
-                    navOptionsBuilder12.popUpTo(string, new NavigationLambda(12));
+                    navOptionsBuilder12.popUpTo(string, (kotlin.jvm.functions.Function1) new NavigationLambda(12));
                 }
                 return Unit.INSTANCE;
             case 17:

@@ -81,6 +81,7 @@ object CalendarUtils {
      * @param theme The theme key: "light", "dark", or "default"
      * @return The corresponding resource ID
      */
+    @JvmStatic
     fun getThemeStyle(theme: String): Int {
         return when {
             theme.equals("light", ignoreCase = true) -> 2131953520

@@ -8,7 +8,7 @@ open class StringResource(@StringRes val resId: Int, vararg val args: Any?) : Ui
     override fun asString(context: Context): String = context.getString(resId, *args)
 
     override fun equals(other: Any?): Boolean =
-        super.equals(other) && (other as StringResource).resId == resId && args.contentEquals(other.args)
+        super.equals(other) && (other as ui.text.StringResource).resId == resId && args.contentEquals(other.args)
 
     override fun hashCode(): Int = 31 * resId + args.contentHashCode()
 }

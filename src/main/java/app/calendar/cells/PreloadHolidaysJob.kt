@@ -36,3 +36,13 @@ suspend fun preloadHolidays(repository: CalendarEventCallback) {
     )
   }
 }
+
+/** The school holiday group observer's job (EventCallback 12): preloadHolidays on the data manager. */
+class PreloadHolidaysJob(
+  completion: kotlin.coroutines.Continuation<*>?,
+  val repository: CalendarEventCallback,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+    preloadHolidays(repository)
+  }
+}

@@ -2,7 +2,7 @@ package app.calendar.details;
 
 import app.coroutines.CoroutineLauncher;
 import kotlin.jvm.functions.Function0;
-import app.pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import calendar.notes.NoteDisplayHandler;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;

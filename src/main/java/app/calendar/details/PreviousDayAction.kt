@@ -10,3 +10,15 @@ suspend fun previousDayAction(analytics: (String) -> Unit, navigator: PagerState
     analytics.invoke("Calendar Cell Details LEFT Arrow Click")
     navigator.animateScrollToPage(offset - 1)
 }
+
+/** PagerScrollLambda 0's job: previousDayAction on the pager. */
+class PreviousDayAction(
+    val analytics: (String) -> Unit,
+    val navigator: PagerState,
+    val offset: Int,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        previousDayAction(analytics, navigator, offset)
+    }
+}

@@ -9,7 +9,13 @@ import java.util.Locale
 class LocaleChangeHandler(
     private val host: LocaleCompat,
     private val viewModel: HomeViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The main screen's ON_CREATE job (ViewModelLifecycleObserver 4) with the application locales. */
+    constructor(locales: P1.f_2, viewModel: HomeViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+        this(locales.b, viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = handle()
+
     suspend fun handle() {
         // With no first locale available, English is used.
         val resolved = BindingAdapters.firstLocale(host) ?: Locale.ENGLISH

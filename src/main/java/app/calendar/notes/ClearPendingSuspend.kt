@@ -23,3 +23,13 @@ suspend inline fun NotesViewModel.refreshWidgets() {
 
 
 }
+
+/** The notes screen's widget refresh job (ViewModelActionRef 6, progress shown first): refreshWidgets. */
+class ClearPendingSuspend(
+    val viewModel: NotesViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.refreshWidgets()
+    }
+}

@@ -21,3 +21,13 @@ internal suspend fun initCalendarJob(viewModel: NotesViewModel) {
         showYearListener = { viewModel.noteYearBtnAction() },
     )
 }
+
+/** The notes screen's date picker job (ViewModelActionRef 2): initCalendarJob. */
+class InitCalendarJob(
+    val viewModel: NotesViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        initCalendarJob(viewModel)
+    }
+}

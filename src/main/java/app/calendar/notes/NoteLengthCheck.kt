@@ -7,7 +7,12 @@ import kotlinx.coroutines.flow.first
 class NoteLengthCheck(
     private val owner: NotesViewModel,
     private val period: DateSelection
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The date-chosen job (NotesMenuActionHandler 0). */
+    constructor(owner: NotesViewModel, period: DateSelection, completion: kotlin.coroutines.Continuation<*>?) : this(owner, period)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         var prev : AddEditNotesDialogUiData
         var next : AddEditNotesDialogUiData

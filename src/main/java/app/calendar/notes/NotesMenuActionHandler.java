@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.calendar.nav.RouteScope;
 import referral.CallbackAction;
-import resources.StringResource;
+import text.StringResource;
 
 /**
  * One lambda class serves three call sites; caseIndex picks which body runs, so the constructor
@@ -97,15 +97,18 @@ public final class NotesMenuActionHandler implements Function1 {
                         kotlinx.datetime.LocalDate toDateSelection = android.support.v4.media.session.a_2.Z(calendar);
                         Oi.s0_2 mutableStateFlow = (Oi.s0_2) notesViewModel3.getSheetStateFlow();
                         Object value;
+                        NotesDialogState visibilityState;
+                        String noteText;
+                        int maxNotesLength;
                         // Compare-and-set loop: it retries until the sheet state is swapped
                         // without a concurrent change overwriting it.
                         do {
                             value = mutableStateFlow.getValue();
                             AddEditNotesDialogUiData addEditNotesDialogUiData = (AddEditNotesDialogUiData) notesViewModel3.getSheetState().getValue();
-                            NotesDialogState visibilityState = NotesDialogState.SHOWN;
-                            String noteText = note2.getNotes();
+                            visibilityState = NotesDialogState.SHOWN;
+                            noteText = note2.getNotes();
                             // Characters still allowed for the note text
-                            int maxNotesLength = 20000;
+                            maxNotesLength = 20000;
                             // With no sub-note, 3 characters are reserved besides the existing
                             // text, e.g. a 100-char note leaves 19897. With a sub-note, the limit
                             // becomes 20000 plus the sub-note length minus the full text, e.g.

@@ -44,4 +44,9 @@ public final class ComposeHelpers {
         return androidx.glance.BackgroundKt.background(modifier,
                 (androidx.glance.unit.ColorProvider) (Object) redirect.Glance.colorProvider(color));
     }
+
+    /** An icon without description, in the current content colour (Material3 Icon with its defaults). */
+    public static void renderIcon(androidx.compose.ui.graphics.vector.ImageVector icon, Object composer, int changed) {
+        androidx.compose.material3.q0_2.b(icon, null, null, 0L, composer, 48 | (changed & 14), 12);
+    }
 }

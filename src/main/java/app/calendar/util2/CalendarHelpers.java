@@ -1154,4 +1154,12 @@ public abstract class CalendarHelpers {
         composer.q(false);
         return result;
     }
+
+    /** Whether the cell is today's (month from 1): its empty list then reads "no events today". */
+    public static boolean prefersAlternateEmptyText(com.velrobex.calendar2u.data.model.CalendarCellItem item) {
+        com.velrobex.calendardatamodel.model.CalCell cell = item.calCell;
+        java.util.Calendar now = java.util.Calendar.getInstance();
+        return cell.getYear() == now.get(java.util.Calendar.YEAR) && cell.getMonth() == now.get(java.util.Calendar.MONTH) + 1
+                && cell.getDay() == now.get(java.util.Calendar.DAY_OF_MONTH);
+    }
 }

@@ -1,0 +1,35 @@
+package calendar.compose;
+
+import com.velrobex.calendar2u.data.model.CalendarCellItem;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import region.Country;
+
+/**
+ * Restart lambda of CalendarCellKt.tamilDateText with the arguments of one composition.
+ */
+public final class TamilDateLambda implements Function2 {
+    public final boolean isLarge;
+    public final boolean isWide;
+    public final long textSize;
+    public final CalendarCellItem data;
+    public final int changed;
+
+    public TamilDateLambda(boolean isLarge, boolean isWide, long textSize, CalendarCellItem data, int changed) {
+        this.isLarge = isLarge;
+        this.isWide = isWide;
+        this.textSize = textSize;
+        this.data = data;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        d0.n_2 composer = (d0.n_2) p1;
+        ((Number) p2).intValue();
+        CalendarCellKt.tamilDateText(this.isLarge, this.isWide, this.textSize, this.data, composer, d0.c_2.v(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

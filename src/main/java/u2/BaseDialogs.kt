@@ -1,0 +1,42 @@
+@file:JvmName("BaseDialogs")
+
+package u2
+
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import text.StringContent
+
+/**
+ * The base activities' alert dialog (app.reminders.CellComposable 2 and 3): the title, the custom
+ * content or else the message, the confirm button (onConfirm) and, when a dismiss text is set, the
+ * dismiss button (onAction); back presses and outside taps run onDismiss.
+ */
+@Composable
+fun DialogHost(
+    onDismiss: () -> Unit,
+    title: StringContent?,
+    content: (@Composable () -> Unit)?,
+    message: StringContent?,
+    confirmText: StringContent?,
+    dismissText: StringContent?,
+    onConfirm: () -> Unit,
+    onAction: () -> Unit,
+) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton(onClick = onConfirm) {
+                Text(confirmText?.asString() ?: androidx.compose.ui.res.stringResource(android.R.string.ok))
+            }
+        },
+        dismissButton = dismissText?.let { text ->
+            {
+                TextButton(onClick = onAction) { Text(text.asString()) }
+            }
+        },
+        title = title?.let { text -> { Text(text.asString()) } },
+        text = content ?: message?.let { text -> { Text(text.asString()) } },
+    )
+}
