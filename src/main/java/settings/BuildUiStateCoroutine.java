@@ -88,7 +88,7 @@ public final class BuildUiStateCoroutine extends SuspendLambda implements Functi
             Intrinsics.checkNotNull(appBuildNum);
             // The seventh flag records whether ad button values have arrived; the email flag is
             // true only when an email text exists.
-            SettingsUiData userState = SettingsUiData.copyWith(settingsUiState, removeAdsLabel, isRemoveAdsEnabled, isRestorePurchaseVisible, isReferralButtonVisible, isPrivacyOptionsButtonVisible, adsConsentPreference, uiValues != null, (UiText) releases.getFirst(), (Boolean) releases.getSecond(), profileEmail, profileEmail != null, appBuildNum, appVersion, profilePicture, "", false, false, false);
+            SettingsUiData userState = SettingsUiData.copy$default(settingsUiState, removeAdsLabel, isRemoveAdsEnabled, isRestorePurchaseVisible, isReferralButtonVisible, isPrivacyOptionsButtonVisible, adsConsentPreference, uiValues != null, (UiText) releases.getFirst(), (Boolean) releases.getSecond(), profileEmail, profileEmail != null, appBuildNum, appVersion, profilePicture, "", false, false, false);
             se.settingsUiState = userState;
             return new SettingsUiSuccess(userState);
         }
@@ -108,7 +108,7 @@ public final class BuildUiStateCoroutine extends SuspendLambda implements Functi
         Intrinsics.checkNotNull(appBuildNum);
         // Signed-in users get the same ad and release fields plus their name, with all three
         // signed-in flags true.
-        SettingsUiData userState2 = SettingsUiData.copyWith(settingsUiState2, removeAdsLabel2, isRemoveAdsEnabled2, isRestorePurchaseVisible2, isReferralButtonVisible2, isPrivacyOptionsButtonVisible2, adsConsentPreference2, uiValues != null, (UiText) releases.getFirst(), (Boolean) releases.getSecond(), profileEmail, profileEmail != null, appBuildNum, appVersion, profilePicture, profileName, true, true, true);
+        SettingsUiData userState2 = SettingsUiData.copy$default(settingsUiState2, removeAdsLabel2, isRemoveAdsEnabled2, isRestorePurchaseVisible2, isReferralButtonVisible2, isPrivacyOptionsButtonVisible2, adsConsentPreference2, uiValues != null, (UiText) releases.getFirst(), (Boolean) releases.getSecond(), profileEmail, profileEmail != null, appBuildNum, appVersion, profilePicture, profileName, true, true, true);
         // The stored state becomes the fallback for the next emission that lacks ad button values.
         se.settingsUiState = userState2;
         return new SettingsUiSuccess(userState2);

@@ -102,9 +102,9 @@ public final class CombineSettingsCoroutine extends SuspendLambda implements Fun
                 Tuple3 tuple3 = (Tuple3) this.L$3;
                 // The third flow value is a triple of account fest days, account preset days and a
                 // Boolean flag passed straight through.
-                List accountFestDays = (List) tuple3.item1;
-                List accountFestPresetDays = (List) tuple3.item2;
-                Boolean nullableData = (Boolean) tuple3.item3;
+                List accountFestDays = (List) tuple3.t1;
+                List accountFestPresetDays = (List) tuple3.t2;
+                Boolean nullableData = (Boolean) tuple3.t3;
                 // Unboxing here makes a null flag fail early.
                 nullableData.booleanValue();
                 ArrayList allDaysList = new ArrayList();

@@ -37,7 +37,7 @@ public final class SettingsCallbacks implements kh.k {
                 // away without waiting for that.
                 Li.F_2.C(V_2.h(viewModel), null, null, new EmailChanged(viewModel, selectedLanguageCode, null), 3);
                 String languageText = BindingAdapters.getLanguageName(((AppDataManager) (CalendarEventCallback) viewModel.dataManager).languages, selectedLanguageCode);
-                s0_2 emailState = viewModel.emailState;
+                s0_2 emailState = (s0_2) viewModel.emailState;
 
                 // Retry until the state flow accepts the new value
                 Object current;
@@ -57,7 +57,7 @@ public final class SettingsCallbacks implements kh.k {
                 Li.F_2.C(V_2.h(viewModel), null, null, new PasswordChanged(viewModel, selectedTheme, null), 3);
                 // The theme name is mapped to a string resource id, and that is what is shown.
                 int themeStyle = CalendarUtils.getThemeStyle(selectedTheme);
-                s0_2 textState = viewModel.textState;
+                s0_2 textState = (s0_2) viewModel.textState;
 
                 Object current;
                 do {

@@ -240,6 +240,17 @@ abstract class CalendarRepository(
         app.almanac.util.AlmanacUtil.calculateYunoLunar(context, calendar)
 
     fun getThemeMode(): String = defaultPrefs.getString("theme", "default") ?: "default"
+    /** Stores the theme choice ("light", "dark" or "default") and applies it as the app's night mode. */
+    fun setThemeMode(theme: String) {
+        defaultPrefs.edit().putString("theme", theme).apply()
+        androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(
+            when (theme) {
+                "light" -> androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_NO
+                "dark" -> androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_YES
+                else -> androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM
+            }
+        )
+    }
     fun getAppTheme() = getThemeMode()
     fun getSelectedTheme() = getThemeMode()
     @JvmField val sharedPreferences: SharedPreferences = getPreferences(context)
@@ -450,6 +461,9 @@ abstract class CalendarRepository(
     suspend fun updateRalveLioWidgetIfRequired(): Boolean = needsWidgetRefresh.also { needsWidgetRefresh = false }
     suspend fun updateQuateTecIfRequired(): Boolean = needsCalendarRefresh.also { needsCalendarRefresh = false }
     override suspend fun refreshAllWidgets() { needsWidgetRefresh = true; needsCalendarRefresh = true }
+    /** Set once the notes screen has refreshed every widget (app.calendar.notes.refreshWidgets). */
+    @JvmField var clearPending = false
+    @JvmField var refreshPending = false
 
     // ---------------------------------------------------------------- push topic jobs
     @JvmField val reloadJob = DataManagerJob { ReloadJob(it).run() }

@@ -3010,4 +3010,28 @@ public abstract class r_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector J() {
         return androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /*
+     * One more value after a tuple, as kotlinx's combine of more than four flows builds its
+     * argument (the settings, notes and calendar combiners read the result by position).
+     */
+    public static app.calendar.support.Tuple5 Z(app.calendar.support.Tuple4 t, Object e) {
+        return new app.calendar.support.Tuple5(t.t1, t.t2, t.t3, t.t4, e);
+    }
+
+    public static app.calendar.support.Tuple6 a0(app.calendar.support.Tuple5 t, Object f) {
+        return new app.calendar.support.Tuple6(t.t1, t.t2, t.t3, t.t4, t.t5, f);
+    }
+
+    public static app.calendar.support.Tuple7 b0(app.calendar.support.Tuple6 t, Object g) {
+        return new app.calendar.support.Tuple7(t.t1, t.t2, t.t3, t.t4, t.t5, t.t6, g);
+    }
+
+    public static app.calendar.support.Tuple8 c0(app.calendar.support.Tuple7 t, Object h) {
+        return new app.calendar.support.Tuple8(t.t1, t.t2, t.t3, t.t4, t.t5, t.t6, t.t7, h);
+    }
+
+    public static app.calendar.support.Tuple9 d0(app.calendar.support.Tuple8 t, Object i) {
+        return new app.calendar.support.Tuple9(t.t1, t.t2, t.t3, t.t4, t.t5, t.t6, t.t7, t.t8, i);
+    }
 }
