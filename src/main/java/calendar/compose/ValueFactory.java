@@ -67,7 +67,7 @@ public final class ValueFactory implements kotlin.jvm.functions.Function0 {
                 // Subclass KClass entries and serializers pair up by position, so a new subclass
                 // must go into both arrays at the same index, or encoding and decoding will pick
                 // the wrong serializer.
-                return new SealedClassSerializer("com.velrobex.calendar2u.ui.glance.QuateTecCellItem", Reflection.factory.getKotlinClass(QuateTecCellItem.class), new KClass[]{Reflection.factory.getKotlinClass(QuateTecCellItem.CalendarCell.class), Reflection.factory.getKotlinClass(QuateTecCellItem.WeekNumberLabel.class)}, new KSerializer[]{QuateTecCellItem.CalendarCell.$serializer.INSTANCE, QuateTecCellItem.WeekNumberLabel.$serializer.INSTANCE}, new Annotation[0]);
+                return new SealedClassSerializer("com.velrobex.calendar2u.ui.glance.QuateTecCellItem", Reflection.factory.getKotlinClass(QuateTecCellItem.class), new KClass[]{Reflection.factory.getKotlinClass(QuateTecCellItem.CalendarCell.class), Reflection.factory.getKotlinClass(QuateTecCellItem.WeekNumberLabel.class)}, new KSerializer[]{QuateTecCellItem.CalendarCell.Companion.serializer(), QuateTecCellItem.WeekNumberLabel.Companion.serializer()}, new Annotation[0]);
             case 2:
                 unit = Unit.INSTANCE;
                 // the value read here is not used
