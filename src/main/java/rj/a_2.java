@@ -78,4 +78,15 @@ public final class a_2 {
     public static long R(Object composer) {
         return androidx.compose.ui.graphics.ColorKt.Color(4286941337L);
     }
+
+    /** GlanceModifier.background(colorProvider) (glance). */
+    public static t2.u_2 w(t2.u_2 modifier, I2.i_2 color) {
+        return (t2.u_2) (Object) androidx.glance.BackgroundKt.background((androidx.glance.GlanceModifier) (Object) modifier,
+                (androidx.glance.unit.ColorProvider) (Object) color);
+    }
+
+    /** GlanceModifier.background(color) (glance), the colour as a fixed colour provider. */
+    public static t2.u_2 x(t2.u_2 modifier, long color) {
+        return w(modifier, redirect.Glance.colorProvider(color));
+    }
 }

@@ -316,6 +316,24 @@ public abstract class r_2 {
         return color;
     }
 
+    /** Background of a highlighted (not first-day) widget cell (cell_background_highlighted). */
+    public static final long Q(Context context, androidx.compose.runtime.Composer composer) {
+        lh.l_2.f(context, "context");
+        composer.startReplaceGroup(-1502436982);
+        long color = G_2.c(H1.e_2.getColor(context, 2131099825));
+        composer.endReplaceGroup();
+        return color;
+    }
+
+    /** Tint of a widget cell's birthday, note and event icons (calendar_item_text). */
+    public static final long P(Context context, androidx.compose.runtime.Composer composer) {
+        lh.l_2.f(context, "context");
+        composer.startReplaceGroup(1113458874);
+        long color = G_2.c(H1.e_2.getColor(context, 2131099768));
+        composer.endReplaceGroup();
+        return color;
+    }
+
     /** Background of a highlighted date label (drawn with rounded corners). */
     public static final long M(Context context, androidx.compose.runtime.Composer composer) {
         lh.l_2.f(context, "context");
