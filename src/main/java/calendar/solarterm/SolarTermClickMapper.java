@@ -3,7 +3,7 @@ package calendar.solarterm;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import types.ValueType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 /**
  * Variant 0 turns a card tap into an OnSolarTermClick event, and any other value stringifies the
@@ -27,7 +27,7 @@ public final class SolarTermClickMapper implements Function1 {
                 this.delegate.invoke(new OnSolarTermClick(solarTerm));
                 return Unit.INSTANCE;
             default:
-                ValueType valueType = (ValueType) obj;
+                KotlinType valueType = (KotlinType) obj;
                 Function1 function = this.delegate;
                 Intrinsics.checkNotNullParameter(function, "$getProperTypeRelatedToStringify");
                 Intrinsics.checkNotNull(valueType);

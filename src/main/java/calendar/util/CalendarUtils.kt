@@ -422,6 +422,7 @@ object CalendarUtils {
     var cachedIconH: B0.g_2? = null
 
     // Builds the add icon once and reuses it afterwards
+    @JvmStatic
     val addIcon: B0.g_2
         get() {
             // The icon is built once and then reused. There is no lock, so two threads racing here
