@@ -82,6 +82,7 @@ object CalendarUtils {
      * @param theme The theme key: "light", "dark", or "default"
      * @return The corresponding resource ID
      */
+    @JvmStatic
     fun getThemeStyle(theme: String): Int {
         return when {
             theme.equals("light", ignoreCase = true) -> 2131953520
@@ -421,6 +422,7 @@ object CalendarUtils {
     var cachedIconH: B0.g_2? = null
 
     // Builds the add icon once and reuses it afterwards
+    @JvmStatic
     val addIcon: B0.g_2
         get() {
             // The icon is built once and then reused. There is no lock, so two threads racing here
