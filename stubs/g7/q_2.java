@@ -20,11 +20,6 @@ public final class q_2 {
         return a + b;
     }
 
-    /** Gives {@code a + b + c}. */
-    public static String o(String a, String b, String c) {
-        return a + b + c;
-    }
-
     /**
      * HttpRequestBuilder.setBodyType(typeInfo(...)) as R8 outlined it: the body's TypeInfo from the class (through
      * the reflection factory), its Java type and its KType, set on the request builder.
