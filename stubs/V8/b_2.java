@@ -23,8 +23,11 @@ public class b_2 {
                 .format(((java.util.Calendar) calendar).getTime());
     }
 
-    public static Object K() {
-        throw new UnsupportedOperationException();
+    /** Icons.Filled.CalendarMonth (the calendar permission row's icon). */
+    @SuppressWarnings("unchecked")
+    public static <T> T K() {
+        return (T) androidx.compose.material.icons.filled.CalendarMonthKt.getCalendarMonth(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
     /** height(dp). */

@@ -15,4 +15,19 @@ public final class ListenerFailure {
     public static String appendSuffix(StringBuilder builder, Object value, String end) {
         return finish(builder, value, end);
     }
+
+    /** The same under a third name its callers use. */
+    public static String appendClosing(StringBuilder builder, Object value, String end) {
+        return finish(builder, value, end);
+    }
+
+    /** The same under a fourth name its callers use. */
+    public static String appendAndClose(StringBuilder builder, Object value, String end) {
+        return finish(builder, value, end);
+    }
+
+    /** The same under a fifth name its callers use. */
+    public static String appendAndBuild(StringBuilder builder, Object value, String end) {
+        return finish(builder, value, end);
+    }
 }

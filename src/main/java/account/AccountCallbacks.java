@@ -14,10 +14,10 @@ import app.airport.AirportClickListener;
 import app.airport.AirportListAdapter;
 import app.almanac.details.AlmanacDetailsFragment;
 import androidx.lifecycle.ViewModelKt;
-import animation.AnimationVector;
-import animation.Animations;
-import animation.FloatAnimationSpec;
-import animation.FloatSpringSpec;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.Animations;
+import androidx.compose.animation.core.FloatAnimationSpec;
+import androidx.compose.animation.core.FloatSpringSpec;
 import app.auth.session.AuthResultListener;
 import app.listadapter.CellClickListener;
 import clients.ServiceClient;
@@ -26,7 +26,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.PackageViewDescriptor;
-import descriptors.PropertyDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.PropertyGetterDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.PropertySetterDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor;
@@ -47,7 +47,7 @@ import kotlin.reflect.jvm.internal.KProperty1Impl;
 import kotlin.reflect.jvm.internal.KProperty2Impl;
 import results.TraceNode;
 import scopes.CoroutineLauncher;
-import scopes.InternalReflectionError;
+import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
 import airport.AirportSearchDelegate;
 import services.ServiceHolder;
 import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptorVisitor;
@@ -116,9 +116,9 @@ public class AccountCallbacks implements AuthResultListener, DeclarationDescript
         KDeclarationContainerImpl container = (KDeclarationContainerImpl) this.target;
         Intrinsics.checkNotNullParameter(propertyDescriptor, "descriptor");
         // receivers decide which property arity is created
-        int i2 = (propertyDescriptor.dispatchReceiverParameter != null ? 1 : 0) + (propertyDescriptor.extensionReceiverParameter != null ? 1 : 0);
+        int i2 = (propertyDescriptor.getDispatchReceiverParameter() != null ? 1 : 0) + (propertyDescriptor.getExtensionReceiverParameter() != null ? 1 : 0);
         // Mutable and read-only properties map to parallel families of the same arity.
-        if (!propertyDescriptor.isVar) {
+        if (!propertyDescriptor.isVar()) {
             if (i2 == 0) {
                 return new KProperty0Impl(container, propertyDescriptor);
             }
@@ -141,7 +141,7 @@ public class AccountCallbacks implements AuthResultListener, DeclarationDescript
         }
         // Reachable only if the count falls outside 0 to 2, which the two boolean terms can't
         // produce.
-        throw new InternalReflectionError("Unsupported property: " + propertyDescriptor);
+        throw new KotlinReflectionInternalError("Unsupported property: " + propertyDescriptor);
     }
 
     @Override
@@ -218,10 +218,10 @@ public class AccountCallbacks implements AuthResultListener, DeclarationDescript
      * example, a vector of size 2 gives 2 springs, each taking its own threshold from the vector.
      */
     public AccountCallbacks(float f2, float f4, AnimationVector animationVector) {
-        int size = animationVector.getSize();
+        int size = animationVector.getSize$animation_core_release();
         FloatSpringSpec[] springSpecs = new FloatSpringSpec[size];
         for (int i2 = 0; i2 < size; i2++) {
-            springSpecs[i2] = new FloatSpringSpec(f2, f4, animationVector.get(i2));
+            springSpecs[i2] = new FloatSpringSpec(f2, f4, animationVector.get$animation_core_release(i2));
         }
         this.target = springSpecs;
     }

@@ -2,7 +2,7 @@ package account;
 
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 
-import nav.ActivityHolder;
+import app.calendar.nav.RouteScope;
 
 /**
  * A no-argument action bound to one view model; the kind value selects what the action does.
@@ -24,7 +24,7 @@ public final class ActivityActionLambda implements kh.a_2 {
                 // hidden right away, not when the coroutine finishes.
                 Li.F_2.C(androidx.lifecycle.V_2.h(viewModel), null, null, new DrawerHeaderRefresh(
                         viewModel, null), 3);
-                ActivityHolder activity = (ActivityHolder) viewModel.activity;
+                RouteScope activity = (RouteScope) viewModel.activity;
                 if (activity != null) {
                     BaseComposeActivity baseActivity = (BaseComposeActivity) activity;
                     baseActivity.hideProgress();
@@ -38,7 +38,7 @@ public final class ActivityActionLambda implements kh.a_2 {
                 AccountViewModel2 viewModel = this.viewModel;
                 // The activity may be null, for example when the view model is detached; the UI
                 // step is skipped then, but the coroutine in case 2 still starts.
-                ActivityHolder activity = (ActivityHolder) viewModel.activity;
+                RouteScope activity = (RouteScope) viewModel.activity;
                 if (activity != null) {
                     BaseComposeActivity baseActivity = (BaseComposeActivity) activity;
                     baseActivity.showProgress();

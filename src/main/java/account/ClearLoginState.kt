@@ -22,3 +22,16 @@ suspend fun AccountViewModel.ClearLoginState( ) {
     EventBus.getDefault().post(ShowLoginStateEvent(ResourceString(R.string.string_login_again)))
     navigator?.finishIfRunning()
 }
+
+/**
+ * The coroutine body AccountCallbacks launches when the account screen's sign-out succeeds: runs
+ * ClearLoginState on the view model. The completion argument of the compiled form is not needed.
+ */
+class ClearLoginState(
+    private val owner: AccountViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        owner.ClearLoginState()
+    }
+}

@@ -29,3 +29,17 @@ suspend fun AccountViewModel.ProcessResponseMessage( email:String) {
         handleError(e)
     }
 }
+
+/**
+ * The coroutine body SignOutContinuation launches: runs ProcessResponseMessage for the e-mail on
+ * the view model. The completion argument of the compiled form is not needed.
+ */
+class ProcessResponseMessage(
+    private val owner: AccountViewModel,
+    private val email: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        owner.ProcessResponseMessage(email)
+    }
+}

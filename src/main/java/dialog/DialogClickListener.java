@@ -1,6 +1,6 @@
 package dialog;
 
-import common.ListEventHandler;
+import lh.z_2;
 
 import android.content.DialogInterface;
 
@@ -11,9 +11,9 @@ public final class DialogClickListener implements android.content.DialogInterfac
      * ignored.
      */
     public final int buttonIndex;
-    public final ListEventHandler target;
+    public final z_2 target;
 
-    public DialogClickListener(ListEventHandler listEventHandler, int buttonIndex) {
+    public DialogClickListener(z_2 listEventHandler, int buttonIndex) {
         this.buttonIndex = buttonIndex;
         target = listEventHandler;
     }

@@ -6,10 +6,10 @@ import app.calendar.nav.RouteScope;
  * Attaches the route scope to the startup view model, then starts the startup check.
  */
 public final class OnBoardingLoadSuspend extends ch.i_2 implements kh.n_2 {
-    public final StartupViewModel this$1;
+    public final OnboardingViewModel this$1;
     public final RouteScope this$0;
 
-    public OnBoardingLoadSuspend(StartupViewModel startupViewModel, RouteScope routeScope, ah.c_2 continuation) {
+    public OnBoardingLoadSuspend(OnboardingViewModel startupViewModel, RouteScope routeScope, ah.c_2 continuation) {
         super(2, continuation);
         this.this$1 = startupViewModel;
         this.this$0 = routeScope;
@@ -35,10 +35,10 @@ public final class OnBoardingLoadSuspend extends ch.i_2 implements kh.n_2 {
         bh.a_2 suspended = bh.a_2.COROUTINE_SUSPENDED;
         X3.f_2.a0(obj);
         RouteScope routeScope = this.this$0;
-        StartupViewModel viewModel = this.this$1;
+        OnboardingViewModel viewModel = this.this$1;
         // The screen must be set before the check launches, because the check may use it for
         // navigation or dialogs.
-        viewModel.screen = routeScope;
+        viewModel.setActivityHolder(routeScope);
         Li.F_2.C(androidx.lifecycle.V_2.h(viewModel), null, null, new StartupCheckLambda(viewModel, null), 3);
         return Wg.A_2.a;
     }

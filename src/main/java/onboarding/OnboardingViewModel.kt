@@ -21,6 +21,7 @@ class OnboardingViewModel(
     /**
      * Exactly one dialog is visible at a time; NoneDialogState means no dialog.
      */
+    @JvmField
     internal val _uiState = MutableStateFlow<DialogState>(NoneDialogState.INSTANCE)
     val uiState: StateFlow<DialogState> = _uiState.asStateFlow()
 
@@ -172,4 +173,14 @@ class OnboardingViewModel(
         }
     }
 
+    /** A dialog's dismiss (ViewModelActions kind 0): no dialog shows any more. */
+    fun onDismiss() {
+        _uiState.update { NoneDialogState.INSTANCE }
+    }
+
+    /** A dialog's retry (ViewModelActions kind 2): the start-up check runs again. */
+    fun retry() {
+        _uiState.update { NoneDialogState.INSTANCE }
+        viewModelScope.launch { StartupCheckLambda(this@OnboardingViewModel, null).invoke(this) }
+    }
 }

@@ -30,7 +30,7 @@ public final class ViewModelActions implements kh.a_2 {
             case 1:
                 // Runs in the view model's scope, so the work is cancelled when the view model is
                 // cleared.
-                Li.F_2.C(androidx.lifecycle.V_2.h(this.owner), null, null, new OnboardingStepLambda(this.owner, null), 3);
+                Li.F_2.C(androidx.lifecycle.V_2.h(this.owner), null, null, new RouteCheckLambda(this.owner, null), 3);
                 break;
             case 2:
                 this.owner.retry();
@@ -44,7 +44,7 @@ public final class ViewModelActions implements kh.a_2 {
                     // the default route step.
                     ViewModelActions nextAction = new ViewModelActions(onboardingViewModel, 5);
                     Main2Activity main2Activity = (Main2Activity) fragment;
-                    PermissionScreens.requestPermission(main2Activity, new PermissionCallback(main2Activity, nextAction));
+                    PermissionScreens.requestCalendarPermissions(main2Activity, new PermissionCallback(main2Activity, nextAction));
                 }
                 break;
             }
@@ -78,8 +78,8 @@ public final class ViewModelActions implements kh.a_2 {
                 OnboardingViewModel onboardingViewModel = this.owner;
                 // The dialog is cleared only while a terms state is shown. The compare-and-set
                 // loop retries until no concurrent update has replaced the value in between.
-                if (onboardingViewModel.uiStateFlow.a.getValue() instanceof TnCState) {
-                    Oi.s0_2 mutableStateFlow = onboardingViewModel.uiState;
+                if (onboardingViewModel.getUiState().getValue() instanceof TnCState) {
+                    Oi.s0_2 mutableStateFlow = (Oi.s0_2) onboardingViewModel._uiState;
                     // Reset the dialog state
                     Object value;
                     do {

@@ -278,7 +278,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                     activity14.injected = true;
                     CalculateDurationResultComponent componentHolder14 = (CalculateDurationResultComponent) activity14.generatedComponent();
                     CalculateDurationResultActivity activityTemp14 = (CalculateDurationResultActivity) activity14;
-                    activityTemp14.calendarEventCallback = (CalendarEventCallback) ((MainComponent) componentHolder14).parent.sessionDependency.get();
+                    activityTemp14.dataManager = (CalendarEventCallback) ((MainComponent) componentHolder14).parent.sessionDependency.get();
                     return;
                 }
                 return;

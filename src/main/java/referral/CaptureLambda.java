@@ -53,7 +53,7 @@ import solarterm.SolarTermUiState;
 import app.calendar.support.AppUtils;
 import app.calendar.ui4.CalendarScreenEventHandler;
 import app.calendar.notes.TabRowUiState;
-import title.TitleInfo;
+import xf.g_2;
 import app.calendar.util2.UiStateRenderer;
 import app.calendar.util2.WorkKeys;
 import app.graphics.K_2;
@@ -91,7 +91,7 @@ public final class CaptureLambda implements Function2 {
                 // The constant given to updateChangedFlags is fixed for each kind and pairs with
                 // that target's parameter list; changing the target's parameters without changing
                 // this number passes wrong changed-flags to it.
-                AppUtils.ReferralRoute(navigator, referralScreenViewModel, routeScope, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AppUtils.ReferralRoute(navigator, referralScreenViewModel, routeScope, composer, RecomposeScopeImplKt.updateChangedFlags(1), 0);
 
                 return Unit.INSTANCE;
             }
@@ -102,7 +102,7 @@ public final class CaptureLambda implements Function2 {
                 RegistrationViewModel registrationViewModel = (RegistrationViewModel) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                AlmanacUtil.ComposeBindingSection(registrationActivityCallback, registrationActivityCallback2, registrationViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(513));
+                com.velrobex.yunocalendar.revamp.ui.registration.RegistrationUI.INSTANCE.ScreenContent(registrationViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 
                 return Unit.INSTANCE;
             }
@@ -116,7 +116,7 @@ public final class CaptureLambda implements Function2 {
                 // The name in each check is only used in the exception message, so it should keep
                 // matching the captured value it guards.
                 Intrinsics.checkNotNullParameter(dataStore, "$reminderUserPreferencesDataStore");
-                com.google.common.util.concurrent.r_2.o(navigator, dataStore, routeScope, composer, RecomposeScopeImplKt.updateChangedFlags(65));
+                com.google.common.util.concurrent.r_2.reminderSettingsRoute(navigator, (f2.g_2) dataStore, routeScope, (d0.n_2) composer, RecomposeScopeImplKt.updateChangedFlags(65));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -130,13 +130,13 @@ public final class CaptureLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                TitleInfo titleInfo = (TitleInfo) first;
-                TitleInfo titleInfo2 = (TitleInfo) second;
-                TitleInfo titleInfo3 = (TitleInfo) third;
+                g_2 titleInfo = (g_2) first;
+                g_2 titleInfo2 = (g_2) second;
+                g_2 titleInfo3 = (g_2) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 Intrinsics.checkNotNullParameter(titleInfo, "$title");
-                com.google.common.util.concurrent.r_2.r(titleInfo, titleInfo2, titleInfo3, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                com.google.common.util.concurrent.r_2.cellTitle(titleInfo, titleInfo2, titleInfo3, (d0.n_2) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -337,7 +337,7 @@ public final class CaptureLambda implements Function2 {
                 ((Integer) p2).getClass();
                 Intrinsics.checkNotNullParameter(modifier, "$modifier");
                 Intrinsics.checkNotNullParameter(onButtonClick, "$onButtonClick");
-                loginButtonView.Content(modifier, onButtonClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                loginButtonView.Content((p0.s_2) modifier, onButtonClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 
                 return Unit.INSTANCE;
             }
@@ -389,7 +389,7 @@ public final class CaptureLambda implements Function2 {
                 ((Integer) p2).getClass();
                 Intrinsics.checkNotNullParameter(ncCalendarEvent2, "$ncCalendarEvent");
                 Intrinsics.checkNotNullParameter(locale, "$locale");
-                CalendarListsKt.CalendarEventCard(ncCalendarEvent2, locale, homeEventHandler2, composer, RecomposeScopeImplKt.updateChangedFlags(73));
+                CalendarListsKt.CalendarEventCard(ncCalendarEvent2, locale, homeEventHandler2, (d0.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(73));
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -400,7 +400,7 @@ public final class CaptureLambda implements Function2 {
                 ((Integer) p2).getClass();
                 Intrinsics.checkNotNullParameter(birthdayListItem, "$birthdayListItem");
                 Intrinsics.checkNotNullParameter(locale2, "$locale");
-                CalendarListsKt.BirthdayItemCard(birthdayListItem, locale2, homeEventHandler3, composer, RecomposeScopeImplKt.updateChangedFlags(73));
+                CalendarListsKt.BirthdayItemCard(birthdayListItem, locale2, homeEventHandler3, (d0.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(73));
                 return Unit.INSTANCE;
             }
 
@@ -412,7 +412,7 @@ public final class CaptureLambda implements Function2 {
                 ((Integer) p2).getClass();
                 Intrinsics.checkNotNullParameter(calendarNotes2, "$calendarNotes2");
                 Intrinsics.checkNotNullParameter(locale3, "$locale");
-                CalendarListsKt.CalendarNoteCard(calendarNotes2, locale3, homeEventHandler4, composer, RecomposeScopeImplKt.updateChangedFlags(73));
+                CalendarListsKt.CalendarNoteCard(calendarNotes2, locale3, homeEventHandler4, (d0.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(73));
                 return Unit.INSTANCE;
             }
 
@@ -425,7 +425,7 @@ public final class CaptureLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(modifier, "$modifier");
                 Intrinsics.checkNotNullParameter(buttonShape, "$buttonShape");
                 Intrinsics.checkNotNullParameter(homePageImageBannerObject, "$data");
-                HomePageSections.DataButton(modifier, buttonShape, homePageImageBannerObject, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                HomePageSections.DataButton((p0.s_2) modifier, buttonShape, homePageImageBannerObject, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
@@ -458,9 +458,9 @@ public final class CaptureLambda implements Function2 {
 
     /**
      * The view model and the trailing int are ignored and only three values are kept. The
-     * Function0 is stored as first, which cases such as 0, 2 and 19 later cast to W2.k.
+     * back action (a W2.k) is stored as first, which cases such as 0, 2 and 19 later cast to W2.k.
      */
-    public CaptureLambda(Function0 navigator, DataStore dataStore, BaseComposeViewModel baseComposeViewModel, RouteScope modifierCompat, int unused, int kind) {
+    public CaptureLambda(W2.k navigator, DataStore dataStore, BaseComposeViewModel baseComposeViewModel, RouteScope modifierCompat, int unused, int kind) {
         this.kind = kind;
         this.first = navigator;
         this.second = dataStore;

@@ -30,7 +30,7 @@ public final class ClickCallback implements Function0 {
             case 0: {
                 Function1 onEvent = callback;
 
-                NoArgReferralEvent noArgReferralEvent = NoArgReferralEvent.instanceOne;
+                NoArgReferralEvent noArgReferralEvent = NoArgReferralEvent.INSTANCE;
                 // The null check runs before the callback is called, so a null callback throws
                 // here with the captured name in the message.
                 Intrinsics.checkNotNullParameter(onEvent, "$onEvent");

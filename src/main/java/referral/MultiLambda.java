@@ -17,11 +17,11 @@ import java.util.ArrayList;
 
 import Li.y_2;
 import ah.f_2;
-import fj.ClassSerialDescriptorBuilder;
+import fj.a_2;
 import Wi.A_2;
 import i2.j_2;
 import Xg.m_2;
-import app.calendar.util2.d_2;
+import hj.d_2;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
 import Wg.Unit;
@@ -148,7 +148,7 @@ public final class MultiLambda implements Function1 {
                 ((Throwable) t).printStackTrace();
                 break;
             case 18:
-                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) t;
+                a_2 builder = (a_2) t;
                 Intrinsics.f(builder, "$this$buildClassSerialDescriptor");
                 // Field order here defines the descriptor's element indexes; the serializer's
                 // encode and decode must follow the same order.
@@ -156,11 +156,11 @@ public final class MultiLambda implements Function1 {
                 g_2 booleanSerializer = g_2.a;
                 builder.a("isUserSubscribedToPaidExtraFunction", g_2.b);
                 b0_2 stringSerializer = b0_2.a;
-                T_2 stringDescriptor = b0_2.b;
+                kotlinx.serialization.descriptors.SerialDescriptor stringDescriptor = b0_2.b;
                 // The cell item is described as a plain string, sharing the descriptor used for
                 // the language code.
                 builder.a("calendarCellItem", stringDescriptor);
-                builder.a("calendarNotes2List", d_2.b(CalendarNotes2.Companion.serializer()).b);
+                builder.a("calendarNotes2List", new d_2(CalendarNotes2.Companion.serializer()).getDescriptor());
                 builder.a("accountSettings", AccountSettings.Companion.serializer().getDescriptor());
                 builder.a("languageCode", stringDescriptor);
                 break;

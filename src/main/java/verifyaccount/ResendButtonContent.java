@@ -37,11 +37,11 @@ public final class ResendButtonContent implements Function3 {
             int id =  2131953683;
             String text = ListSerializerFactory.stringResource(id, composer);
 
-            TextStyle textStyle = ((Typography)composer.consume(TypographyKt.LocalTypography)).titleMedium;
+            TextStyle textStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography((androidx.compose.runtime.Composer) composer, 6).getTitleMedium();
 
             long textColor = ColorValue.WHITE;
 
-            TextKt.Text(text, null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65530);
+            androidx.compose.material3.F2_2.b(text, null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65530);
         }
 
         return Unit.INSTANCE;

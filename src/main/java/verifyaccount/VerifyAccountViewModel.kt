@@ -121,6 +121,9 @@ class VerifyAccountViewModel(
                     readyAndVerify()
                 }
             }
+            is VerifyAccountAction -> {
+                (activity as? android.app.Activity)?.onBackPressed()
+            }
         }
     }
 

@@ -508,13 +508,13 @@ public final class PurchaseManager {
                             lh.l_2.e(json, "getOriginalJson(...)");
                             // Validity here is the signature result, so a PURCHASED item with a
                             // bad signature reports false.
-                            subscribeCallback.onPurchaseVerified(token, json, isSubscriptionValid);
+                            subscribeCallback.onPurchase(token, json, isSubscriptionValid);
                         } else {
                             String token = ((Purchase) purchaseList.get(index)).getPurchaseToken();
                             if (token == null) {
                                 token = "";
                             }
-                            subscribeCallback.onPurchaseStateChecked(token, isSubscriptionValid);
+                            subscribeCallback.onRestore(token, isSubscriptionValid);
                         }
                         notFound = 0;
                         found = true;
@@ -545,13 +545,13 @@ public final class PurchaseManager {
                             }
                             String json = ((Purchase) purchaseList.get(index)).getOriginalJson();
                             lh.l_2.e(json, "getOriginalJson(...)");
-                            subscribeCallback.onPurchaseVerified(token, json, false);
+                            subscribeCallback.onPurchase(token, json, false);
                         } else {
                             String token = ((Purchase) purchaseList.get(index)).getPurchaseToken();
                             if (token == null) {
                                 token = "";
                             }
-                            subscribeCallback.onPurchaseStateChecked(token, false);
+                            subscribeCallback.onRestore(token, false);
                         }
                         notFound = 0;
                         found = true;
@@ -577,9 +577,9 @@ public final class PurchaseManager {
             Li.F_2.C(Li.F_2.e(), null, null, new AccountScreen(this, linkedHashMap3, null), 3);
             if (isSubscription) {
                 // No purchase matched, so empty token and JSON are reported as unverified.
-                subscribeCallback.onPurchaseVerified("", "", false);
+                subscribeCallback.onPurchase("", "", false);
             } else {
-                subscribeCallback.onPurchaseStateChecked("", false);
+                subscribeCallback.onRestore("", false);
             }
         }
     }

@@ -141,7 +141,7 @@ public abstract class BaseComposeViewModel extends BaseAdsViewModel {
      */
     public final void handleErrorWithRetry(Throwable throwable, Function0 actionCallback) {
         if (throwable instanceof AuthenticationThrowable) {
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new CalendarModel(this, null), 3);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SimpleSuspendCall(this, null), 3);
             ErrorView activity = this.activity;
             if (activity != null) {
                 activity.onErrorWithRetry(throwable, actionCallback);
@@ -155,7 +155,7 @@ public abstract class BaseComposeViewModel extends BaseAdsViewModel {
             if (errorCode == 7 || errorCode == 12) {
                 // The throwable is cast to Exception here, so a YunoCalendarThrowable that is not
                 // an Exception would fail at this point.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new AttemptLoginCoroutine(this, (Exception) throwable, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ErrorCode7Recovery(this, (Exception) throwable, null), 3);
                 EventBus.getDefault().post(new UpdateDrawerHeaderEvent());
                 EventBus.getDefault().post(new ShowLoginStateEvent(new StringResource(R.string.login_session_expired_retry_logged_in_as_prompt)));
                 ErrorView activity2 = this.activity;
@@ -169,7 +169,7 @@ public abstract class BaseComposeViewModel extends BaseAdsViewModel {
                 MyClientRequestException myClientRequestException = (MyClientRequestException) throwable;
                 int errorCode2 = myClientRequestException.errorCode;
                 if (errorCode2 == 7 || errorCode2 == 12) {
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ClientRequestRecovery(this, myClientRequestException, null), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ClientErrorRecovery(this, myClientRequestException, null), 3);
                     EventBus.getDefault().post(new UpdateDrawerHeaderEvent());
                     EventBus.getDefault().post(new ShowLoginStateEvent(new StringResource(R.string.login_session_expired_retry_logged_in_as_prompt)));
                     ErrorView activity3 = this.activity;
@@ -200,14 +200,14 @@ public abstract class BaseComposeViewModel extends BaseAdsViewModel {
     }
 
     public final void reloadData() {
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SuspendFunction(this, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SimpleSuspendCall(this, null), 3);
     }
 
     /**
      * Unlike the other entry points, this is open to override in subclasses.
      */
     public void refresh() {
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new GoogleLoginCoroutine(this, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SimpleSuspendCall(this, null), 3);
     }
 
     /** The attached screen (the activity field) under the name the note and detail tasks use. */

@@ -1,9 +1,9 @@
 package app.login;
 
-import hashing.HashHelper;
+import hashing.Hashes;
 import dialog.AlertDialogHelper;
 import kotlin.jvm.internal.Intrinsics;
-import listeners.ListenerFailure;
+import strings.ListenerFailure;
 
 /**
  * Immutable state of the email login screen; changes go through copy, never through mutation.
@@ -102,11 +102,11 @@ public final /* data */ class LoginEmailScreenData {
     public final int hashCode() {
         // 38347 is 1237 * 31, the hash of the constant isLoading=false
         int hash = (38347 + (this.isRegistrationSuccess ? 1231 : 1237)) * 31;
-        hash = HashHelper.combine(hash, 31, this.email);
-        hash = HashHelper.combine(hash, 31, this.password);
-        hash = HashHelper.combine(hash, 31, this.emailError);
-        hash = HashHelper.combine(hash, 31, this.passwordError);
-        hash = HashHelper.combine(hash, 31, this.registrationSuccessMessage);
+        hash = Hashes.combine(hash, 31, this.email);
+        hash = Hashes.combine(hash, 31, this.password);
+        hash = Hashes.combine(hash, 31, this.emailError);
+        hash = Hashes.combine(hash, 31, this.passwordError);
+        hash = Hashes.combine(hash, 31, this.registrationSuccessMessage);
         return this.loginWithPlatformText.hashCode() + hash;
     }
 

@@ -2,7 +2,7 @@ package app.registration;
 
 import Q.c0_2;
 
-import app.changepassword.ChangePasswordAction;
+import changepassword.ChangePasswordAction;
 import dialog.AlertDialogHelper;
 
 /**

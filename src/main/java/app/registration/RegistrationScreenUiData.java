@@ -3,8 +3,8 @@ package app.registration;
 import java.util.Objects;
 
 import dialog.AlertDialogHelper;
-import app.listeners.ListenerFailure;
-import app.text.MessageFormatter;
+import strings.ListenerFailure;
+import strings.MessageFormatter;
 
 public final class RegistrationScreenUiData {
     public final boolean isLoading;

@@ -6,7 +6,7 @@ import kotlin.ResultKt;
 
 import app.calendar.support2.PreferenceKeysKt;
 
-import app.flow2.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import androidx.datastore.preferences.core.Preferences.Key;
 
@@ -38,7 +38,7 @@ public final class RemoveFirstKeyLambda extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RemoveFirstKeyLambda removeFirstKeyLambda = (RemoveFirstKeyLambda) create((Preferences) obj, (Continuation) obj2);
+        RemoveFirstKeyLambda removeFirstKeyLambda = (RemoveFirstKeyLambda) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The block's own return is dropped; callers of invoke always get Unit.
         removeFirstKeyLambda.invokeSuspend(unit);
@@ -49,12 +49,12 @@ public final class RemoveFirstKeyLambda extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        Preferences preferences = (Preferences) this.receiver;
+        MutablePreferences preferences = (MutablePreferences) this.receiver;
         AuthPreferences.Companion.getClass();
         Key stringKey = PreferenceKeysKt.stringKey("BDlxhVXUHiOBbIHU");
         // Removal only happens when the key exists, so running this on a missing key changes
         // nothing.
-        if (preferences.map.containsKey(stringKey)) {
+        if (preferences.asMap().containsKey(stringKey)) {
             preferences.remove(stringKey);
         }
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlin.ResultKt;
 
 import app.calendar.support2.PreferenceKeysKt;
 
-import app.flow2.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import androidx.datastore.preferences.core.Preferences.Key;
 
@@ -39,7 +39,7 @@ public final class RemoveThirdKeyLambda extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RemoveThirdKeyLambda removeThirdKeyLambda = (RemoveThirdKeyLambda) create((Preferences) obj, (Continuation) obj2);
+        RemoveThirdKeyLambda removeThirdKeyLambda = (RemoveThirdKeyLambda) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so invoke returns Unit once the removal is done.
         removeThirdKeyLambda.invokeSuspend(unit);
@@ -50,12 +50,12 @@ public final class RemoveThirdKeyLambda extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        Preferences preferences = (Preferences) this.receiver;
+        MutablePreferences preferences = (MutablePreferences) this.receiver;
         AuthPreferences.Companion.getClass();
         // Key must match the one in ReadLongPrefAltLambda and SetOtherLongPrefLambda.
         Key longKey = PreferenceKeysKt.longKey("iSNMSdzuSvucfCcJ");
         // Checked first so a missing key leaves the preferences unchanged.
-        if (preferences.map.containsKey(longKey)) {
+        if (preferences.asMap().containsKey(longKey)) {
             preferences.remove(longKey);
         }
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.billing.ui;
 
 import format.MessageFormatter;
 import kotlin.jvm.internal.Intrinsics;
-import listeners.ListenerFailure;
+import strings.ListenerFailure;
 import strings.StringFormatter;
 
 /**

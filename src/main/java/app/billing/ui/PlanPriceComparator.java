@@ -18,9 +18,9 @@ public final class PlanPriceComparator implements java.util.Comparator {
             case 0:
                 // Delegates to compareNullable, so offers with a null price are compared by that
                 // helper instead of throwing on unboxing.
-                return CalendarUtilsKt.compareNullable(((SubscriptionOffer) obj).priceAmountMicros, ((SubscriptionOffer) obj2).priceAmountMicros);
+                return CalendarUtilsKt.compareNullable((Comparable) Long.valueOf(((SubscriptionOffer) obj).priceAmountMicros), (Comparable) Long.valueOf(((SubscriptionOffer) obj2).priceAmountMicros));
             default:
-                return CalendarUtilsKt.compareNullable(((SubscriptionOffer) obj).priceAmountMicros, ((SubscriptionOffer) obj2).priceAmountMicros);
+                return CalendarUtilsKt.compareNullable((Comparable) Long.valueOf(((SubscriptionOffer) obj).priceAmountMicros), (Comparable) Long.valueOf(((SubscriptionOffer) obj2).priceAmountMicros));
         }
     }
 }

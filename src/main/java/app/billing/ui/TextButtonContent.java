@@ -2,9 +2,9 @@ package app.billing.ui;
 
 import androidx.compose.material3.F2_2;
 import kotlin.jvm.functions.Function3;
-import internal.ErrorHolder;
+import lh.z_2;
 import androidx.compose.foundation.layout.RowScope;
-import textlayout.TextAlignment;
+import j1.k;
 
 /**
  * Button label that draws labelHolder.text as a string; even kinds are for Button scopes and odd
@@ -12,9 +12,9 @@ import textlayout.TextAlignment;
  */
 public final class TextButtonContent implements Function3 {
     public final int kind;
-    public final ErrorHolder labelHolder;
+    public final z_2 labelHolder;
 
-    public TextButtonContent(ErrorHolder labelHolder, int kind) {
+    public TextButtonContent(z_2 labelHolder, int kind) {
         this.kind = kind;
         this.labelHolder = labelHolder;
     }
@@ -34,7 +34,7 @@ public final class TextButtonContent implements Function3 {
                     // The label is cast to String, so a non-string text throws ClassCastException
                     // here. TextAlignment 3 is applied to the label, and 130558 tells the callee
                     // which of its parameters are left at their defaults.
-                    F2_2.b((String) labelHolder.text, null, 0L, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
+                    F2_2.b((String) labelHolder.a, null, 0L, 0L, null, null, null, 0L, new k(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -45,7 +45,7 @@ public final class TextButtonContent implements Function3 {
                 if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    F2_2.b((String) labelHolder.text, null, 0L, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 130558);
+                    F2_2.b((String) labelHolder.a, null, 0L, 0L, null, null, null, 0L, new k(3), 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 130558);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -56,7 +56,7 @@ public final class TextButtonContent implements Function3 {
                 if ((intValue3 & 81) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    F2_2.b((String) labelHolder.text, null, 0L, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 130558);
+                    F2_2.b((String) labelHolder.a, null, 0L, 0L, null, null, null, 0L, new k(3), 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 130558);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -67,7 +67,7 @@ public final class TextButtonContent implements Function3 {
                 if ((intValue4 & 81) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    F2_2.b((String) labelHolder.text, null, 0L, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 130558);
+                    F2_2.b((String) labelHolder.a, null, 0L, 0L, null, null, null, 0L, new k(3), 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 130558);
                 }
                 return kotlin.Unit.INSTANCE;
         }

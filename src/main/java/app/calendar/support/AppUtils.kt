@@ -762,7 +762,7 @@ fun Referral(
 
 @Composable
 fun ReferralRoute(
-    navController: NavigationController,
+    navController: W2.k,
     viewModel: ReferralViewModel = hiltViewModel(),
     onBack: AppState
 ) {
@@ -776,7 +776,9 @@ fun ReferralRoute(
     }
     val uiState by viewModel.uiState.collectAsStateWithLifecycle()
     AppTheme(false) {
-        Referral(uiState, viewModel::onAction) { navController.navigateUp() }
+        // The back action the route hands in (navigation.RouteBuilder: navigates up).
+        @Suppress("UNCHECKED_CAST")
+        Referral(uiState, viewModel::onAction) { (navController as () -> Unit)() }
     }
 }
 

@@ -254,7 +254,6 @@ abstract class WorkKeys {
             createPresenter(activity, delegateFactory)
 
         @JvmStatic
-        @JvmName("wrapFactory")
         fun createPresenter(activity: ComponentActivity, delegateFactory: ViewModelProvider.Factory): HiltViewModelFactory {
             // The cast throws ClassCastException if the entry point has a different
             // implementation. A null delegate factory throws NullPointerException below.

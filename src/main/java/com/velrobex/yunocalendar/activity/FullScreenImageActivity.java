@@ -57,12 +57,12 @@ public class FullScreenImageActivity extends BaseAuthAdsNonMvvmActivity {
     public int imageResId;
 
     @Override
-    public final void onAdsLoaded() {
+    public final void onAdsVisible() {
 
     }
 
     @Override
-    public final void onAdsClosed() {
+    public final void onAdsHidden() {
 
     }
 
@@ -76,7 +76,7 @@ public class FullScreenImageActivity extends BaseAuthAdsNonMvvmActivity {
         FrameLayout adLayout = findViewById(R.id.activity_full_screen_image_adlayout);
         String adUnitId = getString(R.string.ads_unit_id_banner_view_photo);
         Intrinsics.checkNotNullExpressionValue(adUnitId, "getString(...)");
-        setupBannerAd(adLayout, adUnitId);
+        setupBanner(adLayout, adUnitId);
         // The extras are read only after the ad is set up, so the banner is requested even when no
         // image source was passed.
         Bundle b = getIntent().getExtras();

@@ -1,0 +1,7 @@
+package Y0;
+
+/** Stands for androidx.compose.ui.text.TextLayoutResult (the argument of onTextLayout callbacks); remapped to it (build/remap/r5e.txt). */
+public final class I_2 {
+    private I_2() {
+    }
+}

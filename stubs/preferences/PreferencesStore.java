@@ -1,0 +1,12 @@
+package preferences;
+
+/**
+ * androidx.datastore.DataStoreSingletonDelegate (the dataStore(...) property delegate) under a
+ * made-up name; remapped to it (build/remap/r5e.txt): a is getValue(context, property).
+ */
+public final class PreferencesStore {
+    private PreferencesStore() {
+    }
+
+    public native Object a(Object thisRef, kotlin.reflect.KProperty property);
+}
