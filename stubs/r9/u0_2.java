@@ -6,7 +6,8 @@ public class u0_2 {
         throw new UnsupportedOperationException();
     }
 
-    public static Object b;
+    /** The logout icon, built once by its first user (account.ComposableContentLambda kind 5). */
+    public static B0.g_2 b;
 
     public static Object d(Object... args) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
 package changepassword;
 
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import core.Unit;
 
@@ -28,7 +28,7 @@ public final class ButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object adornerScope, Object composer, Object changedFlags) {
-        ButtonScope buttonScope2 = (ButtonScope) adornerScope;
+        RowScope buttonScope2 = (RowScope) adornerScope;
         Composer composer2 = (Composer) composer;
         int intValue = ((Number) changedFlags).intValue();
 

@@ -38,7 +38,7 @@ public final class VerifyAccountComposables implements Function2 {
                 if (instruction != 0) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(ListSerializerFactory.stringResource(R.string.texts_message_verify_email_title, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    androidx.compose.material3.F2_2.b(ListSerializerFactory.stringResource(R.string.texts_message_verify_email_title, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
                 return Unit.INSTANCE;

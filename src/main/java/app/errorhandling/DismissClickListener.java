@@ -26,7 +26,7 @@ public final class DismissClickListener implements DialogInterface.OnClickListen
                     LoginViewModel loginViewModel = this.target;
                     // Cast requires the login view model's view to be an ErrorDialogView; no other
                     // type is accepted.
-                    ResultListener charSequenceLength = (ErrorDialogView)loginViewModel.view;
+                    ResultListener charSequenceLength = (ErrorDialogView)loginViewModel.getView();
                     if (charSequenceLength != null) {
                         charSequenceLength.onComplete();
                     }
@@ -35,7 +35,7 @@ public final class DismissClickListener implements DialogInterface.OnClickListen
 
                 default:
                     LoginViewModel loginViewModel2 = this.target;
-                    ResultListener charSequenceLength2 = (ErrorDialogView)loginViewModel2.view;
+                    ResultListener charSequenceLength2 = (ErrorDialogView)loginViewModel2.getView();
                     if (charSequenceLength2 != null) {
                         charSequenceLength2.onComplete();
                     }

@@ -2,7 +2,6 @@ package app.registration;
 
 import com.velrobex.yunocalendar.revamp.ui.registration.RegistrationActivity;
 
-import app.actions.RegistrationActionCallback;
 import app.auth.session.AuthManager;
 import app.calendar.support2.MultiHandler;
 
@@ -26,15 +25,15 @@ public final class RegistrationActivityCallback implements kh.a_2 {
                 RegistrationActivity registrationActivity = this.activity;
                 // The flag is set before sign-in starts, so the result handler can tell this flow
                 // apart from a plain sign-in.
-                registrationActivity.isNewAccountFlow = true;
-                RegistrationActionCallback action = new RegistrationActionCallback(registrationActivity, 9);
-                AuthManager.startSignIn(registrationActivity, registrationActivity.signInLauncher, new MultiHandler(registrationActivity, action, false, 10));
+                registrationActivity.setSocialSignUp(true);
+                // The auth base's sign-in; its user comes back in onAuthUserReady as a sign-up.
+                registrationActivity.loadAuthUser();
                 break;
             }
             default: {
                 FragmentBackCallback callback = this.activity.callback;
                 if (callback != null) {
-                    callback.onBackPressed();
+                    callback.b();
                     break;
                 } else {
                     // When the callback has not been set yet, this throws the

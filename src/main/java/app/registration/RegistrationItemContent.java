@@ -15,7 +15,6 @@ import d0.c0_2;
 
 import app.almanac.util.AlmanacUtil;
 import app.calendar.util2.ListSerializerFactory;
-import app.listeners.ListenerFailure;
 import referral.ClickCallback;
 import referral.MultiLambda;
 import app.ui.compose.ComposeCallback;
@@ -204,7 +203,7 @@ public final class RegistrationItemContent implements kh.o_2 {
                 // The composite key hash is written only when inserting or when the stored value
                 // differs, so the node is not touched needlessly.
                 if (composer.O || !lh.l_2.a(composer.O(), compositeKeyHash)) {
-                    ListenerFailure.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    w1.d_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 d0.c_2.t(composer, materializedModifier, N0.j_2.d);
                 RegistrationScreenUiData registrationScreenUiData = this.uiData;

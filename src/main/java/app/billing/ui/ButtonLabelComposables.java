@@ -5,7 +5,7 @@ import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import rows.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import runtime.Composer;
 import app.calendar.util2.StringResources;
 
@@ -57,7 +57,7 @@ public final class ButtonLabelComposables implements Function3 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    TextKt.Text(StringResources.stringResource(2131953492, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    androidx.compose.material3.F2_2.b(StringResources.stringResource(2131953492, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -72,7 +72,7 @@ public final class ButtonLabelComposables implements Function3 {
                     composer3.skipToGroupEnd();
                 }
                 else {
-                    TextKt.Text(StringResources.stringResource(2131953493, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    androidx.compose.material3.F2_2.b(StringResources.stringResource(2131953493, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -85,7 +85,7 @@ public final class ButtonLabelComposables implements Function3 {
                     composer5.skipToGroupEnd();
                 }
                 else {
-                    TextKt.Text(StringResources.stringResource(2131953492, composer5), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    androidx.compose.material3.F2_2.b(StringResources.stringResource(2131953492, composer5), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -98,7 +98,7 @@ public final class ButtonLabelComposables implements Function3 {
                     composer7.skipToGroupEnd();
                 }
                 else {
-                    TextKt.Text(StringResources.stringResource(2131953493, composer7), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    androidx.compose.material3.F2_2.b(StringResources.stringResource(2131953493, composer7), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -113,7 +113,7 @@ public final class ButtonLabelComposables implements Function3 {
                 else {
                     // This draws the same string and parameters as the default branch.
                     final String c0 = StringResources.stringResource(2131953492, composer9);
-                    TextKt.Text(c0, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                    androidx.compose.material3.F2_2.b(c0, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 }
                 return unit;
             }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import app.graphics.ColorValue;
 import graphics.TintFilter;
 import icons.SecondaryIcons;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import resources.PainterResources;
 import runtime.Composer;
 import runtime.ProvidableLocal;
@@ -122,7 +122,7 @@ public final class PaywallComposables implements Function2 {
                     // Full width with wrapped height, and alignment value 3. Unlike variant 0, no
                     // explicit color is passed, so the default mask 65020 differs from variant 0's
                     // 65016 by the color bit.
-                    TextKt.Text(StringResources.stringResource(2131953429, composer2), SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f)), 0L, 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer2, 48, 0, 65020);
+                    androidx.compose.material3.F2_2.b(StringResources.stringResource(2131953429, composer2), SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), 0L, 0L, null, null, null, 0L, new j1.k(3), 0L, 0, false, 0, 0, null, style, composer2, 48, 0, 65020);
                 }
                 else {
                     composer2.skipToGroupEnd();
@@ -144,7 +144,7 @@ public final class PaywallComposables implements Function2 {
             case 14: {
                 final Composer composer4 = (Composer)composerArg;
                 if ((((Number)changedArg).intValue() & changedMask) != 0x2 || !composer4.getSkipping()) {
-                    TextKt.Text(StringResources.stringResource(2131953492, composer4), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    androidx.compose.material3.F2_2.b(StringResources.stringResource(2131953492, composer4), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 else {
                     composer4.skipToGroupEnd();
@@ -165,7 +165,7 @@ public final class PaywallComposables implements Function2 {
             case 12: {
                 final Composer composer6 = (Composer)composerArg;
                 if ((((Number)changedArg).intValue() & changedMask) != 0x2 || !composer6.getSkipping()) {
-                    TextKt.Text(StringResources.stringResource(2131953493, composer6), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    androidx.compose.material3.F2_2.b(StringResources.stringResource(2131953493, composer6), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 else {
                     composer6.skipToGroupEnd();
@@ -216,7 +216,7 @@ public final class PaywallComposables implements Function2 {
                     // Size 96 with padding 16 leaves an 80-unit area for the image. The tint is
                     // onSurface at 65% alpha with blend mode 5, and variant 8 differs only in the
                     // drawable.
-                    UiHelpers.IconWithBackground(PainterResources.painterResource(2131230841, composer9, 0), null, PaddingKt.padding(SizeKt.size(ModifierCompanion.INSTANCE, 96), 16), null, null, 0.0f, new TintFilter(ColorValue.withAlpha(ColorSchemeKt.fromToken((ColorScheme)composer9.consume(ColorSchemeKt.getLocalColorScheme()), androidx.compose.material3.tokens.ColorSchemeKeyTokens.OnSurface), 0.65f), 5), composer9, 440, 56);
+                    UiHelpers.IconWithBackground(PainterResources.painterResource(2131230841, composer9, 0), null, PaddingKt.padding(SizeKt.size(Modifier.Companion, 96), 16), null, null, 0.0f, new TintFilter(ColorValue.withAlpha(ColorSchemeKt.fromToken((ColorScheme)composer9.consume(ColorSchemeKt.getLocalColorScheme()), androidx.compose.material3.tokens.ColorSchemeKeyTokens.OnSurface), 0.65f), 5), composer9, 440, 56);
                 }
                 else {
                     composer9.skipToGroupEnd();
@@ -226,7 +226,7 @@ public final class PaywallComposables implements Function2 {
             case 8: {
                 final Composer composer10 = (Composer)composerArg;
                 if ((((Number)changedArg).intValue() & changedMask) != 0x2 || !composer10.getSkipping()) {
-                    UiHelpers.IconWithBackground(PainterResources.painterResource(2131231574, composer10, 0), null, PaddingKt.padding(SizeKt.size(ModifierCompanion.INSTANCE, 96), 16), null, null, 0.0f, new TintFilter(ColorValue.withAlpha(ColorSchemeKt.fromToken((ColorScheme)composer10.consume(ColorSchemeKt.getLocalColorScheme()), androidx.compose.material3.tokens.ColorSchemeKeyTokens.OnSurface), 0.65f), 5), composer10, 440, 56);
+                    UiHelpers.IconWithBackground(PainterResources.painterResource(2131231574, composer10, 0), null, PaddingKt.padding(SizeKt.size(Modifier.Companion, 96), 16), null, null, 0.0f, new TintFilter(ColorValue.withAlpha(ColorSchemeKt.fromToken((ColorScheme)composer10.consume(ColorSchemeKt.getLocalColorScheme()), androidx.compose.material3.tokens.ColorSchemeKeyTokens.OnSurface), 0.65f), 5), composer10, 440, 56);
                 }
                 else {
                     composer10.skipToGroupEnd();
@@ -238,7 +238,7 @@ public final class PaywallComposables implements Function2 {
                 if ((((Number)changedArg).intValue() & changedMask) != 0x2 || !composer11.getSkipping()) {
                     // These calls give no padding and no color filter. Mask 120 defaults one more
                     // parameter than the tinted variants 8 and 9, which use 56.
-                    UiHelpers.IconWithBackground(PainterResources.painterResource(2131230993, composer11, 0), null, SizeKt.size(ModifierCompanion.INSTANCE, 96), null, null, 0.0f, null, composer11, 440, 120);
+                    UiHelpers.IconWithBackground(PainterResources.painterResource(2131230993, composer11, 0), null, SizeKt.size(Modifier.Companion, 96), null, null, 0.0f, null, composer11, 440, 120);
                 }
                 else {
                     composer11.skipToGroupEnd();
@@ -248,7 +248,7 @@ public final class PaywallComposables implements Function2 {
             case 6: {
                 final Composer composer12 = (Composer)composerArg;
                 if ((((Number)changedArg).intValue() & changedMask) != 0x2 || !composer12.getSkipping()) {
-                    UiHelpers.IconWithBackground(PainterResources.painterResource(2131230991, composer12, 0), null, SizeKt.size(ModifierCompanion.INSTANCE, 96), null, null, 0.0f, null, composer12, 440, 120);
+                    UiHelpers.IconWithBackground(PainterResources.painterResource(2131230991, composer12, 0), null, SizeKt.size(Modifier.Companion, 96), null, null, 0.0f, null, composer12, 440, 120);
                 }
                 else {
                     composer12.skipToGroupEnd();
@@ -268,7 +268,7 @@ public final class PaywallComposables implements Function2 {
             case 4: {
                 final Composer composer14 = (Composer)composerArg;
                 if ((((Number)changedArg).intValue() & changedMask) != 0x2 || !composer14.getSkipping()) {
-                    TextKt.Text(StringResources.stringResource(2131953492, composer14), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
+                    androidx.compose.material3.F2_2.b(StringResources.stringResource(2131953492, composer14), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 }
                 else {
                     composer14.skipToGroupEnd();
@@ -288,7 +288,7 @@ public final class PaywallComposables implements Function2 {
             case 2: {
                 final Composer composer16 = (Composer)composerArg;
                 if ((((Number)changedArg).intValue() & changedMask) != 0x2 || !composer16.getSkipping()) {
-                    TextKt.Text(StringResources.stringResource(2131953493, composer16), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
+                    androidx.compose.material3.F2_2.b(StringResources.stringResource(2131953493, composer16), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
                 }
                 else {
                     composer16.skipToGroupEnd();
@@ -312,7 +312,7 @@ public final class PaywallComposables implements Function2 {
                     // Same layout as variant 16, but with the theme content color passed
                     // explicitly. That is why the default mask clears one more bit (65016 instead
                     // of 65020).
-                    TextKt.Text(StringResources.stringResource(2131953429, composer18), SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f)), ThemeComponents.getContentColor(composer18), 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, style2, composer18, 48, 0, 65016);
+                    androidx.compose.material3.F2_2.b(StringResources.stringResource(2131953429, composer18), SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), ThemeComponents.getContentColor(composer18), 0L, null, null, null, 0L, new j1.k(3), 0L, 0, false, 0, 0, null, style2, composer18, 48, 0, 65016);
                 }
                 else {
                     composer18.skipToGroupEnd();

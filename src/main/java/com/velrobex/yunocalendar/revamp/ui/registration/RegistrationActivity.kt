@@ -80,11 +80,12 @@ class RegistrationActivity : Hilt_RegistrationActivity<RegistrationViewModel>(),
 
     override fun getScreenName(): String = TAG
 
-    private var initiatedFromOnBoarding = false
+    @JvmField
+    var initiatedFromOnBoarding = false
 
     var isSocialSignUp = false
 
-    private lateinit var callback: FragmentBackCallback
+    lateinit var callback: FragmentBackCallback
 
     override val viewModel: RegistrationViewModel by viewModels()
 
