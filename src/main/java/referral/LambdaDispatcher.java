@@ -136,11 +136,11 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(host, "this$0");
                 Intrinsics.checkNotNullParameter(it, "it");
                 LocationViewModel locationViewModel = host.getLocationViewModel();
-                locationViewModel.calendar = android.support.v4.media.session.a_2.T(it);
+                locationViewModel.setCalendar(android.support.v4.media.session.a_2.T(it));
                 locationViewModel.updateHijriDate();
                 // Prayer times need both a location and a method; without either only the Hijri
                 // date is refreshed.
-                if (locationViewModel.location != null && locationViewModel.method != null) {
+                if (locationViewModel.getLocation() != null && locationViewModel.getMethod() != null) {
                     locationViewModel.updatePrayerTimes();
                 }
                 return unit;
@@ -157,13 +157,13 @@ public final class LambdaDispatcher implements Function1 {
                 YunoCalendarBaseActivity.callSuperError((YunoCalendarBaseActivity) receiver, (Exception) arg);
                 return unit;
             case 6:
-                BaseErrorPresenter2.callSuperOnError((BaseErrorPresenter2) receiver, (Exception) arg);
+                ((BaseErrorPresenter2) receiver).callSuperOnError((Exception) arg);
                 return unit;
             case 7:
-                BaseErrorFragment.callSuperOnError((BaseErrorFragment) receiver, (Exception) arg);
+                ((BaseErrorFragment) receiver).callSuperOnError((Exception) arg);
                 return unit;
             case 8:
-                BasePresenterWithErrors.forwardErrorToSuper((BasePresenterWithErrors) receiver, (Exception) arg);
+                ((BasePresenterWithErrors) receiver).forwardErrorToSuper((Exception) arg);
                 return unit;
             case 9:
                 YunoCalendarIapAdsBaseActivity.handleErrorFromSuper((YunoCalendarIapAdsBaseActivity) receiver, (Exception) arg);
@@ -194,7 +194,7 @@ public final class LambdaDispatcher implements Function1 {
                 RegistrationActivity.Companion registrationCompanion = RegistrationActivity.Companion;
                 Intrinsics.checkNotNullParameter(registrationActivity, "this$0");
                 Intrinsics.checkNotNullParameter(date, "it");
-                RegistrationViewModel registrationViewModel = registrationActivity.m0();
+                RegistrationViewModel registrationViewModel = registrationActivity.getViewModel();
                 Date time = android.support.v4.media.session.a_2.T(date).getTime();
                 Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
                 // The second argument true is passed along with the picked date; the date is
@@ -206,7 +206,7 @@ public final class LambdaDispatcher implements Function1 {
                 RegistrationViewModel registrationViewModel2 = (RegistrationViewModel) receiver;
                 RegistrationEvent registrationEvent = (RegistrationEvent) arg;
                 Intrinsics.checkNotNullParameter(registrationEvent, "it");
-                s0_2 mutableStateFlow = registrationViewModel2.formState;
+                s0_2 mutableStateFlow = (s0_2) registrationViewModel2.getFormState();
                 // Each loop retries until the state update is applied atomically.
                 if (registrationEvent instanceof ConfirmPasswordUpdated) {
                     Object value;
@@ -229,7 +229,7 @@ public final class LambdaDispatcher implements Function1 {
                             RegistrationScreenUiData.copy((RegistrationScreenUiData) value, null, null,
                                     ((PasswordUpdated) registrationEvent).password, null, null, null, null, null, 2039))) {}
                 } else if (registrationEvent.equals(SubmitEvent.INSTANCE)) {
-                    b0_2 formFlow = registrationViewModel2.formFlow;
+                    b0_2 formFlow = (b0_2) registrationViewModel2.getFormFlow();
                     boolean valid = true;
                     boolean canSubmit = false;
                     // Clear the previous error messages before validating again.
@@ -273,7 +273,7 @@ public final class LambdaDispatcher implements Function1 {
                         while (!mutableStateFlow.i(value1 = mutableStateFlow.getValue(),
                                 RegistrationScreenUiData.copy((RegistrationScreenUiData) value1, null, null, null,
                                         registrationViewModel2.getString(2131951716), null, null, null, null, 2031))) {}
-                        RegistrationNavigation registrationNavigation = (RegistrationNavigation) registrationViewModel2.navigation;
+                        RegistrationNavigation registrationNavigation = (RegistrationNavigation) registrationViewModel2.activity;
                         if (registrationNavigation != null) {
                             RegistrationActivity registrationActivity = (RegistrationActivity) registrationNavigation;
                             registrationActivity.showAlertDialogWithAction(registrationActivity.getString(2131951834),
@@ -288,11 +288,11 @@ public final class LambdaDispatcher implements Function1 {
                     // Keyboard is hidden and progress shown before the job starts, so the user
                     // cannot edit while it runs.
                     if (canSubmit) {
-                        RegistrationNavigation registrationNavigation = (RegistrationNavigation) registrationViewModel2.navigation;
+                        RegistrationNavigation registrationNavigation = (RegistrationNavigation) registrationViewModel2.activity;
                         if (registrationNavigation != null) {
                             ((BaseComposeActivity) registrationNavigation).hideKeyboard();
                         }
-                        RegistrationNavigation registrationNavigation2 = (RegistrationNavigation) registrationViewModel2.navigation;
+                        RegistrationNavigation registrationNavigation2 = (RegistrationNavigation) registrationViewModel2.activity;
                         if (registrationNavigation2 != null) {
                             ((BaseComposeActivity) registrationNavigation2).showProgress();
                         }
@@ -308,7 +308,7 @@ public final class LambdaDispatcher implements Function1 {
                     if (!registrationEvent.equals(ErrorDismissEvent.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    RegistrationNavigation registrationNavigation3 = (RegistrationNavigation) registrationViewModel2.navigation;
+                    RegistrationNavigation registrationNavigation3 = (RegistrationNavigation) registrationViewModel2.activity;
                     if (registrationNavigation3 != null) {
                         RegistrationActivity registrationActivity = (RegistrationActivity) registrationNavigation3;
                         registrationActivity.showAlertDialogWithAction(registrationActivity.getString(2131951834),

@@ -15,6 +15,11 @@ import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import io.ktor.client.plugins.ServerResponseException
 
 abstract class BasePresenterWithErrors<T : BaseBinding, V : BaseErrorPresenter> : BaseAdsPresenter<T, V>() {
+    /** The inherited error handling, past this class's routing (the retry path of LambdaDispatcher kind 8). */
+    fun forwardErrorToSuper(exception: Exception) {
+        super.onError(exception)
+    }
+
     /**
      * Declared final so subclasses cannot skip the pending-retry step.
      */

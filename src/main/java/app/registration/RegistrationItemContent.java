@@ -79,7 +79,7 @@ public final class RegistrationItemContent implements kh.o_2 {
                     composer.o0(onValueChange);
                 }
                 composer.q(false);
-                AlmanacUtil.LabeledTextField(modifier, label, this.uiData.email, (kh.k) onValueChange, this.uiData.emailError, new e0_2(0, 6, 6, 115), new d0_2(null, new MoveFocusAction(this.focusManager, 0), null, 59), null, composer, 196614, 384);
+                RegistrationTextFields.LabeledTextField(modifier, label, this.uiData.email, (kh.k) onValueChange, this.uiData.emailError, new e0_2(0, 6, 6, 115), new d0_2(null, new MoveFocusAction(this.focusManager, 0), null, 59), null, composer, 196614, 384);
                 return Wg.A_2.a;
             }
             case 1: {
@@ -118,7 +118,7 @@ public final class RegistrationItemContent implements kh.o_2 {
                     composer.o0(onIconClick);
                 }
                 composer.q(false);
-                AlmanacUtil.LabeledTextFieldWithIcon(modifier, label, this.uiData.password, (kh.k) onValueChange, this.uiData.passwordError, keyboardOptions, keyboardActions, maxLength, (kh.a_2) onIconClick, composer, 12779526, 0);
+                RegistrationTextFields.LabeledTextFieldWithIcon(modifier, label, this.uiData.password, (kh.k) onValueChange, this.uiData.passwordError, keyboardOptions, keyboardActions, maxLength, (kh.a_2) onIconClick, composer, 12779526, 0);
                 return Wg.A_2.a;
             }
             case 2: {
@@ -140,7 +140,7 @@ public final class RegistrationItemContent implements kh.o_2 {
                     composer.o0(onValueChange);
                 }
                 composer.q(false);
-                AlmanacUtil.LabeledTextFieldWithIcon(modifier, label, this.uiData.confirmPassword, (kh.k) onValueChange, this.uiData.confirmPasswordError, new e0_2(0, 7, 6, 115), new d0_2(null, new MoveFocusAction(this.focusManager, 2), null, 59), 30, null, composer, 12779526, 256);
+                RegistrationTextFields.LabeledTextFieldWithIcon(modifier, label, this.uiData.confirmPassword, (kh.k) onValueChange, this.uiData.confirmPasswordError, new e0_2(0, 7, 6, 115), new d0_2(null, new MoveFocusAction(this.focusManager, 2), null, 59), 30, null, composer, 12779526, 256);
                 return Wg.A_2.a;
             }
             case 3: {
@@ -166,7 +166,7 @@ public final class RegistrationItemContent implements kh.o_2 {
                 composer.q(false);
                 // Name is the last text field. Its keyboard action clears focus and sends the
                 // event, rather than moving to the next field.
-                AlmanacUtil.LabeledTextField(modifier, label, this.uiData.name, (kh.k) onValueChange, this.uiData.nameError, new e0_2(2, 1, 6, 114), new d0_2(null, new FocusCallback(this.focusManager, this.onEvent, 0), null, 59), 100, composer, 12582918, 256);
+                RegistrationTextFields.LabeledTextField(modifier, label, this.uiData.name, (kh.k) onValueChange, this.uiData.nameError, new e0_2(2, 1, 6, 114), new d0_2(null, new FocusCallback(this.focusManager, this.onEvent, 0), null, 59), 100, composer, 12582918, 256);
                 return Wg.A_2.a;
             }
             default: {

@@ -1,6 +1,6 @@
 package app.billing.ui;
 
-import nav.RouteBuilder;
+import navigation.RouteBuilder;
 
 /**
  * Draws an icon button with the given modifier; kind 0 uses the primary icon and any other kind

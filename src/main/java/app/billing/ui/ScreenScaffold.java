@@ -6,8 +6,8 @@ import app.calendar.support2.PreferenceKeysKt;
 import app.theme2.ThemeComponents;
 import app.ui.dispatch.ActionDispatcher;
 import composables.ComposableLambdas;
-import initializers.InitialStateFactory;
-import nav.RouteBuilder;
+import initializers.ValueInitializer;
+import navigation.RouteBuilder;
 import runtime.MutableState2;
 
 /**
@@ -41,9 +41,9 @@ public final class ScreenScaffold implements kotlin.jvm.functions.Function2 {
                     invoke = kotlin.Unit.INSTANCE;
                 } else {
                     // Menu visibility is kept with rememberSaved, so it survives saved-state
-                    // restoration; the initial value comes from InitialStateFactory 18 here and 19
+                    // restoration; the initial value comes from ValueInitializer 18 here and 19
                     // in the default branch.
-                    mutableState2 = (MutableState2) PreferenceKeysKt.rememberSaved(new Object[0], null, new InitialStateFactory(18), composer, 3080, 6);
+                    mutableState2 = (MutableState2) PreferenceKeysKt.rememberSaved(new Object[0], null, new ValueInitializer(18), composer, 3080, 6);
                     long containerColor = ThemeComponents.getContainerColor(composer);
                     long contentColor = ThemeComponents.getContentColor(composer);
                     // The content colour is passed for three colour slots, so the navigation icon,
@@ -62,7 +62,7 @@ public final class ScreenScaffold implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                     invoke = kotlin.Unit.INSTANCE;
                 } else {
-                    mutableState2 = (MutableState2) PreferenceKeysKt.rememberSaved(new Object[0], null, new InitialStateFactory(19), composer, 3080, 6);
+                    mutableState2 = (MutableState2) PreferenceKeysKt.rememberSaved(new Object[0], null, new ValueInitializer(19), composer, 3080, 6);
                     // Only the container colour is set; the zero colours and flag 30 leave the
                     // other slots at their defaults.
                     K2_2 colors2 = L2_2.b(ThemeComponents.getContainerColor(composer), 0L, 0L, 0L, composer, 30);

@@ -24,7 +24,8 @@ import verifyaccount.VerifyAccountListener
 import theme.AppTheme
 
 @AndroidEntryPoint
-class RegistrationActivity : Hilt_RegistrationActivity<RegistrationViewModel>(), VerifyAccountListener {
+class RegistrationActivity : Hilt_RegistrationActivity<RegistrationViewModel>(), VerifyAccountListener,
+    app.registration.RegistrationNavigation {
 
     override fun onAuthUserReady(user: YunoUser) {
         // Social sign-up registers straight away with the returned account; otherwise the account
