@@ -44,7 +44,7 @@ public final class AccountSettingsAction implements kh.a_2 {
                 // Response data must be non-null; the check throws before any progress is shown.
                 l_2.e(data, "getData(...)");
                 AccountSettings accountSettings = (AccountSettings) data;
-                LoginContent loginContent = (LoginContent) accountViewModel.callbacks;
+                LoginContent loginContent = (LoginContent) accountViewModel.activity;
                 // Progress is shown only while callbacks are attached.
                 if (loginContent != null) {
                     ((BaseComposeActivity) loginContent).showProgress();
@@ -57,7 +57,7 @@ public final class AccountSettingsAction implements kh.a_2 {
                 Object data2 = this.response.getData();
                 l_2.e(data2, "getData(...)");
                 AccountSettings accountSettings2 = (AccountSettings) data2;
-                LoginEmailCallbacks loginEmailCallbacks = (LoginEmailCallbacks) loginEmailViewModel.callbacks;
+                LoginEmailCallbacks loginEmailCallbacks = (LoginEmailCallbacks) loginEmailViewModel.activity;
                 if (loginEmailCallbacks != null) {
                     ((BaseComposeActivity) loginEmailCallbacks).showProgress();
                 }

@@ -6,7 +6,19 @@ internal class AccountSettingsUploader(
     private val viewModel: AccountViewModel,
     private val settings: AccountSettings,
     private val isFirstLogin: Boolean
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** The form AccountSettingsAction launches, which also passes a completion that is not needed. */
+    constructor(
+        viewModel: AccountViewModel,
+        settings: AccountSettings,
+        isFirstLogin: Boolean,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(viewModel, settings, isFirstLogin)
+
+    /** Run as a coroutine body. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     /**
      * Uploads local settings, then finishes sync; on failure progress is hidden and retry goes
      * through LoginUpdateAction.

@@ -6,7 +6,7 @@ import composables.ComposableLambda;
 import composables.ComposableLambdas;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import layout.DropdownMenuScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import runtime.EmptyMarker;
 import runtime.MutableState2;
@@ -31,7 +31,7 @@ public final class MenuContent implements Function3 {
         boolean invalid;
         switch (this.kind) {
             case 0:
-                DropdownMenuScope dropdownMenuScope = (DropdownMenuScope) obj;
+                ColumnScope dropdownMenuScope = (ColumnScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
@@ -114,7 +114,7 @@ public final class MenuContent implements Function3 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                DropdownMenuScope dropdownMenuScope2 = (DropdownMenuScope) obj;
+                ColumnScope dropdownMenuScope2 = (ColumnScope) obj;
                 runtime.Composer composer3 = (runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dropdownMenuScope2, "$this$DropdownMenu");
