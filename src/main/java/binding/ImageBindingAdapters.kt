@@ -70,3 +70,20 @@ fun openTermsOfUse(activity: Activity) {
 
 /** The bytes of a request body as a channel to read them from. */
 fun toReadChannel(bytes: ByteArray): ByteReadChannel = ByteReadChannel(bytes)
+
+/**
+ * Opens the app with this package (a promoted app): its launcher screen when it is installed, else
+ * its store page (the Play Store app, or the store's web page when no store app is there).
+ */
+fun openApp(activity: Activity, packageName: String) {
+    val launchIntent = activity.packageManager.getLaunchIntentForPackage(packageName)
+    if (launchIntent != null) {
+        activity.startActivity(launchIntent)
+        return
+    }
+    try {
+        activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageName")))
+    } catch (e: android.content.ActivityNotFoundException) {
+        activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=$packageName")))
+    }
+}

@@ -29,12 +29,12 @@ public final class LoginUpdateAction implements kh.a_2 {
         switch (this.variant) {
             case 0:
                 AccountViewModel accountViewModel = this.viewModel;
-                ((F0_2) accountViewModel.loading).setValue(Boolean.TRUE);
-                accountViewModel.proceed(this.$canClose);
+                accountViewModel.isLoading.setValue(Boolean.TRUE);
+                accountViewModel.navigateToNextScreen(this.$canClose);
                 break;
             case 1:
                 AccountViewModel accountViewModel2 = this.viewModel;
-                LoginContent loginContent = (LoginContent) accountViewModel2.callbacks;
+                LoginContent loginContent = (LoginContent) accountViewModel2.activity;
                 // Callbacks may be null once the screen is gone; progress is then simply not
                 // shown.
                 if (loginContent != null) {
@@ -42,22 +42,22 @@ public final class LoginUpdateAction implements kh.a_2 {
                 }
                 // The sync runs in the view model scope, so it is cancelled when the view model is
                 // cleared.
-                F_2.C(V_2.h(accountViewModel2), null, null, new LoginSyncCoroutine(accountViewModel2, this.$canClose, null), 3);
+                LoginSyncCoroutineKt.syncLogin(accountViewModel2, this.$canClose);
                 break;
             case 2:
                 AccountViewModel accountViewModel3 = this.viewModel;
-                ((F0_2) accountViewModel3.loading).setValue(Boolean.TRUE);
-                accountViewModel3.proceed(this.$canClose);
+                accountViewModel3.isLoading.setValue(Boolean.TRUE);
+                accountViewModel3.navigateToNextScreen(this.$canClose);
                 break;
             case 3:
                 AccountViewModel accountViewModel4 = this.viewModel;
-                ((F0_2) accountViewModel4.loading).setValue(Boolean.TRUE);
-                accountViewModel4.proceed(this.$canClose);
+                accountViewModel4.isLoading.setValue(Boolean.TRUE);
+                accountViewModel4.navigateToNextScreen(this.$canClose);
                 break;
             default:
                 AccountViewModel accountViewModel5 = this.viewModel;
-                ((F0_2) accountViewModel5.loading).setValue(Boolean.TRUE);
-                accountViewModel5.proceed(this.$canClose);
+                accountViewModel5.isLoading.setValue(Boolean.TRUE);
+                accountViewModel5.navigateToNextScreen(this.$canClose);
                 break;
         }
         return A_2.a;

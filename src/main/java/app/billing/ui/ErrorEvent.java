@@ -1,13 +1,13 @@
 package app.billing.ui;
 
 /**
- * The other paywall link event (see NullableEvent): sent with the plan page's link, or with null
- * from the context menu.
+ * The paywall's other action event (see NullableEvent), carrying an optional string: sent with the
+ * plan page's string, or with null from the top bar's menu item.
  */
 public final class ErrorEvent implements PaywallEvent {
-    public final String link;
+    public final String value;
 
-    public ErrorEvent(String link) {
-        this.link = link;
+    public ErrorEvent(String value) {
+        this.value = value;
     }
 }

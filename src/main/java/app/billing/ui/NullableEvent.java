@@ -1,13 +1,14 @@
 package app.billing.ui;
 
 /**
- * A paywall link event: the plan page sends it with the link it shows, the context menu with no
- * link (null). Paired with ErrorEvent: the forwarders send one on even kinds and the other on odd.
+ * One of the paywall's two action events (ErrorEvent is the other), carrying an optional string:
+ * the plan page sends it with the string its action reports (PlanPagerContent), the top bar's menu
+ * item with none (null; MenuContent). The forwarders send one on even kinds and the other on odd.
  */
 public final class NullableEvent implements PaywallEvent {
-    public final String link;
+    public final String value;
 
-    public NullableEvent(String link) {
-        this.link = link;
+    public NullableEvent(String value) {
+        this.value = value;
     }
 }

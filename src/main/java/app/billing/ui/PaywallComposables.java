@@ -11,20 +11,17 @@ import androidx.compose.material3.TypographyKt;
 
 import actionicons.PrimaryIcons;
 import kotlin.Unit;
-import com.google.common.util.concurrent.BackIcons;
 import app.ui2.UiHelpers;
 import kotlin.jvm.functions.Function2;
 import app.graphics.ColorValue;
 import graphics.TintFilter;
 import icons.SecondaryIcons;
 import androidx.compose.ui.Modifier;
-import resources.PainterResources;
 import runtime.Composer;
-import runtime.ProvidableLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.TextStyle;
 import app.theme2.ThemeComponents;
-import app.calendar.util2.IconVectors;
 import app.calendar.util2.StringResources;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -104,7 +101,7 @@ public final class PaywallComposables implements Function2 {
                 // Both conditions must hold to skip: the flags say nothing changed, and the
                 // composer reports it is skipping. Otherwise the body runs again.
                 if ((((Number)changedArg).intValue() & changedMask) != 0x2 || !composer.getSkipping()) {
-                    IconKt.Icon(BackIcons.backArrow(), "Back", null, 0L, composer, 48, 12);
+                    androidx.compose.material3.q0_2.b(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
                 }
                 else {
                     // This keeps the composer's group structure consistent when the body is not
@@ -134,7 +131,7 @@ public final class PaywallComposables implements Function2 {
                 if ((((Number)changedArg).intValue() & changedMask) != 0x2 || !composer3.getSkipping()) {
                     // Variants 15 and 5 draw the same icon and description; variants 14 and 4 use
                     // the same string as plain text.
-                    IconKt.Icon(PrimaryIcons.primaryActionIcon(), StringResources.stringResource(2131953492, composer3), null, 0L, composer3, 0, 12);
+                    androidx.compose.material3.q0_2.b(PrimaryIcons.primaryActionIcon(), StringResources.stringResource(2131953492, composer3), null, 0L, composer3, 0, 12);
                 }
                 else {
                     composer3.skipToGroupEnd();
@@ -155,7 +152,7 @@ public final class PaywallComposables implements Function2 {
                 final Composer composer5 = (Composer)composerArg;
                 if ((((Number)changedArg).intValue() & changedMask) != 0x2 || !composer5.getSkipping()) {
                     // Variants 13 and 3 are identical, as are variants 12 and 2.
-                    IconKt.Icon(SecondaryIcons.secondaryActionIcon(), StringResources.stringResource(2131953493, composer5), null, 0L, composer5, 0, 12);
+                    androidx.compose.material3.q0_2.b(SecondaryIcons.secondaryActionIcon(), StringResources.stringResource(2131953493, composer5), null, 0L, composer5, 0, 12);
                 }
                 else {
                     composer5.skipToGroupEnd();
@@ -175,20 +172,20 @@ public final class PaywallComposables implements Function2 {
             case 11: {
                 final Composer composer7 = (Composer)composerArg;
                 if ((((Number)changedArg).intValue() & changedMask) != 0x2 || !composer7.getSkipping()) {
-                    final ImageVector icon = IconVectors.closeIcon();
+                    final ImageVector icon = androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     final String description = StringResources.stringResource(2131951884, composer7);
                     // The replaceable group wraps the color lookup so its slots stay separate from
                     // the icon call. Its start and end calls must stay paired.
                     composer7.startReplaceableGroup(-1240825045);
-                    final ProvidableLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                    final ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     // The tint follows the current color scheme
-                    final long tint = ThemeComponents.isLightColor((ColorScheme)composer7.consume(colorSchemeLocal), composer7) ? ColorSchemeKt.fromToken((ColorScheme)composer7.consume(colorSchemeLocal), androidx.compose.material3.tokens.ColorSchemeKeyTokens.OnPrimary) : ColorValue.defaultTint;
+                    final long tint = ThemeComponents.isLightColor((androidx.compose.material3.T_2)composer7.consume(colorSchemeLocal), composer7) ? ColorSchemeKt.fromToken((ColorScheme)composer7.consume(colorSchemeLocal), androidx.compose.material3.tokens.ColorSchemeKeyTokens.OnPrimary) : ColorValue.defaultTint;
                     // Closes the group opened above. It must come before the Icon call so that the
                     // icon is not inside the group.
                     composer7.end(false);
                     // Mask 4 means the tint is supplied rather than defaulted, unlike variant 1,
                     // which uses mask 12 and tint 0L for the same icon.
-                    IconKt.Icon(icon, description, null, tint, composer7, 0, 4);
+                    androidx.compose.material3.q0_2.b(icon, description, null, tint, composer7, 0, 4);
                 }
                 else {
                     composer7.skipToGroupEnd();
@@ -198,12 +195,12 @@ public final class PaywallComposables implements Function2 {
             case 10: {
                 final Composer composer8 = (Composer)composerArg;
                 if ((((Number)changedArg).intValue() & changedMask) != 0x2 || !composer8.getSkipping()) {
-                    final ImageVector backIcon = BackIcons.backArrow();
+                    final ImageVector backIcon = androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
                     final String c0 = StringResources.stringResource(2131951857, composer8);
                     // Passes an explicit content color, so the icon follows the theme helper
                     // rather than the local content color default.
                     final long contentColor = ThemeComponents.getContentColor(composer8);
-                    IconKt.Icon(backIcon, c0, null, contentColor, composer8, 0, 4);
+                    androidx.compose.material3.q0_2.b(backIcon, c0, null, contentColor, composer8, 0, 4);
                 }
                 else {
                     composer8.skipToGroupEnd();
@@ -216,7 +213,7 @@ public final class PaywallComposables implements Function2 {
                     // Size 96 with padding 16 leaves an 80-unit area for the image. The tint is
                     // onSurface at 65% alpha with blend mode 5, and variant 8 differs only in the
                     // drawable.
-                    UiHelpers.IconWithBackground(PainterResources.painterResource(2131230841, composer9, 0), null, PaddingKt.padding(SizeKt.size(Modifier.Companion, 96), 16), null, null, 0.0f, new TintFilter(ColorValue.withAlpha(ColorSchemeKt.fromToken((ColorScheme)composer9.consume(ColorSchemeKt.getLocalColorScheme()), androidx.compose.material3.tokens.ColorSchemeKeyTokens.OnSurface), 0.65f), 5), composer9, 440, 56);
+                    UiHelpers.IconWithBackground(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131230841, composer9, 0), null, PaddingKt.padding(SizeKt.size(Modifier.Companion, 96), 16), null, null, 0.0f, new TintFilter(ColorValue.withAlpha(ColorSchemeKt.fromToken((ColorScheme)composer9.consume(ColorSchemeKt.getLocalColorScheme()), androidx.compose.material3.tokens.ColorSchemeKeyTokens.OnSurface), 0.65f), 5), composer9, 440, 56);
                 }
                 else {
                     composer9.skipToGroupEnd();
@@ -226,7 +223,7 @@ public final class PaywallComposables implements Function2 {
             case 8: {
                 final Composer composer10 = (Composer)composerArg;
                 if ((((Number)changedArg).intValue() & changedMask) != 0x2 || !composer10.getSkipping()) {
-                    UiHelpers.IconWithBackground(PainterResources.painterResource(2131231574, composer10, 0), null, PaddingKt.padding(SizeKt.size(Modifier.Companion, 96), 16), null, null, 0.0f, new TintFilter(ColorValue.withAlpha(ColorSchemeKt.fromToken((ColorScheme)composer10.consume(ColorSchemeKt.getLocalColorScheme()), androidx.compose.material3.tokens.ColorSchemeKeyTokens.OnSurface), 0.65f), 5), composer10, 440, 56);
+                    UiHelpers.IconWithBackground(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231574, composer10, 0), null, PaddingKt.padding(SizeKt.size(Modifier.Companion, 96), 16), null, null, 0.0f, new TintFilter(ColorValue.withAlpha(ColorSchemeKt.fromToken((ColorScheme)composer10.consume(ColorSchemeKt.getLocalColorScheme()), androidx.compose.material3.tokens.ColorSchemeKeyTokens.OnSurface), 0.65f), 5), composer10, 440, 56);
                 }
                 else {
                     composer10.skipToGroupEnd();
@@ -238,7 +235,7 @@ public final class PaywallComposables implements Function2 {
                 if ((((Number)changedArg).intValue() & changedMask) != 0x2 || !composer11.getSkipping()) {
                     // These calls give no padding and no color filter. Mask 120 defaults one more
                     // parameter than the tinted variants 8 and 9, which use 56.
-                    UiHelpers.IconWithBackground(PainterResources.painterResource(2131230993, composer11, 0), null, SizeKt.size(Modifier.Companion, 96), null, null, 0.0f, null, composer11, 440, 120);
+                    UiHelpers.IconWithBackground(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131230993, composer11, 0), null, SizeKt.size(Modifier.Companion, 96), null, null, 0.0f, null, composer11, 440, 120);
                 }
                 else {
                     composer11.skipToGroupEnd();
@@ -248,7 +245,7 @@ public final class PaywallComposables implements Function2 {
             case 6: {
                 final Composer composer12 = (Composer)composerArg;
                 if ((((Number)changedArg).intValue() & changedMask) != 0x2 || !composer12.getSkipping()) {
-                    UiHelpers.IconWithBackground(PainterResources.painterResource(2131230991, composer12, 0), null, SizeKt.size(Modifier.Companion, 96), null, null, 0.0f, null, composer12, 440, 120);
+                    UiHelpers.IconWithBackground(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131230991, composer12, 0), null, SizeKt.size(Modifier.Companion, 96), null, null, 0.0f, null, composer12, 440, 120);
                 }
                 else {
                     composer12.skipToGroupEnd();
@@ -258,7 +255,7 @@ public final class PaywallComposables implements Function2 {
             case 5: {
                 final Composer composer13 = (Composer)composerArg;
                 if ((((Number)changedArg).intValue() & changedMask) != 0x2 || !composer13.getSkipping()) {
-                    IconKt.Icon(PrimaryIcons.primaryActionIcon(), StringResources.stringResource(2131953492, composer13), null, 0L, composer13, 0, 12);
+                    androidx.compose.material3.q0_2.b(PrimaryIcons.primaryActionIcon(), StringResources.stringResource(2131953492, composer13), null, 0L, composer13, 0, 12);
                 }
                 else {
                     composer13.skipToGroupEnd();
@@ -278,7 +275,7 @@ public final class PaywallComposables implements Function2 {
             case 3: {
                 final Composer composer15 = (Composer)composerArg;
                 if ((((Number)changedArg).intValue() & changedMask) != 0x2 || !composer15.getSkipping()) {
-                    IconKt.Icon(SecondaryIcons.secondaryActionIcon(), StringResources.stringResource(2131953493, composer15), null, 0L, composer15, 0, 12);
+                    androidx.compose.material3.q0_2.b(SecondaryIcons.secondaryActionIcon(), StringResources.stringResource(2131953493, composer15), null, 0L, composer15, 0, 12);
                 }
                 else {
                     composer15.skipToGroupEnd();
@@ -298,7 +295,7 @@ public final class PaywallComposables implements Function2 {
             case 1: {
                 final Composer composer17 = (Composer)composerArg;
                 if ((((Number)changedArg).intValue() & changedMask) != 0x2 || !composer17.getSkipping()) {
-                    IconKt.Icon(IconVectors.closeIcon(), StringResources.stringResource(2131951884, composer17), null, 0L, composer17, 0, 12);
+                    androidx.compose.material3.q0_2.b(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), StringResources.stringResource(2131951884, composer17), null, 0L, composer17, 0, 12);
                 }
                 else {
                     composer17.skipToGroupEnd();

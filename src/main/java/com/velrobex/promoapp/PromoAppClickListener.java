@@ -2,7 +2,7 @@ package com.velrobex.promoapp;
 
 import app.discovery2.MultiTypeHandler;
 
-import utils.ImageBindingAdapters;
+import binding.ImageBindingAdapters;
 
 import analytics.Analytics;
 

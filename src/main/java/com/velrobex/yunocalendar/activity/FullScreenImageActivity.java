@@ -2,7 +2,7 @@ package com.velrobex.yunocalendar.activity;
 
 import state.AppState;
 
-import imaging.GlideRequests;
+import com.bumptech.glide.request.RequestListener;
 
 import app.ui.listener.FullScreenBackListener;
 import listeners.FullScreenCloseListener;
@@ -91,29 +91,25 @@ public class FullScreenImageActivity extends BaseAuthAdsNonMvvmActivity {
         // resource id of -1 means "not given", and so does a missing extras bundle, because the
         // field then stays 0 and 0 is not -1.
         if (imageResId != -1) {
-            GlideRequests gqlGlide = (GlideRequests) Glide.with(this);
-            gqlGlide.loadResourceId(imageResId)
+            Glide.with(this).load(Integer.valueOf(imageResId))
                     .placeholder(R.drawable.default_image)
-                    .withTransition(new ZoomImageLoadListener(0))
+                    .listener((RequestListener) (Object) new ZoomImageLoadListener(0))
                     .into(photoView);
 
         } else if (!TextUtils.isEmpty(imageUrl))
         {
-            GlideRequests gqlGlide = (GlideRequests) Glide.with(this);
-            gqlGlide.loadString(imageUrl)
+            Glide.with(this).load(imageUrl)
                     .placeholder(R.drawable.default_image)
-                    .withTransition(new ZoomImageLoadListener(1))
+                    .listener((RequestListener) (Object) new ZoomImageLoadListener(1))
                     .into(photoView);
         } else  // no resource id or url: load from the local file path
         {
 
             // This branch runs when there is no resource id and the URL is null or empty.
             // imageFilePath can be null here, and new File(null) throws NullPointerException.
-            GlideRequests gqlGlide = (GlideRequests) Glide.with(this);
-            gqlGlide.newRequest()
-                    .loadFile(new File(imageFilePath))
+            Glide.with(this).load(new File(imageFilePath))
                     .placeholder(R.drawable.default_image)
-                    .withTransition(new ZoomImageLoadListener(2))
+                    .listener((RequestListener) (Object) new ZoomImageLoadListener(2))
                     .into(photoView);
         }
 
@@ -129,7 +125,7 @@ public class FullScreenImageActivity extends BaseAuthAdsNonMvvmActivity {
     @SuppressWarnings("unused")
     @Subscribe
     public void onEvent(ShowZoomImageAnimation event) {
-        AppState.playZoomAnimation(zoomImageView);
+        AppState.animateZoomImage(zoomImageView);
     }
 
     @Override
