@@ -5,7 +5,7 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.TopAppBarDefaults;
 import composables.ComposableLambda;
-import composables.ComposableLambdaKt;
+import composables.ComposableLambdas;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.Composer;
@@ -39,8 +39,9 @@ public final class ScreenContentLambda implements Function2 {
                 if ((intValue & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda composableLambda = ComposableLambdaCache.content;
-                    IconButtonKt.IconButton(this.uiState, null, false, null, composableLambda, composer, 196608, 30);
+                    // The close icon (ComposableContentLambda kind 4, cached under resetLambdaCache).
+                    l0.b_2 composableLambda = ComposableLambdaCache.resetLambdaCache;
+                    androidx.compose.material3.K1_2.g(this.uiState, null, false, null, composableLambda, composer, 196608, 30);
                 }
                 break;
             default:
@@ -48,11 +49,12 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    float f = TopAppBarDefaults.TopAppBarExpandedHeight;
-                    TopAppBarColors topAppBarColors = TopAppBarDefaults.topAppBarColors(ThemeComponents.getContainerColor(composer2), 0L, 0L, 0L, composer2, 30);
+                    float f = androidx.compose.material3.L2_2.a;
+                    androidx.compose.material3.K2_2 topAppBarColors = androidx.compose.material3.L2_2.b(ThemeComponents.getContainerColor(composer2), 0L, 0L, 0L, composer2, 30);
                     // The navigation icon reuses this class with type 0 and the same captured
                     // state. The key 446340917 must stay stable across recompositions.
-                    AppBarKt.TopAppBar(ComposableLambdaCache.scaffold, null, ComposableLambdaKt.rememberComposableLambda(446340917, new ScreenContentLambda(this.uiState, 0), composer2), null, 0.0F, null, topAppBarColors, composer2, 390, 186);
+                    // The title is the screen header (ComposableContentLambda kind 0, cached under logoutLambdaCache).
+                    androidx.compose.material3.A_2.d(ComposableLambdaCache.logoutLambdaCache, null, ComposableLambdas.create(446340917, new ScreenContentLambda(this.uiState, 0), composer2), null, 0.0F, null, topAppBarColors, composer2, 390, 186);
                 }
                 break;
         }

@@ -119,7 +119,7 @@ public final class PaywallComposables implements Function2 {
                     // Full width with wrapped height, and alignment value 3. Unlike variant 0, no
                     // explicit color is passed, so the default mask 65020 differs from variant 0's
                     // 65016 by the color bit.
-                    androidx.compose.material3.F2_2.b(StringResources.stringResource(2131953429, composer2), SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), 0L, 0L, null, null, null, 0L, new j1.k(3), 0L, 0, false, 0, 0, null, style, composer2, 48, 0, 65020);
+                    androidx.compose.material3.F2_2.b(StringResources.stringResource(2131953429, composer2), androidx.compose.foundation.layout.c_2.t(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), 0L, 0L, null, null, null, 0L, new j1.k(3), 0L, 0, false, 0, 0, null, style, composer2, 48, 0, 65020);
                 }
                 else {
                     composer2.skipToGroupEnd();
@@ -213,7 +213,7 @@ public final class PaywallComposables implements Function2 {
                     // Size 96 with padding 16 leaves an 80-unit area for the image. The tint is
                     // onSurface at 65% alpha with blend mode 5, and variant 8 differs only in the
                     // drawable.
-                    UiHelpers.IconWithBackground(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131230841, composer9, 0), null, PaddingKt.padding(SizeKt.size(Modifier.Companion, 96), 16), null, null, 0.0f, new TintFilter(ColorValue.withAlpha(ColorSchemeKt.fromToken((ColorScheme)composer9.consume(ColorSchemeKt.getLocalColorScheme()), androidx.compose.material3.tokens.ColorSchemeKeyTokens.OnSurface), 0.65f), 5), composer9, 440, 56);
+                    UiHelpers.IconWithBackground(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131230841, composer9, 0), null, mangled.PaddingKt.padding_3ABfNKs(androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 96), 16), null, null, 0.0f, new TintFilter(ColorValue.withAlpha(ColorSchemeKt.fromToken((ColorScheme)composer9.consume(ColorSchemeKt.getLocalColorScheme()), androidx.compose.material3.tokens.ColorSchemeKeyTokens.OnSurface), 0.65f), 5), composer9, 440, 56);
                 }
                 else {
                     composer9.skipToGroupEnd();
@@ -223,7 +223,7 @@ public final class PaywallComposables implements Function2 {
             case 8: {
                 final Composer composer10 = (Composer)composerArg;
                 if ((((Number)changedArg).intValue() & changedMask) != 0x2 || !composer10.getSkipping()) {
-                    UiHelpers.IconWithBackground(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231574, composer10, 0), null, PaddingKt.padding(SizeKt.size(Modifier.Companion, 96), 16), null, null, 0.0f, new TintFilter(ColorValue.withAlpha(ColorSchemeKt.fromToken((ColorScheme)composer10.consume(ColorSchemeKt.getLocalColorScheme()), androidx.compose.material3.tokens.ColorSchemeKeyTokens.OnSurface), 0.65f), 5), composer10, 440, 56);
+                    UiHelpers.IconWithBackground(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231574, composer10, 0), null, mangled.PaddingKt.padding_3ABfNKs(androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 96), 16), null, null, 0.0f, new TintFilter(ColorValue.withAlpha(ColorSchemeKt.fromToken((ColorScheme)composer10.consume(ColorSchemeKt.getLocalColorScheme()), androidx.compose.material3.tokens.ColorSchemeKeyTokens.OnSurface), 0.65f), 5), composer10, 440, 56);
                 }
                 else {
                     composer10.skipToGroupEnd();
@@ -235,7 +235,7 @@ public final class PaywallComposables implements Function2 {
                 if ((((Number)changedArg).intValue() & changedMask) != 0x2 || !composer11.getSkipping()) {
                     // These calls give no padding and no color filter. Mask 120 defaults one more
                     // parameter than the tinted variants 8 and 9, which use 56.
-                    UiHelpers.IconWithBackground(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131230993, composer11, 0), null, SizeKt.size(Modifier.Companion, 96), null, null, 0.0f, null, composer11, 440, 120);
+                    UiHelpers.IconWithBackground(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131230993, composer11, 0), null, androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 96), null, null, 0.0f, null, composer11, 440, 120);
                 }
                 else {
                     composer11.skipToGroupEnd();
@@ -245,7 +245,7 @@ public final class PaywallComposables implements Function2 {
             case 6: {
                 final Composer composer12 = (Composer)composerArg;
                 if ((((Number)changedArg).intValue() & changedMask) != 0x2 || !composer12.getSkipping()) {
-                    UiHelpers.IconWithBackground(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131230991, composer12, 0), null, SizeKt.size(Modifier.Companion, 96), null, null, 0.0f, null, composer12, 440, 120);
+                    UiHelpers.IconWithBackground(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131230991, composer12, 0), null, androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 96), null, null, 0.0f, null, composer12, 440, 120);
                 }
                 else {
                     composer12.skipToGroupEnd();
@@ -309,7 +309,7 @@ public final class PaywallComposables implements Function2 {
                     // Same layout as variant 16, but with the theme content color passed
                     // explicitly. That is why the default mask clears one more bit (65016 instead
                     // of 65020).
-                    androidx.compose.material3.F2_2.b(StringResources.stringResource(2131953429, composer18), SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), ThemeComponents.getContentColor(composer18), 0L, null, null, null, 0L, new j1.k(3), 0L, 0, false, 0, 0, null, style2, composer18, 48, 0, 65016);
+                    androidx.compose.material3.F2_2.b(StringResources.stringResource(2131953429, composer18), androidx.compose.foundation.layout.c_2.t(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), ThemeComponents.getContentColor(composer18), 0L, null, null, null, 0L, new j1.k(3), 0L, 0, false, 0, 0, null, style2, composer18, 48, 0, 65016);
                 }
                 else {
                     composer18.skipToGroupEnd();
