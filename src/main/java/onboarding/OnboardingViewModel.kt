@@ -23,6 +23,7 @@ class OnboardingViewModel(
      */
     @JvmField
     internal val _uiState = MutableStateFlow<DialogState>(NoneDialogState.INSTANCE)
+    @JvmField
     val uiState: StateFlow<DialogState> = _uiState.asStateFlow()
 
     override fun onScreenShown() {
