@@ -5,7 +5,7 @@ import kotlin.Unit;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 
-import com.google.common.util.concurrent.IconVectors;
+import com.google.common.util.concurrent.s_2;
 
 import com.velrobex.yunocalendar.R;
 
@@ -50,7 +50,7 @@ public final class VerifyAccountComposables implements Function2 {
                 } else {
                     // Uses the platform cancel string as the icon's content description for
                     // accessibility.
-                    IconKt.Icon(IconVectors.cancelIcon(), ListSerializerFactory.stringResource(android.R.string.cancel, composer), null, ThemeComponents.getContentColor(composer), composer, 0, 4);
+                    androidx.compose.material3.q0_2.b(s_2.A(), ListSerializerFactory.stringResource(android.R.string.cancel, composer), null, ThemeComponents.getContentColor(composer), composer, 0, 4);
                 }
 
                 return Unit.INSTANCE;
