@@ -234,6 +234,11 @@ class InteractiveViewModel(
     /** The ads state this screen collects into its ads collector (InteractiveInitJob). */
     fun viewModelFlow(): kotlinx.coroutines.flow.Flow<*> = getAdsProvider()
 
+    /** The general search's text changed (the search bar's dispatcher, referral.ActionDispatcher id 7). */
+    fun onGeneralSearch(query: String) {
+        searchTextFlow.value = query
+    }
+
     fun onExitSearchClick() {
         (activity as InteractiveHost?)?.let {
             (it as BaseComposeActivity<*>).logEvent("onExitSearchClick", "Interactive Screen")
