@@ -24,7 +24,8 @@ import verifyaccount.VerifyAccountListener
 import theme.AppTheme
 
 @AndroidEntryPoint
-class RegistrationActivity : Hilt_RegistrationActivity<RegistrationViewModel>(), VerifyAccountListener {
+class RegistrationActivity : Hilt_RegistrationActivity<RegistrationViewModel>(), VerifyAccountListener,
+    app.registration.RegistrationNavigation {
 
     override fun onAuthUserReady(user: YunoUser) {
         // Social sign-up registers straight away with the returned account; otherwise the account
@@ -80,11 +81,12 @@ class RegistrationActivity : Hilt_RegistrationActivity<RegistrationViewModel>(),
 
     override fun getScreenName(): String = TAG
 
-    private var initiatedFromOnBoarding = false
+    @JvmField
+    var initiatedFromOnBoarding = false
 
     var isSocialSignUp = false
 
-    private lateinit var callback: FragmentBackCallback
+    lateinit var callback: FragmentBackCallback
 
     override val viewModel: RegistrationViewModel by viewModels()
 
