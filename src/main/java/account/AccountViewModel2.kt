@@ -28,6 +28,9 @@ class AccountViewModel2(dataManager: CalendarEventCallback) : ErrorPresenter(dat
     companion object {
     }
 
+    /** The profile the sign-out prompt was opened for; cleared when the prompt's confirm button closes it. */
+    var user: com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile? = null
+
     val isBusy = MutableStateFlow(false)
     val busyState: StateFlow<Boolean> = isBusy.asStateFlow()
 

@@ -12,7 +12,7 @@ internal suspend fun hideDrawerCoroutine(viewModel: AccountViewModel2) {
         (viewModel.dataManager as AppDataManager).signOut(1)
         (viewModel.activity as BaseComposeActivity<*>?)?.hideProgress()
         (viewModel.dataManager as AppDataManager).updateUserInfo(null)
-        (viewModel.activity as Main2Activity?)?.let { it.getDrawerHost().drawer?.close() }
+        (viewModel.activity as Main2Activity?)?.let { it.viewModel.shouldExpandSideDrawer.value = false }
     } catch (e: Exception) {
         (viewModel.activity as BaseComposeActivity<*>?)?.hideProgress()
         viewModel.handleError(e)

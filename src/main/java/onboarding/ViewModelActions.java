@@ -78,7 +78,7 @@ public final class ViewModelActions implements kh.a_2 {
                 OnboardingViewModel onboardingViewModel = this.owner;
                 // The dialog is cleared only while a terms state is shown. The compare-and-set
                 // loop retries until no concurrent update has replaced the value in between.
-                if (onboardingViewModel.getUiState().getValue() instanceof TnCState) {
+                if (onboardingViewModel.uiState.getValue() instanceof TnCState) {
                     Oi.s0_2 mutableStateFlow = (Oi.s0_2) onboardingViewModel._uiState;
                     // Reset the dialog state
                     Object value;

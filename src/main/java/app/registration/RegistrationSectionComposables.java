@@ -5,7 +5,7 @@ import androidx.compose.material3.q0_2;
 
 import app.calendar.util2.ListSerializerFactory;
 import app.theme2.ThemeComponents;
-import app.toast.ToastUtils;
+import toast.ToastUtils;
 
 /**
  * These are shared composable lambdas chosen by kind: 0 is the title, 1 is the cancel icon, 2 is

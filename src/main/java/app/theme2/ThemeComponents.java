@@ -436,6 +436,11 @@ public abstract class ThemeComponents {
         return contentColor;
     }
 
+    /** The tint of the registration sections' icons: the scheme's content color, as getContentColor. */
+    public static final long iconColor(d0.n_2 composer) {
+        return getContentColor((Composer) (Object) composer);
+    }
+
     public static final long getOnContainerColor(Composer composer) {
         composer.startReplaceableGroup(-145529926);
         long onContainerColor = ((T_2) composer.consume(V_2.a)).e;

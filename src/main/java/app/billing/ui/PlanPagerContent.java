@@ -5,7 +5,7 @@ import app.ui.dispatch.ActionDispatcher;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
-import pager.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 import runtime.EmptyMarker;
 
 /**

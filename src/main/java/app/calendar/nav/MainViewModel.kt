@@ -230,6 +230,32 @@ class MainViewModel(
         searchResultsVisible.value = query.isNotEmpty()
     }
 
+    /** The general search's filters (festivals, notes, birthdays, events) as the user set them. */
+    @JvmField
+    val generalSearchUiState = MutableStateFlow(GeneralSearchUiData())
+
+    /**
+     * A filter toggle or a result tap of the main screen's general search (referral.ActionDispatcher
+     * id 15): a toggle switches its filter; a day result opens the day's details, a month result
+     * the interactive calendar at that month.
+     */
+    fun onGeneralSearchUiEvent(event: com.velrobex.yunocalendar.revamp.ui.main.GeneralSearchUiEvent) {
+        val data = generalSearchUiState.value
+        when (event) {
+            is OnFestivalsButtonToggle -> generalSearchUiState.value =
+                GeneralSearchUiData.`copy$default`(data, 0, null, event.isChecked, false, false, false, false, null, 251)
+            is OnNotesButtonToggle -> generalSearchUiState.value =
+                GeneralSearchUiData.`copy$default`(data, 0, null, false, event.isChecked, false, false, false, null, 247)
+            is OnBirthdaysButtonToggle -> generalSearchUiState.value =
+                GeneralSearchUiData.`copy$default`(data, 0, null, false, false, event.isChecked, false, false, null, 239)
+            is OnEventsButtonToggle -> generalSearchUiState.value =
+                GeneralSearchUiData.`copy$default`(data, 0, null, false, false, false, event.isChecked, false, null, 223)
+            is OnResultClick -> navigator.navigateToCalendarCellDetails(event.year, event.month, event.day)
+            is OnResultMonthClick -> navigator.navigateToInteractiveCalendar(event.year, event.month)
+            else -> Unit
+        }
+    }
+
     /** Runs the navigation action once an interstitial ad, if one is due, has been shown. */
     fun onNavigationEvent(action: kh.a_2<*>) {
         // The continuation is a compiled suspend lambda of (scope) taking this view model.

@@ -241,6 +241,32 @@ class InteractiveViewModel(
         searchTextFlow.value = query
     }
 
+    /**
+     * A filter toggle or a result tap of the general search (the search content's dispatcher,
+     * referral.ActionDispatcher id 8): a toggle switches its filter; a month result moves the
+     * months pager to that month's page and leaves search; a day result opens the day's details.
+     */
+    fun onGeneralSearchUiEvent(event: com.velrobex.yunocalendar.revamp.ui.main.GeneralSearchUiEvent) {
+        val data = uiStateFlow.value
+        when (event) {
+            is app.calendar.nav.OnFestivalsButtonToggle -> uiStateFlow.value =
+                GeneralSearchUiData.`copy$default`(data, 0, null, event.isChecked, false, false, false, false, null, 251)
+            is app.calendar.nav.OnNotesButtonToggle -> uiStateFlow.value =
+                GeneralSearchUiData.`copy$default`(data, 0, null, false, event.isChecked, false, false, false, null, 247)
+            is app.calendar.nav.OnBirthdaysButtonToggle -> uiStateFlow.value =
+                GeneralSearchUiData.`copy$default`(data, 0, null, false, false, event.isChecked, false, false, null, 239)
+            is app.calendar.nav.OnEventsButtonToggle -> uiStateFlow.value =
+                GeneralSearchUiData.`copy$default`(data, 0, null, false, false, false, event.isChecked, false, null, 223)
+            is app.calendar.nav.OnResultMonthClickInInteractiveScreen -> {
+                val page = CalendarPagerHelper.countBefore(event.year, event.month, holidayMap, minMaxYear)
+                onExitSearchClick()
+                event.navigatePagerToIndex.invoke(page)
+            }
+            is app.calendar.nav.OnResultClick -> navigator.navigateToCalendarCellDetails(event.year, event.month, event.day)
+            else -> Unit
+        }
+    }
+
     fun onExitSearchClick() {
         (activity as InteractiveHost?)?.let {
             (it as BaseComposeActivity<*>).logEvent("onExitSearchClick", "Interactive Screen")

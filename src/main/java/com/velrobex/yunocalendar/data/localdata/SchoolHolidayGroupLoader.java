@@ -86,7 +86,7 @@ public final class SchoolHolidayGroupLoader extends SuspendLambda implements Fun
                     Intrinsics.checkNotNull(sourceList);
                     String localeCode = sourceList.get(i);
                     Intrinsics.checkNotNullExpressionValue(localeCode, "get(...)");
-                    targetList.set(i, BindingAdapters.resolveLocale(context, localeCode));
+                    targetList.set(i, app.locale.LocaleUtils.resolveLanguageCode(context, localeCode));
                 }
             }
 

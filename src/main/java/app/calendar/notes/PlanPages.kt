@@ -1,0 +1,52 @@
+package app.calendar.notes
+
+import androidx.compose.runtime.Composable
+import app.billing.ui.SubscriptionPlan
+
+/**
+ * The paywall's plan pages as the Java pager lambdas call them (app.billing.ui.PlanDetailsContent,
+ * PlanPagerContent): the plan's string actions report the plan's name, and a subscribe click
+ * reports the offer's product id, base plan id and offer token.
+ */
+object NotesPageContent {
+    /** A single plan: its features and footer ([SubscriptionPlanDetails]) under the icon [iconRes]. */
+    @JvmStatic
+    @Composable
+    fun primaryPlanPage(
+        iconRes: Int,
+        plan: SubscriptionPlan,
+        isLoggedIn: Boolean,
+        onManageClick: (String) -> Unit,
+        onRestoreClick: (String) -> Unit,
+        onSubscribeClick: (String, String, String) -> Unit,
+    ) {
+        SubscriptionPlanDetails(
+            iconRes, plan, isLoggedIn,
+            { onManageClick(it.name) },
+            { onRestoreClick(it.name) },
+            { offer -> onSubscribeClick(offer.productId, offer.basePlanId, offer.offerToken) },
+        )
+    }
+
+    /**
+     * One page of the plans pager ([SubscriptionPlanBox]) with the widget preview [iconRes];
+     * [isLoggedIn] is set on the pages other than the subscribed plan's.
+     */
+    @JvmStatic
+    @Composable
+    fun secondaryPlanPage(
+        iconRes: Int,
+        plan: SubscriptionPlan,
+        isLoggedIn: Boolean,
+        onManageClick: (String) -> Unit,
+        onRestoreClick: (String) -> Unit,
+        onSubscribeClick: (String, String, String) -> Unit,
+    ) {
+        SubscriptionPlanBox(
+            iconRes, plan, isLoggedIn,
+            { onManageClick(it.name) },
+            { onRestoreClick(it.name) },
+            { offer -> onSubscribeClick(offer.productId, offer.basePlanId, offer.offerToken) },
+        )
+    }
+}

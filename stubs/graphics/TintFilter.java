@@ -1,0 +1,12 @@
+package graphics;
+
+/**
+ * androidx.compose.ui.graphics.BlendModeColorFilter (ColorFilter.tint(color, blendMode)) under the name
+ * app.billing.ui.PaywallComposables uses; build/remap/r5e2.txt maps the class, r5e2.redirect makes
+ * `new TintFilter(color, blendMode)` a call of {@link TintFilters#tint}.
+ */
+public final class TintFilter {
+    public TintFilter(long color, int blendMode) {
+        throw new UnsupportedOperationException("redirected to graphics.TintFilters.tint");
+    }
+}
