@@ -2,4 +2,5 @@ package dbsnapshot;
 
 /** Stands in for Firebase Realtime Database's snapshot.ChildKey (a child's name). firebase-database is not served; the app reaches it only through its own calls, so this is a plain stand-in with the members called. */
 public final class ChildKey {
+    public String key;
 }

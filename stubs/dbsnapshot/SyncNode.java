@@ -17,4 +17,8 @@ public interface SyncNode extends Iterable<SyncEntry> {
     SyncNode updateImmediateChild(ChildKey name, SyncNode node);
 
     SyncNode withPriority(SyncNode priority);
+
+    Object getValue();
+
+    Object exportValue(boolean forExport);
 }

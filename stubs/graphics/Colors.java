@@ -9,6 +9,9 @@ public final class Colors {
 
     public static final long black = 0xff00000000000000L;
 
+    /** Color.White (packed): the icon tint the main screen uses when the theme is dark. */
+    public static final long fallbackTint = 0xffffffff00000000L;
+
     /** ui-graphics' RectangleShape, which R8 kept in the same holder (the upcoming birthdays card's shape). */
     public static final androidx.compose.ui.graphics.Shape baseColor =
             androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();

@@ -12,4 +12,9 @@ public final class ToastUtils {
     public static ImageVector getIcon() {
         return AutoAwesomeKt.getAutoAwesome(Icons.Filled.INSTANCE);
     }
+
+    /** The same short toast of a string resource as toast.ToastUtils (R8 kept both in one holder). */
+    public static void showToast(int resId, android.content.Context context) {
+        toast.ToastUtils.showToast(resId, context);
+    }
 }

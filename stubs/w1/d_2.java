@@ -26,4 +26,14 @@ public final class d_2 {
     public static float n(float a, float b, float fraction, float c) {
         return (a - b) * fraction + c;
     }
+
+    /**
+     * Outlined {@code value.toLowerCase(locale).startsWith(prefix, ignoreCase)}; checkName is the
+     * null-check message of the lowercased value.
+     */
+    public static boolean u(String value, java.util.Locale locale, String checkName, String prefix, boolean ignoreCase) {
+        String lower = value.toLowerCase(locale);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lower, checkName);
+        return kotlin.text.StringsKt.startsWith(lower, prefix, ignoreCase);
+    }
 }

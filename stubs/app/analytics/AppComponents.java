@@ -24,6 +24,7 @@ public class AppComponents {
     public final MetricsSink metrics;
     public final Clock timeProvider;
     public final LocalStore localStore;
+    public final measurement.AppLogger logger = new measurement.AppLogger();
 
     public AppComponents(Context context) {
         this.context = context;

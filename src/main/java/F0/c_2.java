@@ -24,4 +24,10 @@ public final class c_2 {
     public static W2.u_2 v(W2.v_2 graph) {
         return (W2.u_2) (Object) NavGraph.Companion.findStartDestination((NavGraph) (Object) graph);
     }
+
+    /** compareBy(first, second): the first selector decides, the second breaks ties. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.Comparator q(Object first, Object second) {
+        return kotlin.comparisons.ComparisonsKt.compareBy((kotlin.jvm.functions.Function1) first, (kotlin.jvm.functions.Function1) second);
+    }
 }

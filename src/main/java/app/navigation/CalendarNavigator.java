@@ -175,7 +175,7 @@ public final class CalendarNavigator {
             boolean shouldReAddBackStackEntry = false;
             NavHostController navGraphHolder2 = navController;
             if (navGraphHolder2 != null) {
-                NavBackStackEntry currentBackStackEntry = navGraphHolder2.impl.currentBackStackEntry();
+                NavBackStackEntry currentBackStackEntry = navGraphHolder2.getCurrentBackStackEntry();
                 if (currentBackStackEntry != null) {
 
                     if ((String) currentBackStackEntry.getDestination().getRoute() != null && n_2.e0((String) currentBackStackEntry.getDestination().getRoute(), route.path, false)) {

@@ -7,17 +7,17 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import app.ads.collector.SelectionHandler;
+import selection.EventSelectionListener;
 import app.ui.lifecycle.BaseViewHolder;
 
 import actions.IndexedAction;
 
 import androidx.databinding.DataBindingUtil;
 
-import callbacks.IndexedCallback;
+import app.lottie.cache.MultiTypeHolder;
 
 import recycler.RecyclerAdapter;
-import recycler.RecyclerViewHolder;
+import recycler.RecyclerHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,16 +32,16 @@ import java.util.ArrayList;
 public final class EventListAdapter extends RecyclerAdapter {
     public static final EventListAdapterCompanion Companion = new EventListAdapterCompanion();
     public final ArrayList items;
-    public SelectionHandler selectionHandler;
+    public EventSelectionListener selectionHandler;
     public final String languageCode;
-    public final IndexedCallback clickHandler;
+    public final MultiTypeHolder clickHandler;
     public final IndexedAction menuHandler;
 
     public EventListAdapter(ArrayList items) {
         this.items = items;
         // Fixed to "en" and passed to every event row holder.
         this.languageCode = "en";
-        this.clickHandler = new IndexedCallback(this, 18);
+        this.clickHandler = new MultiTypeHolder(this, 18);
         this.menuHandler = new IndexedAction(this, 5);
     }
 
@@ -59,13 +59,13 @@ public final class EventListAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerViewHolder holder, int position) {
+    public void onBindViewHolder(RecyclerHolder holder, int position) {
         BaseViewHolder castHolder = (BaseViewHolder) holder;
         castHolder.bind(position, items.get(position));
     }
 
     @Override
-    public RecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (viewType) {
             case 0: {
                 CalendarEventAdapter.Companion.getClass();
@@ -76,7 +76,7 @@ public final class EventListAdapter extends RecyclerAdapter {
                 Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
                 Context context = parent.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-                IndexedCallback handler = this.clickHandler;
+                MultiTypeHolder handler = this.clickHandler;
                 return new CalendarEventAdapter(binding, context, handler, languageCode);
             }
             case 1:

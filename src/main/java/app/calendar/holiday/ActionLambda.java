@@ -131,7 +131,7 @@ public final class ActionLambda implements kh.a_2 {
                 case 5:
                     InteractiveViewModel viewModel = (InteractiveViewModel) this.target;
                     lh.z_2 monthPickerIconClick = (lh.z_2) this.arg;
-                    InteractiveViewModel.onMonthPickerIconClick(viewModel, new LayoutStateUpdater(monthPickerIconClick, 2));
+                    InteractiveViewModel.Companion.onMonthPickerIconClick(viewModel, new LayoutStateUpdater(monthPickerIconClick, 2));
                     return Wg.A_2.a;
                 case 6:
                     InteractiveViewModel viewModel2 = (InteractiveViewModel) this.target;
@@ -139,16 +139,16 @@ public final class ActionLambda implements kh.a_2 {
                     lh.l_2.f(zoomState, "$zoomState$delegate");
                     // Zoom clicks are ignored while zoom is DISABLED.
                     if ((ZoomLevel) zoomState.getValue() != ZoomLevel.DISABLED) {
-                        viewModel2.onZoomClick();
+                        viewModel2.zoomIn();
                     }
                     return Wg.A_2.a;
                 case 7:
                     M.E_2 pagerState = (M.E_2) this.target;
                     Q0_2 scrollToPagerIndex = (X) this.arg;
-                    Boolean isScrollInProgress = pagerState.k.b();
+                    Boolean isScrollInProgress = pagerState.isScrollInProgress();
                     // Distance between the current page and the requested page, e.g. pages 3 and 7
                     // give 4; returned as a pair with the scroll flag.
-                    Integer yearDifference = Math.abs(((Number) pagerState.u.getValue()).intValue() - ((Number) scrollToPagerIndex.getValue()).intValue());
+                    Integer yearDifference = Math.abs(pagerState.getCurrentPage() - ((Number) scrollToPagerIndex.getValue()).intValue());
                     return new Wg.k(isScrollInProgress, yearDifference);
                 case 8:
                     InteractiveViewModel this$0 = (InteractiveViewModel) this.target;
@@ -192,24 +192,24 @@ public final class ActionLambda implements kh.a_2 {
                     Map<String, Integer> alternativeNamesMap = new LinkedHashMap<>();
                     ij.h_2 configuration = json.a;
                     jj.i_2.l(json, descriptor);
-                    int elementsCount = descriptor.e();
+                    int elementsCount = descriptor.getElementsCount();
                     for (int i3 = 0; i3 < elementsCount; i3++) {
-                        Iterable annotations = (Iterable) descriptor.h(i3);
+                        Iterable annotations = (Iterable) descriptor.getElementAnnotations(i3);
                         ArrayList arrayList = new ArrayList();
                         for (Object element : annotations) {
-                            if (element instanceof ij.q_2) {
+                            if (element instanceof kotlinx.serialization.json.JsonNames) {
                                 arrayList.add(element);
                             }
                         }
                         // Only the single matching annotation is used; R0 yields null when there
                         // is none.
-                        ij.q_2 annotationOrNull = (ij.q_2) Xg.o_2.R0(arrayList);
+                        kotlinx.serialization.json.JsonNames annotationOrNull = (kotlinx.serialization.json.JsonNames) Xg.o_2.R0(arrayList);
                         if (annotationOrNull != null) {
                             String[] names = annotationOrNull.names();
                             if (names != null) {
                                 for (String alternativeName : names) {
                                     String entityType;
-                                    if (lh.l_2.a(descriptor.d(), fj.i_2.g)) {
+                                    if (lh.l_2.a(descriptor.getKind(), fj.i_2.g)) {
                                         entityType = "enum value";
                                     } else {
                                         entityType = "property";
@@ -217,7 +217,7 @@ public final class ActionLambda implements kh.a_2 {
                                     // A name claimed by two elements is rejected with a message
                                     // naming both elements, rather than letting the later one win.
                                     if (alternativeNamesMap.containsKey(alternativeName)) {
-                                        String str = "The suggested name '" + alternativeName + "' for " + entityType + " " + descriptor.g(i3) + " is already one of the names for " + entityType + " " + descriptor.g(((Number) Xg.C_2.I0(alternativeNamesMap, alternativeName)).intValue()) + " in " + descriptor;
+                                        String str = "The suggested name '" + alternativeName + "' for " + entityType + " " + descriptor.getElementName(i3) + " is already one of the names for " + entityType + " " + descriptor.getElementName(((Number) Xg.C_2.I0(alternativeNamesMap, alternativeName)).intValue()) + " in " + descriptor;
                                         lh.l_2.f(str, "message");
                                         throw new JsonException(str);
                                     }
@@ -260,7 +260,7 @@ public final class ActionLambda implements kh.a_2 {
                     MainViewModel viewModel3 = (MainViewModel) this.arg;
                     int i4 = Main2Activity.stableFlags;
                     lh.l_2.f(viewModel3, "$viewModel");
-                    PermissionScreens.launch(activity.requireContext(), new PurchaseConsumeCallback(viewModel3));
+                    PermissionScreens.launch(activity.getRequireContext(), new PurchaseConsumeCallback(viewModel3));
                     return Wg.A_2.a;
                 case 17:
                     Main2Activity this$03 = (Main2Activity) this.target;

@@ -4,9 +4,8 @@ import app.ads.AdsVisibility;
 
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 
-import display.DisplayText;
+import uitext.UiText;
 
-import hashing.HashHelpers;
 
 import java.util.List;
 
@@ -25,10 +24,10 @@ public final class CalendarMonthScreenUiData {
     public final List calendarCellItemList;
     public final List weekNumberLabelList;
     public final List chineseZodiacList;
-    public final DisplayText copyrightText;
+    public final UiText copyrightText;
     public final AdsVisibility shouldShowAds;
 
-    public CalendarMonthScreenUiData(AccountSettings accountSettings, int columnNumber, int rowNumber, String languageCode, boolean pigFree, List calendarCellItemList, List weekNumberLabelList, List chineseZodiacList, DisplayText copyrightText, AdsVisibility shouldShowAds) {
+    public CalendarMonthScreenUiData(AccountSettings accountSettings, int columnNumber, int rowNumber, String languageCode, boolean pigFree, List calendarCellItemList, List weekNumberLabelList, List chineseZodiacList, UiText copyrightText, AdsVisibility shouldShowAds) {
         lh.l_2.f(accountSettings, "accountSettings");
         lh.l_2.f(calendarCellItemList, "calendarCellItemList");
         lh.l_2.f(weekNumberLabelList, "weekNumberLabelList");
@@ -62,7 +61,7 @@ public final class CalendarMonthScreenUiData {
 
     @Override
     public final int hashCode() {
-        return this.shouldShowAds.hashCode() + ((this.copyrightText.hashCode() + HashHelpers.hashWithObject(HashHelpers.hashWithObject(HashHelpers.hashWithObject((StringHelpers.hashWithString(((((this.accountSettings.hashCode() * 31) + this.columnNumber) * 31) + this.rowNumber) * 31, 31, this.languageCode) + (this.pigFree ? 1231 : 1237)) * 31, 31, this.calendarCellItemList), 31, this.weekNumberLabelList), 31, this.chineseZodiacList)) * 31);
+        return this.shouldShowAds.hashCode() + ((this.copyrightText.hashCode() + StringHelpers.hashWithString(StringHelpers.hashWithString(StringHelpers.hashWithString((StringHelpers.hashWithString(((((this.accountSettings.hashCode() * 31) + this.columnNumber) * 31) + this.rowNumber) * 31, 31, this.languageCode) + (this.pigFree ? 1231 : 1237)) * 31, 31, this.calendarCellItemList), 31, this.weekNumberLabelList), 31, this.chineseZodiacList)) * 31);
     }
 
     @Override

@@ -78,6 +78,10 @@ class HolidayViewModel(
     private val _pageIndex = MutableStateFlow(0)
     val pageIndex = _pageIndex.asStateFlow()
 
+    /** The page index as its mutable flow: the region loader stores the picked region's id in it. */
+    val mutablePageIndex: MutableStateFlow<Int>
+        get() = _pageIndex
+
     private val gridWidth: Int
     private val gridHeight: Int
 

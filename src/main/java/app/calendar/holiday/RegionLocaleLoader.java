@@ -69,7 +69,7 @@ public final class RegionLocaleLoader extends ch.i_2 implements kh.p_2 {
                 int i = this.position;
                 Region region = this.region;
                 HolidayViewModel source = (HolidayViewModel) this.source;
-                Oi.s0_2 pageIndex = source.pageIndex;
+                Oi.s0_2 pageIndex = (Oi.s0_2) source.getMutablePageIndex();
                 Object expected;
                 int id;
                 // retry until the region id is stored
@@ -90,7 +90,7 @@ public final class RegionLocaleLoader extends ch.i_2 implements kh.p_2 {
                     // matches "zh"; otherwise the plain number is shown, e.g. position 2024 gives
                     // "2024".
                     if (w1.d_2.u(languageTag, Locale.ROOT, "toLowerCase(...)", "zh", false)) {
-                        str = AppUtils.formatYear(i, appDataManager.context);
+                        str = AppUtils.formatRocYear(i, appDataManager.context);
                     } else {
                         str = String.valueOf(i);
                     }
@@ -100,7 +100,7 @@ public final class RegionLocaleLoader extends ch.i_2 implements kh.p_2 {
                 lh.l_2.c(str);
                 // The zoom level comes from the view model state at this moment, not from the zoom
                 // argument passed to a.
-                return new InteractiveScreenTopBarSuccess(new InteractiveScreenTopBarTitleUiData(str, i, region, (ZoomLevel) source.status.a.getValue()));
+                return new InteractiveScreenTopBarSuccess(new InteractiveScreenTopBarTitleUiData(str, i, region, (ZoomLevel) source.getStatus().getValue()));
             default:
                 bh.a_2 coroutineSingletons2 = bh.a_2.COROUTINE_SUSPENDED;
                 X3.f_2.a0(result);
@@ -113,7 +113,7 @@ public final class RegionLocaleLoader extends ch.i_2 implements kh.p_2 {
                     String languageTag2 = appDataManager2.getLocale().toLanguageTag();
                     lh.l_2.e(languageTag2, "toLanguageTag(...)");
                     if (w1.d_2.u(languageTag2, Locale.ROOT, "toLowerCase(...)", "zh", false)) {
-                        str2 = AppUtils.formatYear(i2, appDataManager2.context);
+                        str2 = AppUtils.formatRocYear(i2, appDataManager2.context);
                     } else {
                         str2 = String.valueOf(i2);
                     }
@@ -122,7 +122,7 @@ public final class RegionLocaleLoader extends ch.i_2 implements kh.p_2 {
                 }
                 lh.l_2.c(str2);
                 // Zoom is read from the interactive view model's zoomState.
-                return new InteractiveScreenTopBarSuccess(new InteractiveScreenTopBarTitleUiData(str2, i2, region2, (ZoomLevel) ((InteractiveViewModel) this.source).zoomState.a.getValue()));
+                return new InteractiveScreenTopBarSuccess(new InteractiveScreenTopBarTitleUiData(str2, i2, region2, (ZoomLevel) ((InteractiveViewModel) this.source).getZoomState().getValue()));
         }
     }
 

@@ -50,6 +50,10 @@ open class CalendarDataRepository(
      */
     private var isCheckAndUpdateRunning = false
 
+    /** The application context (the festive-day loader reads its bundled data with it). */
+    @JvmField
+    val context: Context = mContext
+
     @WorkerThread
     private suspend fun saveCalendarDataForAllYears() {
         val currentAccountLocale = this.getAccountLocaleName()

@@ -231,7 +231,7 @@ public final class MultiActionClickListener implements DialogInterface.OnClickLi
                         ProfileCallbacks profileCallbacks3 = (ProfileCallbacks)accountViewModel.callbacks;
 
                         if (profileCallbacks3 != null) {
-                            ((BaseActivity)profileCallbacks3).showProgressDialog();
+                            ((BaseActivity)profileCallbacks3).showProgress();
                         }
 
                         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(accountViewModel), null, null, new NameUpdateCoroutine(accountViewModel, updateUserProfile, s, accountActivity, null), 3);
@@ -259,11 +259,11 @@ public final class MultiActionClickListener implements DialogInterface.OnClickLi
 
                         // Birthday data key is reset to 0 before sign-out so the next account does
                         // not inherit it.
-                        AccountScreenKt.putLongPreference(activity2.currentActivity, "birthdayDataKey", 0L);
+                        AccountScreenKt.putLongPreference(activity2, "birthdayDataKey", 0L);
 
                         ActivityCallback onSignOutCompletedCallback = new ActivityCallback(activity2, 26);
 
-                        AuthManager.signOut(activity2, new SignOutListener(activity2, onSignOutCompletedCallback));
+                        AuthManager.INSTANCE.signOut(activity2, new SignOutListener(activity2, onSignOutCompletedCallback));
                     }
                 }
                 return;

@@ -18,7 +18,6 @@ import app.lifecycle.OwnerHolder;
 import settings.SettingsClickHandler;
 import app.sqlite.framework.DatabaseHelper;
 import app.sqlite.framework.DatabaseParams;
-import app.ui.event.UiEventHandler;
 
 import com.velrobex.yunocalendar.revamp.data.model.MoreInfo;
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
@@ -52,15 +51,15 @@ public final class ActionDispatcher implements Function0 {
                 unit = kotlin.Unit.INSTANCE;
                 break;
             case 1:
-                ((ScreenAction) this.target).invoke();
+                ((Function0) this.target).invoke();
                 unit = kotlin.Unit.INSTANCE;
                 break;
             case 2:
-                ((ScreenAction) this.target).invoke();
+                ((Function0) this.target).invoke();
                 unit = kotlin.Unit.INSTANCE;
                 break;
             case 3:
-                ((ScreenCallback) this.target).invoke();
+                ((Function0) this.target).invoke();
                 unit = kotlin.Unit.INSTANCE;
                 break;
             case 4:
@@ -68,14 +67,14 @@ public final class ActionDispatcher implements Function0 {
                 unit = kotlin.Unit.INSTANCE;
                 break;
             case 5:
-                ((ScreenAction) this.target).invoke();
+                ((Function0) this.target).invoke();
                 unit = kotlin.Unit.INSTANCE;
                 break;
             case 6:
-                YearActionsState yearActionsState = (YearActionsState) this.target;
+                UiStateBase yearActionsState = (UiStateBase) this.target;
                 Intrinsics.checkNotNullParameter(yearActionsState, "$contentUiState");
                 // Assumes the state is YearActionsSuccess; any other state fails the cast.
-                unit = Integer.valueOf(((YearActionsSuccess) yearActionsState).data.events.size());
+                unit = Integer.valueOf(((YearActionsSuccess) yearActionsState).data.itemsList.size());
                 break;
             case 7:
                 // Builds one false flag per item, all starting collapsed; an empty list gives an
@@ -104,7 +103,7 @@ public final class ActionDispatcher implements Function0 {
                 UiResult uiResult = (UiResult) this.target;
                 Intrinsics.checkNotNullParameter(uiResult, "$contentUiState");
                 // Assumes the result is SuccessResult; any other result fails the cast.
-                unit = Integer.valueOf(((SuccessResult) uiResult).data.events.size());
+                unit = Integer.valueOf(((SuccessResult) uiResult).data.dayNotes.size());
                 break;
             case 12:
                 BaseComposeActivity activity = (BaseAdsComposeActivity) this.target;
@@ -135,7 +134,7 @@ public final class ActionDispatcher implements Function0 {
             case 14:
                 return ((PlanScreenData) this.target).plans.size();
             default:
-                ((UiEventHandler) this.target).invoke(OnCloseClick.INSTANCE);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(OnCloseClick.INSTANCE);
                 unit = kotlin.Unit.INSTANCE;
                 break;
         }

@@ -43,12 +43,12 @@ public final class AdsConsentCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        AdsInstances adsInstances = AdsConsentManager.Companion;
+        AdsConsentManager.Companion adsInstances = AdsConsentManager.Companion;
         Main2Activity main2Activity = this.activity;
         AdsConsentManager instance = adsInstances.getInstance(main2Activity);
-        ConsentInformation traceNode = instance.consentInformation;
+        ConsentInformation traceNode = instance.getConsentInformation();
         // With no consent information, status counts as UNKNOWN and nothing is granted.
-        ConsentStatus consentStatus = traceNode != null ? traceNode.getConsentStatus(instance.context) : ConsentStatus.UNKNOWN;
+        ConsentStatus consentStatus = traceNode != null ? traceNode.getConsentStatus(instance.getContext()) : ConsentStatus.UNKNOWN;
         ConsentStatus consentStatus2 = ConsentStatus.PERSONALIZED;
         // Only PERSONALIZED consent grants the four analytics and ad storage types; any other
         // status leaves them unchanged.

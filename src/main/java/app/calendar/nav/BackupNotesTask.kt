@@ -1,5 +1,7 @@
 package app.calendar.nav
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import android.net.Uri
 import app.analytics.Analytics
 import app.calendar3.AppDataManager
@@ -13,7 +15,13 @@ class BackupNotesTask(
     private val viewModel:MainViewModel,
     private val uri: Uri,
 
-    ) {
+    ) : suspend (CoroutineScope) -> Unit {
+    /** The form the compiled callers use, which also pass a completion that is not needed. */
+    constructor(viewModel: MainViewModel, uri: Uri, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, uri)
+
+    /** Run as a coroutine body. */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             // The export runs on IO. Any exception it throws skips the analytics event and the

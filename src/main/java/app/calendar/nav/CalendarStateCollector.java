@@ -32,7 +32,7 @@ public final class CalendarStateCollector extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         X3.f_2.a0(obj);
-        Oi.s0_2 stateFlow = this.viewModel.exactAlarmPermissionNeeded;
+        Oi.s0_2 stateFlow = (Oi.s0_2) this.viewModel.exactAlarmPermissionNeeded;
         // Sets the flag to true atomically.
         Object current;
         // Compare-and-set loop: if another writer changes the value between read and write, the

@@ -35,11 +35,11 @@ public final class CallbackAdapter implements Function1 {
                 break;
             case 2:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                ((Function1) this.callback).invoke(new BackEvent(booleanValue));
+                ((Function1) this.callback).invoke(new OnFestivalsButtonToggle(booleanValue));
                 break;
             case 3:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                ((Function1) this.callback).invoke(new RetryEvent(booleanValue2));
+                ((Function1) this.callback).invoke(new OnNotesButtonToggle(booleanValue2));
                 break;
             case 4:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();

@@ -60,7 +60,7 @@ public final class DateArgsRouteLambda implements Function4 {
         CalendarStateRenderer.render(null,
                 year, data, dayOfMonth,
                 (hasYear), (hasData),
-                new ActionClickHandler(5, args, vm),
+                new ActionClickHandler(5, args, (MainViewModel) vm),
                 (RouteScope) vm.routeScope,
                 composer2, 0);
         return Unit.INSTANCE;

@@ -1,10 +1,18 @@
 package app.calendar.nav
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.calendar.support2.CalendarTaskLambda
 import app.calendar3.AppDataManager
 import kotlinx.coroutines.delay
 
-class DelayedListFilter(private val viewModel: HomeViewModel) {
+class DelayedListFilter(private val viewModel: HomeViewModel) : suspend (CoroutineScope) -> Unit {
+    /** The form the compiled callers use, which also pass a completion that is not needed. */
+    constructor(viewModel: HomeViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    /** Run as a coroutine body. */
+    override suspend fun invoke(scope: CoroutineScope) = filter()
+
     suspend fun filter() {
         val appUpdate = viewModel.appUpdateAvailable
         val dataUpdate = viewModel.dataUpdateAvailable

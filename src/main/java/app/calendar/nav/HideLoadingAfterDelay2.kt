@@ -1,5 +1,7 @@
 package app.calendar.nav
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import kotlinx.coroutines.delay
 
@@ -8,9 +10,14 @@ import kotlinx.coroutines.delay
  */
 internal class HideLoadingAfterDelay2(
     private val viewModel: MainViewModel,
-) : suspend () -> Unit {
-    
-    override suspend fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the compiled callers use, which also pass a completion that is not needed. */
+    constructor(viewModel: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    /** Run as a coroutine body. */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
+    suspend fun invoke() {
         delay(200L)
         viewModel.isOverlayVisible.value = false
         // A null navigator skips the activity call, but the overlay is still hidden.

@@ -181,11 +181,11 @@ public final class HomeEventHandler implements Function1 {
                 RouteScope routeScope9 = mainViewModel.activityRef;
                 if (routeScope9 != null) {
                     Main2Activity main2Activity3 = (Main2Activity) routeScope9;
-                    DisplayText title = festDayItem.getTitle();
+                    xf.UiText title = festDayItem.getTitle();
                     // The festival title is optional; a null title is logged to analytics as a
                     // null screen name.
                     if (title != null) {
-                        str = title.resolve(main2Activity3);
+                        str = title.asString(main2Activity3);
                     }
                     Analytics.logScreenView(main2Activity3, "Holiday Screen", str);
                     NavHostController navGraphHolder2 = main2Activity3.getNavigator().navController;

@@ -77,7 +77,7 @@ public final class MainActionHandler implements Function0 {
                         if (mainActivity.hasCalendarPermission(mainActivity)) {
                             // Showing a dialog after state is saved would be lost or throw, so the
                             // pending request is handed back to the view model instead.
-                            if (mainActivity.getSupportFragmentManager().stateSaved) {
+                            if (mainActivity.getSupportFragmentManager().isStateSaved()) {
                                 mainActivity.hideProgress();
                                 mainActivity.getViewModel().resumePendingRequest(mainActivity.pendingRequest);
                             } else {

@@ -203,7 +203,7 @@ public final class MainActionLambda implements Function0 {
                         // above.
                         RouteScope currentNavigator = (RouteScope) viewModel.activity;
                         if (currentNavigator != null) {
-                            ((BaseComposeActivity) currentNavigator).showLoading();
+                            ((BaseComposeActivity) currentNavigator).showProgress();
                         }
                         // The loading indicator is shown before the update coroutine starts, so it
                         // is visible while the update runs.
@@ -212,7 +212,7 @@ public final class MainActionLambda implements Function0 {
                         RouteScope currentNavigator = (RouteScope) viewModel.activity;
                         if (currentNavigator != null) {
                             String message = viewModel.getString(2131953000);
-                            ((BaseComposeActivity) currentNavigator).showMessageDialog("", message);
+                            ((BaseComposeActivity) currentNavigator).showAlertDialog("", message);
                         }
                     }
                     return Unit.INSTANCE;
@@ -385,7 +385,7 @@ public final class MainActionLambda implements Function0 {
                     MainViewModel viewModel = this.viewModel;
                     RouteScope navigator = (RouteScope) viewModel.activity;
                     if (navigator != null) {
-                        ((BaseComposeActivity) navigator).showLoading();
+                        ((BaseComposeActivity) navigator).showProgress();
                     }
                     Li.F_2.C(ViewModelKt.getViewModelScope(viewModel), null, null, new ProcessRequestCoroutine(viewModel, null), 3);
                     break;

@@ -50,7 +50,7 @@ public final class MainActivityCallbacks implements DialogCallbacks, RatingDialo
                     main2Activity.isOnBoardingShown = true;
                     main2Activity.getViewModel().markOnBoardingShown();
                 }
-                main2Activity.startActivity(new Intent(main2Activity.requireContext(), (Class<?>) CalendarEventsActivity.class));
+                main2Activity.startActivity(new Intent(main2Activity.getRequireContext(), (Class<?>) CalendarEventsActivity.class));
                 return;
             default:
                 Main2Activity main2Activity2 = this.activity;
@@ -97,7 +97,7 @@ public final class MainActivityCallbacks implements DialogCallbacks, RatingDialo
         String feedbackMessage = main2Activity.getString(2131953459);
         String userLabel = StringFormatter.concat(main2Activity.getString(2131951707), " User");
         String feedbackHint = main2Activity.getString(2131953458);
-        ComposeHelper.showFeedbackDialog(main2Activity, feedbackTitle, feedbackMessage, userLabel, feedbackHint, com.google.android.gms.internal.ads.a_2.c(stars, "Rated ", "/5"), 2131952916, main2Activity.onBoardingLauncher);
+        ComposeHelper.showFeedbackDialog(main2Activity, feedbackTitle, feedbackMessage, userLabel, feedbackHint, com.google.android.gms.internal.ads.a_2.c(stars, "Rated ", "/5"), 2131952916, main2Activity.getOnBoardingLauncher());
     }
 
     @Override // rating.RatingDialogListener

@@ -58,7 +58,7 @@ public final class MainActivityClickHandler implements Function0<Unit> {
                 int stable = Main2Activity.stable;
                 Analytics.logEvent(activity, "Home Screen", "UnusedAppRestrictionWarning Settings Pressed");
                 activity.getViewModel().hideProgress();
-                Context context = activity.requireContext();
+                Context context = activity.getRequireContext();
                 String packageName = activity.getPackageName();
                 PackageManager packageManager = context.getPackageManager();
                 if (PackageManagerCompat.areUnusedAppRestrictionsAvailable(packageManager)) {
@@ -128,7 +128,7 @@ public final class MainActivityClickHandler implements Function0<Unit> {
             case 5: {
                 int stable = Main2Activity.stable;
                 Analytics.logEvent(activity, "App Update", "App Update Update Pressed");
-                Context context2 = activity.requireContext();
+                Context context2 = activity.getRequireContext();
                 Intent parse = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + context2.getPackageName()));
                 List queryIntentActivities = context2.getPackageManager().queryIntentActivities(parse, 0);
                 Iterator it = queryIntentActivities.iterator();

@@ -6,7 +6,7 @@ import app.accounts.OptionsDialogCompanion;
 import app.accounts.OptionsDialogFragment;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import dialog.DialogCallbacks;
-import strings.StringResource;
+import text.StringResource;
 import toast.ToastUtils;
 
 /**
@@ -49,7 +49,7 @@ public final class MainActivityHelper implements DialogCallbacks {
                 return;
             } catch (Exception e) {
                 e.printStackTrace();
-                ToastUtils.showToast(2131952003, main2Activity.requireContext());
+                ToastUtils.showToast(2131952003, main2Activity.getRequireContext());
                 return;
             }
         }
@@ -66,7 +66,7 @@ public final class MainActivityHelper implements DialogCallbacks {
             main2Activity.showAlertDialog(main2Activity.getString(2131953689), versionName);
         } catch (Exception e) {
             e.printStackTrace();
-            ToastUtils.showToast(2131952003, main2Activity.requireContext());
+            ToastUtils.showToast(2131952003, main2Activity.getRequireContext());
         }
     }
 

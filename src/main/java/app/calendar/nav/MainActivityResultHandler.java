@@ -31,9 +31,9 @@ public final class MainActivityResultHandler implements h.a_2 {
         switch (action) {
             case 0: {
                 ActivityResult result = (ActivityResult) value;
-                Intent data = result.b;
+                Intent data = result.getData();
                 // -1 is Activity.RESULT_OK; cancelled results are ignored.
-                if (result.a == -1) {
+                if (result.getResultCode() == -1) {
                     String email;
                     if (data == null || (email = data.getStringExtra("email")) == null) {
                         email = "";
@@ -54,8 +54,8 @@ public final class MainActivityResultHandler implements h.a_2 {
             // Same handling as case 0, for a second launcher.
             case 1: {
                 ActivityResult result = (ActivityResult) value;
-                Intent data = result.b;
-                if (result.a == -1) {
+                Intent data = result.getData();
+                if (result.getResultCode() == -1) {
                     String email;
                     if (data == null || (email = data.getStringExtra("email")) == null) {
                         email = "";
@@ -75,8 +75,8 @@ public final class MainActivityResultHandler implements h.a_2 {
             }
             case 2: {
                 ActivityResult result = (ActivityResult) value;
-                if (result.a == -1) {
-                    Intent data = result.b;
+                if (result.getResultCode() == -1) {
+                    Intent data = result.getData();
                     // A missing Intent counts as not a first login, which finishes sign-in without
                     // the referral form.
                     if (data != null ? data.getBooleanExtra("isFirstLogin", false) : firstLoginDefault) {
@@ -106,8 +106,8 @@ public final class MainActivityResultHandler implements h.a_2 {
             }
             case 5: {
                 ActivityResult result = (ActivityResult) value;
-                if (result.a == -1) {
-                    Intent data = result.b;
+                if (result.getResultCode() == -1) {
+                    Intent data = result.getData();
                     if (data != null) {
                         Uri uri = data.getData();
                         if (uri != null) {
@@ -134,7 +134,7 @@ public final class MainActivityResultHandler implements h.a_2 {
             // Every other action id lands here, so new ids must be given their own case above.
             default: {
                 ActivityResult result = (ActivityResult) value;
-                if (result.a == -1) {
+                if (result.getResultCode() == -1) {
                     activity.showMessageDialog(new StringResource(2131953237),
                             new StringResource(2131953236));
                 }

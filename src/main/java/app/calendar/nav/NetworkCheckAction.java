@@ -38,7 +38,7 @@ public final class NetworkCheckAction implements Function0 {
             // other type is refused.
             if (type != 1) {
                 if (type != 0) {
-                    BaseComposeActivity.showMessage(activity, 2131952944);
+                    BaseComposeActivity.showMessageRes(activity, 2131952944);
                     return Unit.INSTANCE;
                 }
                 // Only these mobile network subtypes are accepted.
@@ -55,7 +55,7 @@ public final class NetworkCheckAction implements Function0 {
                     case 15:
                         break;
                     default:
-                        BaseComposeActivity.showMessage(activity, 2131952944);
+                        BaseComposeActivity.showMessageRes(activity, 2131952944);
                         return Unit.INSTANCE;
                 }
             }
@@ -66,7 +66,7 @@ public final class NetworkCheckAction implements Function0 {
             SignInHelper.signIn(activity, activity.signInClient, new ActivityCallback(10, activity, action));
             return Unit.INSTANCE;
         }
-        BaseComposeActivity.showMessage(activity, 2131952944);
+        BaseComposeActivity.showMessageRes(activity, 2131952944);
         return Unit.INSTANCE;
     }
 }

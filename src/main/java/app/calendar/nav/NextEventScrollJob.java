@@ -58,10 +58,10 @@ public final class NextEventScrollJob extends SuspendLambda implements Function2
         final BaseAdsViewModel viewModel = this.viewModel;
         if (n == 12) {
             // December: look for January of the next year
-            final DataManager dataManager = viewModel.dataManager;
+            final DataManager dataManager = (DataManager) viewModel.dataManager;
             // The list for next year is loaded because the target month, January (month 0), lies
             // in that year.
-            final ArrayList r = c_2.r(((AppDataManager) dataManager).context, ((AppDataManager) dataManager).getCountryCode(), int2 + 1);
+            final ArrayList r = (ArrayList) c_2.r(((AppDataManager) dataManager).context, ((AppDataManager) dataManager).getCountryCode(), int2 + 1);
             final int size = r.size();
             for (int n2 = 0; n2 < size; n2++) {
                 if (((MainScreenActionItem) r.get(n2)).getType() == 1 && ((MainScreenActionItem) r.get(n2)).getMonth() == 0) {
@@ -85,8 +85,8 @@ public final class NextEventScrollJob extends SuspendLambda implements Function2
             final Calendar instance1 = Calendar.getInstance();
             final int int3 = instance1.get(1);
             final int int4 = instance1.get(2);
-            final DataManager dataManager2 = viewModel.dataManager;
-            final ArrayList r2 = c_2.r(((AppDataManager) dataManager2).context, ((AppDataManager) dataManager2).getCountryCode(), int3);
+            final DataManager dataManager2 = (DataManager) viewModel.dataManager;
+            final ArrayList r2 = (ArrayList) c_2.r(((AppDataManager) dataManager2).context, ((AppDataManager) dataManager2).getCountryCode(), int3);
             final int size2 = r2.size();
             for (int n3 = 0; n3 < size2; n3++) {
                 // int4 is the zero-based current month, so int4 + 1 is next month; for example May

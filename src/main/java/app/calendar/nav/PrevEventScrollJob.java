@@ -52,9 +52,9 @@ public final class PrevEventScrollJob extends SuspendLambda implements Function2
         final BaseAdsViewModel viewModel = this.viewModel;
         if (n == 1) {
             // January: look for December of the previous year
-            final DataManager dataManager = viewModel.dataManager;
+            final DataManager dataManager = (DataManager) viewModel.dataManager;
             // The previous year's list is loaded to find December, which is zero-based month 11.
-            final ArrayList r = c_2.r(((AppDataManager) dataManager).context, ((AppDataManager) dataManager).getCountryCode(), int2 - 1);
+            final ArrayList r = (ArrayList) c_2.r(((AppDataManager) dataManager).context, ((AppDataManager) dataManager).getCountryCode(), int2 - 1);
             final int size = r.size();
             for (int n2 = 0; n2 < size; n2++) {
                 if (((MainScreenActionItem) r.get(n2)).getType() == 1 && ((MainScreenActionItem) r.get(n2)).getMonth() == 11) {
@@ -77,8 +77,8 @@ public final class PrevEventScrollJob extends SuspendLambda implements Function2
             final Calendar instance1 = Calendar.getInstance();
             final int int3 = instance1.get(1);
             final int int4 = instance1.get(2);
-            final DataManager dataManager2 = viewModel.dataManager;
-            final ArrayList r2 = c_2.r(((AppDataManager) dataManager2).context, ((AppDataManager) dataManager2).getCountryCode(), int3);
+            final DataManager dataManager2 = (DataManager) viewModel.dataManager;
+            final ArrayList r2 = (ArrayList) c_2.r(((AppDataManager) dataManager2).context, ((AppDataManager) dataManager2).getCountryCode(), int3);
             final int size2 = r2.size();
             for (int n3 = 0; n3 < size2; n3++) {
                 // int4 - 1 is last month, zero-based; for example in May (4) it looks for 3,

@@ -16,3 +16,12 @@ suspend fun refreshCellContinuation(viewModel: HomeViewModel, index: Int) {
     // Updated after greetingState, so the two states briefly disagree between these calls.
     viewModel.selectedYearState.update { suitableText.first }
 }
+
+/** [refreshCellContinuation] as a coroutine body, in the form the compiled callers create it. */
+class RefreshCellContinuation(
+    private val index: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val viewModel: HomeViewModel,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = refreshCellContinuation(viewModel, index)
+}

@@ -1,5 +1,6 @@
 package app.calendar.nav
 
+import kotlin.coroutines.Continuation
 import android.net.Uri
 import app.analytics.Analytics
 import app.calendar.backup.BackupType
@@ -16,8 +17,11 @@ import kotlinx.coroutines.CoroutineScope
 class RestoreBackupContinuation(
     private val owner: MainViewModel,
     private val uri: Uri
-) {
-    suspend fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the compiled callers use, which also pass a completion that is not needed. */
+    constructor(owner: MainViewModel, uri: Uri, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(owner, uri)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             val dataManager = owner.dataManager as AppDataManager
             val result = dataManager.restoreBackup(uri)

@@ -20,6 +20,10 @@ open class ReminderSettingsRepository(
     private val context: Context,
     private val reminderSettingsPreferencesDataStore: DataStore<Preferences>
 ) {
+    /** The application context the settings' keys are read with. */
+    @JvmField
+    val appContext: Context = context
+
     private val remindersFlow = createRegionFlow().mapLatest(RegionFlowBlock(this))
 
     /** The reminder regions by stored index: index 0 (the default) is the all-regions entry. */

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Locale;
 
-import button.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Looks up strings in a given locale, caching one Resources per locale name.

@@ -23,7 +23,7 @@ import tasks.RequestRunnable;
 import executors.CallbackExecutor;
 import fonts.CallbackRunnable;
 import fonts.TypefaceResult;
-import callbacks.FontRequestCallback;
+import androidx.core.provider.FontsContractCompat.FontRequestCallback;
 import runnables.IndexedRunnable;
 
 /**

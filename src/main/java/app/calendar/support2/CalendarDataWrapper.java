@@ -1,6 +1,6 @@
 package app.calendar.support2;
 
-import screen.ScreenState;
+import app.calendar.nav.ScreenState;
 
 import confirm.ConfirmSuspend;
 
@@ -16,10 +16,10 @@ import com.google.android.datatransport.cct.CctBackendFactory;
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery;
 import com.velrobex.yunocalendar.revamp.data.local.db.room.AppRoomDatabase;
 
-import snapshot.MutableState;
-import snapshot.MutableState2;
+import runtime.MutableState;
+import runtime.MutableState2;
 
-import tracking.ErrorTrackingContinuation;
+import loaders.ErrorTrackingContinuation;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;

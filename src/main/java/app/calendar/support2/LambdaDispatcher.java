@@ -41,7 +41,7 @@ import app.support.RoomInsertionAdapter;
 import dao.FestiveDayDao;
 import dao.RegionDao;
 
-import events.EventWrapper;
+import eventitems.YunoEventItem;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -173,12 +173,12 @@ public final class LambdaDispatcher implements Function1 {
             case 5:
                 Main2Activity $yunoCallback2 = (Main2Activity) first;
                 ErrorPresenter $viewModel3 = (MainViewModel) second;
-                EventWrapper gridItem2 = (EventWrapper) p1;
+                YunoEventItem gridItem2 = (YunoEventItem) p1;
                 int activityFlags2 = Main2Activity.FLAGS;
                 Intrinsics.checkNotNullParameter($yunoCallback2, "this$0");
                 Intrinsics.checkNotNullParameter($viewModel3, "$viewModel");
                 Intrinsics.checkNotNullParameter(gridItem2, "yunoEventEvent");
-                NcCalendarEvent yunoCalendarEvent = gridItem2.event;
+                NcCalendarEvent yunoCalendarEvent = gridItem2.getEvent();
                 try {
                     // Builds a view Intent for the event row by its id, passing start and end as
                     // the beginTime and endTime extras.
@@ -227,12 +227,12 @@ public final class LambdaDispatcher implements Function1 {
                 RouteScope event;
                 // navigator is re-read before each use; when it is null, both the analytics log
                 // and the confirmation message are skipped.
-                if((event = ((RouteScope) mainViewModel.navigator)) != null) {
-                    String string = StringFormatter.concat("Changed to ", selectedRegion.getName(((AppDataManager) appDataManager2).languageCode));
+                if((event = ((RouteScope) mainViewModel.activity)) != null) {
+                    String string = StringFormatter.concat("Changed to ", selectedRegion.getName((android.content.Context) event));
                     Intrinsics.checkNotNullParameter(string, "event");
                     Analytics.logEvent((BaseComposeActivity) event, "Changed Region (Main Activity)", string);
                 }
-                if((event = ((RouteScope) mainViewModel.navigator)) != null) {
+                if((event = ((RouteScope) mainViewModel.activity)) != null) {
                     AlertDialogHelper.showMessage(event, R.string.region_save_message);
                 }
                 return unit;
@@ -244,7 +244,7 @@ public final class LambdaDispatcher implements Function1 {
                 int lastItemClicked = BaseComposeActivity.NO_VALUE;
                 // The dialog is hidden before the click is forwarded, so the handler sees it
                 // already closed.
-                baseComposeActivity.getViewModel().state.dialogShown.setValue(Boolean.FALSE);
+                baseComposeActivity.getViewModel().adsStates.selectionDialogVisibilityState.setValue(Boolean.FALSE);
                 onItemClick.invoke(recyclerClick);
                 return unit;
             case 8:
@@ -300,7 +300,7 @@ public final class LambdaDispatcher implements Function1 {
                 // The fixed number is the composable group key and has to stay stable across
                 // recompositions.
                 ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(lambdaDispatcher3, -1091073711, true);
-                $this$LazyColumn.items(size, null, lazyListKeyFunction, composableLambdaImpl);
+                $this$LazyColumn.items(size, null, lazyListKeyFunction, (kotlin.jvm.functions.Function4) (Object) composableLambdaImpl);
                 return unit;
         }
     }

@@ -61,7 +61,7 @@ import measurement.AppLogger;
 import measurement.EventInterceptor;
 import measurement.SpanFactory;
 
-import paths.KeyPath;
+import dbcore.SyncPath;
 
 import proto.ExtendableMessage;
 import proto.FieldDescriptor;
@@ -69,13 +69,13 @@ import proto.FieldSet;
 import proto.FieldType;
 import proto.ProtoMessage;
 
-import refs.DatabaseRef;
+import dbcore.DatabaseRef;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import scheduling.EventSource;
 
-import snapshot.IndexedNode;
+import dbsnapshot.IndexedNode;
 
 import stream.CodedOutputStream;
 
@@ -108,14 +108,14 @@ public final class MultiHandler implements EventSource, EventInterceptor, Contin
     public void onUserReceived(YunoUser _yunoUser) {
         Intrinsics.checkNotNullParameter(_yunoUser, "_yunoUser");
         BaseAuthAdsComposeActivity activity = (BaseAuthAdsComposeActivity) this.target;
-        YunoUser currentUser = activity.yunoUser;
+        YunoUser currentUser = activity.getYunoUser();
         // Users are compared by hashCode only. The activity's user is replaced, and the change
         // reported, only when there is no user yet or the hashes differ.
         if (currentUser == null || currentUser.hashCode() != _yunoUser.hashCode()) {
-            activity.yunoUser = _yunoUser;
-            activity.onYunoUserChanged(_yunoUser);
+            activity.setYunoUser(_yunoUser);
+            activity.onAuthUserReady(_yunoUser);
         }
-        ((AuthCallback) source).onUserReceived(activity.yunoUser);
+        ((AuthCallback) source).onUserReceived(activity.getYunoUser());
     }
 
     @Override
@@ -188,7 +188,7 @@ public final class MultiHandler implements EventSource, EventInterceptor, Contin
             hashMap.put(widgetState, requestHandler);
             // The listener is added after the map entry is stored, so the entry exists when the
             // lifecycle later removes it.
-            lifecycle.addListener(new RemovalListener(this, widgetState));
+            lifecycle.addListener(new RemovalListener(hashMap, widgetState));
             if (startImmediately) {
                 requestHandler.onStart();
             }
@@ -378,7 +378,7 @@ public final class MultiHandler implements EventSource, EventInterceptor, Contin
         switch (type) {
             case 11:
                 StringBuilder sb = new StringBuilder("DataSnapshot { key = ");
-                KeyPath key = ((DatabaseRef) source).path;
+                SyncPath key = ((DatabaseRef) source).path;
                 // A root path has no last segment, so the key prints as null.
                 sb.append(key.isEmpty() ? null : key.getBack().key);
                 sb.append(", value = ");

@@ -56,4 +56,16 @@ public abstract class PreferenceKeysKt {
         return RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver<Object, ?>) saver, null,
                 (Function0<Object>) init, (Composer) composer, changed, defaults);
     }
+
+    /**
+     * Waits out the next back-off interval (google-http-client's BackOffUtils.next with the default
+     * sleeper): false when the back-off says stop or cannot be read.
+     */
+    public static boolean awaitBackOff(com.google.api.client.util.BackOff backOff) throws InterruptedException {
+        try {
+            return com.google.api.client.util.BackOffUtils.next(com.google.api.client.util.Sleeper.DEFAULT, backOff);
+        } catch (java.io.IOException e) {
+            return false;
+        }
+    }
 }

@@ -17,7 +17,6 @@ import com.velrobex.yunocalendar.revamp.ui.discoverysearch.DiscoverySearchActivi
 
 import kotlin.Unit;
 
-import descriptors.DescriptorBuilder;
 
 import com.velrobex.yunocalendar.revamp.ui.discoverysearch.DiscoverySearchActivity.Companion;
 
@@ -38,14 +37,14 @@ import kotlinx.serialization.json.JsonElement;
 
 import androidx.datastore.preferences.SharedPreferencesMigrationKt;
 
-import navigation.NavDestinationRoute;
+import androidx.navigation.NavDestination;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 import app.calendar.support2.PreferenceKeysKt;
 
-import text.EditEmailEvent;
+import kotlinx.serialization.json.internal.StringOpsKt;
 
 import calendar.compose.ValueFactory;
 
@@ -68,10 +67,10 @@ public final class DaoAction implements Function1 {
             Unit unit = Unit.INSTANCE;
             switch (kind) {
                 case 0: {
-                    NavDestinationRoute destination = (NavDestinationRoute) object;
+                    NavDestination destination = (NavDestination) object;
                     Intrinsics.checkNotNullParameter(destination, "it");
                     // Maps a destination to its route id.
-                    return destination.route.id;
+                    return destination.getId();
                 }
                 case 1: {
                     JsonBuilder builder = (JsonBuilder) object;
@@ -193,18 +192,18 @@ public final class DaoAction implements Function1 {
                     return unit;
                 }
                 case 20: {
-                    DescriptorBuilder buildSerialDescriptor = (DescriptorBuilder) object;
+                    fj.a_2 buildSerialDescriptor = (fj.a_2) object;
                     Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
                     ValueFactory primitiveFactory = new ValueFactory(28);
-                    buildSerialDescriptor.element("JsonPrimitive", new DeferredDescriptor(primitiveFactory));
+                    buildSerialDescriptor.a("JsonPrimitive", new DeferredDescriptor(primitiveFactory));
                     ValueFactory nullFactory = new ValueFactory(29);
-                    buildSerialDescriptor.element("JsonNull", new DeferredDescriptor(nullFactory));
+                    buildSerialDescriptor.a("JsonNull", new DeferredDescriptor(nullFactory));
                     ElementDescriptorFactory literalFactory = new ElementDescriptorFactory(0);
-                    buildSerialDescriptor.element("JsonLiteral", new DeferredDescriptor(literalFactory));
+                    buildSerialDescriptor.a("JsonLiteral", new DeferredDescriptor(literalFactory));
                     ElementDescriptorFactory objectFactory = new ElementDescriptorFactory(1);
-                    buildSerialDescriptor.element("JsonObject", new DeferredDescriptor(objectFactory));
+                    buildSerialDescriptor.a("JsonObject", new DeferredDescriptor(objectFactory));
                     ElementDescriptorFactory arrayFactory = new ElementDescriptorFactory(2);
-                    buildSerialDescriptor.element("JsonArray", new DeferredDescriptor(arrayFactory));
+                    buildSerialDescriptor.a("JsonArray", new DeferredDescriptor(arrayFactory));
                     return unit;
                 }
                 case 21: {
@@ -213,7 +212,7 @@ public final class DaoAction implements Function1 {
                     String key = (String) entry6.getKey();
                     JsonElement value = (JsonElement) entry6.getValue();
                     StringBuilder sb2 = new StringBuilder();
-                    EditEmailEvent.appendQuoted(sb2, key);
+                    StringOpsKt.printQuoted(sb2, key);
                     // Builds the key through appendQuoted, then ':', then the value's string form.
                     String string = sb2.append(':').append(value).toString();
                     Intrinsics.checkNotNullExpressionValue(string, "toString(...)");

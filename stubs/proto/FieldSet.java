@@ -1,0 +1,32 @@
+package proto;
+
+import androidx.datastore.preferences.protobuf.h0_2;
+
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+
+import stream.CodedOutputStream;
+
+/** Stand-in for protobuf-lite's FieldSet (a message's extension fields, sorted by number). */
+public class FieldSet {
+    public static final FieldSet EMPTY = new FieldSet();
+
+    public final FieldMap fields = new FieldMap();
+
+    public static void writeElement(CodedOutputStream output, FieldType type, Object value) {
+        throw new UnsupportedOperationException("protobuf-lite field writing is not available");
+    }
+
+    /** protobuf-lite's SmallSortedMap: fields by number; its entry view is h0_2. */
+    public static final class FieldMap extends TreeMap<FieldDescriptor, Object> {
+        public FieldMap() {
+            super((a, b) -> Integer.compare(a.number, b.number));
+        }
+
+        @Override
+        public Set<Map.Entry<FieldDescriptor, Object>> entrySet() {
+            return new h0_2<>(super.entrySet());
+        }
+    }
+}
