@@ -25,6 +25,9 @@ public class AppComponents {
     public final Clock timeProvider;
     public final LocalStore localStore;
     public final measurement.AppLogger logger = new measurement.AppLogger();
+    /** The worker scheduler (the same queue as taskQueue). */
+    public final TaskQueue scheduler;
+    private final AnalyticsHost analyticsHost = new AnalyticsHost();
 
     public AppComponents(Context context) {
         this.context = context;
@@ -35,6 +38,12 @@ public class AppComponents {
         this.metrics = new MetricsSink();
         this.timeProvider = DefaultClock.getInstance();
         this.localStore = new LocalStore();
+        this.scheduler = this.taskQueue;
+    }
+
+    /** The service client component. */
+    public AnalyticsHost getAnalyticsHost() {
+        return analyticsHost;
     }
 
     public static void checkComponent(Object component) {

@@ -1,11 +1,9 @@
 package com.google.android.gms.measurement.internal;
 
+/** Stand-in for a Google Analytics for Firebase (measurement) internal (AppMeasurementDynamiteService); the SDK is not served here, analytics are dropped. */
 import app.analytics.AppComponents;
 
-/**
- * Stand-in for the measurement SDK's dynamite service (play-services-measurement is not served
- * here); a is its component holder, null until set up.
- */
 public class AppMeasurementDynamiteService {
+    /** The measurement component holder. */
     public AppComponents a;
 }
