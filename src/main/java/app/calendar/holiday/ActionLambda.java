@@ -19,7 +19,6 @@ import d0.X;
 
 import app.calendar.nav.AdsConsentCoroutine;
 import app.calendar.nav.HomeEventHandler;
-import app.calendar.nav.MainNavigator;
 import app.calendar.nav.MainViewModel;
 import app.calendar.nav.PurchaseConsumeCallback;
 import app.calendar.nav.RefreshContinuation;
@@ -98,7 +97,7 @@ public final class ActionLambda implements kh.a_2 {
             switch (this.kind) {
                 case 0:
                     ActionDispatcher onDateChanged = (ActionDispatcher) this.target;
-                    UiState uiState = (UiState) this.arg;
+                    InteractiveScreenTopBarState uiState = (InteractiveScreenTopBarState) this.arg;
                     lh.l_2.f(uiState, "$uiState");
                     // Assumes uiState is already the success state; any other UiState fails the
                     // cast.
@@ -241,7 +240,7 @@ public final class ActionLambda implements kh.a_2 {
                 case 14:
                     LoginEmailViewModel loginEmailViewModel = (LoginEmailViewModel) this.target;
                     String email = (String) this.arg;
-                    LoginEmailCallbacks loginEmailCallbacks = (LoginEmailCallbacks) loginEmailViewModel.navigator;
+                    LoginEmailCallbacks loginEmailCallbacks = (LoginEmailCallbacks) loginEmailViewModel.activity;
                     // No navigation happens when no navigator is attached.
                     if (loginEmailCallbacks != null) {
                         LoginEmailActivity loginEmailActivity = (LoginEmailActivity) loginEmailCallbacks;
@@ -296,7 +295,7 @@ public final class ActionLambda implements kh.a_2 {
                     String onLaunchWebsiteUrl = (String) this.arg;
                     lh.l_2.f(viewModel5, "this$0");
                     lh.l_2.f(onLaunchWebsiteUrl, "$onLaunchWebsiteUrl");
-                    MainNavigator navigator = (MainNavigator) viewModel5.navigator;
+                    Object navigator = viewModel5.activity;
                     if (navigator != null) {
                         ((BaseComposeActivity) navigator).openUrl(onLaunchWebsiteUrl);
                     }

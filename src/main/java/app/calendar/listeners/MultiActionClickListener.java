@@ -128,7 +128,7 @@ public final class MultiActionClickListener implements DialogInterface.OnClickLi
                 Editable emailEditor = editText.getText();
                 Intrinsics.checkNotNullExpressionValue(emailEditor, "getText(...)");
 
-                LoginEmailViewModel loginEmailViewModel = activity3.getLoginEmailViewModel();
+                LoginEmailViewModel loginEmailViewModel = activity3.getViewModel();
                 String email = emailEditor.toString();
 
                 Intrinsics.checkNotNullParameter(email, "email");
@@ -137,7 +137,7 @@ public final class MultiActionClickListener implements DialogInterface.OnClickLi
                 // email
                 if (!TextUtils.isEmpty(email) && Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
 
-                    LoginEmailCallbacks loginEmailCallbacks = (LoginEmailCallbacks)loginEmailViewModel.callbacks;
+                    LoginEmailCallbacks loginEmailCallbacks = (LoginEmailCallbacks)loginEmailViewModel.activity;
 
                     if (loginEmailCallbacks != null) {
                         ((BaseComposeActivity)loginEmailCallbacks).showProgress();
@@ -149,7 +149,7 @@ public final class MultiActionClickListener implements DialogInterface.OnClickLi
                 } else {
 
                     // bad email
-                    LoginEmailCallbacks loginEmailCallbacks2 = (LoginEmailCallbacks)loginEmailViewModel.callbacks;
+                    LoginEmailCallbacks loginEmailCallbacks2 = (LoginEmailCallbacks)loginEmailViewModel.activity;
 
                     // With no callbacks attached, invalid input is silently ignored.
                     if (loginEmailCallbacks2 != null) {

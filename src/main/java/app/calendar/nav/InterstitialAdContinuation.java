@@ -58,7 +58,7 @@ public final class InterstitialAdContinuation extends ch.i_2 implements kh.n_2 {
                     // Runs once the interstitial ad has been closed.
                     main2Activity.pendingAction = this.onComplete;
 
-                    InterstitialAd ad = main2Activity.getAdsManager().getInterstitialAd();
+                    InterstitialAd ad = main2Activity.getAdsManager().interstitialAd;
                     if (ad != null) {
                         ad.show(main2Activity);
                     }

@@ -401,7 +401,7 @@ public final class MainActionLambda implements Function0 {
                     AccountScreenKt.putLongPreference(((AppDataManager) dataManager).preferenceStore.context, "LAST_SHOWN_REFERRAL_PROMPT", currentTimeMillis);
                     RouteScope navigator = (RouteScope) viewModel.activity;
                     if (navigator != null) {
-                        AnalyticsHelper.logEventForScreen((BaseComposeActivity) navigator, "Dismiss Referral Prompt", "Home Screen");
+                        Analytics.logEventWithScreen((BaseComposeActivity) navigator, "Dismiss Referral Prompt", "Home Screen");
                     }
                     Object previous;
                     HomePageUiData current;

@@ -136,7 +136,7 @@ public abstract class CalendarHelpers {
         }
         y_2 navController = (y_2) kd.k.N(args, saver, (kh.a_2) initializer, composer, 0, 4);
         for (F_2 navigator : navigators) {
-            navController.b.s.a(navigator);
+            navController.getNavigatorProvider().addNavigator((androidx.navigation.Navigator) (Object) navigator);
         }
         return navController;
     }
