@@ -10,8 +10,6 @@ import card.CardContentLambda;
 
 import d0.X;
 
-import display.DisplayLabel;
-import display.DisplayText;
 
 import java.util.List;
 
@@ -55,7 +53,7 @@ public final class DropdownAndCardContent implements kh.o_2 {
      * field names matter, not the order.
      */
     public DropdownAndCardContent(kh.a_2 onClick, w0.q_2 color, kh.o_2 content, boolean enabled,
-            kh.a_2 onSecondaryClick, DisplayLabel firstLabel, DisplayLabel secondLabel, DisplayText text) {
+            kh.a_2 onSecondaryClick, uitext.UiText firstLabel, uitext.UiText secondLabel, uitext.UiText text) {
         this.kind = 1;
         this.stateOrAction = onClick;
         this.handlerOrColor = color;
@@ -172,9 +170,9 @@ public final class DropdownAndCardContent implements kh.o_2 {
                     kh.a_2 onClick = (kh.a_2) this.stateOrAction;
                     w0.q_2 color = (w0.q_2) this.handlerOrColor;
                     kh.o_2 content = (kh.o_2) this.callbackOrContent;
-                    DisplayLabel firstLabel = (DisplayLabel) this.zoomOrLabel;
-                    DisplayLabel secondLabel = (DisplayLabel) this.handlerOrLabel;
-                    DisplayText text = (DisplayText) this.getterOrText;
+                    uitext.UiText firstLabel = (uitext.UiText) this.zoomOrLabel;
+                    uitext.UiText secondLabel = (uitext.UiText) this.handlerOrLabel;
+                    uitext.UiText text = (uitext.UiText) this.getterOrText;
                     // Each value is remembered once with no keys, so the measurer, scope and flag
                     // survive recomposition and are created only on first composition.
                     composer2.e0(-270267587);
@@ -203,9 +201,9 @@ public final class DropdownAndCardContent implements kh.o_2 {
                     composer2.q(false);
                     // The measure policy and the layout-changed callback come from one call, so
                     // both share the same scope, flag and measurer.
-                    Wg.k policyAndCallback = ComposeHelpers.rememberMeasurePolicy(layoutScope, (X) rememberedFlag, layoutMeasurer, composer2);
-                    L0.L_2 measurePolicy = (L0.L_2) policyAndCallback.a;
-                    kh.a_2 onLayoutChanged = (kh.a_2) policyAndCallback.b;
+                    kotlin.Pair policyAndCallback = ComposeHelpers.rememberMeasurePolicy(layoutScope, (X) rememberedFlag, layoutMeasurer, composer2);
+                    L0.L_2 measurePolicy = (L0.L_2) policyAndCallback.getFirst();
+                    kh.a_2 onLayoutChanged = (kh.a_2) policyAndCallback.getSecond();
                     g0_2.a(V0.m_2.a(modifier, false, new SemanticsLambda(layoutMeasurer, 12)),
                             l0.c_2.b(composer2, -819894182, new CardContentLambda(layoutScope, onLayoutChanged, onClick, color, content, this.flag, this.callbackOrAction, firstLabel, secondLabel, text)), measurePolicy,
                             composer2, 48);

@@ -34,9 +34,8 @@ import referral.MultiLambda;
 
 import tasks.ActivityTask;
 
-import threading.UiHandler;
 
-import uiruntime.MainThreadExecutor;
+import util.AttemptLoginCoroutine;
 
 public final class MainActivityClickHandler implements Function0<Unit> {
     public final int actionId;
@@ -172,9 +171,9 @@ public final class MainActivityClickHandler implements Function0<Unit> {
                 // Posts the task only while the activity is alive, but navigation below runs
                 // either way.
                 if (!activity.isFinishing()) {
-                    MainThreadExecutor mainThreadHandler = activity.getMainHandler();
+                    AttemptLoginCoroutine mainThreadHandler = activity.getMainHandler();
                     ActivityTask task = new ActivityTask(activity, 2);
-                    ((UiHandler) mainThreadHandler.handler).post(mainThreadHandler.wrap(task));
+                    mainThreadHandler.post(task);
                 }
                 activity.navigateToMonthlyWidgetSettings();
                 return unit;
