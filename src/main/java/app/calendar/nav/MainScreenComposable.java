@@ -44,7 +44,7 @@ public final class MainScreenComposable implements Function2 {
         this.adsManager = adsManager;
     }
 
-    public static final boolean getBooleanState(d0.Q0_2 state) {
+    public static final boolean getBooleanState(androidx.compose.runtime.State state) {
         return ((Boolean)state.getValue()).booleanValue();
     }
 
