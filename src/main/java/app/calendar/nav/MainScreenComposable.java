@@ -101,8 +101,8 @@ public final class MainScreenComposable implements Function2 {
         $composer.q(false);
         final MainViewModel viewModel = this.viewModel;
         d0.X showAds = V8.b_2.s(viewModel.getAdsProvider(), viewModel.getShouldShowAds(), $composer, 8);
-        boolean drawerClosed = (androidx.compose.material3.m0_2) ((d0.F0_2) (d0.X) drawerState.a.e).getValue()
-                == androidx.compose.material3.m0_2.Closed;
+        // The drawer has two values, so it is closed exactly when it is not open.
+        boolean drawerClosed = !drawerState.c();
         W2.y_2 navGraph = this.navGraph;
         // The graph is told whether the drawer is closed, and a destination listener is added, on
         // every recomposition.
@@ -123,7 +123,7 @@ public final class MainScreenComposable implements Function2 {
         d0.X theme = V8.b_2.u(viewModel.themeFlow, $composer);
         d0.X search = V8.b_2.u(viewModel.searchFlow, $composer);
         d0.X lastSyncResult = V8.b_2.u((Oi.q0_2) viewModel.lastSyncResult, $composer);
-        boolean restoreLoading = (Boolean) V8.b_2.u(viewModel.restoreLoadingFlow, $composer).getValue();
+        boolean restoreLoading = (Boolean) V8.b_2.<d0.X>u(viewModel.restoreLoadingFlow, $composer).getValue();
         MainActivityClickHandler quickAccessHandler = this.quickAccessHandler;
         // The full drawer UI is drawn only when no restore is loading.
         if (!restoreLoading) {
