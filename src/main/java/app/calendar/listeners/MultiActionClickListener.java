@@ -20,7 +20,6 @@ import androidx.lifecycle.ViewModelKt;
 import app.login.LoginEmailCallbacks;
 import app.login.LoginEmailViewModel;
 import app.login.ResendVerificationCoroutine;
-import app.login.LoginEmailActivityCompanion;
 import app.ui.account.AccountScreenKt;
 import app.auth.session.AuthManager;
 
@@ -122,7 +121,7 @@ public final class MultiActionClickListener implements DialogInterface.OnClickLi
                 EditText editText = (EditText)dialog;
                 LoginEmailActivity activity3 = (LoginEmailActivity)viewModel;
 
-                LoginEmailActivityCompanion loginEmailActivityCompanion = LoginEmailActivity.Companion;
+                LoginEmailActivity.Companion loginEmailActivityCompanion = LoginEmailActivity.Companion;
                 Intrinsics.checkNotNullParameter(activity3, "this$0");
 
                 Editable emailEditor = editText.getText();

@@ -11,14 +11,14 @@ import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 import dialog.DialogCallbacks;
 import format.StringFormatter;
-import rating.RatingDialogListener;
-import rating.RatingHelper;
+import rating.RatingListener;
+import rating.PlayStore;
 
 /**
  * One callback class shared by several dialogs; kind 0 serves the calendar permission dialog, any
  * other value serves the Azan location dialog.
  */
-public final class MainActivityCallbacks implements DialogCallbacks, RatingDialogListener {
+public final class MainActivityCallbacks implements DialogCallbacks, RatingListener {
     public final int kind;
     public final Main2Activity activity;
 
@@ -84,8 +84,8 @@ public final class MainActivityCallbacks implements DialogCallbacks, RatingDialo
         }
     }
 
-    @Override // rating.RatingDialogListener
-    public void onShowFeedbackDialog(int stars) {
+    @Override // rating.RatingListener
+    public void showRatingFeedback(int stars) {
         Oj.b_2.a.a("onShowFeedbackDialog");
         // For example, stars = 3 gives "Rating 3 stars (feedback).".
         String event = "Rating " + stars + " stars (feedback).";
@@ -100,22 +100,22 @@ public final class MainActivityCallbacks implements DialogCallbacks, RatingDialo
         ComposeHelper.showFeedbackDialog(main2Activity, feedbackTitle, feedbackMessage, userLabel, feedbackHint, com.google.android.gms.internal.ads.a_2.c(stars, "Rated ", "/5"), 2131952916, main2Activity.getOnBoardingLauncher());
     }
 
-    @Override // rating.RatingDialogListener
-    public void onOpenMarket(int stars) {
+    @Override // rating.RatingListener
+    public void openMarketForRating(int stars) {
         Oj.b_2.a.a("onOpenMarket");
         BaseComposeActivity baseComposeActivity = this.activity;
-        RatingHelper.openMarket(baseComposeActivity);
+        PlayStore.open(baseComposeActivity);
         baseComposeActivity.logScreenEvent("Rating", "Rating " + stars + " stars");
     }
 
-    @Override // rating.RatingDialogListener
-    public void onNoClicked() {
+    @Override // rating.RatingListener
+    public void onRatingNoClicked() {
         Oj.b_2.a.a("onNoClicked");
         this.activity.logScreenEvent("Rating", "Rating No thanks");
     }
 
-    @Override // rating.RatingDialogListener
-    public void onCancelClicked() {
+    @Override // rating.RatingListener
+    public void onRatingCancelled() {
         Oj.b_2.a.a("onCancelClicked");
         this.activity.logScreenEvent("Rating", "Rating Cancel");
     }
