@@ -186,7 +186,8 @@ public final class MonthCellLambda extends SuspendLambda implements Function5<Ob
                     // Compares two constant strings, so this is always false.
                     boolean flavorMatches = StringCompareKt.equals("australia", "malaysia", false);
                     StringResource stringResource = new StringResource(2131951799, new Object[0]);
-                    AdsSettings adsSettings = holidayViewModel.getAdsSettings();
+                    // Ads show on the month screen only when the view model's state says YES (DUNNO counts as no).
+                    app.ads.AdsVisibility adsSettings = holidayViewModel.getShouldShowAds() == ads.ShowAdsState.YES ? app.ads.AdsVisibility.YES : app.ads.AdsVisibility.NO;
                     CalendarMonthScreenUiData screenUiData = new CalendarMonthScreenUiData(accountSettings, columnCount, rowCount, calendarLabel, flavorMatches, cells, items, list, stringResource, adsSettings);
                     CalendarMonthTitleUiData titleUiData = new CalendarMonthTitleUiData(titleResult, accountSettings, calendarLabel);
                     // Navigation stops only at the edges of the allowed range: January of minYear
@@ -276,7 +277,7 @@ public final class MonthCellLambda extends SuspendLambda implements Function5<Ob
                 CalendarMonthData monthData = (CalendarMonthData) monthResult.data;
                 if (monthData != null) {
                     CalendarViewModel calendarViewModel = (CalendarViewModel) owner;
-                    CalendarEventCallback calendarEventCallback = calendarViewModel.calendarCallback;
+                    CalendarEventCallback calendarEventCallback = calendarViewModel.dataManager;
                     int year = monthData.year;
                     int month = monthData.month;
                     List cells = monthData.cells;
@@ -293,7 +294,8 @@ public final class MonthCellLambda extends SuspendLambda implements Function5<Ob
                     int rowCount = cells.size() / columnCount;
                     boolean flavorMatches = StringCompareKt.equals("australia", "malaysia", false);
                     StringResource stringResource = new StringResource(2131951799, new Object[0]);
-                    AdsSettings adsSettings = calendarViewModel.getAdsSettings();
+                    // Ads show on the month screen only when the view model's state says YES (DUNNO counts as no).
+                    app.ads.AdsVisibility adsSettings = calendarViewModel.getShouldShowAds() == ads.ShowAdsState.YES ? app.ads.AdsVisibility.YES : app.ads.AdsVisibility.NO;
                     CalendarMonthScreenUiData screenUiData = new CalendarMonthScreenUiData(accountSettings, columnCount, rowCount, calendarLabel, flavorMatches, cells, items, list, stringResource, adsSettings);
                     CalendarMonthTitleUiData titleUiData = new CalendarMonthTitleUiData(titleResult, accountSettings, calendarLabel);
                     // Same bounds as the holiday variant, but taken from getColors(): index 0 is

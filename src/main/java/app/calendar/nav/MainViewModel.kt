@@ -195,6 +195,9 @@ class MainViewModel(
         }
     }
 
+    /** Reloads the shown tab's data even when a load is under way (after the data refresh dialog closes). */
+    fun refreshData() = loadTabData(true)
+
     /** Shows the year's page: the year is selected and the tab's data loaded (again, with force). */
     fun loadYear(year: Int, force: Boolean) {
         selectedYear.value = year
