@@ -85,8 +85,8 @@ public final class MainContentBody implements Function2 {
         } else {
             // The integer keys passed to l0.c_2.e identify each remembered lambda and must stay
             // unique and fixed within this function.
-            l0.b_2 topBar = l0.c_2.e(1439117041, new CalendarScreenContent(this.showSheet, this.owner, this.searchQuery, this.sheetState,
-                    this.scope, this.drawerState, this.listState, this.focusFlag,
+            l0.b_2 topBar = l0.c_2.e(1439117041, new CalendarScreenContent(this.showSheet, this.owner, this.searchQuery, (runtime.MutableState2) this.sheetState,
+                    this.scope, this.drawerState, (runtime.MutableState2) this.listState, this.focusFlag,
                     this.expandedFlag, this.bannerFlag, this.dialogFlag, this.loadingFlag,
                     this.errorFlag), $composer);
             l0.b_2 bottomBar = l0.c_2.e(1852023248, new NotesContent(this.isEnabled, this.navGraph, this.calendars, this.showSheet, 2), $composer);

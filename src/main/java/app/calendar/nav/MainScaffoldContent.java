@@ -107,7 +107,7 @@ public final class MainScaffoldContent implements Function3 {
                             isSearchActive, navGraph, list,
                             quickAccessHandler, reminderHandler, navActionHandler,
                             multiTaskLambda, isQuickAccessVisible, searchResults, searchState, searchFlag,
-                            scrollState, listState, sheetState, drawerState,
+                            scrollState, (runtime.MutableState2) listState, (runtime.MutableState2) sheetState, drawerState,
                             coroutineScope, visibleFlag), $composer), $composer, 12582912, 122);
         } else {
             // Skipping must still tell the composer to skip its group, or the slot table falls out
