@@ -56,7 +56,7 @@ public final class CalendarScreenContent implements Function2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
             // The home content and the sheet content sit under opposite visibility conditions, so
             // exactly one is shown, each with its own enter and exit transition.
-            androidx.compose.animation.b_2.b(!MainScreenComposable.getBooleanState(this.showSheet), null, x.z_2.g(new MiscLambda(1)), x.z_2.i(new MiscLambda(2)), null, ComposableLambdas.create(1425904921, new HomeNavContentLambda(this.viewModel, (d0.Q0_2) this.owner, this.sheetState, (Li.C_2) this.coroutineScope, this.colors, this.listState, this.searchQuery, this.expandedFlag, this.bannerFlag, this.loadingFlag, this.scrollCallback), composer), composer, 200064, 18);
+            androidx.compose.animation.b_2.b(!MainScreenComposable.getBooleanState(this.showSheet), null, x.z_2.g(new MiscLambda(1)), x.z_2.i(new MiscLambda(2)), null, ComposableLambdas.create(1425904921, new HomeNavContentLambda(this.viewModel, (d0.Q0_2) this.owner, this.sheetState, (Li.C_2) this.coroutineScope, this.colors, this.listState, (d0.Q0_2) this.searchQuery, (d0.Q0_2) this.expandedFlag, (d0.Q0_2) this.bannerFlag, (d0.Q0_2) this.loadingFlag, (d0.Q0_2) this.scrollCallback), composer), composer, 200064, 18);
             // Reads showSheet directly; the first block shows its negation, so the two swap as the
             // flag changes.
             androidx.compose.animation.b_2.b(((Boolean) this.showSheet.getValue()).booleanValue(), null, x.z_2.g(new MultiLambda(6)), x.z_2.i(new MultiLambda(6)), null, ComposableLambdas.create(906775106, new ScreenContentLambda2(17, this.viewModel, this.focusFlag), composer), composer, 200064, 18);
