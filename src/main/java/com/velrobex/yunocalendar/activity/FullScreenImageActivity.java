@@ -2,7 +2,7 @@ package com.velrobex.yunocalendar.activity;
 
 import state.AppState;
 
-import imaging.GlideRequests;
+import com.bumptech.glide.request.RequestListener;
 
 import app.ui.listener.FullScreenBackListener;
 import listeners.FullScreenCloseListener;
@@ -57,12 +57,12 @@ public class FullScreenImageActivity extends BaseAuthAdsNonMvvmActivity {
     public int imageResId;
 
     @Override
-    public final void onAdsLoaded() {
+    public final void onAdsVisible() {
 
     }
 
     @Override
-    public final void onAdsClosed() {
+    public final void onAdsHidden() {
 
     }
 
@@ -76,7 +76,7 @@ public class FullScreenImageActivity extends BaseAuthAdsNonMvvmActivity {
         FrameLayout adLayout = findViewById(R.id.activity_full_screen_image_adlayout);
         String adUnitId = getString(R.string.ads_unit_id_banner_view_photo);
         Intrinsics.checkNotNullExpressionValue(adUnitId, "getString(...)");
-        setupBannerAd(adLayout, adUnitId);
+        setupBanner(adLayout, adUnitId);
         // The extras are read only after the ad is set up, so the banner is requested even when no
         // image source was passed.
         Bundle b = getIntent().getExtras();
@@ -91,29 +91,25 @@ public class FullScreenImageActivity extends BaseAuthAdsNonMvvmActivity {
         // resource id of -1 means "not given", and so does a missing extras bundle, because the
         // field then stays 0 and 0 is not -1.
         if (imageResId != -1) {
-            GlideRequests gqlGlide = (GlideRequests) Glide.with(this);
-            gqlGlide.loadResourceId(imageResId)
+            Glide.with(this).load(Integer.valueOf(imageResId))
                     .placeholder(R.drawable.default_image)
-                    .withTransition(new ZoomImageLoadListener(0))
+                    .listener((RequestListener) (Object) new ZoomImageLoadListener(0))
                     .into(photoView);
 
         } else if (!TextUtils.isEmpty(imageUrl))
         {
-            GlideRequests gqlGlide = (GlideRequests) Glide.with(this);
-            gqlGlide.loadString(imageUrl)
+            Glide.with(this).load(imageUrl)
                     .placeholder(R.drawable.default_image)
-                    .withTransition(new ZoomImageLoadListener(1))
+                    .listener((RequestListener) (Object) new ZoomImageLoadListener(1))
                     .into(photoView);
         } else  // no resource id or url: load from the local file path
         {
 
             // This branch runs when there is no resource id and the URL is null or empty.
             // imageFilePath can be null here, and new File(null) throws NullPointerException.
-            GlideRequests gqlGlide = (GlideRequests) Glide.with(this);
-            gqlGlide.newRequest()
-                    .loadFile(new File(imageFilePath))
+            Glide.with(this).load(new File(imageFilePath))
                     .placeholder(R.drawable.default_image)
-                    .withTransition(new ZoomImageLoadListener(2))
+                    .listener((RequestListener) (Object) new ZoomImageLoadListener(2))
                     .into(photoView);
         }
 
@@ -129,7 +125,7 @@ public class FullScreenImageActivity extends BaseAuthAdsNonMvvmActivity {
     @SuppressWarnings("unused")
     @Subscribe
     public void onEvent(ShowZoomImageAnimation event) {
-        AppState.playZoomAnimation(zoomImageView);
+        AppState.animateZoomImage(zoomImageView);
     }
 
     @Override
