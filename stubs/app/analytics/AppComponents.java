@@ -24,6 +24,7 @@ public class AppComponents {
     public final MetricsSink metrics;
     public final Clock timeProvider;
     public final LocalStore localStore;
+    public final measurement.AppLogger logger = new measurement.AppLogger();
     /** The worker scheduler (the same queue as taskQueue). */
     public final TaskQueue scheduler;
     private final AnalyticsHost analyticsHost = new AnalyticsHost();

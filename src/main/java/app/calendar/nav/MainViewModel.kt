@@ -195,6 +195,9 @@ class MainViewModel(
         }
     }
 
+    /** Reloads the shown tab's data even when a load is under way (after the data refresh dialog closes). */
+    fun refreshData() = loadTabData(true)
+
     /** Reloads the schedules tab's data (the tab bar's schedules tab); the same reload as [loadTabData]. */
     fun loadSchedulesData(force: Boolean) = loadTabData(force)
 
