@@ -25,7 +25,8 @@ public final class Nav {
 
     /** W2.u_2.b: the destination's id part. */
     public static NavDestinationPart destinationPart(W2.u_2 destination) {
-        return new NavDestinationPart(((NavDestination) (Object) destination).getId());
+        NavDestination real = (NavDestination) (Object) destination;
+        return new NavDestinationPart(real.getId(), real.getRoute());
     }
 
     /** W2.v_2.f: the graph's node table. */

@@ -321,7 +321,7 @@ public final class LambdaDispatcher implements Function1 {
                 OptionsDialogFragment optionsDialogFragment = (OptionsDialogFragment) receiver;
                 List list = (List) arg;
                 Intrinsics.checkNotNullParameter(list, "list");
-                c2.m_2 snapshotStateList = optionsDialogFragment.getSettingsViewModel().settingsFlow;
+                c2.m_2 snapshotStateList = (c2.m_2) (Object) optionsDialogFragment.getSettingsViewModel().settingsFlow;
                 // Clear then addAll replaces the whole list, so duplicates or stale entries from
                 // before do not remain.
                 snapshotStateList.clear();
@@ -460,7 +460,7 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(calendarNavigator, "this$0");
                 Intrinsics.checkNotNullParameter(navigate2, "$this$navigate");
                 navigate2.b = true;
-                W2.y_2 navController = calendarNavigator.navController;
+                W2.y_2 navController = (W2.y_2) (Object) calendarNavigator.navController;
                 // Any null along the chain leaves only the flag set, with no pop-up configured.
                 if (navController != null) {
                     W2.i_2 currentEntry = navController.b.g();

@@ -63,6 +63,9 @@ class ReferralScreenViewModel(dataManager: CalendarEventCallback) : ErrorPresent
         }
     }
 
+    /** The screen was resumed (its LifecycleResumeEffect, referral.LambdaDispatcher case 0): the refresh of [onResumeRefresh]. */
+    fun onScreenShown() = onResumeRefresh()
+
     /**
      * The cast to Main2Activity throws if a different RouteScope activity hosts this screen.
      */

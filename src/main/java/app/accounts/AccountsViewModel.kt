@@ -16,6 +16,10 @@ class AccountsViewModel(
 
     val settingsLiveData = MutableLiveData<Event>()
 
+    /** The dialog's list as its list observer (referral.LambdaDispatcher case 16) last replaced it. */
+    @JvmField
+    val settingsFlow = androidx.compose.runtime.mutableStateListOf<Any?>()
+
     init {
 
         // Starts with nothing pending and the loading indicator on, so the screen shows progress

@@ -15,7 +15,6 @@ import Oi.s0_2;
 
 import Oj.b_2;
 
-import handlers.UiHandler;
 
 import events.ListEventHandler;
 
@@ -39,11 +38,9 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import executors.UiExecutor;
 
 import lh.l_2;
 
-import errors.ErrorTask;
 
 import listeners.ConsumeTask;
 
@@ -190,9 +187,8 @@ public final class ConsumeDialogClickListener implements DialogInterface.OnClick
                 } else if (main2Activity.isFinishing()) {
                     return;
                 } else {
-                    UiExecutor uiExecutor = main2Activity.getUiExecutor();
-                    ErrorTask errorTask = new ErrorTask(7, main2Activity, "error");
-                    ((UiHandler) uiExecutor.handler).post(uiExecutor.wrap(errorTask));
+                    // No product id entered: "error" is shown on the main thread.
+                    main2Activity.runOnUiThread(() -> android.widget.Toast.makeText(main2Activity, "error", android.widget.Toast.LENGTH_SHORT).show());
                     return;
                 }
             default:
