@@ -1,6 +1,6 @@
 package account;
 
-import com.google.android.gms.common.ApiAvailability;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
@@ -12,7 +12,7 @@ import java.util.concurrent.CountDownLatch;
 
 import app.airport.AirportClickListener;
 import app.airport.AirportListAdapter;
-import app.almanac.details.AlmanacDetailsFragment;
+import app.almanac.details.AlmanacDetailsDialogFragment;
 import androidx.lifecycle.ViewModelKt;
 import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.Animations;
@@ -204,7 +204,7 @@ public class AccountCallbacks implements AuthResultListener, DeclarationDescript
     public Object create() {
         ServiceHolder serviceHolder = (ServiceHolder) this.target;
         // Builds a new client on every call, using the holder's stored fields.
-        return new ServiceClient((ApiAvailability) serviceHolder.availability, (TraceNode) serviceHolder.traceNode);
+        return new ServiceClient((GoogleApiAvailabilityLight) serviceHolder.availability, (TraceNode) serviceHolder.traceNode);
     }
 
     public AccountCallbacks() {
@@ -230,7 +230,7 @@ public class AccountCallbacks implements AuthResultListener, DeclarationDescript
     public void onCellClick(ItemConfig itemConfig, int i2) {
         // Rejects null before the name and description are read.
         Intrinsics.checkNotNullParameter(itemConfig, "detailsItem");
-        ((AlmanacDetailsFragment) this.target).showDetails(itemConfig.name, itemConfig.description, null);
+        ((AlmanacDetailsDialogFragment) this.target).showDetails(itemConfig.name, itemConfig.description, null);
     }
 
     @Override

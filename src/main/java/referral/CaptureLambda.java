@@ -337,7 +337,7 @@ public final class CaptureLambda implements Function2 {
                 ((Integer) p2).getClass();
                 Intrinsics.checkNotNullParameter(modifier, "$modifier");
                 Intrinsics.checkNotNullParameter(onButtonClick, "$onButtonClick");
-                loginButtonView.Content((p0.s_2) modifier, onButtonClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                loginButtonView.Content((p0.s_2) modifier, (kh.a_2) onButtonClick, (d0.n_2) (Object) composer, RecomposeScopeImplKt.updateChangedFlags(1));
 
                 return Unit.INSTANCE;
             }
@@ -425,7 +425,7 @@ public final class CaptureLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(modifier, "$modifier");
                 Intrinsics.checkNotNullParameter(buttonShape, "$buttonShape");
                 Intrinsics.checkNotNullParameter(homePageImageBannerObject, "$data");
-                HomePageSections.DataButton((p0.s_2) modifier, buttonShape, homePageImageBannerObject, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                HomePageSections.DataButton((p0.s_2) modifier, buttonShape, homePageImageBannerObject, (d0.n_2) (Object) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 

@@ -117,6 +117,14 @@ class AlmanacDetailsDialogFragment : BaseFragment<AlmanacDetailsArgs, AlmanacDet
         return layout
     }
 
+    /**
+     * A row of the list was tapped (account.AccountCallbacks.onCellClick): its name and description
+     * open in a details dialog of their own, over this one.
+     */
+    fun showDetails(title: String?, description: String?, items: ArrayList<DetailsItem>?) {
+        AlmanacCompanion.show(childFragmentManager, title, description, items)
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
     }
