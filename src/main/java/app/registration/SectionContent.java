@@ -35,7 +35,7 @@ public final class SectionContent implements Function2 {
                     composer.W();
                 } else {
                     // Navigation button that calls action when clicked, showing this bar's icon.
-                    l0.b_2 icon = RegistrationBarSlots.navigationIcon;
+                    l0.b_2 icon = RegistrationComposableCache.cancelButtonIcon;
                     K1_2.g(this.action, null, false, null, icon, composer, 196608, 30);
                 }
                 return Unit.a;
@@ -48,7 +48,7 @@ public final class SectionContent implements Function2 {
                     // The title bar puts its navigation slot in a nested SectionContent of kind 0,
                     // which shares the same action; the number passed with it is that lambda's
                     // key.
-                    androidx.compose.material3.A_2.d(RegistrationBarSlots.title, null, l0.c_2.e(2087884275, new SectionContent(0, action), composer), null, 0.0f, null, buttonColors, composer, 390, 186);
+                    androidx.compose.material3.A_2.d(RegistrationComposableCache.title, null, l0.c_2.e(2087884275, new SectionContent(0, action), composer), null, 0.0f, null, buttonColors, composer, 390, 186);
                 }
                 return Unit.a;
             case 2:

@@ -276,6 +276,15 @@ public abstract class r_2 {
     /**
      * The icon is built on first use and cached in a static field.
      */
+    /** A top bar's back button (app.registration.SectionContent kind 2): the back arrow in an icon button that runs onClick. */
+    public static final void t(kotlin.jvm.functions.Function0 onClick, d0.n_2 composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (iconComposer, iconChanged) -> {
+            androidx.compose.material3.q0_2.b(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, iconComposer, 48, 12);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.K1_2.g(onClick, null, false, null, content, composer, 196608, 30);
+    }
+
     public static final B0.g_2 getArrowDropDownIcon() {
         B0.g_2 cached = arrowDropDownIcon;
         if (cached != null) {
