@@ -34,7 +34,9 @@ import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.internal.T_2;
 import com.google.android.gms.common.api.internal.u_2;
 import com.google.android.gms.common.internal.E_2;
+import com.google.android.material.bottomsheet.BottomSheetAccess;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.sidesheet.SideSheetAccess;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
 import java.lang.ref.Reference;
@@ -270,7 +272,7 @@ DateFilter {
     public final T_2 build() {
         // build() requires data to be set before it constructs the result.
         E_2.a("execute parameter required", (u_2) this.data != null);
-        return new T_2(this, (Feature[]) this.target, this.flag, this.count);
+        return new T_2((u_2) this.data, (Feature[]) this.target, this.flag, this.count);
     }
 
     public final void clear() {
@@ -288,7 +290,7 @@ DateFilter {
         switch (this.kind) {
             case 0: {
                 SideSheetBehavior behavior = (SideSheetBehavior) this.target;
-                Reference reference = behavior.p;
+                Reference reference = SideSheetAccess.viewRef(behavior);
                 // Nothing is posted while the sheet's view reference is null or already cleared.
                 // The state is dropped in that case.
                 if (reference != null && reference.get() != null) {
@@ -296,7 +298,7 @@ DateFilter {
                     // The flag ensures the settle task is posted only once until it is reset.
                     // Later calls only update the pending state in count.
                     if (!this.flag) {
-                        View view = (View) behavior.p.get();
+                        View view = (View) reference.get();
                         SettleTask task = (SettleTask) this.data;
                         WeakHashMap viewMap = SettingsLoadedState.viewMap;
                         view.postOnAnimation(task);
@@ -308,11 +310,11 @@ DateFilter {
             default: {
                 // Every kind other than 0 is treated as a bottom sheet here.
                 BottomSheetBehavior behavior = (BottomSheetBehavior) this.target;
-                Reference reference = behavior.U;
+                Reference reference = BottomSheetAccess.viewRef(behavior);
                 if (reference != null && reference.get() != null) {
                     this.count = state;
                     if (!this.flag) {
-                        View view = (View) behavior.U.get();
+                        View view = (View) reference.get();
                         MultiTargetRunnable runnable = (MultiTargetRunnable) this.data;
                         WeakHashMap viewMap = SettingsLoadedState.viewMap;
                         view.postOnAnimation(runnable);

@@ -14,6 +14,11 @@ public final class BottomSheetAccess {
         return behavior.viewDragHelper;
     }
 
+    /** The sheet's view reference (app.sheet.SheetSettleHolder kind 5 posts the settle runnable on it). */
+    public static java.lang.ref.Reference viewRef(BottomSheetBehavior behavior) {
+        return behavior.viewRef;
+    }
+
     public static int state(BottomSheetBehavior behavior) {
         return behavior.state;
     }

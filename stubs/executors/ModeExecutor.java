@@ -1,0 +1,15 @@
+package executors;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Stands in for Huawei HMF's immediate task executor (TaskExecutors.immediate(); the HMS task API is not
+ * served here): app.tasks.CompletionHolder hands its listener callbacks to it, and it runs them on the
+ * calling thread.
+ */
+public final class ModeExecutor implements Executor {
+    @Override
+    public void execute(Runnable command) {
+        command.run();
+    }
+}
