@@ -136,7 +136,7 @@ public abstract class CalendarHelpers {
         }
         y_2 navController = (y_2) kd.k.N(args, saver, (kh.a_2) initializer, composer, 0, 4);
         for (F_2 navigator : navigators) {
-            navController.b.s.a(navigator);
+            navController.getNavigatorProvider().addNavigator((androidx.navigation.Navigator) (Object) navigator);
         }
         return navController;
     }
@@ -452,15 +452,6 @@ public abstract class CalendarHelpers {
     public static final X currentBackStackEntryAsState(y_2 navController, n_2 j) {
         Oi.f0_2 flow = navController.b.z;
         return androidx.compose.runtime.d_2.a(new a0_2(flow), null, null, j, 48, 2);
-    }
-
-    /** Whether the cell's date (CalCell: month from 1) is today's date. */
-    public static final boolean isToday(com.velrobex.calendar2u.data.model.CalendarCellItem item) {
-        java.util.Calendar now = java.util.Calendar.getInstance();
-        com.velrobex.calendardatamodel.model.CalCell cell = item.calCell;
-        return cell.getYear() == now.get(java.util.Calendar.YEAR)
-                && cell.getMonth() == now.get(java.util.Calendar.MONTH) + 1
-                && cell.getDay() == now.get(java.util.Calendar.DAY_OF_MONTH);
     }
 
     public static final boolean getBooleanResource(int i, n_2 j) {
