@@ -40,3 +40,31 @@ fun DialogHost(
         text = content ?: message?.let { text -> { Text(text.asString()) } },
     )
 }
+
+/**
+ * The base activities' selection dialog (app.calendar.ui2.ComposeLambdaHost 10 and 14): the title and one
+ * button per label; a tap passes the label's index to onSelect (the activity's actionCallback), back presses
+ * and outside taps run onDismiss.
+ */
+@Composable
+fun SelectionDialogHost(
+    title: StringContent?,
+    labels: List<*>?,
+    onSelect: (Int) -> Unit,
+    onDismiss: () -> Unit,
+) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {},
+        title = title?.let { text -> { Text(text.asString()) } },
+        text = {
+            androidx.compose.foundation.layout.Column {
+                labels.orEmpty().forEachIndexed { index, label ->
+                    TextButton(onClick = { onSelect(index) }) {
+                        Text(if (label is StringContent) label.asString() else label.toString())
+                    }
+                }
+            }
+        },
+    )
+}
