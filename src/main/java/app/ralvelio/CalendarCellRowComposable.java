@@ -26,7 +26,7 @@ public final class CalendarCellRowComposable implements Function3 {
                 {
                     d0.n_2 composer = (d0.n_2) composerArg;
                     Context context = this.$context;
-                    CellDetailRows.firstCountIcon(8, context, composer);
+                    CellDetailRows.firstCountIcon(8, context, composer, 0);
                     // Builds the label text from the day number and "x".
                     String text = T.k.h(this.$dayNumber, "x");
                     H2.k baseStyle = H2.g_2.b;
@@ -44,7 +44,7 @@ public final class CalendarCellRowComposable implements Function3 {
                 {
                     d0.n_2 composer = (d0.n_2) composerArg;
                     Context context = this.$context;
-                    CellDetailRows.secondCountIcon(8, context, composer);
+                    CellDetailRows.secondCountIcon(8, context, composer, 0);
                     String text = T.k.h(this.$dayNumber, "x");
                     H2.k baseStyle = H2.g_2.b;
                     long color = app.graphics.G_2.c(ContextCompat.getColor(context, 2131100896));
@@ -57,7 +57,7 @@ public final class CalendarCellRowComposable implements Function3 {
                 {
                     d0.n_2 composer = (d0.n_2) composerArg;
                     Context context = this.$context;
-                    CellDetailRows.thirdCountIcon(8, context, composer);
+                    CellDetailRows.thirdCountIcon(8, context, composer, 0);
                     String text = T.k.h(this.$dayNumber, "x");
                     H2.k baseStyle = H2.g_2.b;
                     long color = app.graphics.G_2.c(ContextCompat.getColor(context, 2131100896));
@@ -70,7 +70,7 @@ public final class CalendarCellRowComposable implements Function3 {
                 {
                     d0.n_2 composer = (d0.n_2) composerArg;
                     Context context = this.$context;
-                    CellDetailRows.fourthCountIcon(8, context, composer);
+                    CellDetailRows.fourthCountIcon(8, context, composer, 0);
                     String text = T.k.h(this.$dayNumber, "x");
                     H2.k baseStyle = H2.g_2.b;
                     long color = app.graphics.G_2.c(ContextCompat.getColor(context, 2131100896));

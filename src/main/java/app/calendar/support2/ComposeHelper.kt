@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material.icons.filled.ZoomIn
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.datastore.core.DataStore
@@ -44,6 +45,10 @@ object ComposeHelper {
 
     @JvmStatic
     fun zoomInIcon(): ImageVector = Icons.Filled.ZoomIn
+
+    /** The collapse arrow of an expanded item row (AnimatedBannerLambda); B0.g_2 is ImageVector after remap. */
+    @JvmStatic
+    fun getPrimaryIcon(): B0.g_2 = Icons.Filled.KeyboardArrowUp as Any as B0.g_2
 
     /**
      * The feedback dialog: the animation (a raw Lottie resource) above the message; the OK button

@@ -19,6 +19,12 @@ public abstract class PreferenceKeysKt {
     protected PreferenceKeysKt() {
     }
 
+    /** The expand arrow of a collapsed item row (AnimatedBannerLambda); B0.g_2 is ImageVector after remap. */
+    public static B0.g_2 getSecondaryIcon() {
+        return (B0.g_2) (Object) androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /** Boolean key of the preferences store; the caller names the key type it keeps. */
     @SuppressWarnings("unchecked")
     public static <K> K booleanKey(String name) {

@@ -250,6 +250,13 @@ class InteractiveViewModel(
         searchTextFlow.value = ""
     }
 
+    /** The pager moved to another page by a swipe (PagerPageCallback variant 0 then sets the page). */
+    fun onPageChangeRequested() {
+        (activity as InteractiveHost?)?.let {
+            (it as BaseComposeActivity<*>).logEvent("onPageChangeRequested", "Interactive Screen")
+        }
+    }
+
     fun zoomIn() {
         (activity as InteractiveHost?)?.let {
             (it as BaseComposeActivity<*>).logEvent("zoomIn", "Interactive Screen")
@@ -267,6 +274,7 @@ class InteractiveViewModel(
     }
 
     companion object {
+        @JvmStatic
         fun onMonthPickerIconClick(vm: InteractiveViewModel, selectDateState: (Int?) -> Unit) {
             AppLog.d("onCalendarMonthPickerIconClick")
             (vm.activity as InteractiveHost?)?.let {

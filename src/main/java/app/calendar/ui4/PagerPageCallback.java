@@ -1,6 +1,6 @@
 package app.calendar.ui4;
 
-import calendar.compose.CalendarPageProps;
+import calendar.compose.LayoutStateUpdater;
 
 /**
  * Variant 0 forwards a requested page, and any other variant selects a month through the same
@@ -28,9 +28,9 @@ public final class PagerPageCallback implements kh.k {
                 ((d0.X) changePagerPage.a).setValue(page);
                 return Wg.A_2.a;
             default:
-                CalendarPageProps calendarPageProps = new CalendarPageProps(this.$changePagerPage, 3);
+                LayoutStateUpdater calendarPageProps = new LayoutStateUpdater(this.$changePagerPage, 3);
                 InteractiveViewModel interactiveViewModel = this.$viewModel;
-                InteractiveViewModel.onMonthSelected(interactiveViewModel, calendarPageProps);
+                InteractiveViewModel.onMonthPickerIconClick(interactiveViewModel, calendarPageProps);
                 return Wg.A_2.a;
         }
     }

@@ -3,7 +3,7 @@ package app.calendar.ui5;
 import java.util.List;
 
 import app.calendar.nav.NavigationDrawerAction;
-import app.calendar.widgets.CalendarStateRenderer;
+import widgets.CalendarStateRenderer;
 
 /**
  * Restart lambda shared by two composables. The constructor that was used fixes caseIndex and
@@ -51,7 +51,7 @@ public final class NotificationLambda implements kh.n_2 {
                 lh.l_2.f((String) this.payload, "$text");
                 lh.l_2.f((kh.k) this.extra, "$onClick");
                 // Setting bit 1 on the stored flags forces the restarted toggle to recompose.
-                CalendarStateRenderer.LabeledToggle((String) this.payload, this.flag, (kh.k) this.extra, composer, d0.c_2.v(this.changedFlags | 1));
+                CalendarStateRenderer.optionChip((String) this.payload, this.flag, (kh.k) this.extra, composer, d0.c_2.v(this.changedFlags | 1));
                 break;
         }
 

@@ -1,0 +1,41 @@
+package widgetui
+
+import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.dp
+import androidx.glance.GlanceModifier
+import androidx.glance.Image
+import androidx.glance.ImageProvider
+import androidx.glance.layout.size
+import com.velrobex.yunocalendar.R
+
+/**
+ * The RalveLio widget's count icons (festivals, notes, birthdays, events), drawn before each
+ * "<count>x" label of CalendarCellRowComposable.
+ */
+object CellDetailRows {
+    @JvmStatic
+    @Composable
+    fun firstCountIcon(sizeDp: Int, context: Context) = CountIcon(sizeDp, R.drawable.ic_cell_item)
+
+    @JvmStatic
+    @Composable
+    fun secondCountIcon(sizeDp: Int, context: Context) = CountIcon(sizeDp, R.drawable.ic_cell_note)
+
+    @JvmStatic
+    @Composable
+    fun thirdCountIcon(sizeDp: Int, context: Context) = CountIcon(sizeDp, R.drawable.ic_cell_birthday)
+
+    @JvmStatic
+    @Composable
+    fun fourthCountIcon(sizeDp: Int, context: Context) = CountIcon(sizeDp, R.drawable.ic_cell_event)
+
+    @Composable
+    private fun CountIcon(sizeDp: Int, resId: Int) {
+        Image(
+            provider = ImageProvider(resId),
+            contentDescription = null,
+            modifier = GlanceModifier.size(sizeDp.dp),
+        )
+    }
+}
