@@ -34,9 +34,8 @@ import referral.MultiLambda;
 
 import tasks.ActivityTask;
 
-import threading.UiHandler;
 
-import uiruntime.MainThreadExecutor;
+import util.AttemptLoginCoroutine;
 
 public final class MainActivityClickHandler implements Function0<Unit> {
     public final int actionId;
@@ -58,7 +57,7 @@ public final class MainActivityClickHandler implements Function0<Unit> {
                 int stable = Main2Activity.stable;
                 Analytics.logEvent(activity, "Home Screen", "UnusedAppRestrictionWarning Settings Pressed");
                 activity.getViewModel().hideProgress();
-                Context context = activity.requireContext();
+                Context context = activity.getRequireContext();
                 String packageName = activity.getPackageName();
                 PackageManager packageManager = context.getPackageManager();
                 if (PackageManagerCompat.areUnusedAppRestrictionsAvailable(packageManager)) {
@@ -128,7 +127,7 @@ public final class MainActivityClickHandler implements Function0<Unit> {
             case 5: {
                 int stable = Main2Activity.stable;
                 Analytics.logEvent(activity, "App Update", "App Update Update Pressed");
-                Context context2 = activity.requireContext();
+                Context context2 = activity.getRequireContext();
                 Intent parse = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + context2.getPackageName()));
                 List queryIntentActivities = context2.getPackageManager().queryIntentActivities(parse, 0);
                 Iterator it = queryIntentActivities.iterator();
@@ -172,9 +171,9 @@ public final class MainActivityClickHandler implements Function0<Unit> {
                 // Posts the task only while the activity is alive, but navigation below runs
                 // either way.
                 if (!activity.isFinishing()) {
-                    MainThreadExecutor mainThreadHandler = activity.getMainHandler();
+                    AttemptLoginCoroutine mainThreadHandler = activity.getMainHandler();
                     ActivityTask task = new ActivityTask(activity, 2);
-                    ((UiHandler) mainThreadHandler.handler).post(mainThreadHandler.wrap(task));
+                    mainThreadHandler.post(task);
                 }
                 activity.navigateToMonthlyWidgetSettings();
                 return unit;
