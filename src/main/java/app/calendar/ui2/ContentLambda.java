@@ -12,11 +12,10 @@ import java.util.Locale;
 
 import actions.ActionDispatcher;
 import appbar.TopBarKt;
-import birthdaylist.BirthdayListKt;
+import reflect.SolnoLixCacheFiles;
 import calendarui.CalendarComposablesKt;
 
 import app.calendar.event.YunoEvent;
-import eventrow.EventRowKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -73,7 +72,7 @@ public final class ContentLambda implements Function2 {
                 ((Integer) changedObj).getClass();
                 Intrinsics.checkNotNullParameter(birthdayListItem, "$birthdayListItem");
                 Intrinsics.checkNotNullParameter(onEditClick, "$onEditClick");
-                BirthdayListKt.BirthdayListItemRow(birthdayListItem, locale, onClick, onEditClick, actionDispatcher, composer, d0.c_2.v(73));
+                SolnoLixCacheFiles.birthdayRow(birthdayListItem, locale, onClick, onEditClick, actionDispatcher, composer, d0.c_2.v(73));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -171,7 +170,7 @@ public final class ContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(locale, "$locale");
                 Intrinsics.checkNotNullParameter(context, "$context");
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
-                EventRowKt.EventRow(modifier, yunoEvent, locale, context, onClick, composer, d0.c_2.v(36871));
+                app.calendar.util.CalendarUtilsKt.YunoEventItem(modifier, yunoEvent, locale, context, onClick, composer, d0.c_2.v(36871));
                 return Unit.INSTANCE;
             }
             // This branch covers caseId 8 and any other unlisted id.

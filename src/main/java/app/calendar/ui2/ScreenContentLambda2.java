@@ -211,7 +211,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
             // Every variant that is not matched above comes here, so variant 12 must stay an
             // explicit case.
             default: {
-                sheets.ActionSheetState sheetState = (sheets.ActionSheetState) firstValue;
+                widgets.UiText sheetState = (widgets.UiText) firstValue;
                 List actionLabels = (List) secondValue;
                 kotlin.jvm.functions.Function1 onActionSelected = (kotlin.jvm.functions.Function1) thirdValue;
                 kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) fourthValue;
@@ -220,7 +220,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                 checks.Checks.checkParameter(actionLabels, "$actionLabels");
                 checks.Checks.checkParameter(onActionSelected, "$onActionSelected");
                 checks.Checks.checkParameter(onDismissRequest, "$onDismissRequest");
-                dialogs.ActionSheets.actionSheet(sheetState, actionLabels, onActionSelected, onDismissRequest, composer, composition.ComposerUtils.updateFlags(65));
+                app.dialog.DialogUtils.ActionSheet(sheetState, actionLabels, onActionSelected, onDismissRequest, (runtime.UiComposer) (Object) composer, composition.ComposerUtils.updateFlags(65));
                 return core.UnitValue.instance;
             }
         }

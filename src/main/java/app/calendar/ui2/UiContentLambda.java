@@ -10,7 +10,7 @@ import java.util.Locale;
 import actions.ActionDispatcher;
 import app.ads2.AdsManager;
 import ads.AdsConfig;
-import birthdaylist.BirthdayListKt;
+import reflect.SolnoLixCacheFiles;
 import calendarui.CalendarComposablesKt;
 import kotlin.Function;
 import kotlin.Unit;
@@ -71,7 +71,7 @@ public final class UiContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(onEditClick, "$onEditClick");
                 // OR-ing in bit 1 marks the recomposition as forced while keeping the caller's
                 // other changed bits.
-                BirthdayListKt.BirthdayRow(modifier, birthday, locale, onClick, onEditClick, actionDispatcher, composer, d0.c_2.v(this.changedBitsValue | 1));
+                SolnoLixCacheFiles.birthdayCard(modifier, birthday, locale, onClick, onEditClick, actionDispatcher, composer, d0.c_2.v(this.changedBitsValue | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
