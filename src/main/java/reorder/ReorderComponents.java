@@ -275,7 +275,7 @@ public abstract class ReorderComponents {
       boolean contentChanged = composer.f(reorderState) | composer.f(feedback);
       Object cachedContent = composer.O();
       if (contentChanged || cachedContent == empty) {
-         cachedContent = new EventHandlerLambda(listState, reorderState, feedback);
+         cachedContent = new EventHandlerLambda((d0.X) listState, reorderState, feedback);
          composer.o0(cachedContent);
       }
 

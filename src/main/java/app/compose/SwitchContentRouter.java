@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import app.calendar.nav.MainActionHandler;
 import app.calendar.nav.RouteScope;
 import app.calendar.nav.UiState;
-import app.calendar.notes.NotesPageContent;
+import app.calendar.notes.NotesPageContentKt;
 import app.calendar.support2.PreferenceKeysKt;
 import app.ui.account.AccountScreenKt;
 import app.ui.actions.ClickActionRunner;
@@ -102,7 +102,7 @@ public final class SwitchContentRouter implements n_2 {
                 String description = (String) this.third;
                 l_2.f(title, "$title");
                 l_2.f(description, "$description");
-                NotesPageContent.TitledSection(composableLambda, title, description, composer, d0.c_2.v(7));
+                NotesPageContentKt.TitleWithDescription((kotlin.jvm.functions.Function2) (Object) composableLambda, title, description, (androidx.compose.runtime.Composer) (Object) composer, d0.c_2.v(7));
                 return A_2.a;
         }
     }

@@ -72,11 +72,12 @@ public final class ThemedComposable implements Function2 {
                 int v5 = ComposerUtils.updateChangedFlags(49);
                 ThemeComponents.ThemedFab(this.darkTheme, composableLambda5, composer5, v5);
                 return Unit.INSTANCE;
-            // Any other index renders a switch row, and passes flags 1 instead of 49.
+            // Any other index restarts the app theme around the content, and passes flags 1 instead
+            // of 49.
             default:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                UiHelpers.SwitchRow(ComposerUtils.updateChangedFlags(1), composer6, this.content, this.darkTheme);
+                AppTheme.apply(this.darkTheme, this.content, (androidx.compose.runtime.Composer) (Object) composer6, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package app.ui;
 import app.common.SolnoLixCacheFiles;
 
 import app.progress.ProgressAction;
-import app.progress.ProgressHolder;
+import androidx.compose.foundation.ScrollState;
 
 import app.settings.SettingsState;
 
@@ -45,7 +45,7 @@ public final class DispatchFunction2 extends Lambda implements Function2 {
         this.first = settingChangeHandler;
     }
 
-    public DispatchFunction2(Li.C_2 coroutineScope, ProgressHolder progressHolder, boolean z) {
+    public DispatchFunction2(Li.C_2 coroutineScope, ScrollState progressHolder, boolean z) {
         super(2);
         this.kind = 2;
         this.first = coroutineScope;
@@ -98,7 +98,7 @@ public final class DispatchFunction2 extends Lambda implements Function2 {
                 // then dx.
                 float dx = ((Number) obj).floatValue();
                 float dy = ((Number) obj2).floatValue();
-                Li.F_2.C((Li.C_2) this.first, null, null, new ProgressAction((ProgressHolder) this.second, this.flag, dy, dx, null), 3);
+                Li.F_2.C((Li.C_2) this.first, null, null, new ProgressAction((ScrollState) this.second, this.flag, dy, dx, null), 3);
                 // Always returns true after the launch, whatever the action later does.
                 return Boolean.TRUE;
         }

@@ -9,16 +9,13 @@ import L0.O_2;
 import N0.I_2;
 import N0.P_2;
 import N0.d0_2;
-import N0.g0_2;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import N0.l0_2;
 import N0.m0_2;
-import N0.q0_2;
-import N0.r0_2;
+import androidx.compose.ui.node.OwnedLayer;
+import androidx.compose.ui.node.Owner;
 import N0.z0_2;
 
-import O0.N0_2;
-import O0.N_2;
-import O0.u0_2;
 
 import android.content.ContentProviderClient;
 import android.content.Context;
@@ -31,10 +28,6 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidComposeView;
-import androidx.compose.ui.platform.DrawChildContainer;
-import androidx.compose.ui.platform.ViewLayer;
-import androidx.compose.ui.platform.ViewLayerContainer;
 
 import java.lang.ref.Reference;
 import java.lang.ref.ReferenceQueue;
@@ -84,7 +77,27 @@ public abstract class ComposeHelpers {
             return;
         }
         if (resource instanceof ExecutorService) {
-            M3.a_2.y((ExecutorService) resource);
+            // ExecutorService.close(): shut down, then wait until terminated; an interrupt stops
+            // the running tasks and is re-raised once the executor has ended.
+            ExecutorService executor = (ExecutorService) resource;
+            boolean terminated = executor.isTerminated();
+            if (!terminated) {
+                executor.shutdown();
+                boolean interrupted = false;
+                while (!terminated) {
+                    try {
+                        terminated = executor.awaitTermination(1L, java.util.concurrent.TimeUnit.DAYS);
+                    } catch (InterruptedException e) {
+                        if (!interrupted) {
+                            executor.shutdownNow();
+                            interrupted = true;
+                        }
+                    }
+                }
+                if (interrupted) {
+                    Thread.currentThread().interrupt();
+                }
+            }
             return;
         }
         if (resource instanceof TypedArray) {
@@ -123,32 +136,32 @@ public abstract class ComposeHelpers {
         bar.getClass();
         lh.l_2.f(transform, "transformColorForLightContent");
         Window window = bar.b;
-        Aa.l_2 handler = bar.c;
+        androidx.core.view.WindowInsetsControllerCompat handler = (androidx.core.view.WindowInsetsControllerCompat) bar.c;
         if (handler != null) {
-            ((L7.d_2) handler.b).H(isLight);
+            handler.setAppearanceLightStatusBars(isLight);
         }
         long statusColor = color;
         if (window != null) {
             // The status color is transformed only for light colors, and only when no handler is
             // present or its v() check is false.
-            boolean needsTransform = isLight && (handler == null || !((L7.d_2) handler.b).v());
+            boolean needsTransform = isLight && (handler == null || !handler.isAppearanceLightStatusBars());
             if (needsTransform) {
                 statusColor = ((w0.q_2) transform.invoke(new w0.q_2(color))).a;
             }
             window.setStatusBarColor(app.graphics.G_2.z(statusColor));
         }
         if (handler != null) {
-            ((L7.d_2) handler.b).G(isLight);
+            handler.setAppearanceLightNavigationBars(isLight);
         }
-        // On API 29 and above the window gets one more call before the navigation bar color is
+        // On API 29 and above the navigation bar keeps its contrast enforcement before its color is
         // set.
         if (Build.VERSION.SDK_INT >= 29 && window != null) {
-            com.google.android.gms.internal.ads.i_2.u(window);
+            window.setNavigationBarContrastEnforced(true);
         }
         long navColor = color;
         if (window != null) {
             // This matches the status bar rule, but it checks s() where the status bar checks v().
-            boolean needsTransform = isLight && (handler == null || !((L7.d_2) handler.b).s());
+            boolean needsTransform = isLight && (handler == null || !handler.isAppearanceLightNavigationBars());
             if (needsTransform) {
                 navColor = ((w0.q_2) transform.invoke(new w0.q_2(color))).a;
             }
@@ -157,21 +170,11 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Records the key's hash in the scope's list, which is created when first needed, then emits
-     * the content wrapped under that hash.
+     * LazyListScope.stickyHeader(content): the list records the header's index among its intervals,
+     * then emits the content as an item.
      */
     public static void emitKeyedContent(K.i_2 scope, l0.b_2 content) {
-        H8.a_2 key = scope.a;
-        v.x_2 list = scope.b;
-        if (list == null) {
-            list = new v.x_2();
-            scope.b = list;
-        }
-        list.a(key.b);
-        int keyHash = key.b;
-        K.h_2 item = new K.h_2(content, keyHash, 0);
-        l0.b_2 wrapped = new l0.b_2(item, 1491981087, true);
-        scope.e(wrapped);
+        scope.stickyHeader(null, null, (kotlin.jvm.functions.Function3) (Object) content);
     }
 
     /**
@@ -246,88 +249,11 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Walks the modifier nodes of this layout node and then each ancestor in turn. It returns the
-     * value of the first M0.e_2 whose map holds the key.
+     * ModifierLocalModifierNode.current: the value of the nearest provider of the key above the node
+     * (the node's own value is not read), else the key's default.
      */
     public static Object findModifierLocal(M0.e_2 node, M0.g_2 key) {
-        p0.r_2 attachedNode = (p0.r_2) node;
-        if (!attachedNode.a_4.n) {
-            K0.a_2.a("ModifierLocal accessed from an unattached node");
-        }
-        if (!attachedNode.a_4.n) {
-            K0.a_2.b("visitAncestors called on an unattached node");
-        }
-        // The search starts at the node's parent in the chain, so a node never reads a value it
-        // provides itself.
-        p0.r_2 currentNode = attachedNode.a_4.e;
-        f0.e_2 stack;
-        I_2 layoutNode = N0.f_2.x(node);
-ancestors:
-        while (layoutNode != null) {
-            // bit 32 marks nodes that may provide modifier locals
-            if ((((p0.r_2) layoutNode.F.f).d & 32) != 0) {
-                while (currentNode != null) {
-                    if ((currentNode.c & 32) != 0) {
-                        stack = null;
-                        p0.r_2 current = currentNode;
-                        while (current != null) {
-                            if (current instanceof M0.e_2) {
-                                M0.e_2 local = (M0.e_2) current;
-                                if (local.z().o(key)) {
-                                    return local.z().x(key);
-                                }
-                            } else if ((current.c & 32) != 0 && current instanceof N0.n_2) {
-                                N0.n_2 container = (N0.n_2) current;
-                                p0.r_2 branch = container.p;
-                                // A single matching child is followed directly without touching
-                                // the stack. The stack is allocated only once a second child shows
-                                // up, and then both go onto it.
-                                int childCount = 0;
-                                p0.r_2 nextBranch = current;
-                                while (branch != null) {
-                                    if ((branch.c & 32) != 0) {
-                                        if (++childCount == 1) {
-                                            nextBranch = branch;
-                                        } else {
-                                            if (stack == null) {
-                                                stack = new f0.e_2(new p0.r_2[16]);
-                                            }
-                                            if (nextBranch != null) {
-                                                stack.c(nextBranch);
-                                                nextBranch = null;
-                                            }
-                                            stack.c(branch);
-                                        }
-                                    }
-                                    branch = branch.f;
-                                }
-                                if (childCount == 1) {
-                                    current = nextBranch;
-                                    continue;
-                                }
-                            }
-                            // Pops the next pending branch, or gives null once the stack is empty
-                            // or was never made, which ends this inner walk.
-                            current = N0.f_2.f(stack);
-                        }
-                    }
-                    currentNode = currentNode.e;
-                }
-            }
-            layoutNode = layoutNode.u();
-            if (layoutNode != null) {
-                d0_2 outer = layoutNode.F;
-                if (outer != null) {
-                    // Moving to an ancestor restarts the scan at the tail of that ancestor's node
-                    // chain.
-                    currentNode = (z0_2) outer.e;
-                    continue ancestors;
-                }
-            }
-            currentNode = null;
-        }
-        // no provider found: use the key's default value
-        return ((kh.a_2) key.a).invoke();
+        return node.getCurrent((androidx.compose.ui.modifier.ModifierLocal) (Object) key);
     }
 
     /**
@@ -442,83 +368,18 @@ ancestors:
     }
 
     public static Object runMainLayer(H0.G_2 measurer, ch.a_2 action) {
-        return measurer.a(H0.k.Main, action);
+        return measurer.a(H0.k.Main, (kotlin.coroutines.Continuation) action);
     }
 
-    public static q0_2 obtainGraphicsLayer(r0_2 owner, kh.n_2 drawBlock,
-                                            g0_2 invalidateParentLayer, z0.b_2 container, boolean forceViewLayer, int flags) {
-        // flag bits 4 and 8 select the default values of container and forceViewLayer
-        z0.b_2 actualContainer = (flags & 4) != 0 ? null : container;
-        boolean actualForceViewLayer = (flags & 8) != 0 ? false : forceViewLayer;
-        AndroidComposeView androidView = (AndroidComposeView) owner;
-        // An explicit container always wins and yields a u0_2 bound to it.
-        if (actualContainer != null) {
-            return new u0_2(actualContainer, null, androidView, drawBlock, invalidateParentLayer);
-        }
-        if (actualForceViewLayer) {
-            // N0_2 is tried only on hardware-accelerated views while V is set. If construction
-            // throws, V is cleared, so later calls go straight to the ViewLayer path.
-            boolean active = androidView.isHardwareAccelerated() && androidView.V;
-            if (active) {
-                try {
-                    return new N0_2(androidView, drawBlock, invalidateParentLayer);
-                } catch (Throwable t) {
-                    androidView.V = false;
-                }
-            }
-            // The child container is created and attached once per view, then shared by every
-            // ViewLayer that follows.
-            if (androidView.J == null) {
-                boolean isPreTv = ViewLayer.s;
-                if (!isPreTv) {
-                    Context ctx = androidView.getContext();
-                    N_2.E(new View(ctx));
-                }
-                Context ctx2 = androidView.getContext();
-                DrawChildContainer childContainer;
-                if (ViewLayer.t) {
-                    childContainer = new DrawChildContainer(ctx2);
-                } else {
-                    childContainer = new ViewLayerContainer(ctx2);
-                }
-                androidView.J = childContainer;
-                androidView.addView(childContainer, -1);
-            }
-            return new ViewLayer(androidView, androidView.J, drawBlock, invalidateParentLayer);
-        }
-        // reuse a cached layer that has not been garbage collected yet
-        kd.q_2 cacheWrapper = androidView.Y0_3;
-        Object nextCached = null;
-        f0.e_2 references = (f0.e_2) cacheWrapper.b;
-        ReferenceQueue queue = (ReferenceQueue) cacheWrapper.c;
-        // References already enqueued by the collector are dropped before the scan, so the list
-        // holds fewer dead entries.
-        Reference removed = queue.poll();
-        for (; removed != null; removed = queue.poll()) {
-            references.k(removed);
-        }
-        // Entries are scanned from the end, and l() removes each one it visits. Cleared references
-        // are thrown away, and a live one is taken out of the cache to be reused.
-        int idx = references.c;
-        while (idx != 0) {
-            int prev = idx - 1;
-            Reference ref = (Reference) references.l(prev);
-            Object value = ref.get();
-            if (value != null) {
-                nextCached = value;
-                break;
-            }
-            idx = prev;
-        }
-        q0_2 cachedLayer = (q0_2) nextCached;
-        if (cachedLayer != null) {
-            // A reused layer is given the new draw and invalidate callbacks before it is returned.
-            cachedLayer.d(drawBlock, invalidateParentLayer);
-            return cachedLayer;
-        }
-        z0.b_2 tileContainer = androidView.getGraphicsContext().a();
-        return new u0_2(tileContainer, androidView.getGraphicsContext(),
-                androidView, drawBlock, invalidateParentLayer);
+    /**
+     * Owner.createLayer(drawBlock, invalidateParentLayer, explicitLayer): the owner picks the layer
+     * kind (a layer on the explicit graphics layer, a reused cached one, or a new one). Flag bit 4
+     * leaves the explicit layer out; forceViewLayer has no counterpart in this compose-ui.
+     */
+    public static OwnedLayer obtainGraphicsLayer(Owner owner, kotlin.jvm.functions.Function2 drawBlock,
+                                            kotlin.jvm.functions.Function0 invalidateParentLayer, GraphicsLayer container, boolean forceViewLayer, int flags) {
+        GraphicsLayer actualContainer = (flags & 4) != 0 ? null : container;
+        return owner.createLayer(drawBlock, invalidateParentLayer, actualContainer);
     }
 
     /**
@@ -584,11 +445,11 @@ ancestors:
     }
 
     public static void emitContent(K.i_2 scope, l0.b_2 content) {
-        scope.e(content);
+        scope.item(null, null, (kotlin.jvm.functions.Function3) (Object) content);
     }
 
     public static void emitKeyedGroup(K.i_2 scope, int count, l0.b_2 content) {
-        scope.f(count, null, K.q_2.c, content);
+        scope.items(count, null, index -> null, (kotlin.jvm.functions.Function4) (Object) content);
     }
 
     /**

@@ -23,7 +23,7 @@ import app.login.LoginEmailViewModel;
 import app.calendar.nav.HomeEventHandler;
 import app.calendar.nav.MainViewModel;
 import app.calendar.nav.RouteScope;
-import app.calendar.notes.NotesPageContent;
+import app.calendar.notes.NotesPageContentKt;
 import onboarding.OnboardingViewModel;
 import app.calendar.ui2.SettingsAction;
 import app.text.StringResource;
@@ -139,7 +139,7 @@ public final class DispatchLambda implements Function2 {
                 ((Integer) arg1).getClass();
                 RegistrationActivity.Companion registrationCompanion = RegistrationActivity.Companion;
                 Intrinsics.checkNotNullParameter(registrationViewModel, "$viewModel");
-                registrationActivity.RegistrationScreen(registrationViewModel, composer, d0.c_2.v(65));
+                registrationActivity.RegistrationContent(registrationViewModel, composer, d0.c_2.v(65));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -167,7 +167,7 @@ public final class DispatchLambda implements Function2 {
                 ((Integer) arg1).getClass();
                 VerifyAccountActivity.Companion verifyAccountNavigator = VerifyAccountActivity.Companion;
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
-                verifyAccountActivity.VerifyAccountScreen(viewModel, composer, d0.c_2.v(65));
+                verifyAccountActivity.renderVerifyScreen(viewModel, composer, d0.c_2.v(65));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -185,7 +185,7 @@ public final class DispatchLambda implements Function2 {
                 ((Integer) arg1).getClass();
                 ChangePasswordActivity.Companion changePasswordNavigator = ChangePasswordActivity.Companion;
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
-                changePasswordActivity.ChangePasswordScreen(viewModel, composer, d0.c_2.v(65));
+                changePasswordActivity.ChangePasswordContent(viewModel, composer, d0.c_2.v(65));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -348,7 +348,7 @@ public final class DispatchLambda implements Function2 {
                 d0.n_2 composer = (d0.n_2) arg0;
                 ((Integer) arg1).getClass();
                 Intrinsics.checkNotNullParameter(festDayItem, "$festDayItem");
-                CalendarListsKt.FestDayItemCard(festDayItem, homeEventHandler, composer, d0.c_2.v(1));
+                CalendarListsKt.FestivalDayCard(festDayItem, homeEventHandler, composer, d0.c_2.v(1));
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -357,7 +357,7 @@ public final class DispatchLambda implements Function2 {
                 d0.n_2 composer = (d0.n_2) arg0;
                 ((Integer) arg1).getClass();
                 Intrinsics.checkNotNullParameter(notificationCardObject, "$data");
-                PromoDialogs.NotificationCard(modifier, notificationCardObject, composer, d0.c_2.v(1));
+                PromoDialogs.showDialogForType(modifier, notificationCardObject, composer, d0.c_2.v(1));
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -377,7 +377,7 @@ public final class DispatchLambda implements Function2 {
                 // This is the same pattern for BaseComposeActivity: a static read whose value is
                 // unused.
                 int i = BaseComposeActivity.NO_VALUE;
-                baseComposeActivity.ScreenContent(actionCallback, composer, d0.c_2.v(65));
+                baseComposeActivity.LoadingDialog(actionCallback, composer, d0.c_2.v(65));
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -386,7 +386,7 @@ public final class DispatchLambda implements Function2 {
                 d0.n_2 composer = (d0.n_2) arg0;
                 ((Integer) arg1).getClass();
                 // No null checks are made here; dateSelection and str are passed through as given.
-                NotesPageContent.DateHeader(dateSelection, str, composer, d0.c_2.v(65));
+                NotesPageContentKt.DayHeader(kotlinx.datetime.ConvertersKt.toKotlinLocalDate(dateSelection.a), str, composer, d0.c_2.v(65));
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -396,7 +396,7 @@ public final class DispatchLambda implements Function2 {
                 ((Integer) arg1).getClass();
                 Intrinsics.checkNotNullParameter(modifier, "$modifier");
                 Intrinsics.checkNotNullParameter(calendarNotes2, "$data");
-                NotesPageContent.NoteCard(modifier, calendarNotes2, composer, d0.c_2.v(65));
+                NotesPageContentKt.CountdownText(modifier, calendarNotes2, composer, d0.c_2.v(65));
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -415,7 +415,7 @@ public final class DispatchLambda implements Function2 {
                 RouteScope routeScope = (RouteScope) this.argument;
                 d0.n_2 composer = (d0.n_2) arg0;
                 ((Integer) arg1).getClass();
-                uh.a_2.e(onboardingViewModel, routeScope, composer, d0.c_2.v(1));
+                app.ui.permission.PermissionScreens.BindViewModel(onboardingViewModel, routeScope, composer, d0.c_2.v(1));
                 return Unit.INSTANCE;
             }
         }

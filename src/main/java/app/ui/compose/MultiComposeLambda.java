@@ -28,7 +28,7 @@ import app.calendar.nav.YearActionsSuccess;
 
 import app.calendar.notes.CalendarUiState;
 import app.calendar.notes.NoteScreens;
-import app.calendar.notes.NotesPageContent;
+import app.calendar.notes.NotesPageContentKt;
 
 import app.ui.dispatch.ActionDispatcher;
 
@@ -51,7 +51,7 @@ import consent.ConsentStatus;
 import consent.ConsentType;
 import consent.ConsentValue;
 
-import trace.TraceNode;
+import privacy.ConsentInformation;
 
 import analytics.Analytics;
 
@@ -179,10 +179,10 @@ public final class MultiComposeLambda implements Function2 {
 				// Both arguments null means the privacy options form finished without error.
 				if (errorCode == null && errorMessage == null) {
 					AdsConsentManager acm = AdsConsentManager.Companion.getInstance(activity);
-					TraceNode consentInfo = acm.consentInformation;
+					ConsentInformation consentInfo = acm.getConsentInformation();
 					ConsentStatus status;
 					if (consentInfo != null) {
-						status = consentInfo.getConsentStatus(acm.context);
+						status = consentInfo.getConsentStatus(acm.getContext());
 					} else {
 						status = ConsentStatus.UNKNOWN;
 					}
@@ -312,7 +312,7 @@ public final class MultiComposeLambda implements Function2 {
 				Intrinsics.checkNotNullParameter(plan, "$plan");
 				// The flags are a constant here instead of derived from captured3, since captured3
 				// is passed as an ordinary argument.
-				NotesPageContent.render((Modifier) icon, captured3, plan, composer, ComposerUtils.updateChangedFlags(513));
+				NotesPageContentKt.PlanHeaderSection((Modifier) icon, captured3, plan, (androidx.compose.runtime.Composer) (Object) composer, ComposerUtils.updateChangedFlags(513));
 				return unit;
 			}
 		}

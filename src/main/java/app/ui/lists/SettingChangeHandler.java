@@ -3,7 +3,10 @@ package app.ui.lists;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 
-import settings.UserSettings;
+import app.calendar.preferences.SettingItem;
+import app.calendar.cells.SettingFlagUpdate;
+import app.calendar.cells.SettingSetUpdate;
+import app.calendar.cells.SettingStringUpdate;
 
 import app.calendar.settings.DataStoreManager;
 
@@ -24,9 +27,9 @@ public final class SettingChangeHandler extends Lambda implements Function1 {
     public final int variant;
     public final CoroutineScope scope;
     public final DataStoreManager viewModel;
-    public final UserSettings settings;
+    public final SettingItem settings;
 
-    public SettingChangeHandler(CoroutineScope scope, DataStoreManager viewModel, UserSettings settings, int variant) {
+    public SettingChangeHandler(CoroutineScope scope, DataStoreManager viewModel, SettingItem settings, int variant) {
         super(1);
         this.variant = variant;
         this.scope = scope;
@@ -42,7 +45,7 @@ public final class SettingChangeHandler extends Lambda implements Function1 {
             case 0: {
                 // Unboxing throws if a null or non-Boolean value reaches variant 0.
                 boolean booleanValue = (Boolean) object;
-                ToggleSettingCoroutine coroutine = new ToggleSettingCoroutine(this.viewModel, this.settings, booleanValue, null);
+                SettingFlagUpdate coroutine = new SettingFlagUpdate(this.viewModel, this.settings, booleanValue, null);
                 // The 3 passed with the two nulls tells the launcher that those two arguments were
                 // left at their defaults.
                 CoroutineLauncher.launch(this.scope, null, null, coroutine, 3);
@@ -52,14 +55,14 @@ public final class SettingChangeHandler extends Lambda implements Function1 {
                 String newValue = (String) object;
                 // Null text is rejected before any coroutine is started.
                 Intrinsics.checkNotNullParameter(newValue, "newValue");
-                TextSettingCoroutine coroutine = new TextSettingCoroutine(this.viewModel, this.settings, newValue, null);
+                SettingStringUpdate coroutine = new SettingStringUpdate(this.viewModel, this.settings, newValue, null);
                 CoroutineLauncher.launch(this.scope, null, null, coroutine, 3);
                 return Unit.INSTANCE;
             }
             default: {
                 Set newValues = (Set) object;
                 Intrinsics.checkNotNullParameter(newValues, "newValues");
-                MultiSelectSettingCoroutine coroutine = new MultiSelectSettingCoroutine(this.viewModel, this.settings, newValues, null);
+                SettingSetUpdate coroutine = new SettingSetUpdate(this.viewModel, this.settings, newValues, null);
                 CoroutineLauncher.launch(this.scope, null, null, coroutine, 3);
                 return Unit.INSTANCE;
             }

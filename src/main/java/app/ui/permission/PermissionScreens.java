@@ -85,7 +85,7 @@ import onboarding.MessageDialogState;
 import onboarding.NoneDialogState;
 import onboarding.NoticeContent;
 import onboarding.OnBoardingLoadSuspend;
-import onboarding.OnboardingSingletons;
+import onboarding.ComposableSingletons;
 import onboarding.OnboardingViewModel;
 import onboarding.PermissionRequestState;
 import onboarding.TnCState;
@@ -178,7 +178,7 @@ public abstract class PermissionScreens {
             F2_2.b(v4.d_2.c0(2131951807, composer), null, 0L, 0L, null, null, null, 0L, new j1.k(3), 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 130558);
             composer.q(true);
-            K1_2.i(onActionClick, null, false, null, null, null, null, OnboardingSingletons.actionButtonLabel, composer,
+            K1_2.i(onActionClick, null, false, null, null, null, null, ComposableSingletons.textButtonLambda, composer,
                     dirty & 0xe | 0x30000000, 510);
             composer.q(true);
         }
@@ -251,7 +251,7 @@ public abstract class PermissionScreens {
                 w1.d_2.s(contentKeyHash, composer, contentKeyHash, setCompositeKeyHash);
             }
             d0.c_2.t(composer, contentModifier, setModifier);
-            l0.b_2 closeIcon = OnboardingSingletons.closeIcon;
+            l0.b_2 closeIcon = ComposableSingletons.dialogLambda;
             // Shifts navigationSection's change bits down into the first parameter slot, so both
             // calls that take that callback can pass them on.
             int navigationFlags = dirty >> 18 & 0xe;
@@ -337,12 +337,12 @@ public abstract class PermissionScreens {
                 }
                 kh.a_2 onLinkClick = (kh.a_2) rememberedLinkClick;
                 composer.q(false);
-                K1_2.i(onLinkClick, null, false, null, null, null, null, OnboardingSingletons.linkButtonLabel, composer,
+                K1_2.i(onLinkClick, null, false, null, null, null, null, ComposableSingletons.termsLambda, composer,
                         805306368, 510);
                 I.c_2.c(composer, androidx.compose.foundation.layout.c_2.q(modifierCompanion, smallGap));
             }
             composer.q(false);
-            K1_2.i(navigationSection, null, false, null, null, null, null, OnboardingSingletons.continueButtonLabel,
+            K1_2.i(navigationSection, null, false, null, null, null, null, ComposableSingletons.cancelLambda,
                     composer, navigationFlags | 0x30000000, 510);
             composer.q(true);
             composer.q(true);
@@ -540,7 +540,7 @@ public abstract class PermissionScreens {
         } else {
             androidx.compose.ui.window.p_2 dialogProperties = new androidx.compose.ui.window.p_2(false, 4);
             K1_2.a(new ValueFactory(0), l0.c_2.e(1065640384, new ScreenLambda(onPermissionClick, 20), composer), null,
-                    null, null, OnboardingSingletons.permissionDialogTitle,
+                    null, null, ComposableSingletons.buttonLambda,
                     l0.c_2.e(2020019163, new ContentLambda(21, onGoToSettings, onDismiss), composer), null, 0L, 0L, 0L,
                     0L, 0.0F, dialogProperties, composer, 1769526, 3072, 8092);
         }

@@ -1,0 +1,5 @@
+package M0;
+
+/** Stands for androidx.compose.ui.modifier.ModifierLocalModifierNode; remapped to it (build/remap/r5c2-compose.txt). */
+public interface e_2 extends androidx.compose.ui.modifier.ModifierLocalModifierNode {
+}
