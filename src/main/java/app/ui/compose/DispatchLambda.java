@@ -10,7 +10,7 @@ import app.calendar.ui4.InteractiveViewModel;
 import changepassword.ChangePasswordNavigator;
 import changepassword.ChangePasswordViewModel;
 import app.ads.ConsentCheckCoroutine;
-import app.consent.DialogCallback;
+import app.ads.AdsConsentManager;
 import com.velrobex.calendardatamodel.model.birthday.Birthday;
 import app.event.EventWrapper;
 import app.calendar.support.AppUtils;
@@ -213,8 +213,8 @@ public final class DispatchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ComponentBase componentBase = (ComponentBase) this.target;
-                DialogCallback dialogCallback = (DialogCallback) this.argument;
+                MultiComposeLambda componentBase = (MultiComposeLambda) this.target;
+                AdsConsentManager dialogCallback = (AdsConsentManager) this.argument;
                 Integer n13 = (Integer) arg0;
                 String string = (String) arg1;
                 // The coroutine is launched before componentBase is invoked. Because launch
