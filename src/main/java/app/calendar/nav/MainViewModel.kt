@@ -18,7 +18,10 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import java.util.Calendar
 import java.util.Locale
@@ -269,4 +272,50 @@ class MainViewModel(
         val dataManager = dataManager as AppDataManager
         viewModelScope.launch { dataManager.accountSettingsRepository.setQuickAccessViewVisible(false) }
     }
+
+    // The state the main screen (MainScreenComposable) collects, under the names it reads.
+    /** The account settings as stored; null until the first value. */
+    @JvmField
+    val settingsFlow: StateFlow<AccountSettings?> = (dataManager as AppDataManager).accountSettingsFlow()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** The drawer header's profile (collected from null). */
+    @JvmField
+    val eventsFlow: kotlinx.coroutines.flow.Flow<com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile?> =
+        (dataManager as AppDataManager).profileFlow
+
+    /** The drawer header's detail lines: a LoadedState once the account's state is loaded. */
+    @JvmField
+    val holidaysFlow = moreInfoUiState
+
+    @JvmField
+    val calendarsFlow = upcomingCalendarEvents
+
+    @JvmField
+    val birthdayFlow = upcomingBirthdays
+
+    @JvmField
+    val notesFlow = upcomingNotes
+
+    @JvmField
+    val remindersFlow = reminderSettings
+
+    /** Whether the home tab's quick access section is shown (its showQuickAccessView setting). */
+    @JvmField
+    val quickAccessFlow: StateFlow<Boolean> = (dataManager as AppDataManager).accountSettingsFlow()
+        .map { it.showQuickAccessView }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    @JvmField
+    val sheetVisibleFlow = isOverlayVisible
+
+    @JvmField
+    val themeFlow = yearActionPageVisible
+
+    @JvmField
+    val searchFlow = searchActive
+
+    /** Whether the drawer's header actions are enabled: not while a restore is loading. */
+    @JvmField
+    val lastSyncResult: StateFlow<Boolean> = restoreLoading.map { !it }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, true)
 }

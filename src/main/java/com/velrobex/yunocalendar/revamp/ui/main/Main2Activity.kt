@@ -491,6 +491,26 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
 
     fun navigateToReferral() = navigateTo(SettingsRoute.referral)
 
+    // The home cards' and tab screens' actions (MainActionLambda).
+
+    /** A home card's action was pressed (logged). */
+    fun onCardActionClicked() = logEvent("Home Card Action", "Home Screen")
+
+    /** The home prompt card was accepted (logged). */
+    fun onPromptAccepted() = logEvent("Accept Prompt", "Home Screen")
+
+    /** Closes the shown prompt: it stays dismissed for this session. */
+    fun dismissPrompt() = setDialogDismissed(true)
+
+    /** The premium page, where a card's or screen's main action leads. */
+    fun openMainDestination() = navigateToSubscriptions()
+
+    /** The settings page, where a screen's other action leads. */
+    fun openAlternateDestination() = navigateTo(SettingsRoute.settings)
+
+    /** The referral page a card links to. */
+    fun openLinkedScreen() = navigateToReferral()
+
     /**
      * The interactive calendar's month-year picker: a month and a year wheel (years within
      * [yearRange], the first and last allowed year), starting at the zero-based [month] of [year];
