@@ -21,6 +21,10 @@ public final class CalendarEventsViewModel extends BaseErrorPresenter {
     public final kotlinx.coroutines.flow.MutableStateFlow<Integer> scrollPosition =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
 
+    /** Whether there are no events to list, as the activity's list collector reports it. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> isEmpty =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
+
     public void setListLoaded(boolean loaded) {
         this.listLoaded = loaded;
     }

@@ -285,7 +285,7 @@ public final class HomeEventHandler implements Function1 {
                         Main2Activity main2Activity6 = (Main2Activity) routeScope16;
                         Intrinsics.checkNotNullParameter(discoverySimplified, "discoverySimplified");
                         DiscoveryDetailsActivity.Companion.getClass();
-                        DiscoveryNavigator.openDetails(main2Activity6, discoverySimplified, null);
+                        DiscoveryNavigator.start(main2Activity6, discoverySimplified, null);
                     }
                 }
                 return unit;
@@ -298,7 +298,7 @@ public final class HomeEventHandler implements Function1 {
                 if (routeScope17 != null) {
                     Main2Activity main2Activity7 = (Main2Activity) routeScope17;
                     DiscoveryDetailsActivity.Companion.getClass();
-                    DiscoveryNavigator.openDetails(main2Activity7, discoverySimplified2, null);
+                    DiscoveryNavigator.start(main2Activity7, discoverySimplified2, null);
                 }
                 return unit;
         }

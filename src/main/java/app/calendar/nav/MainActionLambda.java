@@ -124,7 +124,7 @@ public final class MainActionLambda implements Function0 {
                     // The dismiss coroutine is launched first, but it runs on its own. The card is
                     // taken out of the UI state right away, without waiting for that coroutine to
                     // finish.
-                    Li.F_2.C(ViewModelKt.getViewModelScope(viewModel), null, null, new DismissCardCoroutine(viewModel, null), 3);
+                    Li.F_2.C(ViewModelKt.getViewModelScope(viewModel), null, null, new SchoolHolidayCoroutine(viewModel, null), 3);
                     MutableStateFlow state = viewModel.uiState3;
                     Object previous;
                     HomePageUiData current;

@@ -268,6 +268,11 @@ class MainViewModel(
         (activity as? Main2Activity)?.navigateToMenuItem(item)
     }
 
+    /** Restoring purchases was confirmed: the purchase records are checked again. */
+    fun onSecondaryAction() {
+        (activity as? Main2Activity)?.manualCheckPurchaseRecords()
+    }
+
     fun onHideQuickAccessSectionClick() {
         val dataManager = dataManager as AppDataManager
         viewModelScope.launch { dataManager.accountSettingsRepository.setQuickAccessViewVisible(false) }

@@ -502,14 +502,16 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
     /** Closes the shown prompt: it stays dismissed for this session. */
     fun dismissPrompt() = setDialogDismissed(true)
 
-    /** The premium page, where a card's or screen's main action leads. */
-    fun openMainDestination() = navigateToSubscriptions()
+    /** The reminder settings, where the reminder setup card and the screens' main action lead. */
+    fun openMainDestination() = navigateToReminderSettings()
 
     /** The settings page, where a screen's other action leads. */
     fun openAlternateDestination() = navigateTo(SettingsRoute.settings)
 
-    /** The referral page a card links to. */
-    fun openLinkedScreen() = navigateToReferral()
+    /** The app's system settings page, where the storage access asked for by the rationale dialog is allowed. */
+    fun openLinkedScreen() = startActivity(
+        Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", packageName, null))
+    )
 
     /**
      * The interactive calendar's month-year picker: a month and a year wheel (years within
