@@ -491,6 +491,28 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
 
     fun navigateToReferral() = navigateTo(SettingsRoute.referral)
 
+    // The home cards' and tab screens' actions (MainActionLambda).
+
+    /** A home card's action was pressed (logged). */
+    fun onCardActionClicked() = logEvent("Home Card Action", "Home Screen")
+
+    /** The home prompt card was accepted (logged). */
+    fun onPromptAccepted() = logEvent("Accept Prompt", "Home Screen")
+
+    /** Closes the shown prompt: it stays dismissed for this session. */
+    fun dismissPrompt() = setDialogDismissed(true)
+
+    /** The reminder settings, where the reminder setup card and the screens' main action lead. */
+    fun openMainDestination() = navigateToReminderSettings()
+
+    /** The settings page, where a screen's other action leads. */
+    fun openAlternateDestination() = navigateTo(SettingsRoute.settings)
+
+    /** The app's system settings page, where the storage access asked for by the rationale dialog is allowed. */
+    fun openLinkedScreen() = startActivity(
+        Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", packageName, null))
+    )
+
     /**
      * The interactive calendar's month-year picker: a month and a year wheel (years within
      * [yearRange], the first and last allowed year), starting at the zero-based [month] of [year];
