@@ -65,4 +65,8 @@ public class TaskQueueOwner {
             pendingTasks.clear();
         }
     }
+
+    /** The result of an upload (app id, status, error, body, headers); analytics are dropped, so nothing follows. */
+    public void onResult(String appId, int status, Throwable exception, byte[] payload, java.util.Map headers) {
+    }
 }

@@ -1,5 +1,6 @@
 package androidx.appcompat.widget;
 
-/** A library class under its R8 name (only named as a type by the callers). */
-public class O0_2 {
+/** A library listener under its R8 name as the merged holder app.discovery2.MultiTypeHandler implements it: y(route). */
+public interface O0_2 {
+    void y(String route);
 }

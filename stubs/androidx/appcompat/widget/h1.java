@@ -1,5 +1,11 @@
 package androidx.appcompat.widget;
 
-/** A library class under its R8 name (only named as a type by the callers). */
-public class h1 {
+/**
+ * A library query listener under its R8 name as the merged holder app.discovery2.MultiTypeHandler
+ * implements it: b(query) on submit (false leaves the default handling), a(text) on each change.
+ */
+public interface h1 {
+    boolean b(String query);
+
+    void a(String newText);
 }

@@ -41,7 +41,7 @@ import account.BirthdayUpdateCoroutine;
 import account.ProfileCallbacks;
 
 import app.almanac.details.AlmanacDetailsViewModel;
-import app.almanac.details.AlmanacDetailsFragment;
+import app.almanac.details.AlmanacDetailsDialogFragment;
 
 import app.billing.ui.PurchaseViewModel;
 
@@ -52,7 +52,7 @@ import airport.AirportSearchLauncher;
 
 import com.velrobex.yunocalendar.revamp.ui.discoverylist.discoverylistitemfragment.DiscoveryListItemFragment;
 
-import holder.ViewModelHolder;
+import app.errorhandling.ErrorPresenter;
 
 /**
  * One Function1 shared by many unrelated callbacks; kind picks the branch in invoke and captured
@@ -80,7 +80,7 @@ public final class MultiLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(list, "list");
                 // Clearing and then adding the whole list replaces the state's contents, so an
                 // empty list leaves it empty and the same item passed twice is kept twice.
-                c2.m_2 mutableListState = ((DiscoveryDetailsActivity) this.captured).getViewModel().discoveries;
+                List mutableListState = ((DiscoveryDetailsActivity) this.captured).getViewModel().getItemList();
                 mutableListState.clear();
                 mutableListState.addAll((Collection) list);
                 return Unit.INSTANCE;
@@ -118,8 +118,8 @@ public final class MultiLambda implements Function1 {
             case 5:
                 N2.h_2 lifecycleScope = (N2.h_2) obj;
                 Intrinsics.checkNotNullParameter(lifecycleScope, "$this$LifecycleResumeEffect");
-                ((ViewModelHolder) this.captured).onResume();
-                return new CallbackAction(lifecycleScope, (ViewModelHolder) this.captured, 10);
+                ((ErrorPresenter) this.captured).onResumeRefresh();
+                return new CallbackAction(lifecycleScope, (ErrorPresenter) this.captured, 10);
             case 6:
                 hj.M_2 objectSerializer = (hj.M_2) this.captured;
                 fj.a_2 descriptorBuilder2 = (fj.a_2) obj;
@@ -181,7 +181,7 @@ public final class MultiLambda implements Function1 {
             case 11:
                 N2.h_2 lifecycleScope2 = (N2.h_2) obj;
                 Intrinsics.checkNotNullParameter(lifecycleScope2, "$this$LifecycleResumeEffect");
-                ((app.account.AccountViewModel) this.captured).onResume();
+                ((app.account.AccountViewModel) this.captured).onScreenShown();
                 return new CallbackAction(lifecycleScope2, (app.account.AccountViewModel) this.captured, 13);
             case 12:
                 // Renders a type projection: "*" for a star projection, else the type with its variance prefix.
@@ -225,12 +225,12 @@ public final class MultiLambda implements Function1 {
                 ((LoginEmailViewModel) this.captured).onEvent(loginEvent);
                 return Unit.INSTANCE;
             case 14:
-                ag.m_2 responseValidatorBuilder = (ag.m_2) obj;
+                io.ktor.client.plugins.HttpCallValidator.Config responseValidatorBuilder = (io.ktor.client.plugins.HttpCallValidator.Config) obj;
                 Intrinsics.checkNotNullParameter(responseValidatorBuilder, "$this$HttpResponseValidator");
                 // The same captured object feeds both the response validator and the exception
                 // handler, so both sides map errors the same way.
-                responseValidatorBuilder.a.add(new ApiErrorMapping((ij.n_2) this.captured, null));
-                responseValidatorBuilder.b.add(new ag.l_2(new ApiErrorMappingContinuation((ij.n_2) this.captured, null)));
+                responseValidatorBuilder.validateResponse(new ApiErrorMapping((ij.c_2) this.captured, null));
+                responseValidatorBuilder.handleResponseException(new ApiErrorMappingContinuation((ij.c_2) this.captured, null));
                 return Unit.INSTANCE;
             case 15:
                 // Keeps only regions whose id differs from the captured region's key. Equality is
@@ -271,7 +271,7 @@ public final class MultiLambda implements Function1 {
                 List list4 = (List) obj;
                 AirportSearchLauncher airportSearchLauncher = AirportSearchActivity.Companion;
                 Intrinsics.checkNotNullParameter(list4, "list");
-                c2.m_2 mutableListState3 = ((AirportSearchActivity) this.captured).getViewModel().airports;
+                List mutableListState3 = ((AirportSearchActivity) this.captured).getViewModel().getPendingRequest();
                 mutableListState3.clear();
                 mutableListState3.addAll((Collection) list4);
                 return Unit.INSTANCE;
@@ -282,7 +282,7 @@ public final class MultiLambda implements Function1 {
                 purchaseViewModel.onResume();
                 return new CallbackAction(lifecycleScope3, purchaseViewModel, 16);
             default:
-                c2.m_2 mutableListState4 = ((AlmanacDetailsViewModel) ((AlmanacDetailsFragment) this.captured).viewModel.getValue()).detailsState.items;
+                List mutableListState4 = ((AlmanacDetailsViewModel) ((AlmanacDetailsDialogFragment) this.captured).getViewModel()).getDetailsState().selection;
                 mutableListState4.clear();
                 // The argument is cast to List with no null check, so a null value fails at
                 // addAll.

@@ -1,6 +1,8 @@
 package app.discovery2;
 
-import accessibility.ComponentBase;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 import account.AccountCallbacks;
 
@@ -20,7 +22,7 @@ import androidx.lifecycle.E_2;
 import j3.RecyclerView;
 
 import app.calendar.accounts.AccountItemState;
-import app.calendar.util2.ComposeHelpers;
+import com.google.firebase.auth.internal.RecaptchaTokenCall;
 import app.listadapter.CellClickListener;
 import app.listadapter.CellListAdapter;
 import app.ui.state.ItemConfig;
@@ -29,7 +31,7 @@ import app.views.FlightSelectBinding;
 
 import app.auth.session.AuthCallback;
 
-import billingparams.ProductEntry;
+import com.android.billingclient.api.QueryProductDetailsParams;
 
 import androidx.databinding.InverseBindingListener;
 
@@ -38,16 +40,20 @@ import callbacks.CallbackHolder;
 import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.common.api.internal.r_2;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.internal.ads.zzaqf;
 import com.google.android.gms.internal.ads.zzaqk;
 import com.google.android.gms.internal.ads.zzcai;
-import com.google.android.gms.internal.play_billing.zzbt;
+import com.google.android.gms.internal.play_billing.zzco;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.AppBarLayoutAccess;
+import com.google.android.material.behavior.SwipeDismissAccess;
 import com.google.android.material.behavior.SwipeDismissBehavior;
+import com.google.firebase.database.FirebaseDatabase;
 import com.huawei.openalliance.ad.ppskit.ld_2;
 import com.huawei.openalliance.ad.ppskit.ls;
 import com.huawei.openalliance.ad.ppskit.mj_2;
@@ -60,32 +66,26 @@ import com.velrobex.yunocalendar.revamp.ui.youtubeplayer.YoutubePlayerActivity;
 import com.velrobex.yunolibrary.ui.base.auth.BaseAuthActivity;
 import com.velrobex.yunolibrary.ui.base.auth.BaseAuthIapAdsActivity;
 
-import composestate.MutableStateValue;
 import composestate.StateValue;
 
 import configparams.ConfigParams;
 
-import crashreport.CrashController;
 import crashreport.CrashTask;
 import crashreport.TaskAwaiter;
 
-import datetime.PackedDateTime;
+import dates.DateFields;
 
 import delegates.LazyViewModelDelegate;
 
-import descriptors.ClassEntry;
-import descriptors.ClassifierEntry;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 
 import discoveryactions.ImageActions;
 
-import dismiss.DismissListener;
-
-import emoji.EmojiLoader;
+import androidx.emoji2.text.EmojiCompat;
 
 import emojistatus.FixedState;
 import emojistatus.LoadCallback;
-
-import fetch.FetchCellContinuation;
 
 import java.util.Objects;
 
@@ -105,44 +105,43 @@ import java.util.TreeMap;
 import java.util.WeakHashMap;
 import java.util.concurrent.locks.ReentrantLock;
 
-import javapackages.FlexibleTypeDeserializer;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaPackageFragmentProvider;
 
-import lazyjava.AccountScreen;
-import lazyjava.PackageFragment;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageFragment;
 
 import locking.LockHandle;
 
-import lookup.LookupSource;
+import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation;
 
 import androidx.room.migration.Migration;
+import androidx.room.driver.SupportSQLiteConnection;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteDriver;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import nullchecks.ParamChecks;
 
-import photoviewer.PhotoViewerLauncher;
+import photos.PhotoViewerLauncher;
 
-import qualifiednames.QualifiedName;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
-import recur.InstanceFilter;
+import recur.DateFilter;
 import recur.IntArrays;
 import recur.PreferenceHost;
-import recur.RecurrenceRule;
+import recur.chongTitle;
 
 import recycler.AdapterUpdate;
 import recycler.ConfirmSuspend;
 import recycler.ItemHolder;
 import recycler.ScreenTrackingService;
 
-import reflectjava.JavaClassModel;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass;
 
 import reload.ReloadController;
 
 import reloadevents.Refreshable;
 
-import realtimedb.DbRef;
-
-import roomdb.DatabaseConnection;
-
-import scopes.MemberScopeView;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
 import searchbar.SearchController;
 
@@ -150,14 +149,6 @@ import searchquery.QueryListener;
 
 import session.SessionParams;
 
-import sqldriver.ConnectionFactory;
-import sqldriver.EventRecorder;
-
-import sqlite.OpenHelper;
-
-import viewcompat.RoomRegionHandler;
-import viewcompat.SettingsLoadedState;
-import viewcompat.WindowInsetsState;
 
 /**
  * One class serving many unrelated callback interfaces; type selects the behaviour and target
@@ -166,22 +157,22 @@ import viewcompat.WindowInsetsState;
  */
 public class MultiTypeHandler implements
         ImageActions,
-        RoomRegionHandler,
+        OnApplyWindowInsetsListener,
         InverseBindingListener,
         h1,
         OnCompleteListener,
-        ComponentBase,
-        com.google.android.gms.common.internal.c_2,
+        AccessibilityViewCommand,
+        BaseGmsClient.BaseOnConnectionFailedListener,
         ls,
         O0_2,
         zzaqf,
         Continuation,
-        ConnectionFactory,
+        SQLiteDriver,
         CellClickListener,
         LockHandle,
         Refreshable,
         AuthCallback,
-        InstanceFilter {
+        DateFilter {
 
     public final int type;
     public Object target;
@@ -241,17 +232,17 @@ public class MultiTypeHandler implements
         target = Collections.unmodifiableMap(temp);
     }
 
-    public MultiTypeHandler(OpenHelper openHelper) {
+    public MultiTypeHandler(SupportSQLiteOpenHelper openHelper) {
         this.type = 21;
         ParamChecks.checkParameter(openHelper, "openHelper");
         this.target = openHelper;
     }
 
-    public MultiTypeHandler(RecurrenceRule pref) {
+    public MultiTypeHandler(chongTitle pref) {
         this.type = 29;
         // Holds the rule's BYSECOND values as an int array; isFilteredOut binary-searches it, so
         // the array must be sorted ascending.
-        target = IntArrays.toIntArray(pref.getPartValues(PreferenceHost.BYSECOND));
+        target = IntArrays.toIntArray(pref.getByPart(PreferenceHost.BYSECOND));
     }
 
     /**
@@ -327,11 +318,11 @@ public class MultiTypeHandler implements
     }
 
     @Override
-    public boolean isFilteredOut(long kLongValue) {
+    public boolean matches(long kLongValue) {
         final int[] fsize = (int[]) target;
         // A negative search result means the second of the packed time is not among the allowed
         // BYSECOND values, so the instance is dropped.
-        return IntArrays.search(fsize, PackedDateTime.secondOf(kLongValue)) < 0;
+        return IntArrays.binarySearch(fsize, DateFields.second(kLongValue)) < 0;
     }
 
     @Override
@@ -351,24 +342,29 @@ public class MultiTypeHandler implements
             case 27:
                 ParamChecks.checkParameter(yunoUser, "_yunoUser");
                 BaseAuthActivity baseAuthActivity = (BaseAuthActivity) target;
-                YunoUser user = baseAuthActivity.currentUser;
+                YunoUser user = baseAuthActivity.getYunoUser();
                 // Users are compared by hashCode, so a new object with an equal hash is treated as
                 // unchanged and onUserChanged is not fired.
                 if (user == null || ((user != null ? user.hashCode() : 0) != yunoUser.hashCode())) {
-                    baseAuthActivity.currentUser = yunoUser;
-                    baseAuthActivity.onUserChanged(yunoUser);
+                    baseAuthActivity.setYunoUser(yunoUser);
+                    baseAuthActivity.onAuthUserReady(yunoUser);
                 }
                 break;
             default:
                 ParamChecks.checkParameter(yunoUser, "_yunoUser");
                 BaseAuthIapAdsActivity baseAuthIapAdsActivity = (BaseAuthIapAdsActivity) target;
-                YunoUser user2 = baseAuthIapAdsActivity.currentUser;
+                YunoUser user2 = baseAuthIapAdsActivity.getYunoUser();
                 // Unlike type 27, this branch stores the new user without notifying a change.
                 if (user2 == null || (user2.hashCode() != yunoUser.hashCode())) {
-                    baseAuthIapAdsActivity.currentUser = yunoUser;
+                    baseAuthIapAdsActivity.setYunoUser(yunoUser);
                 }
                 break;
         }
+    }
+
+    /** A failed sign-in leaves the activity's user as it is. */
+    @Override
+    public void onError(String message) {
     }
 
     @Override
@@ -430,57 +426,39 @@ public class MultiTypeHandler implements
         DiscoveryDetailsEvents discoveryNavigator = discoveryDetailsViewModel.getEvents();
         if (discoveryNavigator != null) {
             DiscoveryDetailsActivity activity = (DiscoveryDetailsActivity) discoveryNavigator;
-            PhotoViewerLauncher.open(activity, arrayList, position, false, false, false);
+            PhotoViewerLauncher.start(activity, arrayList, position, false, false, false);
         }
     }
 
     @Override
-    public WindowInsetsState onApplyInsets(View world, WindowInsetsState ignoredConfig) {
+    public WindowInsetsCompat onApplyWindowInsets(View world, WindowInsetsCompat ignoredConfig) {
         AppBarLayout bar = (AppBarLayout) target;
-        WeakHashMap viewRegistry = SettingsLoadedState.viewRegistry;
-        WindowInsetsState applied;
-        // Insets are kept only when the bar fits system windows; otherwise null is stored so no
-        // top inset is applied.
-        if (bar.getFitsSystemWindows()) {
-            applied = ignoredConfig;
-        } else {
-            applied = null;
-        }
-
-        // Layout is requested only when the stored insets actually change, which avoids a relayout
-        // on every dispatch.
-        if (!Objects.equals(bar.g, applied)) {
-            bar.g = applied;
-            // The bar draws only when it has a status bar foreground and a positive top inset.
-            boolean willNotDraw = !(bar.v != null && bar.getTopInset() > 0);
-            bar.setWillNotDraw(willNotDraw);
-            bar.requestLayout();
-        }
-
-        return ignoredConfig;
+        // AppBarLayout's own handler: the insets are kept only when the bar fits system windows,
+        // and a change of the kept insets updates whether the bar draws (a status bar foreground
+        // and a positive top inset) and requests a layout. The insets are returned unchanged.
+        return AppBarLayoutAccess.onWindowInsetChanged(bar, ignoredConfig);
     }
 
     @Override
-    public EventRecorder open(String fileName) {
+    public SQLiteConnection open(String fileName) {
         ParamChecks.checkParameter(fileName, "fileName");
-        OpenHelper openHelper = (OpenHelper) target;
-        return new DatabaseConnection(openHelper.getWritableDatabase());
+        SupportSQLiteOpenHelper openHelper = (SupportSQLiteOpenHelper) target;
+        return new SupportSQLiteConnection(openHelper.getWritableDatabase());
     }
 
     @Override
-    public boolean perform(View child) {
+    public boolean perform(View child, AccessibilityViewCommand.CommandArguments arguments) {
         SwipeDismissBehavior host = (SwipeDismissBehavior) target;
-        if (!host.w(child)) {
+        if (!host.canSwipeDismissView(child)) {
             return false;
         } else {
-            WeakHashMap viewRegistry = SettingsLoadedState.viewRegistry;
             // A layout direction of 1 is right-to-left.
             boolean isRtl = child.getLayoutDirection() == 1;
-            int direction = host.e;
+            int direction = SwipeDismissAccess.swipeDirection(host);
             // Slide the view out towards the side it is being dismissed to.
             child.offsetLeftAndRight(direction == 0 && isRtl || direction == 1 && !isRtl ? -child.getWidth() : child.getWidth());
             child.setAlpha(0.0F);
-            DismissListener listener = host.b;
+            SwipeDismissBehavior.OnDismissListener listener = host.getListener();
             if (listener != null) {
                 listener.onDismiss(child);
             }
@@ -494,7 +472,7 @@ public class MultiTypeHandler implements
         CellListAdapter host = (CellListAdapter) target;
         AccountCallbacks listener = host.cellListener;
         if (listener != null) {
-            listener.onAccountClick(itemConfig, pos);
+            listener.onCellClick(itemConfig, pos);
         }
     }
 
@@ -503,7 +481,7 @@ public class MultiTypeHandler implements
         CellListAdapter host = (CellListAdapter) target;
         AccountCallbacks listener = host.cellListener;
         if (listener != null) {
-            listener.onAccountLongClick(itemConfig, pos);
+            listener.onCellLongClick(itemConfig, pos);
         }
     }
 
@@ -605,7 +583,7 @@ public class MultiTypeHandler implements
     }
 
     public StateValue createRequestState() {
-        EmojiLoader podStore = EmojiLoader.get();
+        EmojiCompat podStore = EmojiCompat.get();
         int status = podStore.getLoadState();
         Object result;
         // A load state of 1 means already loaded, so a fixed true state is returned and no
@@ -613,7 +591,7 @@ public class MultiTypeHandler implements
         if (status == 1) {
             result = new FixedState(true);
         } else {
-            MutableStateValue state = androidx.compose.runtime.d_2.j(false);
+            d0.X state = androidx.compose.runtime.d_2.j(false);
             // The callback later flips the mutable state once loading finishes.
             podStore.registerInitCallback(new LoadCallback(state, this));
             result = state;
@@ -624,20 +602,20 @@ public class MultiTypeHandler implements
 
     @Override
     public void onComplete(Task task) {
-        DbRef rf = DbRef.root();
+        com.google.firebase.database.DatabaseReference rf = FirebaseDatabase.getInstance().getReference();
         CallbackHolder callback = (CallbackHolder) target;
         LazyViewModelDelegate delegate = (LazyViewModelDelegate) callback.delegate;
         // The order of these three writes matters: the per-user record is first copied under the
         // not-success node, then removed from its original path, then the success node maps the
         // user id to text1.
         rf.child(((Context) delegate.context).getString(R.string.fab_label_code_ref)).child((String) delegate.text2).child((String) delegate.text3).child((String) delegate.text1).child(((YunoUser) delegate.user).getId()).child(((Context) delegate.context).getString(R.string.fab_not_success)).setValue((YunoUser) delegate.user);
-        DbRef.root().child(((Context) delegate.context).getString(R.string.fab_label_code_ref)).child((String) callback.first).child((String) callback.second).child((String) callback.third).child(((YunoUser) delegate.user).getId()).setValue(null);
-        DbRef.root().child(((Context) delegate.context).getString(R.string.fab_label_code_ref)).child(((Context) delegate.context).getString(R.string.fab_success)).child(((YunoUser) delegate.user).getId()).setValue((String) delegate.text1);
+        FirebaseDatabase.getInstance().getReference().child(((Context) delegate.context).getString(R.string.fab_label_code_ref)).child((String) callback.first).child((String) callback.second).child((String) callback.third).child(((YunoUser) delegate.user).getId()).setValue(null);
+        FirebaseDatabase.getInstance().getReference().child(((Context) delegate.context).getString(R.string.fab_label_code_ref)).child(((Context) delegate.context).getString(R.string.fab_success)).child(((YunoUser) delegate.user).getId()).setValue((String) delegate.text1);
     }
 
     @Override
     public void onConnectionFailed(ConnectionResult connectionResult) {
-        ((r_2) target).onConnectionFailed(connectionResult);
+        ((OnConnectionFailedListener) target).onConnectionFailed(connectionResult);
     }
 
     public void offsetPositionRecordsForInsert(int positionStart, int itemCount) {
@@ -814,7 +792,7 @@ public class MultiTypeHandler implements
 
     @Override
     public Object then(Task task) {
-        ComposeHelpers host = (ComposeHelpers) target;
+        RecaptchaTokenCall host = (RecaptchaTokenCall) target;
         // A failed task falls back to the literal key NO_RECAPTCHA instead of passing the failure
         // on.
         if (!task.isSuccessful()) {
@@ -834,8 +812,8 @@ public class MultiTypeHandler implements
         ((ReentrantLock) target).unlock();
     }
 
-    public void recordCrash(FetchCellContinuation fetchCellContinuation, Thread thread, Throwable throwable) {
-        CrashController host = (CrashController) target;
+    public void recordCrash(w9.b_2 fetchCellContinuation, Thread thread, Throwable throwable) {
+        o9.m_2 host = (o9.m_2) target;
         // Holding the controller lock and waiting on the task makes crash records from different
         // threads run one at a time.
         synchronized (host) {
@@ -852,64 +830,63 @@ public class MultiTypeHandler implements
         }
     }
 
-    public ClassEntry findClassDescriptor(JavaClassModel javaClass) {
+    public ClassDescriptor findClassDescriptor(ReflectJavaClass javaClass) {
         ParamChecks.checkParameter(javaClass, "javaClass");
-        QualifiedName fqName = javaClass.getFqName();
+        FqName fqName = javaClass.getFqName();
         // Nested classes are resolved recursively through their outer class's inner-class scope;
         // top-level classes go through the package fragment for their parent name.
-        Class outerClass = javaClass.javaType.getDeclaringClass();
-        JavaClassModel deserializer = null;
+        Class outerClass = javaClass.getElement().getDeclaringClass();
+        ReflectJavaClass deserializer = null;
         if (outerClass != null) {
-            deserializer = new JavaClassModel(outerClass);
+            deserializer = new ReflectJavaClass(outerClass);
         }
 
         if (deserializer != null) {
-            ClassEntry outerDescriptor = this.findClassDescriptor(deserializer);
-            MemberScopeView innerScope = null;
+            ClassDescriptor outerDescriptor = this.findClassDescriptor(deserializer);
+            MemberScope innerScope = null;
             if (outerDescriptor != null) {
-                innerScope = outerDescriptor.innerClassesScope();
+                innerScope = outerDescriptor.getUnsubstitutedInnerClassesScope();
             }
 
-            ClassifierEntry classDescriptor = null;
+            ClassifierDescriptor classDescriptor = null;
             if (innerScope != null) {
-                classDescriptor = innerScope.findClassifier(javaClass.getName(), LookupSource.FROM_JAVA_LOADER);
+                classDescriptor = innerScope.getContributedClassifier(javaClass.getName(), NoLookupLocation.FROM_JAVA_LOADER);
             }
 
             // A classifier that is not a class, or a missing one, falls through to null.
-            if (classDescriptor instanceof ClassEntry) {
-                return (ClassEntry) classDescriptor;
+            if (classDescriptor instanceof ClassDescriptor) {
+                return (ClassDescriptor) classDescriptor;
             }
         } else if (fqName != null) {
-            FlexibleTypeDeserializer host = (FlexibleTypeDeserializer) target;
-            PackageFragment frs = (PackageFragment) CollectionsKt.firstOrNull(com.google.common.util.concurrent.s_2.F(host.fragmentsFor(fqName.parent())));
+            LazyJavaPackageFragmentProvider host = (LazyJavaPackageFragmentProvider) target;
+            LazyJavaPackageFragment frs = (LazyJavaPackageFragment) CollectionsKt.firstOrNull(host.getPackageFragments(fqName.parent()));
             if (frs != null) {
-                AccountScreen accountScreen = frs.resolver.classFinder;
-                return accountScreen.findClass(javaClass.getName(), javaClass);
+                return frs.findClassifierByJavaClass$descriptors_jvm(javaClass);
             }
         }
 
         return null;
     }
 
-    public void setProductList(ArrayList<ProductEntry> products) {
+    public void setProductList(ArrayList<QueryProductDetailsParams.Product> products) {
         // An empty list is rejected before the type check.
         if (products.isEmpty()) {
             throw new IllegalArgumentException("Product list cannot be empty.");
         } else {
             HashSet<String> productTypes = new HashSet<>();
 
-            for (ProductEntry product : products) {
+            for (QueryProductDetailsParams.Product product : products) {
                 // Play Pass entries are ignored when checking for a single product type, so they
                 // can be mixed with either type.
-                if (!"play_pass_subs".equals(product.productType)) {
-                    productTypes.add(product.productType);
+                if (!"play_pass_subs".equals(product.zzb())) {
+                    productTypes.add(product.zzb());
                 }
             }
 
             if (productTypes.size() > 1) {
                 throw new IllegalArgumentException("All products should be of the same product type.");
             } else {
-                target = zzbt.zzj(products);
+                target = zzco.zzk(products);
             }
         }
     }

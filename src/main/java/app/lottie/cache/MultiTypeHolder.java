@@ -1,12 +1,12 @@
 package app.lottie.cache;
 
-import app.widget.CalendarModel;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
-import comparators.CoordinatorLayoutParams;
+import androidx.coordinatorlayout.widget.CoordinatorLayoutAccess;
 
-import loaders.RequestParams;
-import loaders.DataFlow;
-import loaders.DataHolder;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import loaders.ErrorTrackingContinuation;
 import com.bumptech.glide.load.model.ResourceLoader;
 
@@ -27,12 +27,11 @@ import dbsnapshot.SyncNode;
 import dbsnapshot.SyncOrigin;
 import dbsnapshot.SyncState;
 
-import app.util2.ComponentBase;
+import components.ComponentBase;
 
-import insets.RoomRegionHandler;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 import insets.PasswordChanged;
-import insets.InsetsCompat;
-import insets.InsetsState;
 
 import metadata.ResultHolder;
 import metadata.FunctionHolder;
@@ -69,7 +68,7 @@ import app.discovery.DiscoveryHolder;
 
 import app.auth.session.AuthCallback;
 
-import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser$Reader$EndOfFileException;
+import com.bumptech.glide.load.resource.bitmap.GlideReaderAccess;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.velrobex.auth.YunoUser;
 import com.velrobex.calendardatamodel.model.event.NcCalendarEvent;
@@ -100,7 +99,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 import encoding.ByteReader;
-import encoding.AttemptLoginCoroutine;
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.Options;
 
 import supply.ValueSupplier;
 
@@ -143,9 +143,9 @@ import selection.EventSelectionListener;
  * The type chosen in the constructor decides what value holds. Each method casts value to the
  * class it needs, so a method called on a holder of another type throws ClassCastException.
  */
-public class MultiTypeHolder implements RoomRegionHandler, DataHolder, ByteReader, AuthListener, AuthCallback,
+public class MultiTypeHolder implements OnApplyWindowInsetsListener, ModelLoaderFactory, ByteReader, AuthListener, AuthCallback,
         SuspendFunction, ValueSupplier, TermListener, OnSuccessListener, SyncOperations, EventClickListener,
-        ClickCallback, SettingsEmptyState, ResultHolder, DiscoveryListener {
+        ClickCallback, SettingsEmptyState, ResultHolder, DiscoveryListener, Encoder {
 
     public final int type;
     public Object value;
@@ -345,36 +345,15 @@ public class MultiTypeHolder implements RoomRegionHandler, DataHolder, ByteReade
      * Work is done only when the insets differ from the last ones applied. The loop stops once the
      * insets are consumed. The layout pass is requested only when the insets changed.
      */
-    private void setWindowInsets(final CoordinatorLayout containerView, InsetsCompat insets) {
-        InsetsState insetsStateCompat = insets.impl;
-
-        if (!Objects.equals(containerView.mLastInsets, insets)) {
-            containerView.mLastInsets = insets;
-            containerView.mDrawStatusBarBackground = insets.getSystemWindowInsetTop() > 0;
-            // With no status bar background and no view background there is nothing to draw, so
-            // drawing is skipped.
-            containerView.setWillNotDraw(!containerView.mDrawStatusBarBackground && containerView.getBackground() == null);
-
-            if (!insetsStateCompat.isConsumed()) {
-                for (int i = 0, childCount = containerView.getChildCount(); i < childCount; i++) {
-                    View child = containerView.getChildAt(i);
-                    if (child.getFitsSystemWindows()) {
-                        CoordinatorLayoutParams
-                                params = (CoordinatorLayoutParams) child.getLayoutParams();
-                        if (params.behavior != null) {
-                            if (insetsStateCompat.isConsumed()) {
-                                break;
-                            }
-                        }
-                    }
-                }
-            }
-            containerView.requestLayout();
-        }
+    private void setWindowInsets(final CoordinatorLayout containerView, WindowInsetsCompat insets) {
+        // CoordinatorLayout's own handler: when the insets differ from the last ones it keeps them,
+        // draws the status bar background for a positive top inset, hands them to the children's
+        // behaviors until consumed, and requests a layout.
+        CoordinatorLayoutAccess.setWindowInsets(containerView, insets);
     }
 
     @Override
-    public void onEventSelected(NcCalendarEvent item, int position) {
+    public void onEventClick(NcCalendarEvent item, int position) {
         Intrinsics.checkNotNullParameter(item, "item");
         EventSelectionListener selectionHandler = ((EventListAdapter) value).selectionHandler;
         if (selectionHandler != null) {
@@ -409,9 +388,9 @@ public class MultiTypeHolder implements RoomRegionHandler, DataHolder, ByteReade
                 }
                 break;
             default:
-                SessionFlow listener = ((DiscoveryHolder) value).listener;
-                if (listener != null) {
-                    listener.onResume();
+                DiscoveryListener discoveryListener = ((DiscoveryHolder) value).listener;
+                if (discoveryListener instanceof SessionFlow) {
+                    ((SessionFlow) discoveryListener).onResume();
                 }
                 break;
         }
@@ -435,21 +414,25 @@ public class MultiTypeHolder implements RoomRegionHandler, DataHolder, ByteReade
     @Override
     public void onError(String message) {
         RegistrationActivity activity1 = (RegistrationActivity) value;
-        activity1.defaultEmail(activity1.getString(2131952003), message, null);
+        activity1.showAlertDialog(activity1.getString(2131952003), message);
     }
 
     @Override
-    public void onRefresh() {
+    public void onRetry() {
         DiscoveryListener listener = ((DiscoveryHolder) value).listener;
         if (listener != null) {
             Intrinsics.checkNotNull(listener);
-            listener.onRefresh();
+            listener.onRetry();
         }
     }
 
     @Override
-    public DataFlow createLoader(RequestParams urlLoader) {
+    public ModelLoader build(MultiModelLoaderFactory urlLoader) {
         return new ResourceLoader((Resources) value, urlLoader.build(Uri.class, AssetFileDescriptor.class));
+    }
+
+    @Override
+    public void teardown() {
     }
 
     @Override
@@ -550,11 +533,11 @@ public class MultiTypeHolder implements RoomRegionHandler, DataHolder, ByteReade
      * @return {@code true} if the copy completed, {@code false} on an I/O error
      */
     @Override
-    public boolean writeStreamToFile(Object inputStream, File outputStream, AttemptLoginCoroutine result) {
+    public boolean encode(Object inputStream, File outputStream, Options result) {
         InputStream is = (InputStream) inputStream;
         boolean copied = false;
-        CalendarModel pool = (CalendarModel) value;
-        byte[] buffer = (byte[]) pool.get(byte[].class, 65536);
+        ArrayPool pool = (ArrayPool) value;
+        byte[] buffer = (byte[]) pool.get(65536, byte[].class);
         OutputStream os = null;
         try {
             os = new FileOutputStream(outputStream);
@@ -582,16 +565,16 @@ public class MultiTypeHolder implements RoomRegionHandler, DataHolder, ByteReade
     }
 
     @Override
-    public InsetsCompat onApplyWindowInsets(View v, InsetsCompat insets) {
+    public WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
         setWindowInsets((CoordinatorLayout) value, insets);
         return insets;
     }
 
     @Override
-    public short readUnsignedByte() throws DefaultImageHeaderParser$Reader$EndOfFileException {
+    public short readUnsignedByte() throws IOException {
         ByteBuffer buffer = (ByteBuffer) value;
         if (buffer.remaining() < 1) {
-            throw new DefaultImageHeaderParser$Reader$EndOfFileException();
+            throw GlideReaderAccess.endOfFile();
         }
 
         // Masking turns a signed byte into 0..255, so 0xFF reads as 255 rather than -1.
@@ -599,7 +582,7 @@ public class MultiTypeHolder implements RoomRegionHandler, DataHolder, ByteReade
     }
 
     @Override
-    public int readUnsignedShort() throws DefaultImageHeaderParser$Reader$EndOfFileException {
+    public int readUnsignedShort() throws IOException {
         // Java evaluates the left read first, so the first byte becomes the high byte. For
         // example, 0x12 then 0x34 gives 0x1234 = 4660. If only one byte remains, it is consumed
         // before the end-of-file exception.

@@ -1,0 +1,13 @@
+package com.google.android.material.appbar;
+
+import androidx.core.view.WindowInsetsCompat;
+
+/** AppBarLayout's package-private window-inset handler, for the merged holder app.discovery2.MultiTypeHandler. */
+public final class AppBarLayoutAccess {
+    private AppBarLayoutAccess() {
+    }
+
+    public static WindowInsetsCompat onWindowInsetChanged(AppBarLayout bar, WindowInsetsCompat insets) {
+        return bar.onWindowInsetChanged(insets);
+    }
+}

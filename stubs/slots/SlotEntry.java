@@ -1,0 +1,6 @@
+package slots;
+
+/** One slot of collections.SlotArray. */
+public class SlotEntry {
+    public Object value;
+}
