@@ -25,6 +25,11 @@ public final class a_2 {
         return ColorResources_androidKt.colorResource(id, (Composer) composer, 0);
     }
 
+    /** Glance's background(colorProvider). */
+    public static t2.u_2 w(t2.u_2 modifier, Object colorProvider) {
+        return (t2.u_2) androidx.glance.BackgroundKt.background(modifier, (androidx.glance.unit.ColorProvider) colorProvider);
+    }
+
     /**
      * navigation-compose's private SaveableStateHolder.SaveableStateProvider(content), reached through the
      * accessor the library compiles for it (Java cannot name a synthetic member).
@@ -52,5 +57,41 @@ public final class a_2 {
     public static Wg.k d0(Object scope, d0.X remeasureState, Object measurer, Object composer) {
         kotlin.jvm.functions.Function0 onHelpersChanged = () -> kotlin.Unit.INSTANCE;
         return new Wg.k(r1.ConstraintLayoutStandIn.measurePolicy(), onHelpersChanged);
+    }
+
+    /** The secondary date's text colour in a month cell (lunar_text). */
+    public static long J(Object composer) {
+        return C(com.velrobex.yunocalendar.R.color.lunar_text, composer);
+    }
+
+    /** The badge background of a first-of-month secondary date (cell_background). */
+    public static long K(Object composer) {
+        return C(com.velrobex.yunocalendar.R.color.cell_background, composer);
+    }
+
+    /** A first-of-month secondary date's text and badge border colour (lunar_text_highlighted). */
+    public static long L(Object composer) {
+        return C(com.velrobex.yunocalendar.R.color.lunar_text_highlighted, composer);
+    }
+
+    /** A highlighted cell's background in the dark theme (the app's dark highlight colour, as reflect.SolnoLixCacheFiles.highlightColor). */
+    public static long Q(Object composer) {
+        return androidx.compose.ui.graphics.ColorKt.Color(4288783283L);
+    }
+
+    /** A highlighted cell's background in the light theme (the app's light highlight colour, as reflect.SolnoLixCacheFiles.highlightColor). */
+    public static long R(Object composer) {
+        return androidx.compose.ui.graphics.ColorKt.Color(4286941337L);
+    }
+
+    /** GlanceModifier.background(colorProvider) (glance). */
+    public static t2.u_2 w(t2.u_2 modifier, I2.i_2 color) {
+        return (t2.u_2) (Object) androidx.glance.BackgroundKt.background((androidx.glance.GlanceModifier) (Object) modifier,
+                (androidx.glance.unit.ColorProvider) (Object) color);
+    }
+
+    /** GlanceModifier.background(color) (glance), the colour as a fixed colour provider. */
+    public static t2.u_2 x(t2.u_2 modifier, long color) {
+        return w(modifier, redirect.Glance.colorProvider(color));
     }
 }

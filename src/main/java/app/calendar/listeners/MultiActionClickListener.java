@@ -20,7 +20,6 @@ import androidx.lifecycle.ViewModelKt;
 import app.login.LoginEmailCallbacks;
 import app.login.LoginEmailViewModel;
 import app.login.ResendVerificationCoroutine;
-import app.login.LoginEmailActivityCompanion;
 import app.ui.account.AccountScreenKt;
 import app.auth.session.AuthManager;
 
@@ -122,13 +121,13 @@ public final class MultiActionClickListener implements DialogInterface.OnClickLi
                 EditText editText = (EditText)dialog;
                 LoginEmailActivity activity3 = (LoginEmailActivity)viewModel;
 
-                LoginEmailActivityCompanion loginEmailActivityCompanion = LoginEmailActivity.Companion;
+                LoginEmailActivity.Companion loginEmailActivityCompanion = LoginEmailActivity.Companion;
                 Intrinsics.checkNotNullParameter(activity3, "this$0");
 
                 Editable emailEditor = editText.getText();
                 Intrinsics.checkNotNullExpressionValue(emailEditor, "getText(...)");
 
-                LoginEmailViewModel loginEmailViewModel = activity3.getLoginEmailViewModel();
+                LoginEmailViewModel loginEmailViewModel = activity3.getViewModel();
                 String email = emailEditor.toString();
 
                 Intrinsics.checkNotNullParameter(email, "email");
@@ -137,7 +136,7 @@ public final class MultiActionClickListener implements DialogInterface.OnClickLi
                 // email
                 if (!TextUtils.isEmpty(email) && Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
 
-                    LoginEmailCallbacks loginEmailCallbacks = (LoginEmailCallbacks)loginEmailViewModel.callbacks;
+                    LoginEmailCallbacks loginEmailCallbacks = (LoginEmailCallbacks)loginEmailViewModel.activity;
 
                     if (loginEmailCallbacks != null) {
                         ((BaseComposeActivity)loginEmailCallbacks).showProgress();
@@ -149,7 +148,7 @@ public final class MultiActionClickListener implements DialogInterface.OnClickLi
                 } else {
 
                     // bad email
-                    LoginEmailCallbacks loginEmailCallbacks2 = (LoginEmailCallbacks)loginEmailViewModel.callbacks;
+                    LoginEmailCallbacks loginEmailCallbacks2 = (LoginEmailCallbacks)loginEmailViewModel.activity;
 
                     // With no callbacks attached, invalid input is silently ignored.
                     if (loginEmailCallbacks2 != null) {
@@ -231,7 +230,7 @@ public final class MultiActionClickListener implements DialogInterface.OnClickLi
                         ProfileCallbacks profileCallbacks3 = (ProfileCallbacks)accountViewModel.callbacks;
 
                         if (profileCallbacks3 != null) {
-                            ((BaseActivity)profileCallbacks3).showProgressDialog();
+                            ((BaseActivity)profileCallbacks3).showProgress();
                         }
 
                         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(accountViewModel), null, null, new NameUpdateCoroutine(accountViewModel, updateUserProfile, s, accountActivity, null), 3);
@@ -259,11 +258,11 @@ public final class MultiActionClickListener implements DialogInterface.OnClickLi
 
                         // Birthday data key is reset to 0 before sign-out so the next account does
                         // not inherit it.
-                        AccountScreenKt.putLongPreference(activity2.currentActivity, "birthdayDataKey", 0L);
+                        AccountScreenKt.putLongPreference(activity2, "birthdayDataKey", 0L);
 
                         ActivityCallback onSignOutCompletedCallback = new ActivityCallback(activity2, 26);
 
-                        AuthManager.signOut(activity2, new SignOutListener(activity2, onSignOutCompletedCallback));
+                        AuthManager.INSTANCE.signOut(activity2, new SignOutListener(activity2, onSignOutCompletedCallback));
                     }
                 }
                 return;

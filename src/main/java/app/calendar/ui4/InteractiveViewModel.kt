@@ -207,6 +207,8 @@ class InteractiveViewModel(
     val tabFlow = MutableStateFlow(true)
     val tabState: StateFlow<Boolean> = tabFlow.asStateFlow()
     val pagerFlow = MutableStateFlow(true)
+    /** The pager's current page, as the pager last reported it. */
+    val currentPageFlow = MutableStateFlow(0)
     val pagerState: StateFlow<Boolean> = pagerFlow.asStateFlow()
     val saveFlow = MutableStateFlow(false)
     val saveState: StateFlow<Boolean> = saveFlow.asStateFlow()
@@ -233,6 +235,11 @@ class InteractiveViewModel(
 
     /** The ads state this screen collects into its ads collector (InteractiveInitJob). */
     fun viewModelFlow(): kotlinx.coroutines.flow.Flow<*> = getAdsProvider()
+
+    /** The general search's text changed (the search bar's dispatcher, referral.ActionDispatcher id 7). */
+    fun onGeneralSearch(query: String) {
+        searchTextFlow.value = query
+    }
 
     fun onExitSearchClick() {
         (activity as InteractiveHost?)?.let {

@@ -5,12 +5,11 @@ import adsconsent.ConsentStatus;
 import app.ads.AdsConsentManager;
 import app.ads.ConsentRequiredCheck;
 import app.ads2.ConsentFailureAdapter;
-import app.calendar.holiday.HolidayState;
 import app.calendar.holiday.ZoomLevel;
 import app.calendar.nav.MiscLambda;
 import app.calendar.nav.NavigateOptionsBuilder;
 import app.calendar.ui4.StateGetterLambda;
-import app.navigation2.NavRouteHolder;
+import app.navigation2.NavigationItem;
 import app.ui.compose.DispatchLambda;
 import app.ui.compose.MultiComposeLambda;
 
@@ -43,7 +42,6 @@ import runtime.MutableState2;
 
 import settings.SettingsClickHandler;
 
-import store.StateStore;
 
 import zoom.ZoomState;
 
@@ -62,7 +60,7 @@ public final class ActionLambda implements Function0 {
     /**
      * store and holidayState are accepted but never stored.
      */
-    public ActionLambda(ConsentInformation adsConsentHelper, Main2Activity activity, StateStore store, HolidayState holidayState, AdsConsentManager adsConsentManager, MultiComposeLambda onRequestConsentFailure) {
+    public ActionLambda(ConsentInformation adsConsentHelper, Main2Activity activity, Object store, Object holidayState, AdsConsentManager adsConsentManager, MultiComposeLambda onRequestConsentFailure) {
         this.kind = 2;
         this.param1 = adsConsentHelper;
         this.param2 = activity;
@@ -148,7 +146,7 @@ public final class ActionLambda implements Function0 {
                 }
                 Logger2.instance.info("adsConsentStatus: " + adsConsentStatus);
                 // The required check runs in a coroutine and does not block the form flow below.
-                CoroutineLauncher.launch(CoroutineLauncher.scope(),
+                CoroutineLauncher.launch(Li.F_2.e(),
                         null,
                         null,
                         new ConsentRequiredCheck(adsConsentManager, adsConsentStatus, null),
@@ -185,7 +183,7 @@ public final class ActionLambda implements Function0 {
                 break;
             }
             case 4: {
-                NavRouteHolder bottomNavRoute = (NavRouteHolder) param1;
+                NavigationItem bottomNavRoute = (NavigationItem) param1;
                 String currentRoute = (String) param2;
                 NavHostController navController = (NavHostController) param3;
                 MiscLambda setBottomNavRoute = (MiscLambda) param4;
@@ -193,26 +191,26 @@ public final class ActionLambda implements Function0 {
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 // Navigates only when the target route differs from the current one, so tapping
                 // the current tab does nothing.
-                if (!bottomNavRoute.navRoute.route.equals(currentRoute)) {
+                if (!bottomNavRoute.c.a.equals(currentRoute)) {
                     // This branch builds its options with 1; the default branch is identical
                     // except that it uses 2.
-                    navController.navigate(bottomNavRoute.navRoute.route,
-                            new NavigateOptionsBuilder(navController, 1));
-                    setBottomNavRoute.invoke(bottomNavRoute.navRoute);
+                    navController.navigate(bottomNavRoute.c.a,
+                            new NavigateOptionsBuilder((W2.y_2) navController, 1));
+                    setBottomNavRoute.invoke(bottomNavRoute.c);
                 }
                 break;
             }
             default: {
-                NavRouteHolder bottomNavRoute = (NavRouteHolder) param1;
+                NavigationItem bottomNavRoute = (NavigationItem) param1;
                 String currentRoute = (String) param2;
                 NavHostController navController = (NavHostController) param3;
                 MiscLambda setBottomNavRoute = (MiscLambda) param4;
                 Intrinsics.checkNotNullParameter(currentRoute, "$currentRoute");
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                if (!bottomNavRoute.navRoute.route.equals(currentRoute)) {
-                    navController.navigate(bottomNavRoute.navRoute.route,
-                            new NavigateOptionsBuilder(navController, 2));
-                    setBottomNavRoute.invoke(bottomNavRoute.navRoute);
+                if (!bottomNavRoute.c.a.equals(currentRoute)) {
+                    navController.navigate(bottomNavRoute.c.a,
+                            new NavigateOptionsBuilder((W2.y_2) navController, 2));
+                    setBottomNavRoute.invoke(bottomNavRoute.c);
                 }
                 break;
             }
