@@ -24,4 +24,9 @@ public final class DateFields {
     public static int dayOfMonth(long date) {
         return (int) (date >>> 32) & 0xff;
     }
+
+    /** The second (bits 8-15 of the time part). */
+    public static int second(long date) {
+        return (int) (date >>> 8) & 0xff;
+    }
 }

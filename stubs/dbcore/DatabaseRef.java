@@ -1,6 +1,28 @@
 package dbcore;
 
-/** Stands in for Firebase Realtime Database's DatabaseReference (its path). firebase-database is not served; plain stand-in with the members called. */
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+import dbsnapshot.ChildKey;
+
+/**
+ * Stands in for Firebase Realtime Database's DatabaseReference (its path). firebase-database is not served;
+ * plain stand-in with the members called: child() extends the path, setValue() is dropped and its task
+ * succeeds at once.
+ */
 public class DatabaseRef {
     public SyncPath path = new SyncPath();
+
+    public DatabaseRef child(String pathString) {
+        ChildKey key = new ChildKey();
+        key.key = pathString;
+        key.a = pathString;
+        DatabaseRef child = new DatabaseRef();
+        child.path = path.child(key);
+        return child;
+    }
+
+    public Task<Void> setValue(Object value) {
+        return Tasks.forResult(null);
+    }
 }

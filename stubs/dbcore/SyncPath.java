@@ -14,6 +14,13 @@ public final class SyncPath {
         return pieces.length == 0;
     }
 
+    /** This path with one more segment. */
+    public SyncPath child(ChildKey key) {
+        ChildKey[] longer = java.util.Arrays.copyOf(pieces, pieces.length + 1);
+        longer[pieces.length] = key;
+        return new SyncPath(longer);
+    }
+
     /** The last segment, or null for the root. */
     public ChildKey getBack() {
         return isEmpty() ? null : pieces[pieces.length - 1];

@@ -134,7 +134,7 @@ public final class ScreenItemsRenderer implements Function4 {
                     sessionListener.end(false);
                 } else {
                     sessionListener.startReplaceableGroup(-661314751);
-                    CalendarListsKt.TitledIconButton(ListSerializerFactory.getStringResource(2131951767, sessionListener), CalendarStateRenderer.emptyAction(), app.calendar.ui6.ComposeHelpers.resolveColor(2131099700, sessionListener), (MainActionHandler) this.onDayAction, sessionListener, 0);
+                    CalendarListsKt.TitledIconButton(ListSerializerFactory.getStringResource(2131951767, sessionListener), CalendarStateRenderer.emptyAction(), app.calendar.ui6.ComposeHelpers.resolveColor(2131099700, sessionListener), (MainActionHandler) this.onDayAction, (d0.Composer) sessionListener, 0);
                     sessionListener.end(false);
                 }
                 return Unit.INSTANCE;
@@ -157,7 +157,7 @@ public final class ScreenItemsRenderer implements Function4 {
                     sessionListener.end(false);
                 } else {
                     sessionListener.startReplaceableGroup(-1224518723);
-                    CalendarListsKt.TitledIconButton(ListSerializerFactory.getStringResource(2131953021, sessionListener), LongWeekendCacheFiles.getDefaultIcon(), app.calendar.ui6.ComposeHelpers.resolveColor(2131100855, sessionListener), (MainActionHandler) this.onDayAction, sessionListener, 0);
+                    CalendarListsKt.TitledIconButton(ListSerializerFactory.getStringResource(2131953021, sessionListener), LongWeekendCacheFiles.getDefaultIcon(), app.calendar.ui6.ComposeHelpers.resolveColor(2131100855, sessionListener), (MainActionHandler) this.onDayAction, (d0.Composer) sessionListener, 0);
                     sessionListener.end(false);
                 }
                 return Unit.INSTANCE;

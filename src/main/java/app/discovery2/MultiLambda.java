@@ -99,7 +99,7 @@ public final class MultiLambda implements Function1 {
                 // Index 0 names the concrete type and index 1 holds its payload.
                 descriptorBuilder.a("type", hj.b0_2.b);
                 descriptorBuilder.a("value",
-                        Di.p_2.m("kotlinx.serialization.Polymorphic<" + polymorphicSerializer.a.e() + ">", fj.h_2.g,
+                        (SerialDescriptor) Di.p_2.m("kotlinx.serialization.Polymorphic<" + polymorphicSerializer.a.e() + ">", fj.h_2.g,
                         new SerialDescriptor[0]));
                 // The descriptor's annotations are set to an empty list.
                 descriptorBuilder.b = EmptyList.INSTANCE;

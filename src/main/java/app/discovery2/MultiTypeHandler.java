@@ -602,7 +602,7 @@ public class MultiTypeHandler implements
 
     @Override
     public void onComplete(Task task) {
-        com.google.firebase.database.DatabaseReference rf = FirebaseDatabase.getInstance().getReference();
+        dbcore.DatabaseRef rf = FirebaseDatabase.getInstance().getReference();
         CallbackHolder callback = (CallbackHolder) target;
         LazyViewModelDelegate delegate = (LazyViewModelDelegate) callback.delegate;
         // The order of these three writes matters: the per-user record is first copied under the

@@ -14,7 +14,8 @@ public final class FirebaseDatabase {
         return INSTANCE;
     }
 
-    public DatabaseReference getReference() {
-        return new DatabaseReference("");
+    /** The root reference (dbcore.DatabaseRef stands for DatabaseReference). */
+    public dbcore.DatabaseRef getReference() {
+        return new dbcore.DatabaseRef();
     }
 }
