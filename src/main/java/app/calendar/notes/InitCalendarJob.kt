@@ -1,5 +1,6 @@
 package app.calendar.notes
 
+import app.navigation.showDatePicker
 import kotlinx.datetime.LocalDate
 
 internal suspend fun initCalendarJob(viewModel: NotesViewModel) {

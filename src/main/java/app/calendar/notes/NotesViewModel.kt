@@ -515,6 +515,22 @@ class NotesViewModel @Inject constructor(
         sheetStateFlow.update { AddEditNotesDialogUiData.copy(it, NotesDialogState.HIDDEN, null, 0, 14) }
     }
 
+    /**
+     * The year button's date picker (InitCalendarJob) after a day was picked: the navigator has opened
+     * that day's page, so the editor sheet is closed.
+     */
+    fun noteYearBtnAction() {
+        closeEditor()
+    }
+
+    /** The events a chosen date raises (ObserveStateTask): one event, so the screen focuses the editor again. */
+    fun eventFlow(): Flow<NotesEvent> = kotlinx.coroutines.flow.flowOf(Unit)
+
+    /** Hands an event on to the screen (events), suspending until the screen takes it. */
+    suspend fun onEvent(event: NotesEvent) {
+        eventChannel.send(event)
+    }
+
     /** Lets the user pick another day for the open editor (a date picker on the attached screen). */
     fun pickEditorDate() {
         val activity = listener as? android.app.Activity ?: return
