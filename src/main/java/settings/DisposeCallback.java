@@ -120,7 +120,8 @@ public final class DisposeCallback implements d0.E_2 {
             }
 
             case 10: {
-                ((W2.i_2) target).h.j.n1((X2.k) this.argument);
+                // The back-stack entry's lifecycle drops the observer StatusBarEffect added.
+                ((androidx.lifecycle.LifecycleOwner) target).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) this.argument);
                 return;
             }
 

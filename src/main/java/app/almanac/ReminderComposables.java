@@ -66,7 +66,7 @@ public final class ReminderComposables implements Function3 {
                     int sdkInt = Build.VERSION.SDK_INT;
                     // From API level 31 a dedicated calendar-add icon is used. Older devices get
                     // the generic add icon instead.
-                    ImageVector calendarAddOnIcon = sdkInt >= 31 ? AlmanacUtil.getCalendarAddOnIcon() : (ImageVector) (Object) CalendarUtils.getAddIcon();
+                    ImageVector calendarAddOnIcon = sdkInt >= 31 ? (ImageVector) (Object) AlmanacUtil.getCalendarAddOnIcon() : (ImageVector) (Object) CalendarUtils.getAddIcon();
                     q0_2.b(calendarAddOnIcon, ListSerializerFactory.stringResource(2131951681, composer3), androidx.compose.foundation.layout.c_2.m(p0.p_2.a, 36), 0L, composer3, 384, 8);
                     break;
                 } else {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import androidx.compose.ui.text.TextLayoutInput;
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 // Composable slot that renders the text with the given layout callback.
 public final class TextLayoutContent implements Function3 {

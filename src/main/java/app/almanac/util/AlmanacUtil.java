@@ -87,4 +87,12 @@ public final class AlmanacUtil {
         return new com.velrobex.almanac.base.model.yunolunar.YunoLunar(year, leap ? -month : month, (int) offset + 1,
                 leap, java.util.Collections.emptyList(), java.util.Collections.emptyList());
     }
+
+    /**
+     * The "add to calendar" icon of the API 31+ layouts: Material's filled calendar-with-pen glyph
+     * (Icons.Filled.EditCalendar), as the R8 ImageVector type (B0.g_2, remapped to ImageVector).
+     */
+    public static B0.g_2 getCalendarAddOnIcon() {
+        return (B0.g_2) (Object) androidx.compose.material.icons.filled.EditCalendarKt.getEditCalendar(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import com.velrobex.calendardatamodel.model.CalCell;
 
-import D2.ColumnScope;
+import layout.LayoutScope;
 import kotlin.Unit;
 import d0.Composer;
 import kotlin.jvm.functions.Function3;
@@ -37,7 +37,7 @@ public final class CellDetailColumnContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object p1, Object p2) {
-        ColumnScope ColumnScope = (ColumnScope) obj;
+        LayoutScope ColumnScope = (LayoutScope) obj;
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         Intrinsics.f(ColumnScope, "$this$Column");
@@ -53,7 +53,7 @@ public final class CellDetailColumnContent implements Function3 {
                     (calcell.getDayOfWeek() == 5 && calcell.getDay() > 20 && calcell.getDay() <= 27)) {
                 Context context = this.context;
                 boolean isToday = this.isToday;
-                CellContentKt.drawPlaceholderText(ColumnScope, context, isToday, isWeekend, composer, 72);
+                CellContentKt.drawPlaceholderText(ColumnScope, context, isToday, isWeekend, (runtime.TreeComposer) (Object) composer, 72);
             }
         }
         composer.q(false);

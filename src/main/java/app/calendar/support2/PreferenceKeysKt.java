@@ -56,4 +56,18 @@ public abstract class PreferenceKeysKt {
         return RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver<Object, ?>) saver, null,
                 (Function0<Object>) init, (Composer) composer, changed, defaults);
     }
+
+    /**
+     * The day of a calendar cell as the date key (yyyyMMdd, month 1-12) that the "add calendar event"
+     * action hands on (InteractiveViewModel logs it and passes it to the screen's listener).
+     */
+    public static String toCalendarEvent(com.velrobex.calendar2u.data.model.CalendarCellItem item) {
+        com.velrobex.calendardatamodel.model.CalCell cell = item.calCell;
+        return String.format(java.util.Locale.ROOT, "%04d%02d%02d", cell.getYear(), cell.getMonth(), cell.getDay());
+    }
+
+    /** The same date key under the name the cell's add-event click (CalendarCellClickAction) calls. */
+    public static String toKey(com.velrobex.calendar2u.data.model.CalendarCellItem item) {
+        return toCalendarEvent(item);
+    }
 }
