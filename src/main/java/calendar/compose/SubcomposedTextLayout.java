@@ -8,12 +8,10 @@ import kotlin.jvm.functions.Function2;
 import jvm.ErrorHolder;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.Measurable;
-import layout.MeasureScope;
-import layout.Placeable;
-import placement.PlaceAction;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.text.TextLayoutInput;
-import textstyle.TextStyle;
-import unit.Constraints;
+import androidx.compose.ui.text.TextStyle;
 
 // Subcomposes the text once to measure it, then lays out the real content using the measured value as width.
 public final class SubcomposedTextLayout implements Function2 {
@@ -54,8 +52,8 @@ public final class SubcomposedTextLayout implements Function2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object constraintsArg) {
-        MeasureScope measureScope2 = (MeasureScope) scopeArg;
-        Constraints constraints = (Constraints) constraintsArg;
+        SubcomposeMeasureScope measureScope2 = (SubcomposeMeasureScope) scopeArg;
+        Object constraints = constraintsArg;
         String text = this.$text;
         Intrinsics.checkNotNullParameter(text, "$text");
         Intrinsics.checkNotNullParameter(measureScope2, "$this$SubcomposeLayout");
@@ -67,18 +65,17 @@ public final class SubcomposedTextLayout implements Function2 {
         // The measure slot writes its result into errorHolder through the layout callback; the
         // holder must exist before subcompose runs.
         TextSlotContent measureSlot = new TextSlotContent(0, composableLambdaRememberComposableLambda, errorHolder);
-        ((Measurable) measureScope2.subcompose("measureView", new ComposableLambda(measureSlot, 1193420358, true)).get(0)).measure(constraints.value);
+        SubcomposeText.measure((Measurable) measureScope2.subcompose("measureView", new ComposableLambda(measureSlot, 1193420358, true)).get(0), constraints);
         Integer num = (Integer) errorHolder.value;
         // A null holder means the callback never reported, and the width falls back to zero.
         int iIntValue = num != null ? num.intValue() : 0;
         TextSlotContent contentSlot = new TextSlotContent(1, composableLambdaRememberComposableLambda, this.$onTextLayout);
         // Min and max width are both pinned to the measured value, so the content is exactly that
         // wide; height keeps the incoming bounds.
-        Placeable placeable2 = ((Measurable) measureScope2.subcompose("content", new ComposableLambda(contentSlot, -1580088864, true)).get(0)).measure(Constraints.copy(constraints.value, iIntValue, iIntValue, 0, 0, 12));
-        int height = placeable2.height;
-        PlaceAction placeAction = new PlaceAction(placeable2, 1);
+        Placeable placeable2 = SubcomposeText.measureAtWidth((Measurable) measureScope2.subcompose("content", new ComposableLambda(contentSlot, -1580088864, true)).get(0), constraints, iIntValue);
+        int height = placeable2.getHeight();
         // The reported width is the measured value, not the placeable width, and no alignment
         // lines are supplied.
-        return measureScope2.layout(iIntValue, height, EmptyMap.INSTANCE, placeAction);
+        return SubcomposeText.placeAtStart(measureScope2, iIntValue, height, placeable2);
     }
 }

@@ -54,8 +54,8 @@ public final class TextLayoutContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // The callback's change bits are shifted into the position Text expects for
-            // onTextLayout.
-            TextKt.Text(this.text, null, this.color, this.background, null, this.shadow, null, this.letterSpacing, this.fontFamily, this.lineHeight, this.maxLines, this.softWrap, this.overflow, 0, localOnTextLayout, this.layoutInput, composer, 0, (iIntValue << 15) & 458752, 16386);
+            // onTextLayout. background fills the font size slot and shadow is the text style.
+            mangled.TextKt.Text__4IGK_g(this.text, null, this.color, this.background, null, null, this.fontFamily, this.letterSpacing, null, null, this.lineHeight, this.overflow, this.softWrap, this.maxLines, 0, localOnTextLayout, this.shadow, (androidx.compose.runtime.Composer) (Object) composer, 0, (iIntValue << 15) & 458752, 2 | 16 | 32 | 256 | 512 | 16384);
         }
         return Unit.INSTANCE;
     }
