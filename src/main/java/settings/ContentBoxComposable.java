@@ -6,7 +6,6 @@ import I.m0_2;
 import app.calendar.ui2.SettingsAction;
 
 import androidx.compose.material3.G1_2;
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import d0.c0_2;
 import input.PointerInputLambda;
@@ -205,7 +204,7 @@ public final class ContentBoxComposable implements Function3 {
                 remembered = new PointerInputLambda(handlerSource, 3);
                 composer2.o0(remembered);
             }
-            PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
+            kotlin.jvm.functions.Function2 handler = (kotlin.jvm.functions.Function2) remembered;
             composer2.q(false);
             // Passing unit as the key means pointer input restarts only when the handler instance
             // changes.

@@ -357,7 +357,7 @@ public final class MultiCaseLambda implements Function2 {
             case 18: {
                 final Composer composer = (Composer)o;
                 ((Integer)o2).intValue();
-                CalendarListsKt.EmptyText(ComposerUtils.updateChangedFlags(1), composer);
+                CalendarListsKt.EmptyText(ComposerUtils.updateChangedFlags(1), (d0.Composer) (Object) composer);
                 return Unit.INSTANCE;
             }
             case 19: {
