@@ -4,11 +4,11 @@ import com.google.gson.Gson;
 
 import android.os.Bundle;
 
-import com.velrobex.yunocalendar.revamp.ui.almanac.details.AlmanacDetailsDialogFragment$Companion$newInstance$json$1;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 
-import fragment.FragmentTransactionBuilder;
+import androidx.fragment.app.FragmentTransaction;
 
 import androidx.fragment.app.FragmentManager;
 
@@ -16,23 +16,22 @@ public final class AlmanacCompanion {
     public static void show(FragmentManager fragmentManager,String title,String description,
                                              ArrayList detailsItems){
         try{
-            FragmentTransactionBuilder transaction = new FragmentTransactionBuilder(fragmentManager);
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
             // If a fragment with this tag is already attached, nothing is shown, so repeated calls
             // open at most one dialog.
             if (fragmentManager.findFragmentByTag("DetailsDialogFragment") != null) {
                 return;
             }
-            transaction.prepare();
-            AlmanacDetailsFragment dialogFragment = newInstance(title,description,detailsItems);
+            AlmanacDetailsDialogFragment dialogFragment = newInstance(title,description,detailsItems);
             dialogFragment.show(transaction, "DetailsDialogFragment");
         } catch (IllegalStateException ex) {
             ex.printStackTrace();
         }
     }
 
-    public static AlmanacDetailsFragment newInstance(String title,String description,
+    public static AlmanacDetailsDialogFragment newInstance(String title,String description,
                                                   ArrayList detailsItems) {
-        AlmanacDetailsFragment almanacDetailsDialogFragment = new AlmanacDetailsFragment();
+        AlmanacDetailsDialogFragment almanacDetailsDialogFragment = new AlmanacDetailsDialogFragment();
         Bundle b = new Bundle();
         b.putString("TITLE_KEY",title);
         b.putString("DESCRIPTION_KEY",description);
@@ -41,7 +40,7 @@ public final class AlmanacCompanion {
         // The items travel as one JSON string under DETAILS_ITEM_KEY; the type token keeps the
         // list's element type for the round trip.
         String json = parser.toJson(detailsItems,
-                new AlmanacDetailsDialogFragment$Companion$newInstance$json$1().getType());
+                new TypeToken<ArrayList<DetailsItem>>() {}.getType());
 
 
         b.putString("DETAILS_ITEM_KEY",json );

@@ -5,7 +5,7 @@ import android.content.Context;
 import region.Country;
 import androidx.glance.appwidget.AlignmentModifier;
 import androidx.glance.layout.RowScope;
-import I2.Alignment;
+import androidx.glance.layout.Alignment;
 import kotlin.Unit;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import d0.Composer;
@@ -44,7 +44,7 @@ public final class CellRowLambda implements Function3{
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter((RowScope) obj, "$this$Row");
-        GlanceModifier modifier = ComposeUtils.applyAlignment(new AlignmentModifier(Alignment.DEFAULT));
+        GlanceModifier modifier = ComposeUtils.applyAlignment(new AlignmentModifier(Alignment.Companion.getTopStart()));
         CalendarCellItem calendarCellItem = this.$data;
         // The label is the day of the month taken from the cell, turned into a string.
         String valueOf = String.valueOf(calendarCellItem.calCell.getDay());
