@@ -27,6 +27,8 @@ public class AppComponents {
     /** The worker scheduler (the same queue as taskQueue). */
     public final TaskQueue scheduler;
     private final AnalyticsHost analyticsHost = new AnalyticsHost();
+    /** The measurement frontend component. */
+    public MeasurementFrontend frontend;
 
     public AppComponents(Context context) {
         this.context = context;

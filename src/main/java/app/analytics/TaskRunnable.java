@@ -21,9 +21,10 @@ import auth.AuthListenerEntry;
 import auth.ListenerNotifier;
 import app.billing.BillingCallback;
 import app.billing.BillingManager;
-import billingclient.BillingClientHost;
-import billingclient.BillingResult;
-import billingclient.BillingResults;
+import purchasing.BillingClientHost;
+import com.android.billingclient.api.BillingResult;
+import purchasing.BillingResults;
+import measurement.EventInterceptor;
 import app.calendar.support2.CalendarDataVersionDao;
 import app.calendar.support2.MultiHandler;
 import java.util.concurrent.Callable;
@@ -206,8 +207,8 @@ public final class TaskRunnable implements Runnable {
         int i = this.taskType;
         switch (i) {
             case 0:
-                WidgetState widgetState = (MeasurementFrontend) this.target;
-                ServiceContext serviceContext = (ServiceContext) widgetState.data;
+                MeasurementFrontend widgetState = (MeasurementFrontend) this.target;
+                AppComponents serviceContext = (AppComponents) widgetState.data;
                 PreferenceHost repository = widgetState.getRepository();
                 DmaConsent dmaConsent = (DmaConsent) this.payload;
                 repository.checkThread();
@@ -221,7 +222,7 @@ public final class TaskRunnable implements Runnable {
                     edit.putString("dma_consent_settings", dmaConsent.serialized);
                     edit.apply();
                     widgetState.getLocalStore().detailLog.logValue("Setting DMA consent(FE)", dmaConsent);
-                    ConsentDispatcher dispatcher = serviceContext.getDispatcher();
+                    AnalyticsHost dispatcher = serviceContext.getDispatcher();
                     dispatcher.checkThread();
                     dispatcher.checkInitialized();
                     // When the bound service reports a version below 241200, consent is pushed
@@ -231,7 +232,7 @@ public final class TaskRunnable implements Runnable {
                         serviceContext.getDispatcher().updateConsent(false);
                         return;
                     }
-                    ConsentDispatcher dispatcher2 = serviceContext.getDispatcher();
+                    AnalyticsHost dispatcher2 = serviceContext.getDispatcher();
                     dispatcher2.checkThread();
                     dispatcher2.checkInitialized();
                     ConsentTask consentTask = new ConsentTask(1);
@@ -243,7 +244,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 1:
                 MeasurementFrontend frontend = ((AppMeasurementDynamiteService) this.target).a.frontend;
-                ServiceContext.checkComponent(frontend);
+                AppComponents.checkComponent(frontend);
                 MultiHandler multiHandler = (MultiHandler) this.payload;
                 frontend.checkThread();
                 frontend.checkInitialized();
@@ -257,8 +258,8 @@ public final class TaskRunnable implements Runnable {
                 frontend.eventInterceptor = multiHandler;
                 return;
             case 2:
-                ConsentDispatcher consentDispatcher = (ConsentDispatcher) this.target;
-                ScreenTrackingService screenTrackingService = consentDispatcher.service;
+                AnalyticsHost consentDispatcher = (AnalyticsHost) this.target;
+                AppInstanceIdClient screenTrackingService = consentDispatcher.service;
                 if (screenTrackingService == null) {
                     consentDispatcher.getLocalStore().errorLog.logMessage("Failed to send current screen to service");
                     return;
@@ -268,9 +269,9 @@ public final class TaskRunnable implements Runnable {
                     // A null record still notifies the service, sending null names and id 0, so
                     // the service is told there is no current screen.
                     if (screenRecord == null) {
-                        screenTrackingService.sendCurrentScreen(null, null, ((ServiceContext) consentDispatcher.data).context.getPackageName(), 0);
+                        screenTrackingService.sendCurrentScreen(null, null, ((AppComponents) consentDispatcher.data).context.getPackageName(), 0);
                     } else {
-                        screenTrackingService.sendCurrentScreen(screenRecord.name, screenRecord.className, ((ServiceContext) consentDispatcher.data).context.getPackageName(), screenRecord.id);
+                        screenTrackingService.sendCurrentScreen(screenRecord.name, screenRecord.className, ((AppComponents) consentDispatcher.data).context.getPackageName(), screenRecord.id);
                     }
                     consentDispatcher.onScreenSent();
                     return;
@@ -280,7 +281,7 @@ public final class TaskRunnable implements Runnable {
                 }
             case 3:
                 ServiceConnectionHost serviceConnectionHost = (ServiceConnectionHost) this.target;
-                ConsentDispatcher consentDispatcher2 = serviceConnectionHost.dispatcher;
+                AnalyticsHost consentDispatcher2 = serviceConnectionHost.dispatcher;
                 ComponentName componentName = (ComponentName) this.payload;
                 consentDispatcher2.checkThread();
                 // Only a live connection is cleared and a reconnect scheduled, so repeated
@@ -658,10 +659,10 @@ public final class TaskRunnable implements Runnable {
                 }
             case 27:
                 BillingClientHost billingClientHost = (BillingClientHost) this.payload;
-                BillingResult billingResult = (BillingResult) this.target;
+                q5.c_2 billingResult = (q5.c_2) this.target;
                 // Without a listener the result is only logged and is otherwise lost.
                 if ((BillingManager) billingClientHost.broadcastManager.listener != null) {
-                    ((BillingManager) billingClientHost.broadcastManager.listener).handleResult(billingResult, null);
+                    ((BillingManager) billingClientHost.broadcastManager.listener).onPurchasesUpdated(billingResult, null);
                     return;
                 } else {
                     zze.zzl("BillingClient", "No valid listener is set in BroadcastManager");
@@ -687,11 +688,11 @@ public final class TaskRunnable implements Runnable {
                 BillingCallback billingCallback = (BillingCallback) this.target;
                 // Any other task type reports an async timeout: the failure is logged, and the
                 // callback gets the timeout result with two empty lists.
-                billingClientHost2.logFailure(7, BillingErrorReason.EXECUTE_ASYNC_TIMEOUT, BillingResults.timeoutResult);
-                zzbt firstList = zzbt.zzk();
-                BillingResult billingResult2 = BillingResults.timeoutResult;
-                zzbt secondList = zzbt.zzk();
-                billingCallback.onResult(billingResult2, new CalendarDataVersionDao(9, firstList, secondList));
+                billingClientHost2.logFailure(7, BillingErrorReason.EXECUTE_ASYNC_TIMEOUT, BillingResults.TIMEOUT);
+                java.util.List firstList = java.util.Collections.emptyList();
+                BillingResult billingResult2 = BillingResults.TIMEOUT;
+                java.util.List secondList = java.util.Collections.emptyList();
+                billingCallback.onResult(billingResult2, new android.util.Pair<>(firstList, secondList));
                 return;
         }
     }

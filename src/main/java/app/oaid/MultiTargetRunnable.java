@@ -70,7 +70,7 @@ public final class MultiTargetRunnable implements Runnable
     /**
      * Sets the billing-timeout task (type 18); the collector argument is never stored.
      */
-    public MultiTargetRunnable(billing.BillingClientHost client, billingcallbacks.ResultCallback collector)
+    public MultiTargetRunnable(purchasing.BillingClientHost client, billingcallbacks.ResultCallback collector)
     {
         this.type = 18;
         this.target = client;
@@ -433,11 +433,11 @@ public final class MultiTargetRunnable implements Runnable
                 }
             case 18:
                 {
-                    billing.BillingClientHost client = (billing.BillingClientHost) target;
+                    purchasing.BillingClientHost client = (purchasing.BillingClientHost) target;
                     // Reports an async timeout with code 3 and passes the same outcome to the
                     // callback.
                     BillingErrorReason reason = BillingErrorReason.EXECUTE_ASYNC_TIMEOUT;
-                    billing.BillingOutcome outcome = billing.BillingOutcomes.asyncTimeout;
+                    com.android.billingclient.api.BillingResult outcome = purchasing.BillingResults.TIMEOUT;
                     client.logResult(3, reason, outcome);
                     billingcallbacks.ResultCallback.deliver(outcome);
                     return;
@@ -445,12 +445,12 @@ public final class MultiTargetRunnable implements Runnable
             case 19:
                 {
                     billing.PendingBillingCall call = (billing.PendingBillingCall) target;
-                    billing.BillingClientHost client = call.client;
+                    purchasing.BillingClientHost client = call.client;
                     // Resets the client state before logging the timeout under this call's
                     // operation id and completing the call.
                     client.updateState(0);
                     BillingErrorReason reason = BillingErrorReason.EXECUTE_ASYNC_TIMEOUT;
-                    billing.BillingOutcome outcome = billing.BillingOutcomes.asyncTimeout;
+                    com.android.billingclient.api.BillingResult outcome = purchasing.BillingResults.TIMEOUT;
                     client.logResultFor(call.operationId, reason, outcome);
                     call.complete(outcome);
                     return;
