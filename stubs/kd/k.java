@@ -39,4 +39,16 @@ public final class k {
     public static java.util.Set P(Object element) {
         return java.util.Collections.singleton(element);
     }
+
+    /** The app's settings section title (app.calendar.settings.SettingsSectionTitle). */
+    public static void j(int changed, Object composer, String title) {
+        app.calendar.settings.SettingsRowsKt.SettingsSectionTitle(title, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /** The app's settings row (app.calendar.settings.SettingsRow) for one entry and the current preferences. */
+    public static void k(Object item, Object preferences, Object dataStoreManager, Object composer, int changed) {
+        app.calendar.settings.SettingsRowsKt.SettingsRow((Nf.f_2) item,
+                (androidx.datastore.preferences.core.Preferences) preferences,
+                (app.calendar.settings.DataStoreManager) dataStoreManager, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }
