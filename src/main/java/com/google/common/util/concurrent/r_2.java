@@ -79,7 +79,7 @@ import kotlinx.serialization.KSerializer;
 import app.calendar.settings.J1_2;
 
 import app.calendar.nav.b2_2;
-import app.calendar.nav.l0_2;
+import app.calendar.nav.RouteScope;
 
 import r9.u0_2;
 
@@ -1654,7 +1654,7 @@ public abstract class r_2 {
         lh.l_2.f(accountSettings, "accountSettings");
         lh.l_2.f(country, "country");
         composer.f0(-581732912);
-        Q0_2 preferencesState = V8.b_2.s(dataStoreManager.b, null, composer, 56);
+        Q0_2 preferencesState = V8.b_2.s(dataStoreManager.getDataStore(), null, composer, 56);
         p0.s_2 fillModifier = modifier.l(androidx.compose.foundation.layout.c_2.c);
         I.b_2 topArrangement = I.h_2.c;
         p0.h_2 startAlignment = p0.c_2.m;
@@ -1969,7 +1969,7 @@ public abstract class r_2 {
      * its state and click handlers to the screen.
      */
     public static final void settingsRoute(kh.a_2 onBackClick, boolean showBottomAction,
-            f2.g_2 accountSettingsPreferencesDataStore, Nd.N_2 viewModel, l0_2 eventChannel, int displayMode,
+            f2.g_2 accountSettingsPreferencesDataStore, Nd.N_2 viewModel, RouteScope eventChannel, int displayMode,
             Ci.p_2 onActionClick, d0.n_2 composer, int changed) {
         lh.l_2.f(accountSettingsPreferencesDataStore, "accountSettingsPreferencesDataStore");
         composer.f0(1247398464);
@@ -2381,7 +2381,7 @@ public abstract class r_2 {
      * Obtains its view model from the current owner with no key, so there is one per owner.
      */
     public static final void reminderSettingsRoute(W2.k navigation, f2.g_2 reminderUserPreferencesDataStore,
-            l0_2 eventChannel, d0.n_2 composer, int changed) {
+            RouteScope eventChannel, d0.n_2 composer, int changed) {
         lh.l_2.f(reminderUserPreferencesDataStore, "reminderUserPreferencesDataStore");
         composer.f0(1313117725);
         composer.e0(1890788296);
@@ -2409,7 +2409,7 @@ public abstract class r_2 {
                 "onDownloadChineseLunarAppClicked()V", 0, 11), navigation, composer, 64);
         d0.g0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new Ae.t_2(navigation, reminderUserPreferencesDataStore, viewModel, eventChannel, changed, 2);
+            scope.d = new referral.CaptureLambda(navigation, reminderUserPreferencesDataStore, viewModel, eventChannel, changed, 2);
         }
     }
 
@@ -2834,7 +2834,7 @@ public abstract class r_2 {
         }
         d0.g0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new Ae.t_2(changed, 4, title, subtitle, secondSubtitle);
+            scope.d = new referral.CaptureLambda(changed, 4, title, subtitle, secondSubtitle);
         }
     }
 
