@@ -1041,7 +1041,7 @@ public abstract class r_2 {
                 composer.o0(rememberedScope);
             }
             Li.C_2 coroutineScope = (Li.C_2) rememberedScope;
-            M.d_2 pagerState = M.I_2.b(0, new Nd.v_2(0, calendarCellItemList), composer, 0, 3);
+            androidx.compose.foundation.pager.PagerState pagerState = M.I_2.b(0, new Nd.v_2(0, calendarCellItemList), composer, 0, 3);
             p0.p_2 modifierCompanion = p0.p_2.a;
             p0.s_2 boxModifier = androidx.compose.foundation.layout.c_2.t(
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F));
@@ -1098,12 +1098,12 @@ public abstract class r_2 {
             p0.s_2 leftButtonModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, buttonSize);
             // The left arrow is disabled on the first page, and the right arrow is disabled on the
             // last page (index size - 1).
-            boolean canGoBack = pagerState.j() > 0;
+            boolean canGoBack = pagerState.getCurrentPage() > 0;
             android.support.v4.media.session.a_2.e(leftButtonModifier, canGoBack, null, sh.H_2.C(), null,
                     "Navigate Left", null, null, null, null, 0L,
                     new Nd.w_2(coroutineScope, pagerState, calendarCellItemList, 0), composer, 221190, 0, 1988);
             p0.s_2 rightButtonModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, buttonSize);
-            boolean canGoForward = pagerState.j() < calendarCellItemList.size() - 1;
+            boolean canGoForward = pagerState.getCurrentPage() < calendarCellItemList.size() - 1;
             B0.g_2 rightIcon = v4.a_2.u();
             // The right arrow reuses a left-pointing layout mirrored by the Rtl direction.
             android.support.v4.media.session.a_2.e(rightButtonModifier, canGoForward, m1.m_2.Rtl, rightIcon, null,
@@ -1132,12 +1132,12 @@ public abstract class r_2 {
             }
             d0.c_2.t(composer, materializedIndicator, setModifier);
             composer.d0(-2146448268);
-            int pageCount = pagerState.l();
+            int pageCount = pagerState.getPageCount();
             for (int page = 0; page < pageCount; page++) {
                 long dotColor;
                 // The dot for the current page uses one theme colour and all other dots use
                 // another. There is one dot for each page reported by the pager.
-                if (pagerState.j() == page) {
+                if (pagerState.getCurrentPage() == page) {
                     composer.d0(2058653664);
                     dotColor = ((androidx.compose.material3.T_2) composer.j(V_2.a)).s;
                 } else {
