@@ -30,6 +30,22 @@ public final class a_2 {
                 changed, 0, defaults);
     }
 
+    /** a with the page spacing as the Dp value (a float) the Java caller passes. */
+    public static void a(float pageSpacingDp, int changed, int defaults, Object contentPadding, Object pageSize,
+            Object verticalAlignment, Object flingBehavior, Object key, Object pageNestedScrollConnection,
+            PagerState state, Composer composer, Object pageContent, Object snapPosition, Modifier modifier,
+            boolean reverseLayout) {
+        mangled.PagerKt.HorizontalPager_oI3XNZo(state, modifier,
+                (androidx.compose.foundation.layout.PaddingValues) contentPadding,
+                (androidx.compose.foundation.pager.PageSize) pageSize, 0, pageSpacingDp,
+                (androidx.compose.ui.Alignment.Vertical) verticalAlignment,
+                (androidx.compose.foundation.gestures.TargetedFlingBehavior) flingBehavior, true, reverseLayout,
+                (kotlin.jvm.functions.Function1) key,
+                (androidx.compose.ui.input.nestedscroll.NestedScrollConnection) pageNestedScrollConnection,
+                (androidx.compose.foundation.gestures.snapping.SnapPosition) snapPosition, (Function4) pageContent, composer,
+                changed, 0, defaults);
+    }
+
     /**
      * calculateWindowSizeClass(activity) of material3-window-size-class (not served): the window's width and
      * height in dp against the Material breakpoints (width 600/840, height 480/900).
