@@ -653,7 +653,7 @@ public abstract class r_2 {
             Id.z_2 onCloseClick, Id.z_2 onDeleteClick, Ae.y_2 onDismiss, Ae.y_2 onAddClick, Ae.y_2 onNoteChange,
             Hd.c_2 subNoteAdd, Hd.c_2 subNoteRemove, Hd.c_2 subNoteMove, P_2 onSubNoteToggle,
             Ed.d_2 onSubNoteEmptyStateClick, Ae.y_2 onTitleClick, H_2 onBackClick, B_2 onSubNoteChange,
-            B_2 onDateClick, B_2 onReminderAdd, Jd.I_2 tongShengUiState, Ae.y_2 onShowTongShengClick,
+            B_2 onDateClick, B_2 onReminderAdd, app.almanac.ReminderState tongShengUiState, Ae.y_2 onShowTongShengClick,
             B_2 onReminderRemove, B_2 onReminderToggle, Ed.d_2 onPermissionRequestClicked, b2_2 onShareClick,
             d0.n_2 composer, int changed, int changed1, int changed2) {
         lh.l_2.f(uiState, "uiState");
@@ -910,7 +910,7 @@ public abstract class r_2 {
             // not on every recomposition.
             d0.c_2.f(composer, Boolean.TRUE, new Jd.r_2(viewModel, key, null));
             Jd.m_2 uiState = (Jd.m_2) uiStateHolder.getValue();
-            Jd.I_2 tongShengUiState = (Jd.I_2) tongShengStateHolder.getValue();
+            app.almanac.ReminderState tongShengUiState = (app.almanac.ReminderState) tongShengStateHolder.getValue();
             Ae.y_2 onShowTongShengClick = new Ae.y_2(1, viewModel, Jd.h_2.class, "onShowTongShengClick",
                     "onShowTongShengClick(Lcom/velrobex/calendar2u/data/model/CalendarCellItem;)V", 0, 13);
             // Change bits are shifted into the slots renderUiState expects. The order of its
@@ -951,7 +951,7 @@ public abstract class r_2 {
             List reminderItems, long timestamp, kh.n_2 onSubNoteToggle, kh.a_2 onSubNoteEmptyStateClick,
             kh.k onTitleClick, kh.a_2 onBackClick, List eventItems, kh.k onSubNoteChange, xf.g_2 eventsTitle,
             boolean fetchingEvents, List moreItems, kh.k onDateClick, kh.k onReminderAdd,
-            Jd.I_2 tongShengUiState, kh.k onShowTongShengClick, kh.k onReminderRemove, boolean showExtra,
+            app.almanac.ReminderState tongShengUiState, kh.k onShowTongShengClick, kh.k onReminderRemove, boolean showExtra,
             kh.k onReminderToggle, kh.a_2 onPermissionRequestClicked, kh.a_2 onShareClick, d0.n_2 composer,
             int changed, int changed1, int changed2, int changed3, int changed4, int changed5, int defaults) {
         lh.l_2.f(accountSettings, "accountSettings");

@@ -1,0 +1,72 @@
+package Jd;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restarts com.google.common.util.concurrent.r_2.renderUiState with the arguments and flags it was first called with. */
+public final class o_2 implements Function2 {
+    public final Jd.m_2 uiState;
+    public final boolean showCloseButton;
+    public final boolean showDeleteButton;
+    public final Id.z_2 onCloseClick;
+    public final Id.z_2 onDeleteClick;
+    public final Ae.y_2 onDismiss;
+    public final Ae.y_2 onAddClick;
+    public final Ae.y_2 onNoteChange;
+    public final Hd.c_2 subNoteAdd;
+    public final Hd.c_2 subNoteRemove;
+    public final Hd.c_2 subNoteMove;
+    public final C.P_2 onSubNoteToggle;
+    public final Ed.d_2 onSubNoteEmptyStateClick;
+    public final Ae.y_2 onTitleClick;
+    public final Ge.H_2 onBackClick;
+    public final Ge.B_2 onSubNoteChange;
+    public final Ge.B_2 onDateClick;
+    public final Ge.B_2 onReminderAdd;
+    public final app.almanac.ReminderState tongShengUiState;
+    public final Ae.y_2 onShowTongShengClick;
+    public final Ge.B_2 onReminderRemove;
+    public final Ge.B_2 onReminderToggle;
+    public final Ed.d_2 onPermissionRequestClicked;
+    public final app.calendar.nav.b2_2 onShareClick;
+    public final int changed;
+    public final int changed1;
+    public final int changed2;
+
+    public o_2(Jd.m_2 uiState, boolean showCloseButton, boolean showDeleteButton, Id.z_2 onCloseClick, Id.z_2 onDeleteClick, Ae.y_2 onDismiss, Ae.y_2 onAddClick, Ae.y_2 onNoteChange, Hd.c_2 subNoteAdd, Hd.c_2 subNoteRemove, Hd.c_2 subNoteMove, C.P_2 onSubNoteToggle, Ed.d_2 onSubNoteEmptyStateClick, Ae.y_2 onTitleClick, Ge.H_2 onBackClick, Ge.B_2 onSubNoteChange, Ge.B_2 onDateClick, Ge.B_2 onReminderAdd, app.almanac.ReminderState tongShengUiState, Ae.y_2 onShowTongShengClick, Ge.B_2 onReminderRemove, Ge.B_2 onReminderToggle, Ed.d_2 onPermissionRequestClicked, app.calendar.nav.b2_2 onShareClick, int changed, int changed1, int changed2) {
+        this.uiState = uiState;
+        this.showCloseButton = showCloseButton;
+        this.showDeleteButton = showDeleteButton;
+        this.onCloseClick = onCloseClick;
+        this.onDeleteClick = onDeleteClick;
+        this.onDismiss = onDismiss;
+        this.onAddClick = onAddClick;
+        this.onNoteChange = onNoteChange;
+        this.subNoteAdd = subNoteAdd;
+        this.subNoteRemove = subNoteRemove;
+        this.subNoteMove = subNoteMove;
+        this.onSubNoteToggle = onSubNoteToggle;
+        this.onSubNoteEmptyStateClick = onSubNoteEmptyStateClick;
+        this.onTitleClick = onTitleClick;
+        this.onBackClick = onBackClick;
+        this.onSubNoteChange = onSubNoteChange;
+        this.onDateClick = onDateClick;
+        this.onReminderAdd = onReminderAdd;
+        this.tongShengUiState = tongShengUiState;
+        this.onShowTongShengClick = onShowTongShengClick;
+        this.onReminderRemove = onReminderRemove;
+        this.onReminderToggle = onReminderToggle;
+        this.onPermissionRequestClicked = onPermissionRequestClicked;
+        this.onShareClick = onShareClick;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.changed2 = changed2;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        com.google.common.util.concurrent.r_2.renderUiState(uiState, showCloseButton, showDeleteButton, onCloseClick, onDeleteClick, onDismiss, onAddClick, onNoteChange, subNoteAdd, subNoteRemove, subNoteMove, onSubNoteToggle, onSubNoteEmptyStateClick, onTitleClick, onBackClick, onSubNoteChange, onDateClick, onReminderAdd, tongShengUiState, onShowTongShengClick, onReminderRemove, onReminderToggle, onPermissionRequestClicked, onShareClick, (d0.n_2) composer, d0.c_2.v(changed | 1),
+                d0.c_2.v(changed1), d0.c_2.v(changed2));
+        return Unit.INSTANCE;
+    }
+}
