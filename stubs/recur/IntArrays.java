@@ -14,4 +14,16 @@ public final class IntArrays {
         }
         return -1;
     }
+
+    /** The list's values as an int array (lib-recur StaticUtils.ListToArray); null for a null list. */
+    public static int[] toIntArray(java.util.List<Integer> list) {
+        if (list == null) {
+            return null;
+        }
+        int[] array = new int[list.size()];
+        for (int i = 0; i < array.length; i++) {
+            array[i] = list.get(i);
+        }
+        return array;
+    }
 }

@@ -4,6 +4,7 @@ package recur;
 public final class PreferenceHost {
     public static final ByMonthPart BYMONTH = ByMonthPart.BYMONTH;
     public static final ByMonthPart BYWEEKNO = ByMonthPart.BYWEEKNO;
+    public static final ByMonthPart BYSECOND = ByMonthPart.BYSECOND;
 
     private PreferenceHost() {
     }

@@ -15,4 +15,9 @@ public class chongTitle {
     public EditEmailEvent getFrequency() {
         return (EditEmailEvent) parts.get(ByMonthPart.FREQ);
     }
+
+    /** The values of a numeric BY part (RecurrenceRule.getByPart), or null when the rule has none. */
+    public List<Integer> getByPart(ByMonthPart part) {
+        return (List<Integer>) parts.get(part);
+    }
 }
