@@ -5,8 +5,8 @@ import android.view.ViewGroup;
 
 import account.AccountCallbacks;
 
-import almanac.ui.detail.CellItemBinding;
-import almanac.ui.detail.SeparatorItemBinding;
+import almanac.ui.detail.ItemType1Binding;
+import almanac.ui.detail.ItemType2Binding;
 
 import app.discovery2.MultiTypeHandler;
 import app.ui.state.ItemConfig;
@@ -38,14 +38,14 @@ public final class CellListAdapter extends t_2 {
                 return ItemViewHolder.create(parent, handler);
 
             case 1:
-                x_2 cellItemBinding = (CellItemBinding) g_2.b(LayoutInflater.from(parent.getContext()), 2131559225, parent, false);
+                ItemType1Binding cellItemBinding = (ItemType1Binding) g_2.b(LayoutInflater.from(parent.getContext()), 2131559225, parent, false);
                 ItemViewHolder cellVh = new ItemViewHolder(cellItemBinding.e, 1);
                 cellVh.binding = cellItemBinding;
                 cellVh.listener = handler;
                 return cellVh;
 
             case 2:
-                x_2 separatorItemBinding = (SeparatorItemBinding) g_2.b(LayoutInflater.from(parent.getContext()), 2131559233, parent, false);
+                ItemType2Binding separatorItemBinding = (ItemType2Binding) g_2.b(LayoutInflater.from(parent.getContext()), 2131559233, parent, false);
                 ItemViewHolder separatorVh = new ItemViewHolder(separatorItemBinding.e, 2);
                 separatorVh.binding = separatorItemBinding;
                 separatorVh.listener = handler;

@@ -6,8 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import databind.BaseBinding;
-import databind.BindingInflater;
+import binding.BaseBinding;
 
 import recycler.RecyclerHolder;
 
@@ -48,8 +47,8 @@ public final class ItemViewHolder extends RecyclerHolder {
 
         // create() always inflates the same layout and tags the holder with VIEW_TYPE_DEFAULT (0),
         // so bind() always takes its first branch for holders built here.
-        inflate = BindingInflater.inflate(inflater, 2131559219, parent, false);
-        holder = new ItemViewHolder(inflate.root, VIEW_TYPE_DEFAULT);
+        inflate = (BaseBinding) c2.g_2.b(inflater, 2131559219, parent, false);
+        holder = new ItemViewHolder(inflate.getRoot(), VIEW_TYPE_DEFAULT);
         holder.binding = inflate;
         holder.listener = listener;
         return holder;

@@ -68,7 +68,7 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Internal ids run densely from 1 to 41, one per layout. 0 is never used because
+   * Internal ids run densely from 1 to 44, one per layout. 0 is never used because
    * SparseIntArray.get returns 0 for a key it does not hold, and b treats a result of 0 as "not
    * one of ours".
    */
@@ -154,11 +154,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMSOLARTERMHEADER = 41;
 
+  private static final int LAYOUT_ITEMDESCRIPTIONTEXT = 42;
+
+  private static final int LAYOUT_ITEMHEADERTEXT = 43;
+
+  private static final int LAYOUT_ITEMSUBHEADERTEXT = 44;
+
   /**
-   * The initial capacity of 41 matches the 41 entries put below, so filling the table needs no
+   * The initial capacity of 44 matches the 44 entries put below, so filling the table needs no
    * regrowth. Raise it when a layout is added.
    */
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(41);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(44);
 
   static {
     // Each key is an R.layout value and each value is one of the internal ids above. The switch in
@@ -205,6 +211,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_nc_calendar_event_separator, LAYOUT_ITEMNCCALENDAREVENTSEPARATOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_solar_term, LAYOUT_ITEMSOLARTERM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_solar_term_header, LAYOUT_ITEMSOLARTERMHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_description_text, LAYOUT_ITEMDESCRIPTIONTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_header_text, LAYOUT_ITEMHEADERTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sub_header_text, LAYOUT_ITEMSUBHEADERTEXT);
   }
 
   /**
@@ -577,6 +586,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return binding;
           }
           throw new IllegalArgumentException(MessageFormatter.format(tag, "The tag for item_solar_term_header is invalid. Received: "));
+        }
+        case  LAYOUT_ITEMDESCRIPTIONTEXT: {
+          if("layout/item_description_text_0".equals(tag)) {
+            return new almanac.ui.detail.ItemType0Binding(view);
+          }
+          throw new IllegalArgumentException(MessageFormatter.format(tag, "The tag for item_description_text is invalid. Received: "));
+        }
+        case  LAYOUT_ITEMHEADERTEXT: {
+          if("layout/item_header_text_0".equals(tag)) {
+            return new almanac.ui.detail.ItemType1Binding(view);
+          }
+          throw new IllegalArgumentException(MessageFormatter.format(tag, "The tag for item_header_text is invalid. Received: "));
+        }
+        case  LAYOUT_ITEMSUBHEADERTEXT: {
+          if("layout/item_sub_header_text_0".equals(tag)) {
+            return new almanac.ui.detail.ItemType2Binding(view);
+          }
+          throw new IllegalArgumentException(MessageFormatter.format(tag, "The tag for item_sub_header_text is invalid. Received: "));
         }
       }
     }
