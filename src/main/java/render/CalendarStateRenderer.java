@@ -1,0 +1,15 @@
+package render;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/**
+ * An R8-merged holder: the cache of the built Icons.AutoMirrored.Filled.KeyboardArrowLeft vector
+ * (material-icons keeps it in a private static field; R8 moved it here), null until the first caller
+ * builds and stores it. ScreenActionLambda also calls a render composable of this holder (not written yet).
+ */
+public final class CalendarStateRenderer {
+    public static ImageVector keyboardArrowLeft;
+
+    private CalendarStateRenderer() {
+    }
+}
