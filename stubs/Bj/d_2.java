@@ -16,4 +16,10 @@ public final class d_2 {
     public static kotlin.sequences.Sequence<W2.u_2> D(W2.u_2 destination) {
         return (kotlin.sequences.Sequence<W2.u_2>) (Object) redirect.Nav.hierarchy(destination);
     }
+
+    /** Icons.Filled.NotificationsOff (material-icons-extended). */
+    public static Object F() {
+        return androidx.compose.material.icons.filled.NotificationsOffKt.getNotificationsOff(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

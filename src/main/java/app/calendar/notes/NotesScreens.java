@@ -104,7 +104,7 @@ public abstract class NotesScreens {
                     l0.c_2.e(-404095881, new NotesScreenLambda(uiState, scope, onNavigateBackClicked, showSheet, text, onNoteUpdateCompletion), p1), null,
                     l0.c_2.e(-274231303, new ScreenContentLambda(uiState, scope, onNavigateBackClicked, showSheet, 4), p1), null,
                     l0.c_2.e(-144366725, new NotesScreenLambda(9), p1),
-                    l0.c_2.e(2068049212, new ScreenContentLambda(uiState, focusRequester, showSheet, compositionLocal, text, scope, onNavigateBackClicked, onNoteUpdateCompletion), p1),
+                    l0.c_2.e(2068049212, new ScreenContentLambda(uiState, (androidx.compose.ui.focus.FocusRequester) (Object) focusRequester, showSheet, compositionLocal, (runtime.MutableState2) (Object) text, scope, onNavigateBackClicked, onNoteUpdateCompletion), p1),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, p1, 1772592, 0, 16276);
         } else {
             p1.W();
@@ -157,7 +157,7 @@ public abstract class NotesScreens {
                 // Pre-fills the input with the note being edited, cursor at the end.
                 d1.z_2 initialValue;
                 if (uiState instanceof SubNoteEditLoadedState) {
-                    String noteText = ((SubNoteEditLoadedState) uiState).text;
+                    String noteText = ((SubNoteEditLoadedState) uiState).subNote;
                     int length = noteText.length();
                     // The selection collapses at the end of the text, so for "abc" it is (3, 3).
                     initialValue = new d1.z_2(noteText, V8.b_2.h(length, length), 4);
