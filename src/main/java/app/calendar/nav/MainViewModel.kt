@@ -18,7 +18,10 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import java.util.Calendar
 import java.util.Locale
@@ -195,6 +198,9 @@ class MainViewModel(
         }
     }
 
+    /** Reloads the shown tab's data even when a load is under way (after the data refresh dialog closes). */
+    fun refreshData() = loadTabData(true)
+
     /** Reloads the schedules tab's data (the tab bar's schedules tab); the same reload as [loadTabData]. */
     fun loadSchedulesData(force: Boolean) = loadTabData(force)
 
@@ -230,6 +236,32 @@ class MainViewModel(
         searchResultsVisible.value = query.isNotEmpty()
     }
 
+    /** The general search's filters (festivals, notes, birthdays, events) as the user set them. */
+    @JvmField
+    val generalSearchUiState = MutableStateFlow(GeneralSearchUiData())
+
+    /**
+     * A filter toggle or a result tap of the main screen's general search (referral.ActionDispatcher
+     * id 15): a toggle switches its filter; a day result opens the day's details, a month result
+     * the interactive calendar at that month.
+     */
+    fun onGeneralSearchUiEvent(event: com.velrobex.yunocalendar.revamp.ui.main.GeneralSearchUiEvent) {
+        val data = generalSearchUiState.value
+        when (event) {
+            is OnFestivalsButtonToggle -> generalSearchUiState.value =
+                GeneralSearchUiData.`copy$default`(data, 0, null, event.isChecked, false, false, false, false, null, 251)
+            is OnNotesButtonToggle -> generalSearchUiState.value =
+                GeneralSearchUiData.`copy$default`(data, 0, null, false, event.isChecked, false, false, false, null, 247)
+            is OnBirthdaysButtonToggle -> generalSearchUiState.value =
+                GeneralSearchUiData.`copy$default`(data, 0, null, false, false, event.isChecked, false, false, null, 239)
+            is OnEventsButtonToggle -> generalSearchUiState.value =
+                GeneralSearchUiData.`copy$default`(data, 0, null, false, false, false, event.isChecked, false, null, 223)
+            is OnResultClick -> navigator.navigateToCalendarCellDetails(event.year, event.month, event.day)
+            is OnResultMonthClick -> navigator.navigateToInteractiveCalendar(event.year, event.month)
+            else -> Unit
+        }
+    }
+
     /** Runs the navigation action once an interstitial ad, if one is due, has been shown. */
     fun onNavigationEvent(action: kh.a_2<*>) {
         // The continuation is a compiled suspend lambda of (scope) taking this view model.
@@ -262,8 +294,59 @@ class MainViewModel(
         (activity as? Main2Activity)?.navigateToMenuItem(item)
     }
 
+    /** Restoring purchases was confirmed: the purchase records are checked again. */
+    fun onSecondaryAction() {
+        (activity as? Main2Activity)?.manualCheckPurchaseRecords()
+    }
+
     fun onHideQuickAccessSectionClick() {
         val dataManager = dataManager as AppDataManager
         viewModelScope.launch { dataManager.accountSettingsRepository.setQuickAccessViewVisible(false) }
     }
+
+    // The state the main screen (MainScreenComposable) collects, under the names it reads.
+    /** The account settings as stored; null until the first value. */
+    @JvmField
+    val settingsFlow: StateFlow<AccountSettings?> = (dataManager as AppDataManager).accountSettingsFlow()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** The drawer header's profile (collected from null). */
+    @JvmField
+    val eventsFlow: kotlinx.coroutines.flow.Flow<com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile?> =
+        (dataManager as AppDataManager).profileFlow
+
+    /** The drawer header's detail lines: a LoadedState once the account's state is loaded. */
+    @JvmField
+    val holidaysFlow = moreInfoUiState
+
+    @JvmField
+    val calendarsFlow = upcomingCalendarEvents
+
+    @JvmField
+    val birthdayFlow = upcomingBirthdays
+
+    @JvmField
+    val notesFlow = upcomingNotes
+
+    @JvmField
+    val remindersFlow = reminderSettings
+
+    /** Whether the home tab's quick access section is shown (its showQuickAccessView setting). */
+    @JvmField
+    val quickAccessFlow: StateFlow<Boolean> = (dataManager as AppDataManager).accountSettingsFlow()
+        .map { it.showQuickAccessView }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    @JvmField
+    val sheetVisibleFlow = isOverlayVisible
+
+    @JvmField
+    val themeFlow = yearActionPageVisible
+
+    @JvmField
+    val searchFlow = searchActive
+
+    /** Whether the drawer's header actions are enabled: not while a restore is loading. */
+    @JvmField
+    val lastSyncResult: StateFlow<Boolean> = restoreLoading.map { !it }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, true)
 }
