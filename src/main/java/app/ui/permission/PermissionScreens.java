@@ -35,7 +35,7 @@ import androidx.lifecycle.b0_2;
 
 import animation.AnimatorHolder;
 
-import app.calendar.ui2.ScreenContentLambda2;
+import app.ui.screens.ScreenContentLambda2;
 import app.solnolix.ui.ScreenLambdaWrapper;
 import app.calendar.ui2.DialogLambda;
 import app.calendar.ui2.ScreenLambda;
@@ -515,7 +515,7 @@ public abstract class PermissionScreens {
         if ((((composer.f(signUpWelcomeText) ? 4 : 2) | changed) & 0x16db) == 1170 && composer.D()) {
             composer.W();
         } else {
-            TopAppBarScreen(v4.d_2.c0(2131953048, composer), v4.b_2.t(), v4.d_2.c0(2131953047, composer), onBack,
+            TopAppBarScreen(v4.d_2.c0(2131953048, composer), v4.b_2.t(), v4.d_2.c0(2131953047, composer), (kh.a_2) (Object) onBack,
                     l0.c_2.e(136525029,
                             new ScreenContentLambda(signUpWelcomeText, onPrimaryAction, onSecondaryAction, onBack, 10),
                             composer),
