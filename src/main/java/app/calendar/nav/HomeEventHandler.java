@@ -181,11 +181,11 @@ public final class HomeEventHandler implements Function1 {
                 RouteScope routeScope9 = mainViewModel.activityRef;
                 if (routeScope9 != null) {
                     Main2Activity main2Activity3 = (Main2Activity) routeScope9;
-                    DisplayText title = festDayItem.getTitle();
+                    xf.UiText title = festDayItem.getTitle();
                     // The festival title is optional; a null title is logged to analytics as a
                     // null screen name.
                     if (title != null) {
-                        str = title.resolve(main2Activity3);
+                        str = title.asString(main2Activity3);
                     }
                     Analytics.logScreenView(main2Activity3, "Holiday Screen", str);
                     NavHostController navGraphHolder2 = main2Activity3.getNavigator().navController;
@@ -285,7 +285,7 @@ public final class HomeEventHandler implements Function1 {
                         Main2Activity main2Activity6 = (Main2Activity) routeScope16;
                         Intrinsics.checkNotNullParameter(discoverySimplified, "discoverySimplified");
                         DiscoveryDetailsActivity.Companion.getClass();
-                        DiscoveryNavigator.openDetails(main2Activity6, discoverySimplified, null);
+                        DiscoveryNavigator.start(main2Activity6, discoverySimplified, null);
                     }
                 }
                 return unit;
@@ -298,7 +298,7 @@ public final class HomeEventHandler implements Function1 {
                 if (routeScope17 != null) {
                     Main2Activity main2Activity7 = (Main2Activity) routeScope17;
                     DiscoveryDetailsActivity.Companion.getClass();
-                    DiscoveryNavigator.openDetails(main2Activity7, discoverySimplified2, null);
+                    DiscoveryNavigator.start(main2Activity7, discoverySimplified2, null);
                 }
                 return unit;
         }
