@@ -1111,7 +1111,7 @@ public abstract class ComposeHelpers {
 
 		// Every d0 group opened above must be closed with q(false) before this call, or the
 		// composer's group structure goes out of balance.
-		ToastUtils.settingsList(sections, itemStore, null, composer, 72, 28);
+		app.calendar.settings.SettingsListKt.SettingsList(sections, itemStore, null, composer, 72, 28);
 
 		g0_2 scope = composer.u();
 		if (scope == null) {
