@@ -250,6 +250,11 @@ class InteractiveViewModel(
         searchTextFlow.value = ""
     }
 
+    /** The screen resumed (its LifecycleResumeEffect, CalendarScreenEventHandler variant 0): it is shown again. */
+    fun onBind() {
+        onScreenShown()
+    }
+
     /** The pager moved to another page by a swipe (PagerPageCallback variant 0 then sets the page). */
     fun onPageChangeRequested() {
         (activity as InteractiveHost?)?.let {

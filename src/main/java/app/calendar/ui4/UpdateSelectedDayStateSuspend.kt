@@ -1,15 +1,21 @@
 package app.calendar.ui4
 
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-/** After a short delay, puts the option at [index] into the UI state and the selected option flow. */
-suspend fun updateSelectedDayStateSuspend(index: Int, viewModel: InteractiveViewModel) {
-    // Waits half a second before changing any state.
-    delay(500L)
-    // index must be within options, or this throws.
-    val option = viewModel.options[index]
-    // The UI state is updated before the selected option flow.
-    viewModel.uiState.update { it.copy(option.first, option.second) }
-    viewModel.selectedOptionFlow.update { option.first }
+/**
+ * The year options sheet's choice (CalendarScreenEventHandler variant 3): the option at [selectedIndex]
+ * of the view model's loaded (year, label) pairs becomes the shown year.
+ */
+class UpdateSelectedDayStateSuspend(
+    private val selectedIndex: Int,
+    completion: Continuation<*>?,
+    private val viewModel: InteractiveViewModel
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val year = (viewModel.loadedItems.getOrNull(selectedIndex) as? Pair<*, *>)?.first as? Int ?: return
+        viewModel.yearFlow.value = year
+        viewModel.yearFlowSaved.value = year
+    }
 }

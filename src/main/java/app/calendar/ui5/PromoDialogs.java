@@ -232,8 +232,9 @@ public abstract class PromoDialogs {
             K1_2.d(modifier, shape, cardColors,
                     new M_2(spacing, 0, focusedElevation, hoveredElevation, draggedElevation, disabledElevation), null,
                     ComposableLambdas.composableLambda(-1385618765,
-                            new DropdownAndCardContent(onDismiss, buttonColor, contentComposable, primaryStyle,
-                                    onButtonClick, title, text, buttonText),
+                            new DropdownAndCardContent((kh.a_2) (Object) onDismiss, (w0.q_2) (Object) buttonColor,
+                                    (kh.o_2) (Object) contentComposable, primaryStyle,
+                                    (kh.a_2) (Object) onButtonClick, title, text, buttonText),
                             composer),
                     composer, 0x30030 | dirty & 0xe | dirty << 3 & 0x380, 16);
         }
