@@ -353,20 +353,20 @@ public final class BirthdayLambda implements kh.o_2 {
                 d0.n_2 composer = (d0.n_2) value2;
                 int changed = ((Number) value3).intValue();
                 kh.a_2 onNoteChange = (kh.a_2) this.value2;
-                ue.p_2 note = (ue.p_2) this.value1;
+                reorder.ReorderUiState note = (reorder.ReorderUiState) this.value1;
                 lh.l_2.f(cardScope, "$this$Card");
                 if ((changed & 0x51) == 16 && composer.D()) {
                     composer.W();
                 } else {
                     // This note state is not rendered. The group is closed before throwing so the
                     // composer's group stack stays balanced.
-                    if (lh.l_2.a(note, ue.n_2.a)) {
+                    if (lh.l_2.a(note, reorder.ReorderUiStateVariant.first)) {
                         composer.d0(2056097202);
                         composer.q(false);
                         throw new Wg.j_2();
                     }
 
-                    if (lh.l_2.a(note, ue.n_2.b)) {
+                    if (lh.l_2.a(note, reorder.ReorderUiStateVariant.second)) {
                         composer.d0(-685426457);
                         float verticalPadding = 106;
                         V8.b_2.f(
@@ -379,7 +379,7 @@ public final class BirthdayLambda implements kh.o_2 {
                         composer.q(false);
                     } else {
                         d0.S_2 empty = d0.k.a;
-                        if (note instanceof ue.o_2) {
+                        if (note instanceof reorder.ReorderSuccessState) {
                             composer.d0(-684894280);
                             composer.d0(2056114695);
                             Object rememberedState = composer.O();
@@ -454,7 +454,7 @@ public final class BirthdayLambda implements kh.o_2 {
                             p0.s_2 listModifier = fillWidth.l(new LayoutWeightElement(1.0F, true));
 
                             // Split the note text on "|" into trimmed, non-blank bullets keyed by index
-                            String noteText = ((ue.o_2) note).b;
+                            String noteText = ((reorder.ReorderSuccessState) note).notes;
                             lh.l_2.f(noteText, "note");
                             Iterable<String> lines = (Iterable<String>) Di.n_2.B0(noteText, new String[]{"|"});
                             ArrayList<String> trimmedLines = new ArrayList<>(Xg.q_2.e0(lines, 10));
@@ -467,7 +467,7 @@ public final class BirthdayLambda implements kh.o_2 {
                                     nonBlankLines.add(line);
                                 }
                             }
-                            ArrayList<ue.r_2> bullets = new ArrayList<>(Xg.q_2.e0(nonBlankLines, 10));
+                            ArrayList<reorder.ReorderItem> bullets = new ArrayList<>(Xg.q_2.e0(nonBlankLines, 10));
                             int index = 0;
                             for (String line : nonBlankLines) {
                                 int nextIndex = index + 1;
@@ -478,7 +478,7 @@ public final class BirthdayLambda implements kh.o_2 {
                                     throw null;
                                 }
                                 String key = String.valueOf(index);
-                                bullets.add(new ue.r_2(key, line));
+                                bullets.add(new reorder.ReorderItem(key, line));
                                 index = nextIndex;
                             }
 
@@ -490,7 +490,7 @@ public final class BirthdayLambda implements kh.o_2 {
                             }
                             kh.k onBulletsChange = (kh.k) rememberedOnChange;
                             composer.q(false);
-                            ue.m_2.b(listModifier, bullets, onBulletsChange, composer, 448);
+                            reorder.ReorderComponents.reorderList(listModifier, bullets, onBulletsChange, composer, 448);
                             I.c_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
                             p0.s_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F)), padding, 0.0F, 2);
 
@@ -514,23 +514,23 @@ public final class BirthdayLambda implements kh.o_2 {
                             }
                             d0.c_2.t(composer, rowMaterialized, N0.j_2.d);
 
-                            K1_2.i(onDeleteNote, null, false, null, null, null, null, ue.c_2.a, composer, 805306368, 510);
+                            K1_2.i(onDeleteNote, null, false, null, null, null, null, reorder.ReorderComposables.cancelLambda, composer, 805306368, 510);
                             I.c_2.c(composer, androidx.compose.foundation.layout.c_2.q(modifier, spacing));
                             // Save is enabled only while the remembered bullet list is non-empty.
                             // That list starts as the value created in the remember block above,
                             // not from the note text, and changes only through onBulletsChange.
                             K1_2.i(new SaveNoteBulletsAction(onEvent, note, bulletsState), null,
                                     !((Collection) (List) bulletsState.getValue()).isEmpty(), null, null, null, null,
-                                    ue.c_2.b, composer, 805306368, 506);
-                            // Closes the row and column nodes opened above, then the ue.o_2 branch
+                                    reorder.ReorderComposables.okLambda, composer, 805306368, 506);
+                            // Closes the row and column nodes opened above, then the ReorderSuccessState branch
                             // group. The order must mirror how they were opened.
                             composer.q(true);
                             composer.q(true);
                             composer.q(false);
                         } else {
-                            // Any note that is neither an ue.o_2 nor one of the three ue.n_2
+                            // Any note that is neither a ReorderSuccessState nor one of the three ReorderUiStateVariant
                             // values ends composition with an error here.
-                            if (!lh.l_2.a(note, ue.n_2.c)) {
+                            if (!lh.l_2.a(note, reorder.ReorderUiStateVariant.third)) {
                                 throw c3.a_2.r(2056093246, composer, false);
                             }
 
@@ -545,7 +545,7 @@ public final class BirthdayLambda implements kh.o_2 {
                             boolean progressChanged = composer.f(progressState) | composer.f(onNoteChange);
                             Object rememberedEffect = composer.O();
                             if (progressChanged || rememberedEffect == empty) {
-                                rememberedEffect = new ue.e_2(onNoteChange, progressState, null);
+                                rememberedEffect = new reorder.ValueChangeEffect(onNoteChange, progressState, null);
                                 composer.o0(rememberedEffect);
                             }
                             kh.n_2 progressEffect = (kh.n_2) rememberedEffect;
@@ -629,7 +629,7 @@ public final class BirthdayLambda implements kh.o_2 {
                             disabledContainerColor,
                             disabledLabelColor,
                             disabledIconColor);
-                    ue.r_2 bullet = (ue.r_2) this.value1;
+                    reorder.ReorderItem bullet = (reorder.ReorderItem) this.value1;
                     l0.b_2 labelContent = l0.c_2.e(-1817197925, new Be.f_2(bullet, 16), composer);
                     Nj.n_2 dragScope = (Nj.n_2) this.value2;
                     G.m_2 interactionSource = (G.m_2) this.value3;
@@ -768,7 +768,7 @@ public final class BirthdayLambda implements kh.o_2 {
      * Fixed to case 7, the note card. value2 is read there as the note-change callback and value3
      * and value4 as the delete and event callbacks.
      */
-    public BirthdayLambda(ue.p_2 note, kh.a_2 onNoteChange, kh.a_2 onDeleteNote, kh.o_2 onEvent) {
+    public BirthdayLambda(reorder.ReorderUiState note, kh.a_2 onNoteChange, kh.a_2 onDeleteNote, kh.o_2 onEvent) {
         this.caseIndex = 7;
         this.value1 = note;
         this.value2 = onNoteChange;
