@@ -519,7 +519,7 @@ public final class BirthdayLambda implements kh.o_2 {
                             // Save is enabled only while the remembered bullet list is non-empty.
                             // That list starts as the value created in the remember block above,
                             // not from the note text, and changes only through onBulletsChange.
-                            K1_2.i(new SaveNoteBulletsAction(onEvent, note, bulletsState), null,
+                            K1_2.i(new UiEventHandler(onEvent, note, bulletsState), null,
                                     !((Collection) (List) bulletsState.getValue()).isEmpty(), null, null, null, null,
                                     reorder.ReorderComposables.okLambda, composer, 805306368, 506);
                             // Closes the row and column nodes opened above, then the ReorderSuccessState branch
