@@ -436,7 +436,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         HolidayViewModel viewModel;
-                        UiHelpers.TopBar((UiState) ((ValueHolder) tertiary).getValue(),
+                        appbar.TopBarKt.TopBar((UiState) ((ValueHolder) tertiary).getValue(),
                                 new ActionDispatcher(1, viewModel = (HolidayViewModel) primary, HolidayViewModel.class, "onSearch",
                                 "onSearch(Ljava/lang/String;)V", 0, 1),
                                 new SettingsClickHandler(0, viewModel, HolidayViewModel.class, "onEnterSearchMode", "onEnterSearchMode()V", 0, 21),
