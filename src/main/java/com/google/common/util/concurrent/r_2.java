@@ -79,7 +79,7 @@ import kotlinx.serialization.KSerializer;
 import app.calendar.settings.J1_2;
 
 import app.calendar.nav.b2_2;
-import app.calendar.nav.l0_2;
+import app.calendar.nav.RouteScope;
 
 import r9.u0_2;
 
@@ -653,7 +653,7 @@ public abstract class r_2 {
             Id.z_2 onCloseClick, Id.z_2 onDeleteClick, Ae.y_2 onDismiss, Ae.y_2 onAddClick, Ae.y_2 onNoteChange,
             Hd.c_2 subNoteAdd, Hd.c_2 subNoteRemove, Hd.c_2 subNoteMove, P_2 onSubNoteToggle,
             Ed.d_2 onSubNoteEmptyStateClick, Ae.y_2 onTitleClick, H_2 onBackClick, B_2 onSubNoteChange,
-            B_2 onDateClick, B_2 onReminderAdd, Jd.I_2 tongShengUiState, Ae.y_2 onShowTongShengClick,
+            B_2 onDateClick, B_2 onReminderAdd, app.almanac.ReminderState tongShengUiState, Ae.y_2 onShowTongShengClick,
             B_2 onReminderRemove, B_2 onReminderToggle, Ed.d_2 onPermissionRequestClicked, b2_2 onShareClick,
             d0.n_2 composer, int changed, int changed1, int changed2) {
         lh.l_2.f(uiState, "uiState");
@@ -910,7 +910,7 @@ public abstract class r_2 {
             // not on every recomposition.
             d0.c_2.f(composer, Boolean.TRUE, new Jd.r_2(viewModel, key, null));
             Jd.m_2 uiState = (Jd.m_2) uiStateHolder.getValue();
-            Jd.I_2 tongShengUiState = (Jd.I_2) tongShengStateHolder.getValue();
+            app.almanac.ReminderState tongShengUiState = (app.almanac.ReminderState) tongShengStateHolder.getValue();
             Ae.y_2 onShowTongShengClick = new Ae.y_2(1, viewModel, Jd.h_2.class, "onShowTongShengClick",
                     "onShowTongShengClick(Lcom/velrobex/calendar2u/data/model/CalendarCellItem;)V", 0, 13);
             // Change bits are shifted into the slots renderUiState expects. The order of its
@@ -951,7 +951,7 @@ public abstract class r_2 {
             List reminderItems, long timestamp, kh.n_2 onSubNoteToggle, kh.a_2 onSubNoteEmptyStateClick,
             kh.k onTitleClick, kh.a_2 onBackClick, List eventItems, kh.k onSubNoteChange, xf.g_2 eventsTitle,
             boolean fetchingEvents, List moreItems, kh.k onDateClick, kh.k onReminderAdd,
-            Jd.I_2 tongShengUiState, kh.k onShowTongShengClick, kh.k onReminderRemove, boolean showExtra,
+            app.almanac.ReminderState tongShengUiState, kh.k onShowTongShengClick, kh.k onReminderRemove, boolean showExtra,
             kh.k onReminderToggle, kh.a_2 onPermissionRequestClicked, kh.a_2 onShareClick, d0.n_2 composer,
             int changed, int changed1, int changed2, int changed3, int changed4, int changed5, int defaults) {
         lh.l_2.f(accountSettings, "accountSettings");
@@ -1059,7 +1059,7 @@ public abstract class r_2 {
                 composer.o0(rememberedScope);
             }
             Li.C_2 coroutineScope = (Li.C_2) rememberedScope;
-            M.d_2 pagerState = M.I_2.b(0, new Nd.v_2(0, calendarCellItemList), composer, 0, 3);
+            androidx.compose.foundation.pager.PagerState pagerState = M.I_2.b(0, new Nd.v_2(0, calendarCellItemList), composer, 0, 3);
             p0.p_2 modifierCompanion = p0.p_2.a;
             p0.s_2 boxModifier = androidx.compose.foundation.layout.c_2.t(
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F));
@@ -1116,12 +1116,12 @@ public abstract class r_2 {
             p0.s_2 leftButtonModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, buttonSize);
             // The left arrow is disabled on the first page, and the right arrow is disabled on the
             // last page (index size - 1).
-            boolean canGoBack = pagerState.j() > 0;
+            boolean canGoBack = pagerState.getCurrentPage() > 0;
             android.support.v4.media.session.a_2.e(leftButtonModifier, canGoBack, null, sh.H_2.C(), null,
                     "Navigate Left", null, null, null, null, 0L,
                     new Nd.w_2(coroutineScope, pagerState, calendarCellItemList, 0), composer, 221190, 0, 1988);
             p0.s_2 rightButtonModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, buttonSize);
-            boolean canGoForward = pagerState.j() < calendarCellItemList.size() - 1;
+            boolean canGoForward = pagerState.getCurrentPage() < calendarCellItemList.size() - 1;
             B0.g_2 rightIcon = v4.a_2.u();
             // The right arrow reuses a left-pointing layout mirrored by the Rtl direction.
             android.support.v4.media.session.a_2.e(rightButtonModifier, canGoForward, m1.m_2.Rtl, rightIcon, null,
@@ -1150,12 +1150,12 @@ public abstract class r_2 {
             }
             d0.c_2.t(composer, materializedIndicator, setModifier);
             composer.d0(-2146448268);
-            int pageCount = pagerState.l();
+            int pageCount = pagerState.getPageCount();
             for (int page = 0; page < pageCount; page++) {
                 long dotColor;
                 // The dot for the current page uses one theme colour and all other dots use
                 // another. There is one dot for each page reported by the pager.
-                if (pagerState.j() == page) {
+                if (pagerState.getCurrentPage() == page) {
                     composer.d0(2058653664);
                     dotColor = ((androidx.compose.material3.T_2) composer.j(V_2.a)).s;
                 } else {
@@ -1672,7 +1672,7 @@ public abstract class r_2 {
         lh.l_2.f(accountSettings, "accountSettings");
         lh.l_2.f(country, "country");
         composer.f0(-581732912);
-        Q0_2 preferencesState = V8.b_2.s(dataStoreManager.b, null, composer, 56);
+        Q0_2 preferencesState = V8.b_2.s(dataStoreManager.getDataStore(), null, composer, 56);
         p0.s_2 fillModifier = modifier.l(androidx.compose.foundation.layout.c_2.c);
         I.b_2 topArrangement = I.h_2.c;
         p0.h_2 startAlignment = p0.c_2.m;
@@ -1987,7 +1987,7 @@ public abstract class r_2 {
      * its state and click handlers to the screen.
      */
     public static final void settingsRoute(kh.a_2 onBackClick, boolean showBottomAction,
-            f2.g_2 accountSettingsPreferencesDataStore, Nd.N_2 viewModel, l0_2 eventChannel, int displayMode,
+            f2.g_2 accountSettingsPreferencesDataStore, Nd.N_2 viewModel, RouteScope eventChannel, int displayMode,
             Ci.p_2 onActionClick, d0.n_2 composer, int changed) {
         lh.l_2.f(accountSettingsPreferencesDataStore, "accountSettingsPreferencesDataStore");
         composer.f0(1247398464);
@@ -2399,7 +2399,7 @@ public abstract class r_2 {
      * Obtains its view model from the current owner with no key, so there is one per owner.
      */
     public static final void reminderSettingsRoute(W2.k navigation, f2.g_2 reminderUserPreferencesDataStore,
-            l0_2 eventChannel, d0.n_2 composer, int changed) {
+            RouteScope eventChannel, d0.n_2 composer, int changed) {
         lh.l_2.f(reminderUserPreferencesDataStore, "reminderUserPreferencesDataStore");
         composer.f0(1313117725);
         composer.e0(1890788296);
@@ -2427,7 +2427,7 @@ public abstract class r_2 {
                 "onDownloadChineseLunarAppClicked()V", 0, 11), navigation, composer, 64);
         d0.g0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new Ae.t_2(navigation, reminderUserPreferencesDataStore, viewModel, eventChannel, changed, 2);
+            scope.d = new referral.CaptureLambda(navigation, reminderUserPreferencesDataStore, viewModel, eventChannel, changed, 2);
         }
     }
 
@@ -2852,7 +2852,7 @@ public abstract class r_2 {
         }
         d0.g0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new Ae.t_2(changed, 4, title, subtitle, secondSubtitle);
+            scope.d = new referral.CaptureLambda(changed, 4, title, subtitle, secondSubtitle);
         }
     }
 
