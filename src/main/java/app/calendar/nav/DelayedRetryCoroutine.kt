@@ -1,6 +1,8 @@
 package app.calendar.nav
 
 import androidx.compose.material3.l0_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -8,9 +10,12 @@ import kotlinx.coroutines.delay
  */
 internal class DelayedRetryCoroutine(
     private val target: l0_2,
-) : suspend () -> Unit {
-    
-    override suspend fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form launch's callers build it in (target, completion), the completion always null. */
+    constructor(target: l0_2, completion: Continuation<*>?) : this(target)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         target.b()
         delay(800L)
     }

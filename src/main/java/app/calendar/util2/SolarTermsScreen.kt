@@ -84,28 +84,33 @@ object SolarTermsScreen {
     @Composable
     fun termList(modifier: Modifier = Modifier, solarTerms: List<SolarTermUiCard>, languageCode: String, onClick: (SolarTermUiCard) -> Unit) {
         LazyColumn(modifier = modifier) {
-            items(solarTerms) { card ->
-                if (card.isHeader) {
-                    Text(
-                        card.monthText,
-                        style = MaterialTheme.typography.titleMedium,
-                        modifier = Modifier.fillMaxWidth().padding(start = 16.dp, end = 16.dp, top = 16.dp, bottom = 4.dp),
-                    )
-                } else {
-                    Card(
-                        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).clickable { onClick(card) },
-                    ) {
-                        Row(modifier = Modifier.padding(12.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                            Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                                Text(card.weekdayText, style = MaterialTheme.typography.labelSmall)
-                                Text(card.dayOfMonthText, style = MaterialTheme.typography.titleLarge)
-                            }
-                            Column {
-                                Text(card.displayText, style = MaterialTheme.typography.titleMedium)
-                                Text(card.gregorianDateText, style = MaterialTheme.typography.bodySmall)
-                                Text(card.countDownText, style = MaterialTheme.typography.bodySmall)
-                            }
-                        }
+            items(solarTerms) { card -> termRow(card, onClick) }
+        }
+    }
+
+    /** One row of [termList]: a header row shows its month, a term card its texts and takes the click. */
+    @JvmStatic
+    @Composable
+    fun termRow(card: SolarTermUiCard, onClick: (SolarTermUiCard) -> Unit) {
+        if (card.isHeader) {
+            Text(
+                card.monthText,
+                style = MaterialTheme.typography.titleMedium,
+                modifier = Modifier.fillMaxWidth().padding(start = 16.dp, end = 16.dp, top = 16.dp, bottom = 4.dp),
+            )
+        } else {
+            Card(
+                modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).clickable { onClick(card) },
+            ) {
+                Row(modifier = Modifier.padding(12.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                        Text(card.weekdayText, style = MaterialTheme.typography.labelSmall)
+                        Text(card.dayOfMonthText, style = MaterialTheme.typography.titleLarge)
+                    }
+                    Column {
+                        Text(card.displayText, style = MaterialTheme.typography.titleMedium)
+                        Text(card.gregorianDateText, style = MaterialTheme.typography.bodySmall)
+                        Text(card.countDownText, style = MaterialTheme.typography.bodySmall)
                     }
                 }
             }
