@@ -157,8 +157,8 @@ public final class ActionLambda implements kh.a_2 {
                     HashMap months = new HashMap();
                     // Builds one entry per year from min to max inclusive; a min greater than max
                     // gives an empty map.
-                    int minYear = this$0.getMinMaxYears()[0];
-                    int maxYear = this$0.getMinMaxYears()[1];
+                    int minYear = this$0.getMinMaxYear()[0];
+                    int maxYear = this$0.getMinMaxYear()[1];
                     for (int i = minYear; i <= maxYear; i++) {
                         months.put(Integer.valueOf(i), com.bumptech.glide.c_2.r(((AppDataManager) dataManager).context, ((AppDataManager) dataManager).getLocale(), i));
                     }

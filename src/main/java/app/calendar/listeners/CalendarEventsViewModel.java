@@ -21,6 +21,9 @@ public final class CalendarEventsViewModel extends BaseErrorPresenter {
     public final kotlinx.coroutines.flow.MutableStateFlow<Integer> scrollPosition =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
 
+    /** Set when the system calendar's add-event screen was opened from here. */
+    public boolean addEventStarted;
+
     /** Whether there are no events to list, as the activity's list collector reports it. */
     public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> isEmpty =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);

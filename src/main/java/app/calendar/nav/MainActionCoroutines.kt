@@ -2,6 +2,7 @@ package app.calendar.nav
 
 import app.calendar3.AppDataManager
 import app.ui.account.putBooleanPreference
+import com.velrobex.yunocalendar.model.MainScreenActionItem
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -96,5 +97,27 @@ class ProcessRequestCoroutine(
         val activity = viewModel.activity as? Main2Activity ?: return
         activity.hideProgress()
         activity.navigateToReferral()
+    }
+}
+
+/**
+ * Opens the interactive calendar on the given month ([month] zero-based) of [year]: the year's month
+ * list is searched for that month, falling back to its first item as PrevEventScrollJob does.
+ */
+class MonthYearScrollJob(
+    private val month: Int,
+    private val year: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val viewModel: MainViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val dataManager = viewModel.dataManager as AppDataManager
+        @Suppress("UNCHECKED_CAST")
+        val items = com.bumptech.glide.c_2.r(dataManager.context, dataManager.getCountryCode(), year) as List<MainScreenActionItem>
+        val index = items.indexOfFirst { it.type == 1 && it.month == month }.coerceAtLeast(0)
+        val item = items.getOrNull(index) ?: return
+        if (item.type == 1) {
+            (viewModel.activity as? Main2Activity)?.navigateToInteractiveCalendar(item.year, item.month + 1)
+        }
     }
 }

@@ -90,7 +90,7 @@ public final class MainActionHandler implements Function0 {
                                 LocalDate maxDate = android.support.v4.media.session.a_2.K(LocalDate.Companion);
                                 // Earliest selectable date for the picker is 1 January 1900.
                                 LocalDate dateSelection = new LocalDate(1900, 1, 1);
-                                DatePickerDialogs.showDatePicker(supportFragmentManager, null, LocaleCompanion.getCurrentLocale(), calendarFirstDayOfWeek, initialDate, dateSelection, maxDate, new DateSelectedListener(mainActivity, 1), mainDismissListener, 2);
+                                DatePickerDialogs.showDatePicker((androidx.fragment.app.d_2) (Object) supportFragmentManager, null, LocaleCompanion.getCurrentLocale(), calendarFirstDayOfWeek, initialDate, dateSelection, maxDate, new DateSelectedListener(mainActivity, 1), mainDismissListener, 2);
                             }
                         } else {
                             mainActivity.setDialogState(new StringResource(2131951983), null, new StringResource(2131951982), new StringResource(android.R.string.ok), new StringResource(android.R.string.cancel), new NetworkCheckAction(mainActivity, calendarFirstDayOfWeek), null, false);
@@ -125,7 +125,7 @@ public final class MainActionHandler implements Function0 {
                     if (intent.resolveActivity(context.getPackageManager()) != null) {
                         context.startActivity(intent);
                     } else {
-                        int defaultValue = WebViewActivity.defaultValue;
+                        int defaultValue = WebViewActivity.DEFAULT_MODE;
                         Intent intent2 = new Intent(context, (Class<?>) WebViewActivity.class);
                         intent2.putExtra("urlKey", string);
                         context.startActivity(intent2);

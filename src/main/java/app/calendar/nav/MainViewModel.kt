@@ -268,6 +268,14 @@ class MainViewModel(
         (activity as? Main2Activity)?.navigateToMenuItem(item)
     }
 
+    /** A request the activity could not show because its state was already saved; kept for later. */
+    @JvmField
+    var pendingRequest: Any? = null
+
+    fun resumePendingRequest(request: Any?) {
+        pendingRequest = request
+    }
+
     /** Restoring purchases was confirmed: the purchase records are checked again. */
     fun onSecondaryAction() {
         (activity as? Main2Activity)?.manualCheckPurchaseRecords()
