@@ -19,6 +19,12 @@ public abstract class PreferenceKeysKt {
     protected PreferenceKeysKt() {
     }
 
+    /** The expand arrow of a collapsed item row (AnimatedBannerLambda); B0.g_2 is ImageVector after remap. */
+    public static B0.g_2 getSecondaryIcon() {
+        return (B0.g_2) (Object) androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /** Boolean key of the preferences store; the caller names the key type it keeps. */
     @SuppressWarnings("unchecked")
     public static <K> K booleanKey(String name) {
@@ -67,5 +73,19 @@ public abstract class PreferenceKeysKt {
         } catch (java.io.IOException e) {
             return false;
         }
+    }
+
+    /**
+     * The day of a calendar cell as the date key (yyyyMMdd, month 1-12) that the "add calendar event"
+     * action hands on (InteractiveViewModel logs it and passes it to the screen's listener).
+     */
+    public static String toCalendarEvent(com.velrobex.calendar2u.data.model.CalendarCellItem item) {
+        com.velrobex.calendardatamodel.model.CalCell cell = item.calCell;
+        return String.format(java.util.Locale.ROOT, "%04d%02d%02d", cell.getYear(), cell.getMonth(), cell.getDay());
+    }
+
+    /** The same date key under the name the cell's add-event click (CalendarCellClickAction) calls. */
+    public static String toKey(com.velrobex.calendar2u.data.model.CalendarCellItem item) {
+        return toCalendarEvent(item);
     }
 }
