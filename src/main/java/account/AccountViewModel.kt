@@ -95,6 +95,11 @@ class AccountViewModel(
      * Shows progress synchronously, then loads on viewModelScope so the work is cancelled with the
      * view model.
      */
+    /** Signs an e-mail/password account out: its login state is cleared on viewModelScope. */
+    fun onEmailPasswordLogin() {
+        viewModelScope.launch { ClearLoginState() }
+    }
+
     fun loadProfile() {
         (callback as BaseActivity<*, *>?)?.showProgress()
         viewModelScope.launch { ->

@@ -29,3 +29,15 @@ internal suspend fun nameUpdateCoroutine(viewModel: AccountViewModel, update: Up
         viewModel.handleError(e)
     }
 }
+
+/** [nameUpdateCoroutine] as a coroutine body, in the form the compiled callers create it. */
+class NameUpdateCoroutine(
+    private val viewModel: AccountViewModel,
+    private val update: UpdateUserProfile,
+    private val valueToCheck: String,
+    private val activity: Activity?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        nameUpdateCoroutine(viewModel, update, valueToCheck, activity)
+}

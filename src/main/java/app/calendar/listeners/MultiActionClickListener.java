@@ -222,12 +222,12 @@ public final class MultiActionClickListener implements DialogInterface.OnClickLi
 
                 // Empty names and names equal to the current one skip the network update entirely.
                 if (!TextUtils.isEmpty(s)) {
-                    if (!StringNumberKt.isSameText((CharSequence)accountViewModel.nameState.value, s)) {
+                    if (!StringNumberKt.isSameText((CharSequence)accountViewModel.getNameField().get(), s)) {
 
                         UpdateUserProfile updateUserProfile = new UpdateUserProfile();
 
                         updateUserProfile.setName(s);
-                        ProfileCallbacks profileCallbacks3 = (ProfileCallbacks)accountViewModel.callbacks;
+                        ProfileCallbacks profileCallbacks3 = (ProfileCallbacks)accountViewModel.callback;
 
                         if (profileCallbacks3 != null) {
                             ((BaseActivity)profileCallbacks3).showProgress();
@@ -252,7 +252,7 @@ public final class MultiActionClickListener implements DialogInterface.OnClickLi
                     accountViewModel2.onEmailPasswordLogin();
                 } else {
 
-                    ProfileCallbacks profileCallbacks = (ProfileCallbacks)accountViewModel2.callbacks;
+                    ProfileCallbacks profileCallbacks = (ProfileCallbacks)accountViewModel2.callback;
                     if (profileCallbacks != null) {
                         BaseActivity activity2 = (AccountActivity)profileCallbacks;
 
