@@ -29,7 +29,7 @@ public final class MainActivityHelper implements DialogCallbacks {
         Main2Activity main2Activity = this.activity;
         main2Activity.setLoading(false);
         OptionsDialogCompanion companion = OptionsDialogFragment.Companion;
-        r2.G_2 supportFragmentManager = main2Activity.t();
+        androidx.fragment.app.d_2 supportFragmentManager = main2Activity.t();
         lh.l_2.e(supportFragmentManager, "getSupportFragmentManager(...)");
         MainDismissListener firstListener = new MainDismissListener(main2Activity, 2);
         MainDismissListener secondListener = new MainDismissListener(main2Activity, 3);

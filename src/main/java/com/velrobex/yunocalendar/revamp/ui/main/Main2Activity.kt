@@ -491,6 +491,9 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
 
     fun navigateToReferral() = navigateTo(SettingsRoute.referral)
 
+    /** The support fragment manager under its R8 name, as the Java callers' t() reads it. */
+    fun t(): androidx.fragment.app.d_2 = supportFragmentManager as Any as androidx.fragment.app.d_2
+
     // The home cards' and tab screens' actions (MainActionLambda).
 
     /** A home card's action was pressed (logged). */
