@@ -294,6 +294,14 @@ class MainViewModel(
         (activity as? Main2Activity)?.navigateToMenuItem(item)
     }
 
+    /** The signed-in (backup) account, as the activity hands it back when its dialogs close; null when signed out. */
+    @JvmField
+    var signedInAccount: Any? = null
+
+    fun onAccountChanged(account: Any?) {
+        signedInAccount = account
+    }
+
     /** A request the activity could not show because its state was already saved; kept for later. */
     @JvmField
     var pendingRequest: Any? = null
