@@ -1,0 +1,16 @@
+package app.calendar.util2;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CakeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** Pieces shared by the main screen's composables. */
+public final class SharedComposables {
+    private SharedComposables() {
+    }
+
+    /** The birthday glyph of the birthdays and anniversaries entry (Icons.Filled.Cake). */
+    public static ImageVector birthdayIcon() {
+        return CakeKt.getCake(Icons.Filled.INSTANCE);
+    }
+}
