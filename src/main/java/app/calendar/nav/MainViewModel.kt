@@ -18,6 +18,8 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -292,6 +294,16 @@ class MainViewModel(
     /** A drawer menu item opens its screen on the attached main activity. */
     fun onMenuItemClick(item: MenuItem) {
         (activity as? Main2Activity)?.navigateToMenuItem(item)
+    }
+
+    /** The onboarding's calendar permission request counts as shown (hasShownOnBoardingPermissionRequest). */
+    fun markOnBoardingShown() {
+        val dataManager = dataManager as AppDataManager
+        viewModelScope.launch {
+            dataManager.migrationStore.dataStore.edit {
+                it[booleanPreferencesKey("hasShownOnBoardingPermissionRequest")] = true
+            }
+        }
     }
 
     /** The signed-in (backup) account, as the activity hands it back when its dialogs close; null when signed out. */
