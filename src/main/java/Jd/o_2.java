@@ -16,7 +16,7 @@ public final class o_2 implements Function2 {
     public final Hd.c_2 subNoteAdd;
     public final Hd.c_2 subNoteRemove;
     public final Hd.c_2 subNoteMove;
-    public final C.P_2 onSubNoteToggle;
+    public final kh.n_2 onSubNoteToggle;
     public final Ed.d_2 onSubNoteEmptyStateClick;
     public final Ae.y_2 onTitleClick;
     public final Ge.H_2 onBackClick;
@@ -33,7 +33,7 @@ public final class o_2 implements Function2 {
     public final int changed1;
     public final int changed2;
 
-    public o_2(Jd.m_2 uiState, boolean showCloseButton, boolean showDeleteButton, Id.z_2 onCloseClick, Id.z_2 onDeleteClick, Ae.y_2 onDismiss, Ae.y_2 onAddClick, Ae.y_2 onNoteChange, Hd.c_2 subNoteAdd, Hd.c_2 subNoteRemove, Hd.c_2 subNoteMove, C.P_2 onSubNoteToggle, Ed.d_2 onSubNoteEmptyStateClick, Ae.y_2 onTitleClick, Ge.H_2 onBackClick, Ge.B_2 onSubNoteChange, Ge.B_2 onDateClick, Ge.B_2 onReminderAdd, app.almanac.ReminderState tongShengUiState, Ae.y_2 onShowTongShengClick, Ge.B_2 onReminderRemove, Ge.B_2 onReminderToggle, Ed.d_2 onPermissionRequestClicked, app.calendar.nav.b2_2 onShareClick, int changed, int changed1, int changed2) {
+    public o_2(Jd.m_2 uiState, boolean showCloseButton, boolean showDeleteButton, Id.z_2 onCloseClick, Id.z_2 onDeleteClick, Ae.y_2 onDismiss, Ae.y_2 onAddClick, Ae.y_2 onNoteChange, Hd.c_2 subNoteAdd, Hd.c_2 subNoteRemove, Hd.c_2 subNoteMove, kh.n_2 onSubNoteToggle, Ed.d_2 onSubNoteEmptyStateClick, Ae.y_2 onTitleClick, Ge.H_2 onBackClick, Ge.B_2 onSubNoteChange, Ge.B_2 onDateClick, Ge.B_2 onReminderAdd, app.almanac.ReminderState tongShengUiState, Ae.y_2 onShowTongShengClick, Ge.B_2 onReminderRemove, Ge.B_2 onReminderToggle, Ed.d_2 onPermissionRequestClicked, app.calendar.nav.b2_2 onShareClick, int changed, int changed1, int changed2) {
         this.uiState = uiState;
         this.showCloseButton = showCloseButton;
         this.showDeleteButton = showDeleteButton;

@@ -651,7 +651,7 @@ public abstract class r_2 {
      */
     public static final void renderUiState(Jd.m_2 uiState, boolean showCloseButton, boolean showDeleteButton,
             Id.z_2 onCloseClick, Id.z_2 onDeleteClick, Ae.y_2 onDismiss, Ae.y_2 onAddClick, Ae.y_2 onNoteChange,
-            Hd.c_2 subNoteAdd, Hd.c_2 subNoteRemove, Hd.c_2 subNoteMove, P_2 onSubNoteToggle,
+            Hd.c_2 subNoteAdd, Hd.c_2 subNoteRemove, Hd.c_2 subNoteMove, kh.n_2 onSubNoteToggle,
             Ed.d_2 onSubNoteEmptyStateClick, Ae.y_2 onTitleClick, H_2 onBackClick, B_2 onSubNoteChange,
             B_2 onDateClick, B_2 onReminderAdd, app.almanac.ReminderState tongShengUiState, Ae.y_2 onShowTongShengClick,
             B_2 onReminderRemove, B_2 onReminderToggle, Ed.d_2 onPermissionRequestClicked, b2_2 onShareClick,
@@ -844,7 +844,7 @@ public abstract class r_2 {
     public static final void CalendarScreen(String key, Jd.h_2 calendarCellViewModel, boolean showCloseButton,
             boolean showDeleteButton, Id.z_2 onCloseClick, Id.z_2 onDeleteClick, Ae.y_2 onDismiss,
             Ae.y_2 onAddClick, Ae.y_2 onNoteChange, Hd.c_2 subNoteAdd, Hd.c_2 subNoteRemove, Hd.c_2 subNoteMove,
-            P_2 onSubNoteToggle, Ed.d_2 onSubNoteEmptyStateClick, Ae.y_2 onTitleClick, H_2 onBackClick,
+            kh.n_2 onSubNoteToggle, Ed.d_2 onSubNoteEmptyStateClick, Ae.y_2 onTitleClick, H_2 onBackClick,
             B_2 onSubNoteChange, B_2 onDateClick, B_2 onReminderAdd, B_2 onReminderRemove, B_2 onReminderToggle,
             Ed.d_2 onPermissionRequestClicked, b2_2 onShareClick, d0.n_2 composer, int changed) {
         String dateKey = key;
