@@ -19,6 +19,12 @@ public abstract class PreferenceKeysKt {
     protected PreferenceKeysKt() {
     }
 
+    /** The expand arrow of a collapsed item row (AnimatedBannerLambda); B0.g_2 is ImageVector after remap. */
+    public static B0.g_2 getSecondaryIcon() {
+        return (B0.g_2) (Object) androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /** Boolean key of the preferences store; the caller names the key type it keeps. */
     @SuppressWarnings("unchecked")
     public static <K> K booleanKey(String name) {
@@ -55,5 +61,31 @@ public abstract class PreferenceKeysKt {
     public static Object rememberSaved(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
         return RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver<Object, ?>) saver, null,
                 (Function0<Object>) init, (Composer) composer, changed, defaults);
+    }
+
+    /**
+     * Waits out the next back-off interval (google-http-client's BackOffUtils.next with the default
+     * sleeper): false when the back-off says stop or cannot be read.
+     */
+    public static boolean awaitBackOff(com.google.api.client.util.BackOff backOff) throws InterruptedException {
+        try {
+            return com.google.api.client.util.BackOffUtils.next(com.google.api.client.util.Sleeper.DEFAULT, backOff);
+        } catch (java.io.IOException e) {
+            return false;
+        }
+    }
+
+    /**
+     * The day of a calendar cell as the date key (yyyyMMdd, month 1-12) that the "add calendar event"
+     * action hands on (InteractiveViewModel logs it and passes it to the screen's listener).
+     */
+    public static String toCalendarEvent(com.velrobex.calendar2u.data.model.CalendarCellItem item) {
+        com.velrobex.calendardatamodel.model.CalCell cell = item.calCell;
+        return String.format(java.util.Locale.ROOT, "%04d%02d%02d", cell.getYear(), cell.getMonth(), cell.getDay());
+    }
+
+    /** The same date key under the name the cell's add-event click (CalendarCellClickAction) calls. */
+    public static String toKey(com.velrobex.calendar2u.data.model.CalendarCellItem item) {
+        return toCalendarEvent(item);
     }
 }
