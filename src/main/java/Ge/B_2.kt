@@ -15,7 +15,7 @@ class B_2(
     signature: String,
     flags: Int,
     @JvmField val id: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Any? {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), kh.k<Any?, Any?> {
     override fun invoke(p1: Any?): Any? =
         (reflected as KFunction<*>).call(p1)
 }

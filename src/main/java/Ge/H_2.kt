@@ -15,7 +15,7 @@ class H_2(
     signature: String,
     flags: Int,
     @JvmField val id: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), kh.a_2<Any?> {
     override fun invoke(): Any? =
         (reflected as KFunction<*>).call()
 }
