@@ -3,13 +3,24 @@ package app.calendar.nav;
 import app.theme2.ThemeComponents;
 
 /**
- * Badge content for a BadgedBox; draws an 8-unit badge only when showIndicator is true.
+ * Slots of a BadgedBox: kind 0 is the badge (an 8-unit badge only when showIndicator is true), kind 9
+ * the box content, an icon button that runs onClick.
  */
 public final class BadgedBoxContent implements kh.o_2 {
     public final boolean showIndicator;
+    public final int kind;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     public BadgedBoxContent(boolean showIndicator) {
         this.showIndicator = showIndicator;
+        this.kind = 0;
+        this.onClick = null;
+    }
+
+    public BadgedBoxContent(kotlin.jvm.functions.Function0 onClick, int kind) {
+        this.showIndicator = false;
+        this.kind = kind;
+        this.onClick = onClick;
     }
 
     @Override // kh.o_2
@@ -22,6 +33,8 @@ public final class BadgedBoxContent implements kh.o_2 {
         // unchanged, so skipping is allowed.
         if ((intValue & 81) == 16 && composer.D()) {
             composer.W();
+        } else if (this.kind == 9) {
+            androidx.compose.material3.K1_2.g(this.onClick, null, false, null, LambdaCache.firstIconLambda, composer, 196608, 30);
         } else if (this.showIndicator) {
             p0.s_2 badgeModifier = androidx.compose.foundation.layout.a_2.j(p0.p_2.a, 8);
             d0.R0_2 colorSchemeLocal = androidx.compose.material3.V_2.a;

@@ -327,6 +327,11 @@ class MainViewModel(
         (activity as? Main2Activity)?.manualCheckPurchaseRecords()
     }
 
+    /** Restore purchases without asking first: the purchase records are checked again. */
+    fun onRestorePurchaseClick() {
+        onSecondaryAction()
+    }
+
     fun onHideQuickAccessSectionClick() {
         val dataManager = dataManager as AppDataManager
         viewModelScope.launch { dataManager.accountSettingsRepository.setQuickAccessViewVisible(false) }

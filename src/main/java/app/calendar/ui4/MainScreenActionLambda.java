@@ -61,7 +61,7 @@ import com.velrobex.yunocalendar.revamp.ui.loginemail.LoginEmailActivity;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 import com.velrobex.yunolibrary.ui.base.auth.BaseAuthAdsComposeActivity;
-import androidx.appcompat.app.ActivityAction;
+import com.velrobex.yunocalendar.revamp.ui.login.ActivityAction;
 import androidx.appcompat.app.c_2;
 import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.ViewModelKt;
@@ -210,7 +210,7 @@ public final class MainScreenActionLambda extends FunctionReferenceImpl implemen
                         ActivityAction activityAction = new ActivityAction(loginActivityD1, 15);
                         // Starts sign-in with the activity's configured sign-in options; the
                         // handler wraps the activity action that receives the result.
-                        AuthManager.INSTANCE.launchSignIn(loginActivityD1, loginActivityD1.getAuthLauncher(), new MultiHandler(loginActivityD1, activityAction, false, 10));
+                        AuthManager.INSTANCE.launchSignIn(loginActivityD1, loginActivityD1.getAuthLauncher(), new MultiHandler(10, activityAction, loginActivityD1));
                     }
                     return unit;
                 }
