@@ -244,7 +244,7 @@ public final class RalveLioLambda implements kotlin.jvm.functions.Function3 {
                     boolean callbackChanged = composer4.f(actionCallback2);
                     Object rememberedCallback = composer4.O();
                     if (callbackChanged || rememberedCallback == ComposerSlots.Empty) {
-                        rememberedCallback = new callbacks.CallbackWrapper(8, actionCallback2);
+                        rememberedCallback = new app.almanac.ClickForwarder(8, actionCallback2);
                         composer4.o0(rememberedCallback);
                     }
                     kotlin.jvm.functions.Function0 onSkipClick = (kotlin.jvm.functions.Function0) rememberedCallback;

@@ -83,7 +83,7 @@ public final class ScreenLambda implements Function2 {
                 kh.p_2 onCalendarClick = (kh.p_2)this.editArg;
                 C.P_2 pickerState = (C.P_2)this.clickArg;
                 app.ui.dispatch.ActionDispatcher firstDispatcher = (app.ui.dispatch.ActionDispatcher)this.modifierArg;
-                app.ui.dispatch.ActionDispatcher secondDispatcher = (app.ui.dispatch.ActionDispatcher)this.contentArg;
+                app.ui.dispatch.ActionDispatcher secondDispatcher = (app.ui.dispatch.ActionDispatcher)(Object)this.contentArg;
                 MainActionHandler actionHandler = (MainActionHandler)this.scaffoldArg;
                 d0.n_2 composer = (d0.n_2)composerArg;
                 // Slots named modifierArg and contentArg carry two dispatchers here; the field

@@ -264,7 +264,7 @@ public final class SettingsAction extends j_2 implements Function0 {
                     Analytics.logScreenView(activity, "Home Settings Screen", null);
                     W2.y_2 navController = (W2.y_2) activity.getNavigationHolder().navController;
                     if (navController != null) {
-                        navController.c(SettingsRoute.HomeSettings.INSTANCE, new NavigationLambda(3));
+                        ((androidx.navigation.NavController) (Object) navController).navigate(SettingsRoute.settingsHome.path, (kotlin.jvm.functions.Function1) new NavigationLambda(3));
                     } else {
                         Oj.b_2.a.a("Fail to navigate to Home Settings Screen because navController is NULL");
                     }
@@ -513,7 +513,7 @@ public final class SettingsAction extends j_2 implements Function0 {
                     Analytics.logScreenView(activity, "Daily Widget Settings Screen", null);
                     W2.y_2 navController = (W2.y_2) activity.getNavigationHolder().navController;
                     if (navController != null) {
-                        navController.c(SettingsRoute.DailyWidgetSettings.INSTANCE, new NavigationLambda(2));
+                        ((androidx.navigation.NavController) (Object) navController).navigate(SettingsRoute.dailyCalendarWidget.path, (kotlin.jvm.functions.Function1) new NavigationLambda(2));
                     } else {
                         // If the controller is null, only a log line is written and no navigation
                         // happens.

@@ -355,7 +355,7 @@ public abstract class CalendarListsKt {
         P.d_2 shape = ((V1_2) composer.j(W1.a)).b;
         CardElevation elevation = K1_2.n(ThemeComponents.getMediumSpacing(composer), 0.0F, 62);
         K1_2.c(new ActionLambda(23, homeEventHandler, ncCalendarEvent), cardModifier, false, shape, colors, elevation, null, null,
-                l0.ComposableLambdaKt.e(2077452047, new ScreenActionLambda(18, ncCalendarEvent, locale), composer), composer, 100663344, 196);
+                l0.ComposableLambdaKt.e(2077452047, new EventCardBody(ncCalendarEvent, locale), composer), composer, 100663344, 196);
         g0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new CaptureLambda(changed, 25, ncCalendarEvent, locale, homeEventHandler);
@@ -421,7 +421,7 @@ public abstract class CalendarListsKt {
                 ComposeNodes.applyCompositeKeyHash(rowKey, composer, rowKey, setCompositeKeyHash);
             }
             d0.c_2.t(composer, rowMaterialized, setModifier);
-            AnimatedVisibilityKt.c(showProgress, null, null, null, null, CalendarListsSingletons.visibilityContent, composer, 1572870, 30);
+            AnimatedVisibilityKt.AnimatedVisibility(showProgress, null, null, null, null, CalendarListsSingletons.visibilityContent, composer, 1572870, 30);
             // This check inlines the weight > 0 rule; with the constant 1.0 it always passes. The
             // weight is also clamped to Float.MAX_VALUE.
             if (!(1.0F > 0.0)) {
@@ -871,18 +871,18 @@ public abstract class CalendarListsKt {
             d0.c_2.t(composer, rowMaterialized, setModifier);
             if (lh.Intrinsics.a(visible, shown)) {
                 composer.d0(898207106);
-                // The list is cast unchecked; an element that is not a SettingsItem fails with
+                // The list is cast unchecked; an element that is not a QuickAccess fails with
                 // ClassCastException at this point.
-                for (SettingsItem item : (List<SettingsItem>) items) {
+                for (QuickAccess item : (List<QuickAccess>) items) {
                     if (!(1.0F > 0.0)) {
                         J.a_2.a("invalid weight; must be greater than zero");
                     }
                     // Every tile gets weight 1, so n items split the row equally: with 4 items
                     // each gets a quarter.
                     p0.Modifier itemModifier = SizeKt.t(new LayoutWeightElement(1.0F, true));
-                    String badgeText = item.badgeText;
-                    String label = ComposeResources.stringResource(item.labelRes, composer);
-                    long color = ColorResources.colorResource(item.colorRes, composer);
+                    String badgeText = item.iconifyCode;
+                    String label = ComposeResources.stringResource(item.labelStringResourceId, composer);
+                    long color = ColorResources.colorResource(item.colorResourceId, composer);
                     composer.d0(2032520299);
                     // The handler counts as changed when its slot is unknown and the equality
                     // check fails, or when the caller already flagged it as changed (0x100); any

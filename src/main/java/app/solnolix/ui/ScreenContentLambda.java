@@ -98,7 +98,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.calendar.util2.ComposeHelpers;
 import app.calendar.util2.ListSerializerFactory;
 
-import widgets.ComposeUtils;
 
 import support.StringFormatter;
 
@@ -165,7 +164,7 @@ public final class ScreenContentLambda implements Function2 {
 					Function2 content = (Function2)handler;
 					Function3 itemContent = (Function3)extra;
 					for (SolnoLix weekend : longWeekends) {
-						SolnoLixComposablesKt.SolnoLixMonthCard(month, weekend, s, (kh.n_2) content, (kh.o_2) itemContent, composer, 72);
+						SolnoLixComposablesKt.SolnoLixMonthCard(month, weekend, s, (kh.n_2) content, (kh.o_2) itemContent, (d0.n_2) (Object) composer, 72);
 					}
 				}
 				return unit;
@@ -181,7 +180,7 @@ public final class ScreenContentLambda implements Function2 {
 					Function0 actionCallback = (Function0)extra;
 					ComposableLambda topIcon = ComposableLambdas.create(1462764226, new app.calendar.ui2.ScreenContentLambda(2, dateA, dateB, dateC), composer);
 					ComposableLambda topContent = ComposableLambdas.create(1607995076, new SectionContent(2, actionCallback), composer);
-					ComposableLambda bottomContent = ReminderComposableCache.content;
+					Object bottomContent = ReminderComposableCache.topAppBarLambda;
 					float elevation = L2_2.a;
 					ScreenRecord colorsKey = V_2.a;
 					long colorA = ((T_2)composer.consume(colorsKey)).f;
@@ -332,7 +331,7 @@ public final class ScreenContentLambda implements Function2 {
 					// indicator.
 					if (addEditState instanceof AddEditNotesErrorState) {
 						composer.startReplaceableGroup(-162781218);
-						ComposeUtils.errorMessage(null, ((AddEditNotesErrorState)addEditState).message, composer, 0);
+						widgets.CommonWidgets.ErrorMessage(null, ((AddEditNotesErrorState)addEditState).message, (androidx.compose.runtime.Composer) (Object) composer, 0);
 						composer.endGroup(false);
 					} else if (Intrinsics.areEqual(addEditState, AddEditNotesState.first)) {
 						composer.startReplaceableGroup(-162605479);
@@ -342,7 +341,7 @@ public final class ScreenContentLambda implements Function2 {
 							throw StringFormatter.invalidState(-975081786, composer, false);
 						}
 						composer.startReplaceableGroup(-160410276);
-						ComposeUtils.progressIndicator(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f)), 0.0f, 64, 0.0f, 32, 5), false, composer, 0x36, 0);
+						widgets.CommonWidgetsCalls.LoadingIndicator(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f)), 0.0f, 64, 0.0f, 32, 5), false, (d0.n_2) (Object) composer, 0x36, 0);
 						composer.endGroup(false);
 					}
 					// This effect runs for every state and is restarted when the lifecycle owner

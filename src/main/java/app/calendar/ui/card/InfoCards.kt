@@ -189,3 +189,34 @@ fun NoteEventCard(
     modifier, contentPadding, colors, shape, elevation, onClick, image, imageUrl, onImageClick, tailIcon, contentColor,
     title, subTitle, subTitleStyle, tailIconModifier, subTitle2, titleStyle,
 )
+
+/**
+ * NoteEventCard in the form CalendarListsKt.BirthdayItemCard calls it from Java, whose values carry the
+ * project's stand-in types (boxed colour, shape and vector under other names): each is cast to its real
+ * type and handed on.
+ */
+@Composable
+fun NoteEventCard(
+    modifier: Any,
+    contentPadding: Any?,
+    colors: Any?,
+    shape: Any?,
+    elevation: Any?,
+    onClick: () -> Unit,
+    image: Any?,
+    imageUrl: String?,
+    onImageClick: (() -> Unit)?,
+    tailIcon: Any?,
+    contentColor: Any?,
+    title: Any?,
+    subTitle: Any?,
+    subTitleStyle: Any?,
+    tailIconModifier: Any?,
+    subTitle2: Any?,
+    titleStyle: Any?,
+) = InfoCard(
+    modifier as Modifier, contentPadding as PaddingValues?, colors as CardColors?, shape as Shape?,
+    elevation as CardElevation?, onClick, image as Painter?, imageUrl, onImageClick, tailIcon as ImageVector?,
+    (contentColor as Color?) ?: Color.Unspecified, title as StringContent?, subTitle as StringContent?,
+    subTitleStyle as TextStyle?, tailIconModifier as Modifier?, subTitle2 as StringContent?, titleStyle as TextStyle?,
+)
