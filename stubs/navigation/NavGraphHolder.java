@@ -8,4 +8,14 @@ package navigation;
 public abstract class NavGraphHolder {
     public navstate.ReminderDialogState impl;
     public boolean deepLinkHandled;
+
+    /**
+     * NavController's private addEntryToBackStack(node, finalArgs, backStackEntry, restoredEntries), as the navigate
+     * lambda app.calendar.ui2.UiCallback (kind 2) calls it; redirected to the controller's own accessor
+     * (build/remap/r5b3b.redirect).
+     */
+    public void addEntryToBackStack(W2.u_2 node, android.os.Bundle finalArgs, W2.i_2 backStackEntry,
+            java.util.List restoredEntries) {
+        throw new UnsupportedOperationException("redirected to NavController.access$addEntryToBackStack");
+    }
 }

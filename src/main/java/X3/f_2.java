@@ -106,4 +106,16 @@ public final class f_2 {
     public static Y0.L_2 U(Object style, Object direction) {
         return (Y0.L_2) (Object) TextStyleKt.resolveDefaults((TextStyle) style, (LayoutDirection) direction);
     }
+
+    /**
+     * The SolnoLix cards' column (app.solnolix.ui.SolnoLixComposablesKt): the modifier and the ColumnScope content
+     * are laid out by SectionColumn; the callers pass null or 0 for the five arguments between, which the column
+     * leaves at its defaults. The content's changed bits (argument 7) move to SectionColumn's argument 1.
+     */
+    public static void g(Object modifier, Object arg1, Object arg2, float arg3, Object arg4, float arg5, Object arg6,
+            Object content, Object composer, int changed) {
+        SectionColumnKt.SectionColumn(modifier == null ? androidx.compose.ui.Modifier.Companion
+                : (androidx.compose.ui.Modifier) modifier, (kotlin.jvm.functions.Function3) content,
+                (Composer) composer, (changed & 0xF) | ((changed >> 18) & 0x70));
+    }
 }

@@ -8,4 +8,7 @@ import androidx.compose.ui.unit.dp
 object AppShapes {
     val extraSmall: Shape = RoundedCornerShape(4.dp)
     val small: Shape = RoundedCornerShape(8.dp)
+
+    /** The SolnoLix section divider's background: a pill (half-height corners). */
+    val dividerShape: Shape = RoundedCornerShape(50)
 }

@@ -207,7 +207,7 @@ public final class CalendarActionHandler implements kh.a_2 {
                 // The ChangePasswordActivity cast doubles as a type check before the result is
                 // delivered.
                 Activity activity = (ChangePasswordActivity) second;
-                ChangePasswordNavigator navigator = ChangePasswordActivity.Companion;
+                ChangePasswordActivity.Companion navigator = ChangePasswordActivity.Companion;
                 lh.l_2.f(activity, "this$0");
                 Intent intent = new Intent();
                 intent.putExtra("email", email);
@@ -251,7 +251,7 @@ public final class CalendarActionHandler implements kh.a_2 {
                         list.add(kept);
                     }
                     flow.getClass();
-                    flow.k(null, list);
+                    flow.setValue(list);
                 }
                 return Wg.A_2.a;
             }

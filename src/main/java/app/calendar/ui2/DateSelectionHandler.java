@@ -4,13 +4,12 @@ import androidx.compose.runtime.MutableState;
 
 import calendar.compose.LocalDateUpdater;
 
-import dates.DateSelection;
+import kotlinx.datetime.LocalDate;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-
-import weekdayLabel.DialogState;
 
 /**
  * Date-picked callback. caseId chooses which LocalDateUpdater mode is passed on: 0 gives mode 3,
@@ -18,10 +17,10 @@ import weekdayLabel.DialogState;
  */
 public final class DateSelectionHandler implements Function1 {
     public final int caseId;
-    public final DialogState dialogState;
+    public final Function2 dialogState;
     public final MutableState localDateState;
 
-    public DateSelectionHandler(DialogState dialogState, MutableState localDateState, int caseId) {
+    public DateSelectionHandler(Function2 dialogState, MutableState localDateState, int caseId) {
         this.caseId = caseId;
         this.dialogState = dialogState;
         this.localDateState = localDateState;
@@ -33,7 +32,7 @@ public final class DateSelectionHandler implements Function1 {
             case 0:
                 MutableState localDate = this.localDateState;
                 Intrinsics.checkNotNullParameter(localDate, "$localDate$delegate");
-                DateSelection selection = (DateSelection) selectionArg;
+                LocalDate selection = (LocalDate) selectionArg;
                 Intrinsics.checkNotNullParameter(selection, "it");
                 LocalDateUpdater updater = new LocalDateUpdater(localDate, 3);
                 // The selection and updater go together to the dialog state, which applies the
@@ -43,7 +42,7 @@ public final class DateSelectionHandler implements Function1 {
             default:
                 MutableState localDate2 = this.localDateState;
                 Intrinsics.checkNotNullParameter(localDate2, "$localDate$delegate");
-                DateSelection selection2 = (DateSelection) selectionArg;
+                LocalDate selection2 = (LocalDate) selectionArg;
                 Intrinsics.checkNotNullParameter(selection2, "it");
                 LocalDateUpdater updater2 = new LocalDateUpdater(localDate2, 4);
                 this.dialogState.invoke(selection2, updater2);

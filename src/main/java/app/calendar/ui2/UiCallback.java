@@ -14,7 +14,7 @@ import app.registration.RegistrationComposableCache;
 import app.registration.RegistrationItemContent;
 import app.registration.RegistrationScreenUiData;
 import app.render.util.ComposeHelpers;
-import app.ui.lists.LazyItemsContent;
+import app.ui.lists.SuspendFunction;
 import calendar.solarterm.LazyListKeyFunction;
 import kotlin.text.StringsKt;
 import kotlin.collections.EmptyList;
@@ -30,9 +30,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.foundation.lazy.LazyListScope;
-import navgraph.BackStackEntry;
-import navgraph.ReminderAppRoute;
-import navigation.ReminderDialogState;
+import navigation.BackStackEntry;
+import W2.u_2;
+import navigation.NavGraphHolder;
 import referral.ComposableLambda;
 import runtime.MutableState;
 import runtime.SnapshotMutableState;
@@ -140,8 +140,8 @@ public final class UiCallback implements Function1 {
 
   void onBackStackEntry(BackStackEntry entry) {
     BooleanRef navigated = (BooleanRef) first;
-    ReminderDialogState controller = (ReminderDialogState) second;
-    ReminderAppRoute route = (ReminderAppRoute) third;
+    NavGraphHolder controller = (NavGraphHolder) second;
+    u_2 route = (u_2) third;
     Bundle arguments = (Bundle) fourth;
     Intrinsics.checkNotNullParameter(entry, "it");
     // Records that navigation happened before the entry is added, so the flag is already set if
@@ -213,7 +213,7 @@ public final class UiCallback implements Function1 {
     List results = ((ResultsSuccess) resultUiState).results;
     int size = results.size();
     LazyListKeyFunction keyFunction = new LazyListKeyFunction(3, results);
-    LazyItemsContent itemContent = new LazyItemsContent(results, (Function1) onResultClick, callback, uiInputData);
+    SuspendFunction itemContent = new SuspendFunction(results, (Function1) onResultClick, callback, uiInputData);
     // Items are keyed per result by keyFunction and given no content type (null).
     scope.items(size, null, keyFunction, (kotlin.jvm.functions.Function4) (Object) new l0.b_2(itemContent, -632812321, true));
     return Unit.INSTANCE;

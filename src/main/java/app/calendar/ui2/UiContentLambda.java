@@ -9,7 +9,7 @@ import java.util.Locale;
 
 import actions.ActionDispatcher;
 import app.ads2.AdsManager;
-import ads.AdsConfig;
+import ads.ShowAdsState;
 import reflect.SolnoLixCacheFiles;
 import calendarui.CalendarComposablesKt;
 import kotlin.Function;
@@ -23,7 +23,7 @@ import app.calendar.nav.GeneralSearchUiData;
 import app.calendar.nav.MainActionHandler;
 import revamp.ResultUiState;
 import screens.ScreenComposablesKt;
-import app.calendar.util2.MainScreenKt;
+import app.calendar.util2.WorkKeys;
 import verifyaccount.UiData;
 
 /**
@@ -93,7 +93,7 @@ public final class UiContentLambda implements Function2 {
             }
             case 2: {
                 I.f0_2 contentPadding = (I.f0_2) this.firstArg;
-                AdsConfig shouldShowAds = (AdsConfig) this.onBackClick;
+                ShowAdsState shouldShowAds = (ShowAdsState) this.onBackClick;
                 AdsManager adsManager = (AdsManager) this.focusRequesters;
                 MainActionHandler firstHandler = (MainActionHandler) this.uiAction;
                 MainActionHandler secondHandler = (MainActionHandler) this.focusManager;
@@ -102,7 +102,7 @@ public final class UiContentLambda implements Function2 {
                 ((Integer) changedObj).getClass();
                 Intrinsics.checkNotNullParameter(contentPadding, "$contentPadding");
                 Intrinsics.checkNotNullParameter(shouldShowAds, "$shouldShowAds");
-                MainScreenKt.MainScreenContent(contentPadding, shouldShowAds, adsManager, firstHandler, secondHandler, thirdHandler, composer, d0.c_2.v(this.changedBitsValue | 1));
+                WorkKeys.AdBannerWrapper(contentPadding, shouldShowAds, adsManager, firstHandler, secondHandler, thirdHandler, composer, d0.c_2.v(this.changedBitsValue | 1));
                 return Unit.INSTANCE;
             }
             case 3: {

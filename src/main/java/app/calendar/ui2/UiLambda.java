@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import onboarding.NameFormKt;
+import app.text.TextViewUtils;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import selection.DateSelection;
+import Wi.w_2;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import java.util.List;
@@ -76,7 +76,7 @@ public final class UiLambda implements Function2 {
   /**
    * Always takes the name form branch (flags0 0); ignoredFlags is not stored.
    */
-  public UiLambda(boolean flag, String name, DateSelection date, Function1 onSelectCalendarClicked,
+  public UiLambda(boolean flag, String name, w_2 date, Function1 onSelectCalendarClicked,
       Function0 fourth, Function0 fifth, Function2 onButtonClick, int ignoredFlags, int changed) {
     this.flags0 = 0;
     this.flag = flag;
@@ -118,8 +118,8 @@ public final class UiLambda implements Function2 {
     // Unlike the other branches, this passes the constant 519 rather than changed | 1, and passes
     // changed again as the last argument.
     changedFlags = ComposerUtils.updateChangedFlags(519);
-    NameFormKt.NameForm(flag, ((String) first), ((DateSelection) second), ((Function1) third),
-          ((Function0) ((Lambda) fourth)), ((Function0) ((Lambda) fifth)), ((Function2) sixth), composer,
+    TextViewUtils.CalendarDialog(flag, ((String) first), ((w_2) second), ((kh.k) third),
+          ((kh.a_2) ((Lambda) fourth)), ((kh.a_2) ((Lambda) fifth)), ((kh.n_2) sixth), (d0.n_2) (Object) composer,
           changedFlags, changed);
   }
 
@@ -131,7 +131,7 @@ public final class UiLambda implements Function2 {
     // Setting bit 0 of changed before updating the flags marks the call as forced, for example
     // changed 4 becomes 5.
     changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
-    WorkKeys.ScreenContent(((ShowAdsState) first), flag, (PaddingValues) second, ((AdsManager) third),
+    WorkKeys.AdsContainer(((ShowAdsState) first), flag, (PaddingValues) second, ((AdsManager) third),
           ((MainActionHandler) fourth), ((MainActionHandler) fifth), ((MainActionHandler) sixth), composer,
           changedFlags);
   }

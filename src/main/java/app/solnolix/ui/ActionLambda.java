@@ -200,6 +200,10 @@ public final class ActionLambda implements Function0 {
                 }
                 break;
             }
+            case 6:
+                // The SolnoLix month title: the click hands the whole month to onClickDay.
+                ((kotlin.jvm.functions.Function1) param1).invoke(param2);
+                break;
             default: {
                 NavigationItem bottomNavRoute = (NavigationItem) param1;
                 String currentRoute = (String) param2;

@@ -171,7 +171,7 @@ public abstract class SolnoLixComposablesKt {
             composer.W();
         } else {
             float padding = 8;
-            X3.f_2.g(androidx.compose.foundation.layout.a_2.k(columnScope.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.a_2.l(p_2.a, 0.0F, padding, 1), null, 3), rj.a_2.C(2131100150, composer), app.theme.AppShapes.INSTANCE.dividerShape), p0.c_2.n), 16, padding), null, null, 0.0F, null, 0.0F, null, SolnoLixComposableSingletons.sectionDividerContent, composer, 12582912);
+            X3.f_2.g(androidx.compose.foundation.layout.a_2.k(columnScope.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.a_2.l(p_2.a, 0.0F, padding, 1), null, 3), rj.a_2.C(2131100150, composer), theme.AppShapes.INSTANCE.getDividerShape()), p0.c_2.n), 16, padding), null, null, 0.0F, null, 0.0F, null, SolnoLixComposableSingletons.sectionDividerContent, composer, 12582912);
         }
         g0_2 scope = composer.u();
         if (scope != null) {
@@ -266,7 +266,7 @@ public abstract class SolnoLixComposablesKt {
         d0.c_2.t(composer, compositeKeyHash, N0.j_2.d);
         // Only the month title is clickable, and onClickDay receives the whole month. Horizontal
         // padding of 4 keeps the title off the card edge.
-        s_2 modifierU = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.a_2.l(companion, 4, 0.0F, 2), null, 3), null, new app.solnolix.ui.ActionLambda(4, onClickDay, solnoLixMonth), 7);
+        s_2 modifierU = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.a_2.l(companion, 4, 0.0F, 2), null, 3), null, new app.solnolix.ui.ActionLambda(onClickDay, solnoLixMonth, null, null, 6), 7);
 
         F2_2.b(solnoLixMonth.getMonthTitle(), modifierU, q_2.e, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((M2_2) composer.j(N2_2.a)).m, composer, 384, 0, 65528);
         X3.f_2.g(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(companion, 1.0F)), null, null, 0.0F, null, 0.0F, null, l0.c_2.e(-391204775, new MonthSectionContentLambda(solnoLixMonth, languageCode, onClickGod, onClickShare, 0), composer), composer, 12582918);
@@ -326,7 +326,7 @@ public abstract class SolnoLixComposablesKt {
         Wg.k policyPair = rj.a_2.d0(lazy, (X) rememberedState, measurer, composer);
         L0.L_2 policy = (L0.L_2) policyPair.a;
         kh.a_2 onToggle = (kh.a_2) policyPair.b;
-        L0.g0_2.a(V0.m_2.a(modifierU, false, new MeasurerSemanticsLambda(measurer, 0)), l0.c_2.b(composer, -819894182, new MonthCardContentLambda(lazy, onToggle, solnoLix, onClickGod, solnoLixMonth, languageCode, onClickShare, changed)), policy, composer, 48);
+        L0.g0_2.a(V0.m_2.a(modifierU, false, new SemanticsLambda(measurer, 0)), l0.c_2.b(composer, -819894182, new MonthCardContentLambda(lazy, onToggle, solnoLix, onClickGod, solnoLixMonth, languageCode, onClickShare, changed)), policy, composer, 48);
         composer.q(false);
 
         g0_2 scope = composer.u();
