@@ -41,7 +41,7 @@ public final class ComposeRouteLambda implements Function4 {
                 AppUtils.ReferralRoute(new RouteBuilder(args, 10),
                         null,
                         (RouteScope) navState.routeScope,
-                        composer, 0);
+                        composer, 0, 2);
 
                 return Unit.INSTANCE;
             }

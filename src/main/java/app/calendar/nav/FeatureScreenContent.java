@@ -84,7 +84,7 @@ public final class FeatureScreenContent implements kh.n_2 {
         int v = d0.c_2.v(262729);
         // Arguments go out in MainScreen's expected order, which differs from this constructor's
         // order; reorder with care.
-        PageTabRowKt.MainScreen(mainViewModel, accountSettingsPreferencesDataStore, reminderUserPreferencesDataStore, this.showPromo, this.isDarkTheme, this.adsManager, this.userSettingsViewModel, this.appSettingsViewModel, this.birthdayCounter, this.eventCounter, this.lambdaDispatcher, this.multiTaskLambda, this.noteCounter, this.holidayCounter, this.actionLambda, this.actionDispatcher, this.resourceProvider, displayFeatures, this.user, this.screenTitle, this.settingsTabViewModel, composer, v);
+        PageTabRowKt.MainScreen(mainViewModel, accountSettingsPreferencesDataStore, reminderUserPreferencesDataStore, this.showPromo, this.isDarkTheme, this.adsManager, this.userSettingsViewModel, this.appSettingsViewModel, this.birthdayCounter, this.eventCounter, this.lambdaDispatcher, this.multiTaskLambda, this.noteCounter, this.holidayCounter, this.actionLambda, this.actionDispatcher, this.resourceProvider, displayFeatures, this.user, this.screenTitle, this.settingsTabViewModel, (androidx.compose.runtime.Composer) (Object) composer, v, 0, 0);
         return Wg.A_2.a;
     }
 }

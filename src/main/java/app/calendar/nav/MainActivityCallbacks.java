@@ -69,9 +69,9 @@ public final class MainActivityCallbacks implements DialogCallbacks, RatingListe
                     } else {
                         transaction.c();
                         FragmentHost newFragmentHost = new FragmentHost();
-                        newFragmentHost.Z(new Bundle());
-                        newFragmentHost.g0(0, 2132017469);
-                        newFragmentHost.j0(transaction, "AzanDialogFragment");
+                        newFragmentHost.setArguments(new Bundle());
+                        newFragmentHost.setStyle(0, 2132017469);
+                        newFragmentHost.show(supportFragmentManager, "AzanDialogFragment");
                         fragmentHost = newFragmentHost;
                     }
                 } catch (IllegalStateException e) {

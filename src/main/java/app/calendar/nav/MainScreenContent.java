@@ -144,7 +144,7 @@ public final class MainScreenContent implements Function2 {
                 }
                 Function0 toggle = (Function0) remembered;
                 composer.endGroup(false);
-                NavigationDrawerAction drawerAction = new NavigationDrawerAction(this.colors, this.coroutineScope, mainViewModel, this.visibleFlag, 1);
+                NavigationDrawerAction drawerAction = new NavigationDrawerAction((androidx.compose.material3.DrawerState) (Object) this.colors, this.coroutineScope, mainViewModel, this.visibleFlag, 1);
                 WorkKeys.mainScreen(mainViewModel, this.firstClickHandler, navController, handler, action, this.secondClickHandler, this.navActionHandler, this.taskLambda, toggle, drawerAction, searchActive, this.isQuickAccessVisible, composer, 805306888);
                 composer.endGroup(false);
             }

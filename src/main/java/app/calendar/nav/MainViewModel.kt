@@ -296,6 +296,16 @@ class MainViewModel(
         (activity as? Main2Activity)?.navigateToMenuItem(item)
     }
 
+    /** A screen's main action (MainActionLambda kind 14): the activity opens the reminder settings. */
+    fun onPrimaryAction() {
+        (activity as? Main2Activity)?.openMainDestination()
+    }
+
+    /** A screen's other action (MainActionLambda kind 20): the activity opens the settings page. */
+    fun onAlternateAction() {
+        (activity as? Main2Activity)?.openAlternateDestination()
+    }
+
     /** The onboarding's calendar permission request counts as shown (hasShownOnBoardingPermissionRequest). */
     fun markOnBoardingShown() {
         val dataManager = dataManager as AppDataManager

@@ -19,7 +19,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import config.ConfigBuilder;
-import results.SettableResult;
 import engine.HttpEngineConfig;
 import negotiation.ContentMatchers;
 import negotiation.ContentRegistration;
@@ -256,7 +255,7 @@ public final class CalendarTaskLambda implements Function1 {
                ContentEngine engine = new ContentEngine(builder.build());
                // contentType is compared with itself, so this is always true and the matcher is
                // always ANY.
-               ContentMatcher matcher = contentType.equals(contentType) ? ContentMatchers.ANY : new SettableResult(contentType, 8);
+               ContentMatcher matcher = contentType.equals(contentType) ? ContentMatchers.ANY : other -> other.match(contentType);
                ContentRegistration registration = new ContentRegistration(engine, contentType, matcher);
                // Registers JSON handling on the plugin; appended, so earlier registrations stay in
                // place.
