@@ -41,7 +41,6 @@ import app.calendar.nav.HomeEventHandler;
 import app.calendar.nav.MainActionHandler;
 import app.calendar.nav.MiscLambda;
 import app.calendar.nav.RouteScope;
-import preference.PreferenceItem;
 import preference.SetPreference;
 import preference.StringPreference;
 import app.registration.RegistrationActivityCallback;
@@ -57,7 +56,6 @@ import xf.g_2;
 import app.calendar.util2.UiStateRenderer;
 import app.calendar.util2.WorkKeys;
 import app.graphics.K_2;
-import widget.ActionHandler;
 import widget.StateHolder;
 import y.f0_2;
 
@@ -160,7 +158,7 @@ public final class CaptureLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 // The flag value differs per target (1, 9, 65, 73, 385, 433, 457, 513, 577, 585,
                 // 32769), so copying one case to make another needs its number updated too.
-                UiStateRenderer.renderSolarTermCard(solarTermUiCard, str, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                app.calendar.util2.SolarTermsScreen.termRow(solarTermUiCard, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -190,7 +188,7 @@ public final class CaptureLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                PreferenceItem preferenceItem = (PreferenceItem) first;
+                Nf.f_2 preferenceItem = (Nf.f_2) first;
                 // The preferences value is not checked for null, unlike the item and the data
                 // store manager, so null may reach the target call.
                 j2.b_2 preferences = (j2.b_2) second;
@@ -199,7 +197,7 @@ public final class CaptureLambda implements Function2 {
                 ((Integer) p2).getClass();
                 Intrinsics.checkNotNullParameter(preferenceItem, "$item");
                 Intrinsics.checkNotNullParameter(dataStoreManager, "$dataStoreManager");
-                PreferenceKeysKt.updatePreferenceItem(preferenceItem, preferences, dataStoreManager, composer, RecomposeScopeImplKt.updateChangedFlags(577));
+                app.calendar.settings.SettingsRowsKt.SettingsRow(preferenceItem, (androidx.datastore.preferences.core.Preferences) (Object) preferences, dataStoreManager, composer, RecomposeScopeImplKt.updateChangedFlags(577));
                 return Unit.INSTANCE;
             }
 
@@ -217,34 +215,34 @@ public final class CaptureLambda implements Function2 {
             case 11: {
                 Context context = (Context) first;
                 Birthday birthday = (Birthday) second;
-                ActionHandler actionHandler = (ActionHandler) third;
+                androidx.glance.action.Action actionHandler = (androidx.glance.action.Action) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 Intrinsics.checkNotNullParameter(context, "$context");
                 Intrinsics.checkNotNullParameter(birthday, "$birthday");
-                CalendarStateRenderer.renderBirthday(context, birthday, actionHandler, composer, RecomposeScopeImplKt.updateChangedFlags(585));
+                app.calendarcell.CalendarStateRenderer.BirthdayItem(context, birthday, actionHandler, composer, RecomposeScopeImplKt.updateChangedFlags(585));
                 return Unit.INSTANCE;
             }
             case 12: {
                 Context context = (Context) first;
                 NcCalendarEvent ncCalendarEvent = (NcCalendarEvent) second;
-                ActionHandler actionHandler = (ActionHandler) third;
+                androidx.glance.action.Action actionHandler = (androidx.glance.action.Action) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 Intrinsics.checkNotNullParameter(context, "$context");
                 Intrinsics.checkNotNullParameter(ncCalendarEvent, "$ncCalendarEvent");
-                CalendarStateRenderer.renderCalendarEvent(context, ncCalendarEvent, actionHandler, composer, RecomposeScopeImplKt.updateChangedFlags(585));
+                app.calendarcell.CalendarStateRenderer.EventItem(context, ncCalendarEvent, actionHandler, composer, RecomposeScopeImplKt.updateChangedFlags(585));
                 return Unit.INSTANCE;
             }
             case 13: {
                 Context context = (Context) first;
                 CalendarNotes2 calendarNotes = (CalendarNotes2) second;
-                ActionHandler actionHandler = (ActionHandler) third;
+                androidx.glance.action.Action actionHandler = (androidx.glance.action.Action) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 Intrinsics.checkNotNullParameter(context, "$context");
                 Intrinsics.checkNotNullParameter(calendarNotes, "$calendarNotes2");
-                CalendarStateRenderer.renderCalendarNotes(context, calendarNotes, actionHandler, composer, RecomposeScopeImplKt.updateChangedFlags(585));
+                app.calendarcell.CalendarStateRenderer.NoteItem(context, calendarNotes, actionHandler, composer, RecomposeScopeImplKt.updateChangedFlags(585));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -255,7 +253,7 @@ public final class CaptureLambda implements Function2 {
                 ((Integer) p2).getClass();
                 Intrinsics.checkNotNullParameter(context, "$context");
                 Intrinsics.checkNotNullParameter(glanceId, "$glanceId");
-                quateTec.renderWidget(context, glanceId, composer, RecomposeScopeImplKt.updateChangedFlags(585));
+                quateTec.renderState(context, glanceId, composer, RecomposeScopeImplKt.updateChangedFlags(585));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -365,7 +363,7 @@ public final class CaptureLambda implements Function2 {
                 // call, so a change to one usually belongs in the other.
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 Intrinsics.checkNotNullParameter(list, "$tabs");
-                WorkKeys.renderBottomTabs(navController, list, miscLambda, composer, RecomposeScopeImplKt.updateChangedFlags(457));
+                WorkKeys.BottomNavigationBar(navController, list, miscLambda, composer, RecomposeScopeImplKt.updateChangedFlags(457));
                 return Unit.INSTANCE;
             }
 

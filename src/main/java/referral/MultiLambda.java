@@ -160,7 +160,7 @@ public final class MultiLambda implements Function1 {
                 // The cell item is described as a plain string, sharing the descriptor used for
                 // the language code.
                 builder.a("calendarCellItem", stringDescriptor);
-                builder.a("calendarNotes2List", new d_2(CalendarNotes2.Companion.serializer()).getDescriptor());
+                builder.a("calendarNotes2List", new d_2(com.velrobex.yunocalendar.revamp.ui.widget.ralvelio.CalendarNotes2Serializer.INSTANCE).getDescriptor());
                 builder.a("accountSettings", AccountSettings.Companion.serializer().getDescriptor());
                 builder.a("languageCode", stringDescriptor);
                 break;

@@ -6,7 +6,6 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified;
 
 import java.util.ArrayList;
 
-import account.AccountState;
 import app.calendar.nav.GeneralSearchUiData;
 import app.calendar.nav.HomeEventHandler;
 import app.calendar.nav.MainActionHandler;
@@ -20,22 +19,16 @@ import changepassword.ChangePasswordScreenUiData;
 import chips.ChipGroups;
 import components.ClickableRows;
 import discovery.DiscoveryCards;
-import flows.SharedState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import handlers.MenuHandler;
 import kotlin.jvm.internal.Lambda;
 import lifecycles.LifecycleStage;
 import lists.ItemComposables;
-import android.view.MenuItem;
-import menus.MenuComposables;
-import navigation.RouteBuilder;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import androidx.compose.ui.Modifier;
 import widgets.ItemModel;
-import widgets.ItemState;
 
 /**
  * Restart lambda for several composables; {@code variant} selects which one is re-invoked
@@ -116,7 +109,7 @@ public final class ScreenLambdaWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                UiState uiState = (UiState) this.first;
+                ReferralScreenState uiState = (ReferralScreenState) this.first;
                 Function1 function1 = (Function1) this.second;
                 Function0 onBackClick = (Function0) this.third;
                 Composer composer = (Composer) obj;
@@ -182,18 +175,18 @@ public final class ScreenLambdaWrapper implements Function2 {
             }
             case 8: {
                 Modifier modifier = (Modifier) this.first;
-                MenuItem menuItem = (MenuItem) this.second;
-                MenuHandler handler = (MenuHandler) this.third;
+                app.calendar.menu.MenuItem menuItem = (app.calendar.menu.MenuItem) this.second;
+                app.calendar.ui2.EventHandlerLambda handler = (app.calendar.ui2.EventHandlerLambda) this.third;
                 Composer composer = (Composer) obj;
-                MenuComposables.MenuItemRow(modifier, menuItem, handler, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+                P3.u_2.MenuItemRow((p0.s_2) (Object) modifier, menuItem, handler, (d0.n_2) (Object) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 9: {
-                ItemState start = (ItemState) this.first;
-                ItemState end = (ItemState) this.second;
+                xf.UiText title = (xf.UiText) this.first;
+                xf.UiText subtitle = (xf.UiText) this.second;
                 MainActionHandler handler = (MainActionHandler) this.third;
                 Composer composer = (Composer) obj;
-                MenuComposables.ItemStatePair(start, end, handler, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+                P3.u_2.AccountHeader(title, subtitle, handler, (d0.n_2) (Object) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 10: {
@@ -206,11 +199,11 @@ public final class ScreenLambdaWrapper implements Function2 {
             }
             // Any variant outside 0 to 10 lands here and renders the account screen.
             default: {
-                AccountState uiState = (AccountState) this.first;
-                SharedState state = (SharedState) this.second;
-                RouteBuilder routeBuilder = (RouteBuilder) this.third;
+                W2.k router = (W2.k) this.first;
+                account.AccountViewModel2 viewModel = (account.AccountViewModel2) this.second;
+                app.calendar.nav.RouteScope parentRoute = (app.calendar.nav.RouteScope) this.third;
                 Composer composer = (Composer) obj;
-                AccountScreenKt.AccountScreen(uiState, state, routeBuilder, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+                AccountScreenKt.AccountScreen(router, viewModel, parentRoute, composer, ComposerUtils.updateChangedFlags(this.changed | 1), 0);
                 break;
             }
         }

@@ -30,6 +30,14 @@ public final class a_2 {
         return (t2.u_2) androidx.glance.BackgroundKt.background(modifier, (androidx.glance.unit.ColorProvider) colorProvider);
     }
 
+    /** navigation-compose's NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content). */
+    public static void q(W2.i_2 entry, m0.c_2 holder, l0.b_2 content, Object composer, int changed) {
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(
+                (androidx.navigation.NavBackStackEntry) (Object) entry,
+                (androidx.compose.runtime.saveable.SaveableStateHolder) (Object) holder,
+                (kotlin.jvm.functions.Function2) (Object) content, (Composer) composer, changed);
+    }
+
     /**
      * navigation-compose's private SaveableStateHolder.SaveableStateProvider(content), reached through the
      * accessor the library compiles for it (Java cannot name a synthetic member).

@@ -12,7 +12,6 @@ import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 import com.velrobex.yunocalendar.revamp.data.model.FestDayItem;
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 
-import app.calendar3.I1;
 
 import app.calendar.holiday.U_2;
 
@@ -85,15 +84,15 @@ public final class ComposeContentLambda implements kh.n_2
             }
             case 2: {
                 final AccountSettings accountSettings = (AccountSettings)this.first;
-                final I1 calMonthDataResult = (I1)this.second;
+                final app.calendar3.ApiResult calMonthDataResult = (app.calendar3.ApiResult)this.second;
                 final String text = (String)this.third;
-                final ie.v_2 listener = (ie.v_2)this.fourth;
+                final events.CalendarEventHandler listener = (events.CalendarEventHandler)this.fourth;
                 final d0.n_2 composer = (d0.n_2)o;
                 ((Integer)o2).getClass();
                 // Only calMonthDataResult is checked; accountSettings, text and listener may be
                 // null.
                 lh.l_2.f(calMonthDataResult, "$calMonthDataResult");
-                v4.g_2.c(accountSettings, calMonthDataResult, text, listener, composer, d0.c_2.v(changed | 1));
+                app.calendar.util2.WorkKeys.CalendarSettingsSection(accountSettings, calMonthDataResult, text, listener, (androidx.compose.runtime.Composer) (Object) composer, d0.c_2.v(changed | 1));
                 break;
             }
             case 3: {
