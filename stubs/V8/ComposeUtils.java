@@ -19,4 +19,9 @@ public final class ComposeUtils {
     public static androidx.glance.GlanceModifier applyAlignment(androidx.glance.GlanceModifier.Element element) {
         return androidx.glance.GlanceModifier.Companion.then(element);
     }
+
+    /** GlanceModifier.then(size element) on the empty modifier: the cell text row fills the cell's width. */
+    public static androidx.glance.GlanceModifier applyDimension(androidx.glance.GlanceModifier.Element element) {
+        return androidx.glance.GlanceModifier.Companion.then(element);
+    }
 }

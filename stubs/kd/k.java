@@ -51,4 +51,16 @@ public final class k {
                 (androidx.datastore.preferences.core.Preferences) preferences,
                 (app.calendar.settings.DataStoreManager) dataStoreManager, (androidx.compose.runtime.Composer) composer, changed);
     }
+
+    /**
+     * The app's GlanceModifier.yunoCalendarCornerRadius(): glance's cornerRadius of
+     * CalendarDimensions.cornerRadius, which rounds the widget views from Android 12 (API 31) on.
+     */
+    public static t2.u_2 v(t2.u_2 modifier) {
+        if (android.os.Build.VERSION.SDK_INT < 31) {
+            return modifier;
+        }
+        return (t2.u_2) (Object) O3.ModifierExtensions.cornerRadius((androidx.glance.GlanceModifier) (Object) modifier,
+                app.calendar.cell.CalendarDimensions.cornerRadius);
+    }
 }

@@ -12,6 +12,7 @@ public abstract class ComposableLambdaCache {
     public static final ComposableLambda verifyDialogContent;
     public static final ComposableLambda cancelDialogContent;
     public static final ComposableLambda resendButtonContent;
+    public static final ComposableLambda verifyButtonContent;
 
     static {
         VerifyAccountComposables verifyDialog = VerifyAccountComposables.verifyDialogInstance;
@@ -19,5 +20,6 @@ public abstract class ComposableLambdaCache {
         VerifyAccountComposables cancelButton = VerifyAccountComposables.cancelButtonInstance;
         cancelDialogContent = new ComposableLambda(cancelButton, -1696242869, false);
         resendButtonContent = new ComposableLambda(ResendButtonContent.instance, -672902173, false);
+        verifyButtonContent = new ComposableLambda(VerifyButtonContent.instance, -672902174, false);
     }
 }

@@ -8,4 +8,6 @@ data class VerifyAccountState(
     val text1: String,
     val countdownText: String,
     val pinDigits: List<Int?>
-)
+) {
+    companion object
+}

@@ -168,7 +168,7 @@ public final class CellComposable implements Function3 {
                             }
                             d0.c_2.t(composer, rowModifier, setModifier);
                             Modifier iconModifier = androidx.compose.foundation.layout.c_2.m(baseModifier, 48);
-                            B0.g_2 icon = gb.c_2.P();
+                            B0.g_2 icon = (B0.g_2) gb.c_2.P();
                             String string = v4.d_2.c0(2131953027, composer);
                             R0_2 colorSchemeLocal = V_2.a;
                             q0_2.b(icon, string, iconModifier, ((T_2) composer.j(colorSchemeLocal)).a, composer, 384, 0);

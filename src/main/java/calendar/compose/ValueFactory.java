@@ -9,7 +9,6 @@ import builders.ModuleBuilder;
 import kotlinx.serialization.internal.ObjectSerializer;
 import app.calendar.cell.MonthCalendarKt;
 import kotlin.Unit;
-import composition.LocalKey;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.navigation.backstack.DaoAction;
 import app.navigation.backstack.DataStoreKey;
@@ -17,7 +16,6 @@ import images.ImageLoaderFactory;
 import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 import json.JsonParser;
-import locals.NullHolder;
 import app.navigation.NavigationLambda;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlin.reflect.KClass;
@@ -123,8 +121,7 @@ public final class ValueFactory implements kotlin.jvm.functions.Function0 {
                 // previously stored values will not decode.
                 return new ObjectSerializer("com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.QuateTecState.Locked", QuateTecState.Locked.INSTANCE, new Annotation[0]);
             case 13:
-                // the field is read but the default value is always null
-                LocalKey local = NullHolder.local;
+                // The default value of a composition local that nothing provides: null.
                 return null;
             case 14:
                 return androidx.compose.runtime.d_2.j(Boolean.FALSE);

@@ -259,9 +259,9 @@ public final class CalendarItemContent implements Function3 {
                     p0.s_2 alignedModifier = sizedModifier.l(new HorizontalAlignElement(horizontalAlignment));
                     R0_2 colors = V_2.a;
                     long contentColor = ((T_2) composer.j(colors)).a;
-                    a.a_2.g(icon, null, alignedModifier, null, null, 0.0F, new w0.k(contentColor, 5), composer, 56, 56);
+                    a.a_2.g(icon, null, alignedModifier, null, null, 0.0F, new graphics.TintFilter(contentColor, 5), composer, 56, 56);
                     I.c_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 8));
-                    String title = verifyState.title;
+                    String title = verifyState.getText1();
                     Y0.L_2 typography = ((M2_2) composer.j(N2_2.a)).g;
                     F2_2.b(title, new HorizontalAlignElement(horizontalAlignment), 0L, 0L, null, null, null, 0L, new j1.k(3), 0L, 0, false, 0, 0, null, typography, composer, 0, 0, 65020);
                     float sectionSpacing = 32;
@@ -270,7 +270,7 @@ public final class CalendarItemContent implements Function3 {
                     I.c_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, sectionSpacing));
                     // The entered code is the digit list joined with no separator; its length
                     // decides whether the verify button is enabled.
-                    int length = Xg.o_2.B0((Iterable) verifyState.codeDigits, "", null, null, 0, null, 62).length();
+                    int length = Xg.o_2.B0((Iterable) verifyState.getPinDigits(), "", null, null, 0, null, 62).length();
                     VerifyAccountState.Companion.getClass();
                     // The button is enabled once six digits are entered
                     boolean isSixDigits = length == 6;
@@ -310,7 +310,7 @@ public final class CalendarItemContent implements Function3 {
                     composer.q(false);
                     composer.d0(1827954102);
                     if (showSubtitle) {
-                        F2_2.b(verifyState.subtitle, new HorizontalAlignElement(horizontalAlignment), ((T_2) composer.j(colors)).a, v4.d_2.K(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+                        F2_2.b(verifyState.getCountdownText(), new HorizontalAlignElement(horizontalAlignment), ((T_2) composer.j(colors)).a, v4.d_2.K(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                     }
                     composer.q(false);
                     // q(true) closes the Column node opened by h0 above.

@@ -62,7 +62,7 @@ public final class CellRowLambda implements Function3{
         composer.endGroup(false);
         // The text is drawn at weight 700, using the cell content built for this item, country and
         // day number.
-        ToastUtils.showText(modifier, valueOf, PreferenceKeysKt.buildCellContent(this.$context, calendarCellItem, this.$dayNumber, this.$country, composer), new TextSizeValue(j), null, new FontWeight(700), null, new TextAlign(3), 0, null, composer, 0, 1744);
+        ToastUtils.showText(modifier, valueOf, widgets.DayColors.dayTextColor(this.$context, calendarCellItem, this.$dayNumber, this.$country, composer), new TextSizeValue(j), null, new FontWeight(700), null, new TextAlign(3), 0, null, composer, 0, 1744);
         return Unit.INSTANCE;
     }
 }

@@ -3,14 +3,14 @@ package app.calendar.cell;
 import android.content.Context;
 
 import region.Country;
-import D2.DimensionModifier;
+import androidx.glance.layout.WidthModifier;
 import androidx.glance.layout.RowScope;
 import H2.FontWeight;
 import H2.TextAlign;
 import H2.TextStyle;
 import H2.TextStyles;
 import I2.ColorFill;
-import I2.Empty;
+import androidx.glance.unit.Dimension;
 import O3.ModifierExtensions;
 import Wg.Pair2;
 import kotlin.Unit;
@@ -127,14 +127,14 @@ public final class CellTextRowLambda implements Function3{
         // the rounded or the default colour.
         if (jawiTitleWithFirstDayOfMonth.c.booleanValue()) {
             composer.startGroup(-1274039816);
-            GlanceModifier baseModifier = ComposeUtils.applyDimension(new DimensionModifier(Empty.INSTANCE));
+            GlanceModifier baseModifier = ComposeUtils.applyDimension(new WidthModifier(Dimension.Fill.INSTANCE));
             float cornerRadius = CalendarDimensions.cornerRadius;
             Intrinsics.checkNotNullParameter(baseModifier, "$this$yunoCalendarCornerRadius");
             modifier = ModifierExtensions.cornerRadius(ComposeHelpers.appendSizeModifier(baseModifier, com.google.common.util.concurrent.r_2.M(context, composer)), 1);
             composer.endGroup(false);
         } else {
             composer.startGroup(-1273458783);
-            modifier = ComposeHelpers.appendSizeModifier(ComposeUtils.applyDimension(new DimensionModifier(Empty.INSTANCE)), this.$isRounded ? com.google.common.util.concurrent.r_2.Q(context, composer) : ColorValue.DEFAULT);
+            modifier = ComposeHelpers.appendSizeModifier(ComposeUtils.applyDimension(new WidthModifier(Dimension.Fill.INSTANCE)), this.$isRounded ? com.google.common.util.concurrent.r_2.Q(context, composer) : ColorValue.DEFAULT);
             composer.endGroup(false);
         }
         String str2 = jawiTitleWithFirstDayOfMonth.a;

@@ -9,15 +9,15 @@ import d0.ComposerUtils;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import Oj.Logger2;
-import r5.WidgetHelper;
+import androidx.glance.appwidget.GlanceAppWidgetManager;
 import androidx.glance.GlanceModifier;
-import v2.GlanceIdValue;
+import androidx.glance.GlanceId;
 import kotlinx.datetime.LocalDate;
-import nh.CalendarStateRenderer;
+import com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.QuateTecWorkKt;
 
 /**
  * A single class carries several lambda bodies. Cases 0 to 4 are composable renderers that take
- * (Composer, Number). Case 5 and the default case are click handlers that take (GlanceIdValue,
+ * (Composer, Number). Case 5 and the default case are click handlers that take (GlanceId,
  * String dateKey).
  */
 public final class WidgetActionLambda implements Function2 {
@@ -66,33 +66,33 @@ public final class WidgetActionLambda implements Function2 {
                 CalendarStateRenderer.renderFooter(ComposerUtils.changedFlags(9), context5, (Composer)obj);
                 return Unit.INSTANCE;
             case 5:
-                GlanceIdValue glanceIdValue = (GlanceIdValue)obj;
+                GlanceId glanceIdValue = (GlanceId)obj;
                 String dateKey = (String)obj2;
                 Context context6 = this.$context;
                 Intrinsics.checkNotNullParameter(context6, "$context");
                 Intrinsics.checkNotNullParameter(dateKey, "dateKey");
                 // When the widget id is null, nothing is scheduled and Unit is still returned.
                 if (glanceIdValue != null) {
-                    int appWidgetId = WidgetHelper.getAppWidgetId(glanceIdValue, context6);
+                    int appWidgetId = new GlanceAppWidgetManager(context6).getAppWidgetId(glanceIdValue);
                     LocalDate dateSelection = android.support.v4.media.session.a_2.u(dateKey);
                     Logger2.INSTANCE.log(com.google.android.gms.internal.ads.a_2.c(appWidgetId, "QuateTecWorker.startOneTimeWork(appWidgetId=", ")"));
                     // The widget id is resolved from the Glance id, the date key is parsed into a
                     // DateSelection, and then a one-time worker is started for that widget with
                     // the final flag set to true.
-                    QuateTecWorker.Companion.startOneTimeWork(context6, Integer.valueOf(appWidgetId), dateSelection, true);
+                    QuateTecWorkKt.startOneTimeWork(QuateTecWorker.Companion, context6, Integer.valueOf(appWidgetId), dateSelection, true);
                 }
                 return Unit.INSTANCE;
             default:
-                GlanceIdValue glanceIdValue2 = (GlanceIdValue)obj;
+                GlanceId glanceIdValue2 = (GlanceId)obj;
                 String dateKey2 = (String)obj2;
                 Context context7 = this.$context;
                 Intrinsics.checkNotNullParameter(context7, "$context");
                 Intrinsics.checkNotNullParameter(dateKey2, "dateKey");
                 if (glanceIdValue2 != null) {
-                    int appWidgetId = WidgetHelper.getAppWidgetId(glanceIdValue2, context7);
+                    int appWidgetId = new GlanceAppWidgetManager(context7).getAppWidgetId(glanceIdValue2);
                     LocalDate dateSelection = android.support.v4.media.session.a_2.u(dateKey2);
                     Logger2.INSTANCE.log(com.google.android.gms.internal.ads.a_2.c(appWidgetId, "QuateTecWorker.startOneTimeWork(appWidgetId=", ")"));
-                    QuateTecWorker.Companion.startOneTimeWork(context7, Integer.valueOf(appWidgetId), dateSelection, true);
+                    QuateTecWorkKt.startOneTimeWork(QuateTecWorker.Companion, context7, Integer.valueOf(appWidgetId), dateSelection, true);
                 }
                 return Unit.INSTANCE;
         }

@@ -176,7 +176,7 @@ public final class ScreenActionLambda implements Function2 {
             int listChanged = this.$$changed;
             Composer listComposer = (Composer)composerArg;
             ((Number)changedArg).intValue();
-            CalendarListsKt.FestivalDayList(flag, festDayItems, firstListAction, eventHandler, secondListAction, isPreviewList, listComposer, RecomposeScopeImplKt.updateChangedFlags(listChanged | 1));
+            CalendarListsKt.FestivalDayList(flag, festDayItems, firstListAction, eventHandler, secondListAction, isPreviewList, (d0.Composer) listComposer, RecomposeScopeImplKt.updateChangedFlags(listChanged | 1));
       }
 
       return Unit.INSTANCE;
