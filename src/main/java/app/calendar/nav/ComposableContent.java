@@ -1,16 +1,16 @@
 package app.calendar.nav;
 
-import bindings.BindingAdapters;
+import app.calendar.screens.BindingAdapters;
 import app.calendar.support.AppUtils;
 import compose.ComposeUtils;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
-import resources.ComposeHelpers;
+import androidx.compose.ui.res.ColorResources_androidKt;
 import runtime.Composer;
-import runtime.State;
+import androidx.compose.runtime.State;
 import app.ui.permission.PermissionScreens;
-import support.ResultKt;
-import text.StringLiteral;
+import androidx.lifecycle.compose.LifecycleEffectKt;
+import app.ui.text.StringLiteral;
 
 /**
  * Composable content selected by kind; owner is a MainViewModel for kinds 0 and 1 and a header
@@ -30,7 +30,7 @@ public final class ComposableContent implements Function4 {
         switch (this.kind) {
             case 0:
                 Composer composer2 = (Composer) obj3;
-                PermissionScreens.BindViewModel(null, (RouteScope) ((MainViewModel) this.owner).routeScope, composer2, 0);
+                PermissionScreens.BindViewModel(null, (RouteScope) ((MainViewModel) this.owner).routeScope, (d0.n_2) composer2, 0);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer3 = (Composer) obj3;
@@ -39,10 +39,10 @@ public final class ComposableContent implements Function4 {
                 State collectAsState2 = ComposeUtils.collectAsState(mainViewModel.isLoadingFlow, composer3);
                 // Keyed on Unit, so the effect runs once on entering composition and not on each
                 // recomposition.
-                ResultKt.launchedEffect(Unit.INSTANCE, null, new HomeEventHandler(mainViewModel, 9), composer3, 6);
+                LifecycleEffectKt.LifecycleResumeEffect(Unit.INSTANCE, null, new HomeEventHandler(mainViewModel, 9), (androidx.compose.runtime.Composer) (Object) composer3, 6, 2);
                 // Action kinds 18 to 21 map to discovery list, vendor link, reload, and an
                 // unhandled kind that does nothing.
-                BindingAdapters.bindScreen((ScreenState) collectAsState.getValue(), (Boolean) collectAsState2.getValue(), new MainActionHandler(mainViewModel, 18), new HomeEventHandler(mainViewModel, 10), new HomeEventHandler(mainViewModel, 11), new HomeEventHandler(mainViewModel, 12), new MainActionHandler(mainViewModel, 19), new MainActionHandler(mainViewModel, 20), new MainActionHandler(mainViewModel, 21), composer3, 0);
+                BindingAdapters.screenContent((ScreenState) collectAsState.getValue(), (Boolean) collectAsState2.getValue(), new MainActionHandler(mainViewModel, 18), new HomeEventHandler(mainViewModel, 10), new HomeEventHandler(mainViewModel, 11), new HomeEventHandler(mainViewModel, 12), new MainActionHandler(mainViewModel, 19), new MainActionHandler(mainViewModel, 20), new MainActionHandler(mainViewModel, 21), (androidx.compose.runtime.Composer) (Object) composer3, 0);
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
@@ -52,7 +52,8 @@ public final class ComposableContent implements Function4 {
                 if ((intValue2 & 641) == 128 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    AppUtils.drawHeader(new StringLiteral((String) this.owner), ComposeHelpers.resourceValue(2131100895, composer4), ComposeHelpers.resourceValue(2131099687, composer4), composer4, 0);
+                    androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) (Object) composer4;
+                    AppUtils.drawHeader(new StringLiteral((String) this.owner), ColorResources_androidKt.colorResource(2131100895, composer5, 0), ColorResources_androidKt.colorResource(2131099687, composer5, 0), composer5, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -387,4 +387,13 @@ class MainViewModel(
     @JvmField
     val lastSyncResult: StateFlow<Boolean> = restoreLoading.map { !it }
         .stateIn(viewModelScope, SharingStarted.Eagerly, true)
+
+    /** The discover tab's page state (ComposableContent kind 1): idle until a load of the page sets it. */
+    @JvmField
+    val calendarModelFlow = MutableStateFlow<ScreenState>(IdleState.INSTANCE)
+
+    /** Whether the shown tab's data is loading (the discover page shows a progress indicator meanwhile). */
+    @JvmField
+    val isLoadingFlow: StateFlow<Boolean> = loadingState.map { it is LoadingState }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 }

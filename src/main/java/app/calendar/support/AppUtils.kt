@@ -786,6 +786,7 @@ fun ReferralRoute(
  * Section title
  */
 @Composable
+@JvmName("drawHeader")
 fun SectionTitle(
     text: UiText,
     color: ComposeColor,

@@ -9,7 +9,6 @@ import E.w0_2;
 
 import O0.m0_2;
 
-import Oi.a0_2;
 
 import W2.F_2;
 import W2.y_2;
@@ -70,8 +69,6 @@ import d0.k;
 import d0.n_2;
 import d0.s0_2;
 
-import ig.t_2;
-import ig.u_2;
 
 import j$.util.DesugarCollections;
 
@@ -89,7 +86,6 @@ import java.util.Map;
 
 import lh.l_2;
 
-import m0.m_2;
 
 import r1.h_2;
 import r1.j_2;
@@ -126,7 +122,8 @@ public abstract class CalendarHelpers {
         Object[] args = Arrays.copyOf(navigators, navigators.length);
         Bc.h_2 save = new Bc.h_2(14);
         p_2 restore = new p_2(context, 0);
-        X3.l_2 defaultSaver = m_2.a;
+        // The auto saver R8 read here (SaverKt's static init); the saver below replaces it.
+        androidx.compose.runtime.saveable.Saver defaultSaver = androidx.compose.runtime.saveable.SaverKt.autoSaver();
         X3.l_2 saver = new X3.l_2(save, restore);
         boolean changed = composer.h(context);
         Object initializer = composer.O();
@@ -450,8 +447,9 @@ public abstract class CalendarHelpers {
     }
 
     public static final X currentBackStackEntryAsState(y_2 navController, n_2 j) {
-        Oi.f0_2 flow = navController.b.z;
-        return androidx.compose.runtime.d_2.a(new a0_2(flow), null, null, j, 48, 2);
+        // The controller's back stack entry flow (the read-only view of its shared flow).
+        kotlinx.coroutines.flow.Flow flow = ((androidx.navigation.NavController) (Object) navController).getCurrentBackStackEntryFlow();
+        return androidx.compose.runtime.d_2.a(flow, null, null, j, 48, 2);
     }
 
     public static final boolean getBooleanResource(int i, n_2 j) {
@@ -473,11 +471,11 @@ public abstract class CalendarHelpers {
         }
     }
 
-    public static final void applyLocaleSpan(Spannable spannable, f1.b_2 languageList, int i, int i2) {
+    public static final void applyLocaleSpan(Spannable spannable, androidx.compose.ui.text.intl.LocaleList languageList, int i, int i2) {
         if (languageList == null) {
             return;
         }
-        List list = languageList.a;
+        List list = languageList.getLocaleList();
         LocaleSpan localeSpan;
         // From API 24 a LocaleSpan can carry the whole locale list. Older versions accept only one
         // locale, so the first one is used, or the current default when the list is empty.
@@ -485,20 +483,20 @@ public abstract class CalendarHelpers {
             ArrayList arrayList = new ArrayList(q_2.e0(languageList, 10));
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                arrayList.add(((f1.a_2) it.next()).a);
+                arrayList.add(Locale.forLanguageTag(((androidx.compose.ui.text.intl.Locale) it.next()).toLanguageTag()));
             }
             Locale[] localeArr = new Locale[0];
             Object[] array = arrayList.toArray(localeArr);
             Locale[] localeArr2 = (Locale[]) array;
-            localeSpan = com.google.android.gms.internal.ads.h_2.o(M3.a_2.f(Arrays.copyOf(localeArr2, localeArr2.length)));
+            localeSpan = new LocaleSpan(new android.os.LocaleList(Arrays.copyOf(localeArr2, localeArr2.length)));
         } else {
-            f1.a_2 language;
+            androidx.compose.ui.text.intl.Locale language;
             if (list.isEmpty()) {
-                language = f1.d_2.a.a().c();
+                language = androidx.compose.ui.text.intl.Locale.Companion.getCurrent();
             } else {
-                language = languageList.c();
+                language = languageList.get(0);
             }
-            localeSpan = new LocaleSpan(language.a);
+            localeSpan = new LocaleSpan(Locale.forLanguageTag(language.toLanguageTag()));
         }
         spannable.setSpan(localeSpan, i, i2, 33);
     }
@@ -914,11 +912,11 @@ public abstract class CalendarHelpers {
         }
     }
 
-    public static final ig.g_2 contentType(dg.d_2 builder) {
+    public static final ig.g_2 contentType(io.ktor.client.request.HttpRequestBuilder builder) {
         l_2.f(builder, "<this>");
-        A5.a_2 headers = builder.c;
-        List headerNames = t_2.a;
-        String value = headers.R0("Content-Type");
+        io.ktor.http.HeadersBuilder headers = builder.getHeaders();
+        List headerNames = io.ktor.http.HttpHeaders.INSTANCE.getUnsafeHeadersList();
+        String value = headers.get("Content-Type");
         if (value != null) {
             ig.g_2 companion = ig.g_2.f;
             return rh.d_2.h0(value);
@@ -926,10 +924,10 @@ public abstract class CalendarHelpers {
         return null;
     }
 
-    public static final ig.g_2 contentType(u_2 message) {
+    public static final ig.g_2 contentType(io.ktor.http.HttpMessage message) {
         l_2.f(message, "<this>");
-        mg.i_2 headers = message.a();
-        List headerNames = t_2.a;
+        mg.i_2 headers = (mg.i_2) (Object) message.getHeaders();
+        List headerNames = io.ktor.http.HttpHeaders.INSTANCE.getUnsafeHeadersList();
         String value = headers.j("Content-Type");
         if (value != null) {
             ig.g_2 companion = ig.g_2.f;
@@ -938,17 +936,15 @@ public abstract class CalendarHelpers {
         return null;
     }
 
-    public static final void setContentType(dg.d_2 builder, ig.g_2 type) {
+    public static final void setContentType(io.ktor.client.request.HttpRequestBuilder builder, ig.g_2 type) {
         l_2.f(type, "type");
-        ig.p_2 headers = builder.c;
-        List headerNames = t_2.a;
+        io.ktor.http.HeadersBuilder headers = builder.getHeaders();
+        List headerNames = io.ktor.http.HttpHeaders.INSTANCE.getUnsafeHeadersList();
         String value = type.toString();
         l_2.f(value, "value");
-        // Any previous Content-Type values are dropped, so the header holds exactly the new value.
-        headers.u1(value);
-        List values = headers.Q0("Content-Type");
-        values.clear();
-        values.add(value);
+        // Any previous Content-Type values are dropped (set validates the value, then replaces the
+        // key's list), so the header holds exactly the new value.
+        headers.set("Content-Type", value);
     }
 
     public static final long getDayTextColor(CalendarCellItem data, Integer holidayDayOfWeek, region.Country country,
