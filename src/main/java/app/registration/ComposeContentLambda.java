@@ -202,25 +202,25 @@ public final class ComposeContentLambda implements kh.n_2
                 break;
             }
             case 11: {
-                final Id.c_2 uiState = (Id.c_2)this.first;
-                final H_2 primaryHandler = (H_2)this.second;
-                final Ae.y_2 state = (Ae.y_2)this.third;
-                final H_2 secondaryHandler = (H_2)this.fourth;
+                final app.calendar.details.AddEditNotesState2 uiState = (app.calendar.details.AddEditNotesState2)this.first;
+                final settings.SettingsClickHandler primaryHandler = (settings.SettingsClickHandler)this.second;
+                final referral.ActionDispatcher state = (referral.ActionDispatcher)this.third;
+                final settings.SettingsClickHandler secondaryHandler = (settings.SettingsClickHandler)this.fourth;
                 final d0.n_2 composer = (d0.n_2)o;
                 ((Integer)o2).getClass();
                 lh.l_2.f(uiState, "$uiState");
-                app.calendar.notes.B_2.a(uiState, primaryHandler, state, secondaryHandler, composer, d0.c_2.v(changed | 1));
+                app.calendar.notes.NotesScreens.AddEditNotesScreen(uiState, primaryHandler, state, secondaryHandler, composer, d0.c_2.v(changed | 1));
                 break;
             }
             default: {
-                final Id.J_2 uiState = (Id.J_2)this.first;
-                final H_2 primaryHandler = (H_2)this.second;
-                final Hd.c_2 config = (Hd.c_2)this.third;
-                final H_2 secondaryHandler = (H_2)this.fourth;
+                final app.calendar.details.DeleteNotesState uiState = (app.calendar.details.DeleteNotesState)this.first;
+                final settings.SettingsClickHandler primaryHandler = (settings.SettingsClickHandler)this.second;
+                final calendar.notes.SubNoteActionHandler config = (calendar.notes.SubNoteActionHandler)this.third;
+                final settings.SettingsClickHandler secondaryHandler = (settings.SettingsClickHandler)this.fourth;
                 final d0.n_2 composer = (d0.n_2)o;
                 ((Integer)o2).getClass();
                 lh.l_2.f(uiState, "$uiState");
-                app.calendar.notes.B_2.d(uiState, primaryHandler, config, secondaryHandler, composer, d0.c_2.v(changed | 1));
+                app.calendar.notes.NotesScreens.DeleteNotesScreen(uiState, primaryHandler, config, secondaryHandler, composer, d0.c_2.v(changed | 1));
                 break;
             }
         }
