@@ -68,3 +68,37 @@ fun SelectionDialogHost(
         },
     )
 }
+
+/**
+ * An alert with an icon slot (app.dialog.DialogUtils.AlertDialogContent): the icon composable above
+ * the title, the message, the confirm button (onConfirm) and, when a dismiss text is set, the dismiss
+ * button (onDismissClick); back presses and outside taps run onDismiss.
+ */
+@Composable
+fun IconAlertDialog(
+    onDismiss: () -> Unit,
+    title: StringContent?,
+    icon: (@Composable () -> Unit)?,
+    message: StringContent?,
+    confirmText: StringContent?,
+    dismissText: StringContent?,
+    onConfirm: () -> Unit,
+    onDismissClick: () -> Unit,
+) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton(onClick = onConfirm) {
+                Text(confirmText?.asString() ?: androidx.compose.ui.res.stringResource(android.R.string.ok))
+            }
+        },
+        dismissButton = dismissText?.let { text ->
+            {
+                TextButton(onClick = onDismissClick) { Text(text.asString()) }
+            }
+        },
+        icon = icon,
+        title = title?.let { text -> { Text(text.asString()) } },
+        text = message?.let { text -> { Text(text.asString()) } },
+    )
+}

@@ -57,6 +57,11 @@ open class ReminderSettingsRepository(
      * Variant 4 emits empty preferences on an IOException, so readers see a default state rather
      * than a failed flow.
      */
+    /** Stores the reminder hour of day (0-23) the daily reminder goes out at. */
+    suspend fun saveReminderTime(hour: Int) {
+        reminderSettingsPreferencesDataStore.edit { it[androidx.datastore.preferences.core.intPreferencesKey("reminderTime")] = hour }
+    }
+
     fun createRegionFlow() = reminderSettingsPreferencesDataStore.data.catch(ReadErrorRecovery(4))
 
     /**

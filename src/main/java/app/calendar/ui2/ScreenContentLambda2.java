@@ -211,7 +211,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
             // Every variant that is not matched above comes here, so variant 12 must stay an
             // explicit case.
             default: {
-                widgets.UiText sheetState = (widgets.UiText) firstValue;
+                text.StringContent sheetState = (text.StringContent) firstValue;
                 List actionLabels = (List) secondValue;
                 kotlin.jvm.functions.Function1 onActionSelected = (kotlin.jvm.functions.Function1) thirdValue;
                 kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) fourthValue;

@@ -36,7 +36,7 @@ public final class ActivityActionLambda implements Function0 {
                 NO_VALUE = BaseComposeActivity.NO_VALUE;
                 // Writing FALSE to the shared state hides the selection dialog on the next
                 // composition.
-                this.activity.getViewModel().uiState.selectionDialogVisibilityState.setValue(Boolean.FALSE);
+                this.activity.getViewModel().adsStates.selectionDialogVisibilityState.setValue(Boolean.FALSE);
                 break;
             case 2:
                 NO_VALUE = BaseComposeActivity.NO_VALUE;

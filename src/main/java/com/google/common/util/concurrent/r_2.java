@@ -981,7 +981,7 @@ public abstract class r_2 {
         region.Country.Companion.getClass();
         // The country is resolved from the two keys on every composition and is not remembered.
         region.Country country = region.CalendarSystemList.resolveRegion(countryKey, flavorKey);
-        af.f_2.b(false,
+        app.theme2.ThemeComponents.AppTheme(false,
                 l0.c_2.e(990100377,
                 new Jd.B_2(title, subtitle, subtitle2, onShareClick, festDayItemList, eventList, calendarNotes2,
                 notesTitle, reminderSet, notesReminderEnabled, reminderItems, reminderOption, timestamp, notesEnabled,
@@ -2385,14 +2385,14 @@ public abstract class r_2 {
         }
     }
 
-    public static final void reminderSettingsContent(Fe.l_2 uiState, f2.g_2 reminderUserPreferencesDataStore,
+    public static final void reminderSettingsContent(app.reminders.ReminderState uiState, f2.g_2 reminderUserPreferencesDataStore,
             Ed.w_2 onRequestNotificationPermissionClick, Ed.w_2 onSetReminderTimeClick,
             Ed.w_2 onDisableUnusedAppRestrictionClick, Ed.w_2 onDownloadChineseLunarAppClick, W2.k navigation,
             d0.n_2 composer, int changed) {
         lh.l_2.f(uiState, "uiState");
         lh.l_2.f(reminderUserPreferencesDataStore, "reminderUserPreferencesDataStore");
         composer.f0(1954533014);
-        af.f_2.d(false,
+        app.theme2.ThemeComponents.AppTheme(false,
                 l0.c_2.e(1527028933, new Ed.x_2(navigation, uiState, reminderUserPreferencesDataStore,
                 onSetReminderTimeClick, onDisableUnusedAppRestrictionClick, onDownloadChineseLunarAppClick,
                 onRequestNotificationPermissionClick, 1), composer), composer, 48);
@@ -2419,20 +2419,20 @@ public abstract class r_2 {
         Gf.g_2 factory = a.a_2.K(owner, composer);
         composer.e0(1729797275);
         P2.c_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).h() : P2.a_2.b;
-        b0_2 created = getViewModelFromClass(Fe.p_2.class, owner, null, factory, extras, composer);
+        b0_2 created = getViewModelFromClass(app.reminders.ReminderSettingsPresenter.class, owner, null, factory, extras, composer);
         composer.q(false);
         composer.q(false);
-        Fe.p_2 viewModel = (Fe.p_2) created;
+        app.reminders.ReminderSettingsPresenter viewModel = (app.reminders.ReminderSettingsPresenter) created;
         d0.c_2.f(composer, Boolean.TRUE, new Fe.f_2(viewModel, eventChannel, null));
         Fe.d_2 lifecycleAction = new Fe.d_2(viewModel, 0);
         X3.f_2.j(Wg.A_2.a, null, lifecycleAction, composer, 6);
-        reminderSettingsContent((Fe.l_2) V8.b_2.u(viewModel.g, composer).getValue(), reminderUserPreferencesDataStore,
-                new Ed.w_2(0, viewModel, Fe.p_2.class, "onRequestNotificationPermissionClick",
+        reminderSettingsContent((app.reminders.ReminderState) V8.b_2.<androidx.compose.runtime.State>u(viewModel.getStateFlow(), composer).getValue(), reminderUserPreferencesDataStore,
+                new Ed.w_2(0, viewModel, app.reminders.ReminderSettingsPresenter.class, "onRequestNotificationPermissionClick",
                 "onRequestNotificationPermissionClick()V", 0, 8),
-                new Ed.w_2(0, viewModel, Fe.p_2.class, "setReminderTimeClicked", "setReminderTimeClicked()V", 0, 9),
-                new Ed.w_2(0, viewModel, Fe.p_2.class, "onDisableUnusedAppRestrictionClicked",
+                new Ed.w_2(0, viewModel, app.reminders.ReminderSettingsPresenter.class, "setReminderTimeClicked", "setReminderTimeClicked()V", 0, 9),
+                new Ed.w_2(0, viewModel, app.reminders.ReminderSettingsPresenter.class, "onDisableUnusedAppRestrictionClicked",
                 "onDisableUnusedAppRestrictionClicked()V", 0, 10),
-                new Ed.w_2(0, viewModel, Fe.p_2.class, "onDownloadChineseLunarAppClicked",
+                new Ed.w_2(0, viewModel, app.reminders.ReminderSettingsPresenter.class, "onDownloadChineseLunarAppClicked",
                 "onDownloadChineseLunarAppClicked()V", 0, 11), navigation, composer, 64);
         d0.g0_2 scope = composer.u();
         if (scope != null) {

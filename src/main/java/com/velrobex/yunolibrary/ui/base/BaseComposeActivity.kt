@@ -393,6 +393,13 @@ abstract class BaseComposeActivity<V : BaseAdsViewModel> : AppCompatActivity() {
     }
 
     /**
+     * Hide loading: the loading indicator is the progress dialog.
+     */
+    open fun hideLoading() {
+        hideProgress()
+    }
+
+    /**
      * Hide dialog.
      */
     fun hideDialog() {

@@ -290,7 +290,7 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
         showProgress()
     }
 
-    fun hideLoading() {
+    override fun hideLoading() {
         hideProgress()
     }
 
