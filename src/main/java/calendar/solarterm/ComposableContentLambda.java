@@ -9,6 +9,7 @@ import kotlin.Unit;
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 import composition.ChangedFlags;
 import composition.ComposeContext;
+import composer.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -116,7 +117,7 @@ public final class ComposableContentLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 Intrinsics.checkNotNullParameter(shouldShowAds2, "$shouldShowAds");
                 Intrinsics.checkNotNullParameter(modifier4, "$modifier");
-                adsHelper.showNativeAd(shouldShowAds2, adText2, modifier4, this.firstFlags, composer6, ChangedFlags.update(this.secondFlags | 1));
+                adsHelper.showNativeAd(shouldShowAds2, adText2, modifier4, this.firstFlags, (Composer) (Object) composer6, ChangedFlags.update(this.secondFlags | 1));
                 return Unit.INSTANCE;
             default:
                 Modifier modifier5 = (Modifier) this.subject;

@@ -26,8 +26,8 @@ import composeui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import controls.ColorScheme;
-import controls.SwitchControl;
+import app.widgets.ToggleColors;
+import app.widgets.ToggleHelper;
 import functions.Callback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -75,10 +75,10 @@ import runtime.EmptyValue;
 import runtime.MutableState2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import setupui.ToastUtils;
-import switchstate.CheckedState;
+import app.settings.SettingsState;
 import textlayout.TextOverflowHolder;
 import textunits.TextUnitValue;
-import theme.ModuleRegistry;
+import app.theme.ThemeColors;
 import kotlin.Unit;
 import app.calendar.util2.ListSerializerFactory;
 import app.calendar.ui6.ComposeHelpers;
@@ -161,9 +161,9 @@ public final class CellDetailContent implements Function2 {
                     }
                     Function1 composeFunction1 = (Function1) rememberedValue2;
                     composer3.endGroup(false);
-                    boolean z = ((CheckedState) this.secondArg).checked;
-                    ColorScheme colorScheme = ModuleRegistry.getColorScheme(composer3);
-                    SwitchControl.render(this.flag, composeFunction1, null, z, colorScheme, composer3, 0);
+                    boolean z = ((SettingsState) this.secondArg).enabled;
+                    ToggleColors colorScheme = ThemeColors.toggleColors(composer3);
+                    ToggleHelper.Toggle(this.flag, composeFunction1, null, z, colorScheme, composer3, 0);
                 }
                 return Unit.INSTANCE;
             case 2:
