@@ -28,7 +28,7 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import app.widgets.ToggleColors;
 import app.widgets.ToggleHelper;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import glance.WidgetModifier;
@@ -144,7 +144,7 @@ public final class CellDetailContent implements Function2 {
             case 1:
                 Composer composer3 = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                CalendarCellWidgetWrapper calendarCellWidgetWrapper = (CalendarCellWidgetWrapper) this.firstArg;
+                PreferenceChangeHandler calendarCellWidgetWrapper = (PreferenceChangeHandler) this.firstArg;
                 if ((intValue & 11) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -327,7 +327,7 @@ public final class CellDetailContent implements Function2 {
                             rememberedValue3 = new DispatcherCallback(actionDispatcher, 1);
                             composer5.updateRememberedValue(rememberedValue3);
                         }
-                        Callback onButtonClick = (Callback) rememberedValue3;
+                        Function0 onButtonClick = (Function0) rememberedValue3;
                         composer5.endGroup(false);
                         K1_2.b(onButtonClick, buttonModifier, false, null, null, null, null, null, DetailLambdas.buttonContent, composer5, 805306416, 508);
                         Modifier noteModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(modifierCompanion,
@@ -437,11 +437,11 @@ public final class CellDetailContent implements Function2 {
                     // The footer is chosen by priority: the paid subscription wins over the
                     // enabled widget, and the expanded section is the fallback. Each choice has a
                     // distinct group key.
-                    if (quateTecSettingsScreenData.userSubscribedToPaidExtraFunction) {
+                    if (quateTecSettingsScreenData.isUserSubscribedToPaidExtraFunction) {
                         composer6.startReplaceableGroup(-80722800);
                         ComposeHelpers.renderFooterAction(quateTecSettingsScreenData, actionDispatcher2, composer6, 0);
                         composer6.endGroup(false);
-                    } else if (quateTecSettingsScreenData.quateTecEnabled) {
+                    } else if (quateTecSettingsScreenData.isQuateTecEnabled) {
                         composer6.startReplaceableGroup(-80483759);
                         ComposeHelpers.renderLastUpdatedInfo(quateTecSettingsScreenData, actionDispatcher2, composer6, 0);
                         composer6.endGroup(false);
