@@ -31,7 +31,7 @@ import app.widgets.ToggleHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import glance.WidgetModifier;
+import androidx.glance.GlanceModifier;
 import glance.WidgetModifierCompanion;
 import glanceactions.ComponentFactory;
 import glanceactions.ComponentModifiers;
@@ -181,12 +181,12 @@ public final class CellDetailContent implements Function2 {
                         ImageBindingAdapters.ContentBox(ComposeUtils.toBrush(new ColorBrush(Colors.Transparent)), 1, 1, ComposableLambdaKt.composableLambda(1694694256, new DateArrowContent(localDateTime, z2, 2), composer4), composer4, 3072, 0);
                     }
                     composer4.endGroup(false);
-                    WidgetModifier paddedWidgetModifier = PaddingModifiers.padding(ComposeUtils.defaultModifier(WidgetModifierCompanion.INSTANCE), 0.0f, 4, 1);
+                    GlanceModifier paddedWidgetModifier = PaddingModifiers.padding(ComposeUtils.defaultModifier(WidgetModifierCompanion.INSTANCE), 0.0f, 4, 1);
                     Class<RalveLioWidgetRefreshAction> refreshActionClass = RalveLioWidgetRefreshAction.class;
                     // An empty parameter set: the refresh action class is attached with no
                     // arguments.
                     ComponentParameters componentParameters = ComponentFactory.of(Arrays.copyOf(new ComponentType[0], 0));
-                    WidgetModifier withComponent = ComponentModifiers.withComponent(paddedWidgetModifier, new ComponentEntry(refreshActionClass, componentParameters));
+                    GlanceModifier withComponent = ComponentModifiers.withComponent(paddedWidgetModifier, new ComponentEntry(refreshActionClass, componentParameters));
                     String formatDate;
                     // A null date yields empty text rather than failing.
                     if (localDateTime != null) {
