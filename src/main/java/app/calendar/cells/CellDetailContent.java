@@ -26,12 +26,12 @@ import composeui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import controls.ColorScheme;
-import controls.SwitchControl;
-import functions.Callback;
+import app.widgets.ToggleColors;
+import app.widgets.ToggleHelper;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import glance.WidgetModifier;
+import androidx.glance.GlanceModifier;
 import glance.WidgetModifierCompanion;
 import glanceactions.ComponentFactory;
 import glanceactions.ComponentModifiers;
@@ -75,10 +75,10 @@ import runtime.EmptyValue;
 import runtime.MutableState2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import setupui.ToastUtils;
-import switchstate.CheckedState;
+import app.settings.SettingsState;
 import textlayout.TextOverflowHolder;
 import textunits.TextUnitValue;
-import theme.ModuleRegistry;
+import app.theme.ThemeColors;
 import kotlin.Unit;
 import app.calendar.util2.ListSerializerFactory;
 import app.calendar.ui6.ComposeHelpers;
@@ -144,7 +144,7 @@ public final class CellDetailContent implements Function2 {
             case 1:
                 Composer composer3 = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                CalendarCellWidgetWrapper calendarCellWidgetWrapper = (CalendarCellWidgetWrapper) this.firstArg;
+                PreferenceChangeHandler calendarCellWidgetWrapper = (PreferenceChangeHandler) this.firstArg;
                 if ((intValue & 11) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -161,9 +161,9 @@ public final class CellDetailContent implements Function2 {
                     }
                     Function1 composeFunction1 = (Function1) rememberedValue2;
                     composer3.endGroup(false);
-                    boolean z = ((CheckedState) this.secondArg).checked;
-                    ColorScheme colorScheme = ModuleRegistry.getColorScheme(composer3);
-                    SwitchControl.render(this.flag, composeFunction1, null, z, colorScheme, composer3, 0);
+                    boolean z = ((SettingsState) this.secondArg).enabled;
+                    ToggleColors colorScheme = ThemeColors.toggleColors(composer3);
+                    ToggleHelper.Toggle(this.flag, composeFunction1, null, z, colorScheme, composer3, 0);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -181,12 +181,12 @@ public final class CellDetailContent implements Function2 {
                         ImageBindingAdapters.ContentBox(ComposeUtils.toBrush(new ColorBrush(Colors.Transparent)), 1, 1, ComposableLambdaKt.composableLambda(1694694256, new DateArrowContent(localDateTime, z2, 2), composer4), composer4, 3072, 0);
                     }
                     composer4.endGroup(false);
-                    WidgetModifier paddedWidgetModifier = PaddingModifiers.padding(ComposeUtils.defaultModifier(WidgetModifierCompanion.INSTANCE), 0.0f, 4, 1);
+                    GlanceModifier paddedWidgetModifier = PaddingModifiers.padding(ComposeUtils.defaultModifier(WidgetModifierCompanion.INSTANCE), 0.0f, 4, 1);
                     Class<RalveLioWidgetRefreshAction> refreshActionClass = RalveLioWidgetRefreshAction.class;
                     // An empty parameter set: the refresh action class is attached with no
                     // arguments.
                     ComponentParameters componentParameters = ComponentFactory.of(Arrays.copyOf(new ComponentType[0], 0));
-                    WidgetModifier withComponent = ComponentModifiers.withComponent(paddedWidgetModifier, new ComponentEntry(refreshActionClass, componentParameters));
+                    GlanceModifier withComponent = ComponentModifiers.withComponent(paddedWidgetModifier, new ComponentEntry(refreshActionClass, componentParameters));
                     String formatDate;
                     // A null date yields empty text rather than failing.
                     if (localDateTime != null) {
@@ -327,7 +327,7 @@ public final class CellDetailContent implements Function2 {
                             rememberedValue3 = new DispatcherCallback(actionDispatcher, 1);
                             composer5.updateRememberedValue(rememberedValue3);
                         }
-                        Callback onButtonClick = (Callback) rememberedValue3;
+                        Function0 onButtonClick = (Function0) rememberedValue3;
                         composer5.endGroup(false);
                         K1_2.b(onButtonClick, buttonModifier, false, null, null, null, null, null, DetailLambdas.buttonContent, composer5, 805306416, 508);
                         Modifier noteModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(modifierCompanion,
@@ -437,11 +437,11 @@ public final class CellDetailContent implements Function2 {
                     // The footer is chosen by priority: the paid subscription wins over the
                     // enabled widget, and the expanded section is the fallback. Each choice has a
                     // distinct group key.
-                    if (quateTecSettingsScreenData.userSubscribedToPaidExtraFunction) {
+                    if (quateTecSettingsScreenData.isUserSubscribedToPaidExtraFunction) {
                         composer6.startReplaceableGroup(-80722800);
                         ComposeHelpers.renderFooterAction(quateTecSettingsScreenData, actionDispatcher2, composer6, 0);
                         composer6.endGroup(false);
-                    } else if (quateTecSettingsScreenData.quateTecEnabled) {
+                    } else if (quateTecSettingsScreenData.isQuateTecEnabled) {
                         composer6.startReplaceableGroup(-80483759);
                         ComposeHelpers.renderLastUpdatedInfo(quateTecSettingsScreenData, actionDispatcher2, composer6, 0);
                         composer6.endGroup(false);
