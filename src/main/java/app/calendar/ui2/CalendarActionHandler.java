@@ -271,8 +271,9 @@ public final class CalendarActionHandler implements kh.a_2 {
             }
             case 22: {
                 String name = (String) this.first;
-                dj.c_2 serializer = (dj.c_2) second;
-                return Di.p_2.l(name, fj.c_2.h, new SerialDescriptor[0], new dj.b_2(serializer, 0));
+                kotlinx.serialization.SealedClassSerializer serializer = (kotlinx.serialization.SealedClassSerializer) second;
+                // The sealed serializer's descriptor (kind SEALED, named name): the library builds it itself.
+                return serializer.getDescriptor();
             }
             case 23: {
                 AdsConsentManager manager = (AdsConsentManager) this.first;

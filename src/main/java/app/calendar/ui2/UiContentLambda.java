@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import resources.StringResource;
 import app.calendar.nav.GeneralSearchUiData;
 import app.calendar.nav.MainActionHandler;
-import revamp.ResultUiState;
+import app.calendar.nav.DmaConsent;
 import screens.ScreenComposablesKt;
 import app.calendar.util2.WorkKeys;
 import verifyaccount.UiData;
@@ -124,7 +124,7 @@ public final class UiContentLambda implements Function2 {
                 p0.s_2 modifier = (p0.s_2) this.firstArg;
                 String searchQuery = (String) this.onBackClick;
                 GeneralSearchUiData uiInputData = (GeneralSearchUiData) this.focusRequesters;
-                ResultUiState resultUiState = (ResultUiState) this.focusManager;
+                DmaConsent resultUiState = (DmaConsent) this.focusManager;
                 lh.j_2 onQueryChange = (lh.j_2) this.keyboardController;
                 Function1 uiAction = (Function1) this.uiAction;
                 d0.n_2 composer = (d0.n_2) composerObj;
@@ -138,7 +138,7 @@ public final class UiContentLambda implements Function2 {
         }
     }
 
-    public UiContentLambda(p0.s_2 modifier, String str, GeneralSearchUiData generalSearchUiData, ResultUiState resultUiState, Function1 function1, Function1 function12, int i, int changedValue) {
+    public UiContentLambda(p0.s_2 modifier, String str, GeneralSearchUiData generalSearchUiData, DmaConsent resultUiState, Function1 function1, Function1 function12, int i, int changedValue) {
         this.caseId = 4;
         this.firstArg = modifier;
         this.onBackClick = str;
