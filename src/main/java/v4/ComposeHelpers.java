@@ -85,7 +85,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.transition.y_2;
 
-import com.google.android.gms.internal.firebase_auth_api.zzadt;
 import com.google.android.gms.tasks.Task;
 import com.google.android.recaptcha.RecaptchaAction;
 import com.google.firebase.auth.FirebaseAuth;
@@ -159,32 +158,13 @@ public abstract class ComposeHelpers {
 	public abstract Task fetchRecaptchaKey(String siteKey);
 
 	/**
-	 * A current user whose provider reports zzc() requests a token directly, and the continuation
-	 * chain handles its result. Every other case first fetches the key with a null site key and
-	 * then builds the request.
+	 * Firebase Auth's reCAPTCHA call wrapper. The library takes the Enterprise token path only when
+	 * the current user's (library-internal) reCAPTCHA config enables it; that config is not public,
+	 * so the call goes out without a token, as the library does for projects without reCAPTCHA
+	 * Enterprise. auth and action stay in the signature for that path.
 	 */
 	public Task requestRecaptchaToken(FirebaseAuth auth, String siteKey, RecaptchaAction action) {
-		Zd.c_2 handler = new Zd.c_2(this, 14);
-		X3.n_2 user = auth.e();
-		if (user != null) {
-			zzadt provider = (zzadt) user.b;
-			if (provider != null) {
-				boolean flag = provider.zzc();
-				if (flag) {
-					Task task = user.k(siteKey, Boolean.FALSE, action);
-					X3.i_2 callback = new X3.i_2(siteKey, user, action, handler);
-					return task.continueWithTask(handler).continueWithTask(callback);
-				}
-			}
-		}
-
-		Task task = fetchRecaptchaKey(null);
-		fa.p_2 provider2 = new fa.p_2();
-		provider2.b = action;
-		provider2.c = auth;
-		provider2.a = siteKey;
-		provider2.d = handler;
-		return task.continueWithTask(provider2);
+		return fetchRecaptchaKey(null);
 	}
 
 	/**

@@ -235,7 +235,9 @@ public final class DeviceIdManager implements CompletionListener, Callback, x9.b
     public final void onComplete() {
         Main2Activity activity = (Main2Activity) this.first;
         ObjectHolder automatic = new ObjectHolder(9, (ActivityActionLambda) this.second, activity);
-        AuthManager.request(activity, new CalendarBirthdayDao(activity, automatic));
+        // automatic (ObjectHolder kind 9) is an AuthResultListener: success runs the lambda, failure
+        // reports to the activity, so this completion step is the sign-out.
+        AuthManager.INSTANCE.signOut(activity, automatic);
     }
 
     public final void release() {

@@ -4,12 +4,9 @@ import A5.i_2;
 
 import A9.f_2;
 
-import C.i0_2;
-
 import I8.l_2;
 
 import M.E_2;
-import M.x_2;
 
 import T5.k;
 
@@ -80,7 +77,7 @@ public final class ObjectHolder implements a1.d_2, AuthResultListener {
         this.second = context.e("EventRaiser");
     }
 
-    public ObjectHolder(E_2 state, i0_2 value, x_2 extra) {
+    public ObjectHolder(E_2 state, Object value, Object extra) {
         this.kind = 2;
         this.first = state;
         this.second = value;
@@ -98,7 +95,8 @@ public final class ObjectHolder implements a1.d_2, AuthResultListener {
         this.second = scheduledExecutorService;
     }
 
-    public ObjectHolder(Y9.b_2 source) {
+    // source: the merged class's Y9.b_2 (no caller in the tree builds this kind).
+    public ObjectHolder(Y9Source source) {
         this.kind = 11;
         this.second = DesugarCollections.synchronizedMap(new HashMap());
         this.first = source;
@@ -321,5 +319,9 @@ public final class ObjectHolder implements a1.d_2, AuthResultListener {
         synchronized (((e_2) this.second)) {
             ((e_2) this.second).put(new k(cls, cls2, cls3), list);
         }
+    }
+
+    /** Marker type for the kind-11 source (Y9.b_2 in the merged class); nothing implements it yet. */
+    public interface Y9Source {
     }
 }

@@ -26,7 +26,7 @@ import app.calendar.nav.UiStateBase;
 import app.calendar.nav.YearActionsPageContent;
 import app.calendar.nav.YearActionsSuccess;
 
-import app.calendar.notes.CalendarUiState;
+import app.calendar.notes.TabRowUiState;
 import app.calendar.notes.NoteScreens;
 import app.calendar.notes.NotesPageContentKt;
 
@@ -64,7 +64,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import functions.ActionCallback;
+import events.ActionCallback;
 
 import resources.StringResourceHolder;
 
@@ -295,7 +295,7 @@ public final class MultiComposeLambda implements Function2 {
 				return unit;
 			}
 			case 9: {
-				CalendarUiState tabRowUiState = (CalendarUiState) captured1;
+				TabRowUiState tabRowUiState = (TabRowUiState) captured1;
 				ActionDispatcher callback = (ActionDispatcher) captured2;
 				Composer composer = (Composer) a1;
 				((Integer) a2).intValue();

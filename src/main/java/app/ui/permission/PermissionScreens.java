@@ -539,9 +539,9 @@ public abstract class PermissionScreens {
             composer.W();
         } else {
             androidx.compose.ui.window.p_2 dialogProperties = new androidx.compose.ui.window.p_2(false, 4);
-            K1_2.a(new ValueFactory(0), l0.c_2.e(1065640384, new ScreenLambda(onPermissionClick, 20), composer), null,
+            K1_2.a(new ValueFactory(0), l0.c_2.e(1065640384, new PermissionDialogParts(onPermissionClick), composer), null,
                     null, null, ComposableSingletons.buttonLambda,
-                    l0.c_2.e(2020019163, new ContentLambda(21, onGoToSettings, onDismiss), composer), null, 0L, 0L, 0L,
+                    l0.c_2.e(2020019163, new PermissionDialogParts(onGoToSettings, onDismiss), composer), null, 0L, 0L, 0L,
                     0L, 0.0F, dialogProperties, composer, 1769526, 3072, 8092);
         }
         g0_2 scope = composer.u();
