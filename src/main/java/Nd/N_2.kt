@@ -17,8 +17,9 @@ import kotlinx.coroutines.flow.stateIn
  * screen state: nothing ([i_2.a]) until the first value, the status view ([i_2.b]) while the month
  * loads, [j_2] with the error after a failure, else [k] with the month title, the month cells, the
  * month (1-12), the weekday header cells, the account settings and the status text (empty).
+ * The app builds it as app.calendar.cells.CalendarSettingsViewModel (the DI's class), which extends it.
  */
-class N_2(dataManager: CalendarEventCallback) : BaseComposeViewModel(dataManager) {
+open class N_2(dataManager: CalendarEventCallback) : BaseComposeViewModel(dataManager) {
 
     @JvmField
     val l: StateFlow<l_2> = (dataManager as CalendarRepository).let { repository ->

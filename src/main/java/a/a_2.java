@@ -45,4 +45,10 @@ public final class a_2 {
         calendar.setTime(date);
         return calendar;
     }
+
+    /** The month widget's lazy column of rows (app.calendar.cell.MonthRowList): items, item content, modifier, spacing. */
+    public static void q(java.util.List items, Object itemContent, Object modifier, float spacing, Object composer, int changed) {
+        app.calendar.cell.MonthRowList.MonthRowList(items, itemContent, (androidx.glance.GlanceModifier) modifier, spacing,
+                (Composer) composer, changed);
+    }
 }

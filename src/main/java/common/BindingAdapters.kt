@@ -21,6 +21,10 @@ import verifyaccount.VerifyAccountState
 
 /** Composables of the verify-account PIN screen (app.calendar.cell.CalendarItemContent). */
 object BindingAdapters {
+    /** A date as the month widget's date key, "yyyyMMdd" (the form app.calendar.cell.WidgetActionLambda parses back). */
+    @JvmStatic
+    fun formatDate(date: java.time.LocalDate): String =
+        date.format(java.time.format.DateTimeFormatter.ofPattern("yyyyMMdd"))
 
     /**
      * One single-digit field per entry of state.pinDigits, each with its own focus requester. Typing a

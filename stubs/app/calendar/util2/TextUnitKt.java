@@ -12,4 +12,9 @@ public final class TextUnitKt {
     public static long X(long unitType, float value) {
         return TextUnits.pack(unitType, value);
     }
+
+    /** The sp text unit of a value (Int.sp). */
+    public static long K(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 }

@@ -201,6 +201,22 @@ object CalendarUtils {
         )
     }
 
+    /**
+     * CalendarScreen in the form the calendar settings' preview calls it (app.calendar.cells.CellDetailContent
+     * kind 0): the zoom step of the screen (DISABLED = scale 1 up to LEVEL_3 = scale 3, the range of [U_2])
+     * and the content's click as a plain () -> Unit.
+     */
+    @JvmStatic
+    @Composable
+    fun CalendarScreen(contentPadding: I.g0_2, viewModel: N_2, zoomLevel: app.calendar.holiday.ZoomLevel, onClick: () -> Any?) {
+        val zoomState = androidx.compose.runtime.remember(zoomLevel) {
+            U_2().also { it.a.floatValue = 1f + zoomLevel.ordinal * 2f / 3f }
+        }
+        CalendarScreen(contentPadding, viewModel, zoomState, object : Bc.r_2() {
+            override fun invoke(): Any? = onClick()
+        })
+    }
+
     @Composable
     fun CalendarWithSettings(
         contentPadding: I.g0_2,

@@ -142,7 +142,7 @@ public final class CalendarCellBody implements Function2 {
             // The weekday header row is added only for today's cell, and only when it is not
             // highlighted.
             if (!this.isHighlighted && CalendarHelpers.isToday(this.cellItem)) {
-                MonthCalendarKt.WeekdayHeaderRow(8, this.context, composer);
+                MonthCalendarKt.WeekdayHeaderRow(8, this.context, (d0.n_2) composer);
             }
         }
         return Unit.INSTANCE;

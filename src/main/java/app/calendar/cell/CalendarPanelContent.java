@@ -85,13 +85,13 @@ public final class CalendarPanelContent implements Function2 {
             // Only the expanded layout receives cellCount.
             composer.d0(-1088906408);
             sh.c_2 theme = this.theme;
-            MonthCalendarKt.LocalizedMonthCalendar(this.context, this.calendarState, this.showToday, this.label, this.rowCount, this.selectedDay, this.events, this.cellCount, this.cellSpacing, this.selectedMillis, this.spacing, this.selectedIndex, this.enabled, this.showWeekends, this.showLegend, this.showNavigation, this.showSubtitle, this.showBorder, this.showIcons, this.allowLongPress, this.animate, this.contentDescription, this.clickable, this.dimmed, theme, this.onDateChange, composer, 16777288);
+            MonthCalendarKt.RegionalMonthCalendarColumn(this.context, this.calendarState, this.showToday, this.label, this.rowCount, this.selectedDay, this.events, this.cellCount, this.cellSpacing, this.selectedMillis, this.spacing, this.selectedIndex, this.enabled, this.showWeekends, this.showLegend, this.showNavigation, this.showSubtitle, this.showBorder, this.showIcons, this.allowLongPress, this.animate, this.contentDescription, this.clickable, this.dimmed, theme, this.onDateChange, composer, 16777288);
             composer.q(false);
         } else {
             // The compact grid takes the same arguments as the expanded layout, except cellCount.
             composer.d0(-1087163836);
             sh.c_2 theme = this.theme;
-            MonthCalendarKt.MonthCalendarGrid(this.context, this.calendarState, this.showToday, this.label, this.rowCount, this.selectedDay, this.events, this.cellSpacing, this.selectedMillis, this.spacing, this.selectedIndex, this.enabled, this.showWeekends, this.showLegend, this.showNavigation, this.showSubtitle, this.showBorder, this.showIcons, this.allowLongPress, this.animate, this.contentDescription, this.clickable, this.dimmed, theme, this.onDateChange, composer, 16777288);
+            MonthCalendarKt.MonthCalendarColumn(this.context, this.calendarState, this.showToday, this.label, this.rowCount, this.selectedDay, this.events, this.cellSpacing, this.selectedMillis, this.spacing, this.selectedIndex, this.enabled, this.showWeekends, this.showLegend, this.showNavigation, this.showSubtitle, this.showBorder, this.showIcons, this.allowLongPress, this.animate, this.contentDescription, this.clickable, this.dimmed, theme, this.onDateChange, composer, 16777288);
             composer.q(false);
         }
         return Unit.INSTANCE;

@@ -82,11 +82,11 @@ public final class ColumnContentLambda implements Function3 {
         // The header always goes before the grid, and emission order sets their vertical order in
         // the column. The header receives false for its boolean flag and a fixed changed mask of
         // 18350664.
-        MonthCalendarKt.MonthTitleHeader((D2.h_2) scopeArg, this.context, this.monthState, this.title, this.firstDayOfWeek, this.rowCount, false, this.callback, this.action, (d0.n_2) composerArg, 18350664, 0);
+        MonthCalendarKt.MonthHeader((D2.h_2) scopeArg, this.context, this.monthState, this.title, this.firstDayOfWeek, this.rowCount, false, this.callback, this.action, (d0.n_2) composerArg, 18350664, 0);
         sh.c_2 callback = this.callback;
         // The grid always receives true and a fixed ratio of 1.15f, which are not taken from
         // fields. Both callback and action go to the header, but only callback reaches the grid.
-        MonthCalendarKt.GlanceMonthCalendar((D2.h_2) scopeArg, this.context, this.isVisible, this.items, true, this.columns, this.spacing, 1.15f, this.timeMillis, this.modifier, this.colorRes, this.isEnabled, this.showHeader, this.showFooter, this.isRtl, this.isCompact, this.showBorder, this.showLabel, this.isSelected, this.isToday, this.label, this.theme, this.isLoading, this.isError, callback, (d0.n_2) composerArg, 100892744);
+        MonthCalendarKt.GlanceMonthCalendarComposable((D2.h_2) scopeArg, this.context, this.isVisible, this.items, true, this.columns, this.spacing, 1.15f, this.timeMillis, this.modifier, this.colorRes, this.isEnabled, this.showHeader, this.showFooter, this.isRtl, this.isCompact, this.showBorder, this.showLabel, this.isSelected, this.isToday, this.label, this.theme, this.isLoading, this.isError, callback, (d0.n_2) composerArg, 100892744);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.calendar.cell;
 
 import android.content.Context;
 
-import app.calendar.common.WidgetCallback;
+import calendar.compose.ValueFactory;
 import region.Country;
 import app.calendar.region.CountryCompanion;
 
@@ -32,7 +32,7 @@ public abstract class MonthCalendarKt {
             boolean showHolidays, boolean showEvents, boolean showWeekNumbers, boolean showAdjacentDays,
             boolean highlightWeekends, boolean highlightToday, boolean showSecondaryDate, boolean boldNumbers,
             String languageCode, boolean isDarkMode, boolean showBorders, sh.c_2 activityClass,
-            MonthWidgetLambda cellContent, d0.n_2 composer, int changed) {
+            WidgetActionLambda cellContent, d0.n_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(monthTitle, "monthTitle");
         Intrinsics.checkNotNullParameter(quateTecCellItems, "quateTecCellItems");
@@ -40,13 +40,13 @@ public abstract class MonthCalendarKt {
         composer.f0(-1989324215);
         // The callback is remembered and recreated only when composer.f reports it changed, or
         // when the slot is still empty (d0.k.a).
-        WidgetCallback callback = new WidgetCallback(2);
+        ValueFactory callback = new ValueFactory(2);
         Boolean effectKey = Boolean.TRUE;
         composer.d0(-1012075978);
         boolean callbackChanged = composer.f(callback);
         Object remembered = composer.O();
         if (callbackChanged || remembered == d0.k.a) {
-            remembered = new WidgetRefreshEffect(callback, null);
+            remembered = new WidgetRefreshCoroutine(callback, null);
             composer.o0(remembered);
         }
         Function2 effect = (Function2) remembered;
@@ -62,7 +62,7 @@ public abstract class MonthCalendarKt {
         Intrinsics.checkNotNullParameter(background, "$this$yunoCalendarCornerRadius");
         J7.a_2.b(background, null,
                 l0.c_2.e(-121054293,
-                new MonthWidgetContent(showHeader, context, glanceId, isScrollable, monthTitle, year, month,
+                new CalendarPanelContent(showHeader, context, glanceId, isScrollable, monthTitle, year, month,
                 quateTecCellItems, columnCount, cellWidth, fontSize, cellPadding, tint, showLunarDate,
                 showHolidays, showEvents, showWeekNumbers, showAdjacentDays, highlightWeekends, highlightToday,
                 showSecondaryDate, boldNumbers, languageCode, isDarkMode, showBorders, activityClass, cellContent),
@@ -118,7 +118,7 @@ public abstract class MonthCalendarKt {
         composer.d0(1914656086);
         // With no target activity, tapping the header runs a widget callback instead of opening an
         // activity.
-        u2.a_2 clickAction = openAction == null ? u2.h_2.a(new WidgetCallback(2), composer) : openAction;
+        u2.a_2 clickAction = openAction == null ? u2.h_2.a(new ValueFactory(2), composer) : openAction;
         composer.q(false);
         t2.u_2 clickable = u2.b_2.b(background, clickAction);
         composer.d0(-161218291);
@@ -126,7 +126,7 @@ public abstract class MonthCalendarKt {
         composer.q(false);
         P3.u_2.m(O3.D_2.W(clickable, padding), 1, 1,
                 l0.c_2.e(-1688461032,
-                new MonthHeaderContent(showNavigation, context, monthTitle, headerContent, glanceId, year, month),
+                new NavArrowRowContent(showNavigation, context, monthTitle, headerContent, glanceId, year, month),
                 composer), composer, 3072, 0);
         // A spacer one unit high separates the header from the grid below it.
         I2.c_2 spacerHeight = new I2.c_2(1);
@@ -143,7 +143,7 @@ public abstract class MonthCalendarKt {
             m1.f_2 cellPadding, Integer tint, boolean showLunarDate, boolean showHolidays, boolean showEvents,
             boolean showWeekNumbers, boolean showAdjacentDays, boolean highlightWeekends, boolean highlightToday,
             boolean showSecondaryDate, boolean boldNumbers, String languageCode, boolean isDarkMode,
-            boolean showBorders, sh.c_2 activityClass, MonthWidgetLambda cellContent, d0.n_2 composer, int changed) {
+            boolean showBorders, sh.c_2 activityClass, WidgetActionLambda cellContent, d0.n_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(monthTitle, "monthTitle");
         Intrinsics.checkNotNullParameter(quateTecCellItems, "quateTecCellItems");
@@ -166,20 +166,21 @@ public abstract class MonthCalendarKt {
     }
 
     /**
-     * Placeholder shown when there is no month data. It fills the widget and shows a message.
+     * The frame of today's cell (CalendarCellBody draws it): it fills the cell with the bordered row of
+     * WidgetPreviewContent (kind 1).
      */
-    public static final void EmptyMonthWidget(int changed, Context context, d0.n_2 composer) {
+    public static final void WeekdayHeaderRow(int changed, Context context, d0.n_2 composer) {
         Intrinsics.checkNotNullParameter(context, "context");
         composer.f0(1469475285);
         t2.u_2 fillSize = V8.b_2.B(t2.s_2.a);
         float cornerRadius = CalendarDimensions.cornerRadius;
         Intrinsics.checkNotNullParameter(fillSize, "$this$yunoCalendarCornerRadius");
-        P3.u_2.m(fillSize, 0, 0, l0.c_2.e(-1642393543, new WidgetMessageContent(context, 1), composer), composer,
+        P3.u_2.m(fillSize, 0, 0, l0.c_2.e(-1642393543, new WidgetPreviewContent(context, 1), composer), composer,
                 3072, 6);
         d0.g0_2 scope = composer.u();
         if (scope != null) {
-            // The restart block reuses MonthWidgetLambda with the same context and changed flags.
-            scope.d = new MonthWidgetLambda(context, fillSize, changed);
+            // The restart block is WidgetActionLambda's modifier form, which reruns this function.
+            scope.d = new WidgetActionLambda(context, fillSize, changed);
         }
     }
 
@@ -247,7 +248,7 @@ public abstract class MonthCalendarKt {
             composer.q(false);
             a.a_2.q(singleItem,
                     l0.c_2.e(404392847,
-                    new MonthGridItem(rows, columnCount, quateTecCellItems, context, cellWidth, fontSize,
+                    new ColumnLambda(rows, columnCount, quateTecCellItems, context, cellWidth, fontSize,
                     cellHeight, cellPadding, fillEmptyCells, tint, showLunarDate, showHolidays, showEvents,
                     showWeekNumbers, showAdjacentDays, highlightWeekends, highlightToday, showSecondaryDate,
                     boldNumbers, languageCode, country, isDarkMode, showBorders, activityClass), composer),
@@ -270,7 +271,7 @@ public abstract class MonthCalendarKt {
             boolean showHolidays, boolean showEvents, boolean showWeekNumbers, boolean showAdjacentDays,
             boolean highlightWeekends, boolean highlightToday, boolean showSecondaryDate, boolean boldNumbers,
             String languageCode, boolean isDarkMode, boolean showBorders, sh.c_2 activityClass,
-            MonthWidgetLambda cellContent, d0.n_2 composer, int changed) {
+            WidgetActionLambda cellContent, d0.n_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(monthTitle, "monthTitle");
         Intrinsics.checkNotNullParameter(quateTecCellItems, "quateTecCellItems");
@@ -281,7 +282,7 @@ public abstract class MonthCalendarKt {
         Country country = CountryCompanion.fromCodes("australia", "chinese");
         L7.d_2.c(V8.b_2.B(t2.s_2.a), 0, 0,
                 l0.c_2.e(-1046949304,
-                new RegionalColumnContent(context, glanceId, monthTitle, year, month, activityClass, cellContent,
+                new ColumnContentLambda(context, glanceId, monthTitle, year, month, activityClass, cellContent,
                 isScrollable, quateTecCellItems, columnCount, cellWidth, fontSize, cellPadding, tint,
                 showLunarDate, showHolidays, showEvents, showWeekNumbers, showAdjacentDays, highlightWeekends,
                 highlightToday, showSecondaryDate, boldNumbers, languageCode, country, isDarkMode, showBorders),

@@ -33,10 +33,10 @@ public final class MonthColumnRestart implements Function2 {
     public final boolean isDarkMode;
     public final boolean showBorders;
     public final sh.c_2 activityClass;
-    public final MonthWidgetLambda cellContent;
+    public final WidgetActionLambda cellContent;
     public final int changed;
 
-    public MonthColumnRestart(Context context, v2.c_2 glanceId, boolean isScrollable, String monthTitle, int year, int month, List quateTecCellItems, float cellWidth, long fontSize, m1.f_2 cellPadding, Integer tint, boolean showLunarDate, boolean showHolidays, boolean showEvents, boolean showWeekNumbers, boolean showAdjacentDays, boolean highlightWeekends, boolean highlightToday, boolean showSecondaryDate, boolean boldNumbers, String languageCode, boolean isDarkMode, boolean showBorders, sh.c_2 activityClass, MonthWidgetLambda cellContent, int changed) {
+    public MonthColumnRestart(Context context, v2.c_2 glanceId, boolean isScrollable, String monthTitle, int year, int month, List quateTecCellItems, float cellWidth, long fontSize, m1.f_2 cellPadding, Integer tint, boolean showLunarDate, boolean showHolidays, boolean showEvents, boolean showWeekNumbers, boolean showAdjacentDays, boolean highlightWeekends, boolean highlightToday, boolean showSecondaryDate, boolean boldNumbers, String languageCode, boolean isDarkMode, boolean showBorders, sh.c_2 activityClass, WidgetActionLambda cellContent, int changed) {
         this.context = context;
         this.glanceId = glanceId;
         this.isScrollable = isScrollable;

@@ -2,11 +2,8 @@ package app.calendar.cell;
 
 import android.content.Context;
 
-import app.calendar.color.ColorProvider;
-import app.calendar.glance.GlanceIdValue;
 import app.calendar.runtime.Composer;
 import app.calendar.runtime.ComposerUtils;
-import app.calendar.state.StateHolder;
 import calendar.compose.ValueFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +18,7 @@ import java.util.List;
  */
 public final class MonthWidgetContent implements Function2 {
     public final Context $context;
-    public final GlanceIdValue $glanceId;
+    public final v2.c_2 $glanceId;
     public final boolean $isToday;
     public final boolean $isSelected;
     public final String $monthTitle;
@@ -31,7 +28,7 @@ public final class MonthWidgetContent implements Function2 {
     public final int $monthTextColor;
     public final float $cellSize;
     public final long $dayCellTextSize;
-    public final ColorProvider $eventSummaryTemplate;
+    public final m1.f_2 $eventSummaryTemplate;
     public final Integer $cornerRadius;
     public final boolean $titleBackground;
     public final boolean $bgColor;
@@ -45,12 +42,12 @@ public final class MonthWidgetContent implements Function2 {
     public final String $languageCode;
     public final boolean $isEnabled;
     public final boolean $showOutline;
-    public final StateHolder $useCircularBg;
+    public final sh.c_2 $useCircularBg;
     public final WidgetActionLambda $widgetAction;
 
     public MonthWidgetContent(
             Context context,
-            GlanceIdValue glanceId,
+            v2.c_2 glanceId,
             boolean isToday,
             boolean isSelected,
             String monthTitle,
@@ -60,7 +57,7 @@ public final class MonthWidgetContent implements Function2 {
             int monthTextColor,
             float cellSize,
             long dayCellTextSize,
-            ColorProvider eventSummaryTemplate,
+            m1.f_2 eventSummaryTemplate,
             Integer cornerRadius,
             boolean titleBackground,
             boolean bgColor,
@@ -75,7 +72,7 @@ public final class MonthWidgetContent implements Function2 {
             boolean isEnabled,
             boolean showOutline,
             ValueFactory calendarCellItems,
-            StateHolder useCircularBg,
+            sh.c_2 useCircularBg,
             WidgetActionLambda widgetAction,
             int changed) {
         // Field assignments follow parameter order one for one. The invoke call uses the same

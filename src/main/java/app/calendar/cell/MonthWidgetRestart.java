@@ -36,10 +36,10 @@ public final class MonthWidgetRestart implements Function2 {
     public final boolean showBorders;
     public final Object callback;
     public final sh.c_2 activityClass;
-    public final MonthWidgetLambda cellContent;
+    public final WidgetActionLambda cellContent;
     public final int changed;
 
-    public MonthWidgetRestart(Context context, v2.c_2 glanceId, boolean isScrollable, boolean showHeader, String monthTitle, int year, int month, List quateTecCellItems, int columnCount, float cellWidth, long fontSize, m1.f_2 cellPadding, Integer tint, boolean showLunarDate, boolean showHolidays, boolean showEvents, boolean showWeekNumbers, boolean showAdjacentDays, boolean highlightWeekends, boolean highlightToday, boolean showSecondaryDate, boolean boldNumbers, String languageCode, boolean isDarkMode, boolean showBorders, Object callback, sh.c_2 activityClass, MonthWidgetLambda cellContent, int changed) {
+    public MonthWidgetRestart(Context context, v2.c_2 glanceId, boolean isScrollable, boolean showHeader, String monthTitle, int year, int month, List quateTecCellItems, int columnCount, float cellWidth, long fontSize, m1.f_2 cellPadding, Integer tint, boolean showLunarDate, boolean showHolidays, boolean showEvents, boolean showWeekNumbers, boolean showAdjacentDays, boolean highlightWeekends, boolean highlightToday, boolean showSecondaryDate, boolean boldNumbers, String languageCode, boolean isDarkMode, boolean showBorders, Object callback, sh.c_2 activityClass, WidgetActionLambda cellContent, int changed) {
         this.context = context;
         this.glanceId = glanceId;
         this.isScrollable = isScrollable;

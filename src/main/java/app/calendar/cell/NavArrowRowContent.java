@@ -2,14 +2,13 @@ package app.calendar.cell;
 
 import android.content.Context;
 
-import D2.RowScope;
+import androidx.glance.layout.RowScope;
 import androidx.core.content.ContextCompat;
 import kotlin.Unit;
 import d0.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import lh.Intrinsics;
-import app.calendar.util2.ImageKt;
 
 /**
  * Row content for a month navigation bar: a back arrow, the title, then a forward arrow. When
@@ -63,7 +62,7 @@ public final class NavArrowRowContent implements Function3 {
             t2.a_2 icon = new t2.a_2(2131230869);
             long color = app.graphics.G_2.c(ContextCompat.getColor(context, 2131100896));
             I2.i_2 colorValue = new I2.i_2(color);
-            ImageKt.a(icon, "<", modifier, 0, new t2.i_2(new t2.x_2(colorValue)), composer, 32824, 8);
+            v4.b_2.a(icon, "<", modifier, 0, new t2.i_2(new t2.x_2(colorValue)), composer, 32824, 8);
             composer.q(false);
         }
         // The title sits between the two arrow slots and takes the remaining width of the row.
@@ -90,7 +89,7 @@ public final class NavArrowRowContent implements Function3 {
             t2.a_2 icon = new t2.a_2(2131230870);
             long color1 = app.graphics.G_2.c(ContextCompat.getColor(context, 2131100896));
             I2.i_2 colorValue = new I2.i_2(color1);
-            ImageKt.a(icon, ">", modifier1, 0, new t2.i_2(new t2.x_2(colorValue)), composer, 32824, 8);
+            v4.b_2.a(icon, ">", modifier1, 0, new t2.i_2(new t2.x_2(colorValue)), composer, 32824, 8);
             composer.q(false);
         }
         return Unit.INSTANCE;

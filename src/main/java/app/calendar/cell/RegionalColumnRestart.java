@@ -34,10 +34,10 @@ public final class RegionalColumnRestart implements Function2 {
     public final boolean isDarkMode;
     public final boolean showBorders;
     public final sh.c_2 activityClass;
-    public final MonthWidgetLambda cellContent;
+    public final WidgetActionLambda cellContent;
     public final int changed;
 
-    public RegionalColumnRestart(Context context, v2.c_2 glanceId, boolean isScrollable, String monthTitle, int year, int month, List quateTecCellItems, int columnCount, float cellWidth, long fontSize, m1.f_2 cellPadding, Integer tint, boolean showLunarDate, boolean showHolidays, boolean showEvents, boolean showWeekNumbers, boolean showAdjacentDays, boolean highlightWeekends, boolean highlightToday, boolean showSecondaryDate, boolean boldNumbers, String languageCode, boolean isDarkMode, boolean showBorders, sh.c_2 activityClass, MonthWidgetLambda cellContent, int changed) {
+    public RegionalColumnRestart(Context context, v2.c_2 glanceId, boolean isScrollable, String monthTitle, int year, int month, List quateTecCellItems, int columnCount, float cellWidth, long fontSize, m1.f_2 cellPadding, Integer tint, boolean showLunarDate, boolean showHolidays, boolean showEvents, boolean showWeekNumbers, boolean showAdjacentDays, boolean highlightWeekends, boolean highlightToday, boolean showSecondaryDate, boolean boldNumbers, String languageCode, boolean isDarkMode, boolean showBorders, sh.c_2 activityClass, WidgetActionLambda cellContent, int changed) {
         this.context = context;
         this.glanceId = glanceId;
         this.isScrollable = isScrollable;

@@ -14,6 +14,7 @@ import androidx.glance.GlanceModifier;
 import androidx.glance.GlanceId;
 import kotlinx.datetime.LocalDate;
 import com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.QuateTecWorkKt;
+import widgetui.CellDetailRows;
 
 /**
  * A single class carries several lambda bodies. Cases 0 to 4 are composable renderers that take
@@ -39,31 +40,31 @@ public final class WidgetActionLambda implements Function2 {
                 ((Number) obj2).intValue();
                 Context context = this.$context;
                 Intrinsics.checkNotNullParameter(context, "$context");
-                MonthCalendarKt.WeekdayHeaderRow(ComposerUtils.changedFlags(9), context, (Composer)obj);
+                MonthCalendarKt.WeekdayHeaderRow(ComposerUtils.changedFlags(9), context, (d0.n_2) obj);
                 return Unit.INSTANCE;
             case 1:
                 ((Number) obj2).intValue();
                 Context context2 = this.$context;
                 Intrinsics.checkNotNullParameter(context2, "$context");
-                CalendarStateRenderer.renderTitle(ComposerUtils.changedFlags(9), context2, (Composer)obj);
+                CellDetailRows.firstCountIcon(8, context2, (Composer) obj, ComposerUtils.changedFlags(9));
                 return Unit.INSTANCE;
             case 2:
                 ((Number) obj2).intValue();
                 Context context3 = this.$context;
                 Intrinsics.checkNotNullParameter(context3, "$context");
-                CalendarStateRenderer.renderHeader(ComposerUtils.changedFlags(9), context3, (Composer)obj);
+                CellDetailRows.secondCountIcon(8, context3, (Composer) obj, ComposerUtils.changedFlags(9));
                 return Unit.INSTANCE;
             case 3:
                 ((Number) obj2).intValue();
                 Context context4 = this.$context;
                 Intrinsics.checkNotNullParameter(context4, "$context");
-                CalendarStateRenderer.renderBody(ComposerUtils.changedFlags(9), context4, (Composer)obj);
+                CellDetailRows.thirdCountIcon(8, context4, (Composer) obj, ComposerUtils.changedFlags(9));
                 return Unit.INSTANCE;
             case 4:
                 ((Number) obj2).intValue();
                 Context context5 = this.$context;
                 Intrinsics.checkNotNullParameter(context5, "$context");
-                CalendarStateRenderer.renderFooter(ComposerUtils.changedFlags(9), context5, (Composer)obj);
+                CellDetailRows.fourthCountIcon(8, context5, (Composer) obj, ComposerUtils.changedFlags(9));
                 return Unit.INSTANCE;
             case 5:
                 GlanceId glanceIdValue = (GlanceId)obj;

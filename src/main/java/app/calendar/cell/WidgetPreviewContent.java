@@ -5,8 +5,8 @@ import android.content.Context;
 import com.velrobex.yunocalendar.revamp.ui.widget.ralvelio.RalveLioWidgetRefreshAction;
 import com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.QuateTecRefreshAction;
 
-import D2.ColumnScope;
-import D2.RowScope;
+import androidx.glance.layout.ColumnScope;
+import androidx.glance.layout.RowScope;
 import androidx.core.content.ContextCompat;
 import kotlin.Unit;
 import app.calendar.state.CalendarStateRenderer;
@@ -133,7 +133,7 @@ public final class WidgetPreviewContent implements Function3 {
                 Intrinsics.e(settingsLabel, "getString(...)");
                 // The settings tint is read from the current theme through the composer, so it
                 // follows theme changes rather than a fixed resource color.
-                I2.j_2 settingsTint = ((C2.b_2) composer.j(t2.m_2.e)).t;
+                I2.j_2 settingsTint = (I2.j_2) ((C2.b_2) composer.j(t2.m_2.e)).t;
                 t2.a_2 settingsIcon = new t2.a_2(2131230872);
                 // Case 2 gets its settings action from CalendarStateRenderer, and case 3 gets it
                 // from AppUtils.
@@ -148,7 +148,7 @@ public final class WidgetPreviewContent implements Function3 {
                 Intrinsics.f(RowScope3, "$this$Row");
 
                 // refresh button
-                t2.s_2 defaults = t2.s_2.a;
+                t2.u_2 defaults = t2.s_2.a;
                 t2.u_2 bgMod = V8.b_2.o0(defaults);
                 String refreshLabel = context.getString(2131953360);
                 Intrinsics.e(refreshLabel, "getString(...)");
@@ -168,9 +168,9 @@ public final class WidgetPreviewContent implements Function3 {
                 t2.u_2 bgMod2 = V8.b_2.o0(defaults);
                 String settingsLabel = context.getString(2131953785);
                 Intrinsics.e(settingsLabel, "getString(...)");
-                I2.j_2 settingsTint = ((C2.b_2) composer.j(t2.m_2.e)).t;
+                I2.j_2 settingsTint = (I2.j_2) ((C2.b_2) composer.j(t2.m_2.e)).t;
                 t2.a_2 settingsIcon = new t2.a_2(2131230872);
-                v0.j_2.e(settingsLabel, settingsTint, AppUtils.openSettingsAction(composer), bgMod2, false, settingsIcon, 0, composer, 262720, 80);
+                v0.j_2.e(settingsLabel, settingsTint, AppUtils.splashErrorAction(composer, 0), bgMod2, false, settingsIcon, 0, composer, 262720, 80);
 
                 return Unit.INSTANCE;
             }
@@ -184,7 +184,7 @@ public final class WidgetPreviewContent implements Function3 {
                 String err_permission_ios = context.getString(2131952646);
                 Intrinsics.e(err_permission_ios, "getString(...)");
                 R0_2 theme = t2.m_2.e;
-                I2.j_2 titleColor = ((C2.b_2) composer.j(theme)).t;
+                I2.j_2 titleColor = (I2.j_2) ((C2.b_2) composer.j(theme)).t;
                 // The title uses size 18 with weight 500, and the description below uses size 14
                 // with weight 400. Both take their color from the theme.
                 long titleSize = TextUnitKt.K(18);
@@ -201,7 +201,7 @@ public final class WidgetPreviewContent implements Function3 {
                 // description text
                 String error_reset_iBeacon = context.getString(2131953782);
                 Intrinsics.e(error_reset_iBeacon, "getString(...)");
-                I2.j_2 descColor = ((C2.b_2) composer.j(theme)).t;
+                I2.j_2 descColor = (I2.j_2) ((C2.b_2) composer.j(theme)).t;
                 long descSize = TextUnitKt.K(14);
                 H2.d_2 regular = new H2.d_2(400);
                 H2.e_2 fontStyle2 = new H2.e_2(3);

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
-import Bc.ValueFactory;
+import calendar.compose.ValueFactory;
 
 /**
  * Coroutine body that receives the widget state, throws if the resumed result is a failure, and

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.transformLatest
 
 class CalendarSettingsViewModel(
     dataManager: CalendarEventCallback,
-) : BaseComposeViewModel(dataManager) {
+) : Nd.N_2(dataManager) {
 
     init {
         // The view model only works with an AppDataManager; any other CalendarEventCallback fails

@@ -12,7 +12,7 @@ import androidx.compose.material3.N2_2;
 
 import calendarsetup.DetailLambdas;
 import calendarsetup.DetailUiState;
-import calendarsetup.DispatcherCallback;
+import quatetec.settings.SettingsEventCallback;
 import calendar.util.CalendarUtils;
 import calendar.compose.ValueFactory;
 import app.ralvelio.DateArrowContent;
@@ -32,22 +32,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.glance.GlanceModifier;
-import glance.WidgetModifierCompanion;
-import glanceactions.ComponentFactory;
-import glanceactions.ComponentModifiers;
-import glanceactions.ComponentParameters;
-import glanceactions.ComponentType;
-import glancebox.ImageBindingAdapters;
-import glancebrush.ColorBrush;
-import glancecallbacks.ComponentEntry;
-import glancecolor.ColorValue;
-import glancecolor.Colors;
-import glancemodifiers.PaddingModifiers;
-import glancetext.FontWeightValue;
-import glancetext.TextStyleValue;
-import glancetext.TextStyles;
-import glancetexts.ResultKt;
-import glanceutils.ComposeUtils;
 import graphics.ColorKt;
 import helpers.ListenerFailure;
 import app.ui2.UiHelpers;
@@ -77,11 +61,10 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import setupui.ToastUtils;
 import app.settings.SettingsState;
 import textlayout.TextOverflowHolder;
-import textunits.TextUnitValue;
 import app.theme.ThemeColors;
 import kotlin.Unit;
 import app.calendar.util2.ListSerializerFactory;
-import app.calendar.ui6.ComposeHelpers;
+import app.calendar.ui.ComposeHelpers;
 import app.calendar.holiday.ZoomLevel;
 
 import java.time.LocalDateTime;
@@ -178,15 +161,15 @@ public final class CellDetailContent implements Function2 {
                     composer4.startReplaceableGroup(1217453059);
                     boolean z2 = this.flag;
                     if (z2) {
-                        ImageBindingAdapters.ContentBox(ComposeUtils.toBrush(new ColorBrush(Colors.Transparent)), 1, 1, ComposableLambdaKt.composableLambda(1694694256, new DateArrowContent(localDateTime, z2, 2), composer4), composer4, 3072, 0);
+                        P3.u_2.m(rj.a_2.w(t2.s_2.a, new I2.i_2(ColorKt.argbToColor(0))), 1, 1, ComposableLambdaKt.composableLambda(1694694256, new DateArrowContent(localDateTime, z2, 2), composer4), composer4, 3072, 0);
                     }
                     composer4.endGroup(false);
-                    GlanceModifier paddedWidgetModifier = PaddingModifiers.padding(ComposeUtils.defaultModifier(WidgetModifierCompanion.INSTANCE), 0.0f, 4, 1);
+                    GlanceModifier paddedWidgetModifier = O3.D_2.Y(V8.b_2.C(t2.s_2.a), 0.0f, 4, 1);
                     Class<RalveLioWidgetRefreshAction> refreshActionClass = RalveLioWidgetRefreshAction.class;
                     // An empty parameter set: the refresh action class is attached with no
                     // arguments.
-                    ComponentParameters componentParameters = ComponentFactory.of(Arrays.copyOf(new ComponentType[0], 0));
-                    GlanceModifier withComponent = ComponentModifiers.withComponent(paddedWidgetModifier, new ComponentEntry(refreshActionClass, componentParameters));
+                    u2.i_2 componentParameters = u2.f_2.g(Arrays.copyOf(new u2.e_2[0], 0));
+                    GlanceModifier withComponent = u2.b_2.b(paddedWidgetModifier, new w2.e_2(refreshActionClass, componentParameters));
                     String formatDate;
                     // A null date yields empty text rather than failing.
                     if (localDateTime != null) {
@@ -201,13 +184,13 @@ public final class CellDetailContent implements Function2 {
                             if (!ListenerFailure.startsWithLowercase(languageTag, Locale.ROOT, "toLowerCase(...)", "zh", false)) {
                                 // E.g. a Tuesday, 5 March gives "Tue 5 Mar"; calendar.get(5) is
                                 // Calendar.DAY_OF_MONTH, so the day has no leading zero.
-                                formatDate = ComposeUtils.formatDate(calendar, "EEE") + " " + calendar.get(5) + " "
-                                        + ComposeUtils.formatDate(calendar, "MMM");
+                                formatDate = V8.b_2.F(calendar, "EEE") + " " + calendar.get(5) + " "
+                                        + V8.b_2.F(calendar, "MMM");
                             } else {
-                                formatDate = ComposeUtils.formatDate(calendar, "EEEE M\u6708d\u65e5", locale);
+                                formatDate = new java.text.SimpleDateFormat("EEEE M\u6708d\u65e5", locale).format(calendar.getTime());
                             }
                         } else {
-                            formatDate = ComposeUtils.formatDate(calendar, "EEEE M\u6708d\u65e5", locale);
+                            formatDate = new java.text.SimpleDateFormat("EEEE M\u6708d\u65e5", locale).format(calendar.getTime());
                         }
                         // The formatter result is guarded so the text widget never gets null.
                         if (formatDate == null) {
@@ -216,12 +199,12 @@ public final class CellDetailContent implements Function2 {
                     } else {
                         formatDate = "";
                     }
-                    TextStyleValue textStyleValue = TextStyles.Default;
+                    H2.TextStyle textStyleValue = H2.TextStyles.DEFAULT;
                     long textColor = ColorKt.argbToColor(ContextCompat.getColor((Context) this.secondArg, 2131100896));
-                    ColorValue colorValue = new ColorValue(textColor);
+                    I2.ColorFill colorValue = new I2.ColorFill(textColor);
                     long fontSize = ListSerializerFactory.spValue(13);
                     // Bold (weight 700) at 13sp in the resource colour.
-                    ResultKt.TextWithStyle(formatDate, withComponent, TextStyleValue.copyWithDefaults(textStyleValue, colorValue, new TextUnitValue(fontSize), new FontWeightValue(700), null, 120), 0, composer4, 0, 8);
+                    X3.f_2.n(formatDate, withComponent, H2.TextStyle.copy(textStyleValue, colorValue, new m1.TextSizeValue(fontSize), new H2.FontWeight(700), null, 120), 0, composer4, 0, 8);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -324,7 +307,7 @@ public final class CellDetailContent implements Function2 {
                         Object rememberedValue3 = composer5.rememberedValue();
                         // The click callback is rebuilt only when the dispatcher changes.
                         if (changed3 || rememberedValue3 == EmptyValue.INSTANCE) {
-                            rememberedValue3 = new DispatcherCallback(actionDispatcher, 1);
+                            rememberedValue3 = new SettingsEventCallback(actionDispatcher, 1);
                             composer5.updateRememberedValue(rememberedValue3);
                         }
                         Function0 onButtonClick = (Function0) rememberedValue3;

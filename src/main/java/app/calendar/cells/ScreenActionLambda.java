@@ -9,7 +9,7 @@ import app.calendar.nav.RouteScope;
 import app.calendar.ui4.MainScreenActionLambda;
 import app.calendar.ui5.CalendarListsKt;
 import app.calendar2.HolidayScreenCallbacks;
-import app.ui.dispatch.EventDispatcher;
+import app.ui.dispatch.ActionDispatcher;
 import com.google.common.util.concurrent.r_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -59,7 +59,7 @@ public final class ScreenActionLambda implements Function2 {
     * Variant 1: the tab content. The Modifier goes into $viewModelStoreOwner, and the callbacks
     * and dispatchers go into the view model, scope and action fields.
     */
-   public ScreenActionLambda(Modifier modifier, boolean isPreview, LinkedHashMap items, int changed, HolidayScreenCallbacks callbacks, EventDispatcher firstDispatcher, EventDispatcher secondDispatcher, int unusedFlags) {
+   public ScreenActionLambda(Modifier modifier, boolean isPreview, LinkedHashMap items, int changed, HolidayScreenCallbacks callbacks, ActionDispatcher firstDispatcher, ActionDispatcher secondDispatcher, int unusedFlags) {
       this.$variant = 1;
       this.$viewModelStoreOwner = modifier;
       this.$isPreview = isPreview;
@@ -117,15 +117,15 @@ public final class ScreenActionLambda implements Function2 {
             // The captured $$changed is passed as an ordinary argument here, not as the flags
             // mask. The flags are the constant 4609 = 4096 + 512 + 1, so bit 0 forces
             // recomposition.
-            r_2.j(
-               viewModelStoreOwner,
+            r_2.settingsRoute(
+               (kh.a_2) viewModelStoreOwner,
                isPreview,
-               dataStore,
+               (f2.g_2) dataStore,
                viewModel,
                screenScope,
                changed,
-               onAction,
-               composer,
+               (Ci.p_2) (Object) onAction,
+               (d0.n_2) composer,
                RecomposeScopeImplKt.updateChangedFlags(4609)
             );
             break;
@@ -135,8 +135,8 @@ public final class ScreenActionLambda implements Function2 {
             LinkedHashMap items = (LinkedHashMap)this.$accountSettingsPreferencesDataStore;
             int tabChanged = this.$$changed;
             HolidayScreenCallbacks callbacks = (HolidayScreenCallbacks)this.$calendarSettingsViewModel;
-            EventDispatcher firstDispatcher = (EventDispatcher)this.$screenScope;
-            EventDispatcher secondDispatcher = (EventDispatcher)this.$onAction;
+            ActionDispatcher firstDispatcher = (ActionDispatcher)this.$screenScope;
+            ActionDispatcher secondDispatcher = (ActionDispatcher)this.$onAction;
             Composer tabComposer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             // The flags are the constant 513 = 512 + 1. tabChanged is passed only as a regular
