@@ -1,10 +1,13 @@
 package C2;
 
-/** A library class under its R8 name (members as the callers use them). */
+/**
+ * androidx.glance.color.ColorProviders under its R8 name (remapped, build/remap/r6b-glance.txt): a = primary,
+ * e = secondary, t = onSurface (field reads become the getters).
+ */
 public class b_2 {
-    public Object a;
+    public I2.j_2 a;
 
-    public Object e;
+    public I2.j_2 e;
 
-    public Object t;
+    public I2.j_2 t;
 }

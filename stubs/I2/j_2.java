@@ -1,5 +1,5 @@
 package I2;
 
-/** A library class under its R8 name (only named as a type by the callers). */
+/** androidx.glance.unit.ColorProvider under its R8 name (only named as a type; remapped, build/remap/r6b-glance.txt). */
 public class j_2 {
 }
