@@ -11,8 +11,8 @@ import changepassword.ChangePasswordNavigator;
 import changepassword.ChangePasswordViewModel;
 import app.ads.ConsentCheckCoroutine;
 import app.ads.AdsConsentManager;
-import com.velrobex.calendardatamodel.model.birthday.Birthday;
-import app.event.EventWrapper;
+import eventitems.BirthdayItem;
+import eventitems.YunoEventItem;
 import app.calendar.support.AppUtils;
 import settings.EventCallback;
 import app.ui.actions.HeaderItem;
@@ -129,7 +129,7 @@ public final class DispatchLambda implements Function2 {
                 ((Integer) arg1).getClass();
                 Intrinsics.checkNotNullParameter(list, "$birthdayList");
                 // Only the list is null-checked; locale reaches sh.H_2.j as given.
-                sh.H_2.j(list, locale, arg1a, d0.c_2.v(73));
+                reflect.SolnoLixCacheFiles.upcomingBirthdays(list, locale, (runtime.GroupComposer) (Object) arg1a, d0.c_2.v(73));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -143,21 +143,21 @@ public final class DispatchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                EventWrapper eventWrapper = (EventWrapper) this.target;
+                YunoEventItem eventWrapper = (YunoEventItem) this.target;
                 EventCallback eventCallback = (EventCallback) this.argument;
                 d0.n_2 composer = (d0.n_2) arg0;
                 ((Integer) arg1).getClass();
                 Intrinsics.checkNotNullParameter(eventWrapper, "$yunoEventEvent");
-                AppUtils.EventRow(eventWrapper, eventCallback, composer, d0.c_2.v(9));
+                AppUtils.YunoEventCard(eventWrapper, eventCallback, composer, d0.c_2.v(9));
                 return Unit.INSTANCE;
             }
             case 6: {
-                Birthday birthday = (Birthday) this.target;
+                BirthdayItem birthday = (BirthdayItem) this.target;
                 EventCallback eventCallback = (EventCallback) this.argument;
                 d0.n_2 composer = (d0.n_2) arg0;
                 ((Integer) arg1).getClass();
                 Intrinsics.checkNotNullParameter(birthday, "$birthday");
-                AppUtils.BirthdayRow(birthday, eventCallback, composer, d0.c_2.v(1));
+                AppUtils.BirthdayCard(birthday, eventCallback, composer, d0.c_2.v(1));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -366,7 +366,7 @@ public final class DispatchLambda implements Function2 {
                 d0.n_2 composer = (d0.n_2) arg0;
                 ((Integer) arg1).getClass();
                 Intrinsics.checkNotNullParameter(headerItem, "$data");
-                nh.a_2.t(modifier, headerItem, composer, d0.c_2.v(1));
+                DispatchComposables.HeaderItemRow(modifier, headerItem, composer, d0.c_2.v(1));
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -405,7 +405,7 @@ public final class DispatchLambda implements Function2 {
                 d0.n_2 composer = (d0.n_2) arg0;
                 ((Integer) arg1).getClass();
                 Intrinsics.checkNotNullParameter(actionCallback, "$onClick");
-                ub.a_2.d(stringResource, actionCallback, composer, d0.c_2.v(9));
+                DispatchComposables.StringResourceButton(stringResource, actionCallback, composer, d0.c_2.v(9));
                 return Unit.INSTANCE;
             }
             // Every kind not listed above lands here and must carry an OnboardingViewModel and a

@@ -19,9 +19,9 @@ import androidx.compose.material3.a2;
 import androidx.compose.material3.x2_2;
 import androidx.core.content.ContextCompat;
 
-import appstate.AppState;
+import app.ui.buttons.IconButtons;
 
-import autosize.FutureResults;
+import app.ui.text.TextComponents;
 
 import app.billing.ui.PlanScreenData;
 
@@ -31,7 +31,7 @@ import app.calendar.ui2.CalendarActionHandler;
 import app.calendar.ui2.ComposableCache;
 
 import app.calendar.cells.CellDetailContent;
-import cells.CellViewModel;
+import app.calendar.cells.CalendarSettingsViewModel;
 
 import changepassword.ChangePasswordScreenUiData;
 
@@ -101,7 +101,6 @@ import Q.e0_2;
 
 import referral.ActionContentLambda;
 import referral.ClickCallback;
-import referral.TitleActionHandler;
 
 import app.registration.FocusCallback;
 import app.registration.MoveFocusAction;
@@ -117,11 +116,14 @@ import app.calendar.util2.WorkKeys;
 
 import app.graphics.G_2;
 
-import weekend.LongWeekendCacheFiles;
 
 import widgets.CalendarStateRenderer;
 
-import widgetui.WidgetComponents;
+import widgetui.CellDetailRows;
+
+import app.ui.badges.Badges;
+
+import app.registration.RegistrationTextFields;
 
 /**
  * Composable bodies of several screens, taking a scope, a composer and the changed flags; {@link #kind} selects
@@ -156,7 +158,7 @@ public final class ScreenContentLambda2 implements Function3 {
         d0.n_2 composer = (d0.n_2) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
-        WorkKeys.searchBar(new MainScreenActionLambda(0, (MainViewModel) this.payload, MainViewModel.class, "onExitSearchClick", "onExitSearchClick()V", 0, 17),
+        WorkKeys.renderSearchBar(new MainScreenActionLambda(0, (MainViewModel) this.payload, MainViewModel.class, "onExitSearchClick", "onExitSearchClick()V", 0, 17),
                 (String) ((Q0_2) this.extra).getValue(),
                 new ActionDispatcher(1, (MainViewModel) this.payload, MainViewModel.class, "onGeneralSearch", "onGeneralSearch(Ljava/lang/String;)V", 0, 14),
                 composer, 0);
@@ -396,7 +398,7 @@ public final class ScreenContentLambda2 implements Function3 {
             }
             Function0 onClick = (Function0) remembered;
             composer.q(false);
-            K1_2.g(onClick, null, false, null, TopBarIcons.navigationIcon, composer, 196608, 30);
+            K1_2.g(onClick, null, false, null, ComposableCache.secondLambda, composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }
@@ -556,14 +558,14 @@ public final class ScreenContentLambda2 implements Function3 {
                 Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                 // Flag 72 passes the list and locale with fixed stability bits as expected by
                 // itemList.
-                LongWeekendCacheFiles.itemList((List) payload, (Locale) extra, composer, 72);
+                reflect.SolnoLixCacheFiles.upcomingBirthdays((List) payload, (Locale) extra, (runtime.GroupComposer) (Object) composer, 72);
                 return Unit.INSTANCE;
             }
             case 2: {
                 n0_2 rowScope = (n0_2) receiver;
                 d0.n_2 composer = (d0.n_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                TitleActionHandler actionHandler = (TitleActionHandler) extra;
+                referral.ActionDispatcher actionHandler = (referral.ActionDispatcher) extra;
                 String actionText = (String) payload;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((changed & 81) == 16 && composer.D()) {
@@ -598,7 +600,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     innerBox.invoke(composer, Integer.valueOf(dirty & 14));
                     // Placeholder dash when the field is unfocused and has no value.
                     if (!((Boolean) ((X) extra).getValue()).booleanValue() && ((Integer) payload) == null) {
-                        long fontSize = LongWeekendCacheFiles.fontSizeOf(24, composer);
+                        long fontSize = ui.NonScaledSpKt.nonScaledSp(24, composer, 0);
                         c1.s_2 fontWeight = c1.s_2.o;
                         long color = ((T_2) composer.j(V_2.a)).o;
                         Y0.L_2 placeholderStyle = new Y0.L_2(color, fontSize, fontWeight, null, 0L, 3, 0L, null, null, 16744440);
@@ -622,7 +624,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 if ((dirty & 91) == 18 && composer.D()) {
                     composer.W();
                 } else {
-                    a2.a(androidx.compose.foundation.layout.c_2.c, null, rj.a_2.C(2131099699, composer), 0L, 0.0F, 0.0F, null, l0.c_2.e(1268028630, new CellDetailContent(value, (CellViewModel) payload, (X) extra, 0), composer), composer, 12582918, 122);
+                    a2.a(androidx.compose.foundation.layout.c_2.c, null, rj.a_2.C(2131099699, composer), 0L, 0.0F, 0.0F, null, l0.c_2.e(1268028630, new CellDetailContent(value, (CalendarSettingsViewModel) payload, (X) extra, 0), composer), composer, 12582918, 122);
                 }
                 return Unit.INSTANCE;
             }
@@ -646,7 +648,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 Context context = (Context) payload;
-                CalendarStateRenderer.birthdayIcon(8, context, composer);
+                CellDetailRows.thirdCountIcon(8, context, composer, 0);
                 String content = ((Birthday) extra).getContent();
                 H2.k baseStyle = H2.g_2.b;
                 // The text color comes from a color resource converted to a Compose color; kinds
@@ -662,7 +664,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 Context context = (Context) payload;
-                CalendarStateRenderer.eventIcon(8, context, composer);
+                CellDetailRows.fourthCountIcon(8, context, composer, 0);
                 String title = ((NcCalendarEvent) extra).getTitle();
                 H2.k baseStyle = H2.g_2.b;
                 long textColor = G_2.c(ContextCompat.getColor(context, 2131100896));
@@ -675,7 +677,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 Context context = (Context) payload;
-                CalendarStateRenderer.notesIcon(8, context, composer);
+                CellDetailRows.secondCountIcon(8, context, composer, 0);
                 String notes = ((CalendarNotes2) extra).getNotes();
                 H2.k baseStyle = H2.g_2.b;
                 long textColor = G_2.c(ContextCompat.getColor(context, 2131100896));
@@ -745,7 +747,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         }
                         Function1 onOldPasswordChange = (Function1) remembered;
                         composer.q(false);
-                        AlmanacUtil.LabeledTextFieldWithIcon(oldFieldModifier, oldLabel, oldPassword, onOldPasswordChange, uiData.currentPasswordError, new e0_2(0, 7, 6, 115), new d0_2(null, new MoveFocusAction(focusManager, 3), null, 59), null, null, composer, 196614, 384);
+                        RegistrationTextFields.LabeledTextFieldWithIcon(oldFieldModifier, oldLabel, oldPassword, onOldPasswordChange, uiData.currentPasswordError, new e0_2(0, 7, 6, 115), new d0_2(null, new MoveFocusAction(focusManager, 3), null, 59), null, null, composer, 196614, 384);
                         I.c_2.c(composer, androidx.compose.foundation.layout.c_2.f(companion, 24));
                     }
                     composer.q(false);
@@ -773,7 +775,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     }
                     Function0 onNewPasswordAction = (Function0) remembered3;
                     composer.q(false);
-                    AlmanacUtil.LabeledTextFieldWithIcon(newFieldModifier, newLabel, newPassword, onNewPasswordChange, newPasswordError, newKeyboardOptions, newKeyboardActions, 30, onNewPasswordAction, composer, 12779526, 0);
+                    RegistrationTextFields.LabeledTextFieldWithIcon(newFieldModifier, newLabel, newPassword, onNewPasswordChange, newPasswordError, newKeyboardOptions, newKeyboardActions, 30, onNewPasswordAction, composer, 12779526, 0);
                     I.c_2.c(composer, androidx.compose.foundation.layout.c_2.f(companion, smallSpacing));
                     p0.s_2 confirmFieldModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                     String confirmLabel = v4.d_2.c0(2131953275, composer);
@@ -789,7 +791,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     composer.q(false);
                     // The confirm field's done action uses FocusCallback with onEvent, unlike the
                     // other fields, which only move focus.
-                    AlmanacUtil.LabeledTextFieldWithIcon(confirmFieldModifier, confirmLabel, confirmPassword, onConfirmPasswordChange, uiData.confirmPasswordError, new e0_2(0, 7, 7, 115), new d0_2(new FocusCallback(focusManager, onEvent, 2), null, null, 62), 30, null, composer, 12779526, 256);
+                    RegistrationTextFields.LabeledTextFieldWithIcon(confirmFieldModifier, confirmLabel, confirmPassword, onConfirmPasswordChange, uiData.confirmPasswordError, new e0_2(0, 7, 7, 115), new d0_2(new FocusCallback(focusManager, (kh.k) onEvent, 2), null, null, 62), 30, null, composer, 12779526, 256);
                     I.c_2.c(composer, androidx.compose.foundation.layout.c_2.f(companion, 32));
                     composer.d0(1663741524);
                     boolean changed5 = composer.f(onEvent);
@@ -870,7 +872,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     // color.
                     long iconColor = category == null ? ((T_2) composer.j(V_2.a)).a : w0.q_2.e;
                     composer.q(false);
-                    WidgetComponents.mdiIcon(iconModifier, symbol, iconColor, composer, 6);
+                    Badges.badge((p0.Modifier) iconModifier, "{" + symbol + "}", iconColor, composer, 6);
                     composer.q(true);
                     p0.s_2 labelBoxModifier = androidx.compose.foundation.layout.c_2.v(ComposeHelpers.withLayoutWeight(modifierCompanion, 4.0F));
                     L_2 labelBoxPolicy = I.n_2.d(p0.c_2.e, false);
@@ -901,7 +903,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     composer.d0(526310247);
                     long labelColor = category == null ? ((T_2) composer.j(V_2.a)).a : w0.q_2.e;
                     composer.q(false);
-                    FutureResults.autoSizeText(null, label, fontSizeRange, labelColor, null, 0L, new j1.k(3), 0L, 0, false, 2, null, composer, 0, 3072, 24049);
+                    TextComponents.autoSizeText(null, label, fontSizeRange, labelColor, null, 0L, new j1.k(3), 0L, 0, false, 2, null, composer, 0, 3072, 24049);
                     // Closes the label box and then the column, in the reverse order they were
                     // opened.
                     composer.q(true);
@@ -963,7 +965,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 float iconSize = 24;
                 // Zoom out is disabled at DISABLED, which is treated as the lowest level.
                 boolean enabled = (ZoomLevel) payload != ZoomLevel.DISABLED;
-                AppState.iconButton(buttonModifier, iconSize, v4.b_2.t(), "Zoom Out", enabled, null, null, null, null, (MainScreenActionLambda) extra, composer, 3126, 480);
+                IconButtons.iconButton(buttonModifier, iconSize, v4.b_2.t(), "Zoom Out", enabled, null, null, null, null, (MainScreenActionLambda) extra, composer, 3126, 480);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -975,7 +977,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 float iconSize = 24;
                 // Zoom in is disabled at LEVEL_3, which is treated as the highest level.
                 boolean enabled = (ZoomLevel) payload != ZoomLevel.LEVEL_3;
-                AppState.iconButton(buttonModifier, iconSize, kd.r_2.B(), "Zoom In", enabled, null, null, null, null, (MainScreenActionLambda) extra, composer, 3126, 480);
+                IconButtons.iconButton(buttonModifier, iconSize, kd.r_2.B(), "Zoom In", enabled, null, null, null, null, (MainScreenActionLambda) extra, composer, 3126, 480);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -984,7 +986,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                 InteractiveViewModel interactiveViewModel;
-                WorkKeys.searchBar(new SettingsClickHandler(0, interactiveViewModel = (InteractiveViewModel) payload, InteractiveViewModel.class, "onExitSearchClick", "onExitSearchClick()V", 0, 29),
+                WorkKeys.renderSearchBar(new SettingsClickHandler(0, interactiveViewModel = (InteractiveViewModel) payload, InteractiveViewModel.class, "onExitSearchClick", "onExitSearchClick()V", 0, 29),
                         (String) ((Q0_2) extra).getValue(),
                         new ActionDispatcher(1, interactiveViewModel, InteractiveViewModel.class, "onGeneralSearch", "onGeneralSearch(Ljava/lang/String;)V", 0, 7),
                         composer, 0);
@@ -1019,12 +1021,12 @@ public final class ScreenContentLambda2 implements Function3 {
                     boolean changed1 = composer.f(actionText) | composer.f(onAction);
                     Object remembered = composer.O();
                     if (changed1 || remembered == empty) {
-                        remembered = new ActionLambda(actionText, (Function1) onAction);
+                        remembered = new ActionLambda(actionText, (kh.k) (Object) onAction);
                         composer.o0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.q(false);
-                    K1_2.g(onClick, null, false, null, LambdaCache.cache1, composer, 196608, 30);
+                    K1_2.g(onClick, null, false, null, ComposableCache.secondLambda, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }
