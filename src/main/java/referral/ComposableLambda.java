@@ -31,6 +31,14 @@ public final class ComposableLambda implements Function3 {
                 activity.LoadingDialog(activity.getOnDismiss(), (Composer) composer, 0);
                 return Unit.INSTANCE;
             }
+            case 14: {
+                // The indicator of a schedule's scrollable tab row (app.ui.compose.ScreenContentLambda2 kind 20):
+                // scope is the tab positions, the line goes under the selected tab.
+                schedule.LoadedScheduleState state = (schedule.LoadedScheduleState) target;
+                app.ui.compose.TabIndicators.SelectedTabIndicator((java.util.List) scope, state.tabs.selectedIndex,
+                        (Composer) composer, 0);
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("ComposableLambda kind " + kind + " has no body here");
         }

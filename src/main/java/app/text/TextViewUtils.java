@@ -21,7 +21,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.compose.material3.K1_2;
 import androidx.compose.material3.a2;
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -253,27 +252,10 @@ public abstract class TextViewUtils {
      * reads the same as "outside".
      */
     public static final boolean isOffsetInTextBounds(U.T_2 result2, boolean start) {
-        Q.f0_2 layoutInput = result2.d;
-        if (layoutInput != null) {
-            L0.t_2 layoutResult = layoutInput.c();
-            if (layoutResult != null) {
-                v0.g_2 visibleBounds = L0.g0_2.f(layoutResult);
-                v0.g_2 bounds = v0.h_2.a(layoutResult.j(visibleBounds.f()), layoutResult.j(visibleBounds.c()));
-                long offset = result2.l(start);
-                // The offset packs two floats into one long: the high 32 bits hold the x bits and
-                // the low 32 bits the y bits, each read back with Float.intBitsToFloat.
-                float minX = Float.intBitsToFloat((int) (offset >> 32));
-                // Both edges are inclusive, so a point lying exactly on the border of the visible
-                // rectangle still counts as inside.
-                if (bounds.a <= minX && minX <= bounds.c) {
-                    float minY = Float.intBitsToFloat((int) (offset & 4294967295L));
-                    if (bounds.b <= minY && minY <= bounds.d) {
-                        return true;
-                    }
-                }
-            }
-        }
-        return false;
+        // Foundation's isSelectionHandleInVisibleBound (this holder's copy of it): the handle's
+        // position inside the visible bounds of the text field's layout, edges included.
+        return androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt.isSelectionHandleInVisibleBound(
+                (androidx.compose.foundation.text.selection.TextFieldSelectionManager) (Object) result2, start);
     }
 
     public static Iterable asIterable(Object target) {
@@ -290,7 +272,7 @@ public abstract class TextViewUtils {
         // A primitive array cannot be cast to Object[], so it takes a separate path. A reference
         // array becomes a fixed-size List backed by the array.
         if (c.isPrimitive()) {
-            return new com.google.api.client.util.B_2(target, 0);
+            return com.google.api.client.util.Types.iterableOf(target);
         } else {
             return Arrays.asList((Object[]) target);
         }
@@ -410,7 +392,7 @@ public abstract class TextViewUtils {
     }
 
     public static void setFirstBaselineToTopHeight(TextView textView, int firstBaselineToTopHeight) {
-        com.google.common.util.concurrent.r_2.A(firstBaselineToTopHeight);
+        androidx.core.util.Preconditions.checkArgumentNonnegative(firstBaselineToTopHeight);
 
         // From API 28 the platform sets this directly. The padding arithmetic below applies only
         // to older releases.
@@ -442,7 +424,7 @@ public abstract class TextViewUtils {
     }
 
     public static void setLastBaselineToBottomHeight(TextView textView, int lastBaselineToBottomHeight) {
-        com.google.common.util.concurrent.r_2.A(lastBaselineToBottomHeight);
+        androidx.core.util.Preconditions.checkArgumentNonnegative(lastBaselineToBottomHeight);
 
         Paint.FontMetricsInt fontMetrics = textView.getPaint().getFontMetricsInt();
         final int actualBottom;
@@ -463,7 +445,7 @@ public abstract class TextViewUtils {
     }
 
     public static void setLineSpacingToHeight(TextView textView, int lineHeight) {
-        com.google.common.util.concurrent.r_2.A(lineHeight);
+        androidx.core.util.Preconditions.checkArgumentNonnegative(lineHeight);
         // With null this returns the font's recommended line spacing, which the requested height
         // is compared against.
         int lineHeightNow = textView.getPaint().getFontMetricsInt(null);
@@ -494,23 +476,13 @@ public abstract class TextViewUtils {
     public static ActionMode.Callback unwrapCallback(ActionMode.Callback callback) {
         // Only a wrapped callback is unwrapped, and only from API 26. Anything else is returned
         // unchanged.
-        if (callback instanceof X1.j_2) {
-            if (Build.VERSION.SDK_INT >= 26) {
-                return ((X1.j_2) callback).a;
-            }
-        }
-        return callback;
+        return androidx.core.widget.TextViewCompat.unwrapCustomSelectionActionModeCallback(callback);
     }
 
     public static ActionMode.Callback wrapCallback(ActionMode.Callback callback, TextView t) {
         // Wrapping happens only on API 26 and 27, and never for a null or already wrapped
         // callback.
-        if (Build.VERSION.SDK_INT >= 26 && Build.VERSION.SDK_INT <= 27
-                && !(callback instanceof X1.j_2)
-                && callback != null) {
-            return new X1.j_2(callback, t);
-        }
-        return callback;
+        return androidx.core.widget.TextViewCompat.wrapCustomSelectionActionModeCallback(t, callback);
     }
 
     public static final void CalendarDialog(boolean enabled, String initialValue, Wi.w_2 dateSelection,
@@ -586,7 +558,7 @@ public abstract class TextViewUtils {
         String selectedText = preference.allSelectedSummary;
         lh.l_2.f(values, "values");
         $composer.f0(-1533455353);
-        String separator = com.google.common.util.concurrent.r_2.U($composer);
+        String separator = com.google.common.util.concurrent.r_2.resolveStringResource($composer);
         $composer.e0(-2005154410);
         Object rememberedState = $composer.O();
         d0.S_2 empty = d0.k.a;
@@ -596,8 +568,8 @@ public abstract class TextViewUtils {
         }
         d0.X expandedState = (d0.X) rememberedState;
         $composer.q(false);
-        boolean expanded = (Boolean) expandedState.f();
-        kh.k onExpandedChange = expandedState.b();
+        boolean expanded = (Boolean) expandedState.component1();
+        kh.k onExpandedChange = (kh.k) expandedState.component2();
 
         // the preference's own summary is shown only when every option is selected
         boolean allSelected = selectedText != null;
@@ -637,7 +609,7 @@ public abstract class TextViewUtils {
         }
         kh.a_2 onStateClick = (kh.a_2) openAction;
         $composer.q(false);
-        com.google.common.util.concurrent.ComposeHelpers.CalendarDialogTitle(preference, str, onStateClick, null, $composer, 8, 8);
+        app.calendar.ui6.ComposeHelpers.preferenceItem(preference, str, onStateClick, null, $composer, 8, 8);
         // The dialog is composed only while the remembered expanded flag is true. Both the title
         // click and the dismiss action are rebuilt when that flag or its setter changes.
         if (expanded) {
@@ -698,90 +670,11 @@ public abstract class TextViewUtils {
 
     public static final void TextFieldSelectionHandle(boolean isStartHandle, j1.j_2 direction, U.T_2 manager,
             d0.n_2 composer, int $changed){
-        composer.f0(-1344558920);
-        int dirty;
-        if (($changed & 6) == 0) {
-            dirty = (composer.g(isStartHandle) ? 4 : 2) | $changed;
-        } else {
-            dirty = $changed;
-        }
-        if (($changed & 0x30) == 0) {
-            dirty |= composer.f(direction) ? 32 : 16;
-        }
-        if (($changed & 0x180) == 0) {
-            dirty |= composer.h(manager) ? 256 : 128;
-        }
-        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            int startFlags = dirty & 0xe;
-            boolean observerInvalid = startFlags == 4 | composer.f(manager);
-            Object rememberedObserver = composer.O();
-            d0.S_2 empty = d0.k.a;
-            if (observerInvalid || rememberedObserver == empty) {
-                rememberedObserver = new U.L_2(manager, isStartHandle);
-                composer.o0(rememberedObserver);
-            }
-            Q.s0_2 observer = (Q.s0_2) rememberedObserver;
-            boolean providerInvalid = startFlags == 4 | composer.h(manager);
-            Object rememberedProvider = composer.O();
-            if (providerInvalid || rememberedProvider == empty) {
-                rememberedProvider = new U.U_2(manager, isStartHandle);
-                composer.o0(rememberedProvider);
-            }
-            U.k positionProvider = (U.k) rememberedProvider;
-            boolean collapsed = Y0.K_2.f(manager.m().b);
-            d1.z_2 value = manager.m();
-            // The selection is packed into one long: the start handle reads the high 32 bits and
-            // the end handle the low 32 bits.
-            int offset = (int) (isStartHandle ? value.b >> 32 : value.b & 0xffffffffL);
-            Q.f0_2 state = manager.d;
-            // Stays 0 when there is no layout, the offset is negative, the text is empty, or the
-            // offset lies past the end of the clamped line.
-            float lineHeight = 0.0F;
-            if (state != null) {
-                Q.J0_2 layoutResult = state.d();
-                if (layoutResult != null) {
-                    Y0.I_2 textLayout = layoutResult.a;
-                    if (offset >= 0) {
-                        Y0.H_2 layoutInput = textLayout.a;
-                        Y0.o_2 paragraph = textLayout.b;
-                        if (layoutInput.a.b.length() != 0) {
-                            // Clamps the line index to the last line, so an offset at the very end
-                            // of the text still maps to a real line.
-                            int line = Math.min(paragraph.d(offset), Math.min(paragraph.b - 1, paragraph.f - 1));
-                            if (offset <= paragraph.c(line, false)) {
-                                paragraph.m(line);
-                                ArrayList paragraphInfos = paragraph.h;
-                                Y0.q_2 paragraphInfo = (Y0.q_2) paragraphInfos.get(O3.D_2.A(line, paragraphInfos));
-                                Y0.a_2 innerParagraph = paragraphInfo.a_4;
-                                // The inner paragraph numbers its lines from zero, so the global
-                                // line is shifted back by that paragraph's first line.
-                                int localLine = line - paragraphInfo.d;
-                                Z0.j_2 layout = innerParagraph.d;
-                                // Line height is bottom minus top of that line, in the inner
-                                // paragraph's own line numbering.
-                                lineHeight = layout.e(localLine) - layout.g(localLine);
-                            }
-                        }
-                    }
-                }
-            }
-            boolean handlerInvalid = composer.h(observer);
-            Object rememberedHandler = composer.O();
-            if (handlerInvalid || rememberedHandler == empty) {
-                rememberedHandler = new C.j_2(observer, 7);
-                composer.o0(rememberedHandler);
-            }
-            PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
-            com.google.common.util.concurrent.s_2.i(positionProvider, isStartHandle, direction, collapsed, 0L,
-                    lineHeight, new SuspendPointerInputElement(observer, null, null, handler, 6), composer,
-                    dirty << 3 & 0x3f0);
-        } else {
-            composer.W();
-        }
-        d0.g0_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new U.e_2(isStartHandle, direction, manager, $changed);
-        }
+        // Foundation's own TextFieldSelectionHandle (this holder's copy of it): the start or end
+        // selection handle of a text field, dragged through the manager's handle observer.
+        androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt.TextFieldSelectionHandle(isStartHandle,
+                (androidx.compose.ui.text.style.ResolvedTextDirection) (Object) direction,
+                (androidx.compose.foundation.text.selection.TextFieldSelectionManager) (Object) manager, composer, $changed);
     }
 
     public static final Z4.h_2 animateComposition(V4.f_2 composition, d0.n_2 composer){
@@ -999,24 +892,14 @@ public abstract class TextViewUtils {
     }
 
     public static T.b_2 getOrCreateLayout(T.b_2 textLayoutStructure, m1.m_2 measurable, Y0.L_2 style, m1.c_2 density, c1.h_2 fontFamilyResolver){
-        // Reuses the given structure when measurable and font resolver are the same objects, the
-        // resolved style is equal and the density value matches.
-        if(textLayoutStructure != null && measurable == (m1.m_2) textLayoutStructure.c && X3.f_2.U(style, measurable).equals((Y0.L_2) textLayoutStructure.d) && density.getDensity() == ((m1.d_2) textLayoutStructure.f).a && fontFamilyResolver == (c1.h_2) textLayoutStructure.g){
-            return textLayoutStructure;
-        }
-        T.b_2 cachedTextLayoutStructure = T.b_2.h;
-        // Otherwise the single shared cached structure is tried under the same test.
-        if(cachedTextLayoutStructure != null && measurable == (m1.m_2) cachedTextLayoutStructure.c && X3.f_2.U(style, measurable).equals((Y0.L_2) cachedTextLayoutStructure.d) && density.getDensity() == ((m1.d_2) cachedTextLayoutStructure.f).a && fontFamilyResolver == (c1.h_2) cachedTextLayoutStructure.g){
-            return cachedTextLayoutStructure;
-        }
-        Y0.L_2 resolvedStyle = X3.f_2.U(style, measurable);
-        float densityValue = density.getDensity();
-        float fontScale = density.Y();
-        m1.d_2 densityValues = new m1.d_2(densityValue, fontScale);
-        T.b_2 textLayoutStructureObj = new T.b_2(measurable, resolvedStyle, densityValues, fontFamilyResolver);
-        // The new structure replaces the shared cache, so only the latest one is kept.
-        T.b_2.h = textLayoutStructureObj;
-        return textLayoutStructureObj;
+        // Foundation's MinLinesConstrainer.from (this holder's copy of it): the given constrainer, else the
+        // shared last one, when layout direction, resolved style, density and font resolver all match; else
+        // a new one that becomes the shared last one.
+        return (T.b_2) (Object) androidx.compose.foundation.text.modifiers.MinLinesConstrainer.Companion.from(
+                (androidx.compose.foundation.text.modifiers.MinLinesConstrainer) (Object) textLayoutStructure,
+                (androidx.compose.ui.unit.LayoutDirection) (Object) measurable,
+                (androidx.compose.ui.text.TextStyle) (Object) style, (androidx.compose.ui.unit.Density) (Object) density,
+                (androidx.compose.ui.text.font.FontFamily.Resolver) (Object) fontFamilyResolver);
     }
 
     public static Type resolveTypeArgument(Type type, Class<?> rawClass, int index) {
@@ -1045,9 +928,10 @@ public abstract class TextViewUtils {
     }
 
     public static final int getMainAxisOffset(M.u_2 layoutInfo){
-        // Vertical layouts read the low 32 bits of the packed value and all others the high 32
-        // bits.
-        return (int) (layoutInfo.e == E.w0_2.Vertical ? layoutInfo.e() & 4294967295L : layoutInfo.e() >> 32);
+        // Foundation's PagerLayoutInfo.mainAxisViewportSize (this holder's copy of it): the viewport's
+        // height for a vertical pager, its width otherwise.
+        return androidx.compose.foundation.pager.PagerLayoutInfoKt.getMainAxisViewportSize(
+                (androidx.compose.foundation.pager.PagerLayoutInfo) (Object) layoutInfo);
     }
 
     public static Class<?> getRawClass(List typeHierarchy, Type type) {

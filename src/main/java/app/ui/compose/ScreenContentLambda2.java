@@ -90,16 +90,13 @@ import app.calendar.nav.GeneralSearchUiData;
 import app.calendar.nav.LambdaCache;
 import app.calendar.nav.MainViewModel;
 
-import app.calendar.notes.CalendarUiState;
-import notes.TopBarAction;
-import notes.TopBarIcons;
-import notes.UiStateBase;
+import schedule.LoadedScheduleState;
 
 import Q.b0_2;
 import Q.d0_2;
 import Q.e0_2;
 
-import referral.ActionContentLambda;
+import referral.ComposableLambda;
 import referral.ClickCallback;
 
 import app.registration.FocusCallback;
@@ -318,11 +315,11 @@ public final class ScreenContentLambda2 implements Function3 {
         Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
         long containerColor = ThemeComponents.getContainerColor(composer);
         long contentColor = ThemeComponents.getContentColor(composer);
-        CalendarUiState calendarUiState = (CalendarUiState) this.payload;
-        // The action slot and the dismiss-style slot both read the same calendarUiState. The
-        // message is read through UiStateBase, so CalendarUiState must keep extending it.
-        x2_2.a(((UiStateBase) calendarUiState).state.message, null, containerColor, contentColor, 0.0F,
-                l0.c_2.e(-809838234, new ActionContentLambda(calendarUiState, 14), composer), null,
+        LoadedScheduleState calendarUiState = (LoadedScheduleState) this.payload;
+        // A scrollable tab row of the schedule's tabs: the indicator (referral.ComposableLambda kind 14) and
+        // the tabs (ComposeLambda kind 18) both read the same state's selected index.
+        x2_2.a(calendarUiState.tabs.selectedIndex, null, containerColor, contentColor, 0.0F,
+                l0.c_2.e(-809838234, new ComposableLambda(calendarUiState, 14), composer), null,
                 l0.c_2.e(-879326362, new ComposeLambda(18, calendarUiState, (ActionDispatcher) this.extra), composer),
                 composer, 12779520);
         return Unit.INSTANCE;
@@ -341,7 +338,7 @@ public final class ScreenContentLambda2 implements Function3 {
             p0.s_2 modifier = androidx.compose.foundation.layout.c_2.u(p0.p_2.a, null, 3);
             p0.i_2 centerVertically = p0.c_2.k;
             MainScreenActionLambda firstAction = (MainScreenActionLambda) this.payload;
-            TopBarAction secondAction = (TopBarAction) this.extra;
+            Function0 secondAction = (Function0) this.extra;
             m0_2 rowPolicy = k0_2.a(I.h_2.a, centerVertically, composer, 48);
             // The composite key hash is read before h0() starts the node. It is written to the
             // node below only on insert or when the stored key differs, which avoids a redundant
@@ -370,8 +367,8 @@ public final class ScreenContentLambda2 implements Function3 {
             d0.c_2.t(composer, materialized, N0.j_2.d);
             // Both action icons use the theme content color with default disabled color; the flag
             // 196608 marks the icon lambda as static.
-            K1_2.g(firstAction, null, false, K1_2.r(ThemeComponents.getContentColor(composer), 0L, composer, 13), TopBarIcons.actionIcon, composer, 196608, 22);
-            K1_2.g(secondAction, null, false, K1_2.r(ThemeComponents.getContentColor(composer), 0L, composer, 13), TopBarIcons.secondActionIcon, composer, 196608, 22);
+            K1_2.g(firstAction, null, false, K1_2.r(ThemeComponents.getContentColor(composer), 0L, composer, 13), TopBarActionIcons.search, composer, 196608, 22);
+            K1_2.g(secondAction, null, false, K1_2.r(ThemeComponents.getContentColor(composer), 0L, composer, 13), TopBarActionIcons.more, composer, 196608, 22);
             composer.q(true);
         }
         return Unit.INSTANCE;
@@ -986,7 +983,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                 InteractiveViewModel interactiveViewModel;
-                WorkKeys.renderSearchBar(new SettingsClickHandler(0, interactiveViewModel = (InteractiveViewModel) payload, InteractiveViewModel.class, "onExitSearchClick", "onExitSearchClick()V", 0, 29),
+                WorkKeys.renderSearchBar((Function0) new SettingsClickHandler(0, interactiveViewModel = (InteractiveViewModel) payload, InteractiveViewModel.class, "onExitSearchClick", "onExitSearchClick()V", 0, 29),
                         (String) ((Q0_2) extra).getValue(),
                         new ActionDispatcher(1, interactiveViewModel, InteractiveViewModel.class, "onGeneralSearch", "onGeneralSearch(Ljava/lang/String;)V", 0, 7),
                         composer, 0);

@@ -1,0 +1,7 @@
+package M;
+
+/** Stands for androidx.compose.foundation.pager.PagerLayoutInfo; remapped to it (build/remap/r6a.txt). */
+public final class u_2 {
+    private u_2() {
+    }
+}

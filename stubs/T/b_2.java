@@ -1,0 +1,7 @@
+package T;
+
+/** Stands for androidx.compose.foundation.text.modifiers.MinLinesConstrainer; remapped to it (build/remap/r6a.txt). */
+public final class b_2 {
+    private b_2() {
+    }
+}

@@ -1,7 +1,0 @@
-package Z4;
-
-/** A library class under its R8 name (members as the callers use them). */
-public class a_2 {
-    public a_2(Object p0, Object p1, Object p2, Object p3, Object p4) {
-    }
-}
