@@ -292,11 +292,11 @@ public final class DispatchLambda implements Function2 {
             }
             case 16: {
                 Ci.p_2 cellClickCallback = (Ci.p_2) this.target;
-                AccountViewModel accountViewModel = (AccountViewModel) this.argument;
+                le.m_2 accountViewModel = (le.m_2) this.argument;
                 d0.n_2 composer = (d0.n_2) arg0;
                 ((Integer) arg1).getClass();
                 // Unlike the other screen branches, this call uses d0.c_2.v(1) rather than 65.
-                com.google.common.util.concurrent.r_2.l(cellClickCallback, accountViewModel, composer, d0.c_2.v(1));
+                com.google.common.util.concurrent.r_2.loginScreen(cellClickCallback, accountViewModel, composer, d0.c_2.v(1));
                 return Unit.INSTANCE;
             }
             case 17: {
