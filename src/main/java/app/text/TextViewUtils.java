@@ -609,7 +609,7 @@ public abstract class TextViewUtils {
         }
         kh.a_2 onStateClick = (kh.a_2) openAction;
         $composer.q(false);
-        app.calendar.ui6.ComposeHelpers.preferenceItem(preference, str, onStateClick, null, $composer, 8, 8);
+        PreferenceRows.MultiSelectPreferenceRow(preference.title, str, onStateClick, $composer, 0);
         // The dialog is composed only while the remembered expanded flag is true. Both the title
         // click and the dismiss action are rebuilt when that flag or its setter changes.
         if (expanded) {
