@@ -128,7 +128,7 @@ public final class DispatchLambda implements Function2 {
                 d0.n_2 arg1a = (d0.n_2) arg0;
                 ((Integer) arg1).getClass();
                 Intrinsics.checkNotNullParameter(list, "$birthdayList");
-                // Only the list is null-checked; locale reaches sh.H_2.j as given.
+                // Only the list is null-checked; locale reaches upcomingBirthdays as given.
                 reflect.SolnoLixCacheFiles.upcomingBirthdays(list, locale, (runtime.GroupComposer) (Object) arg1a, d0.c_2.v(73));
                 return Unit.INSTANCE;
             }

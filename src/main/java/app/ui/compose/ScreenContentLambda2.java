@@ -553,8 +553,8 @@ public final class ScreenContentLambda2 implements Function3 {
                 d0.n_2 composer = (d0.n_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
-                // Flag 72 passes the list and locale with fixed stability bits as expected by
-                // itemList.
+                // The upcoming-birthdays card; flag 72 passes the list and locale with fixed
+                // stability bits.
                 reflect.SolnoLixCacheFiles.upcomingBirthdays((List) payload, (Locale) extra, (runtime.GroupComposer) (Object) composer, 72);
                 return Unit.INSTANCE;
             }
