@@ -1,6 +1,6 @@
 package app.calendar.ui2;
 
-import androidx.compose.material3.TextKt;
+import androidx.compose.material3.F2_2;
 
 /**
  * The label of the cancel button, using the platform's built-in cancel string.
@@ -21,7 +21,7 @@ public final class CancelButtonLambda implements kh.o_2 {
         if ((intValue & 0x51) == 16 && composer.D()) {
             composer.W();
         } else {
-            TextKt.b(v4.d_2.c0(android.R.string.cancel, composer), null, textColor, 0L, null, null, null, 0L, null, 0L, 0,
+            F2_2.b(v4.d_2.c0(android.R.string.cancel, composer), null, textColor, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composer, 384, 0, 131066);
         }
         return Wg.A_2.a;

@@ -97,7 +97,7 @@ public final class ContentColumnLambda implements kotlin.jvm.functions.Function2
             long containerColor = this.containerColor;
             // The key passed to the composable lambda must stay stable across recompositions or
             // the card content loses its remembered state.
-            l0.b_2 cardContent = l0.c_2.e(-900773681, new ProfileCardLambda(containerColor, this.contentColor, this.dataSource, this.context, this.visibleState, (kotlin.jvm.functions.Function0) this.callback, this.onSelected, this.content, this.interactionSource, this.enabled), composer);
+            l0.b_2 cardContent = l0.c_2.e(-900773681, new ProfileCardLambda(containerColor, this.contentColor, this.dataSource, this.context, this.visibleState, (kh.a_2) (Object) this.callback, (kh.k) this.onSelected, (kh.n_2) this.content, this.interactionSource, this.enabled), composer);
             // The elevation value is built from containerColor with the same spacing of 4 used for
             // padding.
             K1_2.d(cardModifier, cardShape, null, null, L7.d_2.a(containerColor, spacing), cardContent, composer, 221190, 12);

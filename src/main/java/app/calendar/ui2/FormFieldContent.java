@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import textfield.FormTextFieldKt;
+import app.text.TextViewUtils;
 
 /**
  * Shared holder for two calls. Case 0 calls the form text field, and case 1 calls the reminder
@@ -72,9 +72,9 @@ public final class FormFieldContent implements Function2 {
                 Intrinsics.checkNotNullParameter(text, "$text");
                 Intrinsics.checkNotNullParameter(onValueChange, "$onValueChange");
                 // This changed value is fixed and does not depend on changedBits. Changing
-                // FormTextField's parameters requires updating it.
+                // FormFieldContentOf's parameters requires updating it.
                 int changed = d0.c_2.v(12779911);
-                FormTextFieldKt.FormTextField(modifier, text, onValueChange, label, textStyle, keyboardOptions, keyboardActions, this.flag, this.changedBits, composer, changed);
+                TextViewUtils.FormFieldContentOf(modifier, text, (kh.k) onValueChange, label, textStyle, keyboardOptions, keyboardActions, this.flag, this.changedBits, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
@@ -92,7 +92,10 @@ public final class FormFieldContent implements Function2 {
                 Intrinsics.checkNotNullParameter(dataStore, "$reminderUserPreferencesDataStore");
                 // OR-ing in bit 1 forces recomposition while keeping the stored changed bits.
                 int changed = d0.c_2.v(this.changedBits | 1);
-                com.google.common.util.concurrent.r_2.p(contentPadding, value, this.flag, reminderTimeText, dataStore, firstAction, secondAction, thirdAction, composer, changed);
+                // The reminder list's actions are the presenter's bound references (Ed.w_2, the same
+                // merged reference class as SettingsAction's reminder entries).
+                com.google.common.util.concurrent.r_2.reminderPreferenceList(contentPadding, value, this.flag, reminderTimeText, dataStore,
+                        (Ed.w_2) (Object) firstAction, (Ed.w_2) (Object) secondAction, (Ed.w_2) (Object) thirdAction, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -44,17 +44,17 @@ import app.ui.compose.PlanTabLabel;
 import app.ui.compose.ScreenContentLambda2;
 import app.ui2.UiHelpers;
 import calendar.compose.ComposeLambda;
-import calendar.solarterm.SolarTermItem;
+import calendar.solarterm.SolarTermUiCard;
 import kotlin.collections.CollectionsKt;
 import colorlocals.ContentColorLocal;
 import colorlocals.Palette;
 import colorlocals.PaletteLocal;
-import content.TextBlock;
+import text.StringContent;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import draggable.DragDefaults;
 import draggable.DragHandleNode;
-import draggable.ReorderState;
+import Nj.n_2;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -62,7 +62,7 @@ import kotlin.jvm.functions.Function2;
 import handlers.DragStartHandler;
 import handlers.DragStopHandler;
 import icons.IconImage;
-import interaction.InteractionState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.internal.Intrinsics;
 import intrinsics.LambdaHolder;
 import lambdas.ComposableLambdas;
@@ -269,7 +269,7 @@ public final class ScreenContentLambda implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int changedFlags = ((Number) o1).intValue();
-                    ScreenController controller = (ScreenController) secondary;
+                    androidx.compose.ui.platform.SoftwareKeyboardController controller = (androidx.compose.ui.platform.SoftwareKeyboardController) secondary;
                     ActionDispatcher actionDispatcher = (ActionDispatcher) tertiary;
                     String text = (String) primary;
                     if ((changedFlags & 0xb) == 2 && composer.getSkipping()) {
@@ -296,7 +296,7 @@ public final class ScreenContentLambda implements Function2 {
                     if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        com.google.common.util.concurrent.r_2.r((TextBlock) primary, (TextBlock) secondary, (TextBlock) tertiary, composer, 0);
+                        TitleBlocks.TitleBlock(primary, secondary, tertiary, composer, 0);
                     }
                     return unit;
                 }
@@ -306,7 +306,7 @@ public final class ScreenContentLambda implements Function2 {
                     if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        DetailViews.render((SolarTermItem) primary, (ActionDispatcher) secondary, (ActionClickHandler) tertiary, composer, 0);
+                        DetailViews.render((SolarTermUiCard) primary, (ActionDispatcher) secondary, (ActionClickHandler) tertiary, composer, 0);
                     }
                     return unit;
                 }
@@ -318,7 +318,7 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         // The preferences are read from the holder at composition time. A change
                         // to the held value shows up only when this lambda is recomposed.
-                        PreferenceKeysKt.render((OptionGroup) primary, (Preferences) ((ValueHolder) tertiary).getValue(), (DataStoreManager) secondary, composer, 576);
+                        options.OptionGroups.render((OptionGroup) primary, (Preferences) ((ValueHolder) tertiary).getValue(), (DataStoreManager) secondary, composer, 576);
                     }
                     return unit;
                 }
@@ -748,8 +748,8 @@ public final class ScreenContentLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         NoOpAction noOp = NoOpAction.second;
-                        ReorderState reorderState = (ReorderState) primary;
-                        InteractionState interactionState = (InteractionState) secondary;
+                        n_2 reorderState = (n_2) primary;
+                        MutableInteractionSource interactionState = (MutableInteractionSource) secondary;
                         composer.startReplaceGroup(-286108847);
                         // The drag-start and drag-stop handlers are remembered separately, each
                         // keyed on the haptics helper, so both are rebuilt together when it
@@ -907,7 +907,7 @@ public final class ScreenContentLambda implements Function2 {
                             }
                             Function0 onEmptyAction = (Function0) remembered;
                             composer.end(false);
-                            ComposeUtils.emptyState(0, composer, onEmptyAction, null, false);
+                            PlanEmptyStateKt.PlanEmptyState(onEmptyAction, composer, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1143534327);
@@ -949,7 +949,7 @@ public final class ScreenContentLambda implements Function2 {
      * Builds kind 1. The dispatcher is stored as tertiary and the controller as secondary,
      * matching the casts in case 1.
      */
-    public ScreenContentLambda(String text, ActionDispatcher actionDispatcher, ScreenController controller) {
+    public ScreenContentLambda(String text, ActionDispatcher actionDispatcher, androidx.compose.ui.platform.SoftwareKeyboardController controller) {
         kind = 1;
         primary = text;
         tertiary = actionDispatcher;

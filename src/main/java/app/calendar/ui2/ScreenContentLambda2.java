@@ -51,7 +51,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
             case 0: {
                 SettingsAction settingsAction = (SettingsAction) firstValue;
                 String searchText = (String) secondValue;
-                searchbar.SearchBarCallbacks callbacks = (searchbar.SearchBarCallbacks) thirdValue;
+                kotlin.jvm.functions.Function1 callbacks = (kotlin.jvm.functions.Function1) thirdValue;
                 androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) fourthValue;
                 composition.Composer composer = (composition.Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -59,11 +59,11 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                 checks.Checks.checkParameter(focusRequester, "$focusRequester");
                 // The constant given to updateFlags differs per case and must match what that
                 // callee expects.
-                settingsui.SettingsSearch.searchBar(settingsAction, searchText, callbacks, focusRequester, composer, composition.ComposerUtils.updateFlags(3073));
+                NoteScreens.INSTANCE.SearchBar(settingsAction, searchText, callbacks, focusRequester, composer, composition.ComposerUtils.updateFlags(3073));
                 return core.UnitValue.instance;
             }
             case 1: {
-                inputs.InputState state = (inputs.InputState) firstValue;
+                verifyaccount.VerifyAccountState state = (verifyaccount.VerifyAccountState) firstValue;
                 List focusRequesters = (List) secondValue;
                 kotlin.jvm.functions.Function1 onTextChange = (kotlin.jvm.functions.Function1) thirdValue;
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) fourthValue;
@@ -71,7 +71,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                 ((Integer) changedArg).getClass();
                 checks.Checks.checkParameter(state, "$state");
                 checks.Checks.checkParameter(focusRequesters, "$focusRequesters");
-                widgets.CommonWidgets.codeInput(state, focusRequesters, onTextChange, modifier, composer, composition.ComposerUtils.updateFlags(3145));
+                common.BindingAdapters.VerificationCodeInput(state, focusRequesters, onTextChange, modifier, composer, composition.ComposerUtils.updateFlags(3145));
                 return core.UnitValue.instance;
             }
             case 2: {
@@ -91,26 +91,26 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                 // code. That suits the constructor that takes a String second.
                 FestDay festDay = (FestDay) thirdValue;
                 String languageCode = (String) secondValue;
-                dialogs.DialogState dialogState = (dialogs.DialogState) fourthValue;
+                androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) fourthValue;
                 composition.Composer composer = (composition.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 checks.Checks.checkParameter(context, "$context");
                 checks.Checks.checkParameter(festDay, "$festDay");
                 checks.Checks.checkParameter(languageCode, "$languageCode");
-                details.DetailComposables.festDayDetail(context, festDay, languageCode, dialogState, composer, composition.ComposerUtils.updateFlags(4169));
+                ScreenParts.FestDayDetail(context, festDay, languageCode, dialogState, composer, composition.ComposerUtils.updateFlags(4169));
                 return core.UnitValue.instance;
             }
             case 4: {
                 QuateTec quateTec = (QuateTec) firstValue;
                 Context context = (Context) secondValue;
-                glance.GlanceIdValue glanceIdValue = (glance.GlanceIdValue) thirdValue;
-                time.CalendarDate localDate = (time.CalendarDate) fourthValue;
+                androidx.glance.GlanceId glanceIdValue = (androidx.glance.GlanceId) thirdValue;
+                kotlinx.datetime.LocalDate localDate = (kotlinx.datetime.LocalDate) fourthValue;
                 composition.Composer composer = (composition.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 checks.Checks.checkParameter(context, "$context");
                 checks.Checks.checkParameter(glanceIdValue, "$glanceId");
                 checks.Checks.checkParameter(localDate, "$localDate");
-                quateTec.widgetContent(context, glanceIdValue, localDate, composer, composition.ComposerUtils.updateFlags(4681));
+                quateTec.renderLoading(context, glanceIdValue, localDate, composer, composition.ComposerUtils.updateFlags(4681));
                 return core.UnitValue.instance;
             }
             case 5: {
@@ -122,17 +122,17 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                 ((Integer) changedArg).getClass();
                 // This case has no parameter checks, so null list or text values pass straight to
                 // the callee.
-                widgets.CommonWidgets.eventList(list, str, mainActionHandler, homeEventHandler, composer, composition.ComposerUtils.updateFlags(9));
+                ScreenParts.EventList(list, str, mainActionHandler, homeEventHandler, composer, composition.ComposerUtils.updateFlags(9));
                 return core.UnitValue.instance;
             }
             case 6: {
                 FestDayItem festDayItem = (FestDayItem) firstValue;
                 app.calendar2.HolidayScreenCallbacks holidayScreenCallbacks = (app.calendar2.HolidayScreenCallbacks) secondValue;
-                calendarui.DateSelection firstSelection = (calendarui.DateSelection) thirdValue;
-                calendarui.DateSelection secondSelection = (calendarui.DateSelection) fourthValue;
+                app.ui.dispatch.ActionDispatcher firstSelection = (app.ui.dispatch.ActionDispatcher) thirdValue;
+                app.ui.dispatch.ActionDispatcher secondSelection = (app.ui.dispatch.ActionDispatcher) fourthValue;
                 composition.Composer composer = (composition.Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                shared.SharedFunctions.festDayCard(festDayItem, holidayScreenCallbacks, firstSelection, secondSelection, composer, composition.ComposerUtils.updateFlags(1));
+                util.ResultKt.FestDayItemRow(festDayItem, holidayScreenCallbacks, firstSelection, secondSelection, composer, composition.ComposerUtils.updateFlags(1));
                 return core.UnitValue.instance;
             }
             case 7: {
@@ -145,12 +145,12 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                 checks.Checks.checkParameter(modifier, "$modifier");
                 checks.Checks.checkParameter(context, "$context");
                 checks.Checks.checkParameter(onClick, "$onClick");
-                notecards.NoteCards.noteCard(modifier, calendarNotes2, context, onClick, composer, composition.ComposerUtils.updateFlags(36871));
+                ScreenParts.NoteCard(modifier, calendarNotes2, context, onClick, composer, composition.ComposerUtils.updateFlags(36871));
                 return core.UnitValue.instance;
             }
             case 8: {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) firstValue;
-                searchresults.GeneralSearchResult generalSearchResult = (searchresults.GeneralSearchResult) secondValue;
+                com.velrobex.yunocalendar.revamp.ui.main.search.GeneralSearchResult generalSearchResult = (com.velrobex.yunocalendar.revamp.ui.main.search.GeneralSearchResult) secondValue;
                 kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) thirdValue;
                 Locale locale = (Locale) fourthValue;
                 composition.Composer composer = (composition.Composer) composerArg;
@@ -158,54 +158,54 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                 checks.Checks.checkParameter(generalSearchResult, "$generalSearchResult");
                 checks.Checks.checkParameter(onClick, "$onClick");
                 checks.Checks.checkParameter(locale, "$locale");
-                details.DetailComposables.searchResultItem(modifier, generalSearchResult, onClick, locale, composer, composition.ComposerUtils.updateFlags(4103));
+                ScreenParts.SearchResultItem(modifier, generalSearchResult, onClick, locale, composer, composition.ComposerUtils.updateFlags(4103));
                 return core.UnitValue.instance;
             }
             case 9: {
-                sheets.SheetConfig sheetConfig = (sheets.SheetConfig) firstValue;
+                text.UiText.Resource sheetConfig = (text.UiText.Resource) firstValue;
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) secondValue;
-                notelist.NoteListState noteListState = (notelist.NoteListState) thirdValue;
-                notescreens.NoteScreenCallbacks noteScreenCallbacks = (notescreens.NoteScreenCallbacks) fourthValue;
+                kotlin.jvm.functions.Function0 noteListState = (kotlin.jvm.functions.Function0) thirdValue;
+                kotlin.jvm.functions.Function0 noteScreenCallbacks = (kotlin.jvm.functions.Function0) fourthValue;
                 composition.Composer composer = (composition.Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                NoteScreens.noteSheet(sheetConfig, action, noteListState, noteScreenCallbacks, composer, composition.ComposerUtils.updateFlags(9));
+                NoteScreens.INSTANCE.TopBarScaffold(sheetConfig, action, noteListState, noteScreenCallbacks, composer, composition.ComposerUtils.updateFlags(9));
                 return core.UnitValue.instance;
             }
             case 10: {
-                notelist.NoteListState noteListState = (notelist.NoteListState) firstValue;
+                kotlin.jvm.functions.Function0 noteListState = (kotlin.jvm.functions.Function0) firstValue;
                 String searchText = (String) secondValue;
-                calendarui.DateSelection dateSelection = (calendarui.DateSelection) thirdValue;
+                app.ui.dispatch.ActionDispatcher dateSelection = (app.ui.dispatch.ActionDispatcher) thirdValue;
                 androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) fourthValue;
                 composition.Composer composer = (composition.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 checks.Checks.checkParameter(searchText, "$searchText");
                 checks.Checks.checkParameter(focusRequester, "$focusRequester");
-                NoteScreens.noteSearchBar(noteListState, searchText, dateSelection, focusRequester, composer, composition.ComposerUtils.updateFlags(3073));
+                NoteScreens.INSTANCE.SearchBar(noteListState, searchText, dateSelection, focusRequester, composer, composition.ComposerUtils.updateFlags(3073));
                 return core.UnitValue.instance;
             }
             case 11: {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) firstValue;
                 // The image sits in the third slot and the title in the second, unlike the order
                 // of the callee's arguments.
-                vector.VectorImage vectorImage = (vector.VectorImage) thirdValue;
+                B0.g_2 vectorImage = (B0.g_2) thirdValue;
                 String permissionTitle = (String) secondValue;
                 String permissionDescription = (String) fourthValue;
                 composition.Composer composer = (composition.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 checks.Checks.checkParameter(permissionTitle, "$permissionTitle");
                 checks.Checks.checkParameter(permissionDescription, "$permissionDescription");
-                onboarding.OnboardingComposables.permissionCard(modifier, vectorImage, permissionTitle, permissionDescription, composer, composition.ComposerUtils.updateFlags(1));
+                app.ui.permission.PermissionScreens.PermissionItem((p0.s_2) modifier, vectorImage, permissionTitle, permissionDescription, composer, composition.ComposerUtils.updateFlags(1));
                 return core.UnitValue.instance;
             }
             case 12: {
                 String signUpWelcomeText = (String) secondValue;
-                actions.ClickAction firstAction = (actions.ClickAction) firstValue;
-                actions.ClickAction secondAction = (actions.ClickAction) thirdValue;
-                actions.ClickAction thirdAction = (actions.ClickAction) fourthValue;
+                calendar.compose.ValueFactory firstAction = (calendar.compose.ValueFactory) firstValue;
+                calendar.compose.ValueFactory secondAction = (calendar.compose.ValueFactory) thirdValue;
+                calendar.compose.ValueFactory thirdAction = (calendar.compose.ValueFactory) fourthValue;
                 composition.Composer composer = (composition.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 checks.Checks.checkParameter(signUpWelcomeText, "$signUpWelcomeText");
-                onboarding.OnboardingComposables.signUpWelcome(signUpWelcomeText, firstAction, secondAction, thirdAction, composer, composition.ComposerUtils.updateFlags(3505));
+                app.ui.permission.PermissionScreens.SignUpWelcomeScreen(signUpWelcomeText, firstAction, secondAction, thirdAction, composer, composition.ComposerUtils.updateFlags(3505));
                 return core.UnitValue.instance;
             }
             // Every variant that is not matched above comes here, so variant 12 must stay an

@@ -51,30 +51,30 @@ public final class ScreenLambda implements Function2 {
         switch(this.variant) {
             case 0: {
                 UiResult uiState = (UiResult)this.stateArg;
-                AccountScreen firstAction = (AccountScreen)this.dataArg;
+                SettingsAction firstAction = (SettingsAction)this.dataArg;
                 Function1 onValueChange = (Function1)this.editArg;
                 Function1 onEditClick = (Function1)this.clickArg;
                 // The same slot holds a Function1 for some variants and an ActionDispatcher here,
                 // so the cast is checked only at call time.
                 ActionDispatcher dispatcher = (ActionDispatcher)this.modifierArg;
-                AccountScreen secondAction = (AccountScreen)this.contentArg;
-                AccountScreen thirdAction = (AccountScreen)this.scaffoldArg;
+                SettingsAction secondAction = (SettingsAction)(Object)this.contentArg;
+                SettingsAction thirdAction = (SettingsAction)this.scaffoldArg;
                 d0.n_2 composer = (d0.n_2)composerArg;
                 // d0.c_2.v(1) is passed as the changed flags; every variant here passes the same
                 // value.
-                ComposeHelpers.c(uiState, firstAction, onValueChange, onEditClick, dispatcher, secondAction, thirdAction, composer, d0.c_2.v(1));
+                BirthdayScreenParts.BirthdayListContent(uiState, firstAction, onValueChange, onEditClick, dispatcher, secondAction, thirdAction, composer, d0.c_2.v(1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                ViewModel uiState = (ViewModel)this.stateArg;
+                BirthdayUiState uiState = (BirthdayUiState)this.stateArg;
                 ActionClickHandler clickHandler = (ActionClickHandler)this.dataArg;
-                AccountScreen firstAction = (AccountScreen)this.editArg;
-                AccountScreen secondAction = (AccountScreen)this.clickArg;
+                SettingsAction firstAction = (SettingsAction)this.editArg;
+                SettingsAction secondAction = (SettingsAction)this.clickArg;
                 ActionDispatcher dispatcher = (ActionDispatcher)this.modifierArg;
-                AccountScreen thirdAction = (AccountScreen)this.contentArg;
-                AccountScreen fourthAction = (AccountScreen)this.scaffoldArg;
+                SettingsAction thirdAction = (SettingsAction)(Object)this.contentArg;
+                SettingsAction fourthAction = (SettingsAction)this.scaffoldArg;
                 d0.n_2 composer = (d0.n_2)composerArg;
-                ComposeHelpers.e(uiState, clickHandler, firstAction, secondAction, dispatcher, thirdAction, fourthAction, composer, d0.c_2.v(1));
+                BirthdayScreenParts.BirthdayTopBar(uiState, clickHandler, firstAction, secondAction, dispatcher, thirdAction, fourthAction, composer, d0.c_2.v(1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -101,7 +101,7 @@ public final class ScreenLambda implements Function2 {
                 ViewModelActions actions = (ViewModelActions)this.scaffoldArg;
                 d0.n_2 composer = (d0.n_2)composerArg;
                 // Four strings come first, in the order stateArg, dataArg, editArg, clickArg.
-                PermissionScreens.b(firstText, secondText, thirdText, fourthText, firstLink, secondLink, actions, composer, d0.c_2.v(1));
+                PermissionScreens.InfoCard(firstText, secondText, thirdText, fourthText, firstLink, secondLink, actions, composer, d0.c_2.v(1));
                 return Unit.INSTANCE;
             }
         }
