@@ -22,7 +22,7 @@ class DragHandleNode(
     val onDragStopped: () -> Unit,
 ) {
     val modifier: Modifier
-        get() = Modifier.pointerInput(this) {
+        get() = Modifier.pointerInput(scope, interactionSource, detector) {
             var start: DragInteraction.Start? = null
             val onStart = { offset: Offset ->
                 start = DragInteraction.Start().also { interactionSource?.tryEmit(it) }

@@ -30,7 +30,7 @@ public final class PasswordChanged implements Function0 {
         if (controller != null) {
             controller.hide();
         }
-        if (text.length() > 0) {
+        if (text != null && !text.isEmpty()) {
             dispatcher.invoke("");
         }
         return Unit.INSTANCE;
