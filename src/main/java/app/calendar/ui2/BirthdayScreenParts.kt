@@ -58,7 +58,7 @@ fun BirthdayListContent(
             CircularProgressIndicator(Modifier.align(Alignment.Center))
             return@Box
         }
-        val items = uiState.data.birthdayListItemList.filterIsInstance<BirthdayListItem>()
+        val items = uiState.data?.birthdayListItemList.orEmpty().filterIsInstance<BirthdayListItem>()
         LazyColumn(contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             if (items.isEmpty()) {
                 item {
@@ -81,7 +81,7 @@ fun BirthdayListContent(
                 }
             }
             item {
-                if (uiState.data.isUserSignedIn) {
+                if (uiState.data?.isUserSignedIn == true) {
                     TextButton(onClick = { onSyncClick.invoke() }) { Text("Sync") }
                 } else {
                     TextButton(onClick = { onSignInClick.invoke() }) { Text("Sign in") }
