@@ -2,9 +2,9 @@ package C2;
 
 /** A library class under its R8 name (members as the callers use them). */
 public class b_2 {
-    public Object a;
+    public I2.j_2 a;
 
-    public Object e;
+    public I2.j_2 e;
 
-    public Object t;
+    public I2.j_2 t;
 }

@@ -37,4 +37,34 @@ public final class a_2 {
     public static android.graphics.Path W(String pathData) {
         return PathParser.createPathFromPathData(pathData);
     }
+
+    /**
+     * The widget header's "open" action: starts the app at its launcher activity (the package's
+     * launch intent). Composable in the original form, hence the composer; the context is Glance's LocalContext.
+     */
+    public static u2.j_2 I(d0.n_2 composer) {
+        android.content.Context context = (android.content.Context) ((androidx.compose.runtime.Composer) composer)
+                .consume(androidx.glance.CompositionLocalsKt.getLocalContext());
+        android.content.Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        try {
+            Class<?> launcher = Class.forName(launch.getComponent().getClassName());
+            return new u2.j_2(launcher, u2.f_2.g(new u2.e_2[0]));
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The cell-detail widget's open-at-this-day action (app.calendarcell startActivityAction). */
+    public static u2.a_2 H(sh.c_2 activity, com.velrobex.calendar2u.data.model.CalendarCellItem item,
+            boolean fromCellDetailWidget, d0.n_2 composer) {
+        return (u2.a_2) (Object) app.calendarcell.CalendarStateRenderer.startActivityAction(
+                (kotlin.reflect.KClass) (Object) activity, item, fromCellDetailWidget, composer);
+    }
+
+    /** The cell-detail widget's festival line (app.calendarcell FestDayItem). */
+    public static void h(android.content.Context context, com.velrobex.calendardatamodel.model.FestDay festDay,
+            String languageCode, u2.a_2 onClick, d0.n_2 composer, int changed) {
+        app.calendarcell.CalendarStateRenderer.FestDayItem(context, festDay, languageCode,
+                (androidx.glance.action.Action) (Object) onClick, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

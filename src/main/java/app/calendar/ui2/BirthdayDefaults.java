@@ -23,6 +23,14 @@ public abstract class BirthdayDefaults {
 
     public static final long shadowColor;
 
+    /** The date-entry card's background gradient (ProfileCardLambda), top to bottom. */
+    public static final long gradientStart;
+
+    public static final long gradientEnd;
+
+    /** The submit button's label colour while the entered name is not blank (RefreshButtonLambda 0). */
+    public static final long enabledText;
+
     /**
      * The birthday screens' main colour (the one card, date and subtitle share); the system bars
      * take it in light mode (app.theme2.SystemBarsEffect case 1).
@@ -45,5 +53,8 @@ public abstract class BirthdayDefaults {
         // The shadow colour is built with c from an int, not with e from a long like the others.
         shadowColor = app.graphics.G_2.c(1711276032);
         COLOR = cardColor;
+        gradientStart = badgeColor;
+        gradientEnd = dividerColor;
+        enabledText = app.graphics.G_2.e(4294967295L);
     }
 }

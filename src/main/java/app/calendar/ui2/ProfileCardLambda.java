@@ -2,8 +2,8 @@ package app.calendar.ui2;
 
 import android.content.Context;
 
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.TextKt;
+import androidx.compose.material3.K1_2;
+import androidx.compose.material3.F2_2;
 
 import app.calendar.input.TextStateUpdater;
 
@@ -47,9 +47,9 @@ public final class ProfileCardLambda implements kh.o_2 {
         } else {
             p0.p_2 base = p0.p_2.a;
             p0.s_2 fillWidth = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(base, 1.0F));
-            long gradientStart = Palette.gradientStart;
+            long gradientStart = BirthdayDefaults.gradientStart;
             w0.q_2 startColor = new w0.q_2(gradientStart);
-            long gradientEnd = Palette.gradientEnd;
+            long gradientEnd = BirthdayDefaults.gradientEnd;
             p0.s_2 background = androidx.compose.foundation.a_2.a(fillWidth,
                     U7.y_2.r(Xg.p_2.X(new w0.q_2[]{startColor, new w0.q_2(gradientEnd)})));
             float padding = 16;
@@ -98,7 +98,7 @@ public final class ProfileCardLambda implements kh.o_2 {
             c1.s_2 fontWeight = c1.s_2.p;
             j1.k textAlign = new j1.k(3);
             long contentColor = $cardContentColor;
-            TextKt.b(title, titleModifier, contentColor, titleSize, null, fontWeight, null, 0L, textAlign, 0L, 0, false, 0,
+            F2_2.b(title, titleModifier, contentColor, titleSize, null, fontWeight, null, 0L, textAlign, 0L, 0, false, 0,
                     0, null, null, composer, 200112, 0, 130512);
             p0.s_2 fieldModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(base,
                     1.0F)), 0.0F, 6, 1);
@@ -110,7 +110,7 @@ public final class ProfileCardLambda implements kh.o_2 {
             Wi.w_2 calendarData = $calendarData;
             Q.d0_2 keyboardActions = new Q.d0_2(null,
                     new KeyboardDoneAction(this.$focusManager, onValueChange, calendarData, textState, 0), null, 59);
-            Y0.L_2 textStyle = (Y0.L_2) composer.j(TextKt.a);
+            Y0.L_2 textStyle = (Y0.L_2) composer.j(F2_2.a);
             long textColor = this.$textFieldBackgroundColor;
             Y0.L_2 fieldStyle = Y0.L_2.a(textStyle, textColor, 0L, null, null, null, 0L, null, 3, 0L, null, null, 16744446);
             composer.d0(-1045353590);
@@ -131,7 +131,7 @@ public final class ProfileCardLambda implements kh.o_2 {
             float smallSpacing = 8;
             // The date button shows the formatted selected date with the text-field background
             // color used as its text color.
-            ButtonKt.i(dateClick, androidx.compose.foundation.a_2.b(dateModifier, contentColor, P.e_2.a(smallSpacing)), false,
+            K1_2.i(dateClick, androidx.compose.foundation.a_2.b(dateModifier, contentColor, P.e_2.a(smallSpacing)), false,
                     null, null, null, null,
                     l0.c_2.e(456346690, new ComposeContentLambda(calendarData, $context, textColor), composer), composer,
                     805306368, 508);
@@ -144,12 +144,12 @@ public final class ProfileCardLambda implements kh.o_2 {
             // Submitting is disabled while the entered text is blank, and the submit label's color
             // follows the same rule.
             boolean enabled = !Di.n_2.r0((String) textState.getValue());
-            ButtonKt.b(new SubmitClick(0, $onDateSelected, calendarData, textState), buttonModifier, enabled, buttonShape,
+            K1_2.b(new SubmitClick(0, $onDateSelected, calendarData, textState), buttonModifier, enabled, buttonShape,
                     buttonColors, null, null, null,
                     l0.c_2.e(-1517039179, new RefreshButtonLambda(expanded, contentColor, textState), composer), composer,
                     805306368, 480);
             l0.b_2 cancelContent = l0.c_2.e(911991033, new CancelButtonLambda(contentColor), composer);
-            ButtonKt.i((kh.a_2) this.$onDone, null, false, null, null, null, null, cancelContent, composer, 805306368, 510);
+            K1_2.i((kh.a_2) this.$onDone, null, false, null, null, null, null, cancelContent, composer, 805306368, 510);
             composer.q(true);
         }
         return Wg.A_2.a;

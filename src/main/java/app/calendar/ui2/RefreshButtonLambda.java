@@ -2,7 +2,7 @@ package app.calendar.ui2;
 
 import android.content.Context;
 
-import androidx.compose.material3.TextKt;
+import androidx.compose.material3.F2_2;
 
 import app.calendar.cell.WidgetPreviewContent;
 
@@ -55,8 +55,8 @@ public final class RefreshButtonLambda implements kh.o_2 {
                             textRes = 2131951889;
                             groupKey = 624198181;
                         }
-                        TextKt.b(c3.a_2.l(composer, groupKey, textRes, composer, false), null,
-                                !Di.n_2.r0((String) ((d0.X) this.$context).getValue()) ? Palette.enabledText : this.$accentColor,
+                        F2_2.b(c3.a_2.l(composer, groupKey, textRes, composer, false), null,
+                                !Di.n_2.r0((String) ((d0.X) this.$context).getValue()) ? BirthdayDefaults.enabledText : this.$accentColor,
                                 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     return Wg.A_2.a;
@@ -74,7 +74,7 @@ public final class RefreshButtonLambda implements kh.o_2 {
                     int showIcon = Float.compare(m1.h_2.a(size), 180) >= 0 ? 1 : 0;
                     composer.q(false);
                     if (showIcon != 0) {
-                        t2.s_2 base = t2.s_2.a;
+                        t2.u_2 base = t2.s_2.a;
                         t2.u_2 iconModifier = V8.b_2.b0(base, 36);
                         v4.b_2.a(new t2.a_2(2131231388), null, iconModifier, 0, null, composer, 56, 24);
                         X3.f_2.m(V8.b_2.N(base, 8), composer, 0);
