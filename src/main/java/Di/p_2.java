@@ -44,7 +44,7 @@ public final class p_2 {
     /** CalendarUtils.CalendarContent(contentPadding, uiState, zoomState, localDate). */
     public static void c(Object contentPadding, Object uiState, Object zoomState, Object localDate, Object composer,
             int changed) {
-        CalendarUtils.INSTANCE.CalendarContent((I.g0_2) contentPadding, (Nd.l_2) uiState,
+        CalendarUtils.INSTANCE.CalendarContent((I.g0_2) contentPadding, (app.calendar.cells.CellDetailState) uiState,
                 (app.calendar.holiday.U_2) zoomState, (Bc.r_2) localDate, (Composer) composer, changed);
     }
 

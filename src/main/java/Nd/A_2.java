@@ -8,10 +8,10 @@ import app.calendar.nav.RouteScope;
  * view model, so its dialogs, permission requests and errors reach the screen.
  */
 public final class A_2 extends ch.i_2 implements kh.n_2 {
-    public final N_2 viewModel;
+    public final app.calendar.cells.CalendarSettingsViewModel viewModel;
     public final RouteScope routeScope;
 
-    public A_2(N_2 viewModel, RouteScope routeScope, ah.c_2 continuation) {
+    public A_2(app.calendar.cells.CalendarSettingsViewModel viewModel, RouteScope routeScope, ah.c_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.routeScope = routeScope;

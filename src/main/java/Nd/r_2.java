@@ -8,13 +8,13 @@ public final class r_2 implements Function2 {
     public final kh.a_2 onBackClick;
     public final boolean showBottomAction;
     public final f2.g_2 accountSettingsPreferencesDataStore;
-    public final N_2 viewModel;
+    public final app.calendar.cells.CalendarSettingsViewModel viewModel;
     public final app.calendar.nav.RouteScope eventChannel;
     public final int displayMode;
     public final Ci.p_2 onActionClick;
     public final int changed;
 
-    public r_2(kh.a_2 onBackClick, boolean showBottomAction, f2.g_2 accountSettingsPreferencesDataStore, N_2 viewModel,
+    public r_2(kh.a_2 onBackClick, boolean showBottomAction, f2.g_2 accountSettingsPreferencesDataStore, app.calendar.cells.CalendarSettingsViewModel viewModel,
             app.calendar.nav.RouteScope eventChannel, int displayMode, Ci.p_2 onActionClick, int changed) {
         this.onBackClick = onBackClick;
         this.showBottomAction = showBottomAction;

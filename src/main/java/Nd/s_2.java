@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 /** Restarts com.google.common.util.concurrent.r_2.settingsScreenState with the arguments and flags it was first called with. */
 public final class s_2 implements Function2 {
     public final boolean showBottomAction;
-    public final D_2 uiState;
+    public final app.calendar.cells.CalendarState uiState;
     public final f2.g_2 dataStore;
-    public final q_2 onFirstGeneralClick;
-    public final q_2 onSecondGeneralClick;
+    public final app.calendar.cells.PermissionDialogAction onFirstGeneralClick;
+    public final app.calendar.cells.PermissionDialogAction onSecondGeneralClick;
     public final Ae.y_2 onOptionSelected;
     public final Ge.H_2 onOwnerAccountsClick;
     public final Ge.H_2 onRequestPermissionClick;
@@ -19,7 +19,7 @@ public final class s_2 implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public s_2(boolean showBottomAction, D_2 uiState, f2.g_2 dataStore, q_2 onFirstGeneralClick, q_2 onSecondGeneralClick,
+    public s_2(boolean showBottomAction, app.calendar.cells.CalendarState uiState, f2.g_2 dataStore, app.calendar.cells.PermissionDialogAction onFirstGeneralClick, app.calendar.cells.PermissionDialogAction onSecondGeneralClick,
             Ae.y_2 onOptionSelected, Ge.H_2 onOwnerAccountsClick, Ge.H_2 onRequestPermissionClick, kh.a_2 onBackClick,
             int displayMode, Ci.p_2 onActionClick, int changed, int changed1) {
         this.showBottomAction = showBottomAction;

@@ -97,7 +97,7 @@ public final class ComposeContentLambda implements kh.n_2
             }
             case 3: {
                 final g0_2 listState = (g0_2)this.first;
-                final Nd.l_2 uiState = (Nd.l_2)this.second;
+                final app.calendar.cells.CellDetailState uiState = (app.calendar.cells.CellDetailState)this.second;
                 final U_2 zoomState = (U_2)this.third;
                 final Bc.r_2 actions = (Bc.r_2)this.fourth;
                 final d0.n_2 composer = (d0.n_2)o;

@@ -6,7 +6,7 @@ import Di.v_2
 import Eh.K_2
 import Eh.M_2
 import H4.w_2
-import Nd.N_2
+import app.calendar.cells.CalendarSettingsViewModel as N_2
 import Oh.G_2
 import android.content.Context
 import android.os.Build
@@ -158,28 +158,28 @@ object CalendarUtils {
     @Composable
     fun CalendarContent(
         contentPadding: I.g0_2,
-        uiState: Nd.l_2,
+        uiState: app.calendar.cells.CellDetailState,
         zoomState: U_2,
         localDate: Bc.r_2,
     ) {
         when (uiState) {
-            Nd.i_2.a -> {
+            app.calendar.cells.IdleState.INSTANCE -> {
             }
-            is Nd.j_2 -> {
-                V8.b_2.d(uiState.a)
+            is app.calendar.cells.ErrorState -> {
+                V8.b_2.d(uiState.exception)
             }
-            Nd.i_2.b -> {
+            app.calendar.cells.IdleState.ALTERNATE -> {
                 V8.b_2.f()
             }
-            is Nd.k -> {
+            is app.calendar.cells.SuccessState2 -> {
                 CalendarWithSettings(
                     contentPadding,
-                    uiState.a,
-                    uiState.b,
-                    uiState.c,
-                    uiState.d,
-                    uiState.e,
-                    uiState.f,
+                    uiState.calendarMonthTitle,
+                    uiState.calendarCellItemList,
+                    uiState.columnNumber,
+                    uiState.weekNumberList,
+                    uiState.accountSettings,
+                    uiState.languageCode,
                     zoomState,
                     localDate,
                 )
@@ -195,7 +195,7 @@ object CalendarUtils {
         localDate: Bc.r_2,
     ) {
         CalendarContent(contentPadding,
-            V8.b_2.u<androidx.compose.runtime.State<*>>(viewModel.l, currentComposer).value as Nd.l_2,
+            V8.b_2.u<androidx.compose.runtime.State<*>>(viewModel.previewState, currentComposer).value as app.calendar.cells.CellDetailState,
             zoomState,
             localDate,
         )

@@ -9,6 +9,16 @@ import app.calendar3.AppDataManager
 import app.calendar3.CalendarEventCallback
 import app.errorhandling.BaseComposeViewModel
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import android.Manifest
+import android.app.Activity
+import android.app.AlertDialog
+import androidx.core.app.ActivityCompat
+import app.calendar.settings.CalendarDataSourceImpl
+import com.velrobex.calendar2u.data.model.NcCalendarAccount
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
@@ -53,6 +63,47 @@ class CalendarSettingsViewModel(
         .transformLatest(SettingsFlowTransform(null, dataManager, this, 1))
         .stateIn(viewModelScope, i0_2.a(2), IdleState.INSTANCE)
 
+    /** The calendar style radio choice of the settings list (1 or 2): stored in the calendar settings. */
+    fun onOrientationSelected(style: Int) {
+        viewModelScope.launch {
+            (dataManager as AppDataManager).accountSettingsRepository.setCalendarStyle(style)
+        }
+    }
+
+    /** Asks the attached activity for the calendar permissions the event source needs. */
+    fun onRequestCalendarPermissionClicked() {
+        val activity = activityHolder as? Activity ?: return
+        ActivityCompat.requestPermissions(
+            activity,
+            arrayOf(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR),
+            CALENDAR_PERMISSION_REQUEST,
+        )
+    }
+
+    /**
+     * The owner-accounts preference: lists the device calendars with their selection and stores the
+     * calendars the user turned off once the choice is confirmed.
+     */
+    fun onCalendarEventsOwnerAccountsPreferenceClicked() {
+        val activity = activityHolder as? Activity ?: return
+        val dataSource = (dataManager as AppDataManager).calendarDataSource as CalendarDataSourceImpl
+        viewModelScope.launch {
+            val accounts = dataSource.observeAccounts().first()
+            if (accounts.isEmpty()) return@launch
+            val names = accounts.map { it.calendarDisplayName ?: it.accountName ?: "" }.toTypedArray()
+            val checked = accounts.map { it.isSelectedByUser }.toBooleanArray()
+            AlertDialog.Builder(activity)
+                .setMultiChoiceItems(names, checked) { _, which, isChecked -> checked[which] = isChecked }
+                .setPositiveButton(android.R.string.ok) { _, _ ->
+                    accounts.forEachIndexed { index, account -> account.isSelectedByUser = checked[index] }
+                    val json = Json.encodeToString(ListSerializer(NcCalendarAccount.serializer()), accounts)
+                    viewModelScope.launch { dataSource.selectUnselectAccounts(json) }
+                }
+                .setNegativeButton(android.R.string.cancel, null)
+                .show()
+        }
+    }
+
     override fun onScreenShown() {
         super.onScreenShown()
         // The label is only set while an activity is attached; the holder must then be a
@@ -66,5 +117,7 @@ class CalendarSettingsViewModel(
     private companion object {
         /** Screen name set on the activity while this screen is active. */
         const val SCREEN_LABEL = "Calendar Settings Screen"
+
+        const val CALENDAR_PERMISSION_REQUEST = 1
     }
 }

@@ -19,7 +19,7 @@ import I.o0_2;
 
 import L0.L_2;
 
-import Nd.D_2;
+import app.calendar.cells.CalendarState;
 
 import android.content.Context;
 import android.os.Build;
@@ -1938,14 +1938,14 @@ public abstract class r_2 {
      * A success state shows the preference list and a loading state shows a progress view. Any
      * other state throws.
      */
-    public static final void settingsScreenState(boolean showBottomAction, D_2 uiState,
-            f2.g_2 accountSettingsPreferencesDataStore, Nd.q_2 onFirstGeneralClick, Nd.q_2 onSecondGeneralClick,
+    public static final void settingsScreenState(boolean showBottomAction, CalendarState uiState,
+            f2.g_2 accountSettingsPreferencesDataStore, app.calendar.cells.PermissionDialogAction onFirstGeneralClick, app.calendar.cells.PermissionDialogAction onSecondGeneralClick,
             Ae.y_2 onOptionSelected, H_2 onOwnerAccountsClick, H_2 onRequestPermissionClick, kh.a_2 onBackClick,
             int displayMode, Ci.p_2 onActionClick, d0.n_2 composer, int changed, int changed1) {
         lh.l_2.f(uiState, "uiState");
         lh.l_2.f(accountSettingsPreferencesDataStore, "accountSettingsPreferencesDataStore");
         composer.f0(668307906);
-        if (uiState instanceof Nd.C_2) {
+        if (uiState instanceof app.calendar.cells.SuccessState) {
             composer.d0(-1229170277);
             p0.s_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             I.u_2 columnMeasurePolicy = I.s_2.a(I.h_2.c, p0.c_2.m, composer, 0);
@@ -1967,16 +1967,18 @@ public abstract class r_2 {
                 w1.d_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             d0.c_2.t(composer, materializedColumn, N0.j_2.d);
-            Nd.C_2 successState = (Nd.C_2) uiState;
-            settingsPreferenceList(showBottomAction, successState.e, successState.f, successState.a, successState.b,
-                    accountSettingsPreferencesDataStore, successState.c, successState.d, successState.g,
-                    successState.h, onFirstGeneralClick, onSecondGeneralClick, onOptionSelected, onOwnerAccountsClick,
+            app.calendar.cells.SuccessState successState = (app.calendar.cells.SuccessState) uiState;
+            settingsPreferenceList(showBottomAction, successState.calendarCellLayoutPreviewItemList,
+                    successState.calendarCellIconsPreviewItemList, successState.calendarPermissionGranted,
+                    successState.calendarAccountSummaryText, accountSettingsPreferencesDataStore,
+                    successState.accountSettings, successState.schoolHolidayGroupJson, successState.languageCode,
+                    successState.country, onFirstGeneralClick, onSecondGeneralClick, onOptionSelected, onOwnerAccountsClick,
                     onRequestPermissionClick, displayMode, onActionClick, composer, changed & 0xe | 0x1040240,
                     changed >> 9 & 0xfffe | changed >> 12 & 0x70000 | changed1 << 18 & 0x380000);
             composer.q(true);
             composer.q(false);
         } else {
-            if (!(uiState instanceof Nd.B_2)) {
+            if (!(uiState instanceof app.calendar.cells.LoadingState)) {
                 throw c3.a_2.r(1207273900, composer, false);
             }
             composer.d0(-1227270845);
@@ -1996,22 +1998,22 @@ public abstract class r_2 {
      * its state and click handlers to the screen.
      */
     public static final void settingsRoute(kh.a_2 onBackClick, boolean showBottomAction,
-            f2.g_2 accountSettingsPreferencesDataStore, Nd.N_2 viewModel, RouteScope eventChannel, int displayMode,
+            f2.g_2 accountSettingsPreferencesDataStore, app.calendar.cells.CalendarSettingsViewModel viewModel, RouteScope eventChannel, int displayMode,
             Ci.p_2 onActionClick, d0.n_2 composer, int changed) {
         lh.l_2.f(accountSettingsPreferencesDataStore, "accountSettingsPreferencesDataStore");
         composer.f0(1247398464);
         d0.c_2.f(composer, Boolean.TRUE, new Nd.A_2(viewModel, eventChannel, null));
         Ae.s_2 lifecycleAction = new Ae.s_2(viewModel, 20);
         X3.f_2.j(Wg.A_2.a, null, lifecycleAction, composer, 6);
-        D_2 uiState = (D_2) V8.b_2.u(viewModel.j, composer).getValue();
-        Nd.q_2 onFirstGeneralClick = new Nd.q_2(showBottomAction, viewModel, 0);
-        Nd.q_2 onSecondGeneralClick = new Nd.q_2(showBottomAction, viewModel, 1);
-        Ae.y_2 onOrientationSelected = new Ae.y_2(1, viewModel, Nd.N_2.class, "onOrientationSelected",
+        CalendarState uiState = (CalendarState) V8.b_2.u(viewModel.getUiState(), composer).getValue();
+        app.calendar.cells.PermissionDialogAction onFirstGeneralClick = new app.calendar.cells.PermissionDialogAction(showBottomAction, viewModel, 0);
+        app.calendar.cells.PermissionDialogAction onSecondGeneralClick = new app.calendar.cells.PermissionDialogAction(showBottomAction, viewModel, 1);
+        Ae.y_2 onOrientationSelected = new Ae.y_2(1, viewModel, app.calendar.cells.CalendarSettingsViewModel.class, "onOrientationSelected",
                 "onOrientationSelected(I)V", 0, 17);
-        H_2 onOwnerAccountsClick = new H_2(0, viewModel, Nd.N_2.class, "onCalendarEventsOwnerAccountsPreferenceClicked",
+        H_2 onOwnerAccountsClick = new H_2(0, viewModel, app.calendar.cells.CalendarSettingsViewModel.class, "onCalendarEventsOwnerAccountsPreferenceClicked",
                 "onCalendarEventsOwnerAccountsPreferenceClicked()V", 0, 14);
         H_2 onRequestPermissionClick;
-        onRequestPermissionClick = new H_2(0, viewModel, Nd.N_2.class, "onRequestCalendarPermissionClicked",
+        onRequestPermissionClick = new H_2(0, viewModel, app.calendar.cells.CalendarSettingsViewModel.class, "onRequestCalendarPermissionClicked",
                 "onRequestCalendarPermissionClicked()V", 0, 15);
         settingsScreenState(showBottomAction, uiState, accountSettingsPreferencesDataStore, onFirstGeneralClick,
                 onSecondGeneralClick, onOrientationSelected, onOwnerAccountsClick, onRequestPermissionClick,
@@ -2031,7 +2033,7 @@ public abstract class r_2 {
             List calendarCellIconsPreviewItemList, boolean hasCalendarPermission,
             String calendarOwnerAccountPreferenceSummary, f2.g_2 preferenceDataStore, AccountSettings accountSettings,
             SchoolHolidayGroupJson schoolHolidayGroupJson, String calendarChineseDateDisplayLabelLanguage,
-            region.Country country, Nd.q_2 onFirstGeneralClick, Nd.q_2 onSecondGeneralClick, Ae.y_2 onOptionSelected,
+            region.Country country, app.calendar.cells.PermissionDialogAction onFirstGeneralClick, app.calendar.cells.PermissionDialogAction onSecondGeneralClick, Ae.y_2 onOptionSelected,
             H_2 onOwnerAccountsClick, H_2 onRequestPermissionClick, int displayMode, Ci.p_2 onActionClick,
             d0.n_2 composer, int changed, int changed1) {
         lh.l_2.f(calendarCellLayoutPreviewItemList, "calendarCellLayoutPreviewItemList");
