@@ -32,7 +32,7 @@ public final class PermissionDialogAction implements Function0 {
             boolean hasPermission = this.$hasCalendarEventPermission;
             CalendarSettingsViewModel viewModel = this.this$0;
             if (!hasPermission) {
-               RouteScope routeScope = (RouteScope)viewModel.routeScope;
+               RouteScope routeScope = (RouteScope)viewModel.getRouteScope();
                // When routeScope is null, nothing is shown and the click is silently dropped.
                if (routeScope != null) {
                   AlertDialogHelper.showAlertDialog(
@@ -55,7 +55,7 @@ public final class PermissionDialogAction implements Function0 {
             boolean hasPermissionOther = this.$hasCalendarEventPermission;
             CalendarSettingsViewModel viewModelOther = this.this$0;
             if (!hasPermissionOther) {
-               RouteScope routeScopeOther = (RouteScope)viewModelOther.routeScope;
+               RouteScope routeScopeOther = (RouteScope)viewModelOther.getRouteScope();
                if (routeScopeOther != null) {
                   AlertDialogHelper.showAlertDialog(
                      routeScopeOther,

@@ -31,7 +31,6 @@ import app.calendar.nav.ScreenContent;
 
 import app.calendar.notes.NoteScreens;
 import app.calendar.notes.FloatStateSupplier;
-import app.calendar.notes.VisibleNoteState;
 
 /**
  * A single three-argument composable lambda that serves many call sites. caseIndex picks the body,
@@ -56,15 +55,15 @@ public final class BirthdayLambda implements kh.o_2 {
                 x.q_2 animatedScope = (x.q_2) value1;
                 d0.n_2 composer = (d0.n_2) value2;
                 ((Number) value3).intValue();
-                ContentState contentState = (ContentState) this.value2;
-                C.P_2 selectedTab = (C.P_2) this.value3;
+                SettingsAction contentState = (SettingsAction) this.value2;
+                kotlin.jvm.functions.Function2 selectedTab = (kotlin.jvm.functions.Function2) this.value3;
                 lh.l_2.f(animatedScope, "$this$AnimatedVisibility");
                 d0.X cellDetailsState = (d0.X) this.value4;
                 Wi.w_2 cellDetails = (Wi.w_2) cellDetailsState.getValue();
                 // Each d0 group opened around a remember block must be closed by the matching
                 // q(false). Unbalanced groups corrupt the slot table.
                 composer.d0(1106071667);
-                C.P_2 pagerTab = (C.P_2) this.value1;
+                kotlin.jvm.functions.Function2 pagerTab = (kotlin.jvm.functions.Function2) this.value1;
                 // The date handler is rebuilt only when the pager tab changes. It reads cell
                 // details through the state object, so it sees fresh values without being
                 // recreated.
@@ -83,18 +82,18 @@ public final class BirthdayLambda implements kh.o_2 {
                 boolean stateChanged = composer.f(selectedTab) | composer.f(contentState);
                 Object rememberedModified = composer.O();
                 if (stateChanged || rememberedModified == empty) {
-                    rememberedModified = new Be.d_2(1, selectedTab, contentState);
+                    rememberedModified = new app.ui.compose.DispatchLambda(1, selectedTab, contentState);
                     composer.o0(rememberedModified);
                 }
                 kh.n_2 onModifiedState = (kh.n_2) rememberedModified;
                 composer.q(false);
-                r9.u0_2.a(
+                app.text.TextViewUtils.CalendarDialog(
                         true,
                         null,
                         cellDetails,
                         onDateSelected,
-                        contentState,
-                        contentState,
+                        (kh.a_2) (Object) contentState,
+                        (kh.a_2) (Object) contentState,
                         onModifiedState,
                         composer,
                         518,
@@ -108,11 +107,11 @@ public final class BirthdayLambda implements kh.o_2 {
                 d0.n_2 composer = (d0.n_2) value2;
                 ((Number) value3).intValue();
                 lh.l_2.f(animatedScope, "$this$AnimatedVisibility");
-                rj.a_2.g(
-                        (ContentState) this.value1,
-                        ((VisibleContentState) this.value2).value,
-                        (Ae.y_2) this.value3,
-                        (u0.o_2) this.value4,
+                NoteScreens.INSTANCE.SearchBar(
+                        (kotlin.jvm.functions.Function0) this.value1,
+                        (String) ((androidx.compose.runtime.State) this.value2).getValue(),
+                        (kotlin.jvm.functions.Function1) this.value3,
+                        (androidx.compose.ui.focus.FocusRequester) this.value4,
                         composer,
                         3072
                 );
@@ -326,7 +325,7 @@ public final class BirthdayLambda implements kh.o_2 {
                                 unselectedTextColor,
                                 disabledIconColor,
                                 resolvedDisabledText);
-                        p1_2.b(selected, new Fc.h_2(screen, currentDestination, navController, onNoteDetailsClick, 5), l0.c_2.e(-1725872041, new ScreenContent(screen, 1), composer), null, false, l0.c_2.e(1036058778, new ScreenContent(screen, 2), composer), false, itemColors, composer, 1769856);
+                        p1_2.b(selected, new app.solnolix.ui.ActionLambda(screen, currentDestination, navController, onNoteDetailsClick, 5), l0.c_2.e(-1725872041, new ScreenContent(screen, 1), composer), null, false, l0.c_2.e(1036058778, new ScreenContent(screen, 2), composer), false, itemColors, composer, 1769856);
                     }
                 }
                 return unit;
@@ -337,11 +336,11 @@ public final class BirthdayLambda implements kh.o_2 {
                 d0.n_2 composer = (d0.n_2) value2;
                 ((Number) value3).intValue();
                 lh.l_2.f(animatedScope, "$this$AnimatedVisibility");
-                NoteScreens.noteContent(
-                        (ie.w_2) this.value1,
-                        ((VisibleNoteState) this.value2).value,
+                NoteScreens.INSTANCE.SearchBar(
+                        (kotlin.jvm.functions.Function0) this.value1,
+                        (String) ((androidx.compose.runtime.State) this.value2).getValue(),
                         (referral.ActionDispatcher) this.value3,
-                        (u0.o_2) this.value4,
+                        (androidx.compose.ui.focus.FocusRequester) this.value4,
                         composer,
                         3072
                 );
@@ -535,8 +534,9 @@ public final class BirthdayLambda implements kh.o_2 {
                             }
 
                             composer.d0(-681860775);
-                            Z4.n_2 compositionResult = rj.a_2.e0(new Z4.o_2(), composer);
-                            Z4.h_2 progressState = r9.u0_2.f((V4.f_2) compositionResult.getValue(), composer);
+                            com.airbnb.lottie.compose.LottieCompositionResult compositionResult =
+                                    ReorderAnimations.rememberDoneComposition((androidx.compose.runtime.Composer) composer, 0);
+                            Z4.h_2 progressState = r9.u0_2.f(compositionResult.getValue(), composer);
                             Float progress = ((Number) progressState.getValue()).floatValue();
                             composer.d0(2056222234);
                             // The effect object is rebuilt when either the progress state or the
@@ -574,7 +574,7 @@ public final class BirthdayLambda implements kh.o_2 {
                             d0.c_2.t(composer, boxMaterialized, N0.j_2.d);
 
                             p0.s_2 animationModifier = androidx.compose.foundation.layout.c_2.m(modifier, 184);
-                            V4.f_2 composition = (V4.f_2) compositionResult.getValue();
+                            Object composition = compositionResult.getValue();
                             composer.d0(1533441495);
                             boolean stateChanged = composer.f(progressState);
                             Object rememberedProgress = composer.O();
@@ -633,8 +633,8 @@ public final class BirthdayLambda implements kh.o_2 {
                     l0.b_2 labelContent = l0.c_2.e(-1817197925, new Be.f_2(bullet, 16), composer);
                     Nj.n_2 dragScope = (Nj.n_2) this.value2;
                     G.m_2 interactionSource = (G.m_2) this.value3;
-                    Xe.H_2 itemState = (Xe.H_2) this.value4;
-                    x0_2.a(labelContent, null, l0.c_2.e(1899230496, new CardContentLambda(14, dragScope, interactionSource, itemState), composer), cardColor, 0.0F, 0.0F, composer,
+                    app.calendar.ui3.HapticFeedbackHelper itemState = (app.calendar.ui3.HapticFeedbackHelper) this.value4;
+                    x0_2.a(labelContent, null, l0.c_2.e(1899230496, new ScreenContentLambda(14, dragScope, interactionSource, itemState), composer), cardColor, 0.0F, 0.0F, composer,
                             196614);
                 }
                 return unit;
@@ -688,7 +688,7 @@ public final class BirthdayLambda implements kh.o_2 {
                     p0.s_2 imageModifier = androidx.compose.foundation.layout.c_2.m(modifier, imageSize);
                     A0.c_2 painter = sh.H_2.L(2131231567, composer, 0);
                     long tint = rj.a_2.C(2131100895, composer);
-                    a.a_2.g(painter, null, imageModifier, null, null, 0.0F, new w0.k(tint, 5), composer, 440, 56);
+                    a.a_2.g(painter, null, imageModifier, null, null, 0.0F, new graphics.TintFilter(tint, 5), composer, 440, 56);
                     I.c_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, largeSpacing));
                     HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
                     float padding = 16;
@@ -781,7 +781,7 @@ public final class BirthdayLambda implements kh.o_2 {
      * renderBirthdayInfo reads them from exactly those slots, so swapping the assignments breaks
      * both the dialog and the event callback.
      */
-    public BirthdayLambda(String contentLabel, vd.g_2 forceLoginProvider, d0.X shouldShowPostRegisterDialogState, qe.i_2 onEvent) {
+    public BirthdayLambda(String contentLabel, account.ActivityActionLambda forceLoginProvider, d0.X shouldShowPostRegisterDialogState, app.ui.actions.ClickActionRunner onEvent) {
         this.caseIndex = 9;
         this.value1 = contentLabel;
         this.value2 = forceLoginProvider;
@@ -820,7 +820,7 @@ public final class BirthdayLambda implements kh.o_2 {
             p0.s_2 columnModifier = android.support.v4.media.a_2.N(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c,
                     paddingValues), android.support.v4.media.a_2.M(composer), true);
             String contentLabel = (String) this.value1;
-            vd.g_2 forceLoginProvider = (vd.g_2) this.value2;
+            account.ActivityActionLambda forceLoginProvider = (account.ActivityActionLambda) this.value2;
 
             // Column layout node
             I.u_2 columnMeasurePolicy = I.s_2.a(I.h_2.c, p0.c_2.m, composer, 0);
@@ -941,7 +941,7 @@ public final class BirthdayLambda implements kh.o_2 {
                 composer.q(false);
                 K1_2.a(
                         onDismissDialog,
-                        l0.c_2.e(-1717610477, new Be.f_2((qe.i_2) this.value3, 18), composer),
+                        l0.c_2.e(-1717610477, new Be.f_2((app.ui.actions.ClickActionRunner) this.value3, 18), composer),
                         null,
                         l0.c_2.e(-624825195, new Be.f_2(shouldShowPostRegisterDialogState, 19), composer),
                         null,

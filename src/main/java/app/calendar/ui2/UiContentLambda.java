@@ -11,7 +11,7 @@ import actions.ActionDispatcher;
 import app.ads2.AdsManager;
 import ads.ShowAdsState;
 import reflect.SolnoLixCacheFiles;
-import calendarui.CalendarComposablesKt;
+import calendarui.GeneralSearch;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,9 +22,9 @@ import resources.StringResource;
 import app.calendar.nav.GeneralSearchUiData;
 import app.calendar.nav.MainActionHandler;
 import app.calendar.nav.DmaConsent;
-import screens.ScreenComposablesKt;
+import verifyaccount.VerifyAccountForm;
 import app.calendar.util2.WorkKeys;
-import verifyaccount.UiData;
+import verifyaccount.VerifyAccountState;
 
 /**
  * Replays one of five composable calls, with caseId choosing which one. The field names match case
@@ -75,7 +75,7 @@ public final class UiContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                UiData uiData = (UiData) this.firstArg;
+                VerifyAccountState uiData = (VerifyAccountState) this.firstArg;
                 Function1 uiAction = (Function1) this.uiAction;
                 Function0 onBackClick = (Function0) this.onBackClick;
                 List focusRequesters = (List) this.focusRequesters;
@@ -88,7 +88,7 @@ public final class UiContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(onBackClick, "$onBackClick");
                 Intrinsics.checkNotNullParameter(focusRequesters, "$focusRequesters");
                 Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
-                ScreenComposablesKt.VerifyAccountScreen(uiData, uiAction, onBackClick, focusRequesters, focusManager, keyboardController, composer, d0.c_2.v(this.changedBitsValue | 1));
+                VerifyAccountForm.VerifyAccountScreen(uiData, uiAction, onBackClick, focusRequesters, focusManager, keyboardController, composer, d0.c_2.v(this.changedBitsValue | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -132,7 +132,7 @@ public final class UiContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(searchQuery, "$searchQuery");
                 Intrinsics.checkNotNullParameter(uiInputData, "$uiInputData");
                 Intrinsics.checkNotNullParameter(resultUiState, "$resultUiState");
-                CalendarComposablesKt.GeneralSearchContent(modifier, searchQuery, uiInputData, resultUiState, (Function1) onQueryChange, uiAction, composer, d0.c_2.v(519), this.changedBitsValue);
+                GeneralSearch.GeneralSearchContent(modifier, searchQuery, uiInputData, resultUiState, (Function1) onQueryChange, uiAction, composer, d0.c_2.v(519), this.changedBitsValue);
                 return Unit.INSTANCE;
             }
         }
@@ -151,7 +151,7 @@ public final class UiContentLambda implements Function2 {
         this.changedBitsValue = changedValue;
     }
 
-    public UiContentLambda(UiData uiData, Function1 uiAction, Function0 onBackClick, List focusRequesters, u0.i_2 focusManager, U0_2 keyboardController, int changedValue) {
+    public UiContentLambda(VerifyAccountState uiData, Function1 uiAction, Function0 onBackClick, List focusRequesters, u0.i_2 focusManager, U0_2 keyboardController, int changedValue) {
         this.caseId = 1;
         this.firstArg = uiData;
         this.uiAction = uiAction;

@@ -2005,7 +2005,7 @@ public abstract class r_2 {
         d0.c_2.f(composer, Boolean.TRUE, new Nd.A_2(viewModel, eventChannel, null));
         Ae.s_2 lifecycleAction = new Ae.s_2(viewModel, 20);
         X3.f_2.j(Wg.A_2.a, null, lifecycleAction, composer, 6);
-        CalendarState uiState = (CalendarState) V8.b_2.u(viewModel.getUiState(), composer).getValue();
+        CalendarState uiState = (CalendarState) V8.b_2.<Q0_2>u(viewModel.getUiState(), composer).getValue();
         app.calendar.cells.PermissionDialogAction onFirstGeneralClick = new app.calendar.cells.PermissionDialogAction(showBottomAction, viewModel, 0);
         app.calendar.cells.PermissionDialogAction onSecondGeneralClick = new app.calendar.cells.PermissionDialogAction(showBottomAction, viewModel, 1);
         Ae.y_2 onOrientationSelected = new Ae.y_2(1, viewModel, app.calendar.cells.CalendarSettingsViewModel.class, "onOrientationSelected",
@@ -2347,7 +2347,7 @@ public abstract class r_2 {
         }
         d0.g0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new Be.d_2(onBackClick, changed, 16, viewModel);
+            scope.d = new app.ui.compose.DispatchLambda(onBackClick, changed, 16, viewModel);
         }
     }
 

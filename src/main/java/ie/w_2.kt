@@ -1,0 +1,22 @@
+package ie
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.reflect.KFunction
+
+/**
+ * A bound reference to a view-model member taking no argument (`viewModel::onXClick`) of the sign-in and
+ * notes screens, the class R8 merged such references into; [id] is R8's index of the member. Invoking calls
+ * the named member of the receiver.
+ */
+class w_2(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int,
+    @JvmField val id: Int,
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), kh.a_2<Any?> {
+    override fun invoke(): Any? =
+        (reflected as KFunction<*>).call()
+}
