@@ -1338,7 +1338,7 @@ public abstract class r_2 {
                 boolean showSchoolHoliday = !schoolHolidayGroupKey.equals("DO_NOT_SHOW");
                 CalendarCellItem.Companion companion = CalendarCellItem.Companion;
                 int dirty2Shr6 = dirty2 >> 6;
-                rj.a_2.h(false, true, true, item, 0, cellModifier, fontSize, onCellClick, isCompactStyle,
+                app.calendar.settings.SettingsCellPreview.SettingsPreviewCell(false, true, true, item, 0, cellModifier, fontSize, onCellClick, isCompactStyle,
                         dayOfWeekRedTint, isDefaultBgTheme, showFestivalLabel, multilineFestivalLabel,
                         colourCodedFestivalBackground, showChineseDateLabel, false, false, false, false,
                         calendarChineseDateDisplayLabelLanguage, country, false, showFestivalImage, showSchoolHoliday,
