@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Restarts com.google.common.util.concurrent.r_2.renderUiState with the arguments and flags it was first called with. */
 public final class o_2 implements Function2 {
-    public final Jd.m_2 uiState;
+    public final app.almanac.DmaConsent uiState;
     public final boolean showCloseButton;
     public final boolean showDeleteButton;
     public final Id.z_2 onCloseClick;
@@ -33,7 +33,7 @@ public final class o_2 implements Function2 {
     public final int changed1;
     public final int changed2;
 
-    public o_2(Jd.m_2 uiState, boolean showCloseButton, boolean showDeleteButton, Id.z_2 onCloseClick, Id.z_2 onDeleteClick, Ae.y_2 onDismiss, Ae.y_2 onAddClick, Ae.y_2 onNoteChange, Hd.c_2 subNoteAdd, Hd.c_2 subNoteRemove, Hd.c_2 subNoteMove, kh.n_2 onSubNoteToggle, Ed.d_2 onSubNoteEmptyStateClick, Ae.y_2 onTitleClick, Ge.H_2 onBackClick, Ge.B_2 onSubNoteChange, Ge.B_2 onDateClick, Ge.B_2 onReminderAdd, app.almanac.ReminderState tongShengUiState, Ae.y_2 onShowTongShengClick, Ge.B_2 onReminderRemove, Ge.B_2 onReminderToggle, Ed.d_2 onPermissionRequestClicked, app.calendar.nav.b2_2 onShareClick, int changed, int changed1, int changed2) {
+    public o_2(app.almanac.DmaConsent uiState, boolean showCloseButton, boolean showDeleteButton, Id.z_2 onCloseClick, Id.z_2 onDeleteClick, Ae.y_2 onDismiss, Ae.y_2 onAddClick, Ae.y_2 onNoteChange, Hd.c_2 subNoteAdd, Hd.c_2 subNoteRemove, Hd.c_2 subNoteMove, kh.n_2 onSubNoteToggle, Ed.d_2 onSubNoteEmptyStateClick, Ae.y_2 onTitleClick, Ge.H_2 onBackClick, Ge.B_2 onSubNoteChange, Ge.B_2 onDateClick, Ge.B_2 onReminderAdd, app.almanac.ReminderState tongShengUiState, Ae.y_2 onShowTongShengClick, Ge.B_2 onReminderRemove, Ge.B_2 onReminderToggle, Ed.d_2 onPermissionRequestClicked, app.calendar.nav.b2_2 onShareClick, int changed, int changed1, int changed2) {
         this.uiState = uiState;
         this.showCloseButton = showCloseButton;
         this.showDeleteButton = showDeleteButton;

@@ -25,6 +25,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.first
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.toCalCell
 import kotlinx.coroutines.flow.stateIn
 import logging.Logger
 import mappers.createCalendarEventItem
@@ -102,6 +105,38 @@ class CalendarCellViewModel(dataManager: CalendarEventCallback) : BaseComposeVie
         birthdayUiStateState = selectedEvent.asStateFlow()
             .mapLatest { event -> dataManager.getCalendarEventItems(event) }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), SelectedEventLoadingState)
+    }
+
+    /**
+     * The details page state of the cell dialog (com.google.common.util.concurrent.r_2.CalendarScreen):
+     * Loading until a cell is built, then Success with its page data.
+     */
+    val detailsState: StateFlow<DmaConsent> by lazy {
+        cellUiState
+            .map { state -> if (state is CalendarCellDetailsPagerChildUiData) Success(state) else Loading.INSTANCE }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), Loading.INSTANCE)
+    }
+
+    /** The Tong Sheng (almanac) part of the cell dialog: nothing requested in the dialog itself. */
+    val tongShengState: StateFlow<ReminderState> = MutableStateFlow(LoadingState.initialState)
+
+    /** The dialog's Tong Sheng button: opens the almanac screen. */
+    fun onShowTongShengClick(item: CalendarCellItem) {
+        val host = activity as? android.app.Activity ?: return
+        host.startActivity(
+            android.content.Intent(host, com.velrobex.yunocalendar.revamp.ui.almanac.AlmanacActivity::class.java)
+        )
+    }
+
+    /** Selects the stored cell of the date key (yyyyMMdd) with its birthdays, so the cell state is built for it. */
+    suspend fun selectDate(dateKey: String) {
+        val manager = dataManager as AppDataManager
+        val room = manager.calendarDataRepository.getCalCellFlow(dateKey).first()
+            as? com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarCellRoom ?: return
+        val cell = room.toCalCell()
+        val birthdays = manager.awaitBirthdays(LocalDate(cell.year, cell.month, cell.day))
+        (manager.calendarRepository as CalendarCellRepository).selectedCellItem.value =
+            CalendarCellItem(calCell = cell, birthdays = birthdays)
     }
 
     suspend fun buildCellState(

@@ -658,7 +658,7 @@ public abstract class r_2 {
      * Renders the calendar cell dialog from uiState. It computes change masks for its 24
      * parameters and forwards them, re-packed, to calendarCellDialog.
      */
-    public static final void renderUiState(Jd.m_2 uiState, boolean showCloseButton, boolean showDeleteButton,
+    public static final void renderUiState(app.almanac.DmaConsent uiState, boolean showCloseButton, boolean showDeleteButton,
             Id.z_2 onCloseClick, Id.z_2 onDeleteClick, Ae.y_2 onDismiss, Ae.y_2 onAddClick, Ae.y_2 onNoteChange,
             Hd.c_2 subNoteAdd, Hd.c_2 subNoteRemove, Hd.c_2 subNoteMove, kh.n_2 onSubNoteToggle,
             Ed.d_2 onSubNoteEmptyStateClick, Ae.y_2 onTitleClick, H_2 onBackClick, B_2 onSubNoteChange,
@@ -762,46 +762,46 @@ public abstract class r_2 {
         if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x5b6db6db) == 306783378 && (dirty3 & 0x16db) == 1170
                 && composer.D()) {
             composer.W();
-        } else if (uiState instanceof Jd.j_2) {
+        } else if (uiState instanceof app.almanac.Error) {
             composer.d0(579414807);
-            V8.b_2.e(null, ((Jd.j_2) uiState).a, new xf.f_2(android.R.string.ok), onShareClick, composer,
+            V8.b_2.e(null, new xf.ContentText(((app.almanac.Error) uiState).message), new xf.f_2(android.R.string.ok), onShareClick, composer,
                     dirty3 & 0x1c00 | 0x200, 1);
             composer.q(false);
-        } else if (uiState.equals(Jd.k.a)) {
+        } else if (uiState.equals(app.almanac.Loading.INSTANCE)) {
             composer.d0(782216755);
             V8.b_2.f(null, false, composer, 0, 3);
             composer.q(false);
         } else {
-            if (!(uiState instanceof Jd.l_2)) {
+            if (!(uiState instanceof app.almanac.Success)) {
                 throw c3.a_2.r(579416056, composer, false);
             }
             composer.d0(782419495);
-            Jd.i_2 content = ((Jd.l_2) uiState).a;
-            CalendarCellItem item = content.a;
-            AccountSettings accountSettings = content.b;
-            String languageCode = content.c;
-            xf.g_2 title = content.d;
-            xf.g_2 subtitle = content.e;
-            xf.g_2 subtitle2 = content.f;
-            xf.g_2 subtitle3 = content.g;
-            xf.g_2 subtitle4 = content.h;
-            String fallbackText = content.i;
-            List festDayItemList = content.j;
-            List eventList = content.k_2;
-            CalendarNotes2 calendarNotes2 = content.l;
-            xf.g_2 notesTitle = content.m;
-            boolean notesEnabled = content.n;
-            boolean notesReminderEnabled = content.o;
-            xf.g_2 notesReminderTitleText = content.p;
-            boolean reminderSet = content.q;
-            int reminderOption = content.r;
-            List reminderItems = content.s;
-            long timestamp = content.t;
-            ArrayList eventItems = content.u;
-            xf.f_2 eventsTitle = content.v;
-            boolean fetchingEvents = content.w;
-            ArrayList moreItems = content.x;
-            boolean showExtra = content.y;
+            app.almanac.CalendarCellDetailsPagerChildUiData content = ((app.almanac.Success) uiState).data;
+            CalendarCellItem item = content.calendarCellItem;
+            AccountSettings accountSettings = content.accountSettings;
+            String languageCode = content.languageCode;
+            xf.g_2 title = new xf.ContentText(content.titleText);
+            xf.g_2 subtitle = new xf.ContentText(content.dayOfMonthText);
+            xf.g_2 subtitle2 = new xf.ContentText(content.chineseLunarJawaKoreanTitleText);
+            xf.g_2 subtitle3 = new xf.ContentText(content.tamilTitleText);
+            xf.g_2 subtitle4 = new xf.ContentText(content.countdownText);
+            String fallbackText = content.moonPhaseText;
+            List festDayItemList = content.festDayItemList;
+            List eventList = content.hiddenFestDayItemList;
+            CalendarNotes2 calendarNotes2 = content.calendarNotes2;
+            xf.g_2 notesTitle = new xf.ContentText(content.notesText);
+            boolean notesEnabled = content.notesReminderFunctionSupported;
+            boolean notesReminderEnabled = content.notesReminderEnabled;
+            xf.g_2 notesReminderTitleText = new xf.ContentText(content.notesReminderTitleText);
+            boolean reminderSet = content.notesReminderVisible;
+            int reminderOption = content.notesReminderTextColourResId;
+            List reminderItems = content.notesReminderInterestedInXDaysIntList;
+            long timestamp = content.lastNoteSync;
+            ArrayList eventItems = content.eventList;
+            xf.g_2 eventsTitle = new xf.ContentText(content.eventButtonText);
+            boolean fetchingEvents = content.isFetchingEvent;
+            ArrayList moreItems = content.birthdayList;
+            boolean showExtra = content.hasCalendarPermission;
             CalendarCellItem.Companion companion = CalendarCellItem.Companion;
             // These shifts re-pack this function's per-parameter change bits into the slot layout
             // of calendarCellDialog's own masks. The argument order there and the bit offsets here
@@ -850,7 +850,7 @@ public abstract class r_2 {
      * Entry point for the calendar cell dialog. It obtains the view model, collects its two state
      * flows, starts a one-time effect keyed on TRUE, and delegates drawing to renderUiState.
      */
-    public static final void CalendarScreen(String key, Jd.h_2 calendarCellViewModel, boolean showCloseButton,
+    public static final void CalendarScreen(String key, app.almanac.CalendarCellViewModel calendarCellViewModel, boolean showCloseButton,
             boolean showDeleteButton, Id.z_2 onCloseClick, Id.z_2 onDeleteClick, Ae.y_2 onDismiss,
             Ae.y_2 onAddClick, Ae.y_2 onNoteChange, Hd.c_2 subNoteAdd, Hd.c_2 subNoteRemove, Hd.c_2 subNoteMove,
             kh.n_2 onSubNoteToggle, Ed.d_2 onSubNoteEmptyStateClick, Ae.y_2 onTitleClick, H_2 onBackClick,
@@ -873,7 +873,7 @@ public abstract class r_2 {
                 | (composer.h(onReminderRemove) ? 536870912 : 268435456);
         int dirty2 = (!composer.h(onReminderToggle) ? 2 : 4) | (composer.h(onPermissionRequestClicked) ? 32 : 16)
                 | (composer.h(onShareClick) ? 256 : 128);
-        Jd.h_2 viewModel;
+        app.almanac.CalendarCellViewModel viewModel;
         // Uses the same skip rule as in renderUiState, applied to the three masks built here.
         if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x5b6db6db) == 306783378 && (dirty2 & 0x2db) == 146
                 && composer.D()) {
@@ -906,21 +906,21 @@ public abstract class r_2 {
                 Gf.g_2 factory = a.a_2.K(owner, composer);
                 composer.e0(1729797275);
                 P2.c_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).h() : P2.a_2.b;
-                b0_2 created = getViewModelFromClass(Jd.h_2.class, owner, dateKey, factory, extras, composer);
+                b0_2 created = getViewModelFromClass(app.almanac.CalendarCellViewModel.class, owner, dateKey, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                viewModel = (Jd.h_2) created;
+                viewModel = (app.almanac.CalendarCellViewModel) created;
                 adjustedDirty = dirty & ~0x70;
             }
             composer.r();
-            Q0_2 uiStateHolder = V8.b_2.u(viewModel.j, composer);
-            Q0_2 tongShengStateHolder = V8.b_2.u(viewModel.k_2, composer);
+            Q0_2 uiStateHolder = V8.b_2.u(viewModel.getDetailsState(), composer);
+            Q0_2 tongShengStateHolder = V8.b_2.u(viewModel.getTongShengState(), composer);
             // Keying the effect on Boolean.TRUE makes it start once per entry into composition,
             // not on every recomposition.
             d0.c_2.f(composer, Boolean.TRUE, new Jd.r_2(viewModel, key, null));
-            Jd.m_2 uiState = (Jd.m_2) uiStateHolder.getValue();
+            app.almanac.DmaConsent uiState = (app.almanac.DmaConsent) uiStateHolder.getValue();
             app.almanac.ReminderState tongShengUiState = (app.almanac.ReminderState) tongShengStateHolder.getValue();
-            Ae.y_2 onShowTongShengClick = new Ae.y_2(1, viewModel, Jd.h_2.class, "onShowTongShengClick",
+            Ae.y_2 onShowTongShengClick = new Ae.y_2(1, viewModel, app.almanac.CalendarCellViewModel.class, "onShowTongShengClick",
                     "onShowTongShengClick(Lcom/velrobex/calendar2u/data/model/CalendarCellItem;)V", 0, 13);
             // Change bits are shifted into the slots renderUiState expects. The order of its
             // parameters defines these offsets.

@@ -1,0 +1,74 @@
+package Jd;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restarts com.google.common.util.concurrent.r_2.CalendarScreen with the arguments and flags it was first called with. */
+public final class n_2 implements Function2 {
+    public final String key;
+    public final app.almanac.CalendarCellViewModel viewModel;
+    public final boolean showCloseButton;
+    public final boolean showDeleteButton;
+    public final Id.z_2 onCloseClick;
+    public final Id.z_2 onDeleteClick;
+    public final Ae.y_2 onDismiss;
+    public final Ae.y_2 onAddClick;
+    public final Ae.y_2 onNoteChange;
+    public final Hd.c_2 subNoteAdd;
+    public final Hd.c_2 subNoteRemove;
+    public final Hd.c_2 subNoteMove;
+    public final kh.n_2 onSubNoteToggle;
+    public final Ed.d_2 onSubNoteEmptyStateClick;
+    public final Ae.y_2 onTitleClick;
+    public final Ge.H_2 onBackClick;
+    public final Ge.B_2 onSubNoteChange;
+    public final Ge.B_2 onDateClick;
+    public final Ge.B_2 onReminderAdd;
+    public final Ge.B_2 onReminderRemove;
+    public final Ge.B_2 onReminderToggle;
+    public final Ed.d_2 onPermissionRequestClicked;
+    public final app.calendar.nav.b2_2 onShareClick;
+    public final int changed;
+
+    public n_2(String key, app.almanac.CalendarCellViewModel viewModel, boolean showCloseButton, boolean showDeleteButton,
+            Id.z_2 onCloseClick, Id.z_2 onDeleteClick, Ae.y_2 onDismiss, Ae.y_2 onAddClick, Ae.y_2 onNoteChange,
+            Hd.c_2 subNoteAdd, Hd.c_2 subNoteRemove, Hd.c_2 subNoteMove, kh.n_2 onSubNoteToggle,
+            Ed.d_2 onSubNoteEmptyStateClick, Ae.y_2 onTitleClick, Ge.H_2 onBackClick, Ge.B_2 onSubNoteChange,
+            Ge.B_2 onDateClick, Ge.B_2 onReminderAdd, Ge.B_2 onReminderRemove, Ge.B_2 onReminderToggle,
+            Ed.d_2 onPermissionRequestClicked, app.calendar.nav.b2_2 onShareClick, int changed) {
+        this.key = key;
+        this.viewModel = viewModel;
+        this.showCloseButton = showCloseButton;
+        this.showDeleteButton = showDeleteButton;
+        this.onCloseClick = onCloseClick;
+        this.onDeleteClick = onDeleteClick;
+        this.onDismiss = onDismiss;
+        this.onAddClick = onAddClick;
+        this.onNoteChange = onNoteChange;
+        this.subNoteAdd = subNoteAdd;
+        this.subNoteRemove = subNoteRemove;
+        this.subNoteMove = subNoteMove;
+        this.onSubNoteToggle = onSubNoteToggle;
+        this.onSubNoteEmptyStateClick = onSubNoteEmptyStateClick;
+        this.onTitleClick = onTitleClick;
+        this.onBackClick = onBackClick;
+        this.onSubNoteChange = onSubNoteChange;
+        this.onDateClick = onDateClick;
+        this.onReminderAdd = onReminderAdd;
+        this.onReminderRemove = onReminderRemove;
+        this.onReminderToggle = onReminderToggle;
+        this.onPermissionRequestClicked = onPermissionRequestClicked;
+        this.onShareClick = onShareClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        com.google.common.util.concurrent.r_2.CalendarScreen(key, viewModel, showCloseButton, showDeleteButton,
+                onCloseClick, onDeleteClick, onDismiss, onAddClick, onNoteChange, subNoteAdd, subNoteRemove, subNoteMove,
+                onSubNoteToggle, onSubNoteEmptyStateClick, onTitleClick, onBackClick, onSubNoteChange, onDateClick,
+                onReminderAdd, onReminderRemove, onReminderToggle, onPermissionRequestClicked, onShareClick,
+                (d0.n_2) composer, d0.c_2.v(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
