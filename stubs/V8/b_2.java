@@ -108,8 +108,13 @@ public class b_2 {
         throw new UnsupportedOperationException();
     }
 
+    /** The app's loading view (V8.LoadingViews): modifier and flag left out by default bits 0 and 1. */
     public static Object f(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        throw new UnsupportedOperationException();
+        int defaults = ((Number) p4).intValue();
+        androidx.compose.ui.Modifier modifier = (defaults & 1) != 0 ? null : (androidx.compose.ui.Modifier) p0;
+        boolean opaque = (defaults & 2) == 0 && ((Boolean) p1).booleanValue();
+        LoadingViews.LoadingView(modifier, opaque, (androidx.compose.runtime.Composer) p2, 0);
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The calendar's date in the medium format of the locale (an event's single date). */

@@ -123,7 +123,7 @@ public final class ProfileCardLambda implements kh.o_2 {
             }
             kh.k onTextChange = (kh.k) cached;
             composer.q(false);
-            r9.u0_2.d(fieldModifier, value, onTextChange, hint, fieldStyle, keyboardOptions, keyboardActions, true, 0,
+            HintTextFields.HintTextField(fieldModifier, value, onTextChange, hint, fieldStyle, keyboardOptions, keyboardActions, true, 0,
                     composer, 12779910);
             DatePickerClick dateClick = new DatePickerClick(0, onValueChange, calendarData);
             p0.s_2 dateModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.l(base,
