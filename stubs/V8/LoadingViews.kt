@@ -25,3 +25,21 @@ fun LoadingView(modifier: Modifier?, opaque: Boolean) {
         CircularProgressIndicator()
     }
 }
+
+/**
+ * The app's error dialog (V8.b_2.e): [message] with one confirm button labelled [confirmText]; confirming
+ * or dismissing runs [onConfirm]. [title] is shown above the message when given.
+ */
+@Composable
+fun ErrorDialog(title: text.StringContent?, message: text.StringContent, confirmText: text.StringContent, onConfirm: () -> Unit) {
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = onConfirm,
+        confirmButton = {
+            androidx.compose.material3.TextButton(onClick = onConfirm) {
+                androidx.compose.material3.Text(confirmText.asString())
+            }
+        },
+        title = title?.let { { androidx.compose.material3.Text(it.asString()) } },
+        text = { androidx.compose.material3.Text(message.asString()) },
+    )
+}

@@ -96,8 +96,16 @@ public class b_2 {
         return calendar;
     }
 
+    /**
+     * The app's error dialog (V8.LoadingViews.ErrorDialog): (title, message, confirm text, onConfirm, composer,
+     * changed, defaults); default bit 0 leaves the title out.
+     */
     public static Object e(Object... args) {
-        throw new UnsupportedOperationException();
+        int defaults = ((Number) args[6]).intValue();
+        text.StringContent title = (defaults & 1) != 0 ? null : (text.StringContent) args[0];
+        LoadingViews.ErrorDialog(title, (text.StringContent) args[1], (text.StringContent) args[2],
+                (kotlin.jvm.functions.Function0) args[3], (androidx.compose.runtime.Composer) args[4], 0);
+        return kotlin.Unit.INSTANCE;
     }
 
     public static Object f(Object... args) {
