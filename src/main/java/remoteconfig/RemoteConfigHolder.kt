@@ -11,4 +11,7 @@ class RemoteConfigHolder {
 
     /** The remote config's value for key as a Long (its default when unset). */
     fun fetchLong(key: String): Long = mFirebaseRemoteConfig.getLong(key)
+
+    /** Hands the remote config's value for key (a Long) to callback. */
+    fun fetchValue(key: String, callback: (Long) -> Unit) = callback(fetchLong(key))
 }

@@ -68,7 +68,7 @@ public final class ComposeContentLambda implements kh.n_2
                 lh.l_2.f(uiAction, "$uiAction");
                 lh.l_2.f(onPlatformDependentLoginClick, "$onPlatformDependentLoginClick");
                 lh.l_2.f(onBackClick, "$onBackClick");
-                Bj.d_2.g(uiData, uiAction, onPlatformDependentLoginClick, onBackClick, composer, d0.c_2.v(changed | 1));
+                RegistrationScreenKt.RegistrationScreen(uiData, uiAction, onPlatformDependentLoginClick, onBackClick, composer, d0.c_2.v(changed | 1));
                 break;
             }
             case 1: {
@@ -109,7 +109,7 @@ public final class ComposeContentLambda implements kh.n_2
             }
             case 4: {
                 final p0.s_2 modifier = (p0.s_2)this.first;
-                final ke.g_2 item = (ke.g_2)this.second;
+                final app.calendar.event.BirthdayEntry item = (app.calendar.event.BirthdayEntry)this.second;
                 // For kind 4 the locale sits in fourth and onClick in third, which is the reverse
                 // of the call order.
                 final Locale locale = (Locale)this.fourth;
@@ -119,7 +119,7 @@ public final class ComposeContentLambda implements kh.n_2
                 lh.l_2.f(modifier, "$modifier");
                 lh.l_2.f(locale, "$locale");
                 lh.l_2.f(onClick, "$onClick");
-                F0.c_2.e(modifier, item, locale, onClick, composer, d0.c_2.v(changed | 1));
+                app.calendar.util.CalendarUtilsKt.BirthdayItem(modifier, item, locale, onClick, composer, d0.c_2.v(changed | 1));
                 break;
             }
             case 5: {
@@ -133,7 +133,7 @@ public final class ComposeContentLambda implements kh.n_2
                 ((Integer)o2).getClass();
                 lh.l_2.f(modifier, "$modifier");
                 lh.l_2.f(onClick, "$onClick");
-                F0.c_2.h(modifier, style, festDayItem, onClick, composer, d0.c_2.v(changed | 1));
+                app.calendar.util.CalendarUtilsKt.FestDayRow(modifier, (androidx.compose.material3.CardColors) (Object) style, festDayItem, onClick, composer, d0.c_2.v(changed | 1), 0);
                 break;
             }
             case 6: {
@@ -244,7 +244,7 @@ public final class ComposeContentLambda implements kh.n_2
     /**
      * Kind 4 constructor; style is accepted but never stored, so it never reaches the composable.
      */
-    public ComposeContentLambda(final p0.s_2 modifier, final J_2 style, final ke.g_2 item, final Locale locale, final kh.a_2 onClick, final int changed) {
+    public ComposeContentLambda(final p0.s_2 modifier, final J_2 style, final app.calendar.event.BirthdayEntry item, final Locale locale, final kh.a_2 onClick, final int changed) {
         this.kind = 4;
         this.first = modifier;
         this.second = item;

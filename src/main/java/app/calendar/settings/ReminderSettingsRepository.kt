@@ -62,6 +62,11 @@ open class ReminderSettingsRepository(
         reminderSettingsPreferencesDataStore.edit { it[androidx.datastore.preferences.core.intPreferencesKey("reminderTime")] = hour }
     }
 
+    /** Turns the reminders on or off ("reminderEnabled"). */
+    suspend fun saveReminderEnabled(enabled: Boolean) {
+        reminderSettingsPreferencesDataStore.edit { it[ReminderKeys.enabled] = enabled }
+    }
+
     fun createRegionFlow() = reminderSettingsPreferencesDataStore.data.catch(ReadErrorRecovery(4))
 
     /**

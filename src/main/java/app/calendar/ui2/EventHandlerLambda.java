@@ -29,7 +29,7 @@ import app.calendar.ui4.PagerScrollByOffsetSuspend;
 import app.calendar.ui5.QuickAccessType;
 import app.runnable.ActivityUpdateRunnable;
 import app.ui.keys.KeyedItemLambda;
-import app.ui.lists.LazyItemsContent;
+import app.ui.lists.SuspendFunction;
 import app.ui.permission.PermissionScreens;
 import calendar.solarterm.LazyListKeyFunction;
 import calendar.solarterm.SolarTermItemContent;
@@ -117,7 +117,7 @@ public final class EventHandlerLambda implements kh.Function1 {
                 }
             case 3:
                 {
-                    n0.q_2 entries = (n0.q_2) first;
+                    List entries = (List) first;
                     W2.i_2 entry = (W2.i_2) second;
                     X2.n_2 navigator = (X2.n_2) third;
                     d0.F_2 effectScope = (d0.F_2) obj;
@@ -144,24 +144,23 @@ public final class EventHandlerLambda implements kh.Function1 {
                     SetBulkUserAccountNotesAndBirthdayRequest request = (SetBulkUserAccountNotesAndBirthdayRequest) first;
                     SetUserAccountNoteApiRequestData noteData = (SetUserAccountNoteApiRequestData) second;
                     SetBirthdayApiRequestData birthdayData = (SetBirthdayApiRequestData) third;
-                    eg.a_2 formBuilder = (eg.a_2) obj;
-                    eg.a_2.a(formBuilder, "uuid", request.getUuid());
-                    eg.a_2.a(formBuilder, "token", request.getToken());
-                    eg.a_2.a(formBuilder, "locale", request.getLocale());
+                    io.ktor.client.request.forms.FormBuilder formBuilder = (io.ktor.client.request.forms.FormBuilder) obj;
+                    formBuilder.append("uuid", request.getUuid(), io.ktor.http.Headers.Companion.getEmpty());
+                    formBuilder.append("token", request.getToken(), io.ktor.http.Headers.Companion.getEmpty());
+                    formBuilder.append("locale", request.getLocale(), io.ktor.http.Headers.Companion.getEmpty());
                     ij.c_2 json = ij.c_2.d;
                     json.getClass();
                     // Notes and birthdays are sent as gzip-compressed JSON file parts.
                     byte[] notesBytes = android.support.v4.media.a_2.n(json.b(SetUserAccountNoteApiRequestData.Companion.serializer(),
                             noteData));
                     lh.Intrinsics.e(notesBytes, "compress(...)");
-                    ig.n_2 httpHeaders = ig.o_2.a;
+                    io.ktor.http.HttpHeaders httpHeaders = io.ktor.http.HttpHeaders.INSTANCE;
                     ig.p_2 notesHeadersBuilder = new ig.p_2(10);
-                    List headerList = ig.t_2.a;
+                    List headerList = httpHeaders.getUnsafeHeadersList();
                     notesHeadersBuilder.N0("Content-Type", "application/gzip");
                     notesHeadersBuilder.N0("Content-Disposition", "filename=notes.json.gz");
                     ig.q_2 notesHeaders = notesHeadersBuilder.A1();
-                    ArrayList parts = formBuilder.a;
-                    parts.add(new eg.f_2("notes", notesBytes, notesHeaders));
+                                        formBuilder.append(new io.ktor.client.request.forms.FormPart("notes", notesBytes, notesHeaders));
                     byte[] birthdaysBytes = android.support.v4.media.a_2.n(json.b(SetBirthdayApiRequestData.Companion.serializer(),
                             birthdayData));
                     lh.Intrinsics.e(birthdaysBytes, "compress(...)");
@@ -169,7 +168,7 @@ public final class EventHandlerLambda implements kh.Function1 {
                     birthdaysHeadersBuilder.N0("Content-Type", "application/gzip");
                     birthdaysHeadersBuilder.N0("Content-Disposition", "filename=birthdays.json.gz");
                     ig.q_2 birthdaysHeaders = birthdaysHeadersBuilder.A1();
-                    parts.add(new eg.f_2("birthdays", birthdaysBytes, birthdaysHeaders));
+                    formBuilder.append(new io.ktor.client.request.forms.FormPart("birthdays", birthdaysBytes, birthdaysHeaders));
                     return unit;
                 }
             case 6:
@@ -237,9 +236,9 @@ public final class EventHandlerLambda implements kh.Function1 {
                         lh.Intrinsics.c(appliedLocale);
                         localeCompanion.getClass();
                         LocaleHolder.locale = appliedLocale;
-                        l0.h_2 handler = activity.getMainHandler();
+                        android.os.Handler handler = activity.getMainHandler();
                         ActivityUpdateRunnable runnable = new ActivityUpdateRunnable(2, appliedLocale, activity);
-                        ((T2.d_2) handler.a).postDelayed(handler.k(runnable), 200L);
+                        handler.postDelayed(runnable, 200L);
                     }
                     return unit;
                 }
@@ -277,9 +276,9 @@ public final class EventHandlerLambda implements kh.Function1 {
                         lh.Intrinsics.f(event, "event");
                         Analytics.logEvent(activity, "Settings", event);
                         BaseComposeActivity.showMessageRes(activity, 2131952646);
-                        l0.h_2 handler = activity.getMainHandler();
+                        android.os.Handler handler = activity.getMainHandler();
                         ActivityUpdateRunnable runnable = new ActivityUpdateRunnable(theme, activity);
-                        ((T2.d_2) handler.a).post(handler.k(runnable));
+                        handler.post(runnable);
                     }
                     return unit;
                 }
@@ -428,7 +427,7 @@ public final class EventHandlerLambda implements kh.Function1 {
                     // item.
                     KeyedItemLambda key = new KeyedItemLambda(25, keySelector, items);
                     LazyListKeyFunction contentType = new LazyListKeyFunction(4, items);
-                    LazyItemsContent itemContent = new LazyItemsContent(items, reorderableLazyColumnState, listState, haptic, 2);
+                    SuspendFunction itemContent = new SuspendFunction(items, reorderableLazyColumnState, listState, haptic, 2);
                     lazyColumn.f(size, key, contentType, new l0.b_2(itemContent, -1091073711, true));
                     return unit;
                 }

@@ -4,7 +4,6 @@ import androidx.compose.material3.F2_2;
 import androidx.compose.material3.M2_2;
 import androidx.compose.material3.N2_2;
 
-import composition.MutableState2;
 import composition.State;
 
 /**
@@ -15,20 +14,20 @@ public final class OutlinedInputField implements kotlin.jvm.functions.Function2 
     public final androidx.compose.ui.Modifier modifier;
     public final String hint;
     public final String text;
-    public final wealthTitle.TextStyle textStyle;
+    public final Y0.L_2 textStyle;
     public final kotlin.jvm.functions.Function1 onValueChange;
-    public final jiDivider.TextFieldColors colors;
-    public final jiDivider.TextFieldShape shape;
+    public final Q.e0_2 keyboardOptions;
+    public final Q.d0_2 keyboardActions;
     public final boolean singleLine;
 
-    public OutlinedInputField(androidx.compose.ui.Modifier modifier, String hint, String text, wealthTitle.TextStyle textStyle, kotlin.jvm.functions.Function1 onValueChange, jiDivider.TextFieldColors colors, jiDivider.TextFieldShape shape, boolean singleLine) {
+    public OutlinedInputField(androidx.compose.ui.Modifier modifier, String hint, String text, Y0.L_2 textStyle, kotlin.jvm.functions.Function1 onValueChange, Q.e0_2 keyboardOptions, Q.d0_2 keyboardActions, boolean singleLine) {
         this.modifier = modifier;
         this.hint = hint;
         this.text = text;
         this.textStyle = textStyle;
         this.onValueChange = onValueChange;
-        this.colors = colors;
-        this.shape = shape;
+        this.keyboardOptions = keyboardOptions;
+        this.keyboardActions = keyboardActions;
         this.singleLine = singleLine;
     }
 
@@ -39,9 +38,9 @@ public final class OutlinedInputField implements kotlin.jvm.functions.Function2 
         // changed, and only then may the whole body be skipped when the composer allows it.
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.skipping()) {
             String hintText = this.hint;
-            layout.LayoutPolicy boxPolicy = foundation.BoxLayouts.boxPolicy(ui.Alignments.contentAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(ui.Alignments.topStart, false);
             int keyHash = composer.compoundKeyHash;
-            composition.LocalMap localMap = composer.currentLocalMap();
+            d0.c0_2 localMap = composer.currentLocalMap();
             androidx.compose.ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, this.modifier);
             node.UiNode.companion.getClass();
             node.NodeFactory factory = node.NodeSetters.constructor;
@@ -59,7 +58,7 @@ public final class OutlinedInputField implements kotlin.jvm.functions.Function2 
             // The key hash is written only on first insertion or when the remembered hash differs,
             // which avoids a node update on every recomposition.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                app.calendar.ui6.ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                w1.d_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             composition.ComposerUtils.set(composer, materialized, node.NodeSetters.setModifier);
             // Group keys must stay fixed across recompositions, or remembered slots would be read
@@ -75,12 +74,12 @@ public final class OutlinedInputField implements kotlin.jvm.functions.Function2 
                 showHintValue = androidx.compose.runtime.d_2.j(hintText.length() > 0 && text.length() == 0);
                 composer.updateRememberedValue(showHintValue);
             }
-            State showHint = (MutableState2) showHintValue;
+            State showHint = (State) showHintValue;
             composer.end(false);
             // The trailing 48 is a flags value passed to the row policy call.
-            foundation.RowPolicy rowPolicy = foundation.RowLayouts.rowPolicy(foundation.Arrangements.start, ui.Alignments.verticalAlignment, composer, 48);
+            layout.RowPolicy rowPolicy = layout.RowPolicies.rowPolicy(layout.Arrangements.start, androidx.compose.ui.Alignment.Companion.getTop(), composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            composition.LocalMap rowLocalMap = composer.currentLocalMap();
+            d0.c0_2 rowLocalMap = composer.currentLocalMap();
             androidx.compose.ui.Modifier rowModifier = ui.ComposedModifiers.materialize(composer, ui.EmptyModifier.instance);
             composer.startNode();
             if (composer.inserting) {
@@ -91,7 +90,7 @@ public final class OutlinedInputField implements kotlin.jvm.functions.Function2 
             composition.ComposerUtils.set(composer, rowPolicy, node.NodeSetters.setMeasurePolicy);
             composition.ComposerUtils.set(composer, rowLocalMap, node.NodeSetters.setLocalMap);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                app.calendar.ui6.ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                w1.d_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             composition.ComposerUtils.set(composer, rowModifier, node.NodeSetters.setModifier);
             composer.startGroup(-1070039183);
@@ -102,14 +101,14 @@ public final class OutlinedInputField implements kotlin.jvm.functions.Function2 
             // A new focus handler is built when the hint or text changes, so it never acts on
             // stale values.
             if (changed || focusCallback == empty) {
-                focusCallback = new HintFocusHandler(0, hintText, text, showHint);
+                focusCallback = new EventHandlerLambda(0, hintText, text, showHint);
                 composer.updateRememberedValue(focusCallback);
             }
             kotlin.jvm.functions.Function1 focusHandler = (kotlin.jvm.functions.Function1) focusCallback;
             composer.end(false);
             androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(ui.EmptyModifier.instance, focusHandler);
-            wealthTitle.TextStyle textStyle = this.textStyle;
-            graphics.SolidBrush cursorBrush = new graphics.SolidBrush(textStyle.color());
+            Y0.L_2 textStyle = this.textStyle;
+            app.graphics.SolidBrush cursorBrush = new app.graphics.SolidBrush(textStyle.b());
             composer.startGroup(-1070033200);
             kotlin.jvm.functions.Function1 onValueChange = this.onValueChange;
             // The forwarder is rebuilt only when the caller passes a different onValueChange.
@@ -122,16 +121,16 @@ public final class OutlinedInputField implements kotlin.jvm.functions.Function2 
             kotlin.jvm.functions.Function1 valueHandler = (kotlin.jvm.functions.Function1) valueCallback;
             composer.end(false);
             // The line limit is Integer.MAX_VALUE, so the field has no upper bound on lines.
-            jiDivider.ComponentBase.textField(text, valueHandler, focusModifier, false, false, textStyle, this.colors, this.shape, this.singleLine, Integer.MAX_VALUE, 0, null, null, null, cursorBrush, null, composer, 0, 0, 48152);
+            jiDivider.ComponentBase.textField(text, valueHandler, focusModifier, false, false, textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, Integer.MAX_VALUE, 0, null, null, null, cursorBrush, null, composer, 0, 0, 48152);
             // Closes the row node opened above.
             composer.end(true);
             composer.startGroup(-934306388);
             // The hint is read from state, so a change to it recomposes only this group.
             if (((Boolean) showHint.getValue()).booleanValue()) {
-                wealthTitle.TextStyle themeStyle = ((M2_2) composer.consume(N2_2.a)).h;
+                Y0.L_2 themeStyle = ((M2_2) composer.consume(N2_2.a)).h;
                 // The last argument is a bit mask of which copy arguments to keep, and the hint
                 // colour replaces the theme colour.
-                wealthTitle.TextStyle hintStyle = wealthTitle.TextStyle.copyWith(themeStyle, InputColors.hint, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+                Y0.L_2 hintStyle = Y0.L_2.a(themeStyle, InputColors.hint, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
                 F2_2.b(hintText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65534);
             }
             composer.end(false);

@@ -14,13 +14,13 @@ import app.calendar.nav.VersionCheckCallback;
 import app.calendar.support.LocaleHolder;
 import app.calendar.support.UpdateChecker;
 import app.callbacks.ConfigCallback;
-import app.config.RemoteConfigHolder;
+import config.RemoteConfigHoldersKt;
 import app.feedback.RateUsListener;
 import app.locale.LocaleUtils;
 import app.navigation.NavigationLambda;
 import app.prefs.PreferenceUtils;
 import app.rating.RateUsHelper;
-import app.remoteconfig.RemoteConfigClient;
+import remoteconfig.RemoteConfigHolder;
 import app.reminders.ReminderSettingsPresenter;
 import app.reminders.ShowTimeOptionsCoroutine;
 import app.text.StringConcat;
@@ -346,7 +346,7 @@ public final class SettingsAction extends j_2 implements Function0 {
                     for (Wg.k language : (ArrayList<Wg.k>) languages) {
                         options.add(new StringLiteral((String) language.b));
                     }
-                    activity.showSingleChoiceDialog(title, options, new ChoiceCallback(6, languages, onLanguageSelected, activity));
+                    activity.showSelectionDialog(title, options, new EventHandlerLambda(6, languages, onLanguageSelected, activity));
                 }
                 return unit;
             }
@@ -367,7 +367,7 @@ public final class SettingsAction extends j_2 implements Function0 {
                     }
                     // The entries list is passed unchanged to the callback, so option indices
                     // match entries positions.
-                    activity.showSingleChoiceDialog(title, options, new ChoiceCallback(7, entries, activity, onItemSelected));
+                    activity.showSelectionDialog(title, options, new EventHandlerLambda(7, entries, activity, onItemSelected));
                 }
                 return unit;
             }
@@ -425,7 +425,7 @@ public final class SettingsAction extends j_2 implements Function0 {
                         String key = Di.n_2.e0("google", "huawei", false) ? "latest_version_number_hms"
                                 : "latest_version_number";
                         ConfigCallback configCallback = new ConfigCallback(versionCode, 9, callback);
-                        RemoteConfigClient client = RemoteConfigHolder.client;
+                        RemoteConfigHolder client = RemoteConfigHoldersKt.getRemoteConfigHolder();
                         // An uninitialised client is thrown as RemoteConfigInitalisationException
                         // and caught below as RemoteConfigException, so it reports failure through
                         // the callback instead of crashing.

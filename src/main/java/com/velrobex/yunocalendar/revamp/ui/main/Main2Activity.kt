@@ -487,6 +487,13 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
 
     fun openReminderSettings() = navigateTo(SettingsRoute.settingsReminder)
 
+    /** Turns the reminders on (the reminder settings' "reminderEnabled"); the caller asks for the notification permission next. */
+    fun enableReminders() {
+        lifecycleScope.launch {
+            (viewModel.dataManager as AppDataManager).reminderSettingsRepository.saveReminderEnabled(true)
+        }
+    }
+
     fun navigateToCalendarSettings() = navigateTo(SettingsRoute.settingsCalendar)
 
     fun navigateToReferral() = navigateTo(SettingsRoute.referral)

@@ -1,0 +1,24 @@
+package actions;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.MoreVertKt;
+import androidx.compose.material3.q0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The icon of a top bar's action button (app.registration.SectionContent's default kind): the overflow dots. */
+public final class ActionIcons {
+    public static final l0.b_2 icon = new l0.b_2((Function2) (composerArg, changedArg) -> {
+        d0.n_2 composer = (d0.n_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.D()) {
+            composer.W();
+        } else {
+            q0_2.b(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+        }
+        return Unit.INSTANCE;
+    }, -736040271, false);
+
+    private ActionIcons() {
+    }
+}
