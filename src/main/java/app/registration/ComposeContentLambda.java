@@ -140,7 +140,7 @@ public final class ComposeContentLambda implements kh.n_2
                 final p0.s_2 modifier = (p0.s_2)this.first;
                 final List regions = (List)this.second;
                 final Context context = (Context)this.third;
-                final Zi.t_2 listener = (Zi.t_2)this.fourth;
+                final referral.ActionDispatcher listener = (referral.ActionDispatcher)this.fourth;
                 final d0.n_2 composer = (d0.n_2)o;
                 ((Integer)o2).getClass();
                 lh.l_2.f(regions, "$regions");
@@ -151,7 +151,7 @@ public final class ComposeContentLambda implements kh.n_2
             case 7: {
                 final p0.s_2 modifier = (p0.s_2)this.first;
                 // For kinds 7, 9 and 10, data is read from third and onClick from second.
-                final qe.c_2 data = (qe.c_2)this.third;
+                final app.calendar.event.CalendarEventYunoEvent data = (app.calendar.event.CalendarEventYunoEvent)this.third;
                 final kh.k onClick = (kh.k)this.second;
                 final Locale locale = (Locale)this.fourth;
                 final d0.n_2 composer = (d0.n_2)o;
@@ -159,25 +159,25 @@ public final class ComposeContentLambda implements kh.n_2
                 lh.l_2.f(data, "$data");
                 lh.l_2.f(onClick, "$onClick");
                 lh.l_2.f(locale, "$locale");
-                nh.a_2.s(modifier, data, onClick, locale, composer, d0.c_2.v(changed | 1));
+                app.calendar.util.YunoEventRowsKt.CalendarEventYunoEventRow(modifier, data, onClick, locale, composer, d0.c_2.v(changed | 1));
                 break;
             }
             case 8: {
                 final p0.s_2 modifier = (p0.s_2)this.first;
                 // Kind 8 keeps style in third and data in fourth, as its constructor stores them.
                 final J_2 style = (J_2)this.third;
-                final qe.e_2 data = (qe.e_2)this.fourth;
+                final app.calendar.event.FestDayYunoEvent data = (app.calendar.event.FestDayYunoEvent)this.fourth;
                 final kh.k onClick = (kh.k)this.second;
                 final d0.n_2 composer = (d0.n_2)o;
                 ((Integer)o2).getClass();
                 lh.l_2.f(data, "$data");
                 lh.l_2.f(onClick, "$onClick");
-                nh.a_2.u(modifier, style, data, onClick, composer, d0.c_2.v(changed | 1));
+                app.calendar.util.YunoEventRowsKt.FestDayYunoEventRow(modifier, (androidx.compose.material3.CardColors) (Object) style, data, onClick, composer, d0.c_2.v(changed | 1));
                 break;
             }
             case 9: {
                 final p0.s_2 modifier = (p0.s_2)this.first;
-                final qe.f_2 data = (qe.f_2)this.third;
+                final app.calendar.event.DateHeaderYunoEvent data = (app.calendar.event.DateHeaderYunoEvent)this.third;
                 final kh.k onClick = (kh.k)this.second;
                 final Locale locale = (Locale)this.fourth;
                 final d0.n_2 composer = (d0.n_2)o;
@@ -185,12 +185,12 @@ public final class ComposeContentLambda implements kh.n_2
                 lh.l_2.f(data, "$data");
                 lh.l_2.f(onClick, "$onClick");
                 lh.l_2.f(locale, "$locale");
-                nh.a_2.v(modifier, data, onClick, locale, composer, d0.c_2.v(changed | 1));
+                app.calendar.util.YunoEventRowsKt.DateHeaderYunoEventRow(modifier, data, onClick, locale, composer, d0.c_2.v(changed | 1));
                 break;
             }
             case 10: {
                 final p0.s_2 modifier = (p0.s_2)this.first;
-                final qe.b_2 data = (qe.b_2)this.third;
+                final app.calendar.event.BirthdayYunoEvent data = (app.calendar.event.BirthdayYunoEvent)this.third;
                 final kh.k onClick = (kh.k)this.second;
                 final Locale locale = (Locale)this.fourth;
                 final d0.n_2 composer = (d0.n_2)o;
@@ -198,7 +198,7 @@ public final class ComposeContentLambda implements kh.n_2
                 lh.l_2.f(data, "$data");
                 lh.l_2.f(onClick, "$onClick");
                 lh.l_2.f(locale, "$locale");
-                nh.a_2.r(modifier, data, onClick, locale, composer, d0.c_2.v(changed | 1));
+                app.calendar.util.YunoEventRowsKt.BirthdayYunoEventRow(modifier, data, onClick, locale, composer, d0.c_2.v(changed | 1));
                 break;
             }
             case 11: {
@@ -253,7 +253,7 @@ public final class ComposeContentLambda implements kh.n_2
         this.changed = changed;
     }
     
-    public ComposeContentLambda(final p0.s_2 modifier, final J_2 style, final qe.e_2 data, final kh.k onClick, final int changed) {
+    public ComposeContentLambda(final p0.s_2 modifier, final J_2 style, final app.calendar.event.FestDayYunoEvent data, final kh.k onClick, final int changed) {
         this.kind = 8;
         this.first = modifier;
         this.third = style;
@@ -266,7 +266,7 @@ public final class ComposeContentLambda implements kh.n_2
      * Used for kinds 7, 9 and 10, which share one slot layout; the caller passes the kind, and
      * style is dropped.
      */
-    public ComposeContentLambda(final p0.s_2 modifier, final J_2 style, final qe.g_2 data, final kh.k onClick, final Locale locale, final int changed, final int kind) {
+    public ComposeContentLambda(final p0.s_2 modifier, final J_2 style, final app.calendar.event.YunoEvent data, final kh.k onClick, final Locale locale, final int changed, final int kind) {
         this.kind = kind;
         this.first = modifier;
         this.third = data;
