@@ -79,7 +79,7 @@ public final class ComposeContentLambda implements kh.n_2
                 final d0.n_2 composer = (d0.n_2)o;
                 ((Integer)o2).getClass();
                 lh.l_2.f(notes, "$notes");
-                bf.d_2.c(notes, leadingContent, mainContent, trailingContent, composer, d0.c_2.v(changed | 1));
+                app.calendar.notes.NoteSlotsKt.NoteSlots(notes, leadingContent, mainContent, trailingContent, composer, d0.c_2.v(changed | 1));
                 break;
             }
             case 2: {
