@@ -12,4 +12,11 @@ public final class m0_2 {
 
     private m0_2() {
     }
+
+    /** ProvideCommonCompositionLocals(owner, uriHandler, content) (compose-ui's internal, public in bytecode). */
+    public static void a(Object owner, Object uriHandler, Object content, Object composer, int changed) {
+        CompositionLocalsKt.ProvideCommonCompositionLocals((androidx.compose.ui.node.Owner) owner,
+                (androidx.compose.ui.platform.UriHandler) uriHandler,
+                (kotlin.jvm.functions.Function2) content, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

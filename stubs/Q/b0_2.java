@@ -15,6 +15,30 @@ public final class b0_2 {
     private b0_2() {
     }
 
+    private static java.lang.reflect.Method rootBox;
+
+    /**
+     * CoreTextFieldRootBox(modifier, manager, content) (private in CoreTextFieldKt, whose synthetic accessor javac
+     * does not see; called through reflection).
+     */
+    public static void g(Object modifier, Object manager, Object content, Object composer, int changed) {
+        try {
+            if (rootBox == null) {
+                java.lang.reflect.Method method = androidx.compose.foundation.text.CoreTextFieldKt.class.getDeclaredMethod(
+                        "CoreTextFieldRootBox", Modifier.class,
+                        androidx.compose.foundation.text.selection.TextFieldSelectionManager.class,
+                        kotlin.jvm.functions.Function2.class, Composer.class, int.class);
+                method.setAccessible(true);
+                rootBox = method;
+            }
+            rootBox.invoke(null, modifier, manager, content, composer, changed);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public static void d(Object text, Modifier modifier, Y0.L_2 style, boolean softWrap, int overflow,
             int maxLines, Function1 onTextLayout, Function1 onClick, Composer composer, int changed) {
         mangled.ClickableTextKt.ClickableText_4YKlhWE((AnnotatedString) text, modifier, (TextStyle) (Object) style,

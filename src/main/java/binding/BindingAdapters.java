@@ -10,6 +10,12 @@ public final class BindingAdapters {
     private BindingAdapters() {
     }
 
+    /** A home list with its more button and item clicks (referral.CaptureLambda kind 16); hands on to HomeListItemsKt.HomeList. */
+    public static void bindList(java.util.ArrayList items, app.calendar.nav.MainActionHandler onMoreClick,
+            app.calendar.nav.HomeEventHandler onItemClick, androidx.compose.runtime.Composer composer, int changed) {
+        HomeListItemsKt.HomeList(items, onMoreClick, onItemClick, composer, changed);
+    }
+
     /** The name of the language of the list that keeps the given code; the code's own name when none does. */
     public static String getLanguageName(List<Locale> languages, String languageCode) {
         for (Locale locale : languages) {

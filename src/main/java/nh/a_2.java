@@ -37,4 +37,14 @@ public final class a_2 {
     public static android.graphics.Path W(String pathData) {
         return PathParser.createPathFromPathData(pathData);
     }
+
+    /**
+     * A single-choice settings row with its current value and change handler (app.calendar.ui.ComposeContentLambda
+     * case 7 restarts it); hands on to PreferenceRowsKt.PreferenceChoiceRow.
+     */
+    public static void F(Nf.b_2 item, String value, app.calendar.cells.PreferenceChangeHandler onChange, Object composer,
+            int changed) {
+        app.calendar.preferences.PreferenceRowsKt.PreferenceChoiceRow(item, value, onChange,
+                (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

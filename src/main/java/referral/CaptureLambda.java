@@ -17,7 +17,7 @@ import com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.QuateTec;
 import app.account.LoginButtonView;
 import actions.ComposeUtils;
 import app.almanac.util.AlmanacUtil;
-import appstate.AppState;
+import state.AppState;
 import binding.BindingAdapters;
 import app.calendar.cells.PreferenceChangeHandler;
 import app.calendar.settings.DataStoreManager;
@@ -41,14 +41,14 @@ import app.calendar.nav.HomeEventHandler;
 import app.calendar.nav.MainActionHandler;
 import app.calendar.nav.MiscLambda;
 import app.calendar.nav.RouteScope;
-import preference.SetPreference;
-import preference.StringPreference;
+import app.calendar.preferences.StringSetSettingItem;
+import app.calendar.preferences.StringSettingItem;
 import app.registration.RegistrationActivityCallback;
 import app.registration.RegistrationViewModel;
-import renderer.CalendarStateRenderer;
+import render.CalendarStateRenderer;
 import app.calendar.support2.PreferenceKeysKt;
 import calendar.solarterm.SolarTermUiCard;
-import solarterm.SolarTermUiState;
+import calendar.solarterm.SolarTermsUiState;
 import app.calendar.support.AppUtils;
 import app.calendar.ui4.CalendarScreenEventHandler;
 import app.calendar.notes.TabRowUiState;
@@ -138,8 +138,8 @@ public final class CaptureLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                SolarTermUiState solarTermUiState = (SolarTermUiState) first;
-                LoadPreviewsSuspend loadPreviewsSuspend = (LoadPreviewsSuspend) second;
+                SolarTermsUiState solarTermUiState = (SolarTermsUiState) first;
+                actions.ActionDispatcher loadPreviewsSuspend = (actions.ActionDispatcher) second;
                 ActionClickHandler actionClickHandler = (ActionClickHandler) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
@@ -177,7 +177,7 @@ public final class CaptureLambda implements Function2 {
             }
 
             case 8: {
-                SetPreference setPreference = (SetPreference) first;
+                StringSetSettingItem setPreference = (StringSetSettingItem) first;
                 Set set = (Set) second;
                 PreferenceChangeHandler preferenceChangeHandler = (PreferenceChangeHandler) third;
                 Composer composer = (Composer) p1;
@@ -202,7 +202,7 @@ public final class CaptureLambda implements Function2 {
             }
 
             case 10: {
-                StringPreference stringPreference = (StringPreference) first;
+                StringSettingItem stringPreference = (StringSettingItem) first;
                 String str2 = (String) second;
                 PreferenceChangeHandler preferenceChangeHandler = (PreferenceChangeHandler) third;
                 Composer composer = (Composer) p1;

@@ -19,7 +19,6 @@ import Li.y_2;
 import ah.f_2;
 import fj.a_2;
 import Wi.A_2;
-import i2.j_2;
 import Xg.m_2;
 import hj.d_2;
 import androidx.navigation.NavOptionsBuilder;
@@ -171,7 +170,7 @@ public final class MultiLambda implements Function1 {
                 Intrinsics.e(packageName, "getPackageName(...)");
                 // The package name and both string arguments are passed as they stand; the result
                 // goes to s_2.F.
-                return com.google.common.util.concurrent.s_2.F(j_2.a(context, packageName, m_2.Y0(new String[]{"kQgcD2Q0CcUGpvYB", "VYfrrTzMczQGpxEJ2"})));
+                return com.google.common.util.concurrent.s_2.F(i2.j_2.a(context, packageName, m_2.Y0(new String[]{"kQgcD2Q0CcUGpvYB", "VYfrrTzMczQGpxEJ2"})));
             case 20:
             case 21:
             case 22:

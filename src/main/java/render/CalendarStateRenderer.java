@@ -5,11 +5,25 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * An R8-merged holder: the cache of the built Icons.AutoMirrored.Filled.KeyboardArrowLeft vector
  * (material-icons keeps it in a private static field; R8 moved it here), null until the first caller
- * builds and stores it. ScreenActionLambda also calls a render composable of this holder (not written yet).
+ * builds and stores it. ScreenActionLambda also calls a render composable of this holder (not written yet); the account settings
+ * page and the notes tab row (CaptureLambda's restarts) hand on to RenderScreens.kt.
  */
 public final class CalendarStateRenderer {
     public static ImageVector keyboardArrowLeft;
 
     private CalendarStateRenderer() {
+    }
+
+    /** The account settings page (referral.CaptureLambda kind 19); hands on to RenderScreensKt.AccountSettingsScreen. */
+    public static void renderAccountSettings(W2.k navigator, androidx.datastore.core.DataStore dataStore,
+            app.calendar.nav.RouteScope routeScope, androidx.compose.runtime.Composer composer, int changed) {
+        RenderScreensKt.AccountSettingsScreen(navigator, dataStore, routeScope, composer, changed);
+    }
+
+    /** The notes tab row (referral.CaptureLambda kind 20); hands on to RenderScreensKt.TabRowSection. */
+    public static void renderTabRow(app.calendar.notes.TabRowUiState tabRowUiState,
+            app.calendar.ui2.EventHandlerLambda onTabClick, app.calendar.ui4.CalendarScreenEventHandler onScreenEvent,
+            androidx.compose.runtime.Composer composer, int changed) {
+        RenderScreensKt.TabRowSection(tabRowUiState, onTabClick, onScreenEvent, composer, changed);
     }
 }

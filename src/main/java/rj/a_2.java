@@ -11,6 +11,13 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** rememberLottieComposition(spec) (lottie-compose) with its defaults: the composition result of the spec. */
+    public static Z4.n_2 e0(Z4.o_2 spec, Object composer) {
+        return (Z4.n_2) (Object) com.airbnb.lottie.compose.RememberLottieCompositionKt.rememberLottieComposition(
+                (com.airbnb.lottie.compose.LottieCompositionSpec) (Object) spec, null, null, null, null, null,
+                (Composer) composer, 0, 62);
+    }
+
     /** Offset.round() of a boxed Offset, as a packed IntOffset (the position a shown context menu opens at). */
     public static long f0(Object offset) {
         return redirect.ContextMenus.roundedPosition(offset);

@@ -1,6 +1,8 @@
 package state
 
 import adcallback.AdsCallback
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import android.view.View
 import android.widget.ImageView
 
@@ -44,5 +46,14 @@ object AppState {
         view.animate().alpha(1f).setDuration(500L).withEndAction {
             view.animate().alpha(0f).setDuration(500L).withEndAction { view.visibility = View.GONE }.start()
         }.start()
+    }
+
+    /** Stores result under path in the state holder once per (path, result) pair (referral.CaptureLambda kind 15). */
+    @JvmStatic
+    @Composable
+    fun updateAppState(path: String?, result: String?, stateHolder: widget.StateHolder?) {
+        LaunchedEffect(path, result) {
+            if (path != null) stateHolder?.set(path, result)
+        }
     }
 }

@@ -61,4 +61,33 @@ public final class g_2 {
         Set<Map.Entry<String, List<String>>> entries = decoded.entrySet();
         return () -> entries;
     }
+
+    /**
+     * ui-tooling's ComposableInvoker.invokeComposable(className, methodName, composer, args) (the preview host's
+     * content, app.calendar.ui.ComposeContentLambda case 13): calls the static composable methodName of className
+     * whose parameters are args followed by the composer and the changed flags (0).
+     */
+    public static void I(String className, String methodName, Object composer, Object... args) {
+        try {
+            Class<?> owner = Class.forName(className);
+            for (java.lang.reflect.Method method : owner.getDeclaredMethods()) {
+                Class<?>[] types = method.getParameterTypes();
+                if (!method.getName().equals(methodName) || types.length != args.length + 2
+                        || !androidx.compose.runtime.Composer.class.isAssignableFrom(types[args.length])) {
+                    continue;
+                }
+                Object[] values = java.util.Arrays.copyOf(args, args.length + 2);
+                values[args.length] = composer;
+                values[args.length + 1] = 0;
+                method.setAccessible(true);
+                method.invoke(null, values);
+                return;
+            }
+            throw new NoSuchMethodException(className + "." + methodName);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -126,7 +126,7 @@ public final class RalveLioLambda implements kotlin.jvm.functions.Function3 {
                 // 91 masks the padding bits plus the parent-changed bits. 18 means "unchanged" for
                 // both. Only in that state, with skipping allowed, is recomposition skipped.
                 if ((changed & 91) != 18 || !composer2.D()) {
-                    a2.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, paddingValues), null, 0L, 0L, 0.0f, 0.0f, null, composable.ComposableLambdas.rememberComposableLambda(-879486916, new screens.ScreenBodyLambda((ActionDispatcher) this.firstArg, (celldetail.CellDetailInfo) this.secondArg, this.showDetail, 3), composer2), composer2, 12582912, 126);
+                    a2.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, paddingValues), null, 0L, 0L, 0.0f, 0.0f, null, composable.ComposableLambdas.rememberComposableLambda(-879486916, new app.calendar.cells.CellDetailContent((ActionDispatcher) this.firstArg, this.secondArg, this.showDetail, 3), composer2), composer2, 12582912, 126);
                 } else {
                     composer2.W();
                 }
@@ -140,7 +140,7 @@ public final class RalveLioLambda implements kotlin.jvm.functions.Function3 {
                     changed2 |= composer3.f(paddingValues2) ? 4 : 2;
                 }
                 if ((changed2 & 91) != 18 || !composer3.D()) {
-                    a2.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, paddingValues2), null, 0L, 0L, 0.0f, 0.0f, null, composable.ComposableLambdas.rememberComposableLambda(963812736, new screens.ScreenBodyLambda((quatetec.settings.QuateTecSettingsScreenData) this.firstArg, (ActionDispatcher) this.secondArg, this.showDetail, 4), composer3), composer3, 12582912, 126);
+                    a2.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, paddingValues2), null, 0L, 0L, 0.0f, 0.0f, null, composable.ComposableLambdas.rememberComposableLambda(963812736, new app.calendar.cells.CellDetailContent((quatetec.settings.QuateTecSettingsScreenData) this.firstArg, (ActionDispatcher) this.secondArg, this.showDetail, 4), composer3), composer3, 12582912, 126);
                 } else {
                     composer3.W();
                 }
@@ -231,10 +231,10 @@ public final class RalveLioLambda implements kotlin.jvm.functions.Function3 {
                     Y0.L_2 titleStyle = Y0.L_2.a(((M2_2) composer4.j(typographyLocal)).g, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                     float horizontalPadding = 32;
                     F2_2.b(titleText, androidx.compose.foundation.layout.a_2.m(modifierCompanion, horizontalPadding, topSpacing, horizontalPadding, 2), 0L, 0L, null, null, null, 0L, mangled.TextAlign.box_impl(3), 0L, 0, false, 0, 0, null, titleStyle, composer4, 0, 0, 65020);
-                    login.SignInButton signInButton = new login.SignInButton();
+                    app.account.LoginButtonView signInButton = new app.account.LoginButtonView();
                     androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                     float buttonPadding = 64;
-                    signInButton.Content(androidx.compose.foundation.layout.a_2.m(buttonModifier, buttonPadding, buttonPadding, buttonPadding, 12), actionCallback, composer4, 0);
+                    signInButton.Content((p0.s_2) (Object) androidx.compose.foundation.layout.a_2.m(buttonModifier, buttonPadding, buttonPadding, buttonPadding, 12), (kh.a_2) (Object) actionCallback, (d0.n_2) (Object) composer4, 0);
                     String skipText = app.calendar.util2.ListSerializerFactory.stringResource(2131952660, composer4);
                     androidx.compose.ui.Modifier skipModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 16, 0.0f, buttonPadding, 5);
                     // Remember group: the skip wrapper is rebuilt only when the second callback

@@ -10,8 +10,6 @@ import app.calendar.details.InputMode;
 import app.calendar.details.SubNoteEditIdleState;
 import app.calendar.details.SubNoteEditLoadedState;
 import app.calendar.details.SubNoteEditState;
-import app.calendar.edit.MaxLengthChangeHandler;
-import app.calendar.input.InputHandler;
 import app.calendar.util2.CalendarHelpers;
 import settings.SettingsClickHandler;
 
@@ -34,9 +32,9 @@ public final class CharLimitFieldContent implements Function2 {
     public final d0.X $textState;
     public final Li.C_2 $onDone;
     public final SettingsClickHandler $onFocus;
-    public final InputHandler $inputHandler;
+    public final calendar.notes.SubNoteActionHandler $inputHandler;
 
-    public CharLimitFieldContent(InputMode state, SettingsClickHandler onValueChange, d0.X errorState, u0.o_2 focusRequester, O0.U0_2 keyboardController, d0.X textState, Li.C_2 onDone, SettingsClickHandler onFocus, InputHandler inputHandler) {
+    public CharLimitFieldContent(InputMode state, SettingsClickHandler onValueChange, d0.X errorState, u0.o_2 focusRequester, O0.U0_2 keyboardController, d0.X textState, Li.C_2 onDone, SettingsClickHandler onFocus, calendar.notes.SubNoteActionHandler inputHandler) {
         this.$state = state;
         $onValueChange = onValueChange;
         $errorState = errorState;
@@ -56,7 +54,7 @@ public final class CharLimitFieldContent implements Function2 {
         if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
             composer.W();
         } else {
-            SubNoteEditIdleState idle = SubNoteEditIdleState.INSTANCE;
+            SubNoteEditIdleState idle = SubNoteEditIdleState.instance;
             InputMode state = this.$state;
             boolean isIdle = Intrinsics.areEqual(state, idle);
             d0.X errorState = $errorState;
@@ -130,7 +128,7 @@ public final class CharLimitFieldContent implements Function2 {
                 composer.q(true);
                 composer.q(false);
                 effectKey = errorState;
-            } else if (!Intrinsics.areEqual(state, SubNoteEditState.HIDDEN)) {
+            } else if (!Intrinsics.areEqual(state, SubNoteEditState.second)) {
                 if (state instanceof SubNoteEditLoadedState) {
                     composer.d0(1798977137);
                     Y0.L_2 textStyle = ((M2_2) composer.j(N2_2.a)).j
@@ -138,7 +136,7 @@ public final class CharLimitFieldContent implements Function2 {
                             0L, null, null, 16777214));
                     // The limit comes from the loaded state and drives both the edit handler and
                     // the counter.
-                    int maxLength = ((SubNoteEditLoadedState) state).maxLength;
+                    int maxLength = ((SubNoteEditLoadedState) state).maxLimit;
                     p0.s_2 columnModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(modifier,
                             1.0F));
                     I.u_2 columnPolicy = I.s_2.a(I.h_2.c, p0.c_2.m, composer, 0);
@@ -221,7 +219,7 @@ public final class CharLimitFieldContent implements Function2 {
                     long counterColor;
                     // Counter uses one scheme colour up to the limit and another once the text is
                     // longer than the limit.
-                    if (((d1.z_2) textValueState.getValue()).a.b.length() <= ((SubNoteEditLoadedState) currentState).maxLength) {
+                    if (((d1.z_2) textValueState.getValue()).a.b.length() <= ((SubNoteEditLoadedState) currentState).maxLimit) {
                         composer.d0(228401728);
                         counterColor = ((androidx.compose.material3.T_2) composer.j(colorSchemeLocal)).q;
                     } else {
@@ -240,7 +238,7 @@ public final class CharLimitFieldContent implements Function2 {
                     // Cached only on first composition; later changes to the error holder instance
                     // do not rebuild it.
                     if (cachedStart == empty) {
-                        cachedStart = new FieldStartEffect(effectKey = errorState, null);
+                        cachedStart = new SetLoadingTrueLambda(effectKey = errorState, null);
                         composer.o0(cachedStart);
                     } else {
                         effectKey = errorState;
@@ -252,11 +250,11 @@ public final class CharLimitFieldContent implements Function2 {
                 } else {
                     effectKey = errorState;
                     // Any state other than idle, hidden, loaded or loading throws.
-                    if (!Intrinsics.areEqual(state, SubNoteEditState.LOADING)) {
+                    if (!Intrinsics.areEqual(state, SubNoteEditState.first)) {
                         throw c3.a_2.r(612182084, composer, false);
                     }
                     composer.d0(1802479083);
-                    CalendarHelpers.LoadingIndicator(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(modifier,
+                    widgets.CommonWidgetsCalls.LoadingIndicator(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(modifier,
                             1.0F)), 0.0F, 64, 0.0F, 32, 5), false, composer, 54, 0);
                     composer.q(false);
                 }
@@ -274,7 +272,7 @@ public final class CharLimitFieldContent implements Function2 {
             if (!windowInfoChanged && cachedWindowEffect != empty) {
                 requester = focusRequester;
             } else {
-                cachedWindowEffect = new WindowFocusEffect(windowInfo, requester = focusRequester, null);
+                cachedWindowEffect = new StateCollector(windowInfo, requester = focusRequester);
                 composer.o0(cachedWindowEffect);
             }
             Function2 windowEffect = (Function2) cachedWindowEffect;
@@ -287,7 +285,7 @@ public final class CharLimitFieldContent implements Function2 {
             // Keyed on the error holder and focus requester, the keyboard effect restarts when
             // either changes.
             if (controllerChanged || cachedKeyboardEffect == empty) {
-                cachedKeyboardEffect = new KeyboardFocusEffect(effectKey, requester, keyboardController, null);
+                cachedKeyboardEffect = new ConditionalRelease(effectKey, requester, keyboardController);
                 composer.o0(cachedKeyboardEffect);
             }
             Function2 keyboardEffect = (Function2) cachedKeyboardEffect;

@@ -5,7 +5,7 @@ import android.graphics.DashPathEffect;
 import kotlin.Unit;
 import canvas.ListenerFailure;
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
-import drawing.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import drawing.Stroke;
 import kotlin.jvm.functions.Function1;
 import app.graphics.ColorValue;
@@ -47,9 +47,9 @@ public final class DashedHighlightDrawer implements Function1 {
       DashPathEffect dashPathEffect = new DashPathEffect(intervals, 0.0F);
       PathEffectWrapper dashedStyle = new PathEffectWrapper(dashPathEffect);
       Stroke strokeStyle = new Stroke(4.0F, 0.0F, 0, 0, dashedStyle, 14);
-      // Eight is converted to pixels with the scope's density, and the same value is used for both
+      // Eight (dp) is converted to pixels with the scope's density, and the same value is used for both
       // corner radii.
-      float radius = $this$drawBehind.toPx(8);
+      float radius = $this$drawBehind.getDensity() * 8;
       // both radii packed into one long: x in the high 32 bits, y in the low 32 bits
       long cornerRadius = (long) Float.floatToRawIntBits(radius) << 32
             | Float.floatToRawIntBits(radius) & 0xffffffffL;

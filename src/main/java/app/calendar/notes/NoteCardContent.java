@@ -8,7 +8,7 @@ import widgets.CommonWidgets;
  * d0 and closes it with q.
  */
 public final class NoteCardContent implements kh.o_2 {
-    public final Zi.t_2 $colors;
+    public final referral.ActionDispatcher $colors;
     public final u0.o_2 $focusRequester;
     public final ViewModelActionRef $onDelete;
     public final ViewModelActionRef $onEdit;
@@ -18,7 +18,7 @@ public final class NoteCardContent implements kh.o_2 {
     public final NotesDialogState $viewState;
     public final float $width;
 
-    public NoteCardContent(float f, int i, Zi.t_2 colors, String str, String str2, NotesDialogState viewState, ViewModelActionRef onDelete, ViewModelActionRef onEdit, u0.o_2 focusRequester) {
+    public NoteCardContent(float f, int i, referral.ActionDispatcher colors, String str, String str2, NotesDialogState viewState, ViewModelActionRef onDelete, ViewModelActionRef onEdit, u0.o_2 focusRequester) {
         this.$viewState = viewState;
         this.$width = f;
         this.$colors = colors;

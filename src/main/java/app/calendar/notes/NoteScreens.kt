@@ -123,6 +123,39 @@ object NoteScreens {
         }
     }
 
+    /**
+     * The note card's message body (NoteCardContent, editor state): the title and the text below it, then an OK
+     * button that closes the card (onClose). width: the card's width in dp; onAction: the screen's dispatcher and
+     * onEdit the card's edit action (run by NoteCardContent's effect); type: the card's kind; the focus requester
+     * is attached to the body.
+     */
+    @JvmStatic
+    @Composable
+    fun NoteDialogContent(
+        width: Float,
+        onAction: Any?,
+        onClose: Function0<Any?>,
+        onEdit: Function0<Any?>,
+        title: String,
+        subtitle: String,
+        type: Int,
+        focusRequester: Any,
+    ) {
+        Column(
+            modifier = Modifier.width(width.dp).focusRequester(focusRequester as FocusRequester)
+                .padding(start = 16.dp, top = 16.dp, end = 16.dp, bottom = 4.dp),
+        ) {
+            Text(text = title, style = MaterialTheme.typography.titleMedium)
+            if (subtitle.isNotEmpty()) {
+                Spacer(modifier = Modifier.height(8.dp))
+                Text(text = subtitle, style = MaterialTheme.typography.bodyMedium)
+            }
+            Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+                TextButton(onClick = { onClose.invoke() }) { Text(text = stringResource(android.R.string.ok)) }
+            }
+        }
+    }
+
     @JvmStatic
     @Composable
     fun NoteEditorContent(

@@ -100,11 +100,11 @@ public abstract class NotesScreens {
             u0.o_2 focusRequester = (u0.o_2) p1Obj1;
             p1.q(false);
             O0.U0_2 compositionLocal = (O0.U0_2) p1.j(O0.m0_2.p);
-            K1_2.a(new ScopeSheetAction(scope, onDeleteNoteClicked, showSheet, 0),
+            K1_2.a(new FocusKeyboardAction(scope, onDeleteNoteClicked, (runtime.MutableState2) (Object) showSheet, 0),
                     l0.c_2.e(-404095881, new NotesScreenLambda(uiState, scope, onNavigateBackClicked, showSheet, text, onNoteUpdateCompletion), p1), null,
                     l0.c_2.e(-274231303, new ScreenContentLambda(uiState, scope, onNavigateBackClicked, showSheet, 4), p1), null,
                     l0.c_2.e(-144366725, new NotesScreenLambda(9), p1),
-                    l0.c_2.e(2068049212, new ScreenContentLambda(uiState, (androidx.compose.ui.focus.FocusRequester) (Object) focusRequester, showSheet, compositionLocal, (runtime.MutableState2) (Object) text, scope, onNavigateBackClicked, onNoteUpdateCompletion), p1),
+                    l0.c_2.e(2068049212, new ScreenContentLambda(uiState, (androidx.compose.ui.focus.FocusRequester) (Object) focusRequester, (runtime.MutableState2) (Object) showSheet, compositionLocal, (runtime.MutableState2) (Object) text, scope, onNavigateBackClicked, onNoteUpdateCompletion), p1),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, p1, 1772592, 0, 16276);
         } else {
             p1.W();
@@ -113,7 +113,7 @@ public abstract class NotesScreens {
         // when the screen recomposes.
         d0.g0_2 endRestartGroup = p1.u();
         if (endRestartGroup != null) {
-            ComposeContentLambda block = new ComposeContentLambda(uiState, onDeleteNoteClicked, onNoteUpdateCompletion, onNavigateBackClicked, p2, 11);
+            ComposeContentLambda block = new ComposeContentLambda(uiState, onDeleteNoteClicked, onNoteUpdateCompletion, (Wg.e_2) (Object) onNavigateBackClicked, p2, 11);
             endRestartGroup.d = block;
         }
     }
@@ -186,7 +186,7 @@ public abstract class NotesScreens {
                     l0.c_2.e(-909937938, new SubNoteBarContent(onAttachPhotoConfirmed, onDeleteSubNote, uiState, scope, showSheet, text), composer), null,
                     l0.c_2.e(-1879828436, new ScreenContentLambda(uiState, scope, onAttachPhotoConfirmed, showSheet, 6), composer), null,
                     l0.c_2.e(1445248362, new ContextActionLambda(11, uiState, onDeletePhotoAttachmentCompleted, context), composer),
-                    l0.c_2.e(960303113, new SubNoteSheetContent(uiState, onSubNoteInputComplete, showSheet, focusRequester, compositionLocal, text, scope, onAttachPhotoConfirmed, onDeleteSubNote), composer),
+                    l0.c_2.e(960303113, new CharLimitFieldContent(uiState, onSubNoteInputComplete, showSheet, focusRequester, compositionLocal, text, scope, onAttachPhotoConfirmed, onDeleteSubNote), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, (modifiedP6 >> 3 & 14) | 1772592, 0, 16276);
         } else {
             composer.W();
@@ -231,7 +231,8 @@ public abstract class NotesScreens {
         }
         N0.h_2 setModifier = N0.j_2.d;
         d0.c_2.t(composer, materializedModifier, setModifier);
-        AppUtils.CalendarNotesList(calendarNotes2, onShareClicked, onPhotoClicked, onRemoveClicked, composer, 64);
+        AppUtils.CalendarNotesList(calendarNotes2, new SubNoteCallbackAdapter(onShareClicked), new SubNoteCallbackAdapter(onPhotoClicked),
+                new SubNoteCallbackAdapter(onRemoveClicked), composer, 64);
         float smallSpacing = 4;
         I.c_2.c(composer, androidx.compose.foundation.layout.c_2.f(companion, smallSpacing));
         long containerColor = ((androidx.compose.material3.T_2) composer.j(androidx.compose.material3.V_2.a)).a;
@@ -243,7 +244,7 @@ public abstract class NotesScreens {
         P.d_2 buttonShape = P.e_2.a(largeSpacing);
         androidx.compose.material3.E_2 buttonColors = androidx.compose.material3.F_2.e(containerColor, composer);
         p0.s_2 buttonModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.f(companion,
-                60), 1.0F), new NotesBorderDrawer(calendarNotes2, containerColor));
+                60), 1.0F), new DashedHighlightDrawer(calendarNotes2, containerColor));
         K1_2.i(new EditSubNoteClick(onShareClicked, calendarNotes2, 1), buttonModifier, withNotesLimit, buttonShape, buttonColors, null, null, NotesComposableSingletons.buttonContent, composer, 805306368, 480);
         p0.s_2 optionSpacer = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.u(companion, null, 3), smallSpacing);
         p0.h_2 endAlignment = p0.c_2.o;
@@ -356,7 +357,7 @@ public abstract class NotesScreens {
         }
         d0.g0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            ComposeContentLambda block = new ComposeContentLambda(uiState, onDeleteNoteClicked, onDeleteAllNotes, onNavigateBackClicked, p6, 12);
+            ComposeContentLambda block = new ComposeContentLambda(uiState, onDeleteNoteClicked, onDeleteAllNotes, (Wg.e_2) (Object) onNavigateBackClicked, p6, 12);
             endRestartGroup.d = block;
         }
     }

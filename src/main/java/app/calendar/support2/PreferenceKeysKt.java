@@ -19,6 +19,18 @@ public abstract class PreferenceKeysKt {
     protected PreferenceKeysKt() {
     }
 
+    /** A multiple-choice preference's values with their change callback; hands on to PreferenceRowsKt.PreferenceSetRow. */
+    public static void updatePreferenceSet(app.calendar.preferences.StringSetSettingItem item, Set values,
+            kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
+        app.calendar.preferences.PreferenceRowsKt.PreferenceSetRow(item, values, onChange, composer, changed);
+    }
+
+    /** A text preference's value with its change callback; hands on to PreferenceRowsKt.PreferenceValueRow. */
+    public static void updatePreferenceValue(app.calendar.preferences.StringSettingItem item, String value,
+            kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
+        app.calendar.preferences.PreferenceRowsKt.PreferenceValueRow(item, value, onChange, composer, changed);
+    }
+
     /** The expand arrow of a collapsed item row (AnimatedBannerLambda); B0.g_2 is ImageVector after remap. */
     public static B0.g_2 getSecondaryIcon() {
         return (B0.g_2) (Object) androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.F2_2;
-import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.velrobex.calendar2u.data.model.NcCalendarAccount;
@@ -87,7 +86,7 @@ public final class ComposeContentLambda extends lh.n_2 implements kh.n_2 {
             case 2: {
                 d0.n_2 composer = (d0.n_2) p1;
                 ((Number) p2).intValue();
-                com.google.common.util.concurrent.s_2.h((Nf.f_2) first, (j2.b_2) second, (Pf.b_2) third, composer,
+                com.google.common.util.concurrent.s_2.h((Nf.f_2) first, (j2.b_2) second, (app.calendar.settings.DataStoreManager) third, composer,
                         d0.c_2.v(577));
                 return unit;
             }
@@ -99,7 +98,7 @@ public final class ComposeContentLambda extends lh.n_2 implements kh.n_2 {
                     composer.W();
                 } else {
                     com.google.common.util.concurrent.s_2.h((Nf.f_2) first,
-                            (j2.b_2) ((d0.Q0_2) third).getValue(), (Pf.b_2) second, composer, 576);
+                            (j2.b_2) ((d0.Q0_2) third).getValue(), (app.calendar.settings.DataStoreManager) second, composer, 576);
                 }
                 return unit;
             }
@@ -127,7 +126,7 @@ public final class ComposeContentLambda extends lh.n_2 implements kh.n_2 {
                 // T receives whether the low bit is set and whether the flags differ from 2; when
                 // it returns false the body is skipped with W().
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    O0.m0_2.a((AndroidComposeView) first, (O0.c0_2) second, (kh.n_2) third, composer, 0);
+                    O0.m0_2.a((N0.r0_2) first, (O0.c0_2) second, (kh.n_2) third, composer, 0);
                 } else {
                     composer.W();
                 }
@@ -142,7 +141,7 @@ public final class ComposeContentLambda extends lh.n_2 implements kh.n_2 {
             case 7: {
                 d0.n_2 composer = (d0.n_2) p1;
                 ((Number) p2).intValue();
-                nh.a_2.F((Nf.b_2) first, (String) second, (Lf.f_2) third, composer, d0.c_2.v(9));
+                nh.a_2.F((Nf.b_2) first, (String) second, (app.calendar.cells.PreferenceChangeHandler) third, composer, d0.c_2.v(9));
                 return unit;
             }
             case 8: {
@@ -204,7 +203,7 @@ public final class ComposeContentLambda extends lh.n_2 implements kh.n_2 {
                     p0.s_2 chain = android.support.v4.media.a_2.N(
                             androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.l(
                                     (p0.s_2) first, 0.0F, androidx.compose.material3.H0_2.d, 1), I.X.Max),
-                            (C.J0_2) second, true);
+                            (androidx.compose.foundation.ScrollState) second, true);
                     l0.b_2 content = (l0.b_2) third;
                     I.u_2 columnPolicy = I.s_2.a(I.h_2.c, p0.c_2.m, composer, 0);
                     int compoundKey = composer.P;

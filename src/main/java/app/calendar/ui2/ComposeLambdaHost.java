@@ -31,9 +31,29 @@ public final class ComposeLambdaHost implements Function3 {
         this.third = third;
     }
 
+    /**
+     * Kind 17: the account screen's scaffold content (app.solnolix.ui.ScreenContentLambda case 7): the
+     * account body for the state, inside the scaffold's padding; its events go to the dispatcher.
+     */
+    public ComposeLambdaHost(account.AccountState accountState, app.ui.dispatch.ActionDispatcher dispatcher,
+            android.content.Context context) {
+        this(17, accountState, dispatcher, context);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
+            case 17: {
+                androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) obj;
+                Composer composer = (Composer) obj2;
+                if ((((Number) obj3).intValue() & 0x5b) == 0x12 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    AccountContentKt.AccountScaffoldContent(padding, (account.AccountState) this.first,
+                            (kotlin.jvm.functions.Function1) this.second, (android.content.Context) this.third, composer, 0);
+                }
+                return Unit.INSTANCE;
+            }
             case 10:
             case 14: {
                 Composer composer = (Composer) obj2;

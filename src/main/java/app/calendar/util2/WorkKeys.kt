@@ -639,6 +639,26 @@ abstract class WorkKeys {
         }
 
         /**
+         * [AdBannerContent] for a screen whose ads setting is an app.ads.AdsVisibility (the SolnoLix
+         * screen's restart, app.solnolix.ui.ScreenLambdaWrapper case 2).
+         */
+        @Composable
+        @JvmStatic
+        fun render(
+            contentPadding: PaddingValues,
+            shouldShowAds: app.ads.AdsVisibility,
+            onMonthChange: () -> Unit,
+            onDateClick: () -> Unit,
+            onAddNote: () -> Unit
+        ) {
+            AdBannerContent(
+                contentPadding,
+                if (shouldShowAds == app.ads.AdsVisibility.YES) ShouldShowAds.YES else ShouldShowAds.NO,
+                onMonthChange, onDateClick, onAddNote
+            )
+        }
+
+        /**
          * Calendar pane and banner ad pane side by side, each taking half of the width.
          * On phones the ad pane scrolls vertically.
          */

@@ -120,8 +120,13 @@ public final class s_2 {
         throw notWritten("g");
     }
 
+    /**
+     * One settings row for its entry, the current preferences and the DataStoreManager that writes a change
+     * (app.calendar.ui.ComposeContentLambda cases 2 and 3): hands on to SettingsRowsKt.SettingsRow.
+     */
     public static void h(Object p0, Object p1, Object p2, Object composer, int changed) {
-        throw notWritten("h");
+        app.calendar.settings.SettingsRowsKt.SettingsRow((Nf.f_2) p0, (androidx.datastore.preferences.core.Preferences) p1,
+                (app.calendar.settings.DataStoreManager) p2, (androidx.compose.runtime.Composer) composer, changed);
     }
 
     public static void i(Object... arguments) {

@@ -1,0 +1,14 @@
+package app.lottie
+
+import com.airbnb.lottie.compose.LottieCompositionSpec
+import com.velrobex.yunocalendar.R
+
+/**
+ * The Lottie animation the note screens play (the sub-note editor's idle state, a note card's completion, the
+ * reorder list's done state): `new Z4.o_2()` (build/remap/r6f.redirect). The R8 build's calls lost the raw
+ * resource they name; the app's one bundled Lottie file is used.
+ */
+object AnimationSpecs {
+    @JvmStatic
+    fun noteAnimation(): LottieCompositionSpec = LottieCompositionSpec.RawRes(R.raw.animation_love)
+}
