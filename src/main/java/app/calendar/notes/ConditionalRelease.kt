@@ -10,7 +10,7 @@ import u0.o_2
 class ConditionalRelease(val flag: X, val release: o_2, val disposable: U0_2?) : suspend (CoroutineScope) -> Unit {
 	override suspend fun invoke(scope: CoroutineScope) {
 		// Only an exact true passes; otherwise nothing is released or disposed.
-		if (!flag.equals(true)) return
+		if (flag.value != true) return
 		try {
 			o_2.b(release)
 			f_2.c()

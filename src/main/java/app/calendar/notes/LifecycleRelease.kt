@@ -10,7 +10,7 @@ import u0.o_2
 class LifecycleRelease(val flag: X, val release: o_2, val disposable: U0_2?) : suspend (CoroutineScope) -> Unit {
 	override suspend operator fun invoke(scope: CoroutineScope) {
 		// Only an exact true passes; false, null or any other value skips both release steps.
-		if (!flag.equals(true)) return
+		if (flag.value != true) return
 		try {
 			o_2.b(release)
 			f_2.c()
