@@ -112,8 +112,10 @@ public final class s_2 {
         throw notWritten("e");
     }
 
+    /** The "log in with Google" button (app.account.LoginButtonView's content): GoogleSignInButtonKt. */
     public static void f(Object p0, Object p1, Object composer, int changed) {
-        throw notWritten("f");
+        app.account.GoogleSignInButtonKt.GoogleSignInButton((androidx.compose.ui.Modifier) p0,
+                (kotlin.jvm.functions.Function0) p1, (androidx.compose.runtime.Composer) composer, changed);
     }
 
     public static void g(Object p0, Object p1, Object p2, Object composer, int changed) {
