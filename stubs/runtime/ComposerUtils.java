@@ -13,6 +13,12 @@ public final class ComposerUtils {
     private ComposerUtils() {
     }
 
+    /** CompositionLocalProvider(value, content) (compose-runtime CompositionLocalKt). */
+    public static void provides(androidx.compose.runtime.ProvidedValue value, Object content, Object composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, (Function2) content, (Composer) composer,
+                changed);
+    }
+
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

@@ -1,9 +1,5 @@
 package reorder;
 
-import V0.j_2;
-
-import V0.t_2;
-
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.semantics.CustomAccessibilityAction;
@@ -46,11 +42,8 @@ public final class MoveActionsSemantics implements Function1 {
       CustomAccessibilityAction moveUp = new CustomAccessibilityAction(moveUpLabel, new MoveItemAction(index, listState, 0));
       CustomAccessibilityAction moveDown = new CustomAccessibilityAction("Move Down", new MoveItemAction(index, listState, 1));
       List actions = Xg.p_2.X(new CustomAccessibilityAction[]{moveUp, moveDown});
-      SemanticsPropertyKey customActions = j_2.w;
-      KProperty[] properties = t_2.a;
-      // This value is read but not passed on.
-      KProperty property = properties[26];
-      customActions.a(receiver, actions);
+      // customActions = actions (SemanticsActions.CustomActions set through its property delegate).
+      androidx.compose.ui.semantics.SemanticsPropertiesKt.setCustomActions(receiver, actions);
       return Unit.INSTANCE;
    }
 }

@@ -42,10 +42,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ReorderableItemContent implements kh.p_2 {
    public final int $index;
    public final MutableState $listState;
-   public final RetryEvent $moveHandler;
+   public final ReorderItem $moveHandler;
    public final HapticFeedbackHelper $feedback;
 
-   public ReorderableItemContent(int index, MutableState listState, RetryEvent moveHandler, HapticFeedbackHelper feedback) {
+   public ReorderableItemContent(int index, MutableState listState, ReorderItem moveHandler, HapticFeedbackHelper feedback) {
       this.$index = index;
       this.$listState = listState;
       this.$moveHandler = moveHandler;
@@ -85,8 +85,8 @@ public final class ReorderableItemContent implements kh.p_2 {
 
          G.m_2 interactionSource = (G.m_2)cachedInteraction;
          composer.q(false);
-         CardColors colors = K1_2.m(0L, ((ColorScheme)composer.j(V_2.a)).q, composer, 0, 13);
-         CornerBasedShape shape = ((Shapes)composer.j(W1.a)).b;
+         CardColors colors = K1_2.m(0L, ((androidx.compose.material3.T_2)composer.j(V_2.a)).q, composer, 0, 13);
+         P.d_2 shape = ((androidx.compose.material3.V1_2)composer.j(W1.a)).b;
          CardElevation elevation = K1_2.n(ThemeComponents.getMediumSpacing(composer), 0.0F, 62);
          composer.d0(1534840055);
          int index = this.$index;
@@ -102,12 +102,12 @@ public final class ReorderableItemContent implements kh.p_2 {
 
          Function1 semantics = (Function1)cachedSemantics;
          composer.q(false);
-         AppendedSemanticsElement element = new AppendedSemanticsElement(semantics, false);
+         AppendedSemanticsElement element = new AppendedSemanticsElement(false, semantics);
          // The card must be clickable to take its interaction source, but the click itself does
          // nothing; dragging is handled by the handle inside.
          NoOpAction onClick = NoOpAction.first;
          HapticFeedbackHelper feedback = this.$feedback;
-         RetryEvent moveHandler = this.$moveHandler;
+         ReorderItem moveHandler = this.$moveHandler;
          K1_2.c(onClick, element, false, shape, colors, elevation, null, interactionSource, l0.c_2.e(-783795523, new BirthdayLambda(moveHandler, itemScope, interactionSource, feedback, 8), composer), composer, 113246214, 68);
       } else {
          composer.W();

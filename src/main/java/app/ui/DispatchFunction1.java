@@ -2,18 +2,19 @@ package app.ui;
 
 import android.os.Build;
 
-import app.button.ButtonConfig;
-import app.button.ButtonState;
-import app.button.FilledState;
-import app.button.IconConfig;
-import app.button.state.Stateful;
+import androidx.glance.BackgroundModifier;
+import androidx.glance.Emittable;
+import androidx.glance.EmittableButton;
+import androidx.glance.GlanceModifier;
+import androidx.glance.action.ActionModifier;
 
 import app.encoding.CharSets;
 
 import app.format.OutputHelper;
-import app.format.OutputWriter;
 import app.format.PlayerHolder;
-import app.format.ScreenRecord;
+
+import kotlinx.datetime.format.DateTimeFormatBuilder;
+import kotlinx.datetime.format.WhenToOutput;
 
 import app.ui.lists.SettingChangeHandler;
 
@@ -57,7 +58,7 @@ public final class DispatchFunction1 extends Lambda implements Function1 {
                 ((SettingChangeHandler) this.target).invoke(!this.flag);
                 return Unit.INSTANCE;
             case 1:
-                OutputWriter outputIfNeeded = (OutputWriter) obj;
+                DateTimeFormatBuilder.WithUtcOffset outputIfNeeded = (DateTimeFormatBuilder.WithUtcOffset) obj;
                 boolean z = this.flag;
                 if (z) {
                     // With flag set, a ':' goes out before the record body.
@@ -66,7 +67,7 @@ public final class DispatchFunction1 extends Lambda implements Function1 {
                 ComposeUtils.beginOutput(outputIfNeeded);
                 // The same flag is handed on to PlayerHolder, so the prefix and the record writer
                 // agree.
-                OutputHelper.write(outputIfNeeded, (ScreenRecord) this.target, new PlayerHolder(z));
+                OutputHelper.write(outputIfNeeded, (WhenToOutput) this.target, new PlayerHolder(z));
                 return Unit.INSTANCE;
             case 2:
                 byte charAt = ((Number) obj).byteValue();
@@ -86,10 +87,10 @@ public final class DispatchFunction1 extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                ButtonState buttonState = (ButtonState) obj;
+                GlanceModifier.Element buttonState = (GlanceModifier.Element) obj;
                 // True for a filled state, for any state when flag is set on SDK 30 or lower, or
                 // for a Stateful state unless the config is an IconConfig on SDK 31 or higher.
-                return (buttonState instanceof FilledState) || (this.flag && Build.VERSION.SDK_INT <= 30) || ((buttonState instanceof Stateful) && (!(((ButtonConfig) this.target) instanceof IconConfig) || Build.VERSION.SDK_INT < 31));
+                return (buttonState instanceof BackgroundModifier.Image) || (this.flag && Build.VERSION.SDK_INT <= 30) || ((buttonState instanceof ActionModifier) && (!(((Emittable) this.target) instanceof EmittableButton) || Build.VERSION.SDK_INT < 31));
         }
     }
 }

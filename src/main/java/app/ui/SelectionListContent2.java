@@ -16,7 +16,7 @@ import adapters.CheckedChangeAdapter;
 
 import kotlin.Unit;
 
-import text.TextAppearance;
+import Y0.L_2;
 
 import androidx.compose.material3.F2_2;
 import androidx.compose.material3.M2_2;
@@ -48,27 +48,27 @@ import node.NodeConstructor;
 import node.NodeOps;
 import node.NodeSetter;
 import node.UiNode;
-import options.OptionSet;
+import preference.MultiSelectPreferenceItem;
 
 import app.ui.lists.SettingChangeHandler;
 
-import screens.SelectionLists;
+import app.text.TextViewUtils;
 
 /**
  * Composable lambda holder with two behaviours picked by mode. Mode 0 draws the checkbox list
- * inline, and mode 1 re-enters SelectionLists.selectionList as its restart block. Both modes share
+ * inline, and mode 1 re-enters TextViewUtils.MultiSelectPreference as its restart block. Both modes share
  * the same three captured values.
  */
 public final class SelectionListContent2 extends Lambda implements Function2 {
     public final int mode;
-    public final OptionSet options;
+    public final MultiSelectPreferenceItem options;
     public final Set selected;
     public final SettingChangeHandler onSelect;
 
     /**
      * This constructor builds the inline list body (mode 0).
      */
-    public SelectionListContent2(OptionSet options, Set set, SettingChangeHandler onSelect) {
+    public SelectionListContent2(MultiSelectPreferenceItem options, Set set, SettingChangeHandler onSelect) {
         super(2);
         this.mode = 0;
         this.options = options;
@@ -125,7 +125,7 @@ public final class SelectionListContent2 extends Lambda implements Function2 {
                     composer.startReplaceableGroup(2058660585);
                     composer.startReplaceableGroup(635548658);
                     // one selectable row with a checkbox and a label per option
-                    for (Map.Entry entry : (Set<Map.Entry>) this.options.map.entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) this.options.entries.entrySet()) {
                         Set set = this.selected;
                         boolean contains = set.contains(entry.getKey());
                         SettingChangeHandler settingChangeHandler = this.onSelect;
@@ -187,8 +187,8 @@ public final class SelectionListContent2 extends Lambda implements Function2 {
                         androidx.compose.material3.S_2.a(contains, composeFunction1, null, false, null, composer, 0);
                         String str = (String) entry.getValue();
                         // The label style is read from the theme value provided under N2_2.a.
-                        TextAppearance style = ((M2_2) composer.consume(N2_2.a)).j;
-                        TextAppearance defaultStyle = TextAppearance.DEFAULT;
+                        L_2 style = ((M2_2) composer.consume(N2_2.a)).j;
+                        L_2 defaultStyle = L_2.d;
                         style.getClass();
                         // The label is indented by the same 16 used for the column padding. Its
                         // value is cast to String, so the map values must be strings.
@@ -206,7 +206,7 @@ public final class SelectionListContent2 extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // In restart mode the list is recomposed from the captured arguments. The value
                 // passed is updateChangedFlags(73).
-                SelectionLists.selectionList(this.options, this.selected, this.onSelect, composer2, Updaters.updateChangedFlags(73));
+                TextViewUtils.MultiSelectPreference(this.options, this.selected, this.onSelect, (d0.n_2) composer2, Updaters.updateChangedFlags(73));
                 return Unit.INSTANCE;
         }
     }
@@ -214,7 +214,7 @@ public final class SelectionListContent2 extends Lambda implements Function2 {
     /**
      * The extra int only selects the restart mode (mode 1), and its value is ignored.
      */
-    public SelectionListContent2(OptionSet options, Set set, SettingChangeHandler onSelect, int i) {
+    public SelectionListContent2(MultiSelectPreferenceItem options, Set set, SettingChangeHandler onSelect, int i) {
         super(2);
         this.mode = 1;
         this.options = options;

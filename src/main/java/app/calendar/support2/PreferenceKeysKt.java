@@ -19,6 +19,16 @@ public abstract class PreferenceKeysKt {
     protected PreferenceKeysKt() {
     }
 
+    /**
+     * A settings row's content with its enabled state provided to the rows inside it (app.ui.lists.DefaultPredicate's
+     * local; app/ui/lists/ToggleContent restarts it).
+     */
+    public static void PreferenceItem(boolean enabled, Object content, Object composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
+                app.ui.lists.DefaultPredicate.alwaysTrue.provides(enabled), (kotlin.jvm.functions.Function2) content,
+                (Composer) composer, 0);
+    }
+
     /** The expand arrow of a collapsed item row (AnimatedBannerLambda); B0.g_2 is ImageVector after remap. */
     public static B0.g_2 getSecondaryIcon() {
         return (B0.g_2) (Object) androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(

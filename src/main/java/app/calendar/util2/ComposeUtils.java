@@ -16,4 +16,9 @@ public final class ComposeUtils {
     public static long sp(int value) {
         return ListSerializerFactory.sp(value);
     }
+
+    /** kotlinx-datetime's offsetMinutesOfHour() on a UTC offset format builder (its default padding ZERO). */
+    public static void beginOutput(kotlinx.datetime.format.DateTimeFormatBuilder.WithUtcOffset builder) {
+        builder.offsetMinutesOfHour(kotlinx.datetime.format.Padding.ZERO);
+    }
 }

@@ -20,6 +20,16 @@ public final class ListSerializerFactory {
     private ListSerializerFactory() {
     }
 
+    /**
+     * Calvin reorderable's LazyItemScope.ReorderableItem(state, key, modifier, enabled, animateItemModifier, content),
+     * its default mask folded away by R8 (a null modifier is the default); hands on to the stand-in Nj.ReorderableItem.
+     */
+    public static void render(Object itemScope, Object state, Object key, Object modifier, boolean enabled,
+            Object animateItemModifier, Object content, Object composer, int changed) {
+        Nj.ReorderableItemKt.ReorderableItem((androidx.compose.foundation.lazy.LazyItemScope) itemScope, (Nj.G_2) state, key,
+                (androidx.compose.ui.Modifier) modifier, (kotlin.jvm.functions.Function4) content, (Composer) composer, 0);
+    }
+
     public static String stringResource(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }

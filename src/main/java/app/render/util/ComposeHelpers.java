@@ -65,6 +65,14 @@ public abstract class ComposeHelpers {
         composer.q(d);
     }
 
+    /** The same, for callers holding the composer under its name runtime.Composer. */
+    public static void setFlags(runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        composer.end(a);
+        composer.end(b);
+        composer.end(c);
+        composer.end(d);
+    }
+
     /**
      * Releases a resource by whichever close or release call its type offers. Any type not listed
      * throws IllegalArgumentException.

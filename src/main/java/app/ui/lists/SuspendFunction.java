@@ -10,11 +10,9 @@ import app.calendar.ui3.HapticFeedbackHelper;
 
 import app.calendar.util2.ListSerializerFactory;
 
-import actions.ActionItem;
-
 import java.util.List;
 
-import runtime.ComposeState;
+import androidx.compose.runtime.State;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
@@ -24,28 +22,26 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;
-import internal.LambdaHolder;
 
 import lambdas.ComposableLambdas;
 
 import settings.SettingsState;
 import settings.UserSettings;
 
-import calendar.CalendarComposablesKt;
+import Nj.G_2;
 
-import store.DataStoreManager;
+import app.calendar.settings.DataStoreManager;
 
 import kotlin.Unit;
 
 import events.EditEmailEvent;
 
-import renderers.CalendarStateRenderer;
+import render.CalendarStateRenderer;
 
 import androidx.compose.ui.Modifier;
-import modifiers.RoomRegionHandler;
 
 import reorder.ReorderableItemContent;
-import reorder.RetryEvent;
+import reorder.ReorderItem;
 
 /**
  * Indexed lazy-list item body; field i picks the list kind (0 settings, 1 actions, any other value
@@ -86,7 +82,7 @@ public final class SuspendFunction extends Lambda implements Function4 {
                     // Provides the enabled flag to the default-true local, so the nested content
                     // sees this setting's enabled state.
                     ComposerUtils.provides(DefaultPredicate.alwaysTrue.provides(((SettingsState) this.first).enabled()),
-                            ComposableLambdas.rememberLambda(composer, 316621272, new ComposeContentLambda(3, userSettings, (DataStoreManager) this.second, (ComposeState) third)), composer, 56);
+                            ComposableLambdas.rememberLambda(composer, 316621272, new ComposeContentLambda(3, userSettings, (DataStoreManager) this.second, (State) third)), composer, 56);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -97,7 +93,7 @@ public final class SuspendFunction extends Lambda implements Function4 {
                 Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 Function1 composeFunction1 = (Function1) second;
-                LambdaHolder lambdaHolder = (LambdaHolder) first;
+                Lambda lambdaHolder = (Lambda) first;
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= composer2.changed(actionScope) ? 4 : 2;
                 }
@@ -107,9 +103,9 @@ public final class SuspendFunction extends Lambda implements Function4 {
                 // Runs the body unless every input is the same (bits 147 equal to 146); the low
                 // bit forces execution.
                 if (composer2.shouldExecute(intValue4 & 1, (intValue4 & 147) != 146)) {
-                    ActionItem actionItem = (ActionItem) items.get(intValue3);
+                    Object actionItem = items.get(intValue3);
                     composer2.startReplaceGroup(1301525992);
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(RoomRegionHandler.INSTANCE,
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(Modifier.Companion,
                             1.0f)), 0.0f, 4, 1);
                     composer2.startReplaceGroup(1843111468);
                     // The remembered click handler is rebuilt when either callback or the scope
@@ -143,12 +139,12 @@ public final class SuspendFunction extends Lambda implements Function4 {
                     intValue6 |= composer3.changed(intValue5) ? 32 : 16;
                 }
                 if (composer3.shouldExecute(intValue6 & 1, (intValue6 & 147) != 146)) {
-                    RetryEvent retryEvent = (RetryEvent) items.get(intValue5);
+                    ReorderItem retryEvent = (ReorderItem) items.get(intValue5);
                     composer3.startReplaceGroup(-2079393931);
-                    // The retry event key is used as the reorderable item key, so keys must be
+                    // The reorder item key (its label) is used as the reorderable item key, so keys must be
                     // unique within items; the scope's changed bits are passed through with the
                     // fixed flags.
-                    ListSerializerFactory.render(reorderScope, (CalendarComposablesKt) this.first, retryEvent.key, null, false, null,
+                    ListSerializerFactory.render(reorderScope, (G_2) this.first, retryEvent.label, null, false, null,
                             ComposableLambdas.lambdaOf(797991432, new ReorderableItemContent(intValue5, (MutableState2) second, retryEvent, (HapticFeedbackHelper) third), composer3),
                             composer3, (intValue6 & 14) | 0x180000);
                     composer3.endGroup(false);
@@ -171,13 +167,13 @@ public final class SuspendFunction extends Lambda implements Function4 {
 
     /**
      * Convenience constructor fixed to the action-list variant; the first callback must also be a
-     * LambdaHolder or the cast throws.
+     * kotlin Lambda or the cast throws.
      */
     public SuspendFunction(List list, Function1 composeFunction1, Function1 composeFunction12, GeneralSearchUiData generalSearchUiData) {
         super(4);
         this.i = 1;
         this.items = list;
-        this.first = (LambdaHolder) composeFunction1;
+        this.first = (Lambda) composeFunction1;
         this.second = composeFunction12;
         this.third = generalSearchUiData;
     }

@@ -18,7 +18,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 
-import callbacks.ActionLambda;
+import dialog.ExpandedToggle;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -72,12 +72,12 @@ public final class ToggleContent extends Lambda implements Function2 {
                     boolean changed = composer.changed(onClick) | composer.changed(checked);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerEmpty.Empty) {
-                        rememberedValue = new ActionLambda(onClick, checked, 5);
+                        rememberedValue = new ExpandedToggle(onClick, checked, 5);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 action = (Function0) rememberedValue;
                     composer.endGroup(false);
-                    PaddingValues contentPadding = F_2.a;
+                    I.g0_2 contentPadding = F_2.a;
                     // The colors come from the theme read through the composition local, so theme
                     // changes recompose the button.
                     K1_2.i(action, null, false, null, F_2.e(((T_2) composer.consume(V_2.a)).f, composer), null, null, OkButtonComposables.lambda, composer,
