@@ -223,6 +223,37 @@ abstract class WorkKeys {
     companion object {
         const val ZERO = 0
 
+        /**
+         * The more-info entries' state (app.calendar.nav.UiState; MultiTaskLambda kind 0 restarts it): a progress
+         * indicator while it loads, then each entry's title in the list's language (ms, zh, fr, else English);
+         * nothing when there are none.
+         */
+        @JvmStatic
+        @Composable
+        fun bindState(uiState: app.calendar.nav.UiState) {
+            when (uiState) {
+                is app.calendar.nav.InitialState -> androidx.compose.foundation.layout.Box(
+                    androidx.compose.ui.Modifier.fillMaxWidth().padding(16.dp),
+                    contentAlignment = androidx.compose.ui.Alignment.Center,
+                ) {
+                    androidx.compose.material3.CircularProgressIndicator()
+                }
+                is app.calendar.nav.SuccessState -> Column {
+                    for (entry in uiState.moreInfoList) {
+                        val info = entry as com.velrobex.yunocalendar.revamp.data.model.MoreInfo
+                        val title = when (uiState.languageCode) {
+                            "ms" -> info.titleMs
+                            "zh" -> info.titleZh
+                            "fr" -> info.titleFr
+                            else -> info.titleEn
+                        } ?: info.titleEn.orEmpty()
+                        Text(title, androidx.compose.ui.Modifier.padding(horizontal = 16.dp, vertical = 12.dp))
+                    }
+                }
+                else -> {}
+            }
+        }
+
         @JvmField
         var deleteIcon: ImageVector? = null
 

@@ -13,7 +13,6 @@ import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 
 import app.ads.AdsConsentManager;
 
-import app.calendar2.LoadPreviewsSuspend;
 
 import java.util.List;
 import java.util.Map;
@@ -66,7 +65,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import events.ActionCallback;
 
-import resources.StringResourceHolder;
+import resources.StringResource;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -145,10 +144,10 @@ public final class MultiComposeLambda implements Function2 {
 			}
 			case 3: {
 				Modifier icon = (Modifier) captured1;
-				StringResourceHolder message = (StringResourceHolder) captured2;
+				StringResource message = (StringResource) captured2;
 				Composer composer = (Composer) a1;
 				((Integer) a2).intValue();
-				ComposeUtils.showResource((Modifier) icon, (StringResourceHolder) message, composer, ComposerUtils.updateChangedFlags(captured3 | 1));
+				ComposeUtils.showResource((Modifier) icon, (StringResource) message, composer, ComposerUtils.updateChangedFlags(captured3 | 1));
 				return unit;
 			}
 			case 4: {
@@ -162,12 +161,12 @@ public final class MultiComposeLambda implements Function2 {
 				return unit;
 			}
 			case 5: {
-				LoadPreviewsSuspend uiState = (LoadPreviewsSuspend) captured1;
+				UiState2 uiState = (UiState2) captured1;
 				ActionDispatcher callback = (ActionDispatcher) captured2;
 				Composer composer = (Composer) a1;
 				((Integer) a2).intValue();
 				Intrinsics.checkNotNullParameter(uiState, "$tabRowUiState");
-				UiHelpers.TabRow(uiState, callback, composer, ComposerUtils.updateChangedFlags(captured3 | 1));
+				ComposeUtils.TabRow(uiState, callback, composer, ComposerUtils.updateChangedFlags(captured3 | 1));
 				return unit;
 			}
 			case 6: {

@@ -31,9 +31,9 @@ import app.calendar.ui5.CalendarListsKt;
 import app.calendar.util2.WorkKeys;
 import app.ui.permission.PermissionScreens;
 import quatetec.settings.QuateTecSettingsViewModel;
-import quatetec.settings.ShowResultDialogCoroutine;
+import quatetec.settings.MarkAdsSeenContinuation;
 
-import button.ButtonModifier;
+import app.calendar.nav.UiState;
 
 import calendar.render.CalendarStateRenderer;
 
@@ -117,7 +117,7 @@ public final class MultiTaskLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                ButtonModifier modifier = (ButtonModifier) captured0;
+                Modifier modifier = (Modifier) captured0;
                 Composer composer = (Composer) a1;
                 ((Integer) a2).intValue();
                 int mask = 1;
@@ -269,9 +269,9 @@ public final class MultiTaskLambda implements Function2 {
                 int amount = (Integer) a2;
                 Logger2.INSTANCE.log("QuateTecSettingsViewModel loadRewardedAds onRewarded reward: " + rewardType + "  amount: " + amount);
                 vm.logEvent("Monthly Widget Settings Screen", "Rewarded");
-                // The result dialog is launched in the view model's scope; the trailing 3 marks
+                // The rewarded-ads-seen flag is set in the view model's scope; the trailing 3 marks
                 // the two nulls as defaulted arguments.
-                CoroutineLauncher.launch$default(V_2.h(vm), null, null, new ShowResultDialogCoroutine(vm, null), 3);
+                CoroutineLauncher.launch$default(V_2.h(vm), null, null, new MarkAdsSeenContinuation(vm, null), 3);
                 return unit;
             }
             case 7: {
