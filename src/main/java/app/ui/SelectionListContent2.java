@@ -125,7 +125,7 @@ public final class SelectionListContent2 extends Lambda implements Function2 {
                     composer.startReplaceableGroup(2058660585);
                     composer.startReplaceableGroup(635548658);
                     // one selectable row with a checkbox and a label per option
-                    for (Map.Entry entry : (Set<Map.Entry>) this.options.entries.entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) (Set) this.options.entries.entrySet()) {
                         Set set = this.selected;
                         boolean contains = set.contains(entry.getKey());
                         SettingChangeHandler settingChangeHandler = this.onSelect;

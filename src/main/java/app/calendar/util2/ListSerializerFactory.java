@@ -20,6 +20,12 @@ public final class ListSerializerFactory {
     private ListSerializerFactory() {
     }
 
+    /** A screen's settings button (MultiComposeLambda kind 1 restarts it); see SettingsButton.kt. */
+    public static void SettingsItem(Object modifier, Object onClick, Object composer, int changed) {
+        SettingsButtonKt.SettingsButton((androidx.compose.ui.Modifier) modifier, (kotlin.jvm.functions.Function0) onClick,
+                (Composer) composer, 0);
+    }
+
     /**
      * Calvin reorderable's LazyItemScope.ReorderableItem(state, key, modifier, enabled, animateItemModifier, content),
      * its default mask folded away by R8 (a null modifier is the default); hands on to the stand-in Nj.ReorderableItem.

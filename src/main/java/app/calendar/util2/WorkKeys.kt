@@ -228,6 +228,37 @@ abstract class WorkKeys {
          * indicator while it loads, then each entry's title in the list's language (ms, zh, fr, else English);
          * nothing when there are none.
          */
+        /**
+         * The one-field account screen (MultiComposeLambda kind 0 restarts it): a scaffold whose content is
+         * ScreenContentLambda2 kind 0 (the message, the field and its buttons, each handing its event to onEvent).
+         */
+        @JvmStatic
+        @Composable
+        fun bindContent(uiData: app.ui.compose.AccountScreen, onEvent: (Any?) -> Any?) {
+            val content = remember(uiData, onEvent) { app.ui.compose.ScreenContentLambda2(0, uiData, onEvent) }
+            androidx.compose.material3.Scaffold { padding ->
+                content.invoke(padding, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+
+        /**
+         * The month screen's title (MultiComposeLambda kind 2 restarts it): the loaded title, a progress indicator
+         * while it loads, nothing after a failure. The page callback is the pager's; the title itself picks no page.
+         */
+        @JvmStatic
+        @Composable
+        fun bindPager(uiData: calendar.CalendarMonthTitleUiData, onPageSelected: (Any?) -> Any?) {
+            val result = uiData.calMonthDataResult
+            when (result.status) {
+                app.calendar3.ApiResultStatus.SUCCESS -> Text(
+                    result.data?.toString().orEmpty(),
+                    style = androidx.compose.material3.MaterialTheme.typography.titleLarge,
+                )
+                app.calendar3.ApiResultStatus.LOADING -> androidx.compose.material3.CircularProgressIndicator()
+                else -> {}
+            }
+        }
+
         @JvmStatic
         @Composable
         fun bindState(uiState: app.calendar.nav.UiState) {
