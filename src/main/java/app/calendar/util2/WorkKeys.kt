@@ -242,19 +242,27 @@ abstract class WorkKeys {
         }
 
         /**
-         * The month screen's title (MultiComposeLambda kind 2 restarts it): the loaded title, a progress indicator
-         * while it loads, nothing after a failure. The page callback is the pager's; the title itself picks no page.
+         * The month screen's title (MultiComposeLambda kind 2 restarts it): the loaded month's name and year with its
+         * Chinese lunar label below, a progress indicator while it loads, nothing after a failure. The page callback
+         * is the pager's; the title itself picks no page.
          */
         @JvmStatic
         @Composable
         fun bindPager(uiData: calendar.CalendarMonthTitleUiData, onPageSelected: (Any?) -> Any?) {
             val result = uiData.calMonthDataResult
-            when (result.status) {
-                app.calendar3.ApiResultStatus.SUCCESS -> Text(
-                    result.data?.toString().orEmpty(),
-                    style = androidx.compose.material3.MaterialTheme.typography.titleLarge,
-                )
-                app.calendar3.ApiResultStatus.LOADING -> androidx.compose.material3.CircularProgressIndicator()
+            val calMonth = result.data as? com.velrobex.calendardatamodel.model.CalMonth
+            when {
+                result.status == app.calendar3.ApiResultStatus.SUCCESS && calMonth != null -> Column {
+                    val day = java.util.Calendar.getInstance().apply { clear(); set(calMonth.year, calMonth.month - 1, 1) }
+                    Text(
+                        java.text.SimpleDateFormat("LLLL yyyy", java.util.Locale.getDefault()).format(day.time),
+                        style = androidx.compose.material3.MaterialTheme.typography.titleLarge,
+                    )
+                    calMonth.chineseLunarLabel?.let {
+                        Text(it, style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
+                    }
+                }
+                result.status == app.calendar3.ApiResultStatus.LOADING -> androidx.compose.material3.CircularProgressIndicator()
                 else -> {}
             }
         }
