@@ -61,12 +61,13 @@ public final class DispatchFunction1 extends Lambda implements Function1 {
                 DateTimeFormatBuilder.WithUtcOffset outputIfNeeded = (DateTimeFormatBuilder.WithUtcOffset) obj;
                 boolean z = this.flag;
                 if (z) {
-                    // With flag set, a ':' goes out before the record body.
+                    // kotlinx-datetime's ISO offset minutes part: with the separator flag set, a ':'
+                    // goes out before the minutes.
                     FormatUtils.appendChar(outputIfNeeded, ':');
                 }
                 ComposeUtils.beginOutput(outputIfNeeded);
-                // The same flag is handed on to PlayerHolder, so the prefix and the record writer
-                // agree.
+                // The seconds part follows when the WhenToOutput asks for it; the same separator flag
+                // is handed on to PlayerHolder.
                 OutputHelper.write(outputIfNeeded, (WhenToOutput) this.target, new PlayerHolder(z));
                 return Unit.INSTANCE;
             case 2:
@@ -88,8 +89,9 @@ public final class DispatchFunction1 extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 GlanceModifier.Element buttonState = (GlanceModifier.Element) obj;
-                // True for a filled state, for any state when flag is set on SDK 30 or lower, or
-                // for a Stateful state unless the config is an IconConfig on SDK 31 or higher.
+                // Glance's shouldWrapTargetInABox test of one modifier element: true for a background
+                // image, for any element of a button (flag) on SDK 30 or lower, or for an action
+                // unless the target is a button with its own ripple (SDK 31 or higher).
                 return (buttonState instanceof BackgroundModifier.Image) || (this.flag && Build.VERSION.SDK_INT <= 30) || ((buttonState instanceof ActionModifier) && (!(((Emittable) this.target) instanceof EmittableButton) || Build.VERSION.SDK_INT < 31));
         }
     }
