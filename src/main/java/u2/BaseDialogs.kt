@@ -2,10 +2,12 @@
 
 package u2
 
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import text.StringContent
 
 /**
@@ -101,4 +103,15 @@ fun IconAlertDialog(
         title = title?.let { text -> { Text(text.asString()) } },
         text = message?.let { text -> { Text(text.asString()) } },
     )
+}
+
+/**
+ * One row of an action sheet's list (app.calendar.support2.LambdaDispatcher's LazyColumn, through
+ * actions.ActionLabelsLambda): the label as a full-width text button; a tap passes its index on.
+ */
+@Composable
+fun ActionLabelRow(label: Any?, index: Int, onSelect: (Int) -> Unit) {
+    TextButton(onClick = { onSelect(index) }, modifier = Modifier.fillMaxWidth()) {
+        Text(if (label is StringContent) label.asString() else label.toString())
+    }
 }

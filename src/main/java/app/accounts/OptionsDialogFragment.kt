@@ -40,6 +40,29 @@ class OptionsDialogFragment : BaseViewBindingFragment<OptionsDialogBinding, Acco
         // only when dismissSelf is asked to clear filters.
         var dismissListener: DialogInterface.OnDismissListener? = null
 
+        /**
+         * Shows the dialog (the main screen's calendar accounts): [onFiltersCleared] hears a close
+         * through dismissSelf(true), [onDismiss] any other close.
+         */
+        @JvmStatic
+        fun show(
+            fragmentManager: androidx.fragment.app.FragmentManager,
+            onFiltersCleared: DialogInterface.OnDismissListener,
+            onDismiss: DialogInterface.OnDismissListener
+        ) {
+            dismissListener = onFiltersCleared
+            val fragment = OptionsDialogFragment()
+            fragment.closeListener = onDismiss
+            fragment.show(fragmentManager, "OptionsDialogFragment")
+        }
+    }
+
+    /** Hears a close that did not clear the filters (see [show]). */
+    var closeListener: DialogInterface.OnDismissListener? = null
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        closeListener?.onDismiss(dialog)
     }
 
     override fun getLayoutResId(): Int = R.layout.options_dialog

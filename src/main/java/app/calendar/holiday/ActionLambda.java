@@ -1,6 +1,6 @@
 package app.calendar.holiday;
 
-import C.J0_2;
+import androidx.compose.foundation.ScrollState;
 
 import androidx.lifecycle.V_2;
 
@@ -22,8 +22,6 @@ import app.calendar.nav.HomeEventHandler;
 import app.calendar.nav.MainViewModel;
 import app.calendar.nav.PurchaseConsumeCallback;
 import app.calendar.nav.RefreshContinuation;
-
-import app.calendar.support2.CalendarBirthdayDao;
 
 import app.calendar.ui2.BirthdayListItem;
 import app.calendar.ui2.EventHandlerLambda;
@@ -51,8 +49,6 @@ import app.ui.permission.PermissionScreens;
 import app.auth.session.AuthManager;
 
 import calendar.compose.LayoutStateUpdater;
-
-import callback.ActivityCallback;
 
 import compose.ComposeUtils;
 
@@ -164,11 +160,11 @@ public final class ActionLambda implements kh.a_2 {
                     }
                     return months;
                 case 9:
-                    J0_2 scrollState = (J0_2) this.target;
+                    ScrollState scrollState = (ScrollState) this.target;
                     Q0_2 scrollToPosition = (X) this.arg;
                     lh.l_2.f(scrollState, "$scrollState");
                     lh.l_2.f(scrollToPosition, "$scrollToPosition$delegate");
-                    return Boolean.valueOf(scrollState.f() < ((Number) scrollToPosition.getValue()).floatValue());
+                    return Boolean.valueOf(scrollState.getValue() < ((Number) scrollToPosition.getValue()).floatValue());
                 case 10:
                     CalendarViewModel this$02 = (CalendarViewModel) this.target;
                     CalendarEventCallback dataManager2 = (CalendarEventCallback) this.arg;
@@ -259,11 +255,11 @@ public final class ActionLambda implements kh.a_2 {
                     MainViewModel viewModel3 = (MainViewModel) this.arg;
                     int i4 = Main2Activity.stableFlags;
                     lh.l_2.f(viewModel3, "$viewModel");
-                    PermissionScreens.launch(activity.getRequireContext(), new PurchaseConsumeCallback(viewModel3));
+                    PermissionScreens.requestCalendarPermissions(activity.requireContext(), new PurchaseConsumeCallback(viewModel3));
                     return Wg.A_2.a;
                 case 17:
                     Main2Activity this$03 = (Main2Activity) this.target;
-                    ij.k errorHandler = (ij.k) this.arg;
+                    kh.a_2 errorHandler = (kh.a_2) this.arg;
                     int i5 = Main2Activity.stableFlags;
                     Li.F_2.C(V_2.f(this$03), null, null, new AdsConsentCoroutine(this$03, errorHandler, null), 3);
                     return Wg.A_2.a;
@@ -276,8 +272,8 @@ public final class ActionLambda implements kh.a_2 {
                     // user is signed in.
                     AccountScreenKt.putLong(viewModel4, "birthdayDataKey", 0L);
                     // The follow-up action only runs for a signed-in user.
-                    if (viewModel4.authUser != null) {
-                        ComposeUtils.execute(viewModel4, new ActivityInvoker(9, viewModel4, sale));
+                    if (viewModel4.getYunoUser() != null) {
+                        Li.F_2.C(V_2.f(viewModel4), null, null, new ActivityInvoker(9, viewModel4, sale), 3);
                     }
                     return Wg.A_2.a;
                 case 19:
@@ -285,9 +281,8 @@ public final class ActionLambda implements kh.a_2 {
                     kh.a_2 callback = (kh.a_2) this.arg;
                     int i7 = Main2Activity.stableFlags;
                     AccountScreenKt.putLong(authIapAdsComposeActivity, "birthdayDataKey", 0L);
-                    if (authIapAdsComposeActivity.authUser != null) {
-                        ActivityCallback birthdayDaoObserver = new ActivityCallback(9, callback, authIapAdsComposeActivity);
-                        AuthManager.requireAuth(authIapAdsComposeActivity, new CalendarBirthdayDao(authIapAdsComposeActivity, birthdayDaoObserver));
+                    if (authIapAdsComposeActivity.getYunoUser() != null) {
+                        Li.F_2.C(V_2.f(authIapAdsComposeActivity), null, null, new ActivityInvoker(9, authIapAdsComposeActivity, callback), 3);
                     }
                     return Wg.A_2.a;
                 case 20:

@@ -14,7 +14,7 @@ import android.util.Patterns;
 import android.widget.EditText;
 import android.widget.NumberPicker;
 
-import androidx.appcompat.app.ActivityCallback;
+import helpers.ActivityCallback;
 import androidx.lifecycle.ViewModelKt;
 
 import app.login.LoginEmailCallbacks;

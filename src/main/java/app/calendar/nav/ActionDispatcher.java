@@ -12,9 +12,9 @@ import app.calendar.notes.SuccessResult;
 import app.calendar.notes.UiResult;
 import app.calendar.notes.ViewModelActionRef;
 import app.calendar.ui2.EventHandlerLambda;
-import app.calendar.ui5.CalendarTab;
-import app.lifecycle.LifecycleCallback;
-import app.lifecycle.OwnerHolder;
+import app.calendar.ui5.QuickAccessType;
+import app.ime.InputMethodDestroyObserver;
+import androidx.activity.ComponentActivity;
 import settings.SettingsClickHandler;
 import app.sqlite.framework.DatabaseHelper;
 import app.sqlite.framework.DatabaseParams;
@@ -63,7 +63,7 @@ public final class ActionDispatcher implements Function0 {
                 unit = kotlin.Unit.INSTANCE;
                 break;
             case 4:
-                ((OwnerHolder) this.target).getLifecycle().addObserver(new LifecycleCallback((OwnerHolder) this.target, 0));
+                ((ComponentActivity) this.target).getLifecycle().addObserver(new InputMethodDestroyObserver((ComponentActivity) this.target));
                 unit = kotlin.Unit.INSTANCE;
                 break;
             case 5:
@@ -88,7 +88,7 @@ public final class ActionDispatcher implements Function0 {
                 }
                 return SnapshotStateKt.toMutableStateList(arrayList);
             case 8:
-                ((EventHandlerLambda) this.target).invoke(CalendarTab.DISCOVER);
+                ((EventHandlerLambda) this.target).invoke(QuickAccessType.DISCOVER);
                 unit = kotlin.Unit.INSTANCE;
                 break;
             case 9:

@@ -2,7 +2,6 @@ package app.calendar.nav;
 
 import android.text.TextUtils;
 
-import app.accounts.OptionsDialogCompanion;
 import app.accounts.OptionsDialogFragment;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import dialog.DialogCallbacks;
@@ -28,13 +27,13 @@ public final class MainActivityHelper implements DialogCallbacks {
     public void onDismiss() {
         Main2Activity main2Activity = this.activity;
         main2Activity.setLoading(false);
-        OptionsDialogCompanion companion = OptionsDialogFragment.Companion;
+        OptionsDialogFragment.Companion companion = OptionsDialogFragment.Companion;
         androidx.fragment.app.d_2 supportFragmentManager = main2Activity.t();
         lh.l_2.e(supportFragmentManager, "getSupportFragmentManager(...)");
         MainDismissListener firstListener = new MainDismissListener(main2Activity, 2);
         MainDismissListener secondListener = new MainDismissListener(main2Activity, 3);
         companion.getClass();
-        OptionsDialogCompanion.show(supportFragmentManager, firstListener, secondListener);
+        OptionsDialogFragment.show(supportFragmentManager, firstListener, secondListener);
     }
 
     public void showUpdateDialog(boolean isLatestVersion) {

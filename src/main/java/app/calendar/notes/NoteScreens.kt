@@ -371,6 +371,32 @@ object NoteScreens {
         }
     }
 
+    /**
+     * The notes route of the main screen's nav graph (NavGraphContent 0 and 1): the screen's messages
+     * are shown as toasts on the main activity.
+     */
+    @JvmStatic
+    @Composable
+    fun HomeScreen(
+        isWideScreen: Boolean,
+        onBack: () -> Unit,
+        onOpenSettings: () -> Unit,
+        onOpenFilters: () -> Unit,
+        viewModel: NotesViewModel?,
+        routeScope: app.calendar.nav.RouteScope?,
+    ) {
+        HomeScreen(
+            isWideScreen = isWideScreen,
+            onBack = onBack,
+            onOpenSettings = onOpenSettings,
+            onOpenFilters = onOpenFilters,
+            viewModel = viewModel ?: hiltViewModel(),
+            onMessage = { message ->
+                (routeScope as? com.velrobex.yunolibrary.ui.base.BaseComposeActivity<*>)?.showToastMessage(message)
+            },
+        )
+    }
+
     @JvmStatic
     @Composable
     fun ContentState(

@@ -2,7 +2,6 @@ package app.calendar.support2;
 
 import app.calendar.nav.ScreenState;
 
-import confirm.ConfirmSuspend;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -242,7 +241,7 @@ public final class CalendarDataWrapper implements RetryHandler, DatePredicate {
       }
    }
 
-   public CalendarDataWrapper(ConfirmSuspend confirm, ScreenState state) {
+   public CalendarDataWrapper(Object confirm, ScreenState state) {
       this.classId = 3;
       this.first = confirm;
       this.second = androidx.compose.runtime.d_2.j(state);

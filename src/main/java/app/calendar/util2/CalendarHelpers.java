@@ -52,7 +52,6 @@ import androidx.compose.material3.N2_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
-import c1.r_2;
 import c1.s_2;
 
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
@@ -600,8 +599,8 @@ public abstract class CalendarHelpers {
         target.p(h0_2.ZERO);
     }
 
-    public static c1.w_2 createFont(int resId, s_2 weight) {
-        return new c1.w_2(resId, weight, new r_2());
+    public static androidx.compose.ui.text.font.Font createFont(int resId, s_2 weight) {
+        return Fonts.resourceFont(resId, (androidx.compose.ui.text.font.FontWeight) (Object) weight);
     }
 
     public static final void provideCurrentValue(C2.b_2 value, l0.b_2 content, n_2 composer, int changed) {

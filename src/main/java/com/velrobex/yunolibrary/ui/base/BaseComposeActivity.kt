@@ -400,6 +400,14 @@ abstract class BaseComposeActivity<V : BaseAdsViewModel> : AppCompatActivity() {
     }
 
     /**
+     * A consume failed because the product was never bought: the consume's progress is closed (the
+     * error itself reaches the view model's handleError).
+     */
+    open fun onProductNotPurchased() {
+        hideProgress()
+    }
+
+    /**
      * Hide dialog.
      */
     fun hideDialog() {

@@ -2,7 +2,7 @@ package com.velrobex.yunocalendar.revamp.ui.base
 
 import android.text.TextUtils
 import app.errorhandling.ErrorPresenter
-import com.velrobex.yunolibrary.ui.base.iap.BaseIapAdsComposeActivity
+import com.velrobex.yunolibrary.ui.base.auth.BaseAuthIapAdsComposeActivity
 import app.calendar.util2.ComposeHelpers
 import app.navigation.ServerErrorHandler
 import com.velrobex.yunocalendar.R
@@ -13,10 +13,10 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.YunoCalendarThrowable
 import io.ktor.client.plugins.ServerResponseException
 
 /**
- * The app's base over BaseIapAdsComposeActivity: routes errors by type (as BaseErrorPresenter2
+ * The app's base over BaseAuthIapAdsComposeActivity (purchases, ads and the signed-in user): routes errors by type (as BaseErrorPresenter2
  * does) before falling back to the inherited handler.
  */
-abstract class YunoCalendarIapBaseComposeActivity<V : ErrorPresenter> : BaseIapAdsComposeActivity<V>() {
+abstract class YunoCalendarIapBaseComposeActivity<V : ErrorPresenter> : BaseAuthIapAdsComposeActivity<V>() {
 
     fun handleErrorFromSuper(exception: Exception) {
         super.onError(exception)

@@ -338,6 +338,12 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
         viewModel.onResumeRefresh()
     }
 
+    /** The auth base hands over the signed-in user: keep it as the account and reload the screen's data. */
+    override fun onAuthUserReady(yunoUser: com.velrobex.auth.YunoUser) {
+        account = yunoUser
+        viewModel.onResumeRefresh()
+    }
+
     fun resetSignIn() {
         account = null
     }

@@ -1,0 +1,42 @@
+package app.calendar.holiday
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.CalendarMonth
+import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.filled.Today
+import androidx.compose.material.icons.filled.ZoomOut
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import com.velrobex.yunocalendar.R
+
+/**
+ * Texts and trailing icons of the interactive calendar's top bar menu (DropdownAndCardContent,
+ * through DropdownStyles): go to a date, go to today, choose a year, and leave the zoomed view.
+ */
+object DropdownMenuContent {
+    @JvmField
+    val goToText: @Composable () -> Unit = { Text(stringResource(R.string.interactive_calendar_go_to)) }
+
+    @JvmField
+    val goToIcon: @Composable () -> Unit = { Icon(Icons.Filled.DateRange, contentDescription = null) }
+
+    @JvmField
+    val todayText: @Composable () -> Unit = { Text(stringResource(R.string.interactive_calendar_go_to_current_date)) }
+
+    @JvmField
+    val todayIcon: @Composable () -> Unit = { Icon(Icons.Filled.Today, contentDescription = null) }
+
+    @JvmField
+    val yearText: @Composable () -> Unit = { Text(stringResource(R.string.interactive_calendar_year_options)) }
+
+    @JvmField
+    val yearIcon: @Composable () -> Unit = { Icon(Icons.Filled.CalendarMonth, contentDescription = null) }
+
+    @JvmField
+    val zoomText: @Composable () -> Unit = { Text("Zoom") }
+
+    @JvmField
+    val zoomIcon: @Composable () -> Unit = { Icon(Icons.Filled.ZoomOut, contentDescription = null) }
+}
