@@ -14,7 +14,6 @@ import analytics.Analytics;
 import app.ads3.BaseAdsViewModel;
 import app.calendar3.AppDataManager;
 import app.calendar3.CalendarEventCallback;
-import dialogs.DialogHelper;
 import json.GsonParser;
 import photos.PhotoViewerLauncher;
 import app.ui.account.AccountScreenKt;
@@ -371,7 +370,7 @@ public final class MainActionLambda implements Function0 {
                     RouteScope currentNavigator = (RouteScope) viewModel.activity;
                     if (currentNavigator != null) {
                         Main2Activity activity = (Main2Activity) currentNavigator;
-                        DialogHelper.show(activity, new ActivityCallback(activity));
+                        activity.showRestrictionWarning();
                     }
                     return Unit.INSTANCE;
                 }

@@ -6,7 +6,7 @@ import app.ui.compose.MultiTaskLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import notes.NotesContent;
+import calendar.notes.CalendarContentBlock;
 
 /**
  * Builds the drawer's main content: a Scaffold with a top bar, a bottom bar and the
@@ -89,7 +89,7 @@ public final class MainContentBody implements Function2 {
                     this.scope, this.drawerState, (runtime.MutableState2) this.listState, this.focusFlag,
                     this.expandedFlag, this.bannerFlag, this.dialogFlag, this.loadingFlag,
                     this.errorFlag), $composer);
-            l0.b_2 bottomBar = l0.c_2.e(1852023248, new NotesContent(this.isEnabled, this.navGraph, this.calendars, this.showSheet, 2), $composer);
+            l0.b_2 bottomBar = l0.c_2.e(1852023248, new CalendarContentBlock(this.isEnabled, this.navGraph, this.calendars, (composer.State) (Object) this.showSheet, 2), $composer);
             // Fields go to MainScaffoldContent by position, not by name: showSheet fills its
             // searchResults slot and errorFlag its searchState slot. Keep that order when editing
             // either constructor.

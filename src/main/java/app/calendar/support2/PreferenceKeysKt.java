@@ -88,4 +88,9 @@ public abstract class PreferenceKeysKt {
     public static String toKey(com.velrobex.calendar2u.data.model.CalendarCellItem item) {
         return toCalendarEvent(item);
     }
+
+    /** An Iconify glyph in the current content colour (calendar.compose.SwitchedLambda restarts it); see app.ui.badges.iconifyIcon. */
+    public static void iconifyIcon(int changed, Object composer, String iconifyCode) {
+        app.ui.badges.IconifyIcons.iconifyIcon(iconifyCode, (Composer) composer, changed);
+    }
 }

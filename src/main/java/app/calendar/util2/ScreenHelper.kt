@@ -6,6 +6,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.glance.ColorFilter
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.glance.GlanceModifier
 import androidx.glance.ImageProvider
 import androidx.glance.layout.ContentScale
@@ -36,6 +37,20 @@ object ScreenHelper {
             ActionDispatcher(1, viewModel, SolarTermsViewModel::class.java, "onEvent", "onEvent(Lcalendar/solarterm/SolarTermEvent;)V", 0, 44),
             ScreenNavigator(onBack),
         )
+    }
+
+    /**
+     * The solar terms route of the main screen's nav graph (NavGraphContent 4): the route's view
+     * model (or the nav entry's own when none is given); nothing is shown while no activity is
+     * attached.
+     */
+    @JvmStatic
+    @Composable
+    fun solarTermsRoute(isWideScreen: Boolean, onBack: ActionClickHandler, viewModel: SolarTermsViewModel?, routeScope: RouteScope?) {
+        val model = viewModel ?: hiltViewModel<SolarTermsViewModel>()
+        if (routeScope != null) {
+            renderSolarTermsRoute(isWideScreen, onBack, model, routeScope)
+        }
     }
 
     /**
