@@ -46,7 +46,7 @@ public final class ReminderComposables implements Function3 {
                 // Mask 81 checks the bits of the first two parameters. A result of 16 means both
                 // are unchanged, so skipping is allowed only then.
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    com.google.common.util.concurrent.r_2.s(0, composer);
+                    com.google.common.util.concurrent.r_2.bottomSpacer(0, (d0.n_2) (Object) composer);
                     break;
                 } else {
                     composer.skipToGroupEnd();

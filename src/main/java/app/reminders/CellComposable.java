@@ -111,7 +111,7 @@ public final class CellComposable implements Function3 {
                         Success success = (Success) reminderState;
                         // Bit 32768 is always added on top of the caller's padding-change bits
                         // (mask 14).
-                        r_2.p(paddingValues, success.hasDisabledUnusedAppRestriction, success.isReminderEnabled, success.reminderTimeText, (f2.g_2) this.second, (w_2) this.third, (w_2) this.fourth, (w_2) this.fifth, composer, (intValue4 & 14) | 32768);
+                        r_2.reminderPreferenceList((I.f0_2) (Object) paddingValues, success.hasDisabledUnusedAppRestriction, success.isReminderEnabled, success.reminderTimeText, (f2.g_2) this.second, (w_2) this.third, (w_2) this.fourth, (w_2) this.fifth, composer, (intValue4 & 14) | 32768);
                         composer.q(false);
                     } else {
                         if (reminderState instanceof Prompt) {

@@ -20,7 +20,6 @@ import app.calendar.support2.PreferenceKeysKt;
 import app.calendar.ui5.PromoDialogs;
 import region.Country;
 import text.UiText;
-import settings.PreferenceItem;
 import app.calendar.util2.SolarTermsScreen;
 
 /**
@@ -36,7 +35,7 @@ public final class ComposableContentLambda implements Function2 {
     public final int firstFlags;
     public final int secondFlags;
 
-    public ComposableContentLambda(PreferenceItem preference, String key, Function0 label, Function2 content, int firstFlags, int secondFlags) {
+    public ComposableContentLambda(Nf.f_2 preference, String key, Function0 label, Function2 content, int firstFlags, int secondFlags) {
         this.variant = 2;
         this.subject = preference;
         this.secondary = key;
@@ -74,17 +73,17 @@ public final class ComposableContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(country, "$country");
                 // In this variant the roles swap: firstFlags is a plain argument and secondFlags
                 // carries the changed mask.
-                com.google.common.util.concurrent.r_2.d(calendarCellItemList, accountSettings, languageCode2, country, this.firstFlags, composer2, ChangedFlags.update(this.secondFlags | 1));
+                com.google.common.util.concurrent.r_2.festDayList(calendarCellItemList, accountSettings, languageCode2, country, this.firstFlags, (d0.n_2) (Object) composer2, ChangedFlags.update(this.secondFlags | 1));
                 return Unit.INSTANCE;
             case 2:
-                PreferenceItem preference = (PreferenceItem) this.subject;
+                Nf.f_2 preference = (Nf.f_2) this.subject;
                 String key = (String) this.secondary;
                 Function0 label = (Function0) this.primary;
                 Function2 content = (Function2) this.handler;
                 ComposeContext composer3 = (ComposeContext) obj;
                 ((Integer) obj2).getClass();
                 Intrinsics.checkNotNullParameter(preference, "$preference");
-                PreferenceKeysKt.preferenceRow(preference, key, label, content, composer3, ChangedFlags.update(this.firstFlags | 1), this.secondFlags);
+                app.calendar.util2.CalendarHelpers.preferenceItem(preference, key, (kh.a_2) label, (kh.n_2) content, (d0.n_2) (Object) composer3, ChangedFlags.update(this.firstFlags | 1), this.secondFlags);
                 return Unit.INSTANCE;
             case 3:
                 Modifier modifier2 = (Modifier) this.subject;

@@ -32,7 +32,7 @@ public final class NavComposableBlock implements Function4 {
                 Composer composer = (Composer) obj3;
                 // RouteBuilder gets 8 here and 9 below, so the two kinds build different routes
                 // from the same controller.
-                com.google.common.util.concurrent.r_2.o(new RouteBuilder(this.navController, 8), this.state, (RouteScope) this.viewModel.routeScope, composer, 64);
+                com.google.common.util.concurrent.r_2.reminderSettingsRoute(new RouteBuilder(this.navController, 8), (f2.g_2) (Object) this.state, (RouteScope) this.viewModel.routeScope, (d0.n_2) (Object) composer, 64);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj3;

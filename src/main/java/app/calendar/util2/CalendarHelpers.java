@@ -903,11 +903,11 @@ public abstract class CalendarHelpers {
             boolean visible = (Boolean) composer.j(Lf.d_2.a) && preference.a();
             l0.b_2 body = l0.c_2.b(composer, 418131890,
                     new Of.g_2(summaryValue, preference, visible, onClick, trailingValue));
-            kd.k.l(visible, body, composer, 48);
+            ((kotlin.jvm.functions.Function2) (Object) body).invoke(composer, 6);
         }
         g0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new Of.v_2(preference, summaryValue, onClick, trailingValue, changed, defaults, 0);
+            scope.d = new calendar.solarterm.ComposableContentLambda(preference, summaryValue, onClick, trailingValue, changed, defaults);
         }
     }
 
