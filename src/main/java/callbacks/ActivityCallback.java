@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The main screen's sign-in answer (NetworkCheckAction, kind 10): the loading shown for the
- * sign-in closes; with an account it becomes the screen's account and the waiting action runs.
+ * sign-in closes; with an account the view model is told of it and the waiting action runs.
  */
 public final class ActivityCallback implements Function1<Object, Unit> {
     public final int kind;
@@ -25,7 +25,7 @@ public final class ActivityCallback implements Function1<Object, Unit> {
     public Unit invoke(Object account) {
         this.activity.hideLoading();
         if (account != null) {
-            this.activity.account = account;
+            this.activity.getViewModel().onAccountChanged(account);
             this.action.invoke();
         }
         return Unit.INSTANCE;
