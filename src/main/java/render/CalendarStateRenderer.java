@@ -5,7 +5,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * An R8-merged holder: the cache of the built Icons.AutoMirrored.Filled.KeyboardArrowLeft vector
  * (material-icons keeps it in a private static field; R8 moved it here), null until the first caller
- * builds and stores it. render is the calendar's zoom buttons (render.ZoomControls).
+ * builds and stores it. render is the calendar's zoom buttons (render.ZoomControls); the account settings
+ * page and the notes tab row (CaptureLambda's restarts) hand on to RenderScreens.kt; render(modifier, item,
+ * onClick, locale) is one search result row.
  */
 public final class CalendarStateRenderer {
     public static ImageVector keyboardArrowLeft;
@@ -19,5 +21,25 @@ public final class CalendarStateRenderer {
         ZoomControls.ZoomControls((androidx.compose.ui.Modifier) modifier, (kotlin.jvm.functions.Function0) onZoomOut,
                 (kotlin.jvm.functions.Function0) onZoomIn, (app.calendar.holiday.ZoomLevel) zoomLevel,
                 (kotlin.jvm.functions.Function0) onAction, visible, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /** The account settings page (referral.CaptureLambda kind 19); hands on to RenderScreensKt.AccountSettingsScreen. */
+    public static void renderAccountSettings(W2.k navigator, androidx.datastore.core.DataStore dataStore,
+            app.calendar.nav.RouteScope routeScope, androidx.compose.runtime.Composer composer, int changed) {
+        RenderScreensKt.AccountSettingsScreen(navigator, dataStore, routeScope, composer, changed);
+    }
+
+    /** The notes tab row (referral.CaptureLambda kind 20); hands on to RenderScreensKt.TabRowSection. */
+    public static void renderTabRow(app.calendar.notes.TabRowUiState tabRowUiState,
+            app.calendar.ui2.EventHandlerLambda onTabClick, app.calendar.ui4.CalendarScreenEventHandler onScreenEvent,
+            androidx.compose.runtime.Composer composer, int changed) {
+        RenderScreensKt.TabRowSection(tabRowUiState, onTabClick, onScreenEvent, composer, changed);
+    }
+
+    /** One search result row (app/ui/lists/SuspendFunction kind 1); see SearchResultRow.kt. */
+    public static void render(Object modifier, Object item, kotlin.jvm.functions.Function1 onClick, java.util.Locale locale,
+            Object composer, int changed) {
+        SearchResultRowKt.SearchResultRow((androidx.compose.ui.Modifier) modifier, item, onClick, locale,
+                (androidx.compose.runtime.Composer) composer, 0);
     }
 }

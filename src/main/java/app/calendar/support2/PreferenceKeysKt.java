@@ -19,6 +19,28 @@ public abstract class PreferenceKeysKt {
     protected PreferenceKeysKt() {
     }
 
+    /** A multiple-choice preference's values with their change callback; hands on to PreferenceRowsKt.PreferenceSetRow. */
+    public static void updatePreferenceSet(app.calendar.preferences.StringSetSettingItem item, Set values,
+            kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
+        app.calendar.preferences.PreferenceRowsKt.PreferenceSetRow(item, values, onChange, composer, changed);
+    }
+
+    /** A text preference's value with its change callback; hands on to PreferenceRowsKt.PreferenceValueRow. */
+    public static void updatePreferenceValue(app.calendar.preferences.StringSettingItem item, String value,
+            kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
+        app.calendar.preferences.PreferenceRowsKt.PreferenceValueRow(item, value, onChange, composer, changed);
+    }
+
+    /**
+     * A settings row's content with its enabled state provided to the rows inside it (app.ui.lists.DefaultPredicate's
+     * local; app/ui/lists/ToggleContent restarts it).
+     */
+    public static void PreferenceItem(boolean enabled, Object content, Object composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
+                app.ui.lists.DefaultPredicate.alwaysTrue.provides(enabled), (kotlin.jvm.functions.Function2) content,
+                (Composer) composer, 0);
+    }
+
     /** The expand arrow of a collapsed item row (AnimatedBannerLambda); B0.g_2 is ImageVector after remap. */
     public static B0.g_2 getSecondaryIcon() {
         return (B0.g_2) (Object) androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(
@@ -87,5 +109,10 @@ public abstract class PreferenceKeysKt {
     /** The same date key under the name the cell's add-event click (CalendarCellClickAction) calls. */
     public static String toKey(com.velrobex.calendar2u.data.model.CalendarCellItem item) {
         return toCalendarEvent(item);
+    }
+
+    /** An Iconify glyph in the current content colour (calendar.compose.SwitchedLambda restarts it); see app.ui.badges.iconifyIcon. */
+    public static void iconifyIcon(int changed, Object composer, String iconifyCode) {
+        app.ui.badges.IconifyIcons.iconifyIcon(iconifyCode, (Composer) composer, changed);
     }
 }

@@ -338,6 +338,12 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
         viewModel.onResumeRefresh()
     }
 
+    /** The auth base hands over the signed-in user: keep it as the account and reload the screen's data. */
+    override fun onAuthUserReady(yunoUser: com.velrobex.auth.YunoUser) {
+        account = yunoUser
+        viewModel.onResumeRefresh()
+    }
+
     fun resetSignIn() {
         account = null
     }
@@ -486,6 +492,13 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
     fun navigateToReminderSettings() = navigateTo(SettingsRoute.settingsReminder)
 
     fun openReminderSettings() = navigateTo(SettingsRoute.settingsReminder)
+
+    /** Turns the reminders on (the reminder settings' "reminderEnabled"); the caller asks for the notification permission next. */
+    fun enableReminders() {
+        lifecycleScope.launch {
+            (viewModel.dataManager as AppDataManager).reminderSettingsRepository.saveReminderEnabled(true)
+        }
+    }
 
     fun navigateToCalendarSettings() = navigateTo(SettingsRoute.settingsCalendar)
 
