@@ -269,8 +269,24 @@ public final class a_2 {
         throw notWritten("g");
     }
 
+    /**
+     * The e-mail login form for the screen data (app.login.LoginEmailScreenData), its event handler and the loading
+     * flag (app.login.LoginEmailScreens). The data class is not in the build with this holder yet, so its public
+     * fields are read by name.
+     */
     public static void h(Object p0, Object p1, Object p2, Object composer, int changed) {
-        throw notWritten("h");
+        app.login.LoginEmailScreensKt.LoginEmailFormContent(field(p0, "email"), field(p0, "password"),
+                field(p0, "emailError"), field(p0, "passwordError"), field(p0, "loginWithPlatformText"),
+                (kotlin.jvm.functions.Function1) p1, (Boolean) p2, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    private static String field(Object data, String name) {
+        try {
+            Object value = data.getClass().getField(name).get(data);
+            return value != null ? (String) value : "";
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The e-mail login form (app.login.LoginEmailForm). */
@@ -283,7 +299,9 @@ public final class a_2 {
                 (androidx.compose.runtime.Composer) composer, changed, 0);
     }
 
+    /** The verify-your-e-mail message after registering, with its OK action (app.login.LoginEmailScreens). */
     public static void j(Object p0, Object p1, Object composer, int changed) {
-        throw notWritten("j");
+        app.login.LoginEmailScreensKt.VerifyEmailMessage((String) p0, (kotlin.jvm.functions.Function0) p1,
+                (androidx.compose.runtime.Composer) composer, changed);
     }
 }
