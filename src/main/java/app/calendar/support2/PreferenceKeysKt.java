@@ -31,6 +31,16 @@ public abstract class PreferenceKeysKt {
         app.calendar.preferences.PreferenceRowsKt.PreferenceValueRow(item, value, onChange, composer, changed);
     }
 
+    /**
+     * A settings row's content with its enabled state provided to the rows inside it (app.ui.lists.DefaultPredicate's
+     * local; app/ui/lists/ToggleContent restarts it).
+     */
+    public static void PreferenceItem(boolean enabled, Object content, Object composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
+                app.ui.lists.DefaultPredicate.alwaysTrue.provides(enabled), (kotlin.jvm.functions.Function2) content,
+                (Composer) composer, 0);
+    }
+
     /** The expand arrow of a collapsed item row (AnimatedBannerLambda); B0.g_2 is ImageVector after remap. */
     public static B0.g_2 getSecondaryIcon() {
         return (B0.g_2) (Object) androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(
@@ -99,5 +109,10 @@ public abstract class PreferenceKeysKt {
     /** The same date key under the name the cell's add-event click (CalendarCellClickAction) calls. */
     public static String toKey(com.velrobex.calendar2u.data.model.CalendarCellItem item) {
         return toCalendarEvent(item);
+    }
+
+    /** An Iconify glyph in the current content colour (calendar.compose.SwitchedLambda restarts it); see app.ui.badges.iconifyIcon. */
+    public static void iconifyIcon(int changed, Object composer, String iconifyCode) {
+        app.ui.badges.IconifyIcons.iconifyIcon(iconifyCode, (Composer) composer, changed);
     }
 }

@@ -19,7 +19,7 @@ import I.o0_2;
 
 import L0.L_2;
 
-import Nd.D_2;
+import app.calendar.cells.CalendarState;
 
 import android.content.Context;
 import android.os.Build;
@@ -658,7 +658,7 @@ public abstract class r_2 {
      * Renders the calendar cell dialog from uiState. It computes change masks for its 24
      * parameters and forwards them, re-packed, to calendarCellDialog.
      */
-    public static final void renderUiState(Jd.m_2 uiState, boolean showCloseButton, boolean showDeleteButton,
+    public static final void renderUiState(app.almanac.DmaConsent uiState, boolean showCloseButton, boolean showDeleteButton,
             Id.z_2 onCloseClick, Id.z_2 onDeleteClick, Ae.y_2 onDismiss, Ae.y_2 onAddClick, Ae.y_2 onNoteChange,
             Hd.c_2 subNoteAdd, Hd.c_2 subNoteRemove, Hd.c_2 subNoteMove, kh.n_2 onSubNoteToggle,
             Ed.d_2 onSubNoteEmptyStateClick, Ae.y_2 onTitleClick, H_2 onBackClick, B_2 onSubNoteChange,
@@ -762,46 +762,46 @@ public abstract class r_2 {
         if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x5b6db6db) == 306783378 && (dirty3 & 0x16db) == 1170
                 && composer.D()) {
             composer.W();
-        } else if (uiState instanceof Jd.j_2) {
+        } else if (uiState instanceof app.almanac.Error) {
             composer.d0(579414807);
-            V8.b_2.e(null, ((Jd.j_2) uiState).a, new xf.f_2(android.R.string.ok), onShareClick, composer,
+            V8.b_2.e(null, new xf.ContentText(((app.almanac.Error) uiState).message), new xf.f_2(android.R.string.ok), onShareClick, composer,
                     dirty3 & 0x1c00 | 0x200, 1);
             composer.q(false);
-        } else if (uiState.equals(Jd.k.a)) {
+        } else if (uiState.equals(app.almanac.Loading.INSTANCE)) {
             composer.d0(782216755);
             V8.b_2.f(null, false, composer, 0, 3);
             composer.q(false);
         } else {
-            if (!(uiState instanceof Jd.l_2)) {
+            if (!(uiState instanceof app.almanac.Success)) {
                 throw c3.a_2.r(579416056, composer, false);
             }
             composer.d0(782419495);
-            Jd.i_2 content = ((Jd.l_2) uiState).a;
-            CalendarCellItem item = content.a;
-            AccountSettings accountSettings = content.b;
-            String languageCode = content.c;
-            xf.g_2 title = content.d;
-            xf.g_2 subtitle = content.e;
-            xf.g_2 subtitle2 = content.f;
-            xf.g_2 subtitle3 = content.g;
-            xf.g_2 subtitle4 = content.h;
-            String fallbackText = content.i;
-            List festDayItemList = content.j;
-            List eventList = content.k_2;
-            CalendarNotes2 calendarNotes2 = content.l;
-            xf.g_2 notesTitle = content.m;
-            boolean notesEnabled = content.n;
-            boolean notesReminderEnabled = content.o;
-            xf.g_2 notesReminderTitleText = content.p;
-            boolean reminderSet = content.q;
-            int reminderOption = content.r;
-            List reminderItems = content.s;
-            long timestamp = content.t;
-            ArrayList eventItems = content.u;
-            xf.f_2 eventsTitle = content.v;
-            boolean fetchingEvents = content.w;
-            ArrayList moreItems = content.x;
-            boolean showExtra = content.y;
+            app.almanac.CalendarCellDetailsPagerChildUiData content = ((app.almanac.Success) uiState).data;
+            CalendarCellItem item = content.calendarCellItem;
+            AccountSettings accountSettings = content.accountSettings;
+            String languageCode = content.languageCode;
+            xf.g_2 title = new xf.ContentText(content.titleText);
+            xf.g_2 subtitle = new xf.ContentText(content.dayOfMonthText);
+            xf.g_2 subtitle2 = new xf.ContentText(content.chineseLunarJawaKoreanTitleText);
+            xf.g_2 subtitle3 = new xf.ContentText(content.tamilTitleText);
+            xf.g_2 subtitle4 = new xf.ContentText(content.countdownText);
+            String fallbackText = content.moonPhaseText;
+            List festDayItemList = content.festDayItemList;
+            List eventList = content.hiddenFestDayItemList;
+            CalendarNotes2 calendarNotes2 = content.calendarNotes2;
+            xf.g_2 notesTitle = new xf.ContentText(content.notesText);
+            boolean notesEnabled = content.notesReminderFunctionSupported;
+            boolean notesReminderEnabled = content.notesReminderEnabled;
+            xf.g_2 notesReminderTitleText = new xf.ContentText(content.notesReminderTitleText);
+            boolean reminderSet = content.notesReminderVisible;
+            int reminderOption = content.notesReminderTextColourResId;
+            List reminderItems = content.notesReminderInterestedInXDaysIntList;
+            long timestamp = content.lastNoteSync;
+            ArrayList eventItems = content.eventList;
+            xf.g_2 eventsTitle = new xf.ContentText(content.eventButtonText);
+            boolean fetchingEvents = content.isFetchingEvent;
+            ArrayList moreItems = content.birthdayList;
+            boolean showExtra = content.hasCalendarPermission;
             CalendarCellItem.Companion companion = CalendarCellItem.Companion;
             // These shifts re-pack this function's per-parameter change bits into the slot layout
             // of calendarCellDialog's own masks. The argument order there and the bit offsets here
@@ -850,7 +850,7 @@ public abstract class r_2 {
      * Entry point for the calendar cell dialog. It obtains the view model, collects its two state
      * flows, starts a one-time effect keyed on TRUE, and delegates drawing to renderUiState.
      */
-    public static final void CalendarScreen(String key, Jd.h_2 calendarCellViewModel, boolean showCloseButton,
+    public static final void CalendarScreen(String key, app.almanac.CalendarCellViewModel calendarCellViewModel, boolean showCloseButton,
             boolean showDeleteButton, Id.z_2 onCloseClick, Id.z_2 onDeleteClick, Ae.y_2 onDismiss,
             Ae.y_2 onAddClick, Ae.y_2 onNoteChange, Hd.c_2 subNoteAdd, Hd.c_2 subNoteRemove, Hd.c_2 subNoteMove,
             kh.n_2 onSubNoteToggle, Ed.d_2 onSubNoteEmptyStateClick, Ae.y_2 onTitleClick, H_2 onBackClick,
@@ -873,7 +873,7 @@ public abstract class r_2 {
                 | (composer.h(onReminderRemove) ? 536870912 : 268435456);
         int dirty2 = (!composer.h(onReminderToggle) ? 2 : 4) | (composer.h(onPermissionRequestClicked) ? 32 : 16)
                 | (composer.h(onShareClick) ? 256 : 128);
-        Jd.h_2 viewModel;
+        app.almanac.CalendarCellViewModel viewModel;
         // Uses the same skip rule as in renderUiState, applied to the three masks built here.
         if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x5b6db6db) == 306783378 && (dirty2 & 0x2db) == 146
                 && composer.D()) {
@@ -906,21 +906,21 @@ public abstract class r_2 {
                 Gf.g_2 factory = a.a_2.K(owner, composer);
                 composer.e0(1729797275);
                 P2.c_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).h() : P2.a_2.b;
-                b0_2 created = getViewModelFromClass(Jd.h_2.class, owner, dateKey, factory, extras, composer);
+                b0_2 created = getViewModelFromClass(app.almanac.CalendarCellViewModel.class, owner, dateKey, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                viewModel = (Jd.h_2) created;
+                viewModel = (app.almanac.CalendarCellViewModel) created;
                 adjustedDirty = dirty & ~0x70;
             }
             composer.r();
-            Q0_2 uiStateHolder = V8.b_2.u(viewModel.j, composer);
-            Q0_2 tongShengStateHolder = V8.b_2.u(viewModel.k_2, composer);
+            Q0_2 uiStateHolder = V8.b_2.u(viewModel.getDetailsState(), composer);
+            Q0_2 tongShengStateHolder = V8.b_2.u(viewModel.getTongShengState(), composer);
             // Keying the effect on Boolean.TRUE makes it start once per entry into composition,
             // not on every recomposition.
             d0.c_2.f(composer, Boolean.TRUE, new Jd.r_2(viewModel, key, null));
-            Jd.m_2 uiState = (Jd.m_2) uiStateHolder.getValue();
+            app.almanac.DmaConsent uiState = (app.almanac.DmaConsent) uiStateHolder.getValue();
             app.almanac.ReminderState tongShengUiState = (app.almanac.ReminderState) tongShengStateHolder.getValue();
-            Ae.y_2 onShowTongShengClick = new Ae.y_2(1, viewModel, Jd.h_2.class, "onShowTongShengClick",
+            Ae.y_2 onShowTongShengClick = new Ae.y_2(1, viewModel, app.almanac.CalendarCellViewModel.class, "onShowTongShengClick",
                     "onShowTongShengClick(Lcom/velrobex/calendar2u/data/model/CalendarCellItem;)V", 0, 13);
             // Change bits are shifted into the slots renderUiState expects. The order of its
             // parameters defines these offsets.
@@ -1338,7 +1338,7 @@ public abstract class r_2 {
                 boolean showSchoolHoliday = !schoolHolidayGroupKey.equals("DO_NOT_SHOW");
                 CalendarCellItem.Companion companion = CalendarCellItem.Companion;
                 int dirty2Shr6 = dirty2 >> 6;
-                rj.a_2.h(false, true, true, item, 0, cellModifier, fontSize, onCellClick, isCompactStyle,
+                app.calendar.settings.SettingsCellPreview.SettingsPreviewCell(false, true, true, item, 0, cellModifier, fontSize, onCellClick, isCompactStyle,
                         dayOfWeekRedTint, isDefaultBgTheme, showFestivalLabel, multilineFestivalLabel,
                         colourCodedFestivalBackground, showChineseDateLabel, false, false, false, false,
                         calendarChineseDateDisplayLabelLanguage, country, false, showFestivalImage, showSchoolHoliday,
@@ -1938,14 +1938,14 @@ public abstract class r_2 {
      * A success state shows the preference list and a loading state shows a progress view. Any
      * other state throws.
      */
-    public static final void settingsScreenState(boolean showBottomAction, D_2 uiState,
-            f2.g_2 accountSettingsPreferencesDataStore, Nd.q_2 onFirstGeneralClick, Nd.q_2 onSecondGeneralClick,
+    public static final void settingsScreenState(boolean showBottomAction, CalendarState uiState,
+            f2.g_2 accountSettingsPreferencesDataStore, app.calendar.cells.PermissionDialogAction onFirstGeneralClick, app.calendar.cells.PermissionDialogAction onSecondGeneralClick,
             Ae.y_2 onOptionSelected, H_2 onOwnerAccountsClick, H_2 onRequestPermissionClick, kh.a_2 onBackClick,
             int displayMode, Ci.p_2 onActionClick, d0.n_2 composer, int changed, int changed1) {
         lh.l_2.f(uiState, "uiState");
         lh.l_2.f(accountSettingsPreferencesDataStore, "accountSettingsPreferencesDataStore");
         composer.f0(668307906);
-        if (uiState instanceof Nd.C_2) {
+        if (uiState instanceof app.calendar.cells.SuccessState) {
             composer.d0(-1229170277);
             p0.s_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             I.u_2 columnMeasurePolicy = I.s_2.a(I.h_2.c, p0.c_2.m, composer, 0);
@@ -1967,16 +1967,18 @@ public abstract class r_2 {
                 w1.d_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             d0.c_2.t(composer, materializedColumn, N0.j_2.d);
-            Nd.C_2 successState = (Nd.C_2) uiState;
-            settingsPreferenceList(showBottomAction, successState.e, successState.f, successState.a, successState.b,
-                    accountSettingsPreferencesDataStore, successState.c, successState.d, successState.g,
-                    successState.h, onFirstGeneralClick, onSecondGeneralClick, onOptionSelected, onOwnerAccountsClick,
+            app.calendar.cells.SuccessState successState = (app.calendar.cells.SuccessState) uiState;
+            settingsPreferenceList(showBottomAction, successState.calendarCellLayoutPreviewItemList,
+                    successState.calendarCellIconsPreviewItemList, successState.calendarPermissionGranted,
+                    successState.calendarAccountSummaryText, accountSettingsPreferencesDataStore,
+                    successState.accountSettings, successState.schoolHolidayGroupJson, successState.languageCode,
+                    successState.country, onFirstGeneralClick, onSecondGeneralClick, onOptionSelected, onOwnerAccountsClick,
                     onRequestPermissionClick, displayMode, onActionClick, composer, changed & 0xe | 0x1040240,
                     changed >> 9 & 0xfffe | changed >> 12 & 0x70000 | changed1 << 18 & 0x380000);
             composer.q(true);
             composer.q(false);
         } else {
-            if (!(uiState instanceof Nd.B_2)) {
+            if (!(uiState instanceof app.calendar.cells.LoadingState)) {
                 throw c3.a_2.r(1207273900, composer, false);
             }
             composer.d0(-1227270845);
@@ -1996,22 +1998,22 @@ public abstract class r_2 {
      * its state and click handlers to the screen.
      */
     public static final void settingsRoute(kh.a_2 onBackClick, boolean showBottomAction,
-            f2.g_2 accountSettingsPreferencesDataStore, Nd.N_2 viewModel, RouteScope eventChannel, int displayMode,
+            f2.g_2 accountSettingsPreferencesDataStore, app.calendar.cells.CalendarSettingsViewModel viewModel, RouteScope eventChannel, int displayMode,
             Ci.p_2 onActionClick, d0.n_2 composer, int changed) {
         lh.l_2.f(accountSettingsPreferencesDataStore, "accountSettingsPreferencesDataStore");
         composer.f0(1247398464);
         d0.c_2.f(composer, Boolean.TRUE, new Nd.A_2(viewModel, eventChannel, null));
         Ae.s_2 lifecycleAction = new Ae.s_2(viewModel, 20);
         X3.f_2.j(Wg.A_2.a, null, lifecycleAction, composer, 6);
-        D_2 uiState = (D_2) V8.b_2.u(viewModel.j, composer).getValue();
-        Nd.q_2 onFirstGeneralClick = new Nd.q_2(showBottomAction, viewModel, 0);
-        Nd.q_2 onSecondGeneralClick = new Nd.q_2(showBottomAction, viewModel, 1);
-        Ae.y_2 onOrientationSelected = new Ae.y_2(1, viewModel, Nd.N_2.class, "onOrientationSelected",
+        CalendarState uiState = (CalendarState) V8.b_2.<Q0_2>u(viewModel.getUiState(), composer).getValue();
+        app.calendar.cells.PermissionDialogAction onFirstGeneralClick = new app.calendar.cells.PermissionDialogAction(showBottomAction, viewModel, 0);
+        app.calendar.cells.PermissionDialogAction onSecondGeneralClick = new app.calendar.cells.PermissionDialogAction(showBottomAction, viewModel, 1);
+        Ae.y_2 onOrientationSelected = new Ae.y_2(1, viewModel, app.calendar.cells.CalendarSettingsViewModel.class, "onOrientationSelected",
                 "onOrientationSelected(I)V", 0, 17);
-        H_2 onOwnerAccountsClick = new H_2(0, viewModel, Nd.N_2.class, "onCalendarEventsOwnerAccountsPreferenceClicked",
+        H_2 onOwnerAccountsClick = new H_2(0, viewModel, app.calendar.cells.CalendarSettingsViewModel.class, "onCalendarEventsOwnerAccountsPreferenceClicked",
                 "onCalendarEventsOwnerAccountsPreferenceClicked()V", 0, 14);
         H_2 onRequestPermissionClick;
-        onRequestPermissionClick = new H_2(0, viewModel, Nd.N_2.class, "onRequestCalendarPermissionClicked",
+        onRequestPermissionClick = new H_2(0, viewModel, app.calendar.cells.CalendarSettingsViewModel.class, "onRequestCalendarPermissionClicked",
                 "onRequestCalendarPermissionClicked()V", 0, 15);
         settingsScreenState(showBottomAction, uiState, accountSettingsPreferencesDataStore, onFirstGeneralClick,
                 onSecondGeneralClick, onOrientationSelected, onOwnerAccountsClick, onRequestPermissionClick,
@@ -2031,7 +2033,7 @@ public abstract class r_2 {
             List calendarCellIconsPreviewItemList, boolean hasCalendarPermission,
             String calendarOwnerAccountPreferenceSummary, f2.g_2 preferenceDataStore, AccountSettings accountSettings,
             SchoolHolidayGroupJson schoolHolidayGroupJson, String calendarChineseDateDisplayLabelLanguage,
-            region.Country country, Nd.q_2 onFirstGeneralClick, Nd.q_2 onSecondGeneralClick, Ae.y_2 onOptionSelected,
+            region.Country country, app.calendar.cells.PermissionDialogAction onFirstGeneralClick, app.calendar.cells.PermissionDialogAction onSecondGeneralClick, Ae.y_2 onOptionSelected,
             H_2 onOwnerAccountsClick, H_2 onRequestPermissionClick, int displayMode, Ci.p_2 onActionClick,
             d0.n_2 composer, int changed, int changed1) {
         lh.l_2.f(calendarCellLayoutPreviewItemList, "calendarCellLayoutPreviewItemList");
@@ -2345,7 +2347,7 @@ public abstract class r_2 {
         }
         d0.g0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new Be.d_2(onBackClick, changed, 16, viewModel);
+            scope.d = new app.ui.compose.DispatchLambda(onBackClick, changed, 16, viewModel);
         }
     }
 
