@@ -10,11 +10,13 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.ui.actions.BirthdayItem
 import app.ui.actions.EventItem
 import app.ui.actions.HeaderItem
 import app.ui.actions.NoteItem
+import com.velrobex.yunocalendar.R
 
 /**
  * A home list: header items as titles, events, notes and birthdays as rows with their date label (a tap
@@ -44,6 +46,6 @@ fun HomeList(items: List<*>, onMoreClick: Function0<Any?>, onItemClick: Function
                 }
             }
         }
-        TextButton(onClick = { onMoreClick.invoke() }) { Text("More") }
+        TextButton(onClick = { onMoreClick.invoke() }) { Text(stringResource(R.string.action_show_more)) }
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.calendar.nav.GeneralSearchUiData
 import app.calendar.nav.OnBirthdaysButtonToggle
@@ -21,6 +22,7 @@ import app.calendar.nav.OnFestivalsButtonToggle
 import app.calendar.nav.OnNotesButtonToggle
 import app.calendar.nav.PasswordChanged
 import app.ui.actions.BirthdayItem
+import com.velrobex.yunocalendar.R
 
 /** List rows restarted by referral.ScreenLambdaWrapper (variants 6 and 7). */
 object ItemComposables {
@@ -50,17 +52,17 @@ object ItemComposables {
                 label = { Text(uiData.selectedYearDisplayText ?: "") })
             FilterChip(selected = uiData.isFestivalsButtonChecked,
                 onClick = { onEvent.invoke(OnFestivalsButtonToggle(!uiData.isFestivalsButtonChecked)) },
-                label = { Text("Festivals") })
+                label = { Text(stringResource(R.string.search_filter_holidays)) })
             FilterChip(selected = uiData.isNotesButtonChecked,
                 onClick = { onEvent.invoke(OnNotesButtonToggle(!uiData.isNotesButtonChecked)) },
-                label = { Text("Notes") })
+                label = { Text(stringResource(R.string.search_filter_notes)) })
             FilterChip(selected = uiData.isBirthdaysButtonChecked,
                 onClick = { onEvent.invoke(OnBirthdaysButtonToggle(!uiData.isBirthdaysButtonChecked)) },
-                label = { Text("Birthdays") })
+                label = { Text(stringResource(R.string.search_filter_birthdays)) })
             if (uiData.hasCalendarPermission) {
                 FilterChip(selected = uiData.isEventsButtonChecked,
                     onClick = { onEvent.invoke(OnEventsButtonToggle(!uiData.isEventsButtonChecked)) },
-                    label = { Text("Events") })
+                    label = { Text(stringResource(R.string.search_filter_events)) })
             }
         }
     }
