@@ -1,6 +1,6 @@
 package C2;
 
-/** A library class under its R8 name (members as the callers use them). */
+/** Glance ColorProviders under its R8 name (remapped, build/remap/r6d.txt: the fields read as getPrimary/getSecondary/getOnSurface). */
 public class b_2 {
     public I2.j_2 a;
 

@@ -1,5 +1,5 @@
 package I2;
 
-/** A library class under its R8 name (only named as a type by the callers). */
+/** Glance ColorProvider under its R8 name (remapped, build/remap/r6d.txt). */
 public class j_2 {
 }
