@@ -1,7 +1,7 @@
 package H2;
 
-/** A library class under its R8 name (members as the callers use them). */
+/** Glance's FontWeight (a value class) under its R8 name; remapped, new d_2(weight) is FontWeight.box-impl (build/remap/r6d.*). */
 public class d_2 {
-    public d_2(Object p0) {
+    public d_2(int weight) {
     }
 }

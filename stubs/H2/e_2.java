@@ -1,7 +1,7 @@
 package H2;
 
-/** A library class under its R8 name (members as the callers use them). */
+/** Glance's TextAlign (a value class) under its R8 name; remapped, new e_2(align) is TextAlign.box-impl (build/remap/r6d.*). */
 public class e_2 {
-    public e_2(Object p0) {
+    public e_2(int align) {
     }
 }

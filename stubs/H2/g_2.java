@@ -1,6 +1,6 @@
 package H2;
 
-/** A library class under its R8 name (members as the callers use them). */
+/** The default Glance TextStyle under its R8 holder: reads of b are redirect.GlanceCellText.defaultStyle() (build/remap/r6d.redirect). */
 public class g_2 {
     public static H2.k b;
 }
