@@ -1,6 +1,9 @@
 package C2;
 
-/** Glance ColorProviders under its R8 name (remapped, build/remap/r6d.txt: the fields read as getPrimary/getSecondary/getOnSurface). */
+/**
+ * androidx.glance.color.ColorProviders under its R8 name (remapped, build/remap/r6b-glance.txt): a = primary,
+ * e = secondary, t = onSurface (field reads become the getters).
+ */
 public class b_2 {
     public I2.j_2 a;
 

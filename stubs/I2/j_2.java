@@ -1,5 +1,5 @@
 package I2;
 
-/** Glance ColorProvider under its R8 name (remapped, build/remap/r6d.txt). */
+/** androidx.glance.unit.ColorProvider under its R8 name (only named as a type; remapped, build/remap/r6b-glance.txt). */
 public class j_2 {
 }
