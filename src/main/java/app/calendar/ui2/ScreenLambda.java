@@ -81,14 +81,14 @@ public final class ScreenLambda implements Function2 {
                 UiState2 tabRowUiState = (UiState2)this.stateArg;
                 UiStateBase contentUiState = (UiStateBase)this.dataArg;
                 kh.p_2 onCalendarClick = (kh.p_2)this.editArg;
-                C.P_2 pickerState = (C.P_2)this.clickArg;
+                kotlin.jvm.functions.Function2 pickerState = (kotlin.jvm.functions.Function2)this.clickArg;
                 app.ui.dispatch.ActionDispatcher firstDispatcher = (app.ui.dispatch.ActionDispatcher)this.modifierArg;
                 app.ui.dispatch.ActionDispatcher secondDispatcher = (app.ui.dispatch.ActionDispatcher)(Object)this.contentArg;
                 MainActionHandler actionHandler = (MainActionHandler)this.scaffoldArg;
                 d0.n_2 composer = (d0.n_2)composerArg;
                 // Slots named modifierArg and contentArg carry two dispatchers here; the field
                 // names do not describe this variant.
-                ComposeUtils.o(tabRowUiState, contentUiState, onCalendarClick, pickerState, firstDispatcher, secondDispatcher, actionHandler, composer, d0.c_2.v(1));
+                app.calendar.nav.YearsScreens.yearsScreen(tabRowUiState, contentUiState, onCalendarClick, pickerState, firstDispatcher, secondDispatcher, actionHandler, composer, d0.c_2.v(1));
                 return Unit.INSTANCE;
             }
             default: {
