@@ -75,14 +75,14 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                 return core.UnitValue.instance;
             }
             case 2: {
-                foundation.ContentPadding contentPadding = (foundation.ContentPadding) firstValue;
-                viewer.ViewerState viewerState = (viewer.ViewerState) secondValue;
-                zoom.ZoomState zoomState = (zoom.ZoomState) thirdValue;
-                actions.ClickAction clickAction = (actions.ClickAction) fourthValue;
+                I.g0_2 contentPadding = (I.g0_2) firstValue;
+                app.calendar.cells.CalendarSettingsViewModel viewerState = (app.calendar.cells.CalendarSettingsViewModel) secondValue;
+                app.calendar.holiday.U_2 zoomState = (app.calendar.holiday.U_2) thirdValue;
+                Bc.r_2 clickAction = (Bc.r_2) fourthValue;
                 composition.Composer composer = (composition.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 checks.Checks.checkParameter(zoomState, "$zoomState");
-                viewerui.ViewerComposables.zoomableViewer(contentPadding, viewerState, zoomState, clickAction, composer, composition.ComposerUtils.updateFlags(3137));
+                calendar.util.CalendarUtils.INSTANCE.CalendarScreen(contentPadding, viewerState, zoomState, clickAction, composer, composition.ComposerUtils.updateFlags(3137));
                 return core.UnitValue.instance;
             }
             case 3: {
