@@ -223,6 +223,76 @@ abstract class WorkKeys {
     companion object {
         const val ZERO = 0
 
+        /**
+         * The more-info entries' state (app.calendar.nav.UiState; MultiTaskLambda kind 0 restarts it): a progress
+         * indicator while it loads, then each entry's title in the list's language (ms, zh, fr, else English);
+         * nothing when there are none.
+         */
+        /**
+         * The one-field account screen (MultiComposeLambda kind 0 restarts it): a scaffold whose content is
+         * ScreenContentLambda2 kind 0 (the message, the field and its buttons, each handing its event to onEvent).
+         */
+        @JvmStatic
+        @Composable
+        fun bindContent(uiData: app.ui.compose.AccountScreen, onEvent: (Any?) -> Any?) {
+            val content = remember(uiData, onEvent) { app.ui.compose.ScreenContentLambda2(0, uiData, onEvent) }
+            androidx.compose.material3.Scaffold { padding ->
+                content.invoke(padding, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+
+        /**
+         * The month screen's title (MultiComposeLambda kind 2 restarts it): the loaded month's name and year with its
+         * Chinese lunar label below, a progress indicator while it loads, nothing after a failure. The page callback
+         * is the pager's; the title itself picks no page.
+         */
+        @JvmStatic
+        @Composable
+        fun bindPager(uiData: calendar.CalendarMonthTitleUiData, onPageSelected: (Any?) -> Any?) {
+            val result = uiData.calMonthDataResult
+            val calMonth = result.data as? com.velrobex.calendardatamodel.model.CalMonth
+            when {
+                result.status == app.calendar3.ApiResultStatus.SUCCESS && calMonth != null -> Column {
+                    val day = java.util.Calendar.getInstance().apply { clear(); set(calMonth.year, calMonth.month - 1, 1) }
+                    Text(
+                        java.text.SimpleDateFormat("LLLL yyyy", java.util.Locale.getDefault()).format(day.time),
+                        style = androidx.compose.material3.MaterialTheme.typography.titleLarge,
+                    )
+                    calMonth.chineseLunarLabel?.let {
+                        Text(it, style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
+                    }
+                }
+                result.status == app.calendar3.ApiResultStatus.LOADING -> androidx.compose.material3.CircularProgressIndicator()
+                else -> {}
+            }
+        }
+
+        @JvmStatic
+        @Composable
+        fun bindState(uiState: app.calendar.nav.UiState) {
+            when (uiState) {
+                is app.calendar.nav.InitialState -> androidx.compose.foundation.layout.Box(
+                    androidx.compose.ui.Modifier.fillMaxWidth().padding(16.dp),
+                    contentAlignment = androidx.compose.ui.Alignment.Center,
+                ) {
+                    androidx.compose.material3.CircularProgressIndicator()
+                }
+                is app.calendar.nav.SuccessState -> Column {
+                    for (entry in uiState.moreInfoList) {
+                        val info = entry as com.velrobex.yunocalendar.revamp.data.model.MoreInfo
+                        val title = when (uiState.languageCode) {
+                            "ms" -> info.titleMs
+                            "zh" -> info.titleZh
+                            "fr" -> info.titleFr
+                            else -> info.titleEn
+                        } ?: info.titleEn.orEmpty()
+                        Text(title, androidx.compose.ui.Modifier.padding(horizontal = 16.dp, vertical = 12.dp))
+                    }
+                }
+                else -> {}
+            }
+        }
+
         @JvmField
         var deleteIcon: ImageVector? = null
 
@@ -636,6 +706,26 @@ abstract class WorkKeys {
                 ),
                 elevation = elevation
             ) { Text(text) }
+        }
+
+        /**
+         * [AdBannerContent] for a screen whose ads setting is an app.ads.AdsVisibility (the SolnoLix
+         * screen's restart, app.solnolix.ui.ScreenLambdaWrapper case 2).
+         */
+        @Composable
+        @JvmStatic
+        fun render(
+            contentPadding: PaddingValues,
+            shouldShowAds: app.ads.AdsVisibility,
+            onMonthChange: () -> Unit,
+            onDateClick: () -> Unit,
+            onAddNote: () -> Unit
+        ) {
+            AdBannerContent(
+                contentPadding,
+                if (shouldShowAds == app.ads.AdsVisibility.YES) ShouldShowAds.YES else ShouldShowAds.NO,
+                onMonthChange, onDateClick, onAddNote
+            )
         }
 
         /**
