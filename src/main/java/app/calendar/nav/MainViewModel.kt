@@ -23,6 +23,7 @@ import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import java.util.Calendar
@@ -81,6 +82,31 @@ class MainViewModel(
 
     @JvmField
     val moreInfoUiState = MutableStateFlow<Any>(IdleState.INSTANCE)
+
+    /**
+     * The More Info (schedules) tab's state: loading until the articles come (the first collection
+     * reads the list last fetched, under "moreInfoDataKey", while none is shown), then the list; a
+     * failed fetch or no stored list shows the empty state.
+     */
+    @JvmField
+    val schedulesUiState: StateFlow<UiState> = moreInfoUiState
+        .onStart {
+            if (moreInfoUiState.value is IdleState) {
+                val manager = dataManager as AppDataManager
+                val stored = com.velrobex.yunocalendar.revamp.data.model.MoreInfo.deserialiseList(
+                    app.ui.account.getStringPreference(manager.context, "moreInfoDataKey")
+                )
+                moreInfoUiState.value = if (stored != null) SuccessState(manager.languageCode(), stored) else EmptyState.INSTANCE
+            }
+        }
+        .map { state ->
+            when (state) {
+                is UiState -> state
+                is ErrorState -> EmptyState.INSTANCE
+                else -> InitialState.INSTANCE
+            }
+        }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), InitialState.INSTANCE)
 
     @JvmField
     val yearActionPageVisible = MutableStateFlow(false)

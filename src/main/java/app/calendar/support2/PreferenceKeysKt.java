@@ -93,4 +93,17 @@ public abstract class PreferenceKeysKt {
     public static void iconifyIcon(int changed, Object composer, String iconifyCode) {
         app.ui.badges.IconifyIcons.iconifyIcon(iconifyCode, (Composer) composer, changed);
     }
+
+    /** The More Info (schedules) tab (YearsScreenComposable); see app.calendar.nav.MoreInfoScreen.MoreInfoList. */
+    public static void schedulesScreen(app.calendar.nav.UiState uiState, Object onMoreInfoClick, Object onSearchClick,
+            Object composer, int changed) {
+        app.calendar.nav.MoreInfoScreen.MoreInfoList(uiState, (kotlin.jvm.functions.Function2) onMoreInfoClick,
+                (Function0) onSearchClick, (Composer) composer, changed);
+    }
+
+    /** The same tab under the name its restart (app.compose.SwitchContentRouter kind 0) calls. */
+    public static void MainContent(app.calendar.nav.UiState uiState, Object onMoreInfoClick, Object onSearchClick,
+            Object composer, int changed) {
+        schedulesScreen(uiState, onMoreInfoClick, onSearchClick, composer, changed);
+    }
 }
