@@ -112,16 +112,23 @@ public final class s_2 {
         throw notWritten("e");
     }
 
+    /** The "log in with Google" button (app.account.LoginButtonView's content): GoogleSignInButtonKt. */
     public static void f(Object p0, Object p1, Object composer, int changed) {
-        throw notWritten("f");
+        app.account.GoogleSignInButtonKt.GoogleSignInButton((androidx.compose.ui.Modifier) p0,
+                (kotlin.jvm.functions.Function0) p1, (androidx.compose.runtime.Composer) composer, changed);
     }
 
     public static void g(Object p0, Object p1, Object p2, Object composer, int changed) {
         throw notWritten("g");
     }
 
+    /**
+     * One settings row for its entry, the current preferences and the DataStoreManager that writes a change
+     * (app.calendar.ui.ComposeContentLambda cases 2 and 3): hands on to SettingsRowsKt.SettingsRow.
+     */
     public static void h(Object p0, Object p1, Object p2, Object composer, int changed) {
-        throw notWritten("h");
+        app.calendar.settings.SettingsRowsKt.SettingsRow((Nf.f_2) p0, (androidx.datastore.preferences.core.Preferences) p1,
+                (app.calendar.settings.DataStoreManager) p2, (androidx.compose.runtime.Composer) composer, changed);
     }
 
     public static void i(Object... arguments) {
