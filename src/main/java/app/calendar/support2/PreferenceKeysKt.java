@@ -128,4 +128,9 @@ public abstract class PreferenceKeysKt {
             Object composer, int changed) {
         schedulesScreen(uiState, onMoreInfoClick, onSearchClick, composer, changed);
     }
+
+    /** A single-choice list (app.compose.SwitchContentRouter 1 restarts it); see OptionLists.OptionList. */
+    public static void OptionList(java.util.List options, String selected, Object onClick, Object composer, int changed) {
+        OptionLists.OptionList(options, selected, (kotlin.jvm.functions.Function2) onClick, (Composer) composer, changed);
+    }
 }
