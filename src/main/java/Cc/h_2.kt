@@ -18,10 +18,11 @@ import com.velrobex.calendar2u.data.model.CalendarCellItem
 /**
  * The content of one calendar cell of the widget grid (calendar.util.CalendarUtils.CalendarCell),
  * the app's composable lambda under its R8 name: a column of [cellWidth] x [cellHeight] dp with
- * the day of month (bold for today and the selected day; red for a holiday, and for Sundays when
- * [dayOfWeekRedTint]), the first festival name when [showFestivalLabel] (in [festivalColor] when
- * given, two lines when [showMultilineFestivalLabel]) and the Chinese lunar date when
- * [showChineseDate]. Days of other months (type 6) and weekday cells without a day show no day
+ * the day of month (bold for today and the selected day; red for a holiday, and when
+ * [dayOfWeekRedTint] for the rest day of week [festivalColor] (Sunday when null)), the first festival
+ * name when [showFestivalLabel] (two lines when [showMultilineFestivalLabel]) and the Chinese lunar
+ * date when [showChineseDate], in the cell's text size [cellColor] (a packed TextUnit, the widget's
+ * text size: DayColors.dayTextColor and CalendarCellBody read the same two values so). Days of other months (type 6) and weekday cells without a day show no day
  * number. The other flags and values are what the cell is given; this content does not draw them.
  */
 class h_2(
@@ -59,9 +60,11 @@ class h_2(
         val festival = holiday ?: cell.calExtraFest?.firstOrNull()
         val dayColor = when {
             holiday != null -> Color.Red
-            dayOfWeekRedTint && cell.dayOfWeek == 1 -> Color.Red
-            else -> Color(cellColor.toULong())
+            dayOfWeekRedTint && cell.dayOfWeek == (festivalColor ?: 1) -> Color.Red
+            else -> Color.Black
         }
+        // A packed TextUnit: type bits above the float's bits (1 = sp); unspecified leaves the default.
+        val textSize = if (cellColor ushr 32 == 1L) Float.fromBits(cellColor.toInt()).sp else androidx.compose.ui.unit.TextUnit.Unspecified
         Column(
             modifier = GlanceModifier.size(cellWidth.dp, cellHeight.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
@@ -71,6 +74,7 @@ class h_2(
                 modifier = cellTextStyle,
                 style = TextStyle(
                     color = ColorProvider(dayColor),
+                    fontSize = textSize,
                     fontWeight = if (isToday || isSelected) FontWeight.Bold else FontWeight.Normal,
                 ),
             )
@@ -78,7 +82,7 @@ class h_2(
                 Text(
                     text = festival.getFestiveName(languageCode),
                     style = TextStyle(
-                        color = ColorProvider(festivalColor?.let { Color(it) } ?: dayColor),
+                        color = ColorProvider(dayColor),
                         fontSize = 9.sp,
                     ),
                     maxLines = if (showMultilineFestivalLabel) 2 else 1,

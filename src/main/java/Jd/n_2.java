@@ -11,30 +11,30 @@ public final class n_2 implements Function2 {
     public final boolean showDeleteButton;
     public final Id.z_2 onCloseClick;
     public final Id.z_2 onDeleteClick;
-    public final Ae.y_2 onDismiss;
-    public final Ae.y_2 onAddClick;
-    public final Ae.y_2 onNoteChange;
+    public final kh.k onDismiss;
+    public final kh.k onAddClick;
+    public final kh.k onNoteChange;
     public final Hd.c_2 subNoteAdd;
     public final Hd.c_2 subNoteRemove;
     public final Hd.c_2 subNoteMove;
     public final kh.n_2 onSubNoteToggle;
     public final Ed.d_2 onSubNoteEmptyStateClick;
-    public final Ae.y_2 onTitleClick;
-    public final Ge.H_2 onBackClick;
-    public final Ge.B_2 onSubNoteChange;
-    public final Ge.B_2 onDateClick;
-    public final Ge.B_2 onReminderAdd;
-    public final Ge.B_2 onReminderRemove;
-    public final Ge.B_2 onReminderToggle;
+    public final kh.k onTitleClick;
+    public final kh.a_2 onBackClick;
+    public final kh.k onSubNoteChange;
+    public final kh.k onDateClick;
+    public final kh.k onReminderAdd;
+    public final kh.k onReminderRemove;
+    public final kh.k onReminderToggle;
     public final Ed.d_2 onPermissionRequestClicked;
     public final app.calendar.nav.b2_2 onShareClick;
     public final int changed;
 
     public n_2(String key, app.almanac.CalendarCellViewModel viewModel, boolean showCloseButton, boolean showDeleteButton,
-            Id.z_2 onCloseClick, Id.z_2 onDeleteClick, Ae.y_2 onDismiss, Ae.y_2 onAddClick, Ae.y_2 onNoteChange,
+            Id.z_2 onCloseClick, Id.z_2 onDeleteClick, kh.k onDismiss, kh.k onAddClick, kh.k onNoteChange,
             Hd.c_2 subNoteAdd, Hd.c_2 subNoteRemove, Hd.c_2 subNoteMove, kh.n_2 onSubNoteToggle,
-            Ed.d_2 onSubNoteEmptyStateClick, Ae.y_2 onTitleClick, Ge.H_2 onBackClick, Ge.B_2 onSubNoteChange,
-            Ge.B_2 onDateClick, Ge.B_2 onReminderAdd, Ge.B_2 onReminderRemove, Ge.B_2 onReminderToggle,
+            Ed.d_2 onSubNoteEmptyStateClick, kh.k onTitleClick, kh.a_2 onBackClick, kh.k onSubNoteChange,
+            kh.k onDateClick, kh.k onReminderAdd, kh.k onReminderRemove, kh.k onReminderToggle,
             Ed.d_2 onPermissionRequestClicked, app.calendar.nav.b2_2 onShareClick, int changed) {
         this.key = key;
         this.viewModel = viewModel;

@@ -15,6 +15,11 @@ public final class CalendarStateRenderer {
     private CalendarStateRenderer() {
     }
 
+    /** The zoom-out button's icon (app.calendar.cells.ButtonIconComposable): Icons.Filled.ZoomOut. */
+    public static ImageVector zoomOutIcon() {
+        return androidx.compose.material.icons.filled.ZoomOutKt.getZoomOut(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /** The zoom buttons: modifier, zoom out, zoom in, the zoom level, the screen's action, shown or not. */
     public static void render(Object modifier, Object onZoomOut, Object onZoomIn, Object zoomLevel, Object onAction,
             boolean visible, Object composer, int changed) {

@@ -2,7 +2,7 @@ package app.calendar.cells;
 
 import androidx.compose.material3.F2_2;
 
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import runtime.Composer;
 import kotlin.jvm.functions.Function3;
@@ -28,7 +28,7 @@ public final class TextButtonComposable implements Function3 {
     public final Object invoke(Object object, Object object2, Object object3) {
         switch (this.kind) {
             case 0: {
-                ButtonScope scope = (ButtonScope) object;
+                RowScope scope = (RowScope) object;
                 Composer composer = (Composer) object2;
                 int n = ((Number) object3).intValue();
                 // The receiver must be non-null before it is used.
@@ -43,7 +43,7 @@ public final class TextButtonComposable implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ButtonScope scope = (ButtonScope) object;
+                RowScope scope = (RowScope) object;
                 Composer composer = (Composer) object2;
                 int n = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");

@@ -659,11 +659,11 @@ public abstract class r_2 {
      * parameters and forwards them, re-packed, to calendarCellDialog.
      */
     public static final void renderUiState(app.almanac.DmaConsent uiState, boolean showCloseButton, boolean showDeleteButton,
-            Id.z_2 onCloseClick, Id.z_2 onDeleteClick, Ae.y_2 onDismiss, Ae.y_2 onAddClick, Ae.y_2 onNoteChange,
+            Id.z_2 onCloseClick, Id.z_2 onDeleteClick, kh.k onDismiss, kh.k onAddClick, kh.k onNoteChange,
             Hd.c_2 subNoteAdd, Hd.c_2 subNoteRemove, Hd.c_2 subNoteMove, kh.n_2 onSubNoteToggle,
-            Ed.d_2 onSubNoteEmptyStateClick, Ae.y_2 onTitleClick, H_2 onBackClick, B_2 onSubNoteChange,
-            B_2 onDateClick, B_2 onReminderAdd, app.almanac.ReminderState tongShengUiState, Ae.y_2 onShowTongShengClick,
-            B_2 onReminderRemove, B_2 onReminderToggle, Ed.d_2 onPermissionRequestClicked, b2_2 onShareClick,
+            Ed.d_2 onSubNoteEmptyStateClick, kh.k onTitleClick, kh.a_2 onBackClick, kh.k onSubNoteChange,
+            kh.k onDateClick, kh.k onReminderAdd, app.almanac.ReminderState tongShengUiState, Ae.y_2 onShowTongShengClick,
+            kh.k onReminderRemove, kh.k onReminderToggle, Ed.d_2 onPermissionRequestClicked, b2_2 onShareClick,
             d0.n_2 composer, int changed, int changed1, int changed2) {
         lh.l_2.f(uiState, "uiState");
         lh.l_2.f(tongShengUiState, "tongShengUiState");
@@ -851,10 +851,10 @@ public abstract class r_2 {
      * flows, starts a one-time effect keyed on TRUE, and delegates drawing to renderUiState.
      */
     public static final void CalendarScreen(String key, app.almanac.CalendarCellViewModel calendarCellViewModel, boolean showCloseButton,
-            boolean showDeleteButton, Id.z_2 onCloseClick, Id.z_2 onDeleteClick, Ae.y_2 onDismiss,
-            Ae.y_2 onAddClick, Ae.y_2 onNoteChange, Hd.c_2 subNoteAdd, Hd.c_2 subNoteRemove, Hd.c_2 subNoteMove,
-            kh.n_2 onSubNoteToggle, Ed.d_2 onSubNoteEmptyStateClick, Ae.y_2 onTitleClick, H_2 onBackClick,
-            B_2 onSubNoteChange, B_2 onDateClick, B_2 onReminderAdd, B_2 onReminderRemove, B_2 onReminderToggle,
+            boolean showDeleteButton, Id.z_2 onCloseClick, Id.z_2 onDeleteClick, kh.k onDismiss,
+            kh.k onAddClick, kh.k onNoteChange, Hd.c_2 subNoteAdd, Hd.c_2 subNoteRemove, Hd.c_2 subNoteMove,
+            kh.n_2 onSubNoteToggle, Ed.d_2 onSubNoteEmptyStateClick, kh.k onTitleClick, kh.a_2 onBackClick,
+            kh.k onSubNoteChange, kh.k onDateClick, kh.k onReminderAdd, kh.k onReminderRemove, kh.k onReminderToggle,
             Ed.d_2 onPermissionRequestClicked, b2_2 onShareClick, d0.n_2 composer, int changed) {
         String dateKey = key;
         composer.f0(47909502);
@@ -940,6 +940,26 @@ public abstract class r_2 {
                     onSubNoteEmptyStateClick, onTitleClick, onBackClick, onSubNoteChange, onDateClick, onReminderAdd,
                     onReminderRemove, onReminderToggle, onPermissionRequestClicked, onShareClick, changed);
         }
+    }
+
+    /**
+     * The day page of the calendar cell details pager (app.calendar.details.CalendarCellPageContent, restart
+     * app.almanac.CalendarCellDetailsPagerChildAction): CalendarScreen with the page's date key, its view model
+     * (null: keyed by the date), whether the page can go back / forward, and the page's callbacks, which the
+     * callers hold as the app's function classes (Function0 / Function1 / Function2 / Function3).
+     */
+    public static final void b(String key, app.almanac.CalendarCellViewModel calendarCellViewModel, boolean showCloseButton,
+            boolean showDeleteButton, Object onCloseClick, Object onDeleteClick, Object onDismiss, Object onAddClick,
+            Object onNoteChange, Object subNoteAdd, Object subNoteRemove, Object subNoteMove, Object onSubNoteToggle,
+            Object onSubNoteEmptyStateClick, Object onTitleClick, Object onBackClick, Object onSubNoteChange,
+            Object onDateClick, Object onReminderAdd, Object onReminderRemove, Object onReminderToggle,
+            Object onPermissionRequestClicked, Object onShareClick, Object composer, int changed) {
+        CalendarScreen(key, calendarCellViewModel, showCloseButton, showDeleteButton, (Id.z_2) onCloseClick,
+                (Id.z_2) onDeleteClick, (kh.k) onDismiss, (kh.k) onAddClick, (kh.k) onNoteChange, (Hd.c_2) subNoteAdd,
+                (Hd.c_2) subNoteRemove, (Hd.c_2) subNoteMove, (kh.n_2) onSubNoteToggle, (Ed.d_2) onSubNoteEmptyStateClick,
+                (kh.k) onTitleClick, (kh.a_2) onBackClick, (kh.k) onSubNoteChange, (kh.k) onDateClick, (kh.k) onReminderAdd,
+                (kh.k) onReminderRemove, (kh.k) onReminderToggle, (Ed.d_2) onPermissionRequestClicked, (b2_2) onShareClick,
+                (d0.n_2) composer, changed);
     }
 
     public static final app.calendar.support.Tuple7 b0(app.calendar.support.Tuple6 tuple, Object value) {
