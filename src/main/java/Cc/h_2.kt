@@ -22,8 +22,9 @@ import com.velrobex.calendar2u.data.model.CalendarCellItem
  * [dayOfWeekRedTint] for the rest day of week [festivalColor] (Sunday when null)), the first festival
  * name when [showFestivalLabel] (two lines when [showMultilineFestivalLabel]) and the Chinese lunar
  * date when [showChineseDate], in the cell's text size [cellColor] (a packed TextUnit, the widget's
- * text size: DayColors.dayTextColor and CalendarCellBody read the same two values so). Days of other months (type 6) and weekday cells without a day show no day
- * number. The other flags and values are what the cell is given; this content does not draw them.
+ * text size: DayColors.dayTextColor and CalendarCellBody read the same two values so). Days of other
+ * months (type 6) show no day number; weekday header cells (type 0) show the weekday's short name.
+ * The other flags and values are what the cell is given; this content does not draw them.
  */
 class h_2(
     private val calendarCellItem: CalendarCellItem,
@@ -70,7 +71,9 @@ class h_2(
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             Text(
-                text = if (cell.type == 6 || cell.day == 0) "" else cell.day.toString(),
+                // Type 0 is a weekday header cell: its day of week's short name (as CellContent kind 1 labels it).
+                text = if (cell.type == 0) weekdayLabel(cell.dayOfWeek)
+                    else if (cell.type == 6 || cell.day == 0) "" else cell.day.toString(),
                 modifier = cellTextStyle,
                 style = TextStyle(
                     color = ColorProvider(dayColor),
@@ -89,9 +92,21 @@ class h_2(
                 )
             }
             val lunar = cell.chineseLunarDate?.displayText
-            if (showChineseDate && lunar != null) {
+            if (showChineseDate && lunar != null && cell.type != 0) {
                 Text(text = lunar, style = TextStyle(fontSize = 9.sp), maxLines = 1)
             }
         }
     }
+
+    private fun weekdayLabel(dayOfWeek: Int): String = context.getString(
+        when (dayOfWeek) {
+            1 -> com.velrobex.yunocalendar.R.string.weekday_sun_short
+            2 -> com.velrobex.yunocalendar.R.string.weekday_mon_short
+            3 -> com.velrobex.yunocalendar.R.string.weekday_tue_short
+            4 -> com.velrobex.yunocalendar.R.string.weekday_wed_short
+            5 -> com.velrobex.yunocalendar.R.string.weekday_thu_short
+            6 -> com.velrobex.yunocalendar.R.string.weekday_fri_short
+            else -> com.velrobex.yunocalendar.R.string.weekday_sat_short
+        }
+    )
 }

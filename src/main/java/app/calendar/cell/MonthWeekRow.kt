@@ -22,7 +22,7 @@ import com.velrobex.calendar2u.ui.glance.QuateTecCellItem
  * cells of row [PasswordChanged.rowIndex] of the cell list, [PasswordChanged.columnCount] a row. The
  * grid's row list starts with an empty entry, so row n holds the cells (n - 1) * columnCount until
  * n * columnCount and row 0 draws nothing. A day cell is calendar.util.CalendarUtils.CalendarCell with
- * the widget's settings, opening the activity on that day when tapped; a week number cell shows its
+ * the widget's settings, a day of the month opening the activity on that day when tapped; a week number cell shows its
  * text; past the list's end the row is filled with empty cells when the grid asks for it.
  */
 @Composable
@@ -48,7 +48,11 @@ fun MonthWeekRow(row: PasswordChanged) {
 
 @Composable
 private fun DayCell(row: PasswordChanged, item: CalendarCellItem, index: Int, cellHeight: Float) {
-    Box(modifier = GlanceModifier.clickable(startActivityAction(row.activityClass as kotlin.reflect.KClass<*>, item, false, null))) {
+    // Weekday header cells (type 0) and days of other months (type 6) open nothing.
+    val type = item.calCell.type
+    val modifier = if (type == 0 || type == 6) GlanceModifier
+        else GlanceModifier.clickable(startActivityAction(row.activityClass as kotlin.reflect.KClass<*>, item, false, null))
+    Box(modifier = modifier) {
         calendar.util.CalendarUtils.CalendarCell(
             context = row.context,
             displayLayoutMode = row.fillEmptyCells,
