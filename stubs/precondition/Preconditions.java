@@ -10,4 +10,8 @@ public final class Preconditions {
     public static void fail(String message) {
         InlineClassHelperKt.throwIllegalArgumentException(message);
     }
+
+    public static void throwIllegalArgument(String message) {
+        InlineClassHelperKt.throwIllegalArgumentException(message);
+    }
 }

@@ -89,6 +89,11 @@ public final class a_2 {
         return C(com.velrobex.yunocalendar.R.color.lunar_text_highlighted, composer);
     }
 
+    /** The zodiac card's detail text colour (text_main, the theme's main text colour). */
+    public static long S(Object composer) {
+        return C(com.velrobex.yunocalendar.R.color.text_main, composer);
+    }
+
     /** A highlighted cell's background in the dark theme (the app's dark highlight colour, as reflect.SolnoLixCacheFiles.highlightColor). */
     public static long Q(Object composer) {
         return androidx.compose.ui.graphics.ColorKt.Color(4288783283L);

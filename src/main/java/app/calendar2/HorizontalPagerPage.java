@@ -1,15 +1,14 @@
 package app.calendar2;
 
-import layouts.Arrangements;
-import layouts.ColumnPolicies;
-import layouts.ColumnPolicy;
-import layouts.HorizontalArrangement;
-import layouts.IntrinsicSize;
-import layouts.RowPolicies;
-import layouts.RowPolicy;
+import layout.Arrangements;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import layout.RowPolicies;
+import layout.RowPolicy;
 import layouts.RowScopeInstance;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.F2_2;
 import androidx.compose.material3.K1_2;
@@ -20,7 +19,7 @@ import androidx.compose.material3.V_2;
 import androidx.compose.material3.q0_2;
 
 import app.ui.dispatch.ActionDispatcher;
-import app.ui2.UiHelpers;
+import tabs.TabContentKt;
 import app.calendar.util2.ListSerializerFactory;
 import calendar.util.CalendarUtils;
 import settings.SettingsClickHandler;
@@ -42,12 +41,12 @@ import runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import pager.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 import uitext.UiText;
-import typography.TextStyle;
-import textalign.TextAlign;
-import graphics.ImageVector;
-import preconditions.Preconditions;
+import Y0.L_2;
+import j1.TextAlign;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import precondition.Preconditions;
 import placeholder.ComposeUtils;
 
 import java.util.LinkedHashMap;
@@ -92,7 +91,7 @@ public final class HorizontalPagerPage implements kotlin.jvm.functions.Function4
         // Stays null when the page has no festival data, so the placeholder is shown instead
         Unit settingsHelperManuallySet = null;
         if (subTypeId != null) {
-            FillElement onWatchAction = androidx.compose.foundation.layout.c_2.c;
+            Modifier onWatchAction = androidx.compose.foundation.layout.c_2.c;
             ColumnPolicy materialThemeOverride = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, sessionListener, 0);
             int sessionState2 = sessionListener.compoundKeyHash;
             CompositionLocalMap scope = sessionListener.getCurrentCompositionLocalMap();
@@ -186,7 +185,7 @@ public final class HorizontalPagerPage implements kotlin.jvm.functions.Function4
                     dataDir = ListSerializerFactory.getStringResource(2131953395, sessionListener);
                 }
                 sessionListener.end(false);
-                TextStyle onSomeConsentGiven = ((M2_2) sessionListener.consume(N2_2.a)).m;
+                L_2 onSomeConsentGiven = ((M2_2) sessionListener.consume(N2_2.a)).m;
                 F2_2.b(dataDir, boxScopeInstance2, 0L, 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, onSomeConsentGiven, sessionListener, 0, 0, 65020);
                 ImageVector remoteConsentManager = com.google.common.util.concurrent.r_2.J();
                 Modifier drawable = androidx.compose.foundation.layout.c_2.m(boxScopeInstance, 36);
@@ -238,7 +237,7 @@ public final class HorizontalPagerPage implements kotlin.jvm.functions.Function4
                 displayName = ListSerializerFactory.getStringResource(2131953394, sessionListener);
             }
             sessionListener.end(false);
-            TextStyle localeBinder = ((M2_2) sessionListener.consume(N2_2.a)).m;
+            L_2 localeBinder = ((M2_2) sessionListener.consume(N2_2.a)).m;
             F2_2.b(displayName, boxScopeInstance3, 0L, 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, localeBinder, sessionListener, 0, 0, 65020);
             ImageVector dataDir2 = com.google.common.util.concurrent.r_2.J();
             Modifier userSession = androidx.compose.foundation.layout.c_2.m(boxScopeInstance, 36);
@@ -258,7 +257,7 @@ public final class HorizontalPagerPage implements kotlin.jvm.functions.Function4
             Integer sessionTimer = (Integer) data.scrollToPositionList.get(goLinkParam);
             // A missing scroll position defaults to 0, the top of the list.
             int connectivity = sessionTimer == null ? 0 : sessionTimer.intValue();
-            UiHelpers.TabContent(preference, this.isLoading, subTypeId, connectivity, this.tabs, this.onPageSelected, this.onRetry, sessionListener, 512);
+            TabContentKt.TabContent(preference, this.isLoading, subTypeId, connectivity, this.tabs, this.onPageSelected, this.onRetry, sessionListener, 512);
             sessionListener.end(true);
             settingsHelperManuallySet = Unit.INSTANCE;
         }

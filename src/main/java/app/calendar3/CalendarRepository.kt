@@ -182,6 +182,8 @@ abstract class CalendarRepository(
     @JvmField var isDataChanged = false
     @JvmField var isCacheValid = false
     @JvmField var minSessionDurationToShowInterstitialAds = 0L
+    /** Set once a rewarded ad has been shown in this session (the QuateTec settings' rewarded flow). */
+    @JvmField var rewardedAdsShown = false
     @JvmField var expiryTime = Long.MAX_VALUE
     @JvmField var accountSettings = AccountSettings()
     @JvmField val optionEnabledFlow = MutableStateFlow<Boolean?>(null)

@@ -29,6 +29,10 @@ public final class StateUpdater implements Function1 {
         this.stateHolder = stateHolder;
     }
 
+    public StateUpdater(d0.X stateHolder, int kind) {
+        this((MutableState2) stateHolder, kind);
+    }
+
     @Override
     public final Object invoke(Object value) {
         switch (kind) {

@@ -43,6 +43,7 @@ object CalendarUtils {
     /**
      * Get states data list
      */
+    @JvmStatic
     fun getStates(): ArrayList<Region> {
         val result = arrayListOf<Region>()
         result.add(Region(1, R.string.region_act, "ACT"))

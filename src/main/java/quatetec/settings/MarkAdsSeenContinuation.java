@@ -1,6 +1,6 @@
 package quatetec.settings;
 
-import app.calendar3.CalendarEventCallback;
+import app.calendar3.CalendarRepository;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -33,7 +33,7 @@ public final class MarkAdsSeenContinuation extends SuspendLambda implements Func
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         X3.f_2.a0($result);
-        ((CalendarEventCallback) this.this$0.dataManager).rewardedAdsShown = true;
+        ((CalendarRepository) this.this$0.dataManager).rewardedAdsShown = true;
         return Unit.INSTANCE;
     }
 }

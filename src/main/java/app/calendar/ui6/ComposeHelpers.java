@@ -24,6 +24,11 @@ public final class ComposeHelpers {
         return colorResource(colorRes, composer);
     }
 
+    /** The theme's main text colour (text_main, the palettes' onBackground/onSurface): the zodiac card's texts and close icon. */
+    public static long getPaletteColor11(Composer composer) {
+        return colorResource(2131100896, composer);
+    }
+
     /** A dimension resource in dp. */
     /**
      * rememberConstraintLayoutMeasurePolicy(scope, remeasureRequesterState, measurer): the measure policy

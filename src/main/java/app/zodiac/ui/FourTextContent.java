@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import layout.PaddingSpec;
+import I.d_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,13 +22,13 @@ public final class FourTextContent implements Function2 {
     public final Modifier modifier;
     public final boolean enabled;
     public final long color;
-    public final PaddingSpec iconifyCode;
+    public final d_2 iconifyCode;
     public final String text1;
     public final String text2;
     public final String text3;
     public final String text4;
 
-    public FourTextContent(Modifier modifier, boolean enabled, long color, PaddingSpec iconifyCode, String text1, String text2, String text3, String text4, int changed) {
+    public FourTextContent(Modifier modifier, boolean enabled, long color, d_2 iconifyCode, String text1, String text2, String text3, String text4, int changed) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.color = color;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import layout.PaddingSpec;
+import I.d_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,9 +55,9 @@ public final class IconLabelContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch(kind){
             case 0:
-                // In kind 0 the onClick field holds the PaddingSpec, and iconifyCode and label
+                // In kind 0 the onClick field holds the row arrangement, and iconifyCode and label
                 // hold the two texts.
-                PaddingSpec iconifyCode = (PaddingSpec) this.onClick;
+                d_2 iconifyCode = (d_2) this.onClick;
                 Composer composerForButton = (Composer) composerArg;
                 // The check names reflect the texts' role in kind 0, not the field names.
                 Intrinsics.checkParameterIsNotNull(this.iconifyCode, "$text1");
@@ -77,7 +77,7 @@ public final class IconLabelContent implements Function2 {
                 Intrinsics.checkParameterIsNotNull(onClick, "$onClick");
                 // The changed value has bit 1 ORed in and is refreshed so the item recomposes on
                 // restart.
-                CalendarListsKt.ClickableListItem(modifier, this.iconifyCode, this.label, this.color, (Function0) this.onClick, this.enabled, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+                CalendarListsKt.ClickableListItem((p0.Modifier) modifier, this.iconifyCode, this.label, this.color, (Function0) this.onClick, this.enabled, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
 
         }
 
@@ -85,13 +85,13 @@ public final class IconLabelContent implements Function2 {
     }
 
     /**
-     * Kind 0 reuses the shared fields: padding goes in onClick, text1 in iconifyCode and text2 in
+     * Kind 0 reuses the shared fields: the row arrangement goes in onClick, text1 in iconifyCode and text2 in
      * label.
      */
     public IconLabelContent(Modifier modifier,
                             boolean enabled,
                             long color,
-                            PaddingSpec padding,
+                            d_2 padding,
                             String text1,
                             String text2,
                             int changed) {

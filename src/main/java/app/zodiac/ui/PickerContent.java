@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.LambdaHolder;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import androidx.compose.ui.Modifier;
 
@@ -45,7 +45,7 @@ public final class PickerContent implements Function2 {
      */
     public final Object items;         // Generic object for items
     public final Object callback;
-    public final LambdaHolder onChange;
+    public final FunctionReferenceImpl onChange;
 
     public final boolean flag;
     public final int changed;

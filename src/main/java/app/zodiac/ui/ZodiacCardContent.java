@@ -19,7 +19,7 @@ import com.velrobex.calendardatamodel.model.zodiac.ChineseZodiac;
 
 import d0.c0_2;
 import d0.n_2;
-import d0.z_2;
+import d0.R0_2;
 
 import kh.o_2;
 
@@ -270,7 +270,7 @@ public final class ZodiacCardContent implements o_2 {
             }
             composer.q(false);
             long leftColor = ComposeHelpers.getPaletteColor11(composer);
-            z_2 localTextStyle = F2_2.a;
+            R0_2 localTextStyle = F2_2.a;
             Y0.L_2 leftBaseStyle = (Y0.L_2) composer.j(localTextStyle);
             composer.d0(-1436549795);
             long leftLineHeight;
@@ -371,7 +371,7 @@ public final class ZodiacCardContent implements o_2 {
             if (expanded) {
                 s_2 closeButtonModifier = androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.a_2.j(modifierBase, padding),
                         null, 3);
-                l0.b_2 closeIcon = ComposeLambdas.closeIconContent;
+                l0.b_2 closeIcon = (l0.b_2) (Object) ComposeLambdas.closeIconContent;
                 // onClose is passed straight through as the button's click callback, and the
                 // button exists only while the card is expanded.
                 K1_2.g(onClose, closeButtonModifier, false, null, closeIcon, composer, 196656, 28);

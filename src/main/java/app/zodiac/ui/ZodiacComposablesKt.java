@@ -5,7 +5,7 @@ import I.o0_2;
 
 import O0.m0_2;
 
-import account.AccountScreen;
+import app.calendar.ui4.MainScreenActionLambda;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.F2_2;
@@ -73,11 +73,11 @@ public abstract class ZodiacComposablesKt {
       long size = (defaults & 4) != 0 ? o_2.c : textColor;
       k selectHandler;
       if ((defaults & 0x40) != 0) {
-         selectHandler = new MultiLambda(11);
+         selectHandler = (k) (Object) new MultiLambda(11);
       } else {
          selectHandler = onZodiacSelect;
       }
-      kh.a_2 clickHandler = (defaults & 0x80) != 0 ? new ValueFactory(0) : onZodiacClick;
+      kh.a_2 clickHandler = (defaults & 0x80) != 0 ? (kh.a_2) (Object) new ValueFactory(0) : onZodiacClick;
       long containerColor;
       // This year's zodiac gets a different container colour resource from the other signs.
       if (zodiac.isThisYearZodiac()) {
@@ -93,7 +93,7 @@ public abstract class ZodiacComposablesKt {
       }
       composer.q(false);
       J_2 chipColor = K1_2.m(containerColor, 0L, composer, 0, 14);
-      P.d_2 padding = Spacing.defaults.contentPadding;
+      P.d_2 padding = Spacing.contentPadding.b;
       // A tap on the chip passes this zodiac to selectHandler, wrapped in CalendarActionHandler.
       K1_2.c(
          new CalendarActionHandler(5, selectHandler, zodiac),
@@ -113,12 +113,20 @@ public abstract class ZodiacComposablesKt {
       // reuses the defaults picked here, not the raw defaults mask.
       g0_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new ZodiacCardRecomposer(cardModifier, selected, size, zodiac, zodiacName, isZodiacCalendar, selectHandler, clickHandler, changed, defaults);
+         scope.d = new ZodiacItem(cardModifier, selected, size, zodiac, zodiacName, isZodiacCalendar, selectHandler, clickHandler, changed, defaults);
       }
    }
 
+   /** zodiacCard under the name its restart block (ZodiacItem) and the notes bottom bar call, with the real types. */
+   public static final void ZodiacCard(androidx.compose.ui.Modifier modifier, boolean isSelect, long textColor, ChineseZodiac zodiac,
+      String zodiacName, boolean isZodiacCalendar, kotlin.jvm.functions.Function1 onZodiacSelect,
+      kotlin.jvm.functions.Function0 onZodiacClick, n_2 composer, int changed, int defaults) {
+      zodiacCard((s_2) modifier, isSelect, textColor, zodiac, zodiacName, isZodiacCalendar, (k) onZodiacSelect,
+         (kh.a_2) onZodiacClick, composer, changed, defaults);
+   }
+
    public static final void ZodiacList(
-      List zodiacList, String languageTag, boolean isZodiacCalendar, ActionDispatcher onClick, AccountScreen screen, n_2 composer, int changed
+      List zodiacList, String languageTag, boolean isZodiacCalendar, ActionDispatcher onClick, MainScreenActionLambda screen, n_2 composer, int changed
    ) {
       l_2.f(zodiacList, "zodiacList");
       composer.f0(-511803527);
@@ -198,7 +206,7 @@ public abstract class ZodiacComposablesKt {
                chipStyle,
                null,
                null,
-               ZodiacComposableSingletons.emptyListContent,
+               ComposeLambdas.buttonContent,
                composer,
                flags >> 18 & 0xe | 0x30000000,
                462
@@ -223,7 +231,7 @@ public abstract class ZodiacComposablesKt {
                   zodiac,
                   languageTag,
                   isZodiacCalendar,
-                  onClick,
+                  (k) (Object) onClick,
                   null,
                   composer,
                   0xe000 & shifted | 0x1000 | 0x70000 & shifted | shifted & 0x380000,
@@ -239,7 +247,7 @@ public abstract class ZodiacComposablesKt {
       composer.q(true);
       g0_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new ZodiacListRecomposer(listModifier, chipStyle, zodiacList, languageTag, isZodiacCalendar, onClick, screen, changed);
+         scope.d = new PickerContent(listModifier, chipStyle, zodiacList, languageTag, isZodiacCalendar, onClick, screen, changed);
       }
    }
 
@@ -320,8 +328,26 @@ public abstract class ZodiacComposablesKt {
 
       g0_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new TwoLineDetailsRecomposer(usedModifier, isCurrentTheme, textColor, usedAlignment, text1, text2, text3, text4, changed);
+         scope.d = new FourTextContent(usedModifier, isCurrentTheme, textColor, usedAlignment, text1, text2, text3, text4, changed);
       }
+   }
+
+   /** twoLineDetails as its restart block (FourTextContent) calls it, with the real Modifier. */
+   public static final void twoLineDetails(androidx.compose.ui.Modifier modifier, boolean isCurrentTheme, long textColor,
+      I.d_2 alignment, String text1, String text2, String text3, String text4, n_2 composer, int changed) {
+      twoLineDetails((s_2) modifier, isCurrentTheme, textColor, alignment, text1, text2, text3, text4, composer, changed);
+   }
+
+   /** textLine as its restart block (TextContent) calls it, with the real Modifier. */
+   public static final void textLine(androidx.compose.ui.Modifier modifier, boolean isSelected, String text, long textSize,
+      n_2 composer, int changed) {
+      textLine((s_2) modifier, isSelected, text, textSize, composer, changed);
+   }
+
+   /** twoTextRow as its restart block (IconLabelContent kind 0) calls it, with the real Modifier. */
+   public static final void twoTextRow(androidx.compose.ui.Modifier modifier, boolean isSelected, long textSize,
+      I.d_2 alignment, String text1, String text2, n_2 composer, int changed) {
+      twoTextRow((s_2) modifier, isSelected, textSize, alignment, text1, text2, composer, changed);
    }
 
    public static final void textLine(s_2 modifier, boolean isSelected, String text, long textSize, n_2 composer, int changed) {
@@ -382,7 +408,7 @@ public abstract class ZodiacComposablesKt {
 
       g0_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new TextLineRecomposer(usedModifier, isSelected, text, textSize, changed);
+         scope.d = new TextContent(usedModifier, isSelected, text, textSize, changed);
       }
    }
 
@@ -490,7 +516,7 @@ public abstract class ZodiacComposablesKt {
 
       g0_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new TwoTextRowRecomposer(usedModifier, isSelected, textSize, usedAlignment, text1, text2, changed);
+         scope.d = new IconLabelContent(usedModifier, isSelected, textSize, usedAlignment, text1, text2, changed);
       }
    }
 

@@ -17,7 +17,7 @@ import compose.ComposerUtils;
 import kotlin.Unit;
 
 /**
- * Restart block that re-runs ZodiacEntry with the same captured arguments when its scope
+ * Restart block that re-runs ZodiacCard with the same captured arguments when its scope
  * recomposes.
  */
 public final class ZodiacItem implements Function2 {
@@ -62,7 +62,7 @@ public final class ZodiacItem implements Function2 {
         Intrinsics.checkParameterIsNotNull(zodiac, "$zodiac");
         // The captured changed value is ORed with 1 and refreshed so the call is treated as
         // forced, while flags is passed unchanged.
-        ZodiacComposablesKt.ZodiacEntry(modifier, selected, color, zodiac, text, enabled, onClick, onSelect, $composer, ComposerUtils.updateChangedFlags(changed | 1), flags);
+        ZodiacComposablesKt.ZodiacCard(modifier, selected, color, zodiac, text, enabled, onClick, onSelect, $composer, ComposerUtils.updateChangedFlags(changed | 1), flags);
         return Unit.INSTANCE;
     }
 }

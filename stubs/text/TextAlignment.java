@@ -1,0 +1,7 @@
+package text;
+
+/** Another name of androidx.compose.ui.text.style.TextAlign, boxed (as j1.TextAlign); remapped to it (build/remap/r6i.txt). */
+public final class TextAlignment {
+    public TextAlignment(int value) {
+    }
+}
