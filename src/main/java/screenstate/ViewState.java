@@ -1,5 +1,8 @@
 package screenstate;
 
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
@@ -9,7 +12,8 @@ import java.util.Set;
  */
 public final class ViewState {
     /** Every width class, narrowest first. */
-    public static final Set modes = Set.of(new ViewState(0), new ViewState(1), new ViewState(2));
+    public static final Set modes = Collections.unmodifiableSet(
+            new LinkedHashSet<>(Arrays.asList(new ViewState(0), new ViewState(1), new ViewState(2))));
 
     public final int mode;
 
