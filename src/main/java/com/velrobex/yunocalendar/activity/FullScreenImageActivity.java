@@ -33,6 +33,10 @@ import org.greenrobot.eventbus.Subscribe;
 
 public class FullScreenImageActivity extends BaseAuthAdsNonMvvmActivity {
 
+    /** The base constructor declares Exception (it throws when the auth helper is not set up). */
+    public FullScreenImageActivity() throws Exception {
+    }
+
 
     /**
      * Only the URL extra is set here. Callers that want to show a resource id or a file path must
