@@ -93,3 +93,27 @@ fun GeneralSearchContent(
         }
     }
 }
+
+/**
+ * The main screen's general search (app.calendar.nav.MainScreenContent while search results are shown):
+ * the general search body over the whole screen; the query field's text goes to onQueryChange (the view
+ * model's onGeneralSearch), filter toggles and result taps to uiAction (its onGeneralSearchUiEvent).
+ */
+@Composable
+fun renderSearch(
+    modifier: Modifier,
+    searchQuery: String,
+    uiInputData: GeneralSearchUiData,
+    resultUiState: DmaConsent,
+    uiAction: (Any?) -> Unit,
+    onQueryChange: (String) -> Unit,
+) {
+    GeneralSearchContent(
+        modifier = modifier,
+        searchQuery = searchQuery,
+        uiInputData = uiInputData,
+        resultUiState = resultUiState,
+        onQueryChange = onQueryChange,
+        uiAction = uiAction,
+    )
+}

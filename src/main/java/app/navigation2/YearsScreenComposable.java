@@ -92,7 +92,7 @@ public final class YearsScreenComposable implements Function4 {
                 ReferenceAction pageSwipe = new ReferenceAction(1, mainViewModel, MainViewModel.class, "onActionYearPageSwipe", "onActionYearPageSwipe(Lcom/velrobex/yunocalendar/uiutil/compose/SwipeDirection;)V", 0, 17);
 
                 MainActionHandler mainAction16 = new MainActionHandler(mainViewModel, 16);
-                ComposeUtils.yearsScreen(yearsValue, pagerValue, yearAction, loadYear, scrolledTo, pageSwipe, mainAction16, composer, 0);
+                app.calendar.nav.YearsScreens.yearsScreen(yearsValue, pagerValue, yearAction, loadYear, scrolledTo, pageSwipe, mainAction16, (androidx.compose.runtime.Composer) (Object) composer, 0);
 
                 unit = UnitResult.instance;
                 return unit;

@@ -2,7 +2,6 @@ package app.calendar.nav;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
-import app.calendar.ui6.ComposeHelpers;
 import dialog.AlertDialogHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -10,11 +9,10 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import navigation.RouteBuilder;
 import session.UserSessionState;
-import toast.ToastUtils;
 
 /**
- * Three destinations share the same captured session state and flag; kind 0 renders the toast
- * route, 1 settings, anything else the notes page.
+ * Three destinations share the same captured session state and flag; kind 0 renders the daily
+ * widget settings, 1 the monthly widget settings, anything else the subscriptions page.
  */
 public final class DialogRouteLambda implements Function4 {
     public final UserSessionState content;
@@ -48,7 +46,7 @@ public final class DialogRouteLambda implements Function4 {
                 final boolean is24Format = fullScreen;
                 // RouteBuilder ids 12, 13 and 14 are tied to kinds 0, 1 and 2 respectively; keep
                 // each id with its screen.
-                ToastUtils.render(is24Format, new RouteBuilder(args, 12), genZUiState, null, (RouteScope) navState.routeScope, composer2, 0);
+                RouteScreens.WidgetSettingsRoute(is24Format, new RouteBuilder(args, 12), (RouteScope) navState.routeScope, composer2, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -59,7 +57,7 @@ public final class DialogRouteLambda implements Function4 {
                 final Composer composer2 = composer;
                 final UserSessionState genZUiState = content;
                 final boolean is24Format = fullScreen;
-                ComposeHelpers.renderSettingsScreen(is24Format, new RouteBuilder(args, 13), genZUiState, null, (RouteScope) navState.routeScope, composer2, 0);
+                RouteScreens.WidgetSettingsRoute(is24Format, new RouteBuilder(args, 13), (RouteScope) navState.routeScope, composer2, 0);
                 return Unit.INSTANCE;
             }
             default: {

@@ -46,7 +46,7 @@ public final class MainNavContentLambda implements kh.p_2 {
         // model.
         ActionClickHandler onEdit = new ActionClickHandler(6, this.state, homeViewModel);
         RouteScope state = (RouteScope) homeViewModel.activity;
-        ToastUtils.renderContent(null, this.$content, this.$onEdit, this.onNavigate, this.onBack, this.action$delegate, this.viewModel, this.onSettings, this.$onAddPassword, onEdit, state, composer, 0);
+        ToastUtils.renderContent(null, this.$content, this.$onEdit, this.onNavigate, this.onBack, this.action$delegate, this.viewModel, this.onSettings, this.$onAddPassword, onEdit, state, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

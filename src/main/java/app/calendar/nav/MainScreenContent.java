@@ -119,7 +119,7 @@ public final class MainScreenContent implements Function2 {
                 // Distinct group keys keep the search and main branches apart across
                 // recompositions.
                 composer.startGroup(-1615077729);
-                CalendarStateRenderer.renderSearch(fill, (String) this.searchText.getValue(), (SearchUiState) this.searchState.getValue(), (SearchResultState) this.searchFlag.getValue(), new ActionDispatcher(1, mainViewModel, MainViewModel.class, "onGeneralSearchUiEvent", "onGeneralSearchUiEvent(Lcom/velrobex/yunocalendar/revamp/ui/main/GeneralSearchUiEvent;)V", 0, 15), null, composer, 518, 32);
+                calendarui.GeneralSearch.renderSearch((androidx.compose.ui.Modifier) (Object) fill, (String) this.searchText.getValue(), (GeneralSearchUiData) this.searchState.getValue(), (DmaConsent) this.searchFlag.getValue(), new ActionDispatcher(1, mainViewModel, MainViewModel.class, "onGeneralSearchUiEvent", "onGeneralSearchUiEvent(Lcom/velrobex/yunocalendar/revamp/ui/main/GeneralSearchUiEvent;)V", 0, 15), new ActionDispatcher(1, mainViewModel, MainViewModel.class, "onGeneralSearch", "onGeneralSearch(Ljava/lang/String;)V", 0, 14), (androidx.compose.runtime.Composer) (Object) composer, 518);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1614429581);

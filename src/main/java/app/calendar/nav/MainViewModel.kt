@@ -241,6 +241,53 @@ class MainViewModel(
         loadTabData(force)
     }
 
+    /**
+     * The years tab's pages, one per year around the current one: (tab label, year, the year's
+     * action items: its twelve month pages, type 1 with the zero-based month, then its long weekends
+     * page, type 2).
+     */
+    @JvmField
+    val yearEntries = MutableStateFlow(
+        (Calendar.getInstance().get(Calendar.YEAR) - 1..Calendar.getInstance().get(Calendar.YEAR) + 1).map { year ->
+            val months = java.text.DateFormatSymbols.getInstance().months
+            val items = (0..11).map { month ->
+                com.velrobex.yunocalendar.model.MainScreenActionItem(1, year, month, uitext.RawText("${months[month]} $year"))
+            } + com.velrobex.yunocalendar.model.MainScreenActionItem(2, year, 0, uitext.StringResource(com.velrobex.yunocalendar.R.string.long_weekend_settings_title))
+            Triple(year.toString(), year, items)
+        }
+    )
+
+    /** The years tab's tab row: the pages with the selected year's tab chosen (PageListBuilder). */
+    @JvmField
+    @Suppress("UNCHECKED_CAST")
+    val yearsUiState: StateFlow<UiState2> = kotlinx.coroutines.flow.combine(selectedYear, yearEntries) { year, entries ->
+        app.calendar.support.Tuple2<Any?, Any?>(year, entries)
+    }.map(PageListBuilder(2, null) as suspend (Any?) -> Any?)
+        .map { it as? UiState2 ?: Idle.INSTANCE }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), Idle.INSTANCE)
+
+    /** The years tab's page: the selected year's action items (YearActionsStateMapper). */
+    @JvmField
+    @Suppress("UNCHECKED_CAST")
+    val yearsPagerState: StateFlow<UiStateBase> = kotlinx.coroutines.flow.combine(selectedYear, yearEntries) { year, entries ->
+        app.calendar.support.Tuple4<Any?, Any?, Any?, Any?>(entries.isNotEmpty(), year, entries.indexOfFirst { it.second == year }, entries)
+    }.map(YearActionsStateMapper(2, null) as suspend (Any?) -> Any?)
+        .map { it as UiStateBase }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), YearActionsLoading.INSTANCE)
+
+    /** The years tab's pager settled on a page: that page's year is shown. */
+    fun onActionYearPageScrolledTo(page: Int) {
+        yearEntries.value.getOrNull(page)?.let { loadYear(it.second, false) }
+    }
+
+    /** The years page was swiped: LEFT shows the next year, RIGHT the previous one, within the pages. */
+    fun onActionYearPageSwipe(direction: com.velrobex.yunocalendar.uiutil.compose.SwipeDirection) {
+        val entries = yearEntries.value
+        val page = entries.indexOfFirst { it.second == selectedYear.value }
+        val next = if (direction == com.velrobex.yunocalendar.uiutil.compose.SwipeDirection.LEFT) page + 1 else page - 1
+        if (next in entries.indices) onActionYearPageScrolledTo(next)
+    }
+
     fun displayYearActionPage(show: Boolean) {
         yearActionPageVisible.value = show
     }

@@ -36,7 +36,7 @@ public final class NavComposableBlock implements Function4 {
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj3;
-                CalendarStateRenderer.renderCalendarState(new RouteBuilder(this.navController, 9), this.state, (RouteScope) this.viewModel.routeScope, composer2, 64);
+                CalendarStateRenderer.renderCalendarState(new RouteBuilder(this.navController, 9), this.state, (RouteScope) this.viewModel.routeScope, (androidx.compose.runtime.Composer) (Object) composer2, 64);
                 return Unit.INSTANCE;
         }
     }

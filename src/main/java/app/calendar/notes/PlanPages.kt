@@ -49,4 +49,27 @@ object NotesPageContent {
             { offer -> onSubscribeClick(offer.productId, offer.basePlanId, offer.offerToken) },
         )
     }
+
+    /**
+     * The subscriptions route (AppNavGraph, DialogRouteLambda kind 2): the paywall ([PaidFunctionContent])
+     * with the app's billing client, once it is connected; navController is the route's navigate-up.
+     */
+    @JvmStatic
+    @Composable
+    fun render(
+        @Suppress("UNUSED_PARAMETER") isWideScreen: Boolean,
+        navController: W2.k,
+        @Suppress("UNUSED_PARAMETER") sessionState: session.UserSessionState?,
+        viewModel: app.billing.ui.PurchaseViewModel?,
+        @Suppress("UNUSED_PARAMETER") routeScope: app.calendar.nav.RouteScope?,
+    ) {
+        val billingManager = app.billing.BillingHelper.Companion.getInstance().client ?: return
+        PaidFunctionContent(
+            shouldShowAnimation = true,
+            navController = navController,
+            billingManager = billingManager,
+            viewModel = viewModel ?: androidx.hilt.navigation.compose.hiltViewModel(),
+            launchSource = launch.LaunchSource("subscriptions"),
+        )
+    }
 }
