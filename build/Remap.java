@@ -18,6 +18,8 @@ import org.objectweb.asm.commons.ClassRemapper;
 import org.objectweb.asm.commons.SimpleRemapper;
 import org.objectweb.asm.tree.AbstractInsnNode;
 import org.objectweb.asm.tree.FrameNode;
+import org.objectweb.asm.tree.InsnList;
+import org.objectweb.asm.tree.InsnNode;
 import org.objectweb.asm.tree.MethodInsnNode;
 import org.objectweb.asm.tree.MethodNode;
 import org.objectweb.asm.tree.TypeInsnNode;
@@ -158,8 +160,26 @@ public final class Remap {
                 String key = find(call.owner, ".<init>" + call.desc, calls);
                 if (key == null) continue;
                 AbstractInsnNode dup = created.getNext();
-                for (AbstractInsnNode x = created; x != call; x = x.getNext()) {
-                    if (x instanceof FrameNode) throw new IllegalStateException("branch inside new " + call.owner + " in " + m.name);
+                boolean branch = false;
+                for (AbstractInsnNode x = created; x != call; x = x.getNext()) branch |= x instanceof FrameNode;
+                if (branch) {
+                    // The frames between name the NEW's uninitialized value: keep NEW and DUP (of a plain Object,
+                    // never initialized) and drop both copies under the factory's result.
+                    created.desc = "java/lang/Object";
+                    Type t = Type.getMethodType(call.desc);
+                    String target = calls.get(key);
+                    int slash = target.lastIndexOf('/');
+                    MethodInsnNode factory = new MethodInsnNode(Opcodes.INVOKESTATIC, target.substring(0, slash),
+                            target.substring(slash + 1), Type.getMethodDescriptor(Type.getObjectType(call.owner), t.getArgumentTypes()), false);
+                    m.instructions.set(call, factory);
+                    InsnList drop = new InsnList();
+                    drop.add(new InsnNode(Opcodes.DUP_X2));
+                    drop.add(new InsnNode(Opcodes.POP));
+                    drop.add(new InsnNode(Opcodes.POP2));
+                    m.instructions.insert(factory, drop);
+                    m.maxStack += 1;
+                    n = factory;
+                    continue;
                 }
                 while (dup.getOpcode() < 0) dup = dup.getNext();
                 if (dup.getOpcode() != Opcodes.DUP) throw new IllegalStateException("new without dup in " + m.name);
