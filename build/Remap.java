@@ -90,7 +90,30 @@ public final class Remap {
                 String text = new String(in, java.nio.charset.StandardCharsets.ISO_8859_1);
                 if (owners.stream().noneMatch(text::contains)) continue;
                 ClassWriter writer = new ClassWriter(0);
-                new ClassReader(in).accept(new Redirect(new ClassRemapper(writer, remapper)), 0);
+                // Where two methods come out under one name and descriptor, one goes: a bridge that javac wrote for a
+                // stub return type, or a stub member that hands on to the real one.
+                List<String[]> methods = new ArrayList<>();
+                new ClassReader(in).accept(new ClassVisitor(Opcodes.ASM9) {
+                    String owner;
+                    @Override public void visit(int v, int a, String n, String sig, String sup, String[] itf) { owner = n; }
+                    @Override public MethodVisitor visitMethod(int access, String n, String d, String sig, String[] exc) {
+                        String k = remapper.mapMethodName(owner, n, d) + remapper.mapMethodDesc(d);
+                        String rank = (access & Opcodes.ACC_BRIDGE) != 0 ? "0" : k.equals(n + d) ? "3" : k.startsWith(n + "(") ? "2" : "1";
+                        methods.add(new String[] {n + d, k, rank});
+                        return null;
+                    }
+                }, ClassReader.SKIP_CODE);
+                // In each group of one name and descriptor the best stays: unchanged, then same name, then renamed, then a bridge.
+                Map<String, String[]> best = new HashMap<>();
+                for (String[] m : methods) best.merge(m[1], m, (x, y) -> x[2].compareTo(y[2]) >= 0 ? x : y);
+                java.util.Set<String> drop = new java.util.HashSet<>();
+                for (String[] m : methods) if (best.get(m[1]) != m) drop.add(m[0]);
+                ClassVisitor chain = new Redirect(new ClassRemapper(writer, remapper));
+                new ClassReader(in).accept(drop.isEmpty() ? chain : new ClassVisitor(Opcodes.ASM9, chain) {
+                    @Override public MethodVisitor visitMethod(int access, String n, String d, String sig, String[] exc) {
+                        return drop.contains(n + d) ? null : super.visitMethod(access, n, d, sig, exc);
+                    }
+                }, 0);
                 byte[] out = writer.toByteArray();
                 if (!java.util.Arrays.equals(in, out)) {
                     Files.write(p, out);

@@ -1,6 +1,6 @@
 package h;
 
-/** A library class under its R8 name (members as the callers use them). */
+/** androidx.activity.result.ActivityResultLauncher under its R8 name; remapped to it (k0 = launch). */
 public class f_2 {
     public Object c() {
         throw new UnsupportedOperationException();
@@ -10,8 +10,8 @@ public class f_2 {
         throw new UnsupportedOperationException();
     }
 
-    public Object k0(Object p0) {
-        throw new UnsupportedOperationException();
+    public void k0(Object p0) {
+        throw new UnsupportedOperationException("remapped to ActivityResultLauncher.launch");
     }
 
     public static Object g;

@@ -26,5 +26,5 @@ public class r_2 {
     public native r_2 a(Object migration);
 
     /** build(). */
-    public native Object b();
+    public native androidx.room.RoomDatabase b();
 }

@@ -1,0 +1,123 @@
+package com.velrobex.yunocalendar
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.startup.InitializationProvider
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.time.Duration
+
+/**
+ * The README's start command: starts the app the way Android does, from the manifest's launcher intent, follows
+ * the activities that each one starts, then taps the texts given in -Dstart.taps (separated by "|"), one after
+ * another, as a user would. -Dstart.intent=<action>@<receiver class> first sends a host's broadcast (a widget's
+ * update); -Dstart.activity=<class> starts that activity instead of the launcher (a notification's tap).
+ * Saves a PNG of the screen it reaches to target/start.png and prints the texts on it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+class StartApp {
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    @Test
+    fun start() {
+        // Android creates the manifest's content providers when the process starts; Robolectric leaves them out,
+        // so androidx.startup's provider (the initializers of revamp/initializer) is created here, as the host would.
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
+        System.getProperty("start.intent")?.takeIf { it.isNotBlank() }?.let { spec ->
+            val (action, receiver) = spec.split("@", limit = 2)
+            app.sendBroadcast(Intent(action).setClassName(app, receiver))
+            idle()
+        }
+        val first = System.getProperty("start.activity")?.takeIf { it.isNotBlank() }
+            ?.let { Intent().setClassName(app, it) }
+            ?: app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        var activity = follow(launch(first))
+        for (text in (System.getProperty("start.taps") ?: "").split("|").filter { it.isNotBlank() }) {
+            check(tap(activity.window.decorView, text)) { "no \"$text\" to tap on ${activity.javaClass.name}" }
+            idle()
+            activity = follow(activity)
+        }
+        val root = activity.window.decorView
+        val png = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(png))
+        File("target/start.png").outputStream().use { png.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("screen: ${activity.javaClass.name} (target/start.png)")
+        texts(root).forEach { println("  $it") }
+    }
+
+    private fun launch(intent: Intent): Activity {
+        val name = intent.component?.className ?: app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(name) as Class<out Activity>
+        return Robolectric.buildActivity(type, intent).setup().get().also { idle() }
+    }
+
+    /** Starts each activity that the current one starts, until one starts none. */
+    private fun follow(start: Activity): Activity {
+        var activity = start
+        repeat(10) {
+            val next = shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity ?: return activity
+            activity = launch(next)
+        }
+        return activity
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is ViewRootForTest -> nodes(view.semanticsOwner.unmergedRootSemanticsNode).flatMap { node ->
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+                node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+        }
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    /** Clicks the first view or Compose node (or its nearest clickable parent) that shows the text. */
+    private fun tap(view: View, text: String): Boolean {
+        if (view.visibility != View.VISIBLE) return false
+        if (view is ViewRootForTest) {
+            val node = nodes(view.semanticsOwner.unmergedRootSemanticsNode).firstOrNull { n ->
+                n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
+                    n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(text)
+            } ?: return false
+            var at: SemanticsNode? = node
+            while (at != null) {
+                at.config.getOrNull(SemanticsActions.OnClick)?.action?.let { it(); return true }
+                at = at.parent
+            }
+            return false
+        }
+        if (view is TextView && view.text.toString() == text) {
+            var at: View? = view
+            while (at != null && !at.isClickable) at = at.parent as? View
+            return (at ?: view).performClick()
+        }
+        return view is ViewGroup && (0 until view.childCount).any { tap(view.getChildAt(it), text) }
+    }
+}
