@@ -8,7 +8,7 @@ import dbsnapshot.ChildKey;
 /**
  * Stands in for Firebase Realtime Database's DatabaseReference (its path). firebase-database is not served;
  * plain stand-in with the members called: child() extends the path, setValue() is dropped and its task
- * succeeds at once.
+ * succeeds at once, addListenerForSingleValueEvent() reads nothing.
  */
 public class DatabaseRef {
     public SyncPath path = new SyncPath();
@@ -24,5 +24,9 @@ public class DatabaseRef {
 
     public Task<Void> setValue(Object value) {
         return Tasks.forResult(null);
+    }
+
+    /** Reads the value once for the listener; there is no database here, so the listener is never called. */
+    public void addListenerForSingleValueEvent(com.google.firebase.database.ValueEventListener listener) {
     }
 }

@@ -11,6 +11,7 @@ import android.os.Build
 import android.text.TextUtils
 import androidx.core.app.NotificationCompat
 import com.velrobex.yunocalendar.R
+import com.velrobex.yunocalendar.activity.WebViewActivity
 import com.velrobex.yunocalendar.revamp.ui.splash.SplashActivity
 
 /**
@@ -37,22 +38,21 @@ class NotificationsUtil(base: Context) : ContextWrapper(base) {
     }
 
     /**
-     * A notification with a title, text and large icon that opens the app; onClickDateKey (when not
-     * empty) is handed to the app as "dateKeyNotification". subText is shown under the text when
-     * not empty.
+     * A notification with a title, text and large icon that opens the app, or the web page
+     * websiteUrl (when not empty) in the app's web view screen (a push message's link). imageUrl is
+     * not loaded: the notification shows the large icon. Null texts show nothing.
      */
     fun showSimpleNotification(
-        title: String, content: String, subText: String, onClickDateKey: String,
+        title: String?, content: String?, imageUrl: String?, websiteUrl: String?,
         largeIcon: Bitmap?, notificationId: Int, autoCancel: Boolean,
     ) {
-        val intent = Intent(this, SplashActivity::class.java).apply {
-            flags = Intent.FLAG_ACTIVITY_NEW_TASK
-            if (!TextUtils.isEmpty(onClickDateKey)) {
-                putExtra("dateKeyNotification", onClickDateKey)
-                action = onClickDateKey
-            }
+        val intent = if (!TextUtils.isEmpty(websiteUrl)) {
+            Intent(this, WebViewActivity::class.java).putExtra("urlKey", websiteUrl)
+        } else {
+            Intent(this, SplashActivity::class.java)
         }
-        show(title, content, subText, largeIcon, notificationId, autoCancel, intent)
+        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+        show(title, content, "", largeIcon, notificationId, autoCancel, intent)
     }
 
     /**
@@ -65,7 +65,7 @@ class NotificationsUtil(base: Context) : ContextWrapper(base) {
     ) = show(title, content, actionText, largeIcon, notificationId, !ongoing, intent, ongoing)
 
     private fun show(
-        title: String, content: String, subText: String, largeIcon: Bitmap?, notificationId: Int,
+        title: String?, content: String?, subText: String, largeIcon: Bitmap?, notificationId: Int,
         autoCancel: Boolean, intent: Intent, ongoing: Boolean = false,
     ) {
         createNotificationChannel()

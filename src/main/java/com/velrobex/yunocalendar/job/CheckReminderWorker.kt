@@ -11,7 +11,10 @@ import android.os.Bundle
 import android.text.TextUtils
 import androidx.core.app.NotificationCompat
 import androidx.work.CoroutineWorker
+import androidx.work.Data
 import androidx.work.ListenableWorker.Result
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import com.google.common.util.concurrent.r_2
 import com.joanzapata.iconify.IconDrawable
@@ -61,6 +64,18 @@ class CheckReminderWorker constructor(private val context: Context, workerParams
     companion object {
         // Counter seeded from the current time
         private val notificationIdCounter = AtomicInteger((System.currentTimeMillis() % 720000000).toInt())
+
+        /**
+         * Runs the worker once now with its "source" input ("fcm", "test" or "scheduleAlarm"; see
+         * doWork).
+         */
+        fun enqueueOneTimeReminderCheck(context: Context, source: String) {
+            WorkManager.getInstance(context).enqueue(
+                OneTimeWorkRequest.Builder(CheckReminderWorker::class.java)
+                    .setInputData(Data.Builder().putString("source", source).build())
+                    .build()
+            )
+        }
     }
 
     lateinit var dataManager: DataManager

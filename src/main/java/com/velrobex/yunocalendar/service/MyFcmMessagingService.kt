@@ -1,16 +1,16 @@
 package com.velrobex.yunocalendar.service
 
 import android.graphics.BitmapFactory
-import animation.AnimatorHolder
+import app.calendar.sync.PushTokenSyncListener
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.velrobex.yunocalendar.R
 import com.velrobex.yunocalendar.job.CheckReminderWorker
 import com.velrobex.yunocalendar.job.UploadPushNotificationTokenWorker
-import database.DatabaseRefs
+import com.google.firebase.database.FirebaseDatabase
 import logging.Logger
-import notification.NotificationBuilder
+import notification.NotificationsUtil
 import app.ui.account.putStringPreference
 import java.util.Objects
 import java.util.Random
@@ -25,10 +25,10 @@ class MyFcmMessagingService : FirebaseMessagingService() {
         // The users path is keyed by uid, so it only exists for a signed-in user; the upload
         // worker is enqueued either way.
         if (firebaseUser != null) {
-            val ref = DatabaseRefs.root().child(getString(R.string.en_firebase_path))
+            val ref = FirebaseDatabase.getInstance().reference.child(getString(R.string.en_firebase_path))
                     .child(getString(R.string.users_firebase_path))
                     .child(firebaseUser.uid)
-            ref.addListenerForSingleValueEvent(AnimatorHolder(this, firebaseUser, token))
+            ref.addListenerForSingleValueEvent(PushTokenSyncListener(this, firebaseUser, token))
         }
         UploadPushNotificationTokenWorker.enqueue(applicationContext)
     }
@@ -63,9 +63,9 @@ class MyFcmMessagingService : FirebaseMessagingService() {
             websiteUrl = message.data["websiteUrl"]
         }
 
-        val notificationBuilder = NotificationBuilder(this)
+        val notificationBuilder = NotificationsUtil(this)
         val bitmapIcon = BitmapFactory.decodeResource(notificationBuilder.applicationContext.resources, R.mipmap.preview)
-        notificationBuilder.showNotification(
+        notificationBuilder.showSimpleNotification(
                 title,
                 description,
                 imageUrl,
