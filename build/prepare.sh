@@ -22,7 +22,15 @@ for aar in $T/aars/*.aar; do
     # aapt 10 reads framework-res of API 29: leave out newer qualifiers, android:lStar, and <id name=.../>
     mkdir -p "$T/aar-res/$name"
     for sub in "$dir"/res/*; do
-      case "$(basename "$sub")" in *-v3[0-9]*|*-v[4-9][0-9]*) continue;; esac
+      case "$(basename "$sub")" in
+        layout-v3[0-9]|layout-v[4-9][0-9])
+          # a layout that only the newer folder holds (glance's layout-v33 box_start_top ...) goes to the plain
+          # folder, so that the resource and its R field exist
+          plain="$T/aar-res/$name/$(basename "$sub" | sed -E 's/-v[0-9]+$//')"; mkdir -p "$plain"
+          for f in "$sub"/*; do [ -e "$plain/$(basename "$f")" ] || cp "$f" "$plain/"; done
+          continue;;
+        *-v3[0-9]*|*-v[4-9][0-9]*) continue;;
+      esac
       cp -r "$sub" "$T/aar-res/$name/"
     done
     python3 build/fixres.py "$T/aar-res/$name"
