@@ -525,7 +525,20 @@ abstract class CalendarRepository(
     override suspend fun searchCalendar(query: String, page: Int, includeHolidays: Boolean, includeWeekends: Boolean, includeLunar: Boolean, includeObserved: Boolean): List<Any> =
         notesStore.fetchNotes(query, 0).drop(page * PAGE).take(PAGE).map { CalendarNotes2(it, Calendar.getInstance(), false) }
     fun queryCalendar(kind: Int, date: String, flag: Boolean): Any = flowOf(ApiResult.success(date as Any))
-    fun getCalendarCell(year: Int, selection: Any): Flow<Any?> = flowOf(null)
+    /**
+     * The cell of the date (a kotlinx LocalDate) for the cell widget and today's cell: the stored cell,
+     * or a bare day cell when the day is not stored.
+     */
+    fun getCalendarCell(year: Int, selection: Any): Flow<Any?> = flow {
+        val date = selection as kotlinx.datetime.LocalDate
+        val key = "%04d%02d%02d".format(date.year, date.monthNumber, date.dayOfMonth)
+        val cell = (calendarDataRepository.getCalCellFlow(key).first() as? CalendarCellRoom)?.toCalCell()
+            ?: Calendar.getInstance().run {
+                clear(); set(date.year, date.monthNumber - 1, date.dayOfMonth)
+                CalCell(type = 1, year = date.year, month = date.monthNumber, day = date.dayOfMonth, dayOfWeek = get(Calendar.DAY_OF_WEEK))
+            }
+        emit(CalendarCellItem(cell))
+    }
     fun loadCalendarCellItems(): List<CalendarCellItem> = emptyList()
     fun getMoonPhase(date: Any): String? = moonPhase(date.toString())
     fun getColumnCount(year: Int, month: Int, firstDayOfWeek: Int): Int = 7

@@ -50,6 +50,10 @@ class QuateTecReceiverTest {
                 minHeight = minWidth
             },
         )
+        // Android hands the host's broadcast to the named receiver only; Robolectric also hands it to every receiver
+        // whose filter has its action (the day widget's), so that one is left out here.
+        shadowOf(app).registeredReceivers.map { it.broadcastReceiver }
+            .filterIsInstance<com.velrobex.yunocalendar.revamp.ui.widget.ralvelio.RalveLioWidgetReceiver>().forEach { app.unregisterReceiver(it) }
         app.sendBroadcast(
             Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(widgetId)),
