@@ -1,0 +1,40 @@
+package com.velrobex.yunocalendar.service
+
+import android.app.Application
+import android.app.NotificationManager
+import androidx.core.app.NotificationCompat
+import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.messaging.RemoteMessage
+import com.velrobex.yunocalendar.MyApplication
+import com.velrobex.yunocalendar.activity.WebViewActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * A push message with a title, a text and a link, as Firebase hands it to the manifest's messaging service: the
+ * service posts a notification that opens the link in the app's web view screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MyApplication::class)
+class MyFcmMessagingServiceTest {
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    @Test
+    fun messagePostsANotificationOpeningItsLink() {
+        val service = Robolectric.buildService(MyFcmMessagingService::class.java).create().get()
+        service.onMessageReceived(
+            RemoteMessage(mapOf("title" to "New festival", "body" to "See what is new", "websiteUrl" to "https://example.org/news"), null),
+        )
+        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals("New festival", notification.extras.getCharSequence(NotificationCompat.EXTRA_TITLE).toString())
+        assertEquals("See what is new", notification.extras.getCharSequence(NotificationCompat.EXTRA_TEXT).toString())
+        val opened = shadowOf(notification.contentIntent).savedIntent
+        assertEquals(WebViewActivity::class.java.name, opened.component?.className)
+        assertEquals("https://example.org/news", opened.getStringExtra("urlKey"))
+    }
+}
