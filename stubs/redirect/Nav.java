@@ -48,6 +48,18 @@ public final class Nav {
         return new Z2.g_2((NavController) (Object) controller);
     }
 
+    /**
+     * W2.y_2.g written, then W2.y_2.e(): the two halves of the inlined NavController.enableOnBackPressed(enabled)
+     * (its private flag, then updateOnBackPressedCallbackEnabled); the write hands on to enableOnBackPressed, which
+     * does both, so e() has nothing left to do.
+     */
+    public static void onBackPressedEnabled(W2.y_2 controller, boolean enabled) {
+        ((androidx.navigation.NavHostController) (Object) controller).enableOnBackPressed(enabled);
+    }
+
+    public static void onBackPressedUpdated(W2.y_2 controller) {
+    }
+
     // NavOptionsBuilder (W2.C_2) field reads and writes. The R8 code writes the builder's pop-up fields one by one
     // (what popUpTo inlines); navigation 2.8.5 keeps them private behind popUpTo(route|id) { inclusive; saveState },
     // so each write is handed on as a popUpTo call, and the inclusive/saveState pair is kept here per builder.

@@ -85,9 +85,13 @@ public final class f_2 {
         return Key_androidKt.Key(nativeKeyCode);
     }
 
-    /** Compose LaunchedEffect(key1, key2, block). */
-    public static void j(Object key1, Object key2, Object block, Object composer, int changed) {
-        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, (Composer) composer, changed);
+    /**
+     * lifecycle-runtime-compose LifecycleResumeEffect(key1, lifecycleOwner, effects): every caller's block is a
+     * LifecycleResumePauseEffectScope effect; a null owner is the default, LocalLifecycleOwner's.
+     */
+    public static void j(Object key1, Object lifecycleOwner, Object effects, Object composer, int changed) {
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleResumeEffect(key1, (androidx.lifecycle.LifecycleOwner) lifecycleOwner,
+                (kotlin.jvm.functions.Function1) effects, (Composer) composer, changed, lifecycleOwner == null ? 2 : 0);
     }
 
     /** Glance Spacer(modifier). */

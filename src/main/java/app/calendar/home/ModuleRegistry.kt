@@ -10,7 +10,6 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Card
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.calendar.nav.CalendarCellClickHandler
@@ -85,9 +84,8 @@ object ModuleRegistry {
                 nextText, nextMonthAction
             )
             // The card content is one of the app's composable lambdas (its scope is the card's column).
-            val cardLambda = rememberComposableLambda(-1161243232, true, cardContent)
             @Suppress("UNCHECKED_CAST")
-            Card(Modifier.fillMaxWidth().padding(8.dp), content = cardLambda as @Composable ColumnScope.() -> Unit)
+            Card(Modifier.fillMaxWidth().padding(8.dp), content = cardContent as @Composable ColumnScope.() -> Unit)
         }
     }
 }

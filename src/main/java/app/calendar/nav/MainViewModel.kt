@@ -421,10 +421,9 @@ class MainViewModel(
     }
 
     // The state the main screen (MainScreenComposable) collects, under the names it reads.
-    /** The account settings as stored; null until the first value. */
+    /** The home top bar's title (HomeNavContentLambda reads it as a UiText): the app's name. */
     @JvmField
-    val settingsFlow: StateFlow<AccountSettings?> = (dataManager as AppDataManager).accountSettingsFlow()
-        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    val settingsFlow: StateFlow<uitext.UiText> = MutableStateFlow(ui.text.StringResource(com.velrobex.yunocalendar.R.string.app_name))
 
     /** The drawer header's profile (collected from null). */
     @JvmField
@@ -438,22 +437,27 @@ class MainViewModel(
     @JvmField
     val calendarsFlow = upcomingCalendarEvents
 
+    /** Whether the top bar shows the unused-app-restriction warning (HomeNavContentLambda): off until one is found. */
     @JvmField
-    val birthdayFlow = upcomingBirthdays
+    val birthdayFlow = MutableStateFlow(false)
 
+    /** The general search's filters, as the search results screen reads them (MainScreenContent). */
     @JvmField
-    val notesFlow = upcomingNotes
+    val notesFlow = generalSearchUiState
 
     @JvmField
     val remindersFlow = reminderSettings
 
-    /** Whether the home tab's quick access section is shown (its showQuickAccessView setting). */
+    /**
+     * Whether the general search is open: the main screen then hides the home content for the search bar and the
+     * results, keeps back for leaving the search and turns the drawer's gestures off.
+     */
     @JvmField
-    val quickAccessFlow: StateFlow<Boolean> = (dataManager as AppDataManager).accountSettingsFlow()
-        .map { it.showQuickAccessView }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    val quickAccessFlow: StateFlow<Boolean> = searchActive
 
+    /** The general search's query text (the main screen hands it on to the search bar, ScreenContentLambda2 kind 17). */
     @JvmField
-    val sheetVisibleFlow = isOverlayVisible
+    val sheetVisibleFlow = searchQuery
 
     @JvmField
     val themeFlow = yearActionPageVisible
