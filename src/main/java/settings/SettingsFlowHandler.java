@@ -1,7 +1,7 @@
 package settings;
 
 import app.ads.AdsConsentManager;
-import app.ads.AdsVisibility;
+import ads.ShowAdsState;
 import app.ads.AdsInstances;
 import app.ads.consent.AdsConsentPreference;
 import com.google.android.ump.ConsentInformation.PrivacyOptionsRequirementStatus;
@@ -88,7 +88,7 @@ public final class SettingsFlowHandler implements FlowCollector {
                 CoroutineLauncher.launch(V_2.h(settingsViewModel2), null, null, new EnableFlagsCoroutine(settingsViewModel2, null), 3);
                 return Unit.INSTANCE;
             default:
-                AdsVisibility adsConsentStatus = (AdsVisibility) accountSettingsJson;
+                ShowAdsState adsConsentStatus = (ShowAdsState) accountSettingsJson;
                 SettingsViewModel se = this.viewModel;
                 se.setAdsConsentStatus(adsConsentStatus);
                 Logger2.instance.info("updateAdsButtonUi");
@@ -130,7 +130,7 @@ public final class SettingsFlowHandler implements FlowCollector {
                     logger2.info("adsConsentPreference: " + adsConsentPreference);
                     // When consent status is NO, the ad buttons are disabled and the privacy
                     // button hidden regardless of z; otherwise the privacy button follows z.
-                    SettingsScreenAdsButtonUiValues uiValues = se.getAdsConsentStatus() == AdsVisibility.NO
+                    SettingsScreenAdsButtonUiValues uiValues = se.getAdsConsentStatus() == ShowAdsState.NO
                             ? new SettingsScreenAdsButtonUiValues(new StringResource(R.string.settings_screen_ads_consent_active), false, false, false, false, adsConsentPreference)
                             : new SettingsScreenAdsButtonUiValues(new StringResource(R.string.settings_screen_ads_consent_not_active), true, true, false, z, adsConsentPreference);
                     if (mutableStateFlow.compareAndSet(value, uiValues)) {

@@ -1,6 +1,6 @@
 package app.calendar2;
 
-import ads.AdsVisibility;
+import ads.ShowAdsState;
 import app.ui.dispatch.ActionDispatcher;
 import app.ui2.UiHelpers;
 import runtime.Composer;
@@ -19,7 +19,7 @@ public final class MainScreenContentLambda implements Function2 {
     public final LoadPreviewsSuspend tabRowUiState;
     public final HolidayScreenUiState contentUiState;
     public final boolean adsEnabled;
-    public final AdsVisibility shouldShowAds;
+    public final ShowAdsState shouldShowAds;
     public final boolean isCompact;
     public final ActionDispatcher onTabSelect;
     public final ActionDispatcher onTabLongClick;
@@ -33,7 +33,7 @@ public final class MainScreenContentLambda implements Function2 {
     /**
      * The trailing changed argument is not stored; invoke always passes its own mask instead.
      */
-    public MainScreenContentLambda(LoadPreviewsSuspend tabRowUiState, HolidayScreenUiState contentUiState, boolean adsEnabled, AdsVisibility shouldShowAds, boolean isCompact, ActionDispatcher onTabSelect, ActionDispatcher onTabLongClick, HolidayScreenCallbacks callbacks, ActionDispatcher onDayClick, ActionDispatcher onItemClick, SettingsClickHandler onSettingsClick, SettingsClickHandler onRefreshClick, Function0 onRetry, int changed) {
+    public MainScreenContentLambda(LoadPreviewsSuspend tabRowUiState, HolidayScreenUiState contentUiState, boolean adsEnabled, ShowAdsState shouldShowAds, boolean isCompact, ActionDispatcher onTabSelect, ActionDispatcher onTabLongClick, HolidayScreenCallbacks callbacks, ActionDispatcher onDayClick, ActionDispatcher onItemClick, SettingsClickHandler onSettingsClick, SettingsClickHandler onRefreshClick, Function0 onRetry, int changed) {
         this.tabRowUiState = tabRowUiState;
         this.contentUiState = contentUiState;
         this.adsEnabled = adsEnabled;
@@ -59,7 +59,7 @@ public final class MainScreenContentLambda implements Function2 {
         Intrinsics.checkNotNullParameter(tabRowUiState, "$tabRowUiState");
         HolidayScreenUiState contentUiState = this.contentUiState;
         Intrinsics.checkNotNullParameter(contentUiState, "$contentUiState");
-        AdsVisibility shouldShowAds = this.shouldShowAds;
+        ShowAdsState shouldShowAds = this.shouldShowAds;
         Intrinsics.checkNotNullParameter(shouldShowAds, "$shouldShowAds");
         // Forces bit 1 so the callee's changed mask is rebuilt from scratch rather than reused
         // from the caller.

@@ -153,7 +153,7 @@ abstract class CalendarRepository(
     @JvmField val permissionHolder: PermissionsHelper = permissionsHelper
     override fun getPermissionManager(): PermissionsHelper = permissionsHelper
     @JvmField val preferences = PreferencesContext(context, accountSettingsRepository,
-        interstitialAdGate.adsDecision.map { if (it == AdsDecision.YES) AdsVisibility.YES else AdsVisibility.NO })
+        interstitialAdGate.adsDecision.map { if (it == AdsDecision.YES) ads.ShowAdsState.YES else ads.ShowAdsState.NO })
     @JvmField val accountSettingsStore = AccountSettingsStore(this)
     @JvmField val accountRepository: AccountSettingsStore = accountSettingsStore
     @JvmField val backupManager: BackupManager? = BackupManager(context)

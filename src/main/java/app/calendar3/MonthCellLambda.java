@@ -187,7 +187,7 @@ public final class MonthCellLambda extends SuspendLambda implements Function5<Ob
                     boolean flavorMatches = StringCompareKt.equals("australia", "malaysia", false);
                     StringResource stringResource = new StringResource(2131951799, new Object[0]);
                     // Ads show on the month screen only when the view model's state says YES (DUNNO counts as no).
-                    app.ads.AdsVisibility adsSettings = holidayViewModel.getShouldShowAds() == ads.ShowAdsState.YES ? app.ads.AdsVisibility.YES : app.ads.AdsVisibility.NO;
+                    ads.ShowAdsState adsSettings = holidayViewModel.getShouldShowAds() == ads.ShowAdsState.YES ? ads.ShowAdsState.YES : ads.ShowAdsState.NO;
                     CalendarMonthScreenUiData screenUiData = new CalendarMonthScreenUiData(accountSettings, columnCount, rowCount, calendarLabel, flavorMatches, cells, items, list, stringResource, adsSettings);
                     CalendarMonthTitleUiData titleUiData = new CalendarMonthTitleUiData(titleResult, accountSettings, calendarLabel);
                     // Navigation stops only at the edges of the allowed range: January of minYear
@@ -295,7 +295,7 @@ public final class MonthCellLambda extends SuspendLambda implements Function5<Ob
                     boolean flavorMatches = StringCompareKt.equals("australia", "malaysia", false);
                     StringResource stringResource = new StringResource(2131951799, new Object[0]);
                     // Ads show on the month screen only when the view model's state says YES (DUNNO counts as no).
-                    app.ads.AdsVisibility adsSettings = calendarViewModel.getShouldShowAds() == ads.ShowAdsState.YES ? app.ads.AdsVisibility.YES : app.ads.AdsVisibility.NO;
+                    ads.ShowAdsState adsSettings = calendarViewModel.getShouldShowAds() == ads.ShowAdsState.YES ? ads.ShowAdsState.YES : ads.ShowAdsState.NO;
                     CalendarMonthScreenUiData screenUiData = new CalendarMonthScreenUiData(accountSettings, columnCount, rowCount, calendarLabel, flavorMatches, cells, items, list, stringResource, adsSettings);
                     CalendarMonthTitleUiData titleUiData = new CalendarMonthTitleUiData(titleResult, accountSettings, calendarLabel);
                     // Same bounds as the holiday variant, but taken from getColors(): index 0 is

@@ -1,6 +1,6 @@
 package app.errorhandling;
 
-import app.ads.AdsVisibility;
+import ads.ShowAdsState;
 import app.calendar3.AppDataManager;
 
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile;
@@ -27,16 +27,16 @@ public final class CachedShowAdsFilter extends ch.i_2 implements kh.n_2 {
 
     @Override
     public final Object invoke(Object adsVisibility, Object continuation) {
-        return ((CachedShowAdsFilter) create((AdsVisibility) adsVisibility, (ah.c_2) continuation)).invokeSuspend(Wg.A_2.a);
+        return ((CachedShowAdsFilter) create((ShowAdsState) adsVisibility, (ah.c_2) continuation)).invokeSuspend(Wg.A_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        AdsVisibility shownAds = (AdsVisibility) show;
+        ShowAdsState shownAds = (ShowAdsState) show;
         bh.a_2 coroutineSuspended = bh.a_2.COROUTINE_SUSPENDED;
         X3.f_2.a0(obj);
         UserProfile cacheUserProfile = ((AppDataManager)this.viewModel.dataManager).userProfile;
-        return (cacheUserProfile != null && !cacheUserProfile.getShowAds()) ? AdsVisibility.NO : shownAds;
+        return (cacheUserProfile != null && !cacheUserProfile.getShowAds()) ? ShowAdsState.NO : shownAds;
 
     }
 }

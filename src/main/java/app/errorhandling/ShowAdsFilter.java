@@ -1,13 +1,13 @@
 package app.errorhandling;
 
-import app.ads.AdsVisibility;
+import ads.ShowAdsState;
 import app.calendar3.AppDataManager;
 import app.calendar3.CalendarEventCallback;
 
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile;
 
 /**
- * Forces AdsVisibility.NO when the cached profile says not to show ads; otherwise passes the
+ * Forces ShowAdsState.NO when the cached profile says not to show ads; otherwise passes the
  * upstream value through, including when no profile is cached.
  */
 public final class ShowAdsFilter extends ch.i_2 implements kh.n_2 {
@@ -31,15 +31,15 @@ public final class ShowAdsFilter extends ch.i_2 implements kh.n_2 {
 
     @Override
     public final Object invoke(Object adsVisibility, Object continuation) {
-        return ((ShowAdsFilter) create((AdsVisibility) adsVisibility, (ah.c_2) continuation)).invokeSuspend(Wg.A_2.a);
+        return ((ShowAdsFilter) create((ShowAdsState) adsVisibility, (ah.c_2) continuation)).invokeSuspend(Wg.A_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        AdsVisibility result = (AdsVisibility) show;
+        ShowAdsState result = (ShowAdsState) show;
         bh.a_2 coroutineSuspended = bh.a_2.COROUTINE_SUSPENDED;
         X3.f_2.a0(obj);
         UserProfile cachedUserProfile = ((AppDataManager) ((CalendarEventCallback)this.presenter.dataManager)).userProfile;
-        return (cachedUserProfile != null && !cachedUserProfile.getShowAds()) ? AdsVisibility.NO : result;
+        return (cachedUserProfile != null && !cachedUserProfile.getShowAds()) ? ShowAdsState.NO : result;
     }
 }

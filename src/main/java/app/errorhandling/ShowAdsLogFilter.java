@@ -1,6 +1,6 @@
 package app.errorhandling;
 
-import app.ads.AdsVisibility;
+import ads.ShowAdsState;
 import app.calendar3.AppDataManager;
 
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile;
@@ -29,12 +29,12 @@ public final class ShowAdsLogFilter extends ch.i_2 implements kh.n_2 {
 
     @Override
     public final Object invoke(Object shownAds, Object continuation) {
-        return ((ShowAdsLogFilter) create((AdsVisibility) shownAds, (ah.c_2) continuation)).invokeSuspend(Wg.A_2.a);
+        return ((ShowAdsLogFilter) create((ShowAdsState) shownAds, (ah.c_2) continuation)).invokeSuspend(Wg.A_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        AdsVisibility sh = (AdsVisibility) show;
+        ShowAdsState sh = (ShowAdsState) show;
         bh.a_2 coroutineSuspended = bh.a_2.COROUTINE_SUSPENDED;
         X3.f_2.a0(obj);
         Oj.a_2 logger = Oj.b_2.a;
@@ -45,7 +45,7 @@ public final class ShowAdsLogFilter extends ch.i_2 implements kh.n_2 {
         // The profile is read again after logging, so a change in between decides the result, not
         // the logged value.
         UserProfile p = ((AppDataManager)this.loginViewModel.dataManager).userProfile;
-        return (p != null && !p.getShowAds()) ? AdsVisibility.NO : sh;
+        return (p != null && !p.getShowAds()) ? ShowAdsState.NO : sh;
 
 
     }

@@ -1,6 +1,6 @@
 package app.calendar.holiday;
 
-import app.ads.AdsVisibility;
+import ads.ShowAdsState;
 
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 
@@ -25,9 +25,9 @@ public final class CalendarMonthScreenUiData {
     public final List weekNumberLabelList;
     public final List chineseZodiacList;
     public final UiText copyrightText;
-    public final AdsVisibility shouldShowAds;
+    public final ShowAdsState shouldShowAds;
 
-    public CalendarMonthScreenUiData(AccountSettings accountSettings, int columnNumber, int rowNumber, String languageCode, boolean pigFree, List calendarCellItemList, List weekNumberLabelList, List chineseZodiacList, UiText copyrightText, AdsVisibility shouldShowAds) {
+    public CalendarMonthScreenUiData(AccountSettings accountSettings, int columnNumber, int rowNumber, String languageCode, boolean pigFree, List calendarCellItemList, List weekNumberLabelList, List chineseZodiacList, UiText copyrightText, ShowAdsState shouldShowAds) {
         lh.l_2.f(accountSettings, "accountSettings");
         lh.l_2.f(calendarCellItemList, "calendarCellItemList");
         lh.l_2.f(weekNumberLabelList, "weekNumberLabelList");

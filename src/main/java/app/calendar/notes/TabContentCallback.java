@@ -1,7 +1,7 @@
 package app.calendar.notes;
 
 import calendar.notes.SubNoteActionHandler;
-import ads.AdsVisibility;
+import ads.ShowAdsState;
 import kotlin.Unit;
 import app.ui.dispatch.ActionDispatcher;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +17,7 @@ import runtime.ComposerUtils;
 public final class TabContentCallback implements Function2 {
    public final CalendarUiState tabRowState;
    public final UiResult contentState;
-   public final AdsVisibility shouldShowAds;
+   public final ShowAdsState shouldShowAds;
    public final boolean isCompact;
    public final ActionDispatcher titleStyle;
    public final ActionDispatcher subtitleStyle;
@@ -31,7 +31,7 @@ public final class TabContentCallback implements Function2 {
    public final ViewModelActionRef footer;
    public final Function0 onDismissed;
 
-   public TabContentCallback(CalendarUiState tabRowState, UiResult contentState, AdsVisibility shouldShowAds,
+   public TabContentCallback(CalendarUiState tabRowState, UiResult contentState, ShowAdsState shouldShowAds,
          boolean isCompact, ActionDispatcher titleStyle, ActionDispatcher subtitleStyle,
          Function0 onTabSelected, NoteChangeHandler onNotesClick, NoteChangeHandler onNotesLongClick,
          SubNoteActionHandler onAddClick, SubNoteActionHandler onSearchClick, SubNoteActionHandler onMenuClick,
@@ -63,7 +63,7 @@ public final class TabContentCallback implements Function2 {
       Intrinsics.checkNotNullParameter($tabRowUiState, "$tabRowUiState");
       UiResult $contentUiState = contentState;
       Intrinsics.checkNotNullParameter($contentUiState, "$contentUiState");
-      AdsVisibility $shouldShowAds = shouldShowAds;
+      ShowAdsState $shouldShowAds = shouldShowAds;
       Intrinsics.checkNotNullParameter($shouldShowAds, "$shouldShowAds");
       // The caller's changed bits are ignored; updateChangedFlags(1) is always used.
       int changedFlags = ComposerUtils.updateChangedFlags(1);

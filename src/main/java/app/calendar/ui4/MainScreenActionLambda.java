@@ -26,7 +26,7 @@ import app.calendar3.CalendarEventCallback;
 import app.calendar5.CalendarViewModel;
 import app.account.AccountViewModel;
 import app.account.LoginContent;
-import app.ads.AdsVisibility;
+import ads.ShowAdsState;
 import app.ads.consent.AdsConsentCallback;
 import app.auth.session.AuthManager;
 import app.billing.BillingHelper;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.material3.J_2;
 
-import app.ads.AdsVisibility;
+import ads.ShowAdsState;
 
 import app.calendar.details.InputMode;
 
@@ -124,7 +124,7 @@ public final class ScreenLambdaWrapper implements Function2 {
             }
             case 2: {
                 PaddingValues contentPadding = (PaddingValues) param1;
-                AdsVisibility shouldShowAds = (AdsVisibility) param2;
+                ShowAdsState shouldShowAds = (ShowAdsState) param2;
                 MainActionHandler firstHandler = (MainActionHandler) param3;
                 MainActionHandler secondHandler = (MainActionHandler) param4;
                 // Only contentPadding and shouldShowAds are null-checked here; the three handlers
