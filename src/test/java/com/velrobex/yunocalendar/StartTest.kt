@@ -1,0 +1,57 @@
+package com.velrobex.yunocalendar
+
+import android.app.Application
+import android.os.Looper
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.startup.InitializationProvider
+import androidx.test.core.app.ApplicationProvider
+import android.view.View
+import android.view.ViewGroup
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import com.velrobex.yunocalendar.revamp.ui.splash.SplashActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The launcher intent opens the splash screen, which hands on to Main2Activity and its home tab. */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    @Test
+    fun launcherOpensTheHomeTab() {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        assertEquals(SplashActivity::class.java.name, launch.component!!.className)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get()
+        idle()
+        val next = shadowOf(splash).nextStartedActivity
+        assertEquals(Main2Activity::class.java.name, next.component!!.className)
+        val main = Robolectric.buildActivity(Main2Activity::class.java, next).setup().get()
+        idle()
+        val texts = texts(main.window.decorView)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Home", "Years", "Schedules")))
+    }
+
+    private fun idle() = repeat(50) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        Thread.sleep(10)
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is ViewRootForTest -> nodes(view.semanticsOwner.unmergedRootSemanticsNode)
+            .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+}
