@@ -9,6 +9,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Card
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -83,9 +84,9 @@ object ModuleRegistry {
                 monthTitle, currentMonthAction, showMonthButtons, previousText, hasCalendarPermission, previousMonthAction,
                 nextText, nextMonthAction
             )
-            // The card content is one of the app's composable lambdas (its scope is the card's column).
-            @Suppress("UNCHECKED_CAST")
-            Card(Modifier.fillMaxWidth().padding(8.dp), content = cardContent as @Composable ColumnScope.() -> Unit)
+            // The card content is one of the app's composable lambdas (its scope is the card's column); called with
+            // changed 0 from a lambda of this composable, so that it draws the month again when the month changes.
+            Card(Modifier.fillMaxWidth().padding(8.dp)) { cardContent.invoke(this, currentComposer, 0) }
         }
     }
 }
