@@ -3,7 +3,6 @@ package redirect;
 import android.content.Context;
 import androidx.work.Configuration;
 import androidx.work.ExistingWorkPolicy;
-import androidx.work.OneTimeWorkRequest;
 import androidx.work.impl.Processor;
 import androidx.work.impl.Scheduler;
 import androidx.work.impl.WorkDatabase;
@@ -30,9 +29,9 @@ public final class WorkManagers {
         return (P3.s_2) (Object) WorkManagerImpl.getInstance((Context) context);
     }
 
-    /** enqueueUniqueWork(name, ExistingWorkPolicy by ordinal, one-time request). */
+    /** enqueueUniqueWork(name, ExistingWorkPolicy by ordinal, one-time request: the O3.t_2 holding the real one). */
     public static Object enqueueUniqueWork(P3.s_2 workManager, String uniqueWorkName, int existingWorkPolicy, Object request) {
         return ((WorkManagerImpl) (Object) workManager).enqueueUniqueWork(uniqueWorkName,
-                ExistingWorkPolicy.values()[existingWorkPolicy], (OneTimeWorkRequest) request);
+                ExistingWorkPolicy.values()[existingWorkPolicy], ((O3.t_2) request).a);
     }
 }
