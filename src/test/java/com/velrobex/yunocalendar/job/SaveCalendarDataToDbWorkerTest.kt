@@ -5,6 +5,7 @@ import androidx.startup.AppInitializer
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import app.calendar.holiday2.CalendarDataWorkerScheduler
 import app.calendar3.AppDataManager
 import com.velrobex.calendar2u.data.model.CalendarCellItem
@@ -15,6 +16,8 @@ import com.velrobex.yunocalendar.revamp.initializer.CustomWorkManagerInitializer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,18 +34,40 @@ import org.robolectric.annotation.Config
 class SaveCalendarDataToDbWorkerTest {
     private val app = ApplicationProvider.getApplicationContext<MyApplication>()
 
-    @Test
-    fun savesBundledYearAndHomeScreenReadsIt() {
-        val workManager = AppInitializer.getInstance(app).initializeComponent(CustomWorkManagerInitializer::class.java)
-        CalendarDataWorkerScheduler.enqueueSaveWorker(2026, app)
+    private lateinit var workManager: WorkManager
+
+    /** WorkManager as the app's androidx.startup provider sets it up: the app's initializer and worker factories. */
+    @Before
+    fun initializeWorkManager() {
+        workManager = AppInitializer.getInstance(app).initializeComponent(CustomWorkManagerInitializer::class.java)
+    }
+
+    /** WorkManager and androidx.startup keep their instances in statics, which would outlive this test's application. */
+    @After
+    fun forgetWorkManager() {
+        WorkManagerImpl.setDelegate(null)
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+    }
+
+    /** The work queued under the year's unique name, once all of it has finished. */
+    private fun finishedSaveWork(): List<WorkInfo> {
         val deadline = System.currentTimeMillis() + 120_000
-        var info: WorkInfo?
+        var infos: List<WorkInfo>
         do {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(100)
-            info = workManager.getWorkInfosForUniqueWork("SaveCalendarDataToDbWorker_2026").get().singleOrNull()
-        } while (info?.state?.isFinished != true && System.currentTimeMillis() < deadline)
-        assertEquals(WorkInfo.State.SUCCEEDED, info?.state)
+            infos = workManager.getWorkInfosForUniqueWork("SaveCalendarDataToDbWorker_2026").get()
+        } while (infos.any { !it.state.isFinished } && System.currentTimeMillis() < deadline)
+        return infos
+    }
+
+    @Test
+    fun savesBundledYearAndHomeScreenReadsIt() {
+        CalendarDataWorkerScheduler.enqueueSaveWorker(2026, app)
+        // A second request for the year while the first is queued is left out (the scheduler's policy, KEEP).
+        CalendarDataWorkerScheduler.enqueueSaveWorker(2026, app)
+        assertEquals(listOf(WorkInfo.State.SUCCEEDED), finishedSaveWork().map { it.state })
 
         val repository = (app.generatedComponent() as AppComponent).mainActivityDependency.get() as AppDataManager
         val result = runBlocking {
