@@ -39,10 +39,11 @@ class SaveCalendarDataToDbWorkerTest {
     /** WorkManager as the app's androidx.startup provider sets it up: the app's initializer and worker factories. */
     @Before
     fun initializeWorkManager() {
+        forgetWorkManager()
         workManager = AppInitializer.getInstance(app).initializeComponent(CustomWorkManagerInitializer::class.java)
     }
 
-    /** WorkManager and androidx.startup keep their instances in statics, which would outlive this test's application. */
+    /** WorkManager and androidx.startup keep their instances in statics, which outlive each test's application. */
     @After
     fun forgetWorkManager() {
         WorkManagerImpl.setDelegate(null)
