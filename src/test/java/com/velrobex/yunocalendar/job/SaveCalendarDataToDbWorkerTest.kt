@@ -1,0 +1,83 @@
+package com.velrobex.yunocalendar.job
+
+import android.os.Looper
+import androidx.startup.AppInitializer
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import app.calendar.holiday2.CalendarDataWorkerScheduler
+import app.calendar3.AppDataManager
+import com.velrobex.calendar2u.data.model.CalendarCellItem
+import app.calendar3.ApiResultStatus
+import app.di.AppComponent
+import com.velrobex.yunocalendar.MyApplication
+import com.velrobex.yunocalendar.revamp.initializer.CustomWorkManagerInitializer
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Issue #5: the save worker, queued by the app's scheduler and built by the app's WorkManager initializer, fills
+ * the database from the bundled year files, and the home screen's month grid then shows 2026-02-17 (the
+ * "26" file's Chinese New Year, lunar 正月初一).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MyApplication::class)
+class SaveCalendarDataToDbWorkerTest {
+    private val app = ApplicationProvider.getApplicationContext<MyApplication>()
+
+    private lateinit var workManager: WorkManager
+
+    /** WorkManager as the app's androidx.startup provider sets it up: the app's initializer and worker factories. */
+    @Before
+    fun initializeWorkManager() {
+        forgetWorkManager()
+        workManager = AppInitializer.getInstance(app).initializeComponent(CustomWorkManagerInitializer::class.java)
+    }
+
+    /** WorkManager and androidx.startup keep their instances in statics, which outlive each test's application. */
+    @After
+    fun forgetWorkManager() {
+        WorkManagerImpl.setDelegate(null)
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+    }
+
+    /** The work queued under the year's unique name, once all of it has finished. */
+    private fun finishedSaveWork(): List<WorkInfo> {
+        val deadline = System.currentTimeMillis() + 120_000
+        var infos: List<WorkInfo>
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(100)
+            infos = workManager.getWorkInfosForUniqueWork("SaveCalendarDataToDbWorker_2026").get()
+        } while (infos.any { !it.state.isFinished } && System.currentTimeMillis() < deadline)
+        return infos
+    }
+
+    @Test
+    fun savesBundledYearAndHomeScreenReadsIt() {
+        CalendarDataWorkerScheduler.enqueueSaveWorker(2026, app)
+        // A second request for the year while the first is queued is left out (the scheduler's policy, KEEP).
+        CalendarDataWorkerScheduler.enqueueSaveWorker(2026, app)
+        assertEquals(listOf(WorkInfo.State.SUCCEEDED), finishedSaveWork().map { it.state })
+
+        val repository = (app.generatedComponent() as AppComponent).mainActivityDependency.get() as AppDataManager
+        val result = runBlocking {
+            repository.getMonthlyArrangedCalCellWithWeekNumberLabel(2026, 2).first { it.status == ApiResultStatus.SUCCESS }
+        }
+        @Suppress("UNCHECKED_CAST")
+        val cells = (result.data as Triple<String, List<CalendarCellItem>, List<CalendarCellItem>>).second
+        val day = cells.map { it.calCell }.single { it.month == 2 && it.day == 17 }
+        assertEquals(listOf("Chinese New Year"), day.festDays!!.map { it.festLabels!!.first { l -> l.localeName == "en" }.title })
+        assertEquals("正月初一", day.chineseLunarDate!!.displayText)
+    }
+}
