@@ -30,7 +30,7 @@ suspend fun AccountViewModel.OpenDatePicker( ) {
         val defaultMinDate = DateSelection(1900, 1, 1)
         val supportFragmentManager = activity.supportFragmentManager
         DatePickerDialogs.showDatePicker(
-            supportFragmentManager,
+            supportFragmentManager as androidx.fragment.app.d_2,
             null,
             LocaleCompanion.getCurrentLocale(),
             localeWeekDays,

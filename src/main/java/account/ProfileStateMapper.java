@@ -5,7 +5,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile;
 import app.calendar3.AppDataManager;
 import app.calendar3.CalendarEventCallback;
 import app.calendar.support.Tuple2;
-import text.StringResource;
+import resources.StringResource;
 
 /**
  * Maps a pair of profile and flag into a screen state: deletion request, success, or error.
@@ -33,8 +33,8 @@ public final class ProfileStateMapper extends ch.i_2 implements kh.n_2 {
 
     @Override public Object invokeSuspend(Object object) {
         Tuple2 pair = (Tuple2) profileAndFlag;
-        UserProfile profile = (UserProfile) pair.item1;
-        boolean flag = ((Boolean) pair.item2).booleanValue();
+        UserProfile profile = (UserProfile) pair.t1;
+        boolean flag = ((Boolean) pair.t2).booleanValue();
         if (profile != null) {
             // Flag set: an account deletion was requested for this profile
             if (flag) {

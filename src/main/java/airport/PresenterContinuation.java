@@ -4,14 +4,14 @@ package airport;
  * Holds the state of the suspended refreshLocation call. Saved fields carry locals across
  * suspension, and label records where execution resumes.
  */
-public final class PresenterContinuation extends ch.c_2 {
+public final class PresenterContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CalendarLocationViewModel savedViewModel;
     public boolean savedFlag;
     public Object result;
     public int label;
     public final CalendarLocationViewModel this$0;
 
-    public PresenterContinuation(CalendarLocationViewModel calendarLocationViewModel, ch.c_2 continuation) {
+    public PresenterContinuation(CalendarLocationViewModel calendarLocationViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = calendarLocationViewModel;
     }
@@ -23,6 +23,6 @@ public final class PresenterContinuation extends ch.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Re-enters refreshLocation with this continuation. The false flag is fixed on every
         // resumption.
-        return CalendarLocationViewModel.refreshLocation(this.this$0, false, this);
+        return this.this$0.refreshLocation(false, this);
     }
 }

@@ -20,12 +20,12 @@ public final class ActivityGetter extends lh.n_2 implements kh.a_2 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                return this.activity.g();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 1:
-                return this.activity.q();
+                return this.activity.getViewModelStore();
             default:
                 // Any index other than 0 or 1 reads h().
-                return this.activity.h();
+                return this.activity.getDefaultViewModelCreationExtras();
         }
     }
 }

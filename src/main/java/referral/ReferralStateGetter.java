@@ -24,11 +24,11 @@ public final class ReferralStateGetter extends lh.n_2 implements kh.a_2 {
         ReferralActivity referralActivity = this.activity;
         switch (kind) {
             case 0:
-                return referralActivity.g();
+                return referralActivity.getDefaultViewModelProviderFactory();
             case 1:
-                return referralActivity.q();
+                return referralActivity.getViewModelStore();
             default:
-                return referralActivity.h();
+                return referralActivity.getDefaultViewModelCreationExtras();
         }
     }
 }

@@ -51,7 +51,7 @@ public final class ShowEventDialogCoroutine extends SuspendLambda implements Fun
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         SettingsViewModel settingsViewModel = this.viewModel;
-        String message = settingsViewModel.messageText;
+        String message = settingsViewModel.getMessageText();
         if (message != null) {
             // The switch on hashCode only narrows the candidates; equals still confirms the match,
             // so a colliding string falls through without a dialog.

@@ -19,11 +19,11 @@ public final class LoginNavigationAction extends lh.n_2 implements kh.a_2 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return this.activity.g();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 1:
-                return this.activity.q();
+                return this.activity.getViewModelStore();
             default:
-                return this.activity.h();
+                return this.activity.getDefaultViewModelCreationExtras();
         }
     }
 }

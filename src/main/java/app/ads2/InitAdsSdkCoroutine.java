@@ -21,7 +21,7 @@ import com.google.android.gms.ads.MobileAds;
  * Coroutine that initializes the Mobile Ads SDK for the given activity and
  * reports completion through a {@link SdkInitListener}.
  */
-public final class InitAdsSdkCoroutine extends SuspendLambda implements Function2 {
+public final class InitAdsSdkCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Activity activity;
     public final CalendarActionHandler onInitialized;

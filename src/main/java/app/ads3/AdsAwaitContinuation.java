@@ -7,14 +7,14 @@ import app.ads.collector.AdsFlowCollector;
 /**
  * Suspension frame for collectAdsFlows, holding the source and status across resumes.
  */
-public final class AdsAwaitContinuation extends ch.c_2 {
+public final class AdsAwaitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public AdsFlowCollector source;
     public ShowAdsState level;
     public Object result;
     public int label;
     public final AdsFlowCollector outer;
 
-    public AdsAwaitContinuation(AdsFlowCollector adsFlowCollector, ah.c_2 continuation) {
+    public AdsAwaitContinuation(AdsFlowCollector adsFlowCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = adsFlowCollector;
     }

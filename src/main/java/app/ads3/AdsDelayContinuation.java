@@ -7,14 +7,14 @@ import app.ads.collector.AdsFlowCollector;
 /**
  * Suspension frame for collectAdsFlows, keeping the source and ad status between steps.
  */
-public final class AdsDelayContinuation extends ch.c_2 {
+public final class AdsDelayContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public AdsFlowCollector source;
     public ShowAdsState level;
     public Object result;
     public int label;
     public final AdsFlowCollector outer;
 
-    public AdsDelayContinuation(AdsFlowCollector adsFlowCollector, ah.c_2 continuation) {
+    public AdsDelayContinuation(AdsFlowCollector adsFlowCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = adsFlowCollector;
     }

@@ -18,8 +18,8 @@ public final class AdsLoadContinuation extends ContinuationImpl {
     public final AdsFlowCollector repository;
 
     public AdsLoadContinuation(AdsFlowCollector adsRepository, Continuation completionBlock) {
-        repository = adsRepository;
         super(completionBlock);
+        repository = adsRepository;
     }
 
     @Override

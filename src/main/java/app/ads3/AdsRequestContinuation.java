@@ -18,8 +18,8 @@ public final class AdsRequestContinuation extends ContinuationImpl {
     public final AdsFlowCollector repository;
 
     public AdsRequestContinuation(AdsFlowCollector adsRepository, Continuation completionBlock) {
-        repository = adsRepository;
         super(completionBlock);
+        repository = adsRepository;
     }
 
     @Override

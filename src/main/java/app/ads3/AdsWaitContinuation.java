@@ -7,14 +7,14 @@ import app.ads.collector.AdsFlowCollector;
 /**
  * Suspension frame for collectAdsFlows, storing the source and ad status between resumes.
  */
-public final class AdsWaitContinuation extends ch.c_2 {
+public final class AdsWaitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public AdsFlowCollector source;
     public ShowAdsState level;
     public Object result;
     public int label;
     public final AdsFlowCollector outer;
 
-    public AdsWaitContinuation(AdsFlowCollector adsFlowCollector, ah.c_2 continuation) {
+    public AdsWaitContinuation(AdsFlowCollector adsFlowCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = adsFlowCollector;
     }

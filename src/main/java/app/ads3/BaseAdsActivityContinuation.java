@@ -22,8 +22,8 @@ public final class BaseAdsActivityContinuation extends ContinuationImpl {
     public final BaseAdsActivity activity;
 
     public BaseAdsActivityContinuation(BaseAdsActivity baseAdsActivity, ContinuationImpl completionBlock) {
-        activity = baseAdsActivity;
         super(completionBlock);
+        activity = baseAdsActivity;
     }
 
     @Override

@@ -22,8 +22,8 @@ public final class BaseAdsComposeActivityContinuation extends ContinuationImpl {
     public final BaseAdsComposeActivity adsComposeActivity;
 
     public BaseAdsComposeActivityContinuation(BaseAdsComposeActivity baseAdsComposeActivity, ContinuationImpl completionBlock) {
-        adsComposeActivity = baseAdsComposeActivity;
         super(completionBlock);
+        adsComposeActivity = baseAdsComposeActivity;
     }
 
     @Override

@@ -32,11 +32,11 @@ public final class SwitchedAction implements Function2 {
         switch (this.kind) {
             case 0:
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                com.google.common.util.concurrent.r_2.t(this.action, (Composer) composer, updatedFlags);
+                com.google.common.util.concurrent.r_2.t(this.action, (d0.n_2) composer, updatedFlags);
                 break;
             default:
                 int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                PermissionScreens.ActionColumn(this.action, (Composer) composer, updatedFlags2);
+                PermissionScreens.ActionColumn((kh.a_2) this.action, (d0.n_2) composer, updatedFlags2);
                 break;
         }
         return Unit.INSTANCE;

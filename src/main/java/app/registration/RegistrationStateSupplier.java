@@ -21,13 +21,13 @@ public final class RegistrationStateSupplier extends lh.n_2 implements kh.a_2
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                return activity.g();
+                return activity.getDefaultViewModelProviderFactory();
             }
             case 1: {
-                return activity.q();
+                return activity.getViewModelStore();
             }
             default: {
-                return activity.h();
+                return activity.getDefaultViewModelCreationExtras();
             }
         }
     }

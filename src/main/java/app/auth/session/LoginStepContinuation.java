@@ -12,8 +12,8 @@ public final class LoginStepContinuation extends ContinuationImpl {
     public int resumeState;
 
     public LoginStepContinuation(UserCache userCache, ContinuationImpl continuationCallback) {
-        owner = userCache;
         super(continuationCallback);
+        owner = userCache;
     }
 
     @Override

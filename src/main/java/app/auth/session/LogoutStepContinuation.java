@@ -12,8 +12,8 @@ public final class LogoutStepContinuation extends ContinuationImpl {
     public int resumeState;
 
     public LogoutStepContinuation(UserCache userCache, ContinuationImpl continuationCallback) {
-        owner = userCache;
         super(continuationCallback);
+        owner = userCache;
     }
 
     @Override

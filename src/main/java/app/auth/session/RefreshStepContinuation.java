@@ -12,8 +12,8 @@ public final class RefreshStepContinuation extends ContinuationImpl {
     public int resumeState;
 
     public RefreshStepContinuation(UserCache userCache, ContinuationImpl continuationCallback) {
-        owner = userCache;
         super(continuationCallback);
+        owner = userCache;
     }
 
     @Override

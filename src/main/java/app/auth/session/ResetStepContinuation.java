@@ -11,8 +11,8 @@ public final class ResetStepContinuation extends ContinuationImpl {
     public int resumeState;
 
     public ResetStepContinuation(UserCache userCache, ContinuationImpl continuationCallback) {
-        repository = userCache;
         super(continuationCallback);
+        repository = userCache;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class SignInStepContinuation extends ContinuationImpl {
     public int resumeState;
 
     public SignInStepContinuation(AuthManager authManager, ContinuationImpl continuationCallback) {
-        owner = authManager;
         super(continuationCallback);
+        owner = authManager;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class SyncStepContinuation extends ContinuationImpl {
     public int resumeState;
 
     public SyncStepContinuation(UserCache userCache, ContinuationImpl continuationCallback) {
-        repository = userCache;
         super(continuationCallback);
+        repository = userCache;
     }
 
     @Override

@@ -1,16 +1,16 @@
 package app.calendar.holiday2;
 
-import ch.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
 
 /**
  * Continuation state for CalendarDataRepository.saveCalendarDataForAllYears.
  */
-public final class CellListContinuation extends c_2 {
+public final class CellListContinuation extends ContinuationImpl {
     public final CalendarDataRepository repository;
 
-    public CellListContinuation(CalendarDataRepository repository, c_2 completion) {
+    public CellListContinuation(CalendarDataRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

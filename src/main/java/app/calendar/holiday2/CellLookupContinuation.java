@@ -1,11 +1,11 @@
 package app.calendar.holiday2;
 
-import ch.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CellLookupContinuation extends c_2 {
+public final class CellLookupContinuation extends ContinuationImpl {
     public final CalendarDataRepository repository;
 
-    public CellLookupContinuation(CalendarDataRepository repository, c_2 completion) {
+    public CellLookupContinuation(CalendarDataRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

@@ -1,14 +1,14 @@
 package app.calendar.holiday2;
 
-import ch.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CellLookupContinuation2 extends c_2 {
+public final class CellLookupContinuation2 extends ContinuationImpl {
     public CalendarDataRepository owner;
     public int label;
     public final CalendarDataRepository repository;
     public Object result;
 
-    public CellLookupContinuation2(CalendarDataRepository repository, c_2 completion) {
+    public CellLookupContinuation2(CalendarDataRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

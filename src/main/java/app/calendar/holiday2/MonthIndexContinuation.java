@@ -1,13 +1,13 @@
 package app.calendar.holiday2;
 
-import ch.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
 
-public final class MonthIndexContinuation extends c_2 {
+public final class MonthIndexContinuation extends ContinuationImpl {
     public final CalendarDataRepository repository;
 
-    public MonthIndexContinuation(CalendarDataRepository repository, c_2 completion) {
+    public MonthIndexContinuation(CalendarDataRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

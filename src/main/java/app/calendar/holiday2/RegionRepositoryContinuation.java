@@ -1,14 +1,14 @@
 package app.calendar.holiday2;
 
-import ch.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for CalendarDataRepository.getMonthTitle.
  */
-public final class RegionRepositoryContinuation extends c_2 {
+public final class RegionRepositoryContinuation extends ContinuationImpl {
     public final CalendarDataRepository repository;
 
-    public RegionRepositoryContinuation(CalendarDataRepository repository, c_2 completion) {
+    public RegionRepositoryContinuation(CalendarDataRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

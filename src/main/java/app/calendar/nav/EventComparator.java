@@ -2,7 +2,7 @@ package app.calendar.nav;
 
 import app.calendar.ui2.BirthdayListItem;
 
-import app.calendar.util.CalendarUtilsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -12,6 +12,6 @@ import java.util.Comparator;
 public final class EventComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
-        return CalendarUtilsKt.compareValues(((BirthdayListItem) first).daysToGo, ((BirthdayListItem) second).daysToGo);
+        return ComparisonsKt.compareValues(((BirthdayListItem) first).daysToGo, ((BirthdayListItem) second).daysToGo);
     }
 }

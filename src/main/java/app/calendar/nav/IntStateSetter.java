@@ -29,12 +29,12 @@ public final class IntStateSetter extends ch.i_2 implements kh.n_2 {
         bh.a_2 suspended = bh.a_2.COROUTINE_SUSPENDED;
         X3.f_2.a0(result);
         Object current;
-        Oi.s0_2 intState = this.viewModel.selectedIndex;
+        kotlinx.coroutines.flow.MutableStateFlow intState = this.viewModel.selectedIndex;
         // Retry until the compare-and-set of the new value succeeds.
         do {
             current = intState.getValue();
             ((Number) current).intValue();
-        } while (!intState.i(current, new Integer(this.value)));
+        } while (!intState.compareAndSet(current, new Integer(this.value)));
         return Wg.A_2.a;
     }
 }

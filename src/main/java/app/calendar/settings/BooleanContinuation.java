@@ -3,7 +3,7 @@ package app.calendar.settings;
 /**
  * Holds the suspension state for setBirthdayViewVisible.
  */
-public final class BooleanContinuation extends ch.c_2 {
+public final class BooleanContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
   public Object result;
 
@@ -15,7 +15,7 @@ public final class BooleanContinuation extends ch.c_2 {
 
   public boolean enabled;
 
-  public BooleanContinuation(CalendarSettingsRepository outerService, ch.c_2 completion) {
+  public BooleanContinuation(CalendarSettingsRepository outerService, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
     super(completion);
     this.outerService = outerService;
   }

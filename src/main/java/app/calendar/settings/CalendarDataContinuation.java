@@ -4,7 +4,7 @@ package app.calendar.settings;
  * Holds the suspension state for setSchoolHolidayGroupKey. The label and the saved fields keep the
  * call's progress between resumptions.
  */
-public final class CalendarDataContinuation extends ch.c_2 {
+public final class CalendarDataContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
 
@@ -16,7 +16,7 @@ public final class CalendarDataContinuation extends ch.c_2 {
 
     public final CalendarSettingsRepository outerService;
 
-    public CalendarDataContinuation(CalendarSettingsRepository outerService, ch.c_2 completion) {
+    public CalendarDataContinuation(CalendarSettingsRepository outerService, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.outerService = outerService;
     }

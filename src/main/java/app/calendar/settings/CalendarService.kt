@@ -19,7 +19,7 @@ import app.calendar3.toAccountSettings
 import kotlinx.coroutines.flow.mapLatest
 
 open class CalendarSettingsRepository(
-    val context: Context,
+    @JvmField val context: Context,
     val accountSettingsPreferencesDataStore: DataStore<Preferences>,
 ) {
     /**

@@ -7,12 +7,12 @@ import java.util.List;
  * Continuation frame for collectAccounts; its fields keep the list, flow, holder and value alive
  * across suspension.
  */
-public final class CollectAccountsContinuation extends ch.c_2 {
+public final class CollectAccountsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 	public AdsFlowCollector L$0;
 	public List items; public Oi.s0_2 flow; public CalendarDataSourceImpl holder; public Object value;
 	public Object result; public int label;
 	public final AdsFlowCollector cachedSource;
-	public CollectAccountsContinuation(AdsFlowCollector adsFlowCollector, ah.c_2 continuation) {
+	public CollectAccountsContinuation(AdsFlowCollector adsFlowCollector, kotlin.coroutines.Continuation continuation) {
 		super(continuation);
 		this.cachedSource = adsFlowCollector;
 	}

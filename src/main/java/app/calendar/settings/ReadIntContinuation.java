@@ -4,12 +4,12 @@ package app.calendar.settings;
  * Continuation frame for setCalendarDayOfWeekRedTint; I$0 keeps the int argument while the call is
  * suspended.
  */
-public final class ReadIntContinuation extends ch.c_2 {
+public final class ReadIntContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 	public CalendarSettingsRepository L$0;
 	public int I$0;
 	public Object result; public int label;
 	public final CalendarSettingsRepository cachedStore;
-	public ReadIntContinuation(CalendarSettingsRepository calendarSettingsRepository, ch.c_2 continuation) {
+	public ReadIntContinuation(CalendarSettingsRepository calendarSettingsRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
 		super(continuation);
 		this.cachedStore = calendarSettingsRepository;
 	}

@@ -4,12 +4,12 @@ package app.calendar.settings;
  * Continuation frame for setCalendarFilterFestivalRegion; key keeps the string argument across
  * suspension.
  */
-public final class ReadStringContinuationG extends ch.c_2 {
+public final class ReadStringContinuationG extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 	public CalendarSettingsRepository L$0;
 	public String key;
 	public Object result; public int label;
 	public final CalendarSettingsRepository cachedStore;
-	public ReadStringContinuationG(CalendarSettingsRepository calendarSettingsRepository, ch.c_2 continuation) {
+	public ReadStringContinuationG(CalendarSettingsRepository calendarSettingsRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
 		super(continuation);
 		this.cachedStore = calendarSettingsRepository;
 	}

@@ -4,14 +4,14 @@ package app.calendar.settings;
  * Continuation state for setCalHorseRaceIconEnabled; the fields carry its locals across
  * suspension.
  */
-public final class RepositoryDataContinuation extends ch.c_2 {
+public final class RepositoryDataContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CalendarSettingsRepository repository;
     public boolean stored;
     public Object result;
     public int label;
     public final CalendarSettingsRepository repository2;
 
-    public RepositoryDataContinuation(CalendarSettingsRepository calendarSettingsRepository, ch.c_2 continuation) {
+    public RepositoryDataContinuation(CalendarSettingsRepository calendarSettingsRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository2 = calendarSettingsRepository;
     }

@@ -3,14 +3,14 @@ package app.calendar.settings;
 /**
  * Continuation state for setJawaDateLabelEnabled; the fields carry its locals across suspension.
  */
-public final class RepositoryRemoveContinuation extends ch.c_2 {
+public final class RepositoryRemoveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CalendarSettingsRepository repository;
     public boolean stored;
     public Object result;
     public int label;
     public final CalendarSettingsRepository repository2;
 
-    public RepositoryRemoveContinuation(CalendarSettingsRepository calendarSettingsRepository, ch.c_2 continuation) {
+    public RepositoryRemoveContinuation(CalendarSettingsRepository calendarSettingsRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository2 = calendarSettingsRepository;
     }

@@ -3,7 +3,7 @@ package app.calendar.settings;
 /**
  * Holds the suspension state for setCalendarDayOfWeekBgTheme.
  */
-public final class ServiceContinuation extends ch.c_2 {
+public final class ServiceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
   public Object result;
 
@@ -15,7 +15,7 @@ public final class ServiceContinuation extends ch.c_2 {
 
   public int position;
 
-  public ServiceContinuation(CalendarSettingsRepository outerService, ch.c_2 completion) {
+  public ServiceContinuation(CalendarSettingsRepository outerService, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
     super(completion);
     this.outerService = outerService;
   }

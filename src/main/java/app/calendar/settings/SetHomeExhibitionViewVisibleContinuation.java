@@ -4,12 +4,12 @@ package app.calendar.settings;
  * Continuation frame for setHomeExhibitionViewVisible; Z$0 keeps the visibility flag across
  * suspension.
  */
-public final class SetHomeExhibitionViewVisibleContinuation extends ch.c_2 {
+public final class SetHomeExhibitionViewVisibleContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 	public CalendarSettingsRepository L$0;
 	public boolean Z$0;
 	public Object result; public int label;
 	public final CalendarSettingsRepository cachedStore;
-	public SetHomeExhibitionViewVisibleContinuation(CalendarSettingsRepository calendarSettingsRepository, ch.c_2 continuation) {
+	public SetHomeExhibitionViewVisibleContinuation(CalendarSettingsRepository calendarSettingsRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
 		super(continuation);
 		this.cachedStore = calendarSettingsRepository;
 	}

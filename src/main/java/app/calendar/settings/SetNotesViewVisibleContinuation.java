@@ -3,12 +3,12 @@ package app.calendar.settings;
 /**
  * Continuation frame for setNotesViewVisible; Z$0 keeps the visibility flag while suspended.
  */
-public final class SetNotesViewVisibleContinuation extends ch.c_2 {
+public final class SetNotesViewVisibleContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 	public CalendarSettingsRepository L$0;
 	public boolean Z$0;
 	public Object result; public int label;
 	public final CalendarSettingsRepository cachedStore;
-	public SetNotesViewVisibleContinuation(CalendarSettingsRepository calendarSettingsRepository, ch.c_2 continuation) {
+	public SetNotesViewVisibleContinuation(CalendarSettingsRepository calendarSettingsRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
 		super(continuation);
 		this.cachedStore = calendarSettingsRepository;
 	}

@@ -4,12 +4,12 @@ package app.calendar.settings;
  * Continuation frame for setPersonalEventsViewVisible; Z$0 keeps the visibility flag while
  * suspended.
  */
-public final class SetPersonalEventsViewVisibleContinuation extends ch.c_2 {
+public final class SetPersonalEventsViewVisibleContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 	public CalendarSettingsRepository L$0;
 	public boolean Z$0;
 	public Object result; public int label;
 	public final CalendarSettingsRepository cachedStore;
-	public SetPersonalEventsViewVisibleContinuation(CalendarSettingsRepository calendarSettingsRepository, ch.c_2 continuation) {
+	public SetPersonalEventsViewVisibleContinuation(CalendarSettingsRepository calendarSettingsRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
 		super(continuation);
 		this.cachedStore = calendarSettingsRepository;
 	}

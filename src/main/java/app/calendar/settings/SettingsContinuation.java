@@ -3,7 +3,7 @@ package app.calendar.settings;
 /**
  * Holds the suspension state for ReminderSettingsRepository.setRegionOfInterest.
  */
-public final class SettingsContinuation extends ch.c_2 {
+public final class SettingsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
 
@@ -15,7 +15,7 @@ public final class SettingsContinuation extends ch.c_2 {
 
     public final ReminderSettingsRepository outerRepository;
 
-    public SettingsContinuation(ReminderSettingsRepository outerRepository, ch.c_2 completion) {
+    public SettingsContinuation(ReminderSettingsRepository outerRepository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.outerRepository = outerRepository;
     }

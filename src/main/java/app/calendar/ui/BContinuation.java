@@ -14,8 +14,8 @@ public final class BContinuation extends ch.c_2 {
     public final O0_2 outer;
 
     public BContinuation(O0_2 outer, ch.c_2 completion) {
-        this.outer = outer;
         super(completion);
+        this.outer = outer;
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class C0Continuation extends ch.c_2 {
     public final P_2 outer;
 
     public C0Continuation(P_2 outer, ch.c_2 completion) {
-        this.outer = outer;
         super(completion);
+        this.outer = outer;
     }
 
     @Override

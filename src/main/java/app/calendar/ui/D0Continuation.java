@@ -16,8 +16,8 @@ public final class D0Continuation extends ch.c_2 {
     public final P_2 outer;
 
     public D0Continuation(P_2 outer, ch.c_2 completion) {
-        this.outer = outer;
         super(completion);
+        this.outer = outer;
     }
 
     @Override

@@ -30,13 +30,13 @@ public final class PaddingLambda implements Function2 {
         switch (k) {
             case 0:
                 // The captured int is used as changed flags here, ORed with 1.
-                SolnoLixComposablesKt.SectionDivider(ComposerUtils.updateChangedFlags(value | 1), composer);
+                SolnoLixComposablesKt.SectionDivider(ComposerUtils.updateChangedFlags(value | 1), (d0.n_2) p0);
                 break;
             default:
                 int updated = ComposerUtils.updateChangedFlags(1);
                 // The captured int is passed as the header argument, and the flags are fixed at
                 // updateChangedFlags(1).
-                CalendarListsKt.SectionHeader(value, composer, updated);
+                CalendarListsKt.SectionHeader(value, (d0.Composer) composer, updated);
                 break;
         }
         return Unit.INSTANCE;
