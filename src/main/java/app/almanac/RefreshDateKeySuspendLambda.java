@@ -56,7 +56,7 @@ public final class RefreshDateKeySuspendLambda extends SuspendLambda implements 
         }
         Intrinsics.checkNotNullParameter(targetDateKey, "dateKey");
         CalendarCellViewModel viewModel = this.viewModel;
-        MutableStateFlow stateFlow = viewModel.selectedNote;
+        MutableStateFlow stateFlow = viewModel.getSelectedNote();
         Object value2;
         // Compare-and-set loop retries until the write lands, so a concurrent update is not lost
         // between read and write.
@@ -64,7 +64,7 @@ public final class RefreshDateKeySuspendLambda extends SuspendLambda implements 
             value2 = stateFlow.getValue();
             String dateKey = (String) value2;
         } while (!stateFlow.compareAndSet(value2, targetDateKey));
-        MutableStateFlow stateFlow2 = viewModel.isExpanded;
+        MutableStateFlow stateFlow2 = viewModel.isExpanded();
         Object value3;
         // Sets isExpanded to true whatever its previous value; the loop only guarantees the write
         // succeeds against concurrent changes.

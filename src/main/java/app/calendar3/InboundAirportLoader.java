@@ -48,7 +48,7 @@ public final class InboundAirportLoader extends SuspendLambda implements Functio
         if (!TextUtils.isEmpty(k)) {
             // The stored string is JSON and is turned back into an Airport with the cache's Gson
             // instance.
-            return (Airport) cache.gson.fromJson(Airport.class, k);
+            return (Airport) cache.gson.d(k, Airport.class);
         }
         return null;
     }

@@ -48,7 +48,7 @@ public final class OutboundAirportLoader extends SuspendLambda implements Functi
         if (!TextUtils.isEmpty(k)) {
             // The stored string is JSON and is turned back into an Airport with the cache's Gson
             // instance.
-            return (Airport) airportSearchCache.gson.fromJson(Airport.class, k);
+            return (Airport) airportSearchCache.gson.d(k, Airport.class);
         }
         return null;
     }

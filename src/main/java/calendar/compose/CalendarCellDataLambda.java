@@ -99,7 +99,7 @@ public final class CalendarCellDataLambda implements Function2 {
                 final boolean showSubtitle = this.showSubtitle;
                 // Only the first mask gets bit 0 set to force recomposition; changed1 is passed
                 // through unchanged.
-                CalendarCellRenderer.drawCellWithFestivalPair(isSelected, isToday, isWeekend, data, (p0.s_2) modifier, duration, selectedIndex, isHoliday, showLabel, showEvents, showBorder, highlighted, enabled, visible, showTitle, (String)o, theme, showSubtitle, composer, ComposerUtils.updateChangedFlags(this.changed | 0x1), ComposerUtils.updateChangedFlags(this.changed1));
+                CalendarCellRenderer.drawCellWithFestivalPair(isSelected, isToday, isWeekend, data, (p0.s_2) modifier, duration, selectedIndex, isHoliday, showLabel, showEvents, showBorder, highlighted, enabled, visible, showTitle, (String)o, theme, showSubtitle, (d0.n_2) (Object) composer, ComposerUtils.updateChangedFlags(this.changed | 0x1), ComposerUtils.updateChangedFlags(this.changed1));
                 break;
             }
             // Kind 1 draws the festival column layout with exactly the same arguments.
@@ -126,7 +126,7 @@ public final class CalendarCellDataLambda implements Function2 {
                 o = this.languageCode;
                 final Country theme2 = this.theme;
                 final boolean showSubtitle2 = this.showSubtitle;
-                CalendarCellRenderer.drawCellWithFestivalColumn(isSelected2, isToday2, isWeekend2, data2, (p0.s_2) modifier2, duration2, selectedIndex2, isHoliday2, showLabel2, showEvents2, showBorder2, highlighted2, enabled2, visible2, showTitle2, (String)o, theme2, showSubtitle2, composer, ComposerUtils.updateChangedFlags(this.changed | 0x1), ComposerUtils.updateChangedFlags(this.changed1));
+                CalendarCellRenderer.drawCellWithFestivalColumn(isSelected2, isToday2, isWeekend2, data2, (p0.s_2) modifier2, duration2, selectedIndex2, isHoliday2, showLabel2, showEvents2, showBorder2, highlighted2, enabled2, visible2, showTitle2, (String)o, theme2, showSubtitle2, (d0.n_2) (Object) composer, ComposerUtils.updateChangedFlags(this.changed | 0x1), ComposerUtils.updateChangedFlags(this.changed1));
                 break;
             }
             // Kind 0 draws only the first visible festival.
@@ -153,7 +153,7 @@ public final class CalendarCellDataLambda implements Function2 {
                 o = this.languageCode;
                 final Country theme3 = this.theme;
                 final boolean showSubtitle3 = this.showSubtitle;
-                CalendarCellRenderer.drawCellWithFirstVisibleFestival(isSelected3, isToday3, isWeekend3, data3, (p0.s_2) modifier3, duration3, selectedIndex3, isHoliday3, showLabel3, showEvents3, showBorder3, highlighted3, enabled3, visible3, showTitle3, (String)o, theme3, showSubtitle3, composer, ComposerUtils.updateChangedFlags(this.changed | 0x1), ComposerUtils.updateChangedFlags(this.changed1));
+                CalendarCellRenderer.drawCellWithFirstVisibleFestival(isSelected3, isToday3, isWeekend3, data3, (p0.s_2) modifier3, duration3, selectedIndex3, isHoliday3, showLabel3, showEvents3, showBorder3, highlighted3, enabled3, visible3, showTitle3, (String)o, theme3, showSubtitle3, (d0.n_2) (Object) composer, ComposerUtils.updateChangedFlags(this.changed | 0x1), ComposerUtils.updateChangedFlags(this.changed1));
                 break;
             }
         }
