@@ -50,7 +50,9 @@ fun renderCalendarGrid(
                             CalendarCellKt.calendarCell(
                                 false, false, TextUnits.sp(14), false, cell,
                                 cellModifier as p0.s_2, dayOfWeekRedTint, lunarDateLabel, hijriDateLabel,
-                                jawaDateLabel, hindiDateLabel, tamilDateLabel, languageCode, null,
+                                jawaDateLabel, hindiDateLabel, tamilDateLabel, languageCode,
+                                // The app's region (Australia) is none of the countries with their own cell flavour.
+                                region.Country.OTHERS,
                                 colourCodedFestivalBackground, dayOfWeekBgTheme, currentComposer as d0.n_2, 0, 0
                             )
                         }
