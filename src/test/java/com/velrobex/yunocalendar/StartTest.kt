@@ -19,9 +19,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.text.SimpleDateFormat
 import java.time.Duration
+import java.util.Date
+import java.util.Locale
 
-/** The launcher intent opens the splash screen, which hands on to Main2Activity and its home tab. */
+/** The launcher intent opens the splash screen, which hands on to Main2Activity and its home tab's month grid. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
@@ -38,10 +41,11 @@ class StartTest {
         val main = Robolectric.buildActivity(Main2Activity::class.java, next).setup().get()
         idle()
         val texts = texts(main.window.decorView)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Home", "Years", "Schedules")))
+        val month = SimpleDateFormat("LLLL yyyy", Locale.getDefault()).format(Date())
+        assertTrue(texts.toString(), texts.containsAll(listOf("Home", "Years", "Schedules", month)))
     }
 
-    private fun idle() = repeat(50) {
+    private fun idle() = repeat(300) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         Thread.sleep(10)
     }
