@@ -45,7 +45,8 @@ fun renderCalendarGrid(
             Row(Modifier.fillMaxWidth()) {
                 week.forEach { (index, cell) ->
                     Box(Modifier.weight(1f).height(64.dp)) {
-                        if (cell is CalendarCellItem) {
+                        // A day of the previous or next month (type 6) stays empty, as in the month widget.
+                        if (cell is CalendarCellItem && cell.calCell.type != 6) {
                             val cellModifier = Modifier.fillMaxWidth().clickable { onClick(cell, index) }
                             CalendarCellKt.calendarCell(
                                 false, false, TextUnits.sp(14), false, cell,

@@ -78,6 +78,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
@@ -575,23 +576,31 @@ abstract class CalendarRepository(
     fun getMonthlyArrangedCalCellWithWeekNumberLabel(year: Int, month: Int): Flow<ApiResult<Any>> = flow {
         emit(ApiResult.loading())
         val firstDayOfWeek = getAccountSettings().calendarFirstDayOfWeek.takeIf { it in 1..7 } ?: Calendar.SUNDAY
-        val cells = getMonthDates(year, month - 1, firstDayOfWeek, false).map { key ->
-            val keyMonth = key.substring(4, 6).toInt()
-            val cell = if (keyMonth != month) {
-                CalCell(true)
-            } else {
-                (calendarDataRepository.getCalCellFlow(key).first() as? CalendarCellRoom)?.toCalCell()
-                    ?: Calendar.getInstance().run {
-                        clear(); set(year, month - 1, key.substring(6, 8).toInt())
-                        CalCell(type = 1, year = year, month = month, day = get(Calendar.DAY_OF_MONTH), dayOfWeek = get(Calendar.DAY_OF_WEEK))
-                    }
-            }
-            CalendarCellItem(cell)
-        }
+        val keys = getMonthDates(year, month - 1, firstDayOfWeek, false)
         val weekdays = List(7) { CalendarCellItem(CalCell((firstDayOfWeek - 1 + it) % 7 + 1)) }
         val title = java.text.SimpleDateFormat("LLLL yyyy", getLocale())
             .format(Calendar.getInstance().apply { clear(); set(year, month - 1, 1) }.time)
-        emit(ApiResult.success(Triple(title, cells, weekdays) as Any))
+        val stored = keys.map { key ->
+            if (key.substring(4, 6).toInt() != month) kotlinx.coroutines.flow.flowOf(null) else calendarDataRepository.getCalCellFlow(key)
+        }
+        // The month's days as the database holds them; a day not stored yet has its year's bundled data queued
+        // for saving (as the month loaders do), and comes in through the same flows once the worker saved it.
+        emitAll(kotlinx.coroutines.flow.combine(stored) { rooms ->
+            val cells = keys.mapIndexed { index, key ->
+                val cell = if (key.substring(4, 6).toInt() != month) {
+                    CalCell(true)
+                } else {
+                    (rooms[index] as? CalendarCellRoom)?.toCalCell()
+                        ?: Calendar.getInstance().run {
+                            app.calendar.holiday2.CalendarDataWorkerScheduler.enqueueSaveWorker(year, context)
+                            clear(); set(year, month - 1, key.substring(6, 8).toInt())
+                            CalCell(type = 1, year = year, month = month, day = get(Calendar.DAY_OF_MONTH), dayOfWeek = get(Calendar.DAY_OF_WEEK))
+                        }
+                }
+                CalendarCellItem(cell)
+            }
+            ApiResult.success(Triple(title, cells, weekdays) as Any)
+        })
     }
     fun rangeFlow(start: Int, end: Int): Flow<Any?> = calendarDataRepository.getCalendarMonthsFlow(start, end)
     fun loadRangeFlow(start: Int, end: Int) = rangeFlow(start, end)
