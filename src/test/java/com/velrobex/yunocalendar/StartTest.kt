@@ -2,14 +2,8 @@ package com.velrobex.yunocalendar
 
 import android.app.Application
 import android.os.Looper
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
-import android.view.View
-import android.view.ViewGroup
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunocalendar.revamp.ui.splash.SplashActivity
 import org.junit.Assert.assertEquals
@@ -40,7 +34,7 @@ class StartTest {
         assertEquals(Main2Activity::class.java.name, next.component!!.className)
         val main = Robolectric.buildActivity(Main2Activity::class.java, next).setup().get()
         idle()
-        val texts = texts(main.window.decorView)
+        val texts = StartApp.texts(main.window.decorView)
         val month = SimpleDateFormat("LLLL yyyy", Locale.getDefault()).format(Date())
         assertTrue(texts.toString(), texts.containsAll(listOf("Home", "Years", "Schedules", month)))
     }
@@ -49,13 +43,4 @@ class StartTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         Thread.sleep(10)
     }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is ViewRootForTest -> nodes(view.semanticsOwner.unmergedRootSemanticsNode)
-            .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 }
