@@ -392,7 +392,7 @@ public abstract class TextViewUtils {
     }
 
     public static void setFirstBaselineToTopHeight(TextView textView, int firstBaselineToTopHeight) {
-        androidx.core.util.Preconditions.checkArgumentNonnegative(firstBaselineToTopHeight);
+        com.google.common.util.concurrent.r_2.A(firstBaselineToTopHeight);
 
         // From API 28 the platform sets this directly. The padding arithmetic below applies only
         // to older releases.
@@ -424,7 +424,7 @@ public abstract class TextViewUtils {
     }
 
     public static void setLastBaselineToBottomHeight(TextView textView, int lastBaselineToBottomHeight) {
-        androidx.core.util.Preconditions.checkArgumentNonnegative(lastBaselineToBottomHeight);
+        com.google.common.util.concurrent.r_2.A(lastBaselineToBottomHeight);
 
         Paint.FontMetricsInt fontMetrics = textView.getPaint().getFontMetricsInt();
         final int actualBottom;
@@ -445,7 +445,7 @@ public abstract class TextViewUtils {
     }
 
     public static void setLineSpacingToHeight(TextView textView, int lineHeight) {
-        androidx.core.util.Preconditions.checkArgumentNonnegative(lineHeight);
+        com.google.common.util.concurrent.r_2.A(lineHeight);
         // With null this returns the font's recommended line spacing, which the requested height
         // is compared against.
         int lineHeightNow = textView.getPaint().getFontMetricsInt(null);
@@ -568,8 +568,8 @@ public abstract class TextViewUtils {
         }
         d0.X expandedState = (d0.X) rememberedState;
         $composer.q(false);
-        boolean expanded = (Boolean) expandedState.component1();
-        kh.k onExpandedChange = (kh.k) expandedState.component2();
+        boolean expanded = (Boolean) expandedState.f();
+        kh.k onExpandedChange = expandedState.b();
 
         // the preference's own summary is shown only when every option is selected
         boolean allSelected = selectedText != null;

@@ -543,6 +543,11 @@ public abstract class r_2 {
         return color;
     }
 
+    /** androidx.core's Preconditions.checkArgumentNonnegative(value), which R8 merged into this holder. */
+    public static int A(int value) {
+        return androidx.core.util.Preconditions.checkArgumentNonnegative(value);
+    }
+
     /**
      * Reads the current Context from the composition locals, so it must be called during
      * composition.
