@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import resources.OptionalStringResource;
-import resources.StringResource;
+import text.StringResource;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import app.ui.account.AccountScreenKt;

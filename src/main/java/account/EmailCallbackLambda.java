@@ -2,7 +2,7 @@ package account;
 
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 
-import nav.ActivityHolder;
+import app.calendar.nav.ActivityHolder;
 
 /**
  * A two-argument callback whose meaning depends on kind; the arguments are cast to String only in

@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity;
 
-import nav.ActivityHolder;
+import app.calendar.nav.ActivityHolder;
 
 /**
  * Opens the verify-account screen for the given email; the two kinds differ only in which callback
@@ -33,7 +33,7 @@ public final class OpenVerifyAccountLambda implements kh.a_2 {
                     String email = this.email;
                     // The callback must be set before launching, because the activity hands the
                     // result to whichever callback is current at that moment.
-                    activity.verifyAccountCallback = callback;
+                    activity.setVerifyAccountCallback(callback);
                     h.f_2 launcher = activity.verifyAccountLauncher;
                     Intent intent = new Intent(activity, VerifyAccountActivity.class);
                     intent.putExtra("email", email);
@@ -50,7 +50,7 @@ public final class OpenVerifyAccountLambda implements kh.a_2 {
                     EmailCallbackLambda callback = new EmailCallbackLambda(viewModel, 3);
                     Main2Activity activity = (Main2Activity) activityHolder;
                     String email = this.email;
-                    activity.verifyAccountCallback = callback;
+                    activity.setVerifyAccountCallback(callback);
                     h.f_2 launcher = activity.verifyAccountLauncher;
                     Intent intent = new Intent(activity, VerifyAccountActivity.class);
                     intent.putExtra("email", email);

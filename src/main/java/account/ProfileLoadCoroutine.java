@@ -4,7 +4,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 
 import app.calendar3.AppDataManager;
-import nav.ActivityHolder;
+import app.calendar.nav.ActivityHolder;
 
 /**
  * A single-step coroutine body with two arguments; create makes a fresh instance for each run, so

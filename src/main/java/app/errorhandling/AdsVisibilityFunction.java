@@ -1,7 +1,7 @@
 package app.errorhandling;
 
 import kotlin.coroutines.Continuation;
-import app.ads.AdsState;
+import ads.ShowAdsState;
 import app.calendar3.AppDataManager;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -34,7 +34,7 @@ public final class AdsVisibilityFunction extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AdsVisibilityFunction) create((AdsState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AdsVisibilityFunction) create((ShowAdsState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,11 +42,11 @@ public final class AdsVisibilityFunction extends SuspendLambda implements Functi
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the state is used.
         ResultKt.throwOnFailure(obj);
-        AdsState state = (AdsState) this.adsState;
+        ShowAdsState state = (ShowAdsState) this.adsState;
         // The profile is read when the step runs, not when it is created. With no profile, the
         // incoming state passes through unchanged.
         UserProfile currentUserProfile = ((AppDataManager) this.presenter.dataManager).currentUserProfile;
         // A profile that turns ads off overrides the incoming state.
-        return currentUserProfile != null && !currentUserProfile.getShowAds() ? AdsState.NO : state;
+        return currentUserProfile != null && !currentUserProfile.getShowAds() ? ShowAdsState.NO : state;
     }
 }

@@ -15,14 +15,14 @@ class AdsSdkInitializer(
     override suspend fun invoke(scope: CoroutineScope): Any? {
         // These log lines are diagnostic only. Each one reads the first value of a flow, so it
         // suspends until that flow emits.
-        Logger2.instance.log("initAdsSdkWithoutRequestingForConsent getUserHasConsentToReceiveAds: ${activity.adsManager.adsRepository.adsConfigFlow().first()}")
-        Logger2.instance.log("initAdsSdkWithoutRequestingForConsent getUserHasPaidToRemoveAds: ${activity.adsManager.adsRepository.getCombinedValue()}")
-        Logger2.instance.log("initAdsSdkWithoutRequestingForConsent getUserHasAdsFreeAccount: ${activity.adsManager.adsRepository.lastLoadAdsTimeFlow().first()}")
-        Logger2.instance.log("initAdsSdkWithoutRequestingForConsent getShouldShowAds: ${activity.adsManager.adsRepository.combined.first()}")
+        Logger2.instance.log("initAdsSdkWithoutRequestingForConsent getUserHasConsentToReceiveAds: ${activity.adsManager.adsRepository.getUserHasConsentToReceiveAds().first()}")
+        Logger2.instance.log("initAdsSdkWithoutRequestingForConsent getUserHasPaidToRemoveAds: ${activity.adsManager.adsRepository.getUserHasPaidToRemoveAds()}")
+        Logger2.instance.log("initAdsSdkWithoutRequestingForConsent getUserHasAdsFreeAccount: ${activity.adsManager.adsRepository.getUserHasAdsFreeAccount().first()}")
+        Logger2.instance.log("initAdsSdkWithoutRequestingForConsent getShouldShowAds: ${activity.adsManager.adsRepository.shouldShowAdsFlow.first()}")
         // The ads display is refreshed with the current status before the SDK is initialised. The
-        // cast throws if combined emits anything other than AdsStatus.
+        // cast throws if shouldShowAdsFlow emits anything other than AdsStatus.
         activity.adsManager.invalidateAdsDisplay(
-            activity.adsManager.adsRepository.combined.first() as AdsStatus,
+            activity.adsManager.adsRepository.shouldShowAdsFlow.first() as AdsStatus,
             activity,
             false,
             false,

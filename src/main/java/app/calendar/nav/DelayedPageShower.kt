@@ -2,7 +2,7 @@ package app.calendar.nav
 
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import kotlinx.coroutines.CoroutineScope
-import navigation.PageSelection
+import callbacks.CompletionCallback as PageSelection
 
 class DelayedPageShower(
     val activity: Main2Activity,

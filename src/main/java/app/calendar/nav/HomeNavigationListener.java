@@ -41,19 +41,19 @@ public final class HomeNavigationListener implements NavController.OnDestination
         mutableState.setValue(str);
         String str2 = destination.getRoute();
         if (Intrinsics.areEqual(str2, "home")) {
-            mainViewModel.navigateTo(HomeRoute.INSTANCE);
+            mainViewModel.navigateTo(HomeRoute.instance);
         } else if (Intrinsics.areEqual(str2, "years")) {
-            mainViewModel.navigateTo(YearsRoute.INSTANCE);
+            mainViewModel.navigateTo(YearsRoute.instance);
             mainViewModel.displayYearActionPage(false);
             // Leaving home for years, schedules or discover sets shouldComposeDrawer to true;
             // going to home leaves it unchanged.
             drawerState.setValue(Boolean.TRUE);
         } else if (Intrinsics.areEqual(str2, "schedules")) {
-            mainViewModel.navigateTo(SchedulesRoute.INSTANCE);
+            mainViewModel.navigateTo(SchedulesRoute.instance);
             mainViewModel.setSearchState(false);
             drawerState.setValue(Boolean.TRUE);
         } else if (Intrinsics.areEqual(str2, "discover")) {
-            mainViewModel.navigateTo(DiscoverRoute.INSTANCE);
+            mainViewModel.navigateTo(DiscoverRoute.instance);
             mainViewModel.loadTabData(false);
             drawerState.setValue(Boolean.TRUE);
         }

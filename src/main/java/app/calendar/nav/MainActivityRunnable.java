@@ -32,9 +32,9 @@ public final class MainActivityRunnable implements Runnable {
             case 2: {
                 Main2Activity activity = this.item2;
 
-                // These event strings are matched by the navigator, so renaming one breaks its
+                // These event strings are matched by the settings screen, so renaming one breaks its
                 // handler.
-                activity.getNavigator().dispatch("CHANGED_LANGUAGE");
+                activity.getNavigator().navigateToSettings("CHANGED_LANGUAGE");
                 break;
             }
             case 3: {
@@ -43,7 +43,7 @@ public final class MainActivityRunnable implements Runnable {
                 // Skips the dialog when the activity is finishing, since showing one then would
                 // fail.
                 if (!activity.isFinishing()) {
-                    activity.showAlertDialog(new StringResource(2131953343),
+                    activity.showDialog(new StringResource(2131953343),
                             null, new StringResource(2131953342),
                             new StringResource(android.R.string.ok), null
                             , new MainActivityClickHandler(activity, 7), new DialogAction(7), false);
@@ -53,14 +53,14 @@ public final class MainActivityRunnable implements Runnable {
             case 4: {
                 Main2Activity activity = this.item2;
 
-                activity.getNavigator().dispatch("CHANGED_THEME");
+                activity.getNavigator().navigateToSettings("CHANGED_THEME");
                 break;
             }
             // Every index not listed above dispatches CALENDAR_DATA_UPDATED.
             default: {
                 Main2Activity activity = this.item2;
 
-                activity.getNavigator().dispatch("CALENDAR_DATA_UPDATED");
+                activity.getNavigator().navigateToSettings("CALENDAR_DATA_UPDATED");
             }
         }
 

@@ -478,4 +478,87 @@ class MainViewModel(
     @JvmField
     val isLoadingFlow: StateFlow<Boolean> = loadingState.map { it is LoadingState }
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    // ---- Members the first commit's frames and callbacks of this view model call (app/calendar/nav:
+    // Step*Continuation, ViewModelContinuation*, MainViewModel*Continuation, MainBillingCallbacks,
+    // PurchaseRecordsCallback).
+
+    /** The reminder prompt is due while reminders are off (StepOneContinuation). */
+    suspend fun shouldShowReminderSettings(): Boolean = !dataManager.getReminderSettings().reminderEnabled
+
+    /** The reminder settings entry is hidden while reminders are on (StepTwoContinuation). */
+    suspend fun shouldHideReminderSettings(): Boolean = dataManager.getReminderSettings().reminderEnabled
+
+    /** Reminders are asked for once the onboarding's permission step was passed and they are still off (StepFourContinuation). */
+    suspend fun shouldAskReminderSettings(): Boolean =
+        (dataManager as AppDataManager).isPermissionSetupDone() && shouldShowReminderSettings()
+
+    /** Whether a region is chosen (StepThreeContinuation; its answer is not used there). */
+    suspend fun checkRegionInfo(): Boolean = (dataManager as AppDataManager).getRegionKey().isNotEmpty()
+
+    /** The first run: the onboarding's calendar settings were never shown (MainViewModelStateContinuation). */
+    suspend fun isFirstTimeRunning(): Boolean =
+        (dataManager as AppDataManager).migrationStore.dataStore.data.first()[booleanPreferencesKey("hasShownOnBoardingCalendarSettings")] != true
+
+    /** The school holiday feature message is hidden once it was shown (ViewModelContinuationE; SchoolHolidayFeatureMessageChecker reads it). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun isSchoolHolidayHidden(): Boolean = kotlinx.coroutines.withContext(
+        kotlinx.coroutines.Dispatchers.IO,
+        SchoolHolidayFeatureMessageChecker(this, null) as suspend CoroutineScope.() -> Boolean
+    )
+
+    /** The exact alarm prompt is due when reminders are on and the system does not allow exact alarms (ViewModelContinuationF). */
+    suspend fun shouldShowExactAlarmPrompt(): Boolean {
+        if (android.os.Build.VERSION.SDK_INT < 31 || !dataManager.getReminderSettings().reminderEnabled) return false
+        val alarmManager = (dataManager as AppDataManager).context.getSystemService(android.app.AlarmManager::class.java)
+        return alarmManager != null && !alarmManager.canScheduleExactAlarms()
+    }
+
+    /** A dialog of the main screen was dismissed (MainBillingCallbacks): its prompt is not shown again. */
+    fun dismissDialogs() {
+        promptDismissed = true
+    }
+
+    /** The purchases were loaded (MainBillingCallbacks): the purchase state is read again. */
+    fun loadPurchases() = refreshPurchaseState()
+
+    /** Reads the stored purchase results into the purchase map (PurchaseRecordsCallback). */
+    fun refreshPurchaseState() {
+        viewModelScope.launch {
+            (dataManager as AppDataManager).purchaseRepository.getCachedResult()?.let { updatePurchaseMap(it.booleanValues) }
+        }
+    }
+
+    /** A request job under way; ProcessPendingRequestCoroutine cancels it and waits for it before a new one. */
+    @JvmField
+    var pendingJob: kotlinx.coroutines.Job? = null
+
+    companion object {
+        /** Sets [appUpdateAvailable] from the version check (MainViewModelLoadContinuation). */
+        @JvmStatic
+        suspend fun checkAppVersion(viewModel: MainViewModel): Boolean {
+            val mustShow = checkIfMustShowUpdateDialog(viewModel)
+            viewModel.appUpdateAvailable.value = mustShow
+            return mustShow
+        }
+
+        /** An update is due when the remote config's latest version number is above the installed version code (ViewModelContinuation). */
+        @JvmStatic
+        suspend fun checkIfMustShowUpdateDialog(viewModel: MainViewModel): Boolean {
+            val context = (viewModel.dataManager as AppDataManager).context
+            @Suppress("DEPRECATION")
+            val versionCode = runCatching { context.packageManager.getPackageInfo(context.packageName, 0).versionCode.toLong() }.getOrDefault(0L)
+            val latest = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().getLong("latest_version_number")
+            return latest > versionCode
+        }
+
+        /** The year picker's entries (year, label) from the years tab's pages, kept in [menuItems] (ViewModelContinuationH). */
+        @JvmStatic
+        suspend fun buildMenuItems(viewModel: MainViewModel): List<Pair<Int, String>> {
+            val items = viewModel.yearEntries.value.map { it.second to it.first }
+            viewModel.menuItems.clear()
+            viewModel.menuItems.addAll(items)
+            return items
+        }
+    }
 }

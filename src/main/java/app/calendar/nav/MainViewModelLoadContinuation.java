@@ -22,6 +22,6 @@ public final class MainViewModelLoadContinuation extends ch.c_2 {
         this.result = result;
         // Marks the call as a resumption of the suspended function.
         this.label |= Integer.MIN_VALUE;
-        return MainViewModel.checkAppVersion(this.viewModel, this);
+        return MainViewModel.checkAppVersion(this.viewModel, (kotlin.coroutines.Continuation) (Object) this);
     }
 }

@@ -22,6 +22,6 @@ public final class MainViewModelStateContinuation extends ch.c_2 {
         this.result = result;
         // Marks the call as a resumption of the suspended function.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.isFirstTimeRunning(this);
+        return this.viewModel.isFirstTimeRunning((kotlin.coroutines.Continuation) (Object) this);
     }
 }

@@ -35,6 +35,6 @@ public final class SchoolHolidayFeatureMessageChecker extends SuspendLambda impl
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in as the resume value.
         ResultKt.throwOnFailure(obj);
-        return Boolean.valueOf(AccountScreenKt.getBooleanPreference(((CalendarEventCallback) this.mainViewModel.repository).context, "SHOWN_SCHOOL_HOLIDAY_FEATURE_MESSAGE", false));
+        return Boolean.valueOf(AccountScreenKt.getBooleanPreference(((CalendarEventCallback) this.mainViewModel.repository).getContext(), "SHOWN_SCHOOL_HOLIDAY_FEATURE_MESSAGE", false));
     }
 }

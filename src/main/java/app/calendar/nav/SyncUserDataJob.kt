@@ -11,7 +11,7 @@ class SyncUserDataJob(
     override suspend fun invoke(scope: CoroutineScope): Any? {
         // Only sets the repository flag; it does not refresh the ads display or initialise the
         // SDK.
-        activity.adsManager.adsRepository.updateFlagValue(true)
+        activity.adsManager.adsRepository.setAdsConsentGiven(true)
         return Unit
     }
     // endregion

@@ -53,7 +53,7 @@ public final class TitledScreenContent implements kh.n_2 {
         // The changed mask passed on is always derived from the constant 1, not from the caller's
         // flags.
         int v = d0.c_2.v(1);
-        PageTabRowKt.TitledScreen(str, this.navController, this.showBack, this.composableContent, this.showTitle, this.showTopBar, this.showBottomBar, this.fullScreen, this.enabled, this.onSettingsClick, this.onHelpClick, this.onBackClick, this.onActionClick, composer, v);
+        PageTabRowKt.TitledScreen(str, this.navController, this.showBack, this.composableContent, this.showTitle, this.showTopBar, this.showBottomBar, this.fullScreen, this.enabled, this.onSettingsClick, this.onHelpClick, this.onBackClick, this.onActionClick, (androidx.compose.runtime.Composer) (Object) composer, v, 0);
         return Wg.A_2.a;
     }
 }

@@ -35,6 +35,6 @@ public final class UnusedAppRestrictionWarningChecker extends SuspendLambda impl
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in as the resume value.
         ResultKt.throwOnFailure(obj);
-        return Boolean.valueOf(AccountScreenKt.getBooleanPreference(((CalendarEventCallback) this.mainViewModel.repository).context, "SHOWN_UNUSED_APP_RESTRICTION_WARNING", false));
+        return Boolean.valueOf(AccountScreenKt.getBooleanPreference(((CalendarEventCallback) this.mainViewModel.repository).getContext(), "SHOWN_UNUSED_APP_RESTRICTION_WARNING", false));
     }
 }

@@ -22,6 +22,6 @@ public final class ViewModelContinuation extends ContinuationImpl {
         // sign bit marks the continuation as resumed for the state machine
         this.label |= Integer.MIN_VALUE;
         // Re-enters the suspending method with this continuation so it resumes where it stopped.
-        return MainViewModel.access$checkIfMustShowUpdateDialog(this.mainViewModel, this);
+        return MainViewModel.checkIfMustShowUpdateDialog(this.mainViewModel, this);
     }
 }

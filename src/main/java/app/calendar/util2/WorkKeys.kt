@@ -1623,6 +1623,15 @@ abstract class WorkKeys {
                 }
             }
         }
+
+        /** A button with its text at the given size in sp (ButtonContent restarts it). */
+        @Composable
+        @JvmStatic
+        fun Button(text: String, size: Float, onClick: () -> Unit) {
+            androidx.compose.material3.Button(onClick = onClick) {
+                Text(text = text, fontSize = androidx.compose.ui.unit.TextUnit(size, androidx.compose.ui.unit.TextUnitType.Sp))
+            }
+        }
     }
 
     abstract fun handleEvent(code: Int, arg1: Any?, arg2: Any?, arg3: Any?)

@@ -114,6 +114,7 @@ fun ClickableSettingRow(title: StringResource, onClick: () -> Unit) {
 }
 
 @Composable
+@JvmName("SettingItem") // the name its Java restart (account.ActionLambda) calls, unmangled
 fun SettingItem(
     title: StringResource,
     subtitle: ValueText,
