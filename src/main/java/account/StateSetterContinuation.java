@@ -43,7 +43,7 @@ public final class StateSetterContinuation extends SuspendLambda implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any state is written.
         ResultKt.throwOnFailure(obj);
-        this.viewModel.state = this.state;
+        this.viewModel.attach(this.state);
         return Unit.INSTANCE;
     }
 }

@@ -174,4 +174,7 @@ interface CalendarEventCalls : DiscoveryCalls {
     val isSettingEnabled: Flow<Boolean?>
     suspend fun getInstallationRecord(): InstallationRecord?
     suspend fun saveInstallationRecord(record: InstallationRecord)
+
+    /** The more-info articles (FetchMoreInfoJob; app.calendar.nav.FetchMoreInfoCoroutine reads them). */
+    suspend fun fetchMoreInfo(): com.velrobex.yunocalendar.revamp.data.model.MoreInfoResult = FetchMoreInfoJob(this as CalendarRepository).fetch()
 }

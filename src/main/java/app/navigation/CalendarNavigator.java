@@ -364,4 +364,25 @@ public final class CalendarNavigator {
                 && androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.WRITE_CALENDAR") == android.content.pm.PackageManager.PERMISSION_GRANTED;
     }
 
+    /**
+     * Opens the screen a launch id names (InteractiveScreenLauncher): an id holding "-1" stands for
+     * a month and opens the interactive calendar at it; any other id is a date key and opens that
+     * day's details.
+     */
+    public final void openCell(String id) {
+        if (id.contains("-1")) {
+            Calendar month = ComposeUtils.parseDateKey(id.replace("-1", ""));
+            if (month != null) {
+                navigateToInteractiveCalendar(month.get(Calendar.YEAR), month.get(Calendar.MONTH) + 1);
+            }
+        } else {
+            navigateToCalendarCellDetailsByDateKey(id);
+        }
+    }
+
+    /** Opens the interactive calendar at the year and month given, the current ones where null (InteractiveScreenOpener). */
+    public final void openInteractive(Integer year, Integer month) {
+        Calendar today = Calendar.getInstance();
+        navigateToInteractiveCalendar(year != null ? year : today.get(Calendar.YEAR), month != null ? month : today.get(Calendar.MONTH) + 1);
+    }
 }

@@ -50,7 +50,7 @@ public final class CalendarSuspendHandler extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result rethrows here, before the view model is touched.
         ResultKt.throwOnFailure(obj);
-        this.viewModel.routeScope = this.routeScope;
+        this.viewModel.activity = this.routeScope;
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.calendar.nav
 
 import kotlinx.coroutines.flow.FlowCollector
+import app.calendar.nav.SearchIdle as ResultsIdle
+import app.calendar.nav.SearchLoading as ResultsLoading
+import app.calendar.nav.SearchEmpty as ResultsEmpty
 
 /**
  * Emits idle, loading, then empty or success for one search page.
@@ -24,13 +27,13 @@ internal class LoadItemsCoroutine(
         collector.emit(ResultsLoading)
         
         val dataManager = viewModel.dataManager
-        val results = dataManager.loadItems(
+        val results = (dataManager as app.calendar3.AppDataManagerImpl).searchCalendar(
             query = query.trim(),
             page = page,
-            includeOld = includeOld,
-            includeDraft = includeDraft,
-            includeHidden = includeHidden,
-            includeArchived = includeArchived
+            includeHolidays = includeOld,
+            includeWeekends = includeDraft,
+            includeLunar = includeHidden,
+            includeObserved = includeArchived
         )
         
         if (results.isEmpty()) {

@@ -3,7 +3,8 @@ package app.calendar.nav
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import analytics.bridge.Analytics
-import app.ui.account.AccountScreenKt
+import app.ui.account.putLongPreference
+import app.calendar.nav.HomePageUiData as CalendarUiState
 import app.calendar.support2.CalendarTaskLambda
 import app.calendar3.AppDataManager
 import dialog.AlertDialogHelper
@@ -44,7 +45,7 @@ class ReferralPromptLoader(
                 } while (!stateFlow.compareAndSet(currentState, updatedState))
 
                 // Stores the current time in epoch milliseconds under this key.
-                AccountScreenKt.putLongPreference(
+                putLongPreference(
                     (viewModel.dataManager as AppDataManager).preferencesHelper.preferences,
                     "LAST_SHOWN_REFERRAL_PROMPT",
                     System.currentTimeMillis(),
