@@ -37,7 +37,7 @@ public final class ProfileLoadCoroutine extends ch.i_2 implements kh.n_2 {
             // Signed out: go back in the navigation stack
             if (activity != null) {
                 Main2Activity mainActivity = (Main2Activity) activity;
-                W2.y_2 navController = mainActivity.getNavigator().navController;
+                W2.y_2 navController = (W2.y_2) (Object) mainActivity.getNavigator().navController;
                 if (navController != null) {
                     navController.d();
                     return result;
