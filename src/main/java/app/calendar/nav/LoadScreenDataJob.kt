@@ -16,8 +16,7 @@ class LoadScreenDataJob(
         // keeping the load off the caller's thread.
         withContext(
             Dispatchers.IO,
-            LoadCalendarDataContinuation(year, month, viewModel),
-        )
+        ) { loadCalendarDataContinuation(viewModel, year, month) }
         return Unit
     }
     // endregion
