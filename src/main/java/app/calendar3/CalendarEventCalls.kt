@@ -177,4 +177,7 @@ interface CalendarEventCalls : DiscoveryCalls {
 
     /** The more-info articles (FetchMoreInfoJob; app.calendar.nav.FetchMoreInfoCoroutine reads them). */
     suspend fun fetchMoreInfo(): com.velrobex.yunocalendar.revamp.data.model.MoreInfoResult = FetchMoreInfoJob(this as CalendarRepository).fetch()
+
+    /** Whether an interstitial ad is due now (the ads settings' chance and interval; app.calendar.nav.ShowInterstitialAd asks). */
+    suspend fun shouldShowInterstitialAd(): Boolean = (this as CalendarRepository).interstitialAdGate.shouldLoadInterstitialAds()
 }

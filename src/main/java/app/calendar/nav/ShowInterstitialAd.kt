@@ -1,6 +1,6 @@
 package app.calendar.nav
 
-import app.calendar.state.YesNoState
+import ads.ShowAdsState as YesNoState
 import app.calendar3.CalendarEventCallback
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import kotlinx.coroutines.Dispatchers
@@ -12,7 +12,7 @@ class ShowInterstitialAd(
     suspend operator fun invoke() {
         // Every path reports the dismissal: at once when the state is not YES or no ad is due, and
         // otherwise after a delay.
-        if (viewModel.interstitialState() != YesNoState.YES) {
+        if (viewModel.shouldShowAds != YesNoState.YES) {
             viewModel.onRestoreDismissed()
             return
         }
@@ -23,10 +23,10 @@ class ShowInterstitialAd(
             (viewModel.getActivityContext() as? Main2Activity)?.apply {
                 // Any pending action is cleared before the ad is shown.
                 pendingAction = null
-                if (isInterstitialAdReady()) {
-                    getAdManager().interstitialAd?.show(this)
+                if (canShowInterstitialAd()) {
+                    adsManager.interstitialAd?.show(this)
                 } else {
-                    getViewModel().onRestoreDismissed()
+                    viewModel.onRestoreDismissed()
                 }
             }
             // Reports the dismissal 500 ms after the ad attempt, whether or not the ad was shown.
