@@ -6,21 +6,28 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import app.calendar.util2.TextUnits
 import calendar.compose.CalendarCellKt
 import com.velrobex.calendar2u.data.model.CalendarCellItem
+import java.text.DateFormatSymbols
 
 /** Days per row of the month grid. */
 private const val DAYS_PER_WEEK = 7
 
 /**
- * The month grid of the home tab's calendar card: the cells in rows of seven, each drawn by the
- * calendar cell with the account's label settings; tapping a cell hands the cell and its index to
- * [onClick]. A list entry that is not a cell (a padding slot before the first day) stays empty.
+ * The month grid of the home tab's calendar card: a row of the weekday names of the cells' columns,
+ * then the cells in rows of seven, each drawn by the calendar cell with the account's label settings
+ * at a text size whose day number (three times it) and lunar date fit a seventh of the width;
+ * tapping a cell hands the cell and its index to [onClick]. A list entry that is not a cell (a
+ * padding slot before the first day) stays empty.
  */
 @Composable
 fun renderCalendarGrid(
@@ -40,7 +47,18 @@ fun renderCalendarGrid(
     horseRaceIcon: Boolean,
     festivalImage: Boolean
 ) {
+    val weekdayNames = DateFormatSymbols.getInstance().shortWeekdays
     Column(Modifier.fillMaxWidth()) {
+        Row(Modifier.fillMaxWidth()) {
+            repeat(DAYS_PER_WEEK) { column ->
+                val dayOfWeek = cells.filterIndexed { index, _ -> index % DAYS_PER_WEEK == column }
+                    .firstNotNullOfOrNull { (it as? CalendarCellItem)?.calCell?.dayOfWeek?.takeIf { day -> day > 0 } } ?: 0
+                Text(
+                    weekdayNames.getOrNull(dayOfWeek).orEmpty(), Modifier.weight(1f), fontSize = 12.sp,
+                    textAlign = TextAlign.Center, color = if (dayOfWeekRedTint == 1 && dayOfWeek == 1) Color.Red else Color.Unspecified
+                )
+            }
+        }
         cells.withIndex().chunked(DAYS_PER_WEEK).forEach { week ->
             Row(Modifier.fillMaxWidth()) {
                 week.forEach { (index, cell) ->
@@ -49,7 +67,7 @@ fun renderCalendarGrid(
                         if (cell is CalendarCellItem && cell.calCell.type != 6) {
                             val cellModifier = Modifier.fillMaxWidth().clickable { onClick(cell, index) }
                             CalendarCellKt.calendarCell(
-                                false, false, TextUnits.sp(14), false, cell,
+                                false, false, TextUnits.sp(8), false, cell,
                                 cellModifier as p0.s_2, dayOfWeekRedTint, lunarDateLabel, hijriDateLabel,
                                 jawaDateLabel, hindiDateLabel, tamilDateLabel, languageCode,
                                 // The app's region (Australia) is none of the countries with their own cell flavour.

@@ -55,23 +55,26 @@ data class SettingsState(
 /** Looks up one visibility flag by its setting name. */
 class SettingsUpdates(val getNewValue: (String) -> Boolean)
 
-/** Values read for keys never written; the same as the AccountSettings defaults. */
+/**
+ * Values read for keys never written: the first-run values of CalendarService.applySchoolHolidayDefaults
+ * (only the Chinese date label of the five date labels, no horse race icon), the others as AccountSettings.
+ */
 object Defaults {
     const val calendarDayOfWeekBgTheme = 1
     const val calendarDayOfWeekRedTint = 1
     const val calendarFirstDayOfWeek = 1
     const val calendarStyle = 1
     const val calendarFestImage = true
-    const val calHorseRaceIcon = true
+    const val calHorseRaceIcon = false
     const val calMoonPhaseIcon = true
     const val calSchHolHighlight = true
     const val chineseDateLabel = true
     const val festivalLabel = true
-    const val jawaDateLabel = true
-    const val hijriDateLabel = true
-    const val koreanDateLabel = true
-    const val hindiDateLabel = true
-    const val tamilDateLabel = true
+    const val jawaDateLabel = false
+    const val hijriDateLabel = false
+    const val koreanDateLabel = false
+    const val hindiDateLabel = false
+    const val tamilDateLabel = false
     const val multilineFestLabel = true
     const val vibrantFestBg = false
     const val schoolHolidayGroupKey = ""
