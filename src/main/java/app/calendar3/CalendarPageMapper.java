@@ -4,7 +4,8 @@ import kotlin.Unit;
 import app.calendar.support.Tuple4;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import com.google.common.util.concurrent.ComposeHelpers;
+import com.google.common.util.concurrent.r_2;
+import app.calendar.support.Tuple5;
 import com.velrobex.calendardatamodel.model.CalMonth;
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -78,8 +79,8 @@ public final class CalendarPageMapper extends SuspendLambda implements Function3
                 AccountSettings accountSettings = this.settings;
                 Tuple4 t5 = new Tuple4(year, months, accountSettings, calMonth);
                 // The cell map is added first and the day list last; readers depend on that order.
-                withCells = ComposeHelpers.withExtra(t5, monthCells);
-                return ComposeHelpers.withExtra2(withCells, this.days);
+                withCells = r_2.Z(t5, monthCells);
+                return r_2.a0((Tuple5) withCells, this.days);
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
@@ -89,8 +90,8 @@ public final class CalendarPageMapper extends SuspendLambda implements Function3
                 Integer months2 = new Integer(this.monthNumber);
                 AccountSettings multipleHomecellsAllowed = this.settings;
                 Tuple4 tuple5 = new Tuple4(years, months2, multipleHomecellsAllowed, calMonth2);
-                withCells = ComposeHelpers.withExtra(tuple5, monthCells2);
-                return ComposeHelpers.withExtra2(withCells, this.days);
+                withCells = r_2.Z(tuple5, monthCells2);
+                return r_2.a0((Tuple5) withCells, this.days);
         }
     }
 }

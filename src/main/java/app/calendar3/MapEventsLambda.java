@@ -51,7 +51,7 @@ public final class MapEventsLambda extends SuspendLambda implements Function2<Ob
         Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            arrayList.add(CalendarUtilsKt.toCellEvent(this.repository.calendarContext, (NcCalendarEvent) it.next()));
+            arrayList.add(CalendarUtilsKt.toEventItem((NcCalendarEvent) it.next(), this.repository.calendarContext));
         }
         return arrayList;
     }

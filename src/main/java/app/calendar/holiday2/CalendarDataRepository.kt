@@ -55,7 +55,7 @@ open class CalendarDataRepository(
     val context: Context = mContext
 
     @WorkerThread
-    private suspend fun saveCalendarDataForAllYears() {
+    suspend fun saveCalendarDataForAllYears() {
         val currentAccountLocale = this.getAccountLocaleName()
         for (entry in getYearRange(mContext)!!) {
             val year = entry!!
@@ -69,7 +69,7 @@ open class CalendarDataRepository(
     }
 
     @WorkerThread
-    private suspend fun updateOutdatedCalendarData(currentAccountLocale: String) {
+    suspend fun updateOutdatedCalendarData(currentAccountLocale: String) {
         for (entry in getYearRange(mContext)!!) {
             val room: CalendarDataVersionRoom? = roomDbHelper.observeMonths(entry!!).first()
             // Only rows in state 1 whose stored version matches the current locale name have their
@@ -157,7 +157,7 @@ open class CalendarDataRepository(
         roomDbHelper.observeYear(year).map { it.toFestDayList() }
 
     @WorkerThread
-    internal suspend fun getAccountLocaleName(): String {
+    suspend fun getAccountLocaleName(): String {
         val storedLocaleFlag = localDataRepository.readLocaleFlag()
         val localeName = mContext.getString(R.string.current_localised_copy_name)
         // An empty or null stored flag means no locale was stored, so the bundled copy name from
@@ -329,4 +329,19 @@ open class CalendarDataRepository(
         return null
     }
 
+    // The static forms that the Java frames HomeStateContinuation and HomeWeightContinuation re-enter.
+    companion object {
+        @JvmStatic
+        suspend fun saveRegionDataIntoDb(repository: CalendarDataRepository, currentAccountLocale: String?) =
+            repository.saveRegionDataIntoDb(currentAccountLocale!!)
+
+        @JvmStatic
+        suspend fun saveSingleYearCalendarDataIntoDb(
+            repository: CalendarDataRepository,
+            year: Int,
+            collectedRegionsList: List<Region>?,
+            schoolHolidayList: SchoolHolidayList?,
+            currentAccountLocale: String?,
+        ) = repository.saveSingleYearCalendarDataIntoDb(year, collectedRegionsList!!, schoolHolidayList, currentAccountLocale!!)
+    }
 }

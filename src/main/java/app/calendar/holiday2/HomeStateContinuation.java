@@ -1,8 +1,8 @@
 package app.calendar.holiday2;
 
-import ch.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class HomeStateContinuation extends c_2
+public final class HomeStateContinuation extends ContinuationImpl
 {
     public Object savedState;
     public String tag;
@@ -10,7 +10,7 @@ public final class HomeStateContinuation extends c_2
     public int label;
     public final CalendarDataRepository this$0;
     
-    public HomeStateContinuation(final CalendarDataRepository this$0, final c_2 continuationCallback) {
+    public HomeStateContinuation(final CalendarDataRepository this$0, final ContinuationImpl continuationCallback) {
         super(continuationCallback);
         this.this$0 = this$0;
     }

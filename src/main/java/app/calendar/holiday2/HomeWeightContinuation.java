@@ -1,10 +1,10 @@
 package app.calendar.holiday2;
 
-import ch.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.velrobex.calendardatamodel.model.Region;
 
-public final class HomeWeightContinuation extends c_2
+public final class HomeWeightContinuation extends ContinuationImpl
 {
     public CalendarDataRepository owner;
     public Object first;
@@ -16,7 +16,7 @@ public final class HomeWeightContinuation extends c_2
     public int label;
     public final CalendarDataRepository this$0;
     
-    public HomeWeightContinuation(final CalendarDataRepository this$0, final c_2 continuationCallback) {
+    public HomeWeightContinuation(final CalendarDataRepository this$0, final ContinuationImpl continuationCallback) {
         super(continuationCallback);
         this.this$0 = this$0;
     }

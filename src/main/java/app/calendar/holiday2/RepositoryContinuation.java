@@ -1,11 +1,11 @@
 package app.calendar.holiday2;
 
-import ch.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RepositoryContinuation extends c_2 {
+public final class RepositoryContinuation extends ContinuationImpl {
     public final CalendarDataRepository repository;
 
-    public RepositoryContinuation(CalendarDataRepository repository, c_2 completion) {
+    public RepositoryContinuation(CalendarDataRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }
