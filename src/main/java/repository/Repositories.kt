@@ -64,6 +64,9 @@ class ReminderSettingsPreferencesRepositoryImpl(context: Context, dataStore: Dat
 
     /** The reminder time of day, e.g. "08:00". */
     suspend fun reminderTimeText(): String = "%02d:00".format(getReminderSettings().reminderTime)
+
+    /** The reminder time choices, one per hour of the day in reminderTimeText's form; the index is the hour. */
+    fun getReminderTimeOptions(): List<String> = (0..23).map { "%02d:00".format(it) }
 }
 
 class PaidExtraFunctionSubscriptionPlanRepositoryImpl(

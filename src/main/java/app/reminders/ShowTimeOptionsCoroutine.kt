@@ -18,7 +18,7 @@ suspend fun ReminderSettingsPresenter.showReminderOptions() {
 
                 (home as Main2Activity).showActionSheet(
                     null,
-                    optionsList = optionsList,
+                    actionLabels = optionsList,
                     callback = { position: Int -> viewModelScope.launch { onTimeSelected(position) } }
                 )
             }

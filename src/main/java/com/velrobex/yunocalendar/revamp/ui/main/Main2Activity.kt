@@ -622,4 +622,8 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
         const val companionState = stable
         const val DEFAULT_VALUE = stable
     }
+
+    // ReminderTimeCoroutine: the reminder topic follows the chosen hour (r_2.updateReminderTopicSubscription; isTest forces it, as for a legacy topic).
+    fun scheduleReminderAlarm(reminderTime: Int, topic: String, isTest: Boolean) =
+        com.google.common.util.concurrent.r_2.updateReminderTopicSubscription(this, topic, reminderTime, isTest)
 }
