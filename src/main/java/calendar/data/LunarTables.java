@@ -5,7 +5,7 @@ import android.content.Context;
 import app.almanac.util.AlmanacUtil;
 
 import providerinfo.InfoUtils;
-import android.content.pm.ProviderInfo;
+import com.alibaba.fastjson.JSONObject;
 
 public abstract class LunarTables {
 
@@ -15,22 +15,22 @@ public abstract class LunarTables {
     /**
      * Only jxData and yjData have loaders here; otherData is never filled in by this class.
      */
-    public static ProviderInfo jxData;
-    public static ProviderInfo yjData;
-    public static ProviderInfo otherData;
+    public static JSONObject jxData;
+    public static JSONObject yjData;
+    public static JSONObject otherData;
 
     /**
      * Parsed once and cached in a static field; not synchronized, so concurrent first calls may
      * parse twice.
      */
-    public static ProviderInfo loadJxData(Context context) {
+    public static JSONObject loadJxData(Context context) {
         if (jxData == null) {
             jxData = InfoUtils.parseProviderInfo(AlmanacUtil.readPropertyFromAssets(context, "jxdata_id.txt", "jxdata_id"));
         }
         return jxData;
     }
 
-    public static ProviderInfo loadYjData(Context context) {
+    public static JSONObject loadYjData(Context context) {
         if (yjData == null) {
             yjData = InfoUtils.parseProviderInfo(AlmanacUtil.readPropertyFromAssets(context, "yjdata_id.txt", "yjdata_id"));
         }

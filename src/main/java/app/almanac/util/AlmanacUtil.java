@@ -95,4 +95,15 @@ public final class AlmanacUtil {
     public static B0.g_2 getCalendarAddOnIcon() {
         return (B0.g_2) (Object) androidx.compose.material.icons.filled.EditCalendarKt.getEditCalendar(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    // calendar.data.LunarTables: one key of a .properties file in assets ("" when the file can't be read or lacks the key).
+    public static String readPropertyFromAssets(android.content.Context context, String fileName, String key) {
+        java.util.Properties props = new java.util.Properties();
+        try (java.io.Reader reader = new java.io.InputStreamReader(context.getAssets().open(fileName), "UTF-8")) {
+            props.load(reader);
+        } catch (java.io.IOException e) {
+            e.printStackTrace();
+        }
+        return props.getProperty(key, "");
+    }
 }
