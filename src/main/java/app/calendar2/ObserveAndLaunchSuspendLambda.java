@@ -15,10 +15,10 @@ import kotlin.ResultKt;
  */
 public final class ObserveAndLaunchSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
-    public final state.Store store;
+    public final K.E_2 store;
     public Object scope;
 
-    public ObserveAndLaunchSuspendLambda(int index, state.Store frame, Continuation continuation2) {
+    public ObserveAndLaunchSuspendLambda(int index, K.E_2 frame, Continuation continuation2) {
         super(2, continuation2);
         this.index = index;
         this.store = frame;

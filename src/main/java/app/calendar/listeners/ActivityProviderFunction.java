@@ -24,11 +24,11 @@ public final class ActivityProviderFunction extends Lambda implements Function0 
     public final Object invoke() {
         switch (this.selector) {
             case 0:
-                return this.activity.getProviderFactory();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 1:
-                return this.activity.getProviderStore();
+                return this.activity.getViewModelStore();
             default:
-                return this.activity.getProviderExtras();
+                return this.activity.getDefaultViewModelCreationExtras();
         }
     }
 }

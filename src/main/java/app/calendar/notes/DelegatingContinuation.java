@@ -23,6 +23,6 @@ public final class DelegatingContinuation extends ContinuationImpl {
         this.result = result;
         // sign bit marks the call as a resumption
         label |= 0x80000000;
-        return releaser.release(false, this);
+        return releaser.runAfterDelay(false, this);
     }
 }

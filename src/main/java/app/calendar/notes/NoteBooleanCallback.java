@@ -3,7 +3,7 @@ package app.calendar.notes;
 import kotlin.Unit;
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 import kotlin.jvm.functions.Function2;
-import handlers.NoteChangeHandler;
+import noteactions.NoteActionHandler;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NoteBooleanCallback implements Function2 {
    public final int $r8$classId;
-   public final NoteChangeHandler onToggle;
+   public final NoteActionHandler onToggle;
 
-   public NoteBooleanCallback(NoteChangeHandler onToggle, int classId) {
+   public NoteBooleanCallback(NoteActionHandler onToggle, int classId) {
       this.$r8$classId = classId;
       this.onToggle = onToggle;
    }

@@ -6,7 +6,7 @@ import androidx.compose.material3.K1_2;
  * Outer card wrapper: a square sized by $iconSize that hosts NoteCardContent.
  */
 public final class NoteCardLayout implements kh.n_2 {
-    public final Zi.t_2 $colors;
+    public final referral.ActionDispatcher $colors;
     public final u0.o_2 $focusRequester;
     public final float $iconSize;
     public final ViewModelActionRef $onDelete;
@@ -16,7 +16,7 @@ public final class NoteCardLayout implements kh.n_2 {
     public final int $type;
     public final NotesDialogState $viewState;
 
-    public NoteCardLayout(float f, int i, Zi.t_2 colors, String str, String str2, NotesDialogState viewState, ViewModelActionRef onDelete, ViewModelActionRef onEdit, u0.o_2 focusRequester) {
+    public NoteCardLayout(float f, int i, referral.ActionDispatcher colors, String str, String str2, NotesDialogState viewState, ViewModelActionRef onDelete, ViewModelActionRef onEdit, u0.o_2 focusRequester) {
         this.$iconSize = f;
         this.$viewState = viewState;
         this.$colors = colors;

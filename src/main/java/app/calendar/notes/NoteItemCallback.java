@@ -3,7 +3,7 @@ package app.calendar.notes;
 import kotlin.Unit;
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 import kotlin.jvm.functions.Function3;
-import handlers.NoteChangeHandler;
+import noteactions.NoteActionHandler;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NoteItemCallback implements Function3 {
    public final int $r8$classId;
-   public final NoteChangeHandler onChange;
+   public final NoteActionHandler onChange;
 
-   public NoteItemCallback(NoteChangeHandler onChange, int classId) {
+   public NoteItemCallback(NoteActionHandler onChange, int classId) {
       this.$r8$classId = classId;
       this.onChange = onChange;
    }

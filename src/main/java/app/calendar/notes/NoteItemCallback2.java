@@ -2,17 +2,17 @@ package app.calendar.notes;
 
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 
-import items.NoteItemAction;
+import noteactions.NoteActionHandler;
 
 /**
- * Adapts a three-argument item callback (note, header, index) to the two-argument NoteItemAction;
+ * Adapts a three-argument item callback (note, header, index) to the two-argument NoteActionHandler;
  * the header is checked for null but never forwarded.
  */
 public final class NoteItemCallback2 implements kh.o_2 {
     public final int $size;
-    public final NoteItemAction $callback;
+    public final NoteActionHandler $callback;
 
-    public NoteItemCallback2(NoteItemAction callback, int i) {
+    public NoteItemCallback2(NoteActionHandler callback, int i) {
         this.$size = i;
         this.$callback = callback;
     }

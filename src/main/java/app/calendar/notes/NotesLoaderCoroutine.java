@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine that launches DelayedScheduleSuspend as a child of the scope it receives, then returns
+ * Coroutine that launches DelayedRefresh as a child of the scope it receives, then returns
  * straight away without waiting for it.
  */
 public final class NotesLoaderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -40,7 +40,7 @@ public final class NotesLoaderCoroutine extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         X3.f_2.a0(obj);
         Li.C_2 coroutineScope = (Li.C_2) this.result;
-        Li.F_2.C(coroutineScope, null, null, new DelayedScheduleSuspend(this.index, this.stateHolder, null), 3);
+        Li.F_2.C(coroutineScope, null, null, new app.calendar2.DelayedRefresh(this.index, this.stateHolder, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.ui.dispatch.ActionDispatcher;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import handlers.NoteChangeHandler;
+import noteactions.NoteActionHandler;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -22,20 +22,20 @@ public final class TabContentCallback implements Function2 {
    public final ActionDispatcher titleStyle;
    public final ActionDispatcher subtitleStyle;
    public final Function0 onTabSelected;
-   public final NoteChangeHandler onNotesClick;
-   public final NoteChangeHandler onNotesLongClick;
+   public final NoteActionHandler onNotesClick;
+   public final NoteActionHandler onNotesLongClick;
    public final SubNoteActionHandler onAddClick;
    public final SubNoteActionHandler onSearchClick;
    public final SubNoteActionHandler onMenuClick;
-   public final NoteChangeHandler onSortChanged;
+   public final NoteActionHandler onSortChanged;
    public final ViewModelActionRef footer;
    public final Function0 onDismissed;
 
    public TabContentCallback(CalendarUiState tabRowState, UiResult contentState, ShowAdsState shouldShowAds,
          boolean isCompact, ActionDispatcher titleStyle, ActionDispatcher subtitleStyle,
-         Function0 onTabSelected, NoteChangeHandler onNotesClick, NoteChangeHandler onNotesLongClick,
+         Function0 onTabSelected, NoteActionHandler onNotesClick, NoteActionHandler onNotesLongClick,
          SubNoteActionHandler onAddClick, SubNoteActionHandler onSearchClick, SubNoteActionHandler onMenuClick,
-         NoteChangeHandler onSortChanged, ViewModelActionRef footer, Function0 onDismissed, int flags) {
+         NoteActionHandler onSortChanged, ViewModelActionRef footer, Function0 onDismissed, int flags) {
       this.tabRowState = tabRowState;
       this.contentState = contentState;
       this.shouldShowAds = shouldShowAds;
