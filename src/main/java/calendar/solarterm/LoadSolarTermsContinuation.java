@@ -1,14 +1,14 @@
 package calendar.solarterm;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import flow.ObservableValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the suspended state of loadSolarTerms between resumptions.
  */
 public final class LoadSolarTermsContinuation extends ContinuationImpl {
     public SolarTermsViewModel savedViewModel;
-    public ObservableValue savedState;
+    public MutableStateFlow savedState;
     public Object savedValue;
     public SolarTermsViewModel savedOwner;
     public int savedInt;
@@ -27,6 +27,6 @@ public final class LoadSolarTermsContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumption, so loadSolarTerms reuses this frame
         // rather than wrapping it in a new one.
         this.label |= Integer.MIN_VALUE;
-        return SolarTermsViewModel.access$loadSolarTerms(this.viewModel, 0, this);
+        return this.viewModel.loadSolarTerms(0, this);
     }
 }

@@ -1,8 +1,8 @@
 package app.calendar.details;
 
-import continuation.ContinuationCallback;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CalendarCellDetailsContinuation extends ContinuationCallback {
+public final class CalendarCellDetailsContinuation extends ContinuationImpl {
     public Object firstArg;
     public Object secondArg;
     public Comparable thirdArg;
@@ -11,7 +11,7 @@ public final class CalendarCellDetailsContinuation extends ContinuationCallback 
     public int flags;
     public final CalendarNotesViewModel owner;
 
-    public CalendarCellDetailsContinuation(CalendarNotesViewModel viewModel, ContinuationCallback continuation) {
+    public CalendarCellDetailsContinuation(CalendarNotesViewModel viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = viewModel;
     }
@@ -24,6 +24,6 @@ public final class CalendarCellDetailsContinuation extends ContinuationCallback 
         // function.
         int mask = 1 << 31;
         continuation.flags = continuation.flags | mask;
-        return CalendarNotesViewModel.updateReminder(this.owner, null, null, continuation);
+        return this.owner.updateReminder(null, null, continuation);
     }
 }

@@ -1,15 +1,15 @@
 package app.calendar.notes;
 
-import host.NotesScreenHost;
+import app.errorhandling.ErrorView;
 
 /**
- * Coroutine body that attaches the host to the view model, so dataAccess reads find it.
+ * Coroutine body that attaches the host screen to the view model, so getListener() reads find it.
  */
 public final class AssignNoteCoroutine extends ch.i_2 implements kh.n_2 {
-    public final NotesScreenHost $dataAccess;
+    public final ErrorView $dataAccess;
     public final NotesViewModel $viewModel;
 
-    public AssignNoteCoroutine(NotesViewModel viewModel, NotesScreenHost dataAccess, ah.c_2 continuation) {
+    public AssignNoteCoroutine(NotesViewModel viewModel, ErrorView dataAccess, ah.c_2 continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
         this.$dataAccess = dataAccess;
@@ -29,8 +29,8 @@ public final class AssignNoteCoroutine extends ch.i_2 implements kh.n_2 {
     public final Object invokeSuspend(Object obj) {
         bh.a_2 suspended = bh.a_2.COROUTINE_SUSPENDED;
         X3.f_2.a0(obj);
-        // Until this runs, dataAccess can be null, which is why its readers check for null.
-        this.$viewModel.dataAccess = this.$dataAccess;
+        // Until this runs, the attached screen (activity) can be null, which is why its readers check for null.
+        this.$viewModel.activity = this.$dataAccess;
         return Wg.A_2.a;
     }
 }

@@ -65,10 +65,10 @@ public final class ScrollIndexCalculator extends SuspendLambda implements Functi
                 int calculatedXYear = -1;
                 // The scroll target is worked out only once: currentYear is reset to -1, so later
                 // lists get -1, meaning no scroll.
-                if (notesViewModel.currentYear == intValue) {
-                    notesViewModel.currentYear = -1;
-                    int currentYear = ((Number) notesViewModel.year.a.getValue()).intValue();
-                    CharSequence dateKey = (CharSequence) notesViewModel.date.a.getValue();
+                if (notesViewModel.getCurrentYear() == intValue) {
+                    notesViewModel.setCurrentYear(-1);
+                    int currentYear = ((Number) notesViewModel.getYear().getValue()).intValue();
+                    CharSequence dateKey = (CharSequence) notesViewModel.getDate().getValue();
                     // An empty selected date falls back to a date key made from the companion's
                     // value.
                     if (Di.n_2.r0(dateKey)) {
