@@ -1,9 +1,9 @@
 package calendar.solarterm;
 
 import android.content.Context;
-import async.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import calendarutil.CalendarHelpers;
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.calendar3.AppDataManager;
 import app.calendar3.CalendarEventCallback;
@@ -22,13 +22,13 @@ public final class LoadYearSuspendLambda extends SuspendLambda implements Functi
     public Object args;
     public final CalendarEventCallback calendarEventCallback;
 
-    public LoadYearSuspendLambda(ContinuationHandle continuation, CalendarEventCallback calendarEventCallback) {
+    public LoadYearSuspendLambda(Continuation continuation, CalendarEventCallback calendarEventCallback) {
         super(2, continuation);
         this.calendarEventCallback = calendarEventCallback;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         LoadYearSuspendLambda loadYearSuspendLambda = new LoadYearSuspendLambda(continuation, this.calendarEventCallback);
         loadYearSuspendLambda.args = obj;
         return loadYearSuspendLambda;
@@ -38,21 +38,21 @@ public final class LoadYearSuspendLambda extends SuspendLambda implements Functi
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh block that holds its own arguments, so calls running side by
         // side do not share args.
-        return ((LoadYearSuspendLambda) create((Tuple2) obj, (ContinuationHandle) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadYearSuspendLambda) create((Tuple2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // This rethrows a failure passed in as the resume value before any work begins.
-        CalendarHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Tuple2 tuple2 = (Tuple2) this.args;
-        int year = ((Number) tuple2.itemX).intValue();
-        List list = (List) tuple2.itemY;
+        int year = ((Number) tuple2.getFirst()).intValue();
+        List list = (List) tuple2.getSecond();
         // A null list means the terms are not loaded yet, which is a different case from an empty
         // result.
         if (list == null) {
-            return LoadingState.INSTANCE;
+            return SolarTermsUiState.Loading.INSTANCE;
         }
         if (list.isEmpty()) {
             AppDataManager appDataManager = (AppDataManager) this.calendarEventCallback;

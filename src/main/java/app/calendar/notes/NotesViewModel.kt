@@ -592,5 +592,12 @@ class NotesViewModel @Inject constructor(
     /** The reorder dialog's state (ReorderUiStateVariant.INSTANCE while none is open). */
     @JvmField
     val screenEvent: Oi.s0_2<ReorderUiState> = uiStateFlow as Oi.s0_2<ReorderUiState>
+
+    // r8d: loadItems' per-year mapping (LoadItemsSuspend): each year's notes grouped with their sub-notes and the
+    // scroll index into the shown year, as ScrollIndexCalculator builds them (its years are loadItems' years)
+    suspend fun onYearsLoaded(years: List<Int>, states: List<Any?>): Any? =
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { continuation ->
+            ScrollIndexCalculator(this, years, null).invoke(states.map { it as List<*>? }.toTypedArray(), continuation)
+        }
 }
 
