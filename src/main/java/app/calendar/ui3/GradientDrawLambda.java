@@ -4,21 +4,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import texts.Brush;
+import uitext.UiText;
 import app.calendar.support.AppUtils;
 
 /**
- * Recomposition callback that redraws the section title with the captured brush and offsets.
+ * Recomposition callback that redraws the section title with the captured text, text colour and background colour.
  */
 public final class GradientDrawLambda implements Function2 {
-    public final Brush brush;
+    public final UiText brush;
     public final long endOffset;
     public final long startOffset;
 
     /**
      * The trailing int is accepted but not stored.
      */
-    public GradientDrawLambda(Brush brush, long startOffset, long endOffset, int i) {
+    public GradientDrawLambda(UiText brush, long startOffset, long endOffset, int i) {
         this.brush = brush;
         this.startOffset = startOffset;
         this.endOffset = endOffset;
@@ -29,7 +29,7 @@ public final class GradientDrawLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Changed flags built from 1 force the callee to re-read every argument on this restart.
-        AppUtils.SectionTitle(this.brush, this.startOffset, this.endOffset, composer, ComposerUtils.updateChangedFlags(1));
+        AppUtils.drawHeader(this.brush, this.startOffset, this.endOffset, composer, ComposerUtils.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class MenuItemContent implements Function2 {
                 } else {
                     // 131070 flags every optional Text parameter as defaulted, so only the text is
                     // supplied; the same SlotContent serves as both label and description.
-                    TextKt.Text(((SlotContent) this.$it.getSecond()).content(composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    androidx.compose.material3.F2_2.b(((SlotContent) this.$it.getSecond()).content(composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -48,7 +48,7 @@ public final class MenuItemContent implements Function2 {
                     Triple triple = this.$it;
                     // The icon tint is read from the current colour scheme at draw time, so it
                     // follows theme changes.
-                    IconKt.Icon((ImageVector) triple.getFirst(), ((SlotContent) triple.getSecond()).content(composer2), null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).onTertiaryContainer, composer2, 0, 4);
+                    mangled.IconKt.Icon_ww6aTOc((ImageVector) triple.getFirst(), ((SlotContent) triple.getSecond()).content(composer2), null, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), androidx.compose.material3.tokens.ColorSchemeKeyTokens.OnTertiaryContainer), composer2, 0, 4);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -56,7 +56,7 @@ public final class MenuItemContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    TextKt.Text(((SlotContent) this.$it.getSecond()).content(composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    androidx.compose.material3.F2_2.b(((SlotContent) this.$it.getSecond()).content(composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -65,7 +65,7 @@ public final class MenuItemContent implements Function2 {
                     composer4.skipToGroupEnd();
                 } else {
                     Triple triple2 = this.$it;
-                    IconKt.Icon((ImageVector) triple2.getFirst(), ((SlotContent) triple2.getSecond()).content(composer4), null, ((ColorScheme) composer4.consume(ColorSchemeKt.LocalColorScheme)).onTertiaryContainer, composer4, 0, 4);
+                    mangled.IconKt.Icon_ww6aTOc((ImageVector) triple2.getFirst(), ((SlotContent) triple2.getSecond()).content(composer4), null, ColorSchemeKt.fromToken((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme()), androidx.compose.material3.tokens.ColorSchemeKeyTokens.OnTertiaryContainer), composer4, 0, 4);
                 }
                 return Unit.INSTANCE;
         }

@@ -37,7 +37,7 @@ public final class MenuItemsContent implements Function2 {
                     List list = this.$items;
                     // First is the ImageVector and second is the SlotContent used as the content
                     // description.
-                    IconKt.Icon((ImageVector) ((Triple) list.get(0)).getFirst(), ((SlotContent) ((Triple) list.get(0)).getSecond()).content(composer), null, 0L, composer, 0, 12);
+                    mangled.IconKt.Icon_ww6aTOc((ImageVector) ((Triple) list.get(0)).getFirst(), ((SlotContent) ((Triple) list.get(0)).getSecond()).content(composer), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             default:
@@ -46,7 +46,7 @@ public final class MenuItemsContent implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     List list2 = this.$items;
-                    IconKt.Icon((ImageVector) ((Triple) list2.get(0)).getFirst(), ((SlotContent) ((Triple) list2.get(0)).getSecond()).content(composer2), null, 0L, composer2, 0, 12);
+                    mangled.IconKt.Icon_ww6aTOc((ImageVector) ((Triple) list2.get(0)).getFirst(), ((SlotContent) ((Triple) list2.get(0)).getSecond()).content(composer2), null, 0L, composer2, 0, 12);
                 }
                 return Unit.INSTANCE;
         }

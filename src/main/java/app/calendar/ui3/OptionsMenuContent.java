@@ -28,7 +28,7 @@ public final class OptionsMenuContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The fixed "Options" text is the icon's content description.
-            IconKt.b(DeviceInfo.optionsIcon(), "Options", null, 0L, composer, 48, 12);
+            androidx.compose.material3.q0_2.b(DeviceInfo.optionsIcon(), "Options", null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

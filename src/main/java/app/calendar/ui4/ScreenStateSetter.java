@@ -31,7 +31,7 @@ public final class ScreenStateSetter extends ch.i_2 implements kh.n_2 {
     public final Object invokeSuspend(Object obj) {
         bh.a_2 coroutineSingletons = bh.a_2.COROUTINE_SUSPENDED;
         X3.f_2.a0(obj);
-        this.$viewModel.routeScope = this.$updatedValue;
+        this.$viewModel.activity = this.$updatedValue;
         return Wg.A_2.a;
     }
 }
