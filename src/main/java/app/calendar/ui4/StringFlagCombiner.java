@@ -50,11 +50,11 @@ public final class StringFlagCombiner extends SuspendLambda implements Function3
                 LayoutNodeSubcompositionsState.throwOnFailure($result);
                 Tuple5 arrayOfObjects = this.flags;
                 // The first slot must be a Number and the other four Booleans, or the casts throw.
-                int count = ((Number) arrayOfObjects.first).intValue();
-                Boolean second = (Boolean) arrayOfObjects.second;
-                Boolean third = (Boolean) arrayOfObjects.third;
-                Boolean fourth = (Boolean) arrayOfObjects.fourth;
-                Boolean fifth = (Boolean) arrayOfObjects.fifth;
+                int count = ((Number) arrayOfObjects.t1).intValue();
+                Boolean second = (Boolean) arrayOfObjects.t2;
+                Boolean third = (Boolean) arrayOfObjects.t3;
+                Boolean fourth = (Boolean) arrayOfObjects.t4;
+                Boolean fifth = (Boolean) arrayOfObjects.t5;
                 // Nesting: key, count and two flags form a four-tuple, then the fourth flag is
                 // paired on, then the fifth.
                 return com.google.common.util.concurrent.r_2.a0(com.google.common.util.concurrent.r_2.Z(new Tuple4(this.key,
@@ -63,11 +63,11 @@ public final class StringFlagCombiner extends SuspendLambda implements Function3
             default: {
                 LayoutNodeSubcompositionsState.throwOnFailure($result);
                 Tuple5 input = this.flags;
-                int count = ((Number) input.first).intValue();
-                Boolean second = (Boolean) input.second;
-                Boolean third = (Boolean) input.third;
-                Boolean fourth = (Boolean) input.fourth;
-                Boolean fifth = (Boolean) input.fifth;
+                int count = ((Number) input.t1).intValue();
+                Boolean second = (Boolean) input.t2;
+                Boolean third = (Boolean) input.t3;
+                Boolean fourth = (Boolean) input.t4;
+                Boolean fifth = (Boolean) input.t5;
                 return com.google.common.util.concurrent.r_2.a0(com.google.common.util.concurrent.r_2.Z(new Tuple4(this.key,
                         new Integer(count), second, third), fourth), fifth);
             }
