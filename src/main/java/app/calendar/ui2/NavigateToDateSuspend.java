@@ -1,7 +1,6 @@
 package app.calendar.ui2;
 
-import app.calendar.base.NavigatorViewModel;
-import app.calendar.nav.MainNavigator;
+import app.calendar.nav.RouteScope;
 
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
@@ -13,10 +12,10 @@ import java.util.Calendar;
  * indicator.
  */
 public final class NavigateToDateSuspend extends ch.i_2 implements kh.n_2 {
-    public final CalendarViewModel this$0;
+    public final BirthdayViewModel this$0;
     public final Calendar $calendar;
 
-    public NavigateToDateSuspend(CalendarViewModel viewModel, Calendar calendar, ah.c_2 continuation) {
+    public NavigateToDateSuspend(BirthdayViewModel viewModel, Calendar calendar, ah.c_2 continuation) {
         super(2, continuation);
         this.this$0 = viewModel;
         this.$calendar = calendar;
@@ -40,8 +39,8 @@ public final class NavigateToDateSuspend extends ch.i_2 implements kh.n_2 {
     public final Object invokeSuspend(Object obj) {
         bh.a_2 coroutineSingletons = bh.a_2.COROUTINE_SUSPENDED;
         X3.f_2.a0(obj);
-        NavigatorViewModel viewModel = this.this$0;
-        MainNavigator navigator = (MainNavigator) viewModel.navigator;
+        BirthdayViewModel viewModel = this.this$0;
+        RouteScope navigator = (RouteScope) viewModel.activity;
         if (navigator != null) {
             Calendar calendar = this.$calendar;
             int i = calendar.get(1);
@@ -51,7 +50,7 @@ public final class NavigateToDateSuspend extends ch.i_2 implements kh.n_2 {
             ((Main2Activity) navigator).navigateToCalendarCellDetails(i, i2, i3);
         }
         // The navigator is read again, so progress is hidden even when no navigation took place.
-        MainNavigator progressNavigator = (MainNavigator) viewModel.navigator;
+        RouteScope progressNavigator = (RouteScope) viewModel.activity;
         if (progressNavigator != null) {
             ((BaseComposeActivity) progressNavigator).hideProgress();
         }
