@@ -47,7 +47,7 @@ public final class IconButtonLambda implements Function3 {
                 } else {
                     Modifier iconModifier = androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, this.padding);
                     // The label doubles as the icon's content description.
-                    IconKt.b((CalendarModel) this.payload, this.label, iconModifier, 0L, composer, 0, 8);
+                    androidx.compose.material3.q0_2.b((CalendarModel) this.payload, this.label, iconModifier, 0L, composer, 0, 8);
                 }
                 return Unit.INSTANCE;
             default:
@@ -60,7 +60,7 @@ public final class IconButtonLambda implements Function3 {
                 } else {
                     Modifier iconModifier2 = androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, this.padding);
                     // The painter variant passes flag 8 where the vector variant passes 0.
-                    IconKt.a((Painter) this.payload, this.label, iconModifier2, 0L, composer2, 8, 8);
+                    androidx.compose.material3.q0_2.b((Painter) this.payload, this.label, iconModifier2, 0L, composer2, 8, 8);
                 }
                 return Unit.INSTANCE;
         }

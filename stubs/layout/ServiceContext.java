@@ -1,0 +1,5 @@
+package layout;
+
+/** Stands for androidx.compose.ui.graphics.Shape, the shape of the app's cards and buttons; remapped to it (build/remap/r8e.txt). */
+public interface ServiceContext extends androidx.compose.ui.graphics.Shape {
+}
