@@ -7,7 +7,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.glance.layout.Alignment
 import androidx.glance.layout.Row
 import androidx.glance.layout.RowScope
+import androidx.glance.action.Action
+import androidx.glance.action.actionStartActivity
 import app.ralvelio.CalendarCellRowComposable
+import com.velrobex.yunocalendar.revamp.ui.splash.SplashActivity
 
 /**
  * The RalveLio widget's day counts (festivals, notes, birthdays, events): each a Glance row with the
@@ -38,4 +41,8 @@ object CalendarStateRenderer {
             content(this, currentComposer, 0)
         }
     }
+
+    /** The empty day's "open app" button (app/ralvelio/CellDetailColumnContent): opens the app at its splash screen. */
+    @JvmStatic
+    fun launchAction(@Suppress("UNUSED_PARAMETER") composer: Any?): Action = actionStartActivity<SplashActivity>()
 }

@@ -11,7 +11,7 @@ class BaseIapAdsActivityCollector(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Collects the shared purchase state for as long as the calling scope is active.
-        val state = IapManager.getInstance(activity).getIapHelper().iapState
+        val state = IapManager.getInstance(activity).getIapHelper().purchasesFlow
         state.collect(IapStateCollector(activity, 23))
     }
 }

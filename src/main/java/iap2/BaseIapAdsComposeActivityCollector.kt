@@ -12,7 +12,7 @@ class BaseIapAdsComposeActivityCollector(
     override suspend fun invoke(scope: CoroutineScope) {
         // Collects the shared purchase state for as long as the calling scope is active, for
         // Compose screens.
-        val state = IapManager.getInstance(activity).getIapHelper().iapState
+        val state = IapManager.getInstance(activity).getIapHelper().purchasesFlow
         state.collect(IapStateCollector(activity, 24))
     }
 }

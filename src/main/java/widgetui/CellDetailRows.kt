@@ -38,4 +38,24 @@ object CellDetailRows {
             modifier = GlanceModifier.size(sizeDp.dp),
         )
     }
+
+    /** The festival count row (icon and "<count>x"): app/ralvelio/CalendarCellActionLambda kind 0 restarts it. */
+    @JvmStatic
+    @Composable
+    fun firstCountRow(context: Context, count: Int) = calendarwidget.CalendarStateRenderer.festivalCount(context, count)
+
+    /** The notes count row (CalendarCellActionLambda kind 1). */
+    @JvmStatic
+    @Composable
+    fun secondCountRow(context: Context, count: Int) = calendarwidget.CalendarStateRenderer.notesCount(context, count)
+
+    /** The birthday count row (CalendarCellActionLambda kind 2). */
+    @JvmStatic
+    @Composable
+    fun thirdCountRow(context: Context, count: Int) = calendarwidget.CalendarStateRenderer.birthdayCount(context, count)
+
+    /** The event count row (CalendarCellActionLambda kind 3). */
+    @JvmStatic
+    @Composable
+    fun fourthCountRow(context: Context, count: Int) = calendarwidget.CalendarStateRenderer.eventCount(context, count)
 }

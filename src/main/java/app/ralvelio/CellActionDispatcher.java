@@ -39,12 +39,12 @@ public final class CellActionDispatcher implements Function2 {
                 // Fails fast with the captured parameter name if the context is null.
                 Intrinsics.checkNotNullParameter(context, "$context");
                 int stateKey = ComposerUtils.getKey(73);
-                ralveLioWidget.drawState(stateKey, context, composer);
+                ralveLioWidget.drawState(context, composer, stateKey);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(context, "$context");
                 int placeholderKey = ComposerUtils.getKey(73);
-                ralveLioWidget.drawPlaceholder(placeholderKey, context, composer);
+                ralveLioWidget.drawPlaceholder(context, composer, placeholderKey);
                 break;
         }
         return Unit.INSTANCE;

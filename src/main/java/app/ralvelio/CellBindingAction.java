@@ -2,7 +2,7 @@ package app.ralvelio;
 
 import android.content.Context;
 
-import androidx.compose.ui.Modifier;
+import androidx.glance.GlanceModifier;
 import calendar.compose.ValueFactory;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import com.velrobex.yunocalendar.revamp.ui.widget.ralvelio.RalveLioWidget;
@@ -22,7 +22,7 @@ import java.util.List;
 public final class CellBindingAction implements Function2 {
     public final CalendarCellItem cellItem;
     public final Context context;
-    public final Modifier modifier;
+    public final GlanceModifier modifier;
     public final RalveLioWidget owner;
     // 0 draws the note list with state, any other value the plain note list
     public final int variant;
@@ -32,7 +32,7 @@ public final class CellBindingAction implements Function2 {
     /**
      * This constructor sets variant 0; valueFactory is accepted but not stored.
      */
-    public CellBindingAction(RalveLioWidget ralveLioWidget, Context context, Modifier modifier, CalendarCellItem calendarCellItem, List notes, String languageCode, ValueFactory valueFactory, int flags) {
+    public CellBindingAction(RalveLioWidget ralveLioWidget, Context context, GlanceModifier modifier, CalendarCellItem calendarCellItem, List notes, String languageCode, ValueFactory valueFactory, int flags) {
         this.variant = 0;
         this.owner = ralveLioWidget;
         this.context = context;
@@ -45,7 +45,7 @@ public final class CellBindingAction implements Function2 {
     /**
      * This constructor sets variant 1, so the default branch draws the plain note list.
      */
-    public CellBindingAction(RalveLioWidget ralveLioWidget, Context context, Modifier modifier, CalendarCellItem calendarCellItem, List notes, String languageCode, int flags) {
+    public CellBindingAction(RalveLioWidget ralveLioWidget, Context context, GlanceModifier modifier, CalendarCellItem calendarCellItem, List notes, String languageCode, int flags) {
         this.variant = 1;
         this.owner = ralveLioWidget;
         this.context = context;
@@ -61,7 +61,7 @@ public final class CellBindingAction implements Function2 {
         int variant = this.variant;
         RalveLioWidget ralveLioWidget = this.owner;
         Context context = this.context;
-        Modifier modifier = this.modifier;
+        GlanceModifier modifier = this.modifier;
         CalendarCellItem calendarCellItem = this.cellItem;
         List notes = this.notes;
         String languageCode = this.languageCode;

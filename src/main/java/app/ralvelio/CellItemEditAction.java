@@ -2,7 +2,7 @@ package app.ralvelio;
 
 import android.content.Context;
 
-import androidx.compose.ui.Modifier;
+import androidx.glance.GlanceModifier;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import com.velrobex.yunocalendar.revamp.ui.widget.ralvelio.RalveLioWidget;
 
@@ -20,12 +20,12 @@ import java.util.List;
 public final class CellItemEditAction implements Function2 {
     public final CalendarCellItem cellItem;
     public final Context context;
-    public final Modifier modifier;
+    public final GlanceModifier modifier;
     public final RalveLioWidget owner;
     public final long color;
     public final List notes;
 
-    public CellItemEditAction(RalveLioWidget ralveLioWidget, Context context, Modifier modifier, long color, CalendarCellItem calendarCellItem, List notes, int flags) {
+    public CellItemEditAction(RalveLioWidget ralveLioWidget, Context context, GlanceModifier modifier, long color, CalendarCellItem calendarCellItem, List notes, int flags) {
         this.owner = ralveLioWidget;
         this.context = context;
         this.modifier = modifier;
@@ -40,7 +40,7 @@ public final class CellItemEditAction implements Function2 {
         Context context = this.context;
         // These checks throw before drawing if context, modifier, cell item or notes is null.
         Intrinsics.checkNotNullParameter(context, "$context");
-        Modifier modifier = this.modifier;
+        GlanceModifier modifier = this.modifier;
         Intrinsics.checkNotNullParameter(modifier, "$modifier");
         CalendarCellItem calendarCellItem = this.cellItem;
         Intrinsics.checkNotNullParameter(calendarCellItem, "$calendarCellItem");

@@ -38,7 +38,7 @@ public final class SettingsFooterContent implements Function2 {
                 d0.n_2 composer2 = (d0.n_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.D()) {
                     float topAppBarDefault = L2_2.a;
-                    K2_2 colors = L2_2.b(af.f_2.i(composer2), 0L, 0L, 0L, composer2, 30);
+                    K2_2 colors = L2_2.b(app.theme2.ThemeComponents.getContainerColor(composer2), 0L, 0L, 0L, composer2, 30);
                     // A new kind 0 instance is wrapped for the navigation slot on each run,
                     // remembered by the composer under its key.
                     androidx.compose.material3.A_2.d(SettingsComposableSingletons.topBarTitleLambda, null, l0.c_2.e(-1148069866, new SettingsFooterContent(this.$pageState, 0), composer2), SettingsComposableSingletons.buttonLabelLambda1, 0.0f, null, colors, composer2, 3462, 178);

@@ -28,7 +28,7 @@ public final class SettingsTopBarContent implements Function2 {
             case 0:
                 d0.n_2 composer = (d0.n_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.D()) {
-                    F2_2.b(v4.d_2.c0(2131953758, composer), null, af.f_2.j(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    F2_2.b(v4.d_2.c0(2131953758, composer), null, app.theme2.ThemeComponents.getContentColor(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     break;
                 } else {
                     composer.W();
@@ -39,7 +39,7 @@ public final class SettingsTopBarContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.D()) {
                     // The "Back" string is the icon's content description, passed with flags 48
                     // and defaults mask 4.
-                    q0_2.b(com.google.common.util.concurrent.s_2.A(), "Back", null, af.f_2.j(composer2), composer2, 48, 4);
+                    q0_2.b(com.google.common.util.concurrent.s_2.A(), "Back", null, app.theme2.ThemeComponents.getContentColor(composer2), composer2, 48, 4);
                     break;
                 } else {
                     composer2.W();

@@ -2,7 +2,7 @@ package app.solnolix.ui;
 
 import app.calendar.util2.ListSerializerFactory;
 
-import app.ui.theme.ComposeHelpers;
+import app.calendar.ui6.ComposeHelpers;
 
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ public final class SettingsRowsLambda implements Function2 {
     public static final SettingsRowsLambda INSTANCE = new SettingsRowsLambda();
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
+        d0.n_2 composer = (d0.n_2) p0;
         int changed = ((Number) p1).intValue();
         // When the caller reports no changed inputs and the composer is skipping, the whole group
         // is skipped and none of the three headers is emitted again.

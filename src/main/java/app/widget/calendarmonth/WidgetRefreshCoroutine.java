@@ -56,6 +56,6 @@ public final class WidgetRefreshCoroutine extends SuspendLambda implements Funct
         kotlin.ResultKt.throwOnFailure($result);
         QuateTecUpdater updater = new QuateTecUpdater(this.manager, this.context, this.worker, this.settings, this.forceRefresh);
         // The updater runs in an empty context, so it inherits no extra dispatcher from here.
-        return kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, updater);
+        return concurrency.CoroutineLauncher.runBlocking(EmptyCoroutineContext.INSTANCE, updater);
     }
 }

@@ -7,7 +7,7 @@ import V8.b_2;
 import Wg.i_2;
 
 public abstract class QuateTecCellItemHolder {
-  public static final QuateTecCellItem$Companion Companion = new QuateTecCellItem$Companion();
+  public static final QuateTecCellItem.Companion Companion = QuateTecCellItem.Companion;
   /**
    * Built once on first access under the PUBLICATION mode, so racing threads may build it but all
    * see one value.
