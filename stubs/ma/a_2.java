@@ -1,5 +1,5 @@
 package ma;
 
-/** A library class under its R8 name (only named as a type by the callers). */
-public class a_2 {
+/** A library class under its R8 name: a task posted to the main thread (app.ui3's draw listeners post it as a Runnable). */
+public abstract class a_2 implements Runnable {
 }

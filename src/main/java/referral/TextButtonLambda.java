@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 import lh.Intrinsics;
 
-import app.calendar.util2.d_2;
+import v4.d_2;
 
 import Wg.Unit;
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.joanzapata.iconify.widget.IconTextView;
 
 import binding.BaseBinding;
-import androidx.databinding.DataBindingComponent;
+import binding.DataBindingComponent;
 import airport.CalendarLocationViewModel;
 
 /**

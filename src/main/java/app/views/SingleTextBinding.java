@@ -4,10 +4,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import binding.BaseBinding;
-import androidx.databinding.DataBindingComponent;
+import binding.DataBindingComponent;
 import binding.ObservableString;
 import items.TextItem;
-import text.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Binds a single TextView to an item's observable text.
@@ -73,7 +73,7 @@ public final class SingleTextBinding extends BaseBinding {
             updateRegistration(0, itemTextItem);
 
             if (itemTextItem != null) {
-                itemTitle = (String) itemTextItem.value;
+                itemTitle = (String) itemTextItem.get();
             }
         }
 

@@ -17,6 +17,6 @@ public final class IndexClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ((ClickReceiver) owner).onIndexClick(index);
+        ((ClickReceiver) owner).onClick(index);
     }
 }
