@@ -6,7 +6,7 @@ import android.util.TypedValue;
 
 import com.velrobex.yunolibrary.ui.base.BaseActivity;
 
-import dialogs.DialogBuilder;
+import app.dialogs.DialogBuilder;
 
 /**
  * Builds and shows a two-button alert on run(); intended to be posted to the activity's thread.
@@ -59,7 +59,7 @@ public final class AlertDialogRunnable implements Runnable {
         alert.j = this.negativeListener;
 
         // Buttons exist only after show(), so the colour must be applied after this call.
-        androidx.appcompat.app.f_2 buildAlert = alertDialogBuilder.show();
+        androidx.appcompat.app.AlertDialog buildAlert = alertDialogBuilder.show();
 
         // Both buttons take their colour from a theme attribute
         TypedValue typedValue = new TypedValue();
@@ -67,7 +67,7 @@ public final class AlertDialogRunnable implements Runnable {
         int color = typedValue.data;
 
         // -1 and -2 are DialogInterface.BUTTON_POSITIVE and BUTTON_NEGATIVE.
-        buildAlert.e(-1).setTextColor(color);
-        buildAlert.e(-2).setTextColor(color);
+        buildAlert.getButton(-1).setTextColor(color);
+        buildAlert.getButton(-2).setTextColor(color);
     }
 }

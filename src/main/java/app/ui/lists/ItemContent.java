@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import settings.SettingsState;
 import settings.UserSettings;
 
-import store.DataStoreManager;
+import app.calendar.settings.DataStoreManager;
 
 import androidx.datastore.preferences.core.Preferences;
 
