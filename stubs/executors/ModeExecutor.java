@@ -8,6 +8,17 @@ import java.util.concurrent.Executor;
  * calling thread.
  */
 public final class ModeExecutor implements Executor {
+    /** The executor's mode as app.tasks.TaskExecutors gives it; every mode runs on the calling thread here. */
+    public final int mode;
+
+    public ModeExecutor() {
+        this(0);
+    }
+
+    public ModeExecutor(int mode) {
+        this.mode = mode;
+    }
+
     @Override
     public void execute(Runnable command) {
         command.run();

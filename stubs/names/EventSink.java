@@ -8,6 +8,11 @@ public class EventSink {
         this.name = name;
     }
 
+    /** Name.identifier of kotlin-reflect, as reflect.descriptors.FunctionClassKind names a numbered function class. */
+    public static EventSink identifier(String name) {
+        return new EventSink(name);
+    }
+
     public String asString() {
         return name;
     }

@@ -9,6 +9,11 @@ public final class ToastUtils {
     private ToastUtils() {
     }
 
+    /** emptyPreferences() of DataStore: what the sessions data store's corruption handler (app.ads.collector.CorruptionHandler) starts over with; hands on. */
+    public static androidx.datastore.preferences.core.Preferences createDefault() {
+        return androidx.datastore.preferences.core.PreferencesFactory.createEmpty();
+    }
+
     public static ImageVector getIcon() {
         return WarningKt.getWarning(Icons.Filled.INSTANCE);
     }

@@ -1,15 +1,15 @@
 package app.almanac;
 
-import base.Payload;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A successful load carrying its payload. Equality and hashing delegate to the payload.
  */
 public final class SuccessState implements ReminderState {
-    public final Payload data;
+    public final Pair data;
 
-    public SuccessState(Payload data) {
+    public SuccessState(Pair data) {
         this.data = data;
     }
 

@@ -3,7 +3,7 @@ package app.login;
 import androidx.compose.material3.F2_2;
 import app.calendar.ui6.ComposeHelpers;
 import app.calendar.util2.ListSerializerFactory;
-import autosize.AutoSizeTexts;
+import app.ui.text.TextComponents;
 import calendar.compose.FontSizeRange;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -74,7 +74,7 @@ public final class TextButtonContent implements Function3 {
                             ListSerializerFactory.toTextSize(14), ListSerializerFactory.toFloatValue(0.5));
                     // Limits the label to 2 lines; the text shrinks inside the range instead of
                     // wrapping further.
-                    AutoSizeTexts.autoSizeText(
+                    TextComponents.autoSizeText(
 
                             null,
                             this.label,

@@ -3,7 +3,7 @@ package app.coroutine.resume;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for resuming ApiClient.fetchDiscovery. The index, region and flag are held here
+ * Continuation for resuming ApiClient.discoverFeeds. The index, region and flag are held here
  * between suspensions.
  */
 public final class FetchDiscoveryContinuation extends ContinuationImpl {
@@ -25,6 +25,6 @@ public final class FetchDiscoveryContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume so the callee reuses this state.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchDiscovery(0, null, false, this);
+        return this.owner.discoverFeeds(0, null, false, this);
     }
 }

@@ -18,6 +18,10 @@ import kotlinx.coroutines.launch
 abstract class BaseAdsActivity<T : BaseBinding, V : BasePresenter> : BaseActivity<T, V>() {
     companion object {
         const val DEFAULT_AD_VALUE = 0
+
+        /** The static form of awaitResult that app.ads3.BaseAdsActivityContinuation resumes. */
+        @JvmStatic
+        suspend fun loadAds(activity: BaseAdsActivity<*, *>, scope: CoroutineScope): List<Job> = activity.awaitResult(scope)
     }
 
     var adController: AdsManager? = null

@@ -25,6 +25,10 @@ abstract class BaseAdsComposeActivity<V : BaseAdsViewModel> : BaseComposeActivit
 
         /** The flags word the ads content root reads and does not use. */
         const val unusedFlags = 0
+
+        /** The static form of handleEvent that app.ads3.BaseAdsComposeActivityContinuation resumes. */
+        @JvmStatic
+        suspend fun loadAds(activity: BaseAdsComposeActivity<*>, scope: CoroutineScope): List<Job> = activity.handleEvent(scope)
     }
 
     abstract val bannerAdUnitId: String
