@@ -15,7 +15,6 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverImage;
 
 import app.ui.lifecycle.BaseViewHolder;
 
-import result.SettableResult;
 
 /**
  * Holder of discover image item.
@@ -31,7 +30,7 @@ public final class DiscoverImageViewHolder extends BaseViewHolder {
     //</editor-fold>
 
     //<editor-fold des=Constructors>
-    public DiscoverImageViewHolder(@NonNull DiscoverImageBinding binding, Context context, SettableResult listener) {
+    public DiscoverImageViewHolder(@NonNull DiscoverImageBinding binding, Context context, ImageActions listener) {
         super(binding.root);
         this.binding = binding;
         this.listener = listener;
@@ -58,7 +57,7 @@ public final class DiscoverImageViewHolder extends BaseViewHolder {
     public static final class Companion {
 
         public final DiscoverImageViewHolder create(@NonNull final ViewGroup parent,
-                                                    SettableResult listener,
+                                                    ImageActions listener,
                                                     int itemSize) {
             DiscoverImageBinding binding = DataBindingUtil.inflate(
                     LayoutInflater.from(parent.getContext()), R.layout.view_discover_image_item, parent, false);
@@ -68,7 +67,7 @@ public final class DiscoverImageViewHolder extends BaseViewHolder {
         }
 
         public final DiscoverImageViewHolder create(@NonNull final ViewGroup parent,
-                                                    SettableResult listener) {
+                                                    ImageActions listener) {
             // Dividing by column count plus 0.5 makes each item narrower than 1/count of the
             // screen. With 3 columns, 1/3.5 ≈ 0.2857.
             float widthPercentage = 1f / (parent.getContext().getResources().getInteger(R.integer.grid_column_count) + 0.5f);
