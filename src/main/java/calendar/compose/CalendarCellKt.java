@@ -890,7 +890,7 @@ public abstract class CalendarCellKt {
         }
         g0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new HindiDateLambda(isLarge, isWide, textSize, data, isHighlighted, changed);
+            scope.d = new CellHolidayContent(isLarge, isWide, textSize, data, isHighlighted, changed);
         }
     }
 
@@ -981,7 +981,7 @@ public abstract class CalendarCellKt {
         }
         g0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MoonPhaseBoxLambda(isLarge, isWide, moonFontSize, showMoonPhase, data, showLunar, compactLunar,
+            scope.d = new CellMarkerContent(isLarge, isWide, moonFontSize, showMoonPhase, data, showLunar, compactLunar,
                     showHijri, showHindi, changed);
         }
     }
@@ -1443,7 +1443,7 @@ public abstract class CalendarCellKt {
         }
         g0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TamilDateLambda(isLarge, isWide, textSize, data, changed);
+            scope.d = new CellFlagsContent(isLarge, isWide, textSize, data, changed);
         }
     }
 
@@ -1477,4 +1477,19 @@ public abstract class CalendarCellKt {
         composer.q(false);
         return color;
     }
+
+    // The name the cell renderer and the restart lambdas (CellVariantContent kind 0) call dayNumberRow by.
+    public static final void drawWeightedDayNumber(boolean isLarge, boolean isWide, long textSize, CalendarCellItem data, Integer color, Country country, d0.n_2 composer, int changed) { dayNumberRow(isLarge, isWide, textSize, data, color, country, composer, changed); }
+
+    // The name the cell renderer and CellVariantContent call dayNumberText by.
+    public static final void drawDayNumber(boolean isLarge, boolean isWide, long textSize, CalendarCellItem data, Integer color, Country country, d0.n_2 composer, int changed) { dayNumberText(isLarge, isWide, textSize, data, color, country, composer, changed); }
+
+    // The name the cell renderer and CellHolidayContent call hindiDateText by.
+    public static final void drawHindiDate(boolean isLarge, boolean isWide, long textSize, CalendarCellItem data, boolean isHighlighted, d0.n_2 composer, int changed) { hindiDateText(isLarge, isWide, textSize, data, isHighlighted, composer, changed); }
+
+    // The name the cell renderer and CellFlagsContent call tamilDateText by.
+    public static final void drawTamilDate(boolean isLarge, boolean isWide, long textSize, CalendarCellItem data, d0.n_2 composer, int changed) { tamilDateText(isLarge, isWide, textSize, data, composer, changed); }
+
+    // The name the cell renderer and CellMarkerContent call moonPhaseBox by.
+    public static final void drawMoonPhaseIcon(boolean isLarge, boolean isWide, Float moonFontSize, boolean showMoonPhase, CalendarCellItem data, boolean showLunar, boolean compactLunar, boolean showHijri, boolean showHindi, d0.n_2 composer, int changed) { moonPhaseBox(isLarge, isWide, moonFontSize, showMoonPhase, data, showLunar, compactLunar, showHijri, showHindi, composer, changed); }
 }

@@ -47,7 +47,7 @@ public final class FestivalImageColumn implements kh.o_2 {
             composer.d0(1930883328);
             t2.a_2 painter = new t2.a_2(2131231396);
             t2.u_2 modifier = column.a(new D2.v_2(fillWidth));
-            float cornerRadius = CornerRadiusKt.cornerRadius;
+            float cornerRadius = CalendarDimensions.cornerRadius;
             lh.l_2.f(modifier, "$this$yunoCalendarCornerRadius");
             v4.b_2.a(painter, null, modifier, 0, null, composer, 56, 16);
             composer.q(false);
@@ -55,7 +55,7 @@ public final class FestivalImageColumn implements kh.o_2 {
             composer.d0(1931914946);
             t2.a_2 painter = new t2.a_2(identifier);
             t2.u_2 modifier = column.a(new D2.v_2(fillWidth));
-            float cornerRadius = CornerRadiusKt.cornerRadius;
+            float cornerRadius = CalendarDimensions.cornerRadius;
             lh.l_2.f(modifier, "$this$yunoCalendarCornerRadius");
             v4.b_2.a(painter, null, modifier, 0, null, composer, 56, 16);
             composer.q(false);
@@ -76,7 +76,7 @@ public final class FestivalImageColumn implements kh.o_2 {
             composer.d0(1932924864);
             t2.a_2 painter = new t2.a_2(2131231396);
             t2.u_2 modifier = column.a(new D2.v_2(fillWidth));
-            float cornerRadius = CornerRadiusKt.cornerRadius;
+            float cornerRadius = CalendarDimensions.cornerRadius;
             lh.l_2.f(modifier, "$this$yunoCalendarCornerRadius");
             v4.b_2.a(painter, null, modifier, 0, null, composer, 56, 16);
             composer.q(false);
@@ -84,7 +84,7 @@ public final class FestivalImageColumn implements kh.o_2 {
             composer.d0(1933956482);
             t2.a_2 painter = new t2.a_2(identifier2);
             t2.u_2 modifier = column.a(new D2.v_2(fillWidth));
-            float cornerRadius = CornerRadiusKt.cornerRadius;
+            float cornerRadius = CalendarDimensions.cornerRadius;
             lh.l_2.f(modifier, "$this$yunoCalendarCornerRadius");
             v4.b_2.a(painter, null, modifier, 0, null, composer, 56, 16);
             composer.q(false);

@@ -3064,4 +3064,7 @@ public abstract class r_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector J() {
         return androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    // The name the first commit's restart lambdas (app.calendar.cells.CalendarCellLambda, HorizontalPagerPageLambda) call calendarCell by.
+    public static final void e(CalendarCellItem item, int calendarStyle, int dayOfWeekBgTheme, Integer dayOfWeekRedTint, boolean showChineseDateLabel, boolean showHijriDateLabel, boolean showJawaDateLabel, boolean showHindiDateLabel, boolean showTamilDateLabel, String schoolHolidayGroupKey, String calendarChineseDateDisplayLabelLanguage, region.Country country, boolean showHorseRaceIcon, boolean showFestivalImage, boolean showFestivalLabel, boolean multilineFestivalLabel, boolean colourCodedFestivalBackground, int displayMode, Object composer, int changed, int changed1) { calendarCell(item, calendarStyle, dayOfWeekBgTheme, dayOfWeekRedTint, showChineseDateLabel, showHijriDateLabel, showJawaDateLabel, showHindiDateLabel, showTamilDateLabel, schoolHolidayGroupKey, calendarChineseDateDisplayLabelLanguage, country, showHorseRaceIcon, showFestivalImage, showFestivalLabel, multilineFestivalLabel, colourCodedFestivalBackground, displayMode, (d0.n_2) composer, changed, changed1); }
 }
