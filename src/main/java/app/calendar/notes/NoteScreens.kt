@@ -87,6 +87,7 @@ import java.util.Locale
 object NoteScreens {
 
     @JvmStatic
+    @JvmName("NoteEditorDialog")
     @Composable
     fun NoteEditorDialog(
         width: Dp,
@@ -157,6 +158,7 @@ object NoteScreens {
     }
 
     @JvmStatic
+    @JvmName("NoteEditorContent")
     @Composable
     fun NoteEditorContent(
         width: Dp,
