@@ -463,4 +463,9 @@ public abstract class ThemeComponents {
     public static final void AppTheme(boolean darkTheme, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         theme.AppThemeKt.AppTheme(darkTheme, content, composer, changed, 0);
     }
+
+    // r8d: the solar-term top bar's title color (calendar.solarterm.ContentLambda): the top bar's content color
+    public static final long titleColor(composition.ComposeContext composer) {
+        return getContentColor((Composer) (Object) composer);
+    }
 }

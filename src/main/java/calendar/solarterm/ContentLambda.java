@@ -43,7 +43,7 @@ public final class ContentLambda implements Function2 {
                 }
                 // The two small ints are the changed mask and default mask passed through to the
                 // icon call.
-                q0_2.b(com.google.common.util.concurrent.s_2.A(), "Back", null, ThemePalettes.iconTint, composer2, 3120, 4);
+                q0_2.b(com.google.common.util.concurrent.s_2.A(), "Back", null, ThemePalettes.defaultContentColor, composer2, 3120, 4);
                 return Unit.INSTANCE;
         }
     }
