@@ -1,7 +1,7 @@
 package app.calendar.notes;
 
 import kotlin.Unit;
-import com.google.common.util.concurrent.ComposeHelpers;
+import com.google.common.util.concurrent.r_2;
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2ExtensionKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -78,7 +78,7 @@ public final class SearchNotesCoroutine extends SuspendLambda implements Functio
       Tuple4 filterParams = new Tuple4(this.reminderEnabled, this.reminders, new Integer(this.priority),
             this.strict);
       String query = this.query;
-      Tuple5 filtered = ComposeHelpers.toTuple5(filterParams, query);
+      Tuple5 filtered = r_2.Z(filterParams, query);
       // LinkedHashMap keeps parents in input-list order. A parent with no matching sub-notes still
       // gets an entry, holding an empty list.
       Map<CalendarNotes2, List<CalendarNotes2>> byParent = new LinkedHashMap<CalendarNotes2, List<CalendarNotes2>>();
@@ -105,9 +105,9 @@ public final class SearchNotesCoroutine extends SuspendLambda implements Functio
       // The nesting fixes the tuple positions: 1 to 4 are the filter values, 5 the query, 6 the
       // grouped map, 7 the timestamp, 8 the sort keys and 9 the limit. Consumers read them by
       // position, so reordering here breaks their casts.
-      return ComposeHelpers.toTuple9(
-            ComposeHelpers.toTuple8(
-                  ComposeHelpers.toTuple7(ComposeHelpers.toTuple6(filtered, byParent), new Long(this.timestamp)),
+      return r_2.d0(
+            r_2.c0(
+                  r_2.b0(r_2.a0(filtered, byParent), new Long(this.timestamp)),
                   this.sortKeys),
             new Integer(this.limit));
    }
