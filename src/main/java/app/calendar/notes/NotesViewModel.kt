@@ -599,5 +599,15 @@ class NotesViewModel @Inject constructor(
         kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { continuation ->
             ScrollIndexCalculator(this, years, null).invoke(states.map { it as List<*>? }.toTypedArray(), continuation)
         }
+
+    // r8d: collectSearchResults' (SearchNotesSuspend) notes state for one search result list: SearchNotesCoroutine's
+    // nine-part tuple (the settings, the query, the results with their matching sub-notes, the time, the selection)
+    suspend fun toNotesState(
+        found: List<*>, selectionEnabled: Boolean, years: List<*>, mode: Int, isSearching: Boolean, query: String,
+        lastUpdated: Long, selectedItems: List<*>, selectedIndex: Int,
+    ): Any? = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { continuation ->
+        SearchNotesCoroutine(selectionEnabled, years, mode, isSearching, query, this, lastUpdated, selectedItems, selectedIndex, null)
+            .invoke(found, continuation)
+    }
 }
 
