@@ -51,7 +51,7 @@ public final class ButtonLabel implements Function3 {
                     Intrinsics.checkNotNullExpressionValue(string, "toUpperCase(...)");
                     // The trailing numbers are composer flag and default masks matching the
                     // argument list; change arguments only with them.
-                    TextKt.b(string, null, 0L, 0L, null, ColorSchemes.primaryColor, null, 0L, new GoogleLoginCoroutine(3), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130526);
+                    androidx.compose.material3.F2_2.b(string, null, 0L, 0L, null, ColorSchemes.primaryColor, null, 0L, new GoogleLoginCoroutine(3), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130526);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -78,7 +78,7 @@ public final class ButtonLabel implements Function3 {
                         // A blank label falls back to the platform "OK" string.
                         string2 = StringFormatter.readString(composer2, -656612155, android.R.string.ok, composer2, false);
                     }
-                    TextKt.b(string2, null, 0L, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
+                    androidx.compose.material3.F2_2.b(string2, null, 0L, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
                 }
                 return Unit.INSTANCE;
             default:
@@ -106,7 +106,7 @@ public final class ButtonLabel implements Function3 {
                     }
                     // The flag 3120 differs from tag 1's 3072 because a modifier is passed here as
                     // well.
-                    TextKt.b(string3, modifier, 0L, fontSize2, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 3120, 0, 131060);
+                    androidx.compose.material3.F2_2.b(string3, modifier, 0L, fontSize2, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 3120, 0, 131060);
                 }
                 return Unit.INSTANCE;
         }

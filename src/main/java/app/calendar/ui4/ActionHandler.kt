@@ -3,7 +3,7 @@ package app.calendar.ui4
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.text.input.TextFieldValue
-import app.calendar.details.NotesUiState
+import app.calendar.details.InputMode as NotesUiState
 import app.calendar.details.SubNoteEditLoadedState
 import app.calendar.holiday.ZoomLevel
 import app.calendar.notes.ResetFlagCoroutine
@@ -37,7 +37,7 @@ class ActionHandler(
                 @Suppress("UNCHECKED_CAST")
                 val zoom = uiStateHolder as State<ZoomLevel>
                 @Suppress("UNCHECKED_CAST")
-                val pagerState = zoomStateHolder as State<InteractivePagerUiState>
+                val pagerState = zoomStateHolder as State<UiState>
                 @Suppress("UNCHECKED_CAST")
                 val indexSetter = pagerIndexSetter as Ref.ObjectRef<MutableState<Int>>
 
@@ -46,7 +46,7 @@ class ActionHandler(
                     vm.zoomOut()
                 }
 
-                if (pagerState.value is InteractivePagerUiState.Success) {
+                if (pagerState.value is SuccessState) {
                     // When no current index is known yet, initialPage is used as the starting
                     // point.
                     val currentIndex = pagerIndexHolder.value as Int?
@@ -58,10 +58,10 @@ class ActionHandler(
                             indexSetter.element.value = idx - 1
                         }
                     } else {
-                        val state = pagerState.value as InteractivePagerUiState.Success
+                        val state = pagerState.value as SuccessState
                         if (state.data.initialPage > 0) {
                             indexSetter.element.value =
-                                (pagerState.value as InteractivePagerUiState.Success).data.initialPage - 1
+                                (pagerState.value as SuccessState).data.initialPage - 1
                         }
                     }
                 }
@@ -71,7 +71,7 @@ class ActionHandler(
                 @Suppress("UNCHECKED_CAST")
                 val holidayList = uiStateHolder as State<ZoomLevel>
                 @Suppress("UNCHECKED_CAST")
-                val uiState = zoomStateHolder as State<InteractivePagerUiState>
+                val uiState = zoomStateHolder as State<UiState>
                 @Suppress("UNCHECKED_CAST")
                 val clickHandler = pagerIndexSetter as Ref.ObjectRef<MutableState<Int>>
 
@@ -79,21 +79,21 @@ class ActionHandler(
                     zoomLevel.zoomOut()
                 }
 
-                if (uiState.value is InteractivePagerUiState.Success) {
+                if (uiState.value is SuccessState) {
                     val currentIndex = pagerIndexHolder.value as Int?
                     if (currentIndex != null) {
                         val idx = currentIndex
                         AppLog.d("onNavigateRightClick currentPagerIndex: $idx")
                         // The last valid page is pageCount - 1; for example, with 12 pages, index
                         // 11 does not advance.
-                        if (idx < (uiState.value as InteractivePagerUiState.Success).data.pageCount - 1) {
+                        if (idx < (uiState.value as SuccessState).data.pagerMaxCount - 1) {
                             clickHandler.element.value = idx + 1
                         }
                     } else {
-                        val state = uiState.value as InteractivePagerUiState.Success
-                        if (state.data.initialPage < (uiState.value as InteractivePagerUiState.Success).data.pageCount - 1) {
+                        val state = uiState.value as SuccessState
+                        if (state.data.initialPage < (uiState.value as SuccessState).data.pagerMaxCount - 1) {
                             clickHandler.element.value =
-                                (uiState.value as InteractivePagerUiState.Success).data.initialPage + 1
+                                (uiState.value as SuccessState).data.initialPage + 1
                         }
                     }
                 }
@@ -110,7 +110,7 @@ class ActionHandler(
 
                 // The keyboard reset is launched first, so it is started before the confirm or
                 // save callback runs.
-                coroutineScope.launch(block = ResetFlagCoroutine(showKeyboard, null))
+                coroutineScope.launch(block = ResetFlagCoroutine(showKeyboard as d0.X, null) as suspend CoroutineScope.() -> Unit)
 
                 // This throws if the notes state is anything other than SubNoteEditLoadedState.
                 val state = uiState1 as SubNoteEditLoadedState

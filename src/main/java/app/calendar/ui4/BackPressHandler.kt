@@ -12,7 +12,7 @@ class BackPressHandler(
     private val viewModel: InteractiveViewModel,
     private val onFallback: ActionClickHandler,
     private val generalSearchModeState: MutableState<Boolean>,
-    private val uiStateHolder: MutableState<InteractivePagerUiState>,
+    private val uiStateHolder: MutableState<UiState>,
     private val zoomStateHolder: MutableState<ZoomLevel>
 ) : () -> Unit {
 
@@ -26,8 +26,8 @@ class BackPressHandler(
         }
 
         val state = uiStateHolder.value
-        if (state is InteractivePagerUiState.Success) {
-            if (state.data.content.type == 1 || state.data.content.type == 2 || state.data.content.type == 3) {
+        if (state is SuccessState) {
+            if (state.data.currentMainScreenActionItem.type == 1 || state.data.currentMainScreenActionItem.type == 2 || state.data.currentMainScreenActionItem.type == 3) {
                 // When zoomed in, back only zooms out and does not leave the screen.
                 if (zoomStateHolder.value != ZoomLevel.DISABLED) {
                     viewModel.zoomOut()
