@@ -51,7 +51,7 @@ public final class DropdownMenuContent implements Function3 {
                         Triple triple = (Triple) it.next();
                         // Each lambda key must be unique and stable across recompositions, since
                         // Compose uses it to keep that lambda's state.
-                        AndroidMenu_androidKt.DropdownMenuItem(ComposableLambdaKt.composableLambda(-1617861428, new MenuItemContent(triple, 0), composer), new MenuActionHandler(12, triple, mutableState), null, null, ComposableLambdaKt.composableLambda(1347507016, new MenuItemContent(triple, 1), composer), false, null, null, composer, 24582, 492);
+                        androidx.compose.material3.o_2.b(l0.c_2.e(-1617861428, new MenuItemContent(triple, 0), composer), new MenuActionHandler(12, triple, mutableState), null, null, l0.c_2.e(1347507016, new MenuItemContent(triple, 1), composer), false, null, null, composer, 24582, 492);
                     }
                 }
                 return Unit.INSTANCE;
@@ -65,7 +65,7 @@ public final class DropdownMenuContent implements Function3 {
                         Triple triple2 = (Triple) it2.next();
                         // The keys here differ from kind 0 so the two menus keep separate lambda
                         // identities; the shared state is passed to the handler.
-                        AndroidMenu_androidKt.DropdownMenuItem(ComposableLambdaKt.composableLambda(-1584684517, new MenuItemContent(triple2, 2), composer), new CalendarActionHandler(21, triple2, mutableState), null, null, ComposableLambdaKt.composableLambda(-1258921833, new MenuItemContent(triple2, 3), composer), false, null, null, composer, 24582, 492);
+                        androidx.compose.material3.o_2.b(l0.c_2.e(-1584684517, new MenuItemContent(triple2, 2), composer), new CalendarActionHandler(21, triple2, mutableState), null, null, l0.c_2.e(-1258921833, new MenuItemContent(triple2, 3), composer), false, null, null, composer, 24582, 492);
                     }
                 }
                 return Unit.INSTANCE;
