@@ -463,4 +463,8 @@ public abstract class ThemeComponents {
     public static final void AppTheme(boolean darkTheme, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         theme.AppThemeKt.AppTheme(darkTheme, content, composer, changed, 0);
     }
+    // r8e: the label colour of app.calendar.ui2.IconLabelContent: the scheme's content color, as iconColor
+    public static final long textColor(androidx.compose.runtime.Composer composer) {
+        return getContentColor((Composer) (Object) composer);
+    }
 }

@@ -38,7 +38,7 @@ public final class IconLabelContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(this.label.resolve(composer), null, ThemePalettes.defaultContentColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    androidx.compose.material3.F2_2.b(this.label.resolve(composer), null, ThemePalettes.defaultContentColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return Unit.INSTANCE;
             default:
