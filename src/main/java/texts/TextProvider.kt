@@ -1,11 +1,7 @@
 package texts
 
-import androidx.compose.runtime.Composer
-
 /**
- * text.StringContent under the name app.calendar.ui3's buttons and date pickers use: resolve(composer) is
+ * text.TextResource under the name app.calendar.ui3's buttons and date pickers use: resolve(composer) is
  * asString(composer), for Java callers inside a composable.
  */
-interface TextProvider : text.StringContent {
-    fun resolve(composer: Composer): String = asString(composer)
-}
+interface TextProvider : text.TextResource
