@@ -63,7 +63,7 @@ public final class CellNotesUpdateAction implements Function2 {
         // The fixed key 2359305 is passed as drawCellColumn's last argument.
         int key = ComposerUtils.getKey(2359305);
         // country is passed on without a null check, unlike the other references.
-        this.owner.drawCellColumn(context, this.force, this.enabled, this.scale, this.color, calendarCellItem, notes, accountSettings, languageCode, this.country, (Composer) composer, key);
+        this.owner.drawCellColumn(context, this.force, this.enabled, this.scale, this.color, calendarCellItem, notes, accountSettings, languageCode, this.country, (Composer) composer, key, 0);
         return Unit.INSTANCE;
     }
 }

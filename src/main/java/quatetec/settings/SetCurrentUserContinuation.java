@@ -1,6 +1,6 @@
 package quatetec.settings;
 
-import app.calendar.session.UserSessionState;
+import session.UserSessionState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

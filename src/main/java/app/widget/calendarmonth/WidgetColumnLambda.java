@@ -112,7 +112,7 @@ public final class WidgetColumnLambda implements Function3 {
                         t2.a_2 buttonBackground = new t2.a_2(2131230872);
                         // Changing composition arguments here requires keeping the changed and
                         // default masks in step with the new arguments.
-                        v0.j_2.e(string3, buttonColor, AppUtils.themeColor(composer), null, false, buttonBackground, 0, composer, 262720, 88);
+                        v0.j_2.e(string3, buttonColor, AppUtils.splashErrorAction(composer, 0), null, false, buttonBackground, 0, composer, 262720, 88);
                         composer.q(false);
                     }
                     return Unit.INSTANCE;

@@ -338,4 +338,12 @@ class QuateTec : GlanceAppWidget() {
             }
         }
     }
+
+    /** renderState under the name app/widget/calendarmonth/WidgetContentLambda restarts it by (the glance id as v2.c_2, Glance's AppWidgetId). */
+    @Composable
+    fun WidgetContent(context: Context, glanceId: v2.c_2) = renderState(context, glanceId as Any as GlanceId)
+
+    /** renderAvailable under the name app/widget/calendarmonth/WidgetDataActionLambda restarts it by. */
+    @Composable
+    fun MonthContent(context: Context, glanceId: v2.c_2, data: QuateTecData) = renderAvailable(context, glanceId as Any as GlanceId, data)
 }
