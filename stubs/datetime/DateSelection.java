@@ -1,0 +1,12 @@
+package datetime;
+
+/**
+ * Stands for kotlinx.datetime.LocalDate; remapped to it (build/remap/r8g.txt). value is its java.time date,
+ * read through getValue$kotlinx_datetime().
+ */
+public final class DateSelection {
+    public java.time.LocalDate value;
+
+    private DateSelection() {
+    }
+}
