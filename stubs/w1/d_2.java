@@ -36,4 +36,10 @@ public final class d_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lower, checkName);
         return kotlin.text.StringsKt.startsWith(lower, prefix, ignoreCase);
     }
+
+    /** DrawScope.drawRoundRect with a stroke (app.almanac.DashedBorderDrawer); hands on as canvas.ListenerFailure draws it. */
+    public static void l(y0.d_2 scope, long color, long topLeft, long size, long cornerRadius, y0.h_2 stroke, int mask) {
+        canvas.ListenerFailure.drawDashedLine(scope, color, topLeft, size, cornerRadius,
+                new drawing.Stroke(stroke.width, 0f, 0, 0, stroke.pathEffect == null ? null : new graphics.PathEffectWrapper(stroke.pathEffect.pathEffect), 14), mask);
+    }
 }

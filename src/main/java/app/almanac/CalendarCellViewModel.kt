@@ -320,4 +320,16 @@ class CalendarCellViewModel(dataManager: CalendarEventCallback) : BaseComposeVie
             hasCalendarPermissions = hasCalendarPermissions,
         )
     }
+
+    // The static form of buildCellState that app.almanac.ReminderSaveContinuation resumes.
+    companion object {
+        @JvmStatic
+        suspend fun buildCellState(
+            viewModel: CalendarCellViewModel, context: Context, cellItem: CalendarCellItem, accountSettings: AccountSettings,
+            reminderSettings: ReminderSettingsPreferences, notes: CalendarNotes2?, notesId: Long, calendarSystem: String,
+            locale: Locale, hiddenHolidays: List<String>, isExpanded: Boolean,
+        ): CalendarCellDetailsPagerChildUiData = viewModel.buildCellState(
+            context, cellItem, accountSettings, reminderSettings, notes, notesId, calendarSystem, locale, hiddenHolidays, isExpanded
+        )
+    }
 }

@@ -205,4 +205,7 @@ public final class DiscoverImageBinding extends BaseBinding implements ClickHand
         }
         requestRebind();
     }
+
+    // The root view, as app.discover.ui.DiscoverImageViewHolder reads it (set once the base constructor has run).
+    public final View root = getRoot();
 }
