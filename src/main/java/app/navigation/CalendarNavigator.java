@@ -364,6 +364,11 @@ public final class CalendarNavigator {
                 && androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.WRITE_CALENDAR") == android.content.pm.PackageManager.PERMISSION_GRANTED;
     }
 
+    // r8d: DeleteSubNoteTask logs its event through the navigator (event name, screen name)
+    public final void sendAnalytics(String event, String screen) {
+        analytics.Analytics.logEventWithScreen(navController.getContext(), event, screen);
+    }
+
     /**
      * Opens the screen a launch id names (InteractiveScreenLauncher): an id holding "-1" stands for
      * a month and opens the interactive calendar at it; any other id is a date key and opens that
