@@ -58,11 +58,11 @@ public final class SplashStartupBlock extends SuspendLambda implements Function2
         // continues either way.
         if (i >= 24) {
             // Launched rather than awaited, so this block returns before the locale sync finishes.
-            CoroutineLauncher.launch(
+            CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(scope), null, null,
                     new LocaleSyncCoroutine(
                             scope,
                             preferences,
-                            cellClickCallback, null));
+                            cellClickCallback, null), 3);
         } else {
             cellClickCallback.invoke();
         }

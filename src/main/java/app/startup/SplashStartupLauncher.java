@@ -50,7 +50,7 @@ public final class SplashStartupLauncher extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Fire-and-forget: the result of the startup block is not observed here.
-        CoroutineLauncher.launch(new SplashStartupBlock(this.scope, preferences, this.onLaunch, null));
+        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.scope), null, null, new SplashStartupBlock(this.scope, preferences, this.onLaunch, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -39,17 +39,17 @@ public final class DateStringUpdater extends ch.i_2 implements kh.n_2 {
         HomePageUiData homePageUiData;
         String str;
         MainViewModel mainViewModel = this.viewModel;
-        Oi.s0_2 uiState = mainViewModel.homeUiState;
+        Oi.s0_2 uiState = (Oi.s0_2) (Object) mainViewModel.homeUiState;
         // Retry until the compare-and-set of the new state succeeds.
         do {
             current = uiState.getValue();
             homePageUiData = (HomePageUiData) current;
-            DataManager dataManager = mainViewModel.dataManager;
+            DataManager dataManager = (DataManager) mainViewModel.dataManager;
             Context context = ((AppDataManager) dataManager).context;
-            Date time = android.support.v4.media.session.a_2.T(this.dateSource).getTime();
+            Date time = android.support.v4.media.session.a_2.T((kotlinx.datetime.LocalDate) (Object) this.dateSource).getTime();
             AppDataManager appDataManager = (AppDataManager) dataManager;
             appDataManager.loadSettings();
-            str = X3.f_2.G(context, time, appDataManager.getLocaleSetting(), true);
+            str = X3.f_2.G(context, time, appDataManager.getLocaleSetting().toLanguageTag(), true);
             lh.l_2.e(str, "getLocalisedDateString(...)");
         } while (!uiState.i(current, HomePageUiData.copy$default(homePageUiData, null, null, str, null, false, null, null, 251)));
         return Wg.A_2.a;
