@@ -7,7 +7,7 @@ import app.calendar.details.RefreshSubNoteAction;
 
 import coroutines.CoroutineLauncher;
 
-import lifecyclecompose.LifecycleScope;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 
 import kotlin.Unit;
 
@@ -34,7 +34,7 @@ public final class CalendarActionHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
-                LifecycleScope lifecycleScope = (LifecycleScope) obj;
+                LifecycleResumePauseEffectScope lifecycleScope = (LifecycleResumePauseEffectScope) obj;
                 Intrinsics.checkNotNullParameter(lifecycleScope, "$this$LifecycleResumeEffect");
                 BaseComposeViewModel baseViewModel = viewModel;
                 // The refresh runs on every resume, before the returned object is built for the

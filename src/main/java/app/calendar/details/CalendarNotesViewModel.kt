@@ -218,4 +218,7 @@ class CalendarNotesViewModel(
         dataManager.saveCalendarNotes(date, note, defaultEnabled)
         return true
     }
+
+    /** An event's title was tapped on the named screen (calendar.notes.CalendarActionHandler kind 1): the tap is logged. */
+    fun onEventTitleClicked(eventTitle: String, screenName: String) = logEvent(eventTitle, screenName)
 }
