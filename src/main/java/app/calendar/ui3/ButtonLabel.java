@@ -20,7 +20,7 @@ import texts.TextProvider;
 import app.calendar.util2.ListSerializerFactory;
 
 /**
- * Button content chosen by tag: 0 is a primary-colored label, 1 a 12sp text button label, anything
+ * Button content chosen by tag: 0 is an upper-case centred label in the font weight of styles.ColorSchemes, 1 a 12sp text button label, anything
  * else a padded 12sp label.
  */
 public final class ButtonLabel implements Function3 {
