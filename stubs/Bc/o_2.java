@@ -5,7 +5,7 @@ package Bc;
  * calendar.util.CalendarUtils's year header; foundation 1.7 has no TextAutoSize): the smallest and largest
  * font size and the step between tried sizes, each a packed TextUnit.
  */
-public final class o_2 {
+public class o_2 {
     public final long minFontSize;
     public final long maxFontSize;
     public final long stepSize;

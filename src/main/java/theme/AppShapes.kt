@@ -11,4 +11,10 @@ object AppShapes {
 
     /** The SolnoLix section divider's background: a pill (half-height corners). */
     val dividerShape: Shape = RoundedCornerShape(50)
+
+    /** The card shape (Material 3's medium, 12 dp) of the calendar header's month title card (calendar.compose.CalendarHeaderKt). */
+    @JvmField val card: Shape = RoundedCornerShape(12.dp)
+
+    /** The shapes as the calendar header reads them (AppShapes.current.card). */
+    @JvmField val current: AppShapes = this
 }

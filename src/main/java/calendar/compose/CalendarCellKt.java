@@ -1255,7 +1255,7 @@ public abstract class CalendarCellKt {
         }
         g0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FullCellLambda(isLarge, isWide, textSize, showMoonPhase, data, modifier, color, showLunar,
+            scope.d = new CalendarCellLambda2(isLarge, isWide, textSize, showMoonPhase, data, modifier, color, showLunar,
                     showHijri, showJawa, showHindi, showTamil, languageCode, country, showSchoolHoliday,
                     showSpecialWeekday, changed, changed1);
         }

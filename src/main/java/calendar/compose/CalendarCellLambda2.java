@@ -66,7 +66,7 @@ public final class CalendarCellLambda2 implements Function2 {
         // is otherwise kept.
         int changedFlags = d0.c_2.v(this.changed | 1);
         int changedFlags1 = d0.c_2.v(this.changed1);
-        CalendarComposablesKt.drawCalendarCell(this.flag1, this.flag2, this.value, this.flag3, this.data, this.modifier, this.number, this.flag4, this.flag5, this.flag6, this.flag7, this.flag8, this.text, this.country, this.flag9, this.flag10, composer, changedFlags, changedFlags1);
+        CalendarCellKt.calendarCell(this.flag1, this.flag2, this.value, this.flag3, this.data, (p0.s_2) this.modifier, this.number, this.flag4, this.flag5, this.flag6, this.flag7, this.flag8, this.text, this.country, this.flag9, this.flag10, composer, changedFlags, changedFlags1);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class CalendarDayLambda implements Function2 {
         ((Number) p2).intValue();
         // Setting bit 1 forces the stored state word before it is normalised.
         int changedFlags = d0.c_2.v(this.changed | 1);
-        CalendarComposablesKt.drawDateHint(this.flag1, this.flag2, this.value, this.flag3, composer, changedFlags);
+        CalendarCellKt.specialWeekdayLabel(this.flag1, this.flag2, this.value, this.flag3, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

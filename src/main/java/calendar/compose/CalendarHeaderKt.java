@@ -343,7 +343,7 @@ public abstract class CalendarHeaderKt {
         if (scope != null) {
             // Captures the arguments as received, not the defaulted ones, together with changed
             // and defaults, so defaults are reapplied on restart.
-            scope.d = new MonthTitleLambda(modifier, lunarLabel, flag1, mainTitle, flag2, secondaryText, tertiaryText, onMonthTitleClick, changed, defaults);
+            scope.d = new MonthTitleLambda((p0.s_2) modifier, lunarLabel, flag1, mainTitle, flag2, secondaryText, tertiaryText, (kh.a_2) onMonthTitleClick, changed, defaults);
         }
     }
 }
