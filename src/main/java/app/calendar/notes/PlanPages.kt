@@ -72,4 +72,38 @@ object NotesPageContent {
             launchSource = launch.LaunchSource("subscriptions"),
         )
     }
+
+    // r8d: the notes list's pieces under the names the Java list lambdas call them by (NoteItemContent,
+    // NoteItemRenderer, NotesStickyHeader, NotesSectionRenderer): a sub-note row, a note's countdown, a day's
+    // header with its reminder switch, the days-left line
+    @JvmStatic
+    @Composable
+    fun renderItem(
+        dateKey: String,
+        subNote: String,
+        showReorder: Boolean,
+        onDateClick: ((String) -> Unit)?,
+        onEditClick: (String) -> Unit,
+        onDeleteClick: (String) -> Unit,
+        onReorderClick: (String) -> Unit,
+    ) = DateNoteItem(dateKey, subNote, showReorder, onDateClick, onEditClick, onDeleteClick, onReorderClick)
+
+    @JvmStatic
+    @Composable
+    fun renderDivider(modifier: androidx.compose.ui.Modifier, data: com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2) =
+        CountdownText(modifier, data)
+
+    @JvmStatic
+    @Composable
+    fun renderHeader(
+        data: com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2,
+        onReminderToggled: (com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2, Boolean) -> Unit,
+        locale: java.util.Locale,
+        weekdayFormat: String,
+        useDisplayDateFormat: Boolean,
+    ) = DateReminderRow(data, onReminderToggled, locale, weekdayFormat, useDisplayDateFormat)
+
+    @JvmStatic
+    @Composable
+    fun renderSection(daysLeft: Long) = DaysLeftText(daysLeft)
 }

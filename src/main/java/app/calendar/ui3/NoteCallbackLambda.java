@@ -79,10 +79,9 @@ public final class NoteCallbackLambda implements Function1 {
     }
 
     /**
-     * Tag-selected constructor; the handler must be a SubNoteActionHandler for tags 1 and up or
-     * the cast in invoke fails.
+     * Tag-selected constructor; the handler is the sub-note action that tags 1 and up forward to.
      */
-    public NoteCallbackLambda(LambdaHolder handler, CalendarNotes2 notes, int lineLimit, int tag) {
+    public NoteCallbackLambda(SubNoteActionHandler handler, CalendarNotes2 notes, int lineLimit, int tag) {
         this.tag = tag;
         this.state = handler;
         this.notes = notes;
