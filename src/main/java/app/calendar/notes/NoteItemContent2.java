@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import styles.TextStyleSpec;
+import app.calendar.text.UiText;
 
 /**
  * Composable lambda that forwards every captured value to CalendarNotesContent in a fixed argument
@@ -17,10 +17,10 @@ import styles.TextStyleSpec;
  */
 public final class NoteItemContent2 implements Function2 {
    public final CalendarNotes2 calendarNotes;
-   public final TextStyleSpec textStyle;
+   public final UiText textStyle;
    public final boolean isEditable;
    public final boolean isHighlighted;
-   public final TextStyleSpec headerStyle;
+   public final UiText headerStyle;
    public final long paddingStart;
    public final long paddingEnd;
    public final boolean showDivider;
@@ -32,8 +32,8 @@ public final class NoteItemContent2 implements Function2 {
    public final Function1 drawBehind;
    public final Function0 onDeleted;
 
-   public NoteItemContent2(CalendarNotes2 calendarNotes, TextStyleSpec textStyle, boolean isEditable,
-         boolean isHighlighted, TextStyleSpec headerStyle, long paddingStart, long paddingEnd,
+   public NoteItemContent2(CalendarNotes2 calendarNotes, UiText textStyle, boolean isEditable,
+         boolean isHighlighted, UiText headerStyle, long paddingStart, long paddingEnd,
          boolean showDivider, Function2 onClick, Function0 onLongClick,
          Function3 onItemChanged, Function3 onDateChanged, Function3 onNotesChanged,
          Function1 drawBehind, Function0 onDeleted, int flags) {
