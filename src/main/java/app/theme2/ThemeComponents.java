@@ -468,4 +468,9 @@ public abstract class ThemeComponents {
     public static final long titleColor(composition.ComposeContext composer) {
         return getContentColor((Composer) (Object) composer);
     }
+
+    // r8e: the label colour of app.calendar.ui2.IconLabelContent: the scheme's content color, as iconColor
+    public static final long textColor(androidx.compose.runtime.Composer composer) {
+        return getContentColor((Composer) (Object) composer);
+    }
 }
