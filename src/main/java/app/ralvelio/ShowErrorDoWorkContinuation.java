@@ -26,6 +26,6 @@ public final class ShowErrorDoWorkContinuation extends ContinuationImpl {
       this.result = result;
       this.label |= -2147483648;
       // The null arguments are placeholders; the real values are restored from this saved state.
-      return this.this$0.showError(null, null, this);
+      return this.this$0.updateWidgetData(null, null, this);
    }
 }

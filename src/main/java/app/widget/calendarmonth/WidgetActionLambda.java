@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Selector 0 draws the top section, 1 the middle and any other value the bottom.
+ * Selector 0 restarts QuateTec.renderUnavailable, 1 renderLocked and any other value renderInitial.
  */
 public final class WidgetActionLambda implements Function2 {
     public final int selector;
@@ -41,7 +41,7 @@ public final class WidgetActionLambda implements Function2 {
                     // The caller's changed mask is ignored and replaced with a fixed value of 73
                     // that has bit 0 set, so the section always recomposes.
                     int changed = c_2.v(73);
-                    this.widget.TopSection(changed, context, composer);
+                    this.widget.renderUnavailable(context, composer, changed);
                     break;
                 }
             case 1:
@@ -49,7 +49,7 @@ public final class WidgetActionLambda implements Function2 {
                     Context context = this.context;
                     Intrinsics.checkNotNullParameter(context, "$context");
                     int changed = c_2.v(73);
-                    this.widget.MiddleSection(changed, context, composer);
+                    this.widget.renderLocked(context, composer, changed);
                     break;
                 }
             default:
@@ -57,7 +57,7 @@ public final class WidgetActionLambda implements Function2 {
                     Context context = this.context;
                     Intrinsics.checkNotNullParameter(context, "$context");
                     int changed = c_2.v(73);
-                    this.widget.BottomSection(changed, context, composer);
+                    this.widget.renderInitial(context, composer, changed);
                     break;
                 }
         }

@@ -27,6 +27,6 @@ public final class WidgetStateContinuation extends ContinuationImpl {
         // Setting the sign bit marks the resume as coming from this continuation, so m1 reuses it
         // instead of creating a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.widget.m1(null, null, this);
+        return this.widget.provideGlance(null, null, this);
     }
 }
