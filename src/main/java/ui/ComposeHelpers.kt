@@ -53,4 +53,24 @@ object ComposeHelpers {
             )
         }
     }
+
+    // Calendar colour 1 (calendar_color_1, the plain day text) for calendar.compose.CalendarCellKt2's weekday colours.
+    @JvmStatic
+    fun getPaletteColor1(composer: d0.n_2): Long =
+        app.calendar.ui6.ComposeHelpers.colorResource(2131099774, composer as Any as androidx.compose.runtime.Composer)
+
+    // Calendar colour 5 (calendar_color_5, the rest-day red) for calendar.compose.CalendarCellKt2's weekday colours.
+    @JvmStatic
+    fun getPaletteColor5(composer: d0.n_2): Long =
+        app.calendar.ui6.ComposeHelpers.colorResource(2131099798, composer as Any as androidx.compose.runtime.Composer)
+
+    // CalendarCellKt2's cell background: a selected cell takes the highlighted date label's background, any other
+    // none (transparent); the day of week its callers pass does not change it.
+    @JvmStatic
+    fun getSelectionColor(@Suppress("UNUSED_PARAMETER") dayOfWeek: Int, composer: d0.n_2, isSelected: Boolean): Long =
+        if (isSelected) {
+            app.calendar.ui6.ComposeHelpers.colorResource(2131099771, composer as Any as androidx.compose.runtime.Composer)
+        } else {
+            androidx.compose.ui.graphics.Color.Transparent.value.toLong()
+        }
 }

@@ -5,7 +5,6 @@ import I.m0_2;
 
 import Q.b0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.F2_2;
 
@@ -17,7 +16,6 @@ import region.Country;
 import d0.c0_2;
 import d0.g0_2;
 
-import theme.CellShapes;
 
 import ui.ComposeHelpers;
 
@@ -76,7 +74,7 @@ public abstract class CalendarCellKt2 {
             // background, so the background fills the padded area.
             p0.s_2 cellModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifier,
                     ComposeHelpers.getSelectionColor(cell.getDayOfWeek(), composer, isSelected),
-                    CellShapes.shapes.cellShape), isLargeCell ? (float) 1 : 2, 0.0F, 2);
+                    Gc.a_2.a.b), isLargeCell ? (float) 1 : 2, 0.0F, 2);
             I.u_2 columnPolicy = I.s_2.a(I.h_2.c, p0.c_2.m, composer, 0);
             int columnKeyHash = composer.P;
             c0_2 columnLocalMap = composer.l();
@@ -112,7 +110,7 @@ public abstract class CalendarCellKt2 {
                     androidx.compose.foundation.layout.c_2.d(G5.C_2.N(companion, 0.8F), 1.0F), 0.0F,
                     isLargeCell ? (float) 2 : 0, 0.0F, 0.0F, 13);
             p0.i_2 shortNameAlignment = p0.c_2.j;
-            I.b_2 rowArrangement = I.h_2.a;
+            I.d_2 rowArrangement = I.h_2.a;
             m0_2 shortNameRowPolicy = k0_2.a(rowArrangement, shortNameAlignment, composer, 48);
             int shortNameKeyHash = composer.P;
             c0_2 shortNameLocalMap = composer.l();
@@ -129,7 +127,7 @@ public abstract class CalendarCellKt2 {
                 w1.d_2.s(shortNameKeyHash, composer, shortNameKeyHash, setKeyHash);
             }
             d0.c_2.t(composer, shortNameModifier, setModifier);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            p0.s_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             int dayOfWeek = cell.getDayOfWeek();
             composer.d0(-1227708179);
             int shortNameRes = 2131953714;
@@ -473,7 +471,7 @@ public abstract class CalendarCellKt2 {
         } else {
             p0.s_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifier,
                     ComposeHelpers.getSelectionColor(cell.getDayOfWeek(), composer, isSelected),
-                    CellShapes.shapes.cellShape);
+                    Gc.a_2.a.b);
             // Padding is chosen from dimension resources. It is larger or different when the day
             // is today or a weekend.
             int highlighted = !isToday && !isWeekend ? 0 : 1;

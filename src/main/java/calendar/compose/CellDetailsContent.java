@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Restart lambda that redraws CalendarCellForCountry with the captured arguments.
+ * Restart lambda that redraws CalendarCellKt2.WeekdayHeaderCell with the captured arguments.
  */
 public final class CellDetailsContent implements Function2 {
 
@@ -61,7 +61,7 @@ public final class CellDetailsContent implements Function2 {
         // The lowest bit of changed is always set before the flags are passed on.
         int flags = d0.c_2.v(this.changed | 1);
         // Several booleans are adjacent in this call, so swapping them would still compile.
-        CalendarCellKt2.CalendarCellForCountry(isSelected, isToday, contentColor, data, modifier, showSecondaryDate, languageCode, sizeOverride, isCompact, country, composer, flags);
+        CalendarCellKt2.WeekdayHeaderCell(isSelected, isToday, contentColor, data, modifier, showSecondaryDate, languageCode, sizeOverride, isCompact, country, composer, flags);
         return Unit.INSTANCE;
     }
 }
