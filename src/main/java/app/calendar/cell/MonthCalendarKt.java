@@ -310,7 +310,7 @@ public abstract class MonthCalendarKt {
                 composer), composer, 3072, 6);
         d0.g0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new HeaderCellRestart(context, cellWidth, fontSize, text, isToday, addSpacer, changed);
+            scope.d = new TextLambda(context, cellWidth, fontSize, text, isToday, addSpacer, changed);
         }
     }
 }

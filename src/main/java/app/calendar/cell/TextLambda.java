@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Deferred call to MonthCalendarKt.LabelText with the captured font size, long value, text and
+ * Deferred call to MonthCalendarKt.HeaderCell with the captured font size, long value, text and
  * style flags.
  */
 public final class TextLambda implements Function2 {
@@ -41,7 +41,7 @@ public final class TextLambda implements Function2 {
         String str = this.$text;
         Intrinsics.checkNotNullParameter(str, "$text");
         // Only the context and the text are checked for null before the call.
-        MonthCalendarKt.LabelText(context, this.$fontSize, this.$modifier, str, this.$isBold, this.$isItalic, composer, ComposerUtils.changedFlags(9));
+        MonthCalendarKt.HeaderCell(context, this.$fontSize, this.$modifier, str, this.$isBold, this.$isItalic, (d0.n_2) composer, ComposerUtils.changedFlags(9));
         return Unit.INSTANCE;
     }
 }
