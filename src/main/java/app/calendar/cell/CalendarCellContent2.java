@@ -85,9 +85,9 @@ public final class CalendarCellContent2 implements Function3 {
 
         // The literal false and the flags value are passed through as given. The header shares
         // colorScheme and onCellClick with the grid below.
-        MonthCalendarKt.MonthTitleHeader(
+        MonthCalendarKt.MonthHeader(
                 ColumnScope, context, modifier, title, firstDayOfWeek, rowCount,
-                false, colorScheme, onCellClick, composer, 18350664, 0
+                false, colorScheme, onCellClick, (d0.n_2) composer, 18350664, 0
         );
 
         // The region passed to the grid is always the one built from these two fixed keys. No
@@ -97,11 +97,11 @@ public final class CalendarCellContent2 implements Function3 {
 
         // Seven is passed as a fixed count alongside the row and font values. The scale 1.0f is
         // fixed, while fontScale comes from the constructor.
-        MonthCalendarKt.GlanceMonthCalendar(
+        MonthCalendarKt.GlanceMonthCalendarComposable(
                 ColumnScope, context, isSelected, events, false, 7, fontScale, 1.0f,
                 durationMillis, textStyle, dayNumber, showBadge, showLunar, showHoliday,
                 showEventDots, showStripe, showBorder, showRing, showShadow, showIcon,
-                subtitle, region, isEnabled, isCompact, scheme, composer, 102465608
+                subtitle, region, isEnabled, isCompact, scheme, (d0.n_2) composer, 102465608
         );
 
         return Unit.INSTANCE;

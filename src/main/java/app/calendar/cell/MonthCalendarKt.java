@@ -151,7 +151,7 @@ public abstract class MonthCalendarKt {
         composer.f0(-642297049);
         L7.d_2.c(V8.b_2.B(t2.s_2.a), 0, 0,
                 l0.c_2.e(-1709640803,
-                new MonthColumnContent(context, glanceId, monthTitle, year, month, activityClass, cellContent,
+                new CalendarCellContent2(context, glanceId, monthTitle, year, month, activityClass, cellContent,
                 isScrollable, quateTecCellItems, cellWidth, fontSize, cellPadding, tint, showLunarDate,
                 showHolidays, showEvents, showWeekNumbers, showAdjacentDays, highlightWeekends, highlightToday,
                 showSecondaryDate, boldNumbers, languageCode, isDarkMode, showBorders), composer), composer, 3072, 6);
