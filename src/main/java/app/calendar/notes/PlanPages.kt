@@ -72,4 +72,18 @@ object NotesPageContent {
             launchSource = launch.LaunchSource("subscriptions"),
         )
     }
+
+    /** A sub-note's row ([NoteMenuCard]) by the name app.solnolix.ui.YearScreenWrapper kind 1 restarts it under. */
+    @JvmStatic
+    @Composable
+    fun NotePage(
+        modifier: androidx.compose.ui.Modifier,
+        dateKey: String,
+        subNote: String,
+        showReorder: Boolean,
+        onDateClick: ((String) -> Unit)? = null,
+        onEditClick: (String) -> Unit,
+        onDeleteClick: (String) -> Unit,
+        onReorderClick: (String) -> Unit,
+    ) = NoteMenuCard(modifier, dateKey, subNote, showReorder, onDateClick, onEditClick, onDeleteClick, onReorderClick)
 }

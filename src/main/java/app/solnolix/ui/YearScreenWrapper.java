@@ -83,11 +83,11 @@ public final class YearScreenWrapper implements Function2 {
         switch (kind) {
             case 0: {
                 SolnoLixYear solnoLixYear = (SolnoLixYear) param1;
-                Function2 first = (Function2) param2;
-                Function2 second = (Function2) param3;
-                Function2 third = (Function2) param4;
-                Function3 onInfoClick = (Function3) param5;
-                Composer composer = (Composer) p0;
+                kh.n_2 first = (kh.n_2) param2;
+                kh.n_2 second = (kh.n_2) param3;
+                kh.n_2 third = (kh.n_2) param4;
+                kh.o_2 onInfoClick = (kh.o_2) param5;
+                d0.n_2 composer = (d0.n_2) p0;
                 ((Integer) p1).getClass();
                 Intrinsics.checkNotNullParameter(solnoLixYear, "$solnoLixYear");
                 String languageCode = key;
@@ -100,7 +100,7 @@ public final class YearScreenWrapper implements Function2 {
                         flag,
                         first,
                         second,
-                        callback,
+                        (kh.k) (Object) callback,
                         third,
                         onInfoClick,
                         composer,
