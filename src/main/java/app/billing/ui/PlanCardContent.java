@@ -2,7 +2,7 @@ package app.billing.ui;
 
 import app.calendar.notes.NotesPageContent;
 import app.ui.dispatch.ActionDispatcher;
-import nav.RouteBuilder;
+import navigation.RouteBuilder;
 
 /**
  * Compose callback that re-invokes a notes page with the captured state; kind 0 selects the

@@ -86,4 +86,16 @@ object NotesPageContent {
         onDeleteClick: (String) -> Unit,
         onReorderClick: (String) -> Unit,
     ) = NoteMenuCard(modifier, dateKey, subNote, showReorder, onDateClick, onEditClick, onDeleteClick, onReorderClick)
+
+    /** The paywall's animated page ([AnimatedPaidFunctionContent]), as app.billing.ui.PlanCardContent kind 0 restarts it. */
+    @JvmStatic
+    @Composable
+    fun primaryScreen(data: app.billing.ui.PlanScreenData, onEvent: (app.billing.ui.PaywallEvent) -> Unit, navController: W2.k) =
+        AnimatedPaidFunctionContent(data, onEvent, navController)
+
+    /** The paywall's static page ([StaticPaidFunctionContent]), as PlanCardContent's other kind restarts it. */
+    @JvmStatic
+    @Composable
+    fun secondaryScreen(data: app.billing.ui.PlanScreenData, onEvent: (app.billing.ui.PaywallEvent) -> Unit, navController: W2.k) =
+        StaticPaidFunctionContent(data, onEvent, navController)
 }
