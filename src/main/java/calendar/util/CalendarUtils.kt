@@ -104,6 +104,7 @@ object CalendarUtils {
         return theme.equals("dark", ignoreCase = true)
     }
 
+    @JvmStatic
     fun getAllRegion(): Region{
         return Region(0, R.string.region_all, "ALL")
     }

@@ -1,6 +1,6 @@
 package app.solnolix.screen;
 
-import Di.CalendarUtils;
+import calendar.util.CalendarUtils;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -24,7 +24,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.ResultKt;
 
-import xf.PlainText;
+import text.PlainText;
 import xf.StringResource;
 
 import kotlin.coroutines.Continuation;
@@ -34,11 +34,11 @@ import kotlin.coroutines.Continuation;
  */
 public final class LoadScreenDataContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
-    public final AttemptLoginCoroutine repository;
+    public final SolnoLixViewModel repository;
     public final List regions;
     public final String regionCode;
 
-    public LoadScreenDataContinuation(AttemptLoginCoroutine attemptLoginCoroutine, String str, List list, Continuation continuation) {
+    public LoadScreenDataContinuation(SolnoLixViewModel attemptLoginCoroutine, String str, List list, Continuation continuation) {
         super(2, continuation);
         this.repository = attemptLoginCoroutine;
         this.regionCode = str;
@@ -69,7 +69,7 @@ public final class LoadScreenDataContinuation extends SuspendLambda implements F
             if (solnoLixYear != null) {
                 // The close button shows only for a specific region, not the all-regions key, and
                 // only when more than one region exists.
-                return new SuccessState(new SolnoLixScreenData(solnoLixYear, ((AppDataManager) (CalendarEventCallback) repository.eventCallback).x0(), !Intrinsics.areEqual(regionCode, CalendarUtils.getAllRegion().getRegionKey()) && regions.size() > 1));
+                return new SuccessState(new SolnoLixScreenData(solnoLixYear, ((AppDataManager) (CalendarEventCallback) repository.dataManager).x0(), !Intrinsics.areEqual(regionCode, CalendarUtils.getAllRegion().getRegionKey()) && regions.size() > 1));
             }
             return new ErrorState(new StringResource(2131952003, new Object[0]));
         }
