@@ -73,6 +73,32 @@ object NotesPageContent {
         )
     }
 
+    /** A sub-note's row ([NoteMenuCard]) by the name app.solnolix.ui.YearScreenWrapper kind 1 restarts it under. */
+    @JvmStatic
+    @Composable
+    fun NotePage(
+        modifier: androidx.compose.ui.Modifier,
+        dateKey: String,
+        subNote: String,
+        showReorder: Boolean,
+        onDateClick: ((String) -> Unit)? = null,
+        onEditClick: (String) -> Unit,
+        onDeleteClick: (String) -> Unit,
+        onReorderClick: (String) -> Unit,
+    ) = NoteMenuCard(modifier, dateKey, subNote, showReorder, onDateClick, onEditClick, onDeleteClick, onReorderClick)
+
+    /** The paywall's animated page ([AnimatedPaidFunctionContent]), as app.billing.ui.PlanCardContent kind 0 restarts it. */
+    @JvmStatic
+    @Composable
+    fun primaryScreen(data: app.billing.ui.PlanScreenData, onEvent: (app.billing.ui.PaywallEvent) -> Unit, navController: W2.k) =
+        AnimatedPaidFunctionContent(data, onEvent, navController)
+
+    /** The paywall's static page ([StaticPaidFunctionContent]), as PlanCardContent's other kind restarts it. */
+    @JvmStatic
+    @Composable
+    fun secondaryScreen(data: app.billing.ui.PlanScreenData, onEvent: (app.billing.ui.PaywallEvent) -> Unit, navController: W2.k) =
+        StaticPaidFunctionContent(data, onEvent, navController)
+
     // r8d: the notes list's pieces under the names the Java list lambdas call them by (NoteItemContent,
     // NoteItemRenderer, NotesStickyHeader, NotesSectionRenderer): a sub-note row, a note's countdown, a day's
     // header with its reminder switch, the days-left line
