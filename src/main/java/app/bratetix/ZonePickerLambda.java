@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Zero-argument callback into the zone picker activity. Kind 0 returns the selected region, 1 the
- * region list, and any other value the current region.
+ * Zero-argument callback into the zone picker activity (the producers of its viewModels() lazy). Kind 0
+ * returns the view-model factory, 1 the view-model store, and any other value the default creation extras.
  */
 public final class ZonePickerLambda extends Lambda implements Function0 {
     public final int kind;
@@ -23,11 +23,11 @@ public final class ZonePickerLambda extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return this.activity.getSelectedRegion();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 1:
-                return this.activity.getRegionList();
+                return this.activity.getViewModelStore();
             default:
-                return this.activity.getCurrentRegion();
+                return this.activity.getDefaultViewModelCreationExtras();
         }
     }
 }

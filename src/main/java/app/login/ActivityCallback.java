@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Zero-argument accessors on the activity; index 0 returns the view-model factory, 1 the lifecycle
- * owner, and any other value the activity result.
+ * Zero-argument accessors on the activity (the producers of its viewModels() lazy); index 0 returns the
+ * view-model factory, 1 the view-model store, and any other value the default creation extras.
  */
 public final class ActivityCallback extends Lambda implements Function0 {
     public final int index;
@@ -22,11 +22,11 @@ public final class ActivityCallback extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                return this.activity.getViewModelFactory();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 1:
-                return this.activity.getLifecycleOwner();
+                return this.activity.getViewModelStore();
             default:
-                return this.activity.getActivityResult();
+                return this.activity.getDefaultViewModelCreationExtras();
         }
     }
 }
