@@ -74,7 +74,7 @@ public final class ComposeFieldLambda implements kh.n_2
                 lh.l_2.f(value, "$value");
                 final kh.k onValueChange = this.onChange;
                 lh.l_2.f(onValueChange, "$onValueChange");
-                Bj.d_2.e(modifier, label, value, onValueChange, placeholder, options, actions, maxLength, onIconClick, composer, d0.c_2.v(changed | 1), defaults);
+                RegistrationTextFields.LabeledTextFieldWithIcon(modifier, label, value, onValueChange, placeholder, options, actions, maxLength, onIconClick, composer, d0.c_2.v(changed | 1), defaults);
                 break;
             }
             default: {
