@@ -30,7 +30,7 @@ public final class Paragraph {
     public static float center() {
         return mangled.LineHeightStyle.Alignment.Companion.getCenter_PIaL0Z0();
     }
-    // r8e: TextAlign boxed under app.calendar.ui3.ButtonLabel's made-up name
+    // TextAlign boxed under app.calendar.ui3.ButtonLabel's made-up name
     public static formatting.GoogleLoginCoroutine googleLoginCoroutine(int value) {
         return (formatting.GoogleLoginCoroutine) (Object) mangled.TextAlign.box_impl(value);
     }

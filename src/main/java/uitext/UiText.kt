@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.LocalContext
  */
 open class UiText(val text: String = "") : text.StringContent, text.TextValue, text.FormattedText,
     text.DisplayText, text.TextResource, text.ValueText, TitleText, xf.UiText,
-    texts.TextProvider /* r8e: resolve(composer), app.calendar.ui3's buttons */ {
+    texts.TextProvider /* resolve(composer), app.calendar.ui3's buttons */ {
 
     override fun asString(context: Context): String = text
 

@@ -364,7 +364,7 @@ public final class CalendarNavigator {
                 && androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.WRITE_CALENDAR") == android.content.pm.PackageManager.PERMISSION_GRANTED;
     }
 
-    // r8d: DeleteSubNoteTask logs its event through the navigator (event name, screen name)
+    // DeleteSubNoteTask logs its event through the navigator (event name, screen name)
     public final void sendAnalytics(String event, String screen) {
         analytics.Analytics.logEventWithScreen(navController.getContext(), event, screen);
     }

@@ -464,12 +464,12 @@ public abstract class ThemeComponents {
         theme.AppThemeKt.AppTheme(darkTheme, content, composer, changed, 0);
     }
 
-    // r8d: the solar-term top bar's title color (calendar.solarterm.ContentLambda): the top bar's content color
+    // the solar-term top bar's title color (calendar.solarterm.ContentLambda): the top bar's content color
     public static final long titleColor(composition.ComposeContext composer) {
         return getContentColor((Composer) (Object) composer);
     }
 
-    // r8e: the label colour of app.calendar.ui2.IconLabelContent: the scheme's content color, as iconColor
+    // the label colour of app.calendar.ui2.IconLabelContent: the scheme's content color, as iconColor
     public static final long textColor(androidx.compose.runtime.Composer composer) {
         return getContentColor((Composer) (Object) composer);
     }

@@ -513,7 +513,7 @@ public abstract class NotesScreens {
         Li.F_2.C(scope, null, null, new GoAsyncCoroutine(block, scope, result, null), 3);
     }
 
-    // r8d: CalendarNotesItem under the name and plain function types its Java restart lambda NoteItemContent2 uses
+    // CalendarNotesItem under the name and plain function types its Java restart lambda NoteItemContent2 uses
     public static final void CalendarNotesContent(CalendarNotes2 calendarNotes2, UiText subHeaderRes, boolean hasSubNotes, boolean hideOptions, UiText tabTextRes, long subHeaderColor, long notificationTimeMillis, boolean notificationsEnabled, kotlin.jvm.functions.Function2 onToggleReminders, kotlin.jvm.functions.Function0 onNoteClicked, kotlin.jvm.functions.Function3 onShareClicked, kotlin.jvm.functions.Function3 onPhotoClicked, kotlin.jvm.functions.Function3 onRemoveClicked, kotlin.jvm.functions.Function1 onEditNote, kotlin.jvm.functions.Function0 onRemoveNotification, runtime.Composer composer, int changed) {
         CalendarNotesItem(calendarNotes2, subHeaderRes, hasSubNotes, hideOptions, tabTextRes, subHeaderColor, notificationTimeMillis, notificationsEnabled, (kh.n_2) onToggleReminders, (kh.a_2) onNoteClicked, (kh.o_2) onShareClicked, (kh.o_2) onPhotoClicked, (kh.o_2) onRemoveClicked, (kh.k) onEditNote, (kh.a_2) onRemoveNotification, (d0.n_2) (Object) composer, changed);
     }

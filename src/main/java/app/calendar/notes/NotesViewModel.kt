@@ -593,14 +593,14 @@ class NotesViewModel @Inject constructor(
     @JvmField
     val screenEvent: Oi.s0_2<ReorderUiState> = uiStateFlow as Oi.s0_2<ReorderUiState>
 
-    // r8d: loadItems' per-year mapping (LoadItemsSuspend): each year's notes grouped with their sub-notes and the
+    // loadItems' per-year mapping (LoadItemsSuspend): each year's notes grouped with their sub-notes and the
     // scroll index into the shown year, as ScrollIndexCalculator builds them (its years are loadItems' years)
     suspend fun onYearsLoaded(years: List<Int>, states: List<Any?>): Any? =
         kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { continuation ->
             ScrollIndexCalculator(this, years, null).invoke(states.map { it as List<*>? }.toTypedArray(), continuation)
         }
 
-    // r8d: collectSearchResults' (SearchNotesSuspend) notes state for one search result list: SearchNotesCoroutine's
+    // collectSearchResults' (SearchNotesSuspend) notes state for one search result list: SearchNotesCoroutine's
     // nine-part tuple (the settings, the query, the results with their matching sub-notes, the time, the selection)
     suspend fun toNotesState(
         found: List<*>, selectionEnabled: Boolean, years: List<*>, mode: Int, isSearching: Boolean, query: String,

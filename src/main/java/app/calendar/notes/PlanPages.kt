@@ -99,7 +99,7 @@ object NotesPageContent {
     fun secondaryScreen(data: app.billing.ui.PlanScreenData, onEvent: (app.billing.ui.PaywallEvent) -> Unit, navController: W2.k) =
         StaticPaidFunctionContent(data, onEvent, navController)
 
-    // r8d: the notes list's pieces under the names the Java list lambdas call them by (NoteItemContent,
+    // the notes list's pieces under the names the Java list lambdas call them by (NoteItemContent,
     // NoteItemRenderer, NotesStickyHeader, NotesSectionRenderer): a sub-note row, a note's countdown, a day's
     // header with its reminder switch, the days-left line
     @JvmStatic
