@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
-import modifier.ModifierCompanion;
-import resources.ColorResources;
+import ui.ModifierCompanion;
+import app.calendar.ui6.ColorHelpers;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import runtime.State;
@@ -70,7 +70,7 @@ public final class ScaffoldContentLambda implements Function3 {
         } else {
             // Padding first keeps the content out from under the top bar.
             Modifier modifier = androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, innerPadding);
-            long color = ColorResources.colorResource(2131099687, composer);
+            long color = ColorHelpers.colorResource(2131099687, composer);
             State overlayState = this.overlayState;
             State reorderState = this.reorderState;
             NotesViewModel viewModel = this.viewModel;

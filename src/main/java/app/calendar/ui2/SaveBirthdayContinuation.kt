@@ -1,15 +1,13 @@
 package app.calendar.ui2
 
-import Wi.w_2
 import android.support.v4.media.session.a_2
-import callbacks.ErrorAction
 import com.velrobex.yunocalendar.revamp.exception.AddEditBirthdayException
-import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import kotlinx.coroutines.flow.update
+import kotlinx.datetime.LocalDate
 
 suspend fun saveBirthdayContinuation(
     it: BirthdayViewModel,
-    date: w_2,
+    date: LocalDate,
     name: String
 ) {
     // The selected date changes before the save runs, so it stays changed even when the save
@@ -20,10 +18,10 @@ suspend fun saveBirthdayContinuation(
     try {
         it.dataManager.addBirthday(a_2.U(date), name)
     }catch (exception: AddEditBirthdayException) {
-        it.showError(Exception(it.getString(2131951755)),ErrorAction(0))
+        it.onError(Exception(it.getString(2131951755)))
     }catch (exception:Exception) {
         it.handleError(exception)
     }finally {
-        (it.navigator as BaseComposeActivity<*>?)?.hideLoading()
+        it.hideProgress()
     }
 }
