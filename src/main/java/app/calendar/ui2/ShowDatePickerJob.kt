@@ -2,13 +2,12 @@ package app.calendar.ui2
 
 import android.support.v4.media.session.a_2
 import app.calendar3.AppDataManager
-import callbacks.DateCallbackAdapter
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import kotlinx.datetime.LocalDate
-import navigation.BirthdayNavigator
-import app.calendar.util2.showBirthdayDatePicker
+import pickers.showDatePickerDialog
 
 /**
- * Returns without showing anything when the activity is not a BirthdayNavigator; the picker gets
+ * Returns without showing anything when no Main2Activity is attached; the picker gets
  * the account's first day of week and the value of a_2.K as its last argument before the callback.
  */
 internal suspend fun BirthdayViewModel.showDatePicker(
@@ -19,15 +18,17 @@ internal suspend fun BirthdayViewModel.showDatePicker(
     val locale = dataManager.getLocale()
     val settings = dataManager.getAccountSettings()
 
-    val navigator = activity as BirthdayNavigator?
+    val navigator = activity as Main2Activity?
             ?: return
     val firstDayOfWeek = settings.calendarFirstDayOfWeek
-    showBirthdayDatePicker(
-        navigator,
+    showDatePickerDialog(
+        navigator.supportFragmentManager,
+        null,
         locale,
         firstDayOfWeek,
         initialDate,
+        null,
         a_2.K(LocalDate.Companion),
-        DateCallbackAdapter(onDateSelected)
+        onDateSelected
     )
 }
