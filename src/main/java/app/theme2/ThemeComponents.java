@@ -473,4 +473,9 @@ public abstract class ThemeComponents {
     public static final long textColor(androidx.compose.runtime.Composer composer) {
         return getContentColor((Composer) (Object) composer);
     }
+
+    // the header buttons' elevation of app.calendar.ui5.MonthNavigator, which holds the Compose composer
+    public static final float getSmallSpacing(androidx.compose.runtime.Composer composer) {
+        return getSmallSpacing((Composer) (Object) composer);
+    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.calendar.nav.MainActionHandler;
-import app.calendar.ui6.ComposeUiHelpers;
+import app.calendar.ui6.ComposeHelpers;
 import app.solnolix.ui.SemanticsLambda;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -75,7 +75,7 @@ public final class CalendarSurfaceContent implements Function2 {
                 composer.updateRememberedValue(rememberedValue3);
             }
             composer.endReplaceableGroup();
-            Pair rememberConstraintMeasurer = ComposeUiHelpers.rememberConstraintMeasurer(constraintLayoutState, (MutableState) rememberedValue3, constraintLayoutMeasurer, composer);
+            Pair rememberConstraintMeasurer = ComposeHelpers.rememberMeasurePolicy(constraintLayoutState, (MutableState) rememberedValue3, constraintLayoutMeasurer, composer);
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberConstraintMeasurer.getFirst();
             Function0 actionCallback = (Function0) rememberConstraintMeasurer.getSecond();
             // The measurer that feeds the semantics lambda must be the same instance passed to

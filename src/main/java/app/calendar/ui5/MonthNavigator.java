@@ -11,7 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.calendar.nav.MainActionHandler;
-import app.calendar.ui6.ComposeUiHelpers;
+import app.calendar.ui6.ComposeHelpers;
 import app.theme2.ThemeComponents;
 import content.LabelTextLambda;
 import kotlin.Unit;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import nodes.NodeHelpers;
+import app.compose.ComposeNodes;
 import runtime.ComposerUtils;
 import shared.LongWeekendCacheFiles;
 import app.calendar.util2.AnchorHelpers;
@@ -94,7 +94,7 @@ public final class MonthNavigator extends Lambda implements Function2 {
             ComposerUtils.set(composer, currentCompositionLocalMap, setCompositionLocals);
             Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
-                NodeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, function2);
+                ComposeNodes.applyCompositeKeyHash(hashCode, composer, hashCode, function2);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerUtils.set(composer, materializedModifier, setModifier);
@@ -141,7 +141,7 @@ public final class MonthNavigator extends Lambda implements Function2 {
             ComposerUtils.set(composer, boxMeasurePolicy2, setMeasurePolicy);
             ComposerUtils.set(composer, currentCompositionLocalMap2, setCompositionLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode2))) {
-                NodeHelpers.applyCompositeKeyHash(hashCode2, composer, hashCode2, function2);
+                ComposeNodes.applyCompositeKeyHash(hashCode2, composer, hashCode2, function2);
             }
             ComposerUtils.set(composer, materializedModifier2, setModifier);
             composer.startReplaceGroup(-517199920);
@@ -184,8 +184,8 @@ public final class MonthNavigator extends Lambda implements Function2 {
             Modifier constrainAs2 = r1.m_2.a(companion, createRefs3, composeFunction1);
             g0_2 contentPadding = androidx.compose.material3.F_2.c;
             androidx.compose.material3.I_2 elevation = androidx.compose.material3.F_2.b(ThemeComponents.getSmallSpacing(composer), 0, 28);
-            androidx.compose.material3.E_2 colors = androidx.compose.material3.F_2.a(ComposeUiHelpers.colorResource(2131099732, composer),
-                    ComposeUiHelpers.colorResource(2131100896, composer), 0L, composer, 12);
+            androidx.compose.material3.E_2 colors = androidx.compose.material3.F_2.a(ComposeHelpers.colorResource(2131099732, composer),
+                    ComposeHelpers.colorResource(2131100896, composer), 0L, composer, 12);
             P.d_2 shape = P.e_2.a;
             l0.b_2 buttonContent = l0.c_2.e(-1582709627, new LabelTextLambda(this.$showHeader, 2), composer);
             K1_2.b(this.$calendarViewState, constrainAs2, false, shape, colors, elevation, null, contentPadding, buttonContent, composer, 805306368, 324);
