@@ -25,6 +25,10 @@ public class ActionDispatcher extends FunctionReferenceImpl implements Function1
     @Override
     public final Object invoke(Object p0) {
         switch (this.id) {
+            case 0:
+                // The referral screen's events (ReferralScreenContent).
+                ((ReferralScreenViewModel) this.receiver).onAction((ReferralEvent) p0);
+                return Unit.INSTANCE;
             case 1:
                 ((app.calendar2.HolidayViewModel) this.receiver).onSearch((String) p0);
                 return Unit.INSTANCE;

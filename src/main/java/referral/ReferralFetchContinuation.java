@@ -28,6 +28,6 @@ public final class ReferralFetchContinuation extends ch.c_2 {
         this.label |= Integer.MIN_VALUE;
         // The null first argument is expected on a resume, since e() reads its state from this
         // continuation instead.
-        return this.outer.e(null, this);
+        return this.outer.emit(null, (kotlin.coroutines.Continuation) (Object) this);
     }
 }

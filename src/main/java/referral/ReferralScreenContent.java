@@ -46,7 +46,7 @@ public final class ReferralScreenContent implements Function2 {
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
                     // The state value is read here, so each recomposition renders the latest
                     // value; screen events go to the view model's onEvent.
-                    AppUtils.ReferralScreen((UiState) this.uiState.getValue(), new LoadPreviewsSuspend(1, this.viewModel, ReferralScreenViewModel.class, "onEvent", "onEvent(Lcom/velrobex/yunocalendar/revamp/ui/referral/ReferralScreenEvent;)V", 0, 0), this.routeBuilder, composer, 0);
+                    AppUtils.ReferralScreen((ReferralScreenState) this.uiState.getValue(), new ActionDispatcher(1, this.viewModel, ReferralScreenViewModel.class, "onAction", "onAction(Lreferral/ReferralEvent;)V", 0, 0), this.routeBuilder, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

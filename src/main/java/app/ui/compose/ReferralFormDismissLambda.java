@@ -4,6 +4,8 @@ import Wg.A_2;
 
 import com.velrobex.yunocalendar.revamp.ui.referralform.ReferralFormActivity;
 
+import referralform.ReferralFormViewModel;
+
 /**
  * Finishes the referral form activity through the view model's view; does nothing when no view is
  * attached. Both ids currently behave the same.
@@ -21,13 +23,13 @@ public final class ReferralFormDismissLambda implements kh.a_2 {
     public final Object invoke() {
         switch (this.id) {
             case 0:
-                ReferralFormView view = (ReferralFormView) this.viewModel.view;
+                ReferralFormView view = (ReferralFormView) this.viewModel.activity;
                 if (view != null) {
                     ((ReferralFormActivity) view).finishWithSuccess();
                 }
                 break;
             default:
-                ReferralFormView view2 = (ReferralFormView) this.viewModel.view;
+                ReferralFormView view2 = (ReferralFormView) this.viewModel.activity;
                 if (view2 != null) {
                     ((ReferralFormActivity) view2).finishWithSuccess();
                 }

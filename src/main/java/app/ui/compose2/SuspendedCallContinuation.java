@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import input.PointerState;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 
 import app.calendar.util2.WorkKeys;
 
@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendedCallContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public PointerState scope;
+    public AwaitPointerEventScope scope;
 
     public SuspendedCallContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);

@@ -28,11 +28,12 @@ import com.velrobex.yunocalendar.R
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import dagger.hilt.android.AndroidEntryPoint
 import referralform.ReferralFormNavigator
+import app.ui.compose.ReferralFormView
 import referralform.ReferralFormViewModel
 import theme.AppTheme as YunoCalendarTheme
 
 @AndroidEntryPoint
-class ReferralFormActivity : Hilt_ReferralFormActivity<ReferralFormViewModel>(), ReferralFormNavigator {
+class ReferralFormActivity : Hilt_ReferralFormActivity<ReferralFormViewModel>(), ReferralFormNavigator, ReferralFormView {
 
     private val referralFormViewModel: ReferralFormViewModel by viewModels()
 
