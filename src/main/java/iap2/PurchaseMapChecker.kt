@@ -12,7 +12,7 @@ class PurchaseMapChecker(
 
     override suspend fun invoke(scope: CoroutineScope) {
         var result = false
-        for (cursor in owner.productIds) {
+        for (cursor in owner.errorMessages) {
             Logger2.log("purchaseMap[" + cursor + "]: " + purchaseMap[cursor])
             // Product ids with no map entry or a false value count as not purchased.
             if (purchaseMap[cursor] != true) {

@@ -22,6 +22,6 @@ public final class InitContinuation extends ch.c_2 {
         // The sign bit marks a re-entry from resumption, so the suspend function resumes at its
         // saved label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return OnboardingViewModel.checkUpdateRequired(this.outer, this);
+        return OnboardingStepsKt.checkUpdateRequired(this.outer, (kotlin.coroutines.Continuation) (Object) this);
     }
 }

@@ -22,6 +22,6 @@ public final class ObserveContinuation extends ch.c_2 {
         this.result = obj;
         // The sign bit marks resumption, so checkAppStatus continues from its saved stage.
         this.resultFlags |= Integer.MIN_VALUE;
-        return OnboardingViewModel.checkAppStatus(this.outer, this);
+        return OnboardingStepsKt.checkAppStatus(this.outer, (kotlin.coroutines.Continuation) (Object) this);
     }
 }
