@@ -43,3 +43,6 @@ internal suspend fun OnboardingViewModel.notifyRepositoriesOfEmailChange() {
 internal suspend fun OnboardingViewModel.notifyRepositoriesOfRefresh() {
     (dataManager as AppDataManager).refreshData()
 }
+
+/** Whether the signed-in session is still valid (the data manager's profile check, as LoginViewModel asks it). */
+internal suspend fun OnboardingViewModel.checkSession(): Boolean = (dataManager as AppDataManager).checkSession()

@@ -21,6 +21,6 @@ public final class ViewModelContinuation extends ch.c_2 {
         // the sign bit marks this call as a resumption
         this.label |= Integer.MIN_VALUE;
         // Re-enters checkSession with this continuation so it resumes from its saved label.
-        return OnboardingViewModel.checkSession(this.this$0, this);
+        return OnboardingStepsKt.checkSession(this.this$0, (kotlin.coroutines.Continuation) (Object) this);
     }
 }
