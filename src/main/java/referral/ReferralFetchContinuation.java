@@ -3,7 +3,7 @@ package referral;
 import com.velrobex.yunocalendar.revamp.data.remote.model.Referral;
 
 /**
- * Saved state for ReferralStateCollector.e while it is suspended; the fields hold its locals
+ * Saved state for ReferralStateCollector.emit while it is suspended; the fields hold its locals
  * across each suspension.
  */
 public final class ReferralFetchContinuation extends ch.c_2 {
@@ -23,10 +23,10 @@ public final class ReferralFetchContinuation extends ch.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit tells e() that it is being resumed with this object rather than
+        // Setting the sign bit tells emit() that it is being resumed with this object rather than
         // called fresh.
         this.label |= Integer.MIN_VALUE;
-        // The null first argument is expected on a resume, since e() reads its state from this
+        // The null first argument is expected on a resume, since emit() reads its state from this
         // continuation instead.
         return this.outer.emit(null, (kotlin.coroutines.Continuation) (Object) this);
     }

@@ -45,7 +45,7 @@ public final class ReferralScreenContent implements Function2 {
                 // skipping; e.g. changed 2 may skip, changed 3 always renders.
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
                     // The state value is read here, so each recomposition renders the latest
-                    // value; screen events go to the view model's onEvent.
+                    // value; screen events go to the view model's onAction.
                     AppUtils.ReferralScreen((ReferralScreenState) this.uiState.getValue(), new ActionDispatcher(1, this.viewModel, ReferralScreenViewModel.class, "onAction", "onAction(Lreferral/ReferralEvent;)V", 0, 0), this.routeBuilder, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
