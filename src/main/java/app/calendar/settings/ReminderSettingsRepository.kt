@@ -88,4 +88,7 @@ open class ReminderSettingsRepository(
     }
 
     private val maxRegions = 23
+
+    /** The reminder settings' DataStore, which app.calendar.nav.CollectStateFlow edits. */
+    val settingsStore: DataStore<Preferences> get() = reminderSettingsPreferencesDataStore
 }
