@@ -1,11 +1,11 @@
 package app.calendar.nav
 
-import app.calendar.support2.FocusRequester
+import androidx.compose.ui.focus.FocusManager
 import kotlinx.coroutines.delay
 
 class ClearAfterDelayIfEmpty(
     val text: String,
-    val callback: FocusRequester
+    val callback: FocusManager
 ) {
     suspend operator fun invoke() {
 
@@ -13,7 +13,7 @@ class ClearAfterDelayIfEmpty(
         // focus untouched.
         if(text.isEmpty()) {
             delay(200L)
-            callback.clear()
+            callback.clearFocus()
 
         }
     }
