@@ -17,4 +17,11 @@ public final class x0_2 {
                 (modifier == null ? 2 : 0) | 0x1c | (colors == null ? 0x40 : 0) | (tonalElevation == 0.0f ? 0x80 : 0)
                         | (shadowElevation == 0.0f ? 0x100 : 0));
     }
+
+    /** ListItem's slot layout (leading, trailing, headline, overline, supporting), as ListItem's own content lambda calls it. */
+    public static void b(Object leading, Object trailing, Object headline, Object overline, Object supporting,
+            Object composer, int changed) {
+        mangled.ListItemKt.access_ListItemLayout((Function2) leading, (Function2) trailing, (Function2) headline,
+                (Function2) overline, (Function2) supporting, (Composer) composer, changed);
+    }
 }
