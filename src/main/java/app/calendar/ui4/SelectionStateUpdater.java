@@ -1,9 +1,9 @@
 package app.calendar.ui4;
 
-import app.calendar.compose.MutableState2;
+import runtime.MutableState2;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import app.calendar.jvm.ErrorHolder;
+import jvm.ErrorHolder;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.calendar.results.LayoutNodeSubcompositionsState;
