@@ -69,7 +69,7 @@ public final class CalendarSurfaceContent implements Function2 {
             composer.startReplaceableGroup(-3687241);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
-                // The flag starts false; rememberConstraintMeasurer receives it along with the
+                // The flag starts false; rememberMeasurePolicy receives it along with the
                 // measurer and state.
                 rememberedValue3 = androidx.compose.runtime.d_2.j(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue3);
@@ -79,7 +79,7 @@ public final class CalendarSurfaceContent implements Function2 {
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberConstraintMeasurer.getFirst();
             Function0 actionCallback = (Function0) rememberConstraintMeasurer.getSecond();
             // The measurer that feeds the semantics lambda must be the same instance passed to
-            // rememberConstraintMeasurer, or semantics and measuring would drift apart.
+            // rememberMeasurePolicy, or semantics and measuring would drift apart.
             L0.g0_2.a(V0.m_2.a(fillMaxSize, false, new SemanticsLambda(constraintLayoutMeasurer, 11)), l0.c_2.b(composer, -819894182, new MonthNavigator(constraintLayoutState, actionCallback, this.$calendarViewState, this.$instructionTextRes, this.$instructionText, this.$isNextEnabled, this.$leaveEntry, this.$onCloseActivity, this.$onDismiss, this.$titleFilter)), measurePolicy, composer, 48);
             composer.endReplaceableGroup();
         } else {
