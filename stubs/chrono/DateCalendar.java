@@ -1,44 +1,24 @@
 package chrono;
 
-import java.time.LocalDate;
-
-import dates.DateFields;
-
 /**
- * Stand-in for lib-recur's CalendarMetrics (not served here) on the Gregorian calendar: months are
- * 0-based, days of week run 0 (Sunday) to 6, weekStart is the first day of the week.
+ * lib-recur's CalendarMetrics (org.dmfs.rfc5545.calendarmetrics.CalendarMetrics) under a second made-up name;
+ * remapped to it (build/remap/r9e-recur.txt): weekStart is weekStartInt, dayOfWeek is getDayOfWeek, dayOfYear is
+ * getDayOfYear, yearOffset is getDaysPerYear, nextDay(date) is prevDay(date). addDays(days, date) and
+ * plusDays(days, date) are prevDay(date, days) and nextDay(date, days) with their arguments in R8's order
+ * (build/remap/r9e-recur.redirect, redirect.CalendarMetricsCalls).
  */
-public class DateCalendar {
-    public final int weekStart;
+public abstract class DateCalendar {
+    public int weekStart;
 
-    public DateCalendar(int weekStart) {
-        this.weekStart = weekStart;
-    }
+    public abstract int dayOfWeek(int year, int month, int dayOfMonth);
 
-    public int dayOfWeek(int year, int month, int dayOfMonth) {
-        return LocalDate.of(year, month + 1, dayOfMonth).getDayOfWeek().getValue() % 7;
-    }
+    public abstract int dayOfYear(int year, int month, int dayOfMonth);
 
-    public int dayOfYear(int year, int month, int dayOfMonth) {
-        return LocalDate.of(year, month + 1, dayOfMonth).getDayOfYear();
-    }
+    public abstract int yearOffset(int year);
 
-    /** Days in the year. */
-    public int yearOffset(int year) {
-        return LocalDate.of(year, 1, 1).lengthOfYear();
-    }
+    public abstract long nextDay(long date);
 
-    public long nextDay(long date) {
-        return plusDays(1, date);
-    }
+    public abstract long addDays(int days, long date);
 
-    public long addDays(int days, long date) {
-        return plusDays(days, date);
-    }
-
-    public long plusDays(int days, long date) {
-        LocalDate day = LocalDate.of(DateFields.year(date), DateFields.month(date) + 1, DateFields.dayOfMonth(date)).plusDays(days);
-        long time = date & 0xffffff00L;
-        return DateFields.make(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth(), time | (day.getDayOfWeek().getValue() % 7));
-    }
+    public abstract long plusDays(int days, long date);
 }

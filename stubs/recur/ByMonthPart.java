@@ -1,6 +1,6 @@
 package recur;
 
-/** Stands in for lib-recur's RecurrenceRule.Part (the parts of a rule). lib-recur is not served here; this is a plain stand-in with the members app.sheet.SheetSettleHolder (the library's BYDAY filter, merged into it by R8) calls. */
+/** lib-recur's RecurrenceRule.Part under a made-up name; remapped to it (build/remap/r9e-recur.txt). */
 public enum ByMonthPart {
     FREQ, INTERVAL, WKST, BYMONTH, BYWEEKNO, BYYEARDAY, BYMONTHDAY, BYDAY, BYHOUR, BYMINUTE, BYSECOND, BYSETPOS, UNTIL, COUNT
 }

@@ -1,6 +1,9 @@
 package recur;
 
-/** Stands in for lib-recur's ByFilter: matches(instance) is true when the packed instance is to be dropped. lib-recur is not served here; this is a plain stand-in with the members app.sheet.SheetSettleHolder (the library's BYDAY filter, merged into it by R8) calls. */
+/**
+ * lib-recur's package-private ByFilter under a second made-up name; remapped to its one stand-in,
+ * recurrence.DatePredicate (build/remap/r9e-recur.txt).
+ */
 public interface DateFilter {
     boolean matches(long instance);
 }

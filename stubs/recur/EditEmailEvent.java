@@ -1,18 +1,7 @@
 package recur;
 
-/** Stands in for lib-recur's Freq (a rule's frequency); MONTHLY has its own class. lib-recur is not served here; this is a plain stand-in with the members app.sheet.SheetSettleHolder (the library's BYDAY filter, merged into it by R8) calls. */
-public class EditEmailEvent {
-    public static final EditEmailEvent WEEKLY = new EditEmailEvent("WEEKLY");
-    public static final MonthlyFrequency MONTHLY = new MonthlyFrequency();
-
-    public final String name;
-
-    protected EditEmailEvent(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
-    }
+/** lib-recur's Freq under a made-up name; remapped to it (build/remap/r9e-recur.txt). */
+public abstract class EditEmailEvent {
+    public static final EditEmailEvent WEEKLY = null;
+    public static final MonthlyFrequency MONTHLY = null;
 }

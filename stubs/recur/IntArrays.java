@@ -1,29 +1,19 @@
 package recur;
 
-/** Stands in for lib-recur's StaticUtils search over a rule's packed values (not sorted, so searched in order). lib-recur is not served here; this is a plain stand-in with the members app.sheet.SheetSettleHolder (the library's BYDAY filter, merged into it by R8) calls. */
+import java.util.List;
+
+import org.dmfs.rfc5545.recur.StaticUtils;
+
+/** lib-recur's StaticUtils under a made-up name; remapped to it (build/remap/r9e-recur.txt): binarySearch is linearSearch, toIntArray is ListToArray. */
 public final class IntArrays {
     private IntArrays() {
     }
 
-    /** The index of key in array, or -1. */
     public static int binarySearch(int[] array, int key) {
-        for (int i = 0; i < array.length; i++) {
-            if (array[i] == key) {
-                return i;
-            }
-        }
-        return -1;
+        return StaticUtils.linearSearch(array, key);
     }
 
-    /** The list's values as an int array (lib-recur StaticUtils.ListToArray); null for a null list. */
-    public static int[] toIntArray(java.util.List<Integer> list) {
-        if (list == null) {
-            return null;
-        }
-        int[] array = new int[list.size()];
-        for (int i = 0; i < array.length; i++) {
-            array[i] = list.get(i);
-        }
-        return array;
+    public static int[] toIntArray(List<Integer> list) {
+        return StaticUtils.ListToArray(list);
     }
 }

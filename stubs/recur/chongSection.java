@@ -1,17 +1,14 @@
 package recur;
 
-/** Stands in for lib-recur's WeekdayNum: a weekday and its position (0: every one; -1: the last). lib-recur is not served here; this is a plain stand-in with the members app.sheet.SheetSettleHolder (the library's BYDAY filter, merged into it by R8) calls. */
-public final class chongSection {
-    /** lib-recur's Weekday, Sunday first. */
+/**
+ * lib-recur's RecurrenceRule.WeekdayNum under a made-up name; remapped to it (build/remap/r9e-recur.txt): offset is
+ * pos, Weekday is org.dmfs.rfc5545.Weekday.
+ */
+public abstract class chongSection {
     public enum Weekday {
         SU, MO, TU, WE, TH, FR, SA
     }
 
-    public final int offset;
-    public final Weekday weekday;
-
-    public chongSection(int offset, Weekday weekday) {
-        this.offset = offset;
-        this.weekday = weekday;
-    }
+    public int offset;
+    public Weekday weekday;
 }

@@ -3,21 +3,17 @@ package recur;
 import java.util.EnumMap;
 import java.util.List;
 
-/** Stands in for lib-recur's RecurrenceRule: the rule's parts, its BYDAY list and its frequency. lib-recur is not served here; this is a plain stand-in with the members app.sheet.SheetSettleHolder (the library's BYDAY filter, merged into it by R8) calls. */
-public class chongTitle {
-    public final EnumMap<ByMonthPart, Object> parts = new EnumMap<>(ByMonthPart.class);
+/**
+ * lib-recur's RecurrenceRule (org.dmfs.rfc5545.recur.RecurrenceRule) under a made-up name; remapped to it
+ * (build/remap/r9e-recur.txt): getDays is getByDayPart, getFrequency is getFreq. parts is the rule's private part
+ * map, read through org.dmfs.rfc5545.recur.RecurrenceRuleAccess (build/remap/r9e-recur.redirect).
+ */
+public abstract class chongTitle {
+    public EnumMap<ByMonthPart, Object> parts;
 
-    /** The BYDAY part (WeekdayNum values), or null when the rule has none. */
-    public List<chongSection> getDays() {
-        return (List<chongSection>) parts.get(ByMonthPart.BYDAY);
-    }
+    public abstract List<chongSection> getDays();
 
-    public EditEmailEvent getFrequency() {
-        return (EditEmailEvent) parts.get(ByMonthPart.FREQ);
-    }
+    public abstract EditEmailEvent getFrequency();
 
-    /** The values of a numeric BY part (RecurrenceRule.getByPart), or null when the rule has none. */
-    public List<Integer> getByPart(ByMonthPart part) {
-        return (List<Integer>) parts.get(part);
-    }
+    public abstract List<Integer> getByPart(ByMonthPart part);
 }

@@ -1,28 +1,19 @@
 package recurrence;
 
-import java.util.Arrays;
-import java.util.Collection;
+import java.util.List;
 
-/** Stand-in for lib-recur's StaticUtils (not served here): sorted int arrays of rule parts. */
+import org.dmfs.rfc5545.recur.StaticUtils;
+
+/** lib-recur's StaticUtils under a second made-up name; remapped to it (build/remap/r9e-recur.txt): binarySearch is linearSearch, toIntArray is ListToArray. */
 public final class IntArrayOps {
     private IntArrayOps() {
     }
 
     public static int binarySearch(int[] array, int key) {
-        return Arrays.binarySearch(array, key);
+        return StaticUtils.linearSearch(array, key);
     }
 
-    /** The values as a sorted array; null gives an empty one. */
-    public static int[] toIntArray(Collection<Integer> values) {
-        if (values == null) {
-            return new int[0];
-        }
-        int[] result = new int[values.size()];
-        int i = 0;
-        for (Integer value : values) {
-            result[i++] = value;
-        }
-        Arrays.sort(result);
-        return result;
+    public static int[] toIntArray(List<Integer> values) {
+        return StaticUtils.ListToArray(values);
     }
 }

@@ -1,6 +1,6 @@
 package recurrence;
 
-/** Stand-in for lib-recur's RecurrenceRule.Part (not served here): the parts of a rule. */
+/** lib-recur's RecurrenceRule.Part under a made-up name; remapped to it (build/remap/r9e-recur.txt). */
 public enum PreferenceHost {
     FREQ, INTERVAL, BYSECOND, BYMINUTE, BYHOUR, BYDAY, BYMONTHDAY, BYYEARDAY, BYWEEKNO, BYMONTH, BYSETPOS, WKST, COUNT, UNTIL
 }

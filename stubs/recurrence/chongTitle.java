@@ -1,14 +1,11 @@
 package recurrence;
 
-import java.util.EnumMap;
 import java.util.List;
-import java.util.Map;
 
-/** Stand-in for lib-recur's RecurrenceRule (not served here): each part's values. */
-public class chongTitle {
-    public final Map<PreferenceHost, List<Integer>> parts = new EnumMap<>(PreferenceHost.class);
-
-    public List<Integer> get(PreferenceHost part) {
-        return parts.get(part);
-    }
+/**
+ * lib-recur's RecurrenceRule (org.dmfs.rfc5545.recur.RecurrenceRule) under a made-up name; remapped to it
+ * (build/remap/r9e-recur.txt): get is getByPart.
+ */
+public abstract class chongTitle {
+    public abstract List<Integer> get(PreferenceHost part);
 }

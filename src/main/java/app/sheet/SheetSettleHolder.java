@@ -219,8 +219,8 @@ DateFilter {
     public static int packDay(int offset, int weekday) {
         // The offset sits above bit 8 and the weekday ordinal sits in the low byte. For example,
         // offset 2 with weekday 3 gives 515, and offset -1 with weekday 3 gives -253. Negative
-        // offsets therefore sort before offset 0, which sorts before positive offsets. Binary
-        // searches on the packed array depend on this ordering.
+        // offsets therefore sort before offset 0, which sorts before positive offsets. The packed
+        // array is searched in order (lib-recur's StaticUtils.linearSearch).
         return (offset << 8) + weekday;
     }
 

@@ -46,7 +46,7 @@ public final class CalendarAdapterHolder implements DatePredicate {
       int yearOffset = calendar.yearOffset(year);
       int dayOfYear = calendar.dayOfYear(year, DateFields.month(date), DateFields.dayOfMonth(date));
       int[] days = (int[]) this.first;
-      // The days array must be sorted. A day matches when it is listed neither directly nor
+      // The days array is searched in order. A day matches when it is listed neither directly nor
       // shifted back by the year offset, or when it lies past that offset.
       return IntArrayOps.binarySearch(days, dayOfYear) < 0 && IntArrayOps.binarySearch(days, dayOfYear - yearOffset) < 0 || dayOfYear > yearOffset;
    }

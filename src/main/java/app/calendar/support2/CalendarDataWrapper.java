@@ -97,7 +97,7 @@ public final class CalendarDataWrapper implements RetryHandler, DatePredicate {
       int month = DateFields.month(date);
       int[] months = (int[]) this.first;
       DateCalendar calendar = (DateCalendar) this.second;
-      // The months array must be sorted for the binary search.
+      // The months array is searched in order (lib-recur's StaticUtils.linearSearch).
       if (IntArrayOps.binarySearch(months, month) >= 0) {
          return false;
       }
