@@ -1,10 +1,9 @@
 package dbsnapshot;
 
-/** Stands in for Firebase Realtime Database's snapshot.IndexedNode (a node with its index). firebase-database is not served; plain stand-in with the members called. */
-public final class IndexedNode {
-    public final SyncNode node;
-
-    public IndexedNode(SyncNode node) {
-        this.node = node;
-    }
+/**
+ * Firebase Realtime Database's snapshot.IndexedNode under a second made-up name; remapped to its stand-in
+ * dbsnapshot.SyncState (build/remap/r9e-firebase-db.txt).
+ */
+public abstract class IndexedNode {
+    public SyncNode node;
 }
