@@ -120,4 +120,12 @@ class CalendarSettingsViewModel(
 
         const val CALENDAR_PERMISSION_REQUEST = 1
     }
+
+    /** The route scope the settings screen was opened from; stored by ViewModelSetter. */
+    @JvmField
+    var route: app.calendar.nav.RouteScope? = null
+
+    /** Set to true (never back) by FlagResetContinuation once the observed loading state is true. */
+    @JvmField
+    val readyState = MutableStateFlow(false)
 }
