@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.LocalContext
  * This base holds given text; StringResource and its kin read resources.
  */
 open class UiText(val text: String = "") : text.StringContent, text.TextValue, text.FormattedText,
-    text.DisplayText, text.TextResource, text.ValueText, TitleText, xf.UiText,
+    text.DisplayText, text.TextResource, text.ValueText, TitleText, xf.g_2,
     texts.TextProvider /* resolve(composer), app.calendar.ui3's buttons */ {
 
     override fun asString(context: Context): String = text
