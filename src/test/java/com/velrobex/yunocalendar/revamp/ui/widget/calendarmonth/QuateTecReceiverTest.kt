@@ -1,27 +1,19 @@
 package com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth
 
 import android.app.Application
-import android.appwidget.AppWidgetManager
-import android.appwidget.AppWidgetProviderInfo
-import android.content.ComponentName
-import android.content.Intent
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.state.getAppWidgetState
-import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import com.velrobex.yunocalendar.MyApplication
 import com.velrobex.yunocalendar.R
+import com.velrobex.yunocalendar.revamp.ui.widget.WidgetHost
+import com.velrobex.yunocalendar.revamp.ui.widget.ralvelio.RalveLioWidgetReceiver
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.time.Duration
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -37,28 +29,8 @@ class QuateTecReceiverTest {
 
     @Test
     fun updateBroadcastShowsThePremiumNotice() {
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
-        val provider = ComponentName(app, QuateTecReceiver::class.java)
-        val appWidgetManager = AppWidgetManager.getInstance(app)
-        val widgetId = 1
-        // The widget as the launcher places it: bound to the receiver, with the size of its provider info (250dp).
-        shadowOf(appWidgetManager).addBoundWidget(
-            widgetId,
-            AppWidgetProviderInfo().apply {
-                this.provider = provider
-                minWidth = 250 * app.resources.displayMetrics.densityDpi / 160
-                minHeight = minWidth
-            },
-        )
-        // Android hands the host's broadcast to the named receiver only; Robolectric also hands it to every receiver
-        // whose filter has its action (the day widget's), so that one is left out here.
-        shadowOf(app).registeredReceivers.map { it.broadcastReceiver }
-            .filterIsInstance<com.velrobex.yunocalendar.revamp.ui.widget.ralvelio.RalveLioWidgetReceiver>().forEach { app.unregisterReceiver(it) }
-        app.sendBroadcast(
-            Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
-                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(widgetId)),
-        )
-        val glanceId = runBlocking { GlanceAppWidgetManager(app).getGlanceIdBy(widgetId) }
+        // The month widget's provider info is 250dp; the day widget's receiver is left out.
+        val glanceId = WidgetHost.update(app, QuateTecReceiver::class.java, RalveLioWidgetReceiver::class.java, 250)
         // Without a purchase the month widget is a locked premium feature: the worker stores Locked and Glance shows
         // the premium feature notice.
         val premium = app.getString(R.string.premium_feature)
@@ -67,17 +39,11 @@ class QuateTecReceiverTest {
         for (i in 0 until 300) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             state = runBlocking { getAppWidgetState(app, QuateTecStateDefinition, glanceId) }
-            texts = shadowOf(appWidgetManager).getViewFor(widgetId)?.let { texts(it) }.orEmpty()
+            texts = WidgetHost.texts(app)
             if (state == QuateTecState.Locked && premium in texts) break
             Thread.sleep(100)
         }
         assertEquals(QuateTecState.Locked, state)
         assertTrue(texts.toString(), premium in texts)
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 }
