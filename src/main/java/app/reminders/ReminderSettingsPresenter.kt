@@ -46,13 +46,9 @@ class ReminderSettingsPresenter(
         }
     }
 
-    /** Offers the hours of the day; the chosen one is stored as the reminder time. */
+    /** Offers the hours of the day (showReminderOptions); the chosen one is stored and the reminder alarm set again. */
     fun setReminderTimeClicked() {
-        val home = activity as? Main2Activity ?: return
-        val hours = (0..23).map { uitext.UiText("%02d:00".format(it)) }
-        home.showSelectionDialog(null, hours) { position ->
-            viewModelScope.launch { appData.reminderSettingsRepository.saveReminderTime(position) }
-        }
+        viewModelScope.launch { showReminderOptions() }
     }
 
     /** Opens the app's details settings, where the "remove permissions if app is unused" switch lives. */

@@ -10,6 +10,6 @@ class ShowTimeOptionsCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        presenter.setReminderTimeClicked()
+        presenter.showReminderOptions()
     }
 }
