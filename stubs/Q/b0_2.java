@@ -56,4 +56,10 @@ public final class b0_2 {
             int changed, int defaults) {
         AutoSizeTextKt.AutoSizeBasicText(text, (Modifier) modifier, (TextStyle) style, maxLines, autoSize, composer, 0);
     }
+
+    /**
+     * measureWithTextRangeMeasureConstraints(measurables, shouldMeasureLinks) of BasicTextKt (private; the call is
+     * turned into its synthetic accessor, build/remap/r10c.txt): each link measured to its text range.
+     */
+    public static native java.util.List n(java.util.List measurables, kotlin.jvm.functions.Function0 shouldMeasureLinks);
 }

@@ -6,4 +6,9 @@ public class h_2 {
     public static byte[] f(vg.d_2 packet) {
         return io.ktor.utils.io.core.StringsKt.readBytes((io.ktor.utils.io.core.Input) (Object) packet);
     }
+
+    /** Rect(topLeft, bottomRight) of Compose geometry (RectKt). */
+    public static Rect a(long topLeft, long bottomRight) {
+        return (Rect) (Object) mangled.RectKt.Rect_0a9Yr6o(topLeft, bottomRight);
+    }
 }

@@ -11,8 +11,8 @@ public final class G_2 {
     private G_2() {
     }
 
-    public static <T> T B(Object rect) {
-        return (T) RectHelper_androidKt.toComposeRect((android.graphics.Rect) rect);
+    public static v0.Rect B(Object rect) {
+        return (v0.Rect) (Object) RectHelper_androidKt.toComposeRect((android.graphics.Rect) rect);
     }
 
     public static long c(int argb) {

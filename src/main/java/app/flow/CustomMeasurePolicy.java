@@ -28,7 +28,7 @@ import android.view.View;
 
 import android.view.ViewGroup;
 
-import androidx.compose.ui.viewinterop.AndroidViewHolder;
+import p1.AndroidViewHolder;
 
 import androidx.compose.ui.viewinterop.ViewFactoryHolder;
 
@@ -50,7 +50,7 @@ import m1.Density;
 
 import m1.IntOffset;
 
-import m1.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import v0.Rect;
 

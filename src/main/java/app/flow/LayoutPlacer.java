@@ -1,6 +1,6 @@
 package app.flow;
 
-import E.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import L0.IntrinsicMeasureScope;
 import L0.LayoutCoordinates;
@@ -22,7 +22,7 @@ import lh.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import m1.Density;
-import m1.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import v0.Rect;
 import v0.h_2;
@@ -134,7 +134,7 @@ public final class LayoutPlacer extends Lambda implements Function1 {
             // Fallback when no feature matched: a vertical strip 5/12 of the width from the left,
             // or 7/12 for the other direction. For width 1200 and a 24px gap this gives 476..524.
             if (split == null) {
-                A8.h_2 fallback = (A8.h_2) anchors.b;
+                com.google.accompanist.adaptive.FractionHorizontalTwoPaneStrategy fallback = (com.google.accompanist.adaptive.FractionHorizontalTwoPaneStrategy) anchors.b;
                 fallback.getClass();
                 Intrinsics.f(density, "density");
                 Intrinsics.f(layoutDirection, "layoutDirection");

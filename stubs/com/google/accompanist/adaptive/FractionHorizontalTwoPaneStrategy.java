@@ -1,0 +1,15 @@
+package com.google.accompanist.adaptive;
+
+/**
+ * Stands for Accompanist Adaptive's FractionHorizontalTwoPaneStrategy (what HorizontalTwoPaneStrategy() returns; not served) as app.flow.LayoutPlacer reads it:
+ * a the split fraction, b the gap width (Dp).
+ */
+public final class FractionHorizontalTwoPaneStrategy {
+    public final float a;
+    public final float b;
+
+    public FractionHorizontalTwoPaneStrategy(float splitFraction, float gapWidth) {
+        this.a = splitFraction;
+        this.b = gapWidth;
+    }
+}
