@@ -1,10 +1,10 @@
 package app.calendar5
 
-import scroll.ScrollPositionState
-import gestures.ScrollAnimations
+import androidx.compose.animation.core.spring
+import androidx.compose.foundation.ScrollState as ScrollPositionState
+import androidx.compose.foundation.gestures.animateScrollBy
 import runtime.MutableState2
-import math.CalendarStateRenderer
-import animation.ScrollAnimationSpec
+import kotlin.math.roundToInt
 
 class MonthScrollLambda(
     private val store: ScrollPositionState,
@@ -13,7 +13,7 @@ class MonthScrollLambda(
     suspend fun invoke() {
         // Rounds the month index to a whole offset. For example, 3.6 gives 4; scrolling from
         // position 1 then moves by 3.
-        val offset = CalendarStateRenderer.roundToInt((monthIndex.value as Number).toFloat())
-        ScrollAnimations.animateScrollBy(store, offset - store.currentPosition(), ScrollAnimationSpec(null, 7))
+        val offset = (monthIndex.value as Number).toFloat().roundToInt()
+        store.animateScrollBy((offset - store.value).toFloat(), spring())
     }
 }

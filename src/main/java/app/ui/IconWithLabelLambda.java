@@ -6,7 +6,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 
 import kotlin.jvm.functions.Function2;
 

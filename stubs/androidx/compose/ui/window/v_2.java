@@ -1,5 +1,12 @@
 package androidx.compose.ui.window;
 
-/** Stands for androidx.compose.ui.window.PopupPositionProvider; remapped to it (build/remap/h6-compose.txt). */
-public interface v_2 extends PopupPositionProvider {
+import androidx.compose.ui.unit.LayoutDirection;
+
+/**
+ * Stands for androidx.compose.ui.window.PopupPositionProvider as the callers implement it, with its R8 member name
+ * (a = calculatePosition); remapped to it, the member renamed for each implementing class (build/remap/h6-compose.txt,
+ * r10g.txt).
+ */
+public interface v_2 {
+    long a(unit.IntBounds anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize);
 }

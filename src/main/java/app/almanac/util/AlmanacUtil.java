@@ -106,4 +106,13 @@ public final class AlmanacUtil {
         }
         return props.getProperty(key, "");
     }
+
+    /**
+     * Where a popup starts on one axis so that it stays in the window (foundation's context-menu position
+     * provider): the position, the popup's and the window's length, and whether it keeps to the start side.
+     */
+    public static int computeClampedIndex(int position, int popupLength, int windowLength, boolean closeAffinity) {
+        return androidx.compose.foundation.contextmenu.ContextMenuPopupPositionProvider_androidKt.alignPopupAxis(
+                position, popupLength, windowLength, closeAffinity);
+    }
 }

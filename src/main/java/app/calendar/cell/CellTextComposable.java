@@ -1,12 +1,12 @@
 package app.calendar.cell;
 
 import kotlin.jvm.functions.Function2;
-import modifier.UiModifier;
-import runtime.ChangedFlags;
+import glance.UiModifier;
+import composition.ChangedFlags;
 import runtime.TreeComposer;
 import texts.CellTextKt;
-import textstyle.DecorationOption;
-import textstyle.FontStyleOption;
+import androidx.glance.text.TextDecoration;
+import androidx.glance.text.FontStyle;
 import textstyle.TextAlignment;
 import textstyle.TextSpec;
 import textstyle.TextWeight;
@@ -22,16 +22,16 @@ public final class CellTextComposable implements Function2 {
     public final String $text;
     public final long $textColor;
     public final TextSize $size;
-    public final FontStyleOption $fontStyle;
+    public final FontStyle $fontStyle;
     public final TextWeight $weight;
-    public final DecorationOption $decoration;
+    public final TextDecoration $decoration;
     public final TextAlignment $align;
     public final int $maxLines;
     public final TextSpec $textStyle;
     public final int $changed;
     public final int $default;
 
-    public CellTextComposable(UiModifier $modifier, String $text, long $textColor, TextSize $size, FontStyleOption $fontStyle, TextWeight $weight, DecorationOption $decoration, TextAlignment $align, int $maxLines, TextSpec $textStyle, int $changed, int $default) {
+    public CellTextComposable(UiModifier $modifier, String $text, long $textColor, TextSize $size, FontStyle $fontStyle, TextWeight $weight, TextDecoration $decoration, TextAlignment $align, int $maxLines, TextSpec $textStyle, int $changed, int $default) {
         this.$modifier = $modifier;
         this.$text = $text;
         this.$textColor = $textColor;
