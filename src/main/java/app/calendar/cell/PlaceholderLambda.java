@@ -2,20 +2,20 @@ package app.calendar.cell;
 
 import android.content.Context;
 
-import button.CompositionLocals;
-import button.EmptyModifier;
-import button.ResourcePainter;
-import theme.AppTheme;
+import androidx.glance.AndroidResourceImageProvider;
+import androidx.glance.CompositionLocalsKt;
+import androidx.glance.GlanceModifier;
+import androidx.glance.color.ColorProviders;
+import androidx.glance.layout.SizeModifiersKt;
 import runtime.Composer;
-import androidx.compose.ui.text.font.FontWeight;
-import textstyle.TextStyle;
+import textstyle.TextWeight;
+import glancetext.WidgetTextStyle;
 import androidx.glance.unit.ColorProvider;
-import result.ResultKt;
+import androidx.glance.text.TextKt;
 import app.calendar.util2.ListSerializerFactory;
 import app.calendar.util2.ScreenHelper;
-import modifiers.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
-import unit.TextUnit;
+import units.TextSize;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -48,8 +48,8 @@ public final class PlaceholderLambda implements Function2 {
                     // The drawable is looked up by name at runtime in the package of the
                     // composition's context. If no drawable has that name, getIdentifier returns
                     // 0.
-                    int identifier = this.context.getResources().getIdentifier("empty_cell_app_icon", "drawable", ((Context) composer.consume(CompositionLocals.LocalContext)).getPackageName());
-                    ScreenHelper.Image(new ResourcePainter(identifier), null, ComposeUtils.fillMaxSize(EmptyModifier.INSTANCE), 0, null, composer, 56, 24);
+                    int identifier = this.context.getResources().getIdentifier("empty_cell_app_icon", "drawable", ((Context) composer.consume(CompositionLocalsKt.getLocalContext())).getPackageName());
+                    ScreenHelper.Image(new AndroidResourceImageProvider(identifier), null, SizeModifiersKt.fillMaxSize(GlanceModifier.Companion), 0, null, composer, 56, 24);
                 }
                 return Unit.INSTANCE;
             }
@@ -60,7 +60,7 @@ public final class PlaceholderLambda implements Function2 {
                 } else {
                     String string = this.context.getString(R.string.ob_tip_tap_date);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    ResultKt.Text(string, null, null, 0, composer, 0, 14);
+                    TextKt.Text(string, null, null, 0, composer, 0, 14);
                 }
                 return Unit.INSTANCE;
             }
@@ -71,9 +71,9 @@ public final class PlaceholderLambda implements Function2 {
                 } else {
                     String string = this.context.getString(R.string.ob_tip_tap_date);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    ColorProvider textColor = ((AppTheme) composer.consume(CompositionLocals.LocalTypography)).textColor;
+                    ColorProvider textColor = ((ColorProviders) composer.consume(CompositionLocalsKt.getLocalColors())).getOnSurface();
                     long fontSize = ListSerializerFactory.sp(18);
-                    ResultKt.Text(string, null, new TextStyle(textColor, new TextUnit(fontSize), new FontWeight(500), null, 120), 0, composer, 0, 10);
+                    TextKt.Text(string, null, (androidx.glance.text.TextStyle) (Object) new WidgetTextStyle(textColor, new TextSize(fontSize), new TextWeight(500), null, 120), 0, composer, 0, 10);
                 }
                 return Unit.INSTANCE;
             }

@@ -6,10 +6,10 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import unit.TextUnit;
-import textstyle.FontStyle;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 
 /**

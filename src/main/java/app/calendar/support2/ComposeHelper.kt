@@ -7,7 +7,16 @@ import android.net.Uri
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material.icons.filled.ZoomIn
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.TextUnit
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
@@ -42,6 +51,35 @@ object ComposeHelper {
     @JvmStatic
     suspend fun withContext(context: CoroutineContext, block: suspend (CoroutineScope) -> Any?): Any? =
         kotlinx.coroutines.withContext(context) { block(this) }
+
+    /**
+     * A calendar cell's plain text: Material's Text in the given colour, size, weight and style over the caller's
+     * text style; maxLines 0 or less means no limit.
+     */
+    @Composable
+    @JvmStatic
+    @JvmName("CellTextField")
+    fun CellTextField(
+        text: String,
+        modifier: Modifier = Modifier,
+        color: Color = Color.Unspecified,
+        fontSize: TextUnit? = null,
+        fontWeight: FontWeight? = null,
+        fontStyle: FontStyle? = null,
+        maxLines: Int = Int.MAX_VALUE,
+        style: TextStyle? = null
+    ) {
+        Text(
+            text = text,
+            modifier = modifier,
+            color = color,
+            fontSize = fontSize ?: TextUnit.Unspecified,
+            fontWeight = fontWeight,
+            fontStyle = fontStyle,
+            maxLines = if (maxLines <= 0) Int.MAX_VALUE else maxLines,
+            style = style ?: LocalTextStyle.current
+        )
+    }
 
     @JvmStatic
     fun zoomInIcon(): ImageVector = Icons.Filled.ZoomIn
