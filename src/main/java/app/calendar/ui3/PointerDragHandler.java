@@ -10,7 +10,7 @@ import gestures.DragGesture;
 import gestures.DragMode;
 import gestures.DragState;
 import gestures.ServiceConnectionHost;
-import pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import runtime.MutableState2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.compose.MultiTaskLambda;
