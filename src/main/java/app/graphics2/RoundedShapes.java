@@ -2,7 +2,7 @@ package app.graphics2;
 
 import android.os.Build;
 
-import app.dialog.Action;
+import androidx.glance.action.Action;
 
 import alignment.Defaults;
 
@@ -38,7 +38,7 @@ import modifiers.CornerModifier;
 import modifiers.FlagModifier;
 
 import runtime.Composer;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.RecomposeScope;
 
 import sizing.Sizes;

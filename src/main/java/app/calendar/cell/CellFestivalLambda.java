@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import modifiers.AppState;
 import runtime.Composer;
-import scopes.ColumnScope;
+import androidx.glance.layout.ColumnScope;
 import scopes.ColumnScopeHolder;
 import androidx.compose.foundation.layout.RowScope;
 import sizes.ComposeUtils;

@@ -10,7 +10,7 @@ import app.calendar.result.ResultKt;
 import app.calendar.runtime.Composer;
 import app.calendar.state.CalendarStateRenderer;
 import app.calendar.state.StateHolder;
-import app.ui.glance.RowScope;
+import androidx.glance.layout.RowScope;
 import app.ui.glance.WidthModifier;
 import app.ui.modifier.ModifierUtils;
 import app.ui.unit.Dp;

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function2;
 import app.calendar.jvm.ErrorHolder;
 import kotlin.Unit;
 import app.calendar.nav.RouteScope;
-import app.calendar.pager.PagerScope;
-import app.calendar.pager.PagerState;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.foundation.pager.PagerState;
 import app.calendar.screens.AppCompatDialogsKt;
 import app.calendar.widgets.ComposeRuntimeScaffold;
 
