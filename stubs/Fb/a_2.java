@@ -10,6 +10,9 @@ import android.content.DialogInterface;
 public class a_2 {
     public Object c;
 
+    public a_2(Context context) {
+    }
+
     public a_2(Context context, int themeResId) {
     }
 

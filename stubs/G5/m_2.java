@@ -1,5 +1,13 @@
 package G5;
 
-/** A library class under its R8 name (members as the callers use them). */
+import android.graphics.Bitmap;
+
+/**
+ * Glide's Downsampler.DecodeCallbacks under its R8 name; remapped to it with e = onDecodeComplete and
+ * f = onObtainBounds (build/remap/r10b.txt).
+ */
 public interface m_2 {
+    void e(A5.b_2 pool, Bitmap bitmap);
+
+    void f();
 }

@@ -1,10 +1,13 @@
 package G5;
 
-/** A library class under its R8 name (members as the callers use them). */
+/**
+ * Glide's RecyclableBufferedInputStream under its R8 name; remapped to it (build/remap/r10b.txt). a is its private
+ * buffer and c its private mark limit, read and written through redirect.GlideStreams.
+ */
 public class w_2 {
-    public Object a;
+    public byte[] a;
 
-    public Object c;
+    public int c;
 
     public Object close() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
 package O3;
 
-/** A library class under its R8 name (members as the callers use them). */
-public class u_2 {
-    public Object e;
+/** WorkManager's Operation.State.FAILURE under its R8 name; remapped to it (build/remap/r10b.txt). */
+public interface u_2 {
+    Throwable getThrowable();
 }

@@ -1,5 +1,5 @@
 package O3;
 
-/** A library class under its R8 name (only named as a type by the callers). */
-public class w_2 {
+/** WorkManager's Operation.State.SUCCESS under its R8 name; remapped to it (build/remap/r10b.txt). */
+public interface w_2 {
 }

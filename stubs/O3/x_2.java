@@ -1,6 +1,11 @@
 package O3;
 
-/** A library class under its R8 name (members as the callers use them). */
+import androidx.work.Operation;
+
+/**
+ * WorkManager's Operation under its R8 name, as the app's holder that copies OperationImpl implements it: n0 is
+ * Operation.IN_PROGRESS.
+ */
 public interface x_2 {
-    Object n0 = null;
+    Operation.State n0 = Operation.IN_PROGRESS;
 }

@@ -1,6 +1,9 @@
 package T5;
 
-/** A library class under its R8 name (members as the callers use them). */
+/**
+ * Glide's ExceptionPassthroughInputStream under its R8 name; remapped to it, and the read of b (its exception) made
+ * a call of getException() (build/remap/r10b.txt).
+ */
 public class d_2 {
-    public Object b;
+    public java.io.IOException b;
 }

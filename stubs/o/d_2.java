@@ -1,5 +1,5 @@
 package o;
 
-/** A library class under its R8 name (only named as a type by the callers). */
-public class d_2 {
+/** appcompat's SupportActionModeWrapper under its R8 name (a framework ActionMode); remapped to it (build/remap/r10b.txt). */
+public abstract class d_2 extends android.view.ActionMode {
 }

@@ -15,6 +15,14 @@ public final class i_2 {
         return builder;
     }
 
+    /** R8's outlined appends of three strings to a builder, giving the builder's text. */
+    public static String n(StringBuilder builder, String a, String b, String c) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        return builder.toString();
+    }
+
     /** R8's outlined concatenation of four strings. */
     public static String l(String a, String b, String c, String d) {
         return a + b + c + d;

@@ -38,7 +38,7 @@ public final class TransformingFlow implements Oi.i_2 {
         switch (kind) {
             case 0: {
                 Object result = ((Oi.l_2) flowA).b(
-                        new ReferralStateCollector(collector, (ReferralScreenViewModel) flowB, (CalendarEventCallback) fn), continuation);
+                        (Oi.j_2) (Object) new ReferralStateCollector(collector, (ReferralScreenViewModel) flowB, (CalendarEventCallback) fn), continuation);
                 // The suspend marker is passed through unchanged so the caller suspends too; every
                 // other result is replaced by unit.
                 return result == bh.a_2.COROUTINE_SUSPENDED

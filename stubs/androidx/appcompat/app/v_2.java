@@ -6,7 +6,8 @@ import android.view.Window;
 /**
  * Stand-in for appcompat's AppCompatDelegateImpl (R8 name; its members are not public there): M = mPanels,
  * G and R = the two flags the callers read, l = mWindow, u = callOnPanelClosed,
- * w = closePanel, r = applyDayNight.
+ * w = closePanel, r = applyDayNight; the action mode's fields (w, x, v, y, u, B) and N, which
+ * app.placeholder.PlaceholderResolver's copy of ActionModeCallbackWrapperV9 uses.
  */
 public class v_2 {
     public PanelFeatureState[] M;
@@ -16,6 +17,24 @@ public class v_2 {
     public boolean R;
 
     public Window l;
+
+    /** mActionModePopup, mShowActionModePopup, mActionModeView, mFadeAnim, mActionMode, mSubDecor. */
+    public android.widget.PopupWindow w;
+
+    public Runnable x;
+
+    public android.view.View v;
+
+    public T1.X y;
+
+    public Bh.h0_2 u;
+
+    public android.view.ViewGroup B;
+
+    /** updateBackInvokedCallbackState. */
+    public void N() {
+        throw new UnsupportedOperationException();
+    }
 
     public void u(int featureId, PanelFeatureState panel, Menu menu) {
         throw new UnsupportedOperationException();

@@ -23,7 +23,7 @@ import android.view.ActionMode;
 import android.view.Menu;
 import android.view.ViewGroup;
 
-import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.appcompat.app.v_2;
 import androidx.lifecycle.E_2;
 import androidx.work.impl.WorkDatabase_Impl;
 
@@ -45,14 +45,14 @@ import k3.u_2;
 
 import v.U_2;
 
-import app.auth.session.y_2;
+import app.auth.session.AuthResultListener;
 
 /**
  * Holds two untyped fields whose meaning depends on the constructor used. Each method casts them
  * to its own types, so a method called on an instance built by a different constructor fails with
  * ClassCastException.
  */
-public final class PlaceholderResolver implements z_2, G5.m_2, x_2, ni.e_2, zzaqf, y_2 {
+public final class PlaceholderResolver implements z_2, G5.m_2, x_2, ni.e_2, zzaqf, AuthResultListener {
     public final Object first;
     public final Object second;
 
@@ -369,7 +369,7 @@ public final class PlaceholderResolver implements z_2, G5.m_2, x_2, ni.e_2, zzaq
     }
 
     public ArrayList getDependentWorkIds(String id) {
-        u_2 database = (WorkDatabase_Impl) this.first;
+        androidx.room.RoomDatabase database = (WorkDatabase_Impl) this.first;
         String sql = "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?";
         k3.w_2 query = k3.w_2.a(1, sql);
         // In SQL, "prerequisite_id = NULL" is never true, so a null id returns an empty list.
@@ -378,7 +378,7 @@ public final class PlaceholderResolver implements z_2, G5.m_2, x_2, ni.e_2, zzaq
         } else {
             query.L(1, id);
         }
-        database.b();
+        database.assertNotSuspendingTransaction();
         Cursor cursor = android.support.v4.media.session.a_2.P(database, query, false);
         ArrayList list;
         try {
@@ -667,9 +667,9 @@ public final class PlaceholderResolver implements z_2, G5.m_2, x_2, ni.e_2, zzaq
 
     /**
      * Forwards the state to the E_2 holder. It completes the future only for w_2 or u_2 states,
-     * and for u_2 the value passed is its e field.
+     * and for u_2 the value passed is its throwable.
      */
-    public void setState(F0.c_2 state) {
+    public void setState(androidx.work.Operation.State state) {
         Z3.k future = (Z3.k) this.second;
         ((E_2) this.first).h(state);
         if (state instanceof O3.w_2) {
@@ -677,14 +677,14 @@ public final class PlaceholderResolver implements z_2, G5.m_2, x_2, ni.e_2, zzaq
             return;
         }
         if (state instanceof O3.u_2) {
-            future.i(((O3.u_2) state).e);
+            future.i(((O3.u_2) state).getThrowable());
         }
     }
 
     public void onDestroyActionMode(h0_2 mode) {
         fa.p_2 wrapper = (fa.p_2) this.first;
         ((ActionMode.Callback) wrapper.a).onDestroyActionMode(wrapper.g(mode));
-        AppCompatDelegateImpl delegate = (AppCompatDelegateImpl) this.second;
+        v_2 delegate = (v_2) this.second;
         // Drops the pending delegate.x callback so it cannot run after the mode ends.
         if (delegate.w != null) {
             delegate.l.getDecorView().removeCallbacks(delegate.x);
@@ -709,12 +709,12 @@ public final class PlaceholderResolver implements z_2, G5.m_2, x_2, ni.e_2, zzaq
     }
 
     @Override
-    public void k() {
+    public void onFailure3() {
         ((Main2Activity) this.second).reportError(new Throwable(""));
     }
 
     public boolean onPrepareActionMode(h0_2 mode, Menu menu) {
-        ViewGroup group = ((AppCompatDelegateImpl) this.second).B;
+        ViewGroup group = ((v_2) this.second).B;
         WeakHashMap viewState = Q_2.a;
         F_2.c(group);
         fa.p_2 wrapper = (fa.p_2) this.first;
@@ -733,7 +733,7 @@ public final class PlaceholderResolver implements z_2, G5.m_2, x_2, ni.e_2, zzaq
 
     @Override
     public void onSuccess() {
-        ((Ge.e_2) this.first).invoke();
+        ((kotlin.jvm.functions.Function0) this.first).invoke();
     }
 
     @Override
@@ -763,9 +763,9 @@ public final class PlaceholderResolver implements z_2, G5.m_2, x_2, ni.e_2, zzaq
     public PlaceholderResolver(i9.l_2 provider) {
         this.first = provider;
         this.second = new AtomicReference<>();
-        // The A9.a_2 callback receives this instance. b() answers listener.d(null) for as long as
+        // The MultiplexCallback (kind 2) receives this instance. b() answers listener.d(null) for as long as
         // the reference is still empty.
-        provider.a(new A9.a_2(this, 2));
+        provider.a(new app.core.MultiplexCallback(this, 2));
     }
 
     public PlaceholderResolver() {
@@ -806,7 +806,7 @@ public final class PlaceholderResolver implements z_2, G5.m_2, x_2, ni.e_2, zzaq
         this.second = null;
     }
 
-    public PlaceholderResolver(AppCompatDelegateImpl delegate, fa.p_2 callbackWrapper) {
+    public PlaceholderResolver(v_2 delegate, fa.p_2 callbackWrapper) {
         this.second = delegate;
         this.first = callbackWrapper;
     }

@@ -1,7 +1,12 @@
 package androidx.appcompat.view.menu;
 
-/** A library class under its R8 name (members as the callers use them). */
-public class y_2 {
-    public y_2(Object p0, Object p1) {
+import android.content.Context;
+
+import androidx.core.internal.view.SupportMenu;
+
+/** appcompat's MenuWrapperICS under its R8 name: the framework Menu view of a support menu. */
+public class y_2 extends MenuWrapperICS {
+    public y_2(Object context, Object menu) {
+        super((Context) context, (SupportMenu) menu);
     }
 }

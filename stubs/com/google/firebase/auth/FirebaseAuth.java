@@ -13,7 +13,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * are the SDK's listener lists, f its current user and a(boolean) its getAccessToken, under the
  * names the files call them by.
  */
-public class FirebaseAuth {
+public class FirebaseAuth implements h9.a_2 {
     private static FirebaseAuth instance;
 
     public final List b = new CopyOnWriteArrayList();

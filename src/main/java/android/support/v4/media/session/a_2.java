@@ -233,8 +233,25 @@ public final class a_2 {
         return result;
     }
 
-    public static Object y(Object classFinder, Object classId, Object metadataVersion) {
-        throw notWritten("y (kotlin-reflect class finder)");
+    /**
+     * kotlin-reflect's findKotlinClass in the copied reflect code: the class the id names (a nested class's name
+     * tried with '$'), found through the finder's class loader, when it carries Kotlin metadata; otherwise null.
+     */
+    public static Gh.b_2 y(Object classFinder, Object classId, Object metadataVersion) {
+        String name = ((ai.b_2) classId).a().b();
+        ClassLoader loader = ((G3.b_2) classFinder).a;
+        while (true) {
+            try {
+                Class<?> klass = Class.forName(name, false, loader);
+                return klass.isAnnotationPresent(kotlin.Metadata.class) ? new Gh.b_2(klass) : null;
+            } catch (ClassNotFoundException e) {
+                int dot = name.lastIndexOf('.');
+                if (dot < 0) {
+                    return null;
+                }
+                name = name.substring(0, dot) + "$" + name.substring(dot + 1);
+            }
+        }
     }
 
     public static void a(Object url, Object requestBuilder, Object modifier, Object alignment, Object contentDescription,

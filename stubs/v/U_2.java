@@ -1,0 +1,8 @@
+package v;
+
+/** androidx.collection's SimpleArrayMap under its R8 name; remapped to it (build/remap/r10b.txt). */
+public class U_2 {
+    public native Object get(Object key);
+
+    public native Object put(Object key, Object value);
+}
