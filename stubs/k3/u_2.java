@@ -1,6 +1,6 @@
 package k3;
 
-/** A library class under its R8 name (members as the callers use them). */
+/** Room's RoomDatabase under its R8 name; remapped to it (build/remap/r10b.txt). */
 public class u_2 {
     public Object b() {
         throw new UnsupportedOperationException();

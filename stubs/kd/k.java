@@ -4,17 +4,36 @@ import android.app.Application;
 import android.content.Context;
 
 /**
- * A holder of library statics under its R8 name: Hilt's Contexts.getApplication, rememberSaveable and
- * BackHandler; each hands on.
+ * A holder of library statics under its R8 name: Hilt's Contexts.getApplication, rememberSaveable,
+ * BackHandler and DataStore's preference keys; each hands on.
  */
 public final class k {
     private k() {
     }
 
-    /** booleanPreferencesKey(name) (DataStore); the caller names the key type it keeps. */
-    @SuppressWarnings("unchecked")
-    public static <K> K t(String name) {
-        return (K) androidx.datastore.preferences.core.PreferencesKeys.booleanKey(name);
+    /** booleanPreferencesKey(name) (DataStore). */
+    public static j2.e_2 t(String name) {
+        return (j2.e_2) (Object) androidx.datastore.preferences.core.PreferencesKeys.booleanKey(name);
+    }
+
+    /** intPreferencesKey(name) (DataStore). */
+    public static j2.e_2 H(String name) {
+        return (j2.e_2) (Object) androidx.datastore.preferences.core.PreferencesKeys.intKey(name);
+    }
+
+    /** longPreferencesKey(name) (DataStore). */
+    public static j2.e_2 I(String name) {
+        return (j2.e_2) (Object) androidx.datastore.preferences.core.PreferencesKeys.longKey(name);
+    }
+
+    /** stringPreferencesKey(name) (DataStore). */
+    public static j2.e_2 S(String name) {
+        return (j2.e_2) (Object) androidx.datastore.preferences.core.PreferencesKeys.stringKey(name);
+    }
+
+    /** stringSetPreferencesKey(name) (DataStore). */
+    public static j2.e_2 T(String name) {
+        return (j2.e_2) (Object) androidx.datastore.preferences.core.PreferencesKeys.stringSetKey(name);
     }
 
     /** Contexts.getApplication(context). */

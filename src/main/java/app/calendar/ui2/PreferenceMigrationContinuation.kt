@@ -1,14 +1,14 @@
 package app.calendar.ui2
 
-import Wi.w_2
+import kotlinx.datetime.LocalDate as w_2
 import Xg.o_2
 import android.support.v4.media.session.a_2
 import com.velrobex.calendar2u.data.model.CalendarCellItem
 import com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 import com.google.common.util.concurrent.r_2
-import app.flow2.e_2
-import app.calendar.support2.k
+import j2.e_2
+import kd.k
 import app.calendar.support.Tuple3
 import app.calendar.support.Tuple4
 
@@ -52,7 +52,7 @@ suspend fun preferenceMigrationContinuation(kind: Int, first: Any?, second: Any?
                                     forEach { (key, value) ->
                                         when (value) {
                                                 is Boolean -> k.t(key).also{preferencesBuilder.e(it, value)}
-                                                is Float -> e_2(key).also{preferencesBuilder.e(it, value)}
+                                                is Float -> e_2<Float>(key).also{preferencesBuilder.e(it, value)}
                                                 is Int -> k.H(key).also{preferencesBuilder.e(it, value)}
                                                 is Long -> k.I(key).also{preferencesBuilder.e(it, value)}
                                                 is String -> k.S(key).also{preferencesBuilder.e(it, value)}
