@@ -1,26 +1,24 @@
 package observers;
 
-import observable.Observer;
+import io.reactivex.Observer;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import consumers.Consumer;
+import io.reactivex.functions.Consumer;
 
-import helpers.DisposableHelper;
+import io.reactivex.internal.disposables.DisposableHelper;
 
-import defaults.Functions;
+import io.reactivex.internal.functions.Functions;
 
-import bindings.ImageBindingAdapters;
+import io.reactivex.plugins.RxJavaPlugins;
 
-import resources.ResourceProvider;
+import io.reactivex.functions.Action;
 
 import io.reactivex.exceptions.CompositeException;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import time.TimeProvider;
-
-import results.FutureResults;
+import io.reactivex.exceptions.Exceptions;
 
 /**
  * Observer whose own atomic value is the upstream Disposable; the terminal events swap in DISPOSED
@@ -28,19 +26,19 @@ import results.FutureResults;
  */
 public final class CallbackObserver extends AtomicReference implements Observer, Disposable {
     public final Consumer onErrorAction;
-    public final ResourceProvider completeAction;
-    public final TimeProvider subscribeAction;
+    public final Action completeAction;
+    public final Consumer subscribeAction;
     public final Consumer onNext;
 
     public CallbackObserver(Consumer onNext, Consumer onErrorAction) {
         this.onNext = onNext;
         this.onErrorAction = onErrorAction;
-        ResourceProvider emptyAction = Functions.EMPTY_ACTION;
+        Action emptyAction = Functions.EMPTY_ACTION;
         this.completeAction = emptyAction;
         this.subscribeAction = Functions.ERROR_CONSUMER;
     }
 
-    @Override // disposables.Disposable
+    @Override // io.reactivex.disposables.Disposable
     public final void dispose() {
         DisposableHelper.dispose(this);
     }
@@ -49,7 +47,7 @@ public final class CallbackObserver extends AtomicReference implements Observer,
         return get() == DisposableHelper.DISPOSED;
     }
 
-    @Override // observable.Observer
+    @Override // io.reactivex.Observer
     public final void onComplete() {
         if (isDisposed()) {
             return;
@@ -60,12 +58,12 @@ public final class CallbackObserver extends AtomicReference implements Observer,
         try {
             this.completeAction.getClass();
         } catch (Throwable th) {
-            FutureResults.handleError(th);
-            ImageBindingAdapters.onUndeliverable(th);
+            Exceptions.throwIfFatal(th);
+            RxJavaPlugins.onError(th);
         }
     }
 
-    @Override // observable.Observer
+    @Override // io.reactivex.Observer
     public final void onError(Throwable th) {
         if (!isDisposed()) {
             lazySet(DisposableHelper.DISPOSED);
@@ -73,18 +71,18 @@ public final class CallbackObserver extends AtomicReference implements Observer,
                 this.onErrorAction.accept(th);
                 return;
             } catch (Throwable th2) {
-                FutureResults.handleError(th2);
+                Exceptions.throwIfFatal(th2);
                 // If the error handler fails, both throwables go out together so neither is lost.
-                ImageBindingAdapters.onUndeliverable(new CompositeException(th, th2));
+                RxJavaPlugins.onError(new CompositeException(th, th2));
                 return;
             }
         }
         // An error after termination cannot be delivered, so it goes to the global undeliverable
         // handler.
-        ImageBindingAdapters.onUndeliverable(th);
+        RxJavaPlugins.onError(th);
     }
 
-    @Override // observable.Observer
+    @Override // io.reactivex.Observer
     public final void onNext(Object obj) {
         if (isDisposed()) {
             return;
@@ -92,20 +90,20 @@ public final class CallbackObserver extends AtomicReference implements Observer,
         try {
             this.onNext.accept(obj);
         } catch (Throwable th) {
-            FutureResults.handleError(th);
+            Exceptions.throwIfFatal(th);
             ((Disposable) get()).dispose();
             onError(th);
         }
     }
 
-    @Override // observable.Observer
+    @Override // io.reactivex.Observer
     public final void onSubscribe(Disposable disposable) {
         // setOnce accepts only the first disposable; any later one is rejected.
         if (DisposableHelper.setOnce(this, disposable)) {
             try {
                 this.subscribeAction.getClass();
             } catch (Throwable th) {
-                FutureResults.handleError(th);
+                Exceptions.throwIfFatal(th);
                 disposable.dispose();
                 onError(th);
             }

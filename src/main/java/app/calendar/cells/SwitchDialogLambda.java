@@ -2,12 +2,12 @@ package app.calendar.cells;
 
 import androidx.compose.material3.K1_2;
 
-import layout.ButtonColorsDefaults;
+import I.g0_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import lang.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -63,7 +63,7 @@ public final class SwitchDialogLambda implements Function2 {
                     Function0 onClick = (Function0) remembered;
                     // Must close the group opened above before any other content is emitted.
                     composer.endReplaceGroup(false);
-                    ButtonColorsDefaults contentPadding = androidx.compose.material3.F_2.a;
+                    g0_2 contentPadding = androidx.compose.material3.F_2.a;
                     K1_2.i(onClick, null, false, null,
                             androidx.compose.material3.F_2.e(((androidx.compose.material3.T_2) composer.consume(androidx.compose.material3.V_2.a)).f,
                             composer), null, null, ButtonComposables.okText, composer, 805306368, 494);

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.transformLatest
 import tuples.Quadruple
-import tuples.Triplet
+import kotlin.Triple as Triplet
 
 suspend inline fun NotesViewModel.collectSelection(
     collector: FlowCollector<Any?>,

@@ -11,7 +11,7 @@ import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 
 import kotlin.jvm.functions.Function3;
 
-import results.ActivityResult2;
+import androidx.activity.result.ActivityResult;
 
 /**
  * kind selects which three-argument callback this is; every case casts its arguments and throws
@@ -34,15 +34,15 @@ public final class DateNoteLambda implements Function3 {
             case 1: {
                 // Returns true only when the first float is above 1.0, for example 1.5 gives true
                 // and 1.0 gives false; the other two arguments are only cast.
-                float f = (Float) o; ActivityResult2 it = (ActivityResult2) o1; ((Float) o2).floatValue();
+                float f = (Float) o; ActivityResult it = (ActivityResult) o1; ((Float) o2).floatValue();
                 return f > 1.0f;
             }
             case 2: {
-                float f = (Float) o; ActivityResult2 it = (ActivityResult2) o1; ((Float) o2).floatValue();
+                float f = (Float) o; ActivityResult it = (ActivityResult) o1; ((Float) o2).floatValue();
                 return f > 1.0f;
             }
             case 3: {
-                float f = (Float) o; ActivityResult2 it = (ActivityResult2) o1; ((Float) o2).floatValue();
+                float f = (Float) o; ActivityResult it = (ActivityResult) o1; ((Float) o2).floatValue();
                 return f > 1.0f;
             }
             default: {
