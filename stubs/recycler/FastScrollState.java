@@ -6,12 +6,21 @@ import android.animation.ValueAnimator;
  * RecyclerView's FastScroller (package-private) under the name the files use; remapped to it
  * (build/remap/r5h-recycler.txt). Its show/hide animator and animation state (mShowHideAnimator,
  * mAnimationState) are reached through androidx.recyclerview.widget.FastScrollerAccess
- * (build/remap/r5h-recycler.redirect).
+ * (build/remap/r5h-recycler.redirect); the inlined requestRedraw's view (mRecyclerView), the vertical thumb and
+ * track drawables and setState through the same class (build/remap/r10e.redirect).
  */
 public final class FastScrollState {
     public ValueAnimator animator;
     public int animationState;
+    public android.view.View hostView;
+    public android.graphics.drawable.Drawable thumbDrawable;
+    public android.graphics.drawable.Drawable trackDrawable;
 
     private FastScrollState() {
+    }
+
+    /** FastScroller.setState (redirected). */
+    public void setState(int state) {
+        throw new UnsupportedOperationException("redirected to FastScrollerAccess.setState");
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 
-import persistentmap.MapBuilder;
+import kotlinx.collections.immutable.PersistentMap;
 
 /**
  * Store transform that replaces every cached product with productMap and stamps the current time.
@@ -48,7 +48,7 @@ public final class ReplaceProductsAction extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         IapCachedResult iapCachedResult = (IapCachedResult) this.result;
-        MapBuilder builder = iapCachedResult.products.builder();
+        PersistentMap.Builder builder = iapCachedResult.products.builder();
         // Clearing first makes the new map an exact replacement, not a merge; an empty productMap
         // leaves no products.
         builder.clear();

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 
-import persistentlist.ListBuilder;
+import kotlinx.collections.immutable.PersistentList;
 
 /**
  * Store transform that replaces every cached purchase with the given list and stamps the current
@@ -49,7 +49,7 @@ public final class ReplacePurchasesAction extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         IapCachedResult iapCachedResult = (IapCachedResult) this.result;
-        ListBuilder builder = iapCachedResult.purchases.toBuilder();
+        PersistentList.Builder builder = iapCachedResult.purchases.toBuilder();
         // Clearing first makes the list an exact replacement; an empty list leaves no purchases.
         builder.clear();
         builder.addAll(this.purchases);

@@ -25,8 +25,8 @@ import binding.ListenerFactory;
 import binding.PropertyListener;
 import callbacks.HelperCallback;
 import checks.Checks;
-import dbconfig.HelperConfiguration;
-import emoji.EmojiGlyphSpan;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.emoji2.text.EmojiSpan;
 import framework.FrameworkHelper;
 import fsio.Bytes;
 import fsio.DataBuffer;
@@ -238,9 +238,9 @@ public final class AccountScreen implements SettingsViewModel, ExtrasKey, Listen
                 }
                 // Deletion only happens when an emoji span overlaps the range; without one this
                 // method deletes nothing and returns false.
-                EmojiGlyphSpan[] spans = editable.getSpans(selectionStart, end, EmojiGlyphSpan.class);
+                EmojiSpan[] spans = editable.getSpans(selectionStart, end, EmojiSpan.class);
                 if (spans != null && spans.length > 0) {
-                    for (EmojiGlyphSpan span : spans) {
+                    for (EmojiSpan span : spans) {
                         int spanStart = editable.getSpanStart(span);
                         int spanEnd = editable.getSpanEnd(span);
                         // Widened so a glyph span is removed whole, never left partly cut.
@@ -287,8 +287,8 @@ public final class AccountScreen implements SettingsViewModel, ExtrasKey, Listen
     }
 
     @Override
-    public SqlHelper createAdapter(HelperConfiguration configuration) {
-        return new FrameworkHelper((Context) configuration.context, (String) configuration.name, (HelperCallback) configuration.callback, configuration.noBackupDirectory, configuration.allowDataLossOnRecovery);
+    public SqlHelper createAdapter(SupportSQLiteOpenHelper.Configuration configuration) {
+        return new FrameworkHelper((Context) configuration.context, (String) configuration.name, (HelperCallback) configuration.callback, configuration.useNoBackupDirectory, configuration.allowDataLossOnRecovery);
     }
 
     @Override

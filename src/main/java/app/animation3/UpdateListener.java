@@ -1,17 +1,19 @@
 package app.animation3;
 
-import shape.BottomSheetCallback;
+import com.google.android.material.shape.MaterialShapeDrawable;
 
 import android.animation.ValueAnimator;
 import android.view.View;
 
+import com.google.android.material.appbar.AppBarLayoutAccess;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.google.android.material.bottomsheet.BottomSheetAccess;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.tabs.TabLayout;
 import com.wdullaer.materialdatetimepicker.time.RadialSelectorView;
 import com.wdullaer.materialdatetimepicker.time.RadialTextsView;
 
-import recycler.BottomSheetHost;
+import recycler.FastScrollState;
 
 import java.lang.ref.WeakReference;
 
@@ -41,7 +43,7 @@ public final class UpdateListener implements ValueAnimator.AnimatorUpdateListene
             // Kinds 1 and 4 need an Integer animated value; any other type throws
             // ClassCastException.
             case 1:
-                ((CollapsingToolbarLayout) target).setScrimAlpha((Integer)
+                AppBarLayoutAccess.setScrimAlpha((CollapsingToolbarLayout) target, (Integer)
                         animation.getAnimatedValue());
                 break;
             case 2:
@@ -61,14 +63,14 @@ public final class UpdateListener implements ValueAnimator.AnimatorUpdateListene
             case 5:
                 // The value must be a boxed Float.
                 float value = (float) animation.getAnimatedValue();
-                BottomSheetCallback callback = ((BottomSheetBehavior<View>)
-                        target).i;
+                MaterialShapeDrawable callback = BottomSheetAccess.materialShapeDrawable((BottomSheetBehavior<View>)
+                        target);
                 if (callback != null) {
                     callback.setInterpolation(value);
                 }
                 break;
             default:
-                BottomSheetHost sheetHost = (BottomSheetHost) target;
+                FastScrollState sheetHost = (FastScrollState) target;
                 // Scales a 0..1 Float to 0..255 and truncates, so 0.5 gives 127.
                 int alpha = (int) ((Float) (animation.getAnimatedValue())
                         * 255.0f);

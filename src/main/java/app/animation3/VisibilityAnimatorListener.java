@@ -4,10 +4,10 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 
-import recycler.BottomSheetHost;
+import recycler.FastScrollState;
 
 /**
- * Kind 0 shows or hides one view; kind 1 ends a fade on a BottomSheetHost.
+ * Kind 0 shows or hides one view; kind 1 ends a fade on a FastScrollState.
  */
 public final class VisibilityAnimatorListener extends AnimatorListenerAdapter {
 
@@ -29,7 +29,7 @@ public final class VisibilityAnimatorListener extends AnimatorListenerAdapter {
     /**
      * flag starts false and is set only by onAnimationCancel.
      */
-    public VisibilityAnimatorListener(BottomSheetHost sheetHost) {
+    public VisibilityAnimatorListener(FastScrollState sheetHost) {
         kind = 1;
         target = sheetHost;
         flag = false;
@@ -53,7 +53,7 @@ public final class VisibilityAnimatorListener extends AnimatorListenerAdapter {
     public final void onAnimationEnd(Animator animation) {
         switch (kind) {
             case 1:
-                BottomSheetHost sheetHost = (BottomSheetHost) target;
+                FastScrollState sheetHost = (FastScrollState) target;
                 // A cancel is always followed by an end; this end only clears the flag and keeps
                 // the host state.
                 if (flag) {
@@ -61,7 +61,7 @@ public final class VisibilityAnimatorListener extends AnimatorListenerAdapter {
                 } else {
                     // Needs a Float value; an exact 0 means fully faded, any other value leaves
                     // the host at state 2 and redraws.
-                    float alpha = (float) (sheetHost.fadeAnimator).getAnimatedValue();
+                    float alpha = (float) (sheetHost.animator).getAnimatedValue();
                     if (alpha == 0) {
                         sheetHost.animationState = 0;
                         sheetHost.setState(0);

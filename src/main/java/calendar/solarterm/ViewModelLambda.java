@@ -4,7 +4,7 @@ import referral.CallbackAction;
 import android.content.Context;
 import kotlin.Unit;
 import calendarutil.CalendarHelpers;
-import collections.CollectionHelpers;
+import collections.CollectionUtils;
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 import app.calendar3.AppDataManager;
 import effects.LifecycleScope;
@@ -51,7 +51,7 @@ public final class ViewModelLambda implements Function1 {
                         ArrayList labels = CalendarHelpers.moreYearLabels();
                         // sizeOrDefault gives the list size as the starting capacity, falling back
                         // to 10.
-                        ArrayList items = new ArrayList(CollectionHelpers.sizeOrDefault(labels, 10));
+                        ArrayList items = new ArrayList(CollectionUtils.sizeOrDefault(labels, 10));
                         for (String label : (ArrayList<String>) labels) {
                             Intrinsics.checkNotNull(label);
                             items.add(new PlainText(label));

@@ -6,7 +6,7 @@ import app.errorhandling.BaseErrorPresenter2;
 import app.calendar.util.CalendarUtilsKt;
 import app.calendar.util2.WorkKeys;
 
-import databinding.BaseBinding;
+import androidx.databinding.ViewDataBinding;
 
 import hilt.android.FragmentComponentProvider;
 import hilt.android.LayoutInflaterContextWrapper;
@@ -26,7 +26,7 @@ import com.google.common.util.concurrent.s_2;
  * Builds its component lazily and injects once on first attach; the wrapped context it hands out
  * belongs to this fragment.
  */
-public abstract class HiltFragment<T extends BaseBinding, V extends BaseErrorPresenter> extends BaseErrorPresenter2<T, V>
+public abstract class HiltFragment<T extends ViewDataBinding, V extends BaseErrorPresenter> extends BaseErrorPresenter2<T, V>
     implements GeneratedComponentManager{
 
     // The root ContextWrapper for this Fragment.

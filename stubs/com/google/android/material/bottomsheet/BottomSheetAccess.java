@@ -4,7 +4,8 @@ import androidx.customview.widget.ViewDragHelper;
 
 /**
  * BottomSheetBehavior's package-private members that the app's copy of its settling runnable
- * (app.oaid.MultiTargetRunnable case 6) reads: the drag helper, the state and setStateInternal.
+ * (app.oaid.MultiTargetRunnable case 6) reads: the drag helper, the state and setStateInternal; and the shape
+ * drawable that its interpolator animator's listener (app.animation3.UpdateListener kind 5) updates.
  */
 public final class BottomSheetAccess {
     private BottomSheetAccess() {
@@ -25,5 +26,9 @@ public final class BottomSheetAccess {
 
     public static void setStateInternal(BottomSheetBehavior behavior, int state) {
         behavior.setStateInternal(state);
+    }
+
+    public static com.google.android.material.shape.MaterialShapeDrawable materialShapeDrawable(BottomSheetBehavior behavior) {
+        return behavior.getMaterialShapeDrawable();
     }
 }
