@@ -1,7 +1,7 @@
 package L7;
 
 /**
- * A holder of library statics under its R8 name (Glance Column, Json, toMutableList, Room createFlow) and of
+ * A holder of library statics under its R8 name (Glance Column, Json, toImmutableList, Room createFlow) and of
  * members not yet identified (they throw).
  */
 public class d_2 {
@@ -21,9 +21,9 @@ public class d_2 {
         throw new UnsupportedOperationException();
     }
 
-    /** Iterable.toMutableList(). */
-    public static java.util.List M(Object iterable) {
-        return kotlin.collections.CollectionsKt.toMutableList((Iterable) iterable);
+    /** Iterable.toImmutableList() (kotlinx.collections.immutable): the list serializers' decoded lists. */
+    public static Hi.b_2 M(Object iterable) {
+        return (Hi.b_2) (Object) kotlinx.collections.immutable.ExtensionsKt.toImmutableList((Iterable) iterable);
     }
 
     /** BorderStroke(width, color) (compose foundation), the colour first as R8 passes it. */

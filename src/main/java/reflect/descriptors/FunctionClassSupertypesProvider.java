@@ -8,16 +8,16 @@ import java.util.List;
 
 import app.calendar.notes.NoteScreens;
 
-import descriptorimpl.ClassDeclarationBase;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.AbstractClassDescriptor;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 
-import typeconstructors.ClassTypeConstructorBase;
+import kotlin.reflect.jvm.internal.impl.types.AbstractClassTypeConstructor;
 
-public final class FunctionClassSupertypesProvider extends ClassTypeConstructorBase{
-    public FunctionClassSupertypesProvider(StorageManager storageManager, ClassDeclarationBase owner)
+public final class FunctionClassSupertypesProvider extends AbstractClassTypeConstructor{
+    public FunctionClassSupertypesProvider(StorageManager storageManager, AbstractClassDescriptor owner)
     {
         super(storageManager, owner);
     }

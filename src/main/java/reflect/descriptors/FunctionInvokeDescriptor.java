@@ -1,18 +1,17 @@
 package reflect.descriptors;
 
-import declarations.Declaration;
-import declarations.FunctionDeclaration;
-import declarations.Source;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
 
-import descriptorimpl.CopyConfiguration;
-import descriptorimpl.FunctionBase;
-import descriptorimpl.NamedDeclaration;
-import descriptorimpl.SimpleFunctionBase;
-import descriptorimpl.ValueParameter;
-import descriptorimpl.VariableDeclaration;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.FunctionDescriptorImpl.CopyConfiguration;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.FunctionDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.DeclarationDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.SimpleFunctionDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameterDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.VariableDescriptorImpl;
 
 import collections.CollectionsKt;
-import collections.IterablesKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -20,17 +19,17 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor;
-import types.ValueType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
-import conventions.BackEvent;
+import kotlin.reflect.jvm.internal.impl.util.OperatorNameConventions;
 
 import app.graphics2.FunctionTypes;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import tuples.Pair;
+import kotlin.Pair;
 
-import annotations.AnnotationSet;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import annotations.AnnotationSets;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -38,15 +37,15 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The invoke operator of a function class; it is never external, inline or tailrec.
  */
-public final class FunctionInvokeDescriptor extends SimpleFunctionBase {
-    public FunctionInvokeDescriptor(Declaration containingDeclaration, FunctionInvokeDescriptor original, int kind,
+public final class FunctionInvokeDescriptor extends SimpleFunctionDescriptorImpl {
+    public FunctionInvokeDescriptor(DeclarationDescriptor containingDeclaration, FunctionInvokeDescriptor original, int kind,
            boolean isSuspend) {
 
 
         super(containingDeclaration, original, AnnotationSets.EMPTY,
-                BackEvent.INVOKE,
+                OperatorNameConventions.INVOKE,
                 kind,
-                Source.NONE);
+                SourceElement.NONE);
 
         // Parameter names are not stable because they may be taken from the function type's
         // parameter names.
@@ -57,7 +56,7 @@ public final class FunctionInvokeDescriptor extends SimpleFunctionBase {
 
 
     @Override
-    public final FunctionBase createSubstitutedCopy(int kind, Declaration newOwner, FunctionDeclaration original, Source source, AnnotationSet annotations, names.EventSink newName) {
+    public final FunctionDescriptorImpl createSubstitutedCopy(int kind, DeclarationDescriptor newOwner, FunctionDescriptor original, SourceElement source, Annotations annotations, names.EventSink newName) {
         Intrinsics.checkNotNullParameter(newOwner, "newOwner");
         Intrinsics.checkNotNull(kind, "kind");
         Intrinsics.checkNotNullParameter(annotations, "annotations");
@@ -87,10 +86,10 @@ public final class FunctionInvokeDescriptor extends SimpleFunctionBase {
 
 
     @Override
-    public final FunctionBase doSubstitute(CopyConfiguration configuration) {
+    public final FunctionDescriptorImpl doSubstitute(CopyConfiguration configuration) {
 
         FunctionInvokeDescriptor substituted = (FunctionInvokeDescriptor) super.doSubstitute(configuration);
-        FunctionBase descriptor = substituted;
+        FunctionDescriptorImpl descriptor = substituted;
 
 
         if (descriptor == null) {
@@ -105,12 +104,12 @@ public final class FunctionInvokeDescriptor extends SimpleFunctionBase {
         if (!(parameters instanceof Collection) || !((Collection) parameters).isEmpty()) {
             // The copy stays as it is when no parameter type carries a name
             Iterator iterator = parameters.iterator();
-            ValueType type;
+            KotlinType type;
             do {
                 if (!iterator.hasNext()) {
                     return descriptor;
                 }
-                type = ((VariableDeclaration) (ValueParameter) iterator.next()).getType();
+                type = ((VariableDescriptorImpl) (ValueParameterDescriptorImpl) iterator.next()).getType();
                 Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
             } while (FunctionTypes.parameterName(type) == null);
 
@@ -118,9 +117,9 @@ public final class FunctionInvokeDescriptor extends SimpleFunctionBase {
             Intrinsics.checkNotNullExpressionValue(valueParameters2, "getValueParameters(...)");
             Iterable parameters2 = (Iterable) valueParameters2;
             // One entry per parameter, null where the type carries no name.
-            ArrayList newNames = new ArrayList<>(IterablesKt.collectionSizeOrDefault(parameters2, 10));
-            for (ValueParameter item : (Iterable<ValueParameter>) parameters2) {
-                ValueType type2 = ((VariableDeclaration) item).getType();
+            ArrayList newNames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parameters2, 10));
+            for (ValueParameterDescriptorImpl item : (Iterable<ValueParameterDescriptorImpl>) parameters2) {
+                KotlinType type2 = ((VariableDescriptorImpl) item).getType();
                 Intrinsics.checkNotNullExpressionValue(type2, "getType(...)");
                 newNames.add(FunctionTypes.parameterName(type2));
             }
@@ -147,15 +146,15 @@ public final class FunctionInvokeDescriptor extends SimpleFunctionBase {
                     }
                     pair = (Pair) pairIterator.next();
                 } while (Intrinsics.areEqual((names.EventSink) pair.first,
-                        ((NamedDeclaration) (ValueParameter) pair.second).getName()));
+                        ((DeclarationDescriptorImpl) (ValueParameterDescriptorImpl) pair.second).getName()));
             }
             List valueParameters4 = descriptor.getValueParameters();
             Intrinsics.checkNotNullExpressionValue(valueParameters4, "getValueParameters(...)");
             Iterable parameters3 = (Iterable) valueParameters4;
-            ArrayList newValueParameters = new ArrayList<>(IterablesKt.collectionSizeOrDefault(parameters3, 10));
+            ArrayList newValueParameters = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parameters3, 10));
 
-            for (ValueParameter p : (Iterable<ValueParameter>) parameters3) {
-                names.EventSink newName = ((NamedDeclaration) p).getName();
+            for (ValueParameterDescriptorImpl p : (Iterable<ValueParameterDescriptorImpl>) parameters3) {
+                names.EventSink newName = ((DeclarationDescriptorImpl) p).getName();
                 Intrinsics.checkNotNullExpressionValue(newName, "getName(...)");
                 final int index = p.index;
                 // Negative for parameters before the offset; those keep their current names.
@@ -207,7 +206,7 @@ public final class FunctionInvokeDescriptor extends SimpleFunctionBase {
         return descriptor;
     }
 
-    private FunctionBase superDoSubstitute(CopyConfiguration configuration) {
+    private FunctionDescriptorImpl superDoSubstitute(CopyConfiguration configuration) {
         return super.doSubstitute(configuration);
     }
 
