@@ -104,7 +104,7 @@ import inputcontent.InputContentImpl;
 import jiSection2.TokenProviderHolder;
 import jsonencoding.EncoderConfig;
 import jsonencoding.JsonEncoderContext;
-import lambdas.ValueHandler;
+import kotlin.jvm.functions.Function1;
 import logging.Logger2;
 import logmetrics.DropReason;
 import logmetrics.MetricsReport;
@@ -217,19 +217,19 @@ public final class MultiplexCallback implements DeferredCallback, ComponentBase,
                 ((EffectHandler) this.target).invoke(value);
                 return;
             case 19:
-                ((ValueHandler) this.target).invoke(value);
+                ((Function1) this.target).invoke(value);
                 return;
             case 20:
                 ((DiscoveryListItemCallback) this.target).invoke(value);
                 return;
             case 21:
-                ((ValueHandler) this.target).invoke(value);
+                ((Function1) this.target).invoke(value);
                 return;
             case 22:
                 ((EventCallback) this.target).invoke(value);
                 return;
             case 23:
-                ((ValueHandler) this.target).invoke(value);
+                ((Function1) this.target).invoke(value);
                 return;
             default:
                 ((EventCallback) this.target).invoke(value);
