@@ -1,28 +1,29 @@
 package app.navigation.backstack;
 
-import collections.EntryCollection;
+import kotlin.collections.ArrayDeque;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import intrinsics.AtomicFlag;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 /**
- * Runs for each entry: it sets both flags, then hands the entry to handler.update with the stored
- * replace flag and callback.
+ * Runs for each entry: it sets both flags, then hands the entry to the controller's
+ * popEntryFromBackStack with the stored save-state flag and saved-state queue.
  */
 public final class NavEntryUpdater implements Function1 {
-    public final EntryCollection callback;
-    public final AtomicFlag firstFlag;
-    public final AtomicFlag secondFlag;
-    public final ReminderDialogState handler;
+    public final ArrayDeque callback;
+    public final Ref.BooleanRef firstFlag;
+    public final Ref.BooleanRef secondFlag;
+    public final NavController handler;
     public final boolean replace;
 
-    public NavEntryUpdater(AtomicFlag firstFlag, AtomicFlag secondFlag, ReminderDialogState handler, boolean replace, EntryCollection callback) {
+    public NavEntryUpdater(Ref.BooleanRef firstFlag, Ref.BooleanRef secondFlag, NavController handler, boolean replace, ArrayDeque callback) {
         super();
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
@@ -37,9 +38,9 @@ public final class NavEntryUpdater implements Function1 {
         Intrinsics.checkNotNullParameter(entry, "entry");
         // Both flags are set before update runs, so they already read true if update throws. A
         // null entry throws before either flag changes.
-        this.firstFlag.value = true;
-        this.secondFlag.value = true;
-        this.handler.update(entry, this.replace, this.callback);
+        this.firstFlag.element = true;
+        this.secondFlag.element = true;
+        redirect.NavBackStack.popEntryFromBackStack(this.handler, entry, this.replace, this.callback);
         return Unit.INSTANCE;
     }
 }
