@@ -1,10 +1,10 @@
 package graphics;
 
-/** Compose's AndroidPathEffect under the name app.calendar.notes.DashedHighlightDrawer uses: a platform path effect for a draw style. */
+/**
+ * Compose's AndroidPathEffect under the name app.calendar.notes.DashedHighlightDrawer uses: remapped to the real
+ * androidx.compose.ui.graphics.PathEffect, its constructor to toComposePathEffect (build/remap/r10f.*), as w0.h_2 is.
+ */
 public final class PathEffectWrapper {
-    public final android.graphics.PathEffect pathEffect;
-
     public PathEffectWrapper(android.graphics.PathEffect pathEffect) {
-        this.pathEffect = pathEffect;
     }
 }

@@ -1,10 +1,11 @@
 package w0;
 
-/** Compose's AndroidPathEffect under its R8 name (app.almanac.DashedBorderDrawer): a platform path effect for a draw style. */
+/**
+ * Compose's AndroidPathEffect under its R8 name (app.almanac.DashedBorderDrawer): remapped to the real
+ * androidx.compose.ui.graphics.PathEffect, its constructor to toComposePathEffect (build/remap/r10f.*), as
+ * graphics.PathEffectWrapper is.
+ */
 public final class h_2 {
-    public final android.graphics.PathEffect pathEffect;
-
     public h_2(android.graphics.PathEffect pathEffect) {
-        this.pathEffect = pathEffect;
     }
 }

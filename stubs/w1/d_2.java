@@ -37,9 +37,11 @@ public final class d_2 {
         return kotlin.text.StringsKt.startsWith(lower, prefix, ignoreCase);
     }
 
-    /** DrawScope.drawRoundRect with a stroke (app.almanac.DashedBorderDrawer); hands on as canvas.ListenerFailure draws it. */
-    public static void l(y0.d_2 scope, long color, long topLeft, long size, long cornerRadius, y0.h_2 stroke, int mask) {
-        canvas.ListenerFailure.drawDashedLine(scope, color, topLeft, size, cornerRadius,
-                new drawing.Stroke(stroke.width, 0f, 0, 0, stroke.pathEffect == null ? null : new graphics.PathEffectWrapper(stroke.pathEffect.pathEffect), 14), mask);
+    /**
+     * DrawScope.drawRoundRect with a stroke (app.almanac.DashedBorderDrawer); hands on as canvas.ListenerFailure
+     * draws it. The stroke is y0.h_2, remapped to the real Stroke.
+     */
+    public static void l(y0.d_2 scope, long color, long topLeft, long size, long cornerRadius, Object stroke, int mask) {
+        canvas.ListenerFailure.drawDashedLine(scope, color, topLeft, size, cornerRadius, stroke, mask);
     }
 }
