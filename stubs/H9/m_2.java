@@ -1,8 +1,11 @@
 package H9;
 
-/** Stand-in for Firebase Realtime Database's core.utilities.Utilities under its R8 name (not served): a = its hex digit table. */
+/**
+ * Firebase Realtime Database's core.utilities.Utilities under its R8 name (a = its hex digit table). Remapped to its
+ * stand-in dbutil.SyncConstants, a to CHARS (build/remap/r10f.txt).
+ */
 public final class m_2 {
-    public static final char[] a = "0123456789abcdef".toCharArray();
+    public static char[] a;
 
     private m_2() {
     }

@@ -1,10 +1,9 @@
 package M9;
 
-/** Stand-in for Firebase Realtime Database's snapshot.IndexedNode under its R8 name (not served): a = the node. */
+/**
+ * Firebase Realtime Database's snapshot.IndexedNode under its R8 name (app.support.DeviceIdManager, J9.a_2;
+ * a = the node). Remapped to the set's one stand-in, tree.IndexedTree, a to node (build/remap/r10f.txt).
+ */
 public final class l_2 {
-    public final r_2 a;
-
-    public l_2(r_2 node) {
-        this.a = node;
-    }
+    public r_2 a;
 }

@@ -2,13 +2,11 @@ package M9;
 
 import dbsnapshot.ChildKey;
 
-/** Stand-in for Firebase Realtime Database's snapshot.NamedNode under its R8 name (not served): a = the child's key, b = its node. */
+/**
+ * Firebase Realtime Database's snapshot.NamedNode under its R8 name (a = the child's key, b = its node).
+ * Remapped to the set's one stand-in, tree.NamedEntry, a to key and b to node (build/remap/r10f.txt).
+ */
 public final class p_2 {
-    public final ChildKey a;
-    public final r_2 b;
-
-    public p_2(ChildKey name, r_2 node) {
-        this.a = name;
-        this.b = node;
-    }
+    public ChildKey a;
+    public r_2 b;
 }

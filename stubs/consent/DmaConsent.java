@@ -1,8 +1,11 @@
 package consent;
 
-/** Stands in for Firebase Realtime Database's core.utilities.Utilities (its hex characters). firebase-database is not served; this is a plain stand-in with the members app.sheet.SheetSettleHolder (the SDK's LimitedFilter, merged into it by R8) calls. */
+/**
+ * Firebase Realtime Database's core.utilities.Utilities (its hex characters) under a second made-up name
+ * (app.sheet.SheetSettleHolder). Remapped to its stand-in dbutil.SyncConstants, chars to CHARS (build/remap/r10f.txt).
+ */
 public final class DmaConsent {
-    public static final char[] chars = "0123456789abcdef".toCharArray();
+    public static char[] chars;
 
     private DmaConsent() {
     }

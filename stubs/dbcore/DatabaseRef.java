@@ -14,11 +14,8 @@ public class DatabaseRef {
     public SyncPath path = new SyncPath();
 
     public DatabaseRef child(String pathString) {
-        ChildKey key = new ChildKey();
-        key.key = pathString;
-        key.a = pathString;
         DatabaseRef child = new DatabaseRef();
-        child.path = path.child(key);
+        child.path = path.child(new ChildKey(pathString));
         return child;
     }
 

@@ -2,7 +2,11 @@ package dbcore;
 
 import dbsnapshot.ChildKey;
 
-/** Stands in for Firebase Realtime Database's core.Path. firebase-database is not served; the app reaches it only through its own calls, so this is a plain stand-in with the members called. */
+/**
+ * Stands in for Firebase Realtime Database's core.Path (its segments are ChildKey, remapped to tree.EntryKey).
+ * firebase-database is not served; the app reaches it only through its own calls, so this is a plain stand-in with
+ * the members called. The set's other name for Path (path.EntryPath) is remapped to it (build/remap/r10f.txt).
+ */
 public final class SyncPath {
     private final ChildKey[] pieces;
 
@@ -19,6 +23,16 @@ public final class SyncPath {
         ChildKey[] longer = java.util.Arrays.copyOf(pieces, pieces.length + 1);
         longer[pieces.length] = key;
         return new SyncPath(longer);
+    }
+
+    /** The first segment, or null for the root. */
+    public ChildKey getFront() {
+        return isEmpty() ? null : pieces[0];
+    }
+
+    /** This path without its first segment (the root stays the root). */
+    public SyncPath popFront() {
+        return isEmpty() ? this : new SyncPath(java.util.Arrays.copyOfRange(pieces, 1, pieces.length));
     }
 
     /** The last segment, or null for the root. */

@@ -8,8 +8,9 @@ import dbsnapshot.SyncState;
 import loaders.ErrorTrackingContinuation;
 
 /**
- * Stands in for Firebase Realtime Database's view.filter.NodeFilter (updateFullNode, updatePriority,
- * updateChild, getIndex), which app.lottie.cache.MultiTypeHolder implements. firebase-database is not served; the app reaches it only through its own calls, so this is a plain stand-in with the members called.
+ * Firebase Realtime Database's view.filter.NodeFilter under a second made-up name, as app.lottie.cache.MultiTypeHolder
+ * implements it (updateFullNode, updatePriority, updateChild, getIndex). Remapped to the set's one stand-in,
+ * filter.EntryFilter, the members to its names (build/remap/r10f.txt).
  */
 public interface SyncOperations {
     SyncState diffMaps(SyncState oldSnap, SyncState newSnap, ErrorTrackingContinuation accumulator);

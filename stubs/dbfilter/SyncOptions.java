@@ -1,5 +1,8 @@
 package dbfilter;
 
-/** Stands in for Firebase Realtime Database's view.filter.NodeFilter.CompleteChildSource. firebase-database is not served; the app reaches it only through its own calls, so this is a plain stand-in with the members called. */
+/**
+ * Firebase Realtime Database's view.filter.NodeFilter.CompleteChildSource under a second made-up name
+ * (app.lottie.cache.MultiTypeHolder). Remapped to the set's one stand-in, filter.ChildSource (build/remap/r10f.txt).
+ */
 public interface SyncOptions {
 }

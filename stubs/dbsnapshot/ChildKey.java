@@ -1,8 +1,15 @@
 package dbsnapshot;
 
-/** Stands in for Firebase Realtime Database's snapshot.ChildKey (a child's name). firebase-database is not served; the app reaches it only through its own calls, so this is a plain stand-in with the members called. */
-public final class ChildKey {
+/**
+ * Firebase Realtime Database's snapshot.ChildKey under a second made-up name (app.lottie.cache.MultiTypeHolder,
+ * app.calendar.support2.MultiHandler; key and, in R8's form, a = its name). Remapped to its stand-in tree.EntryKey,
+ * both fields to EntryKey.name (build/remap/r10f.txt); it extends EntryKey only so that the sources compile.
+ */
+public final class ChildKey extends tree.EntryKey {
     public String key;
-    /** The key's text (R8 form a, read by r_2's node-size estimate). */
     public String a;
+
+    public ChildKey(String name) {
+        super(name);
+    }
 }

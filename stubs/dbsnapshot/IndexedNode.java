@@ -1,8 +1,8 @@
 package dbsnapshot;
 
 /**
- * Firebase Realtime Database's snapshot.IndexedNode under a second made-up name; remapped to its stand-in
- * dbsnapshot.SyncState (build/remap/r9e-firebase-db.txt).
+ * Firebase Realtime Database's snapshot.IndexedNode under a third made-up name (app.calendar.support2.MultiHandler).
+ * Remapped to the set's one stand-in, tree.IndexedTree (build/remap/r10f.txt).
  */
 public abstract class IndexedNode {
     public SyncNode node;

@@ -1,12 +1,10 @@
 package dbsnapshot;
 
-/** Stands in for Firebase Realtime Database's snapshot.NamedNode: a child's name and node. firebase-database is not served; the app reaches it only through its own calls, so this is a plain stand-in with the members called. */
+/**
+ * Firebase Realtime Database's snapshot.NamedNode under a second made-up name (app.lottie.cache.MultiTypeHolder).
+ * Remapped to the set's one stand-in, tree.NamedEntry, name to its key (build/remap/r10f.txt).
+ */
 public final class SyncEntry {
-    public final ChildKey name;
-    public final SyncNode node;
-
-    public SyncEntry(ChildKey name, SyncNode node) {
-        this.name = name;
-        this.node = node;
-    }
+    public ChildKey name;
+    public SyncNode node;
 }

@@ -1,5 +1,8 @@
 package dbsnapshot;
 
-/** Stands in for Firebase Realtime Database's snapshot.Index (the order of a node's children). firebase-database is not served; the app reaches it only through its own calls, so this is a plain stand-in with the members called. */
+/**
+ * Firebase Realtime Database's snapshot.Index under a second made-up name (app.lottie.cache.MultiTypeHolder).
+ * Remapped to the set's one stand-in, tree.EntryOrder (build/remap/r10f.txt).
+ */
 public abstract class SyncIndex {
 }

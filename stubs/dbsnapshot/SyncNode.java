@@ -2,7 +2,11 @@ package dbsnapshot;
 
 import dbcore.SyncPath;
 
-/** Stands in for Firebase Realtime Database's snapshot.Node (its children iterate as SyncEntry). firebase-database is not served; the app reaches it only through its own calls, so this is a plain stand-in with the members called. */
+/**
+ * Firebase Realtime Database's snapshot.Node under a second made-up name (app.lottie.cache.MultiTypeHolder,
+ * app.calendar.support2.MultiHandler; its children iterate as SyncEntry). Remapped to the set's one stand-in,
+ * tree.RetryEvent, the members to its names (build/remap/r10f.txt).
+ */
 public interface SyncNode extends Iterable<SyncEntry> {
     boolean isLeafNode();
 

@@ -1,8 +1,11 @@
 package dbsnapshot;
 
-/** Stands in for Firebase Realtime Database's snapshot.PriorityIndex (children ordered by priority). firebase-database is not served; the app reaches it only through its own calls, so this is a plain stand-in with the members called. */
+/**
+ * Firebase Realtime Database's snapshot.PriorityIndex under a second made-up name (app.lottie.cache.MultiTypeHolder).
+ * Remapped to the set's one stand-in, tree.FetchCellContinuation (build/remap/r10f.txt).
+ */
 public final class SyncOrigin extends SyncIndex {
-    public static final SyncOrigin INSTANCE = new SyncOrigin();
+    public static SyncOrigin INSTANCE;
 
     private SyncOrigin() {
     }

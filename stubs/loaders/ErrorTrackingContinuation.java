@@ -2,7 +2,11 @@ package loaders;
 
 import dbevent.ChangeEvent;
 
-/** Stands in for Firebase Realtime Database's view.filter.ChildChangeAccumulator. firebase-database is not served; the app reaches it only through its own calls, so this is a plain stand-in with the members called. */
+/**
+ * Firebase Realtime Database's view.filter.ChildChangeAccumulator under a second made-up name
+ * (app.lottie.cache.MultiTypeHolder, app.calendar.support2.CalendarDataWrapper). Remapped to the set's one
+ * stand-in, tracking.ErrorTrackingContinuation, add to its track (build/remap/r10f.txt).
+ */
 public interface ErrorTrackingContinuation {
     void add(ChangeEvent change);
 }

@@ -1,5 +1,8 @@
 package path;
 
-/** Stands in for Firebase Realtime Database's core.Path. firebase-database is not served; this is a plain stand-in with the members app.sheet.SheetSettleHolder (the SDK's LimitedFilter, merged into it by R8) calls. */
+/**
+ * Firebase Realtime Database's core.Path under a second made-up name (app.sheet.SheetSettleHolder, filter.EntryFilter).
+ * Remapped to the set's one stand-in, dbcore.SyncPath (build/remap/r10f.txt).
+ */
 public final class EntryPath {
 }

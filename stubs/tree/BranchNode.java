@@ -2,12 +2,15 @@ package tree;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.SortedMap;
 import java.util.TreeMap;
 
-/** Stands in for Firebase Realtime Database's snapshot.ChildrenNode: children sorted by key, and a priority. firebase-database is not served; this is a plain stand-in with the members app.sheet.SheetSettleHolder (the SDK's LimitedFilter, merged into it by R8) calls. */
+import dbcore.SyncPath;
+
+/** Stands in for Firebase Realtime Database's snapshot.ChildrenNode: children sorted by key, and a priority. firebase-database is not served; this is a plain stand-in with the members the app (app.sheet.SheetSettleHolder, app.lottie.cache.MultiTypeHolder, app.calendar.support2.MultiHandler) calls. */
 public class BranchNode implements RetryEvent {
     public final SortedMap<EntryKey, RetryEvent> children;
     public final RetryEvent meta;
@@ -33,9 +36,19 @@ public class BranchNode implements RetryEvent {
     }
 
     @Override
+    public RetryEvent getPriority() {
+        return meta != null ? meta : SuspendFunction.EMPTY;
+    }
+
+    @Override
     public RetryEvent getChild(EntryKey key) {
         RetryEvent child = children.get(key);
         return child != null ? child : SuspendFunction.EMPTY;
+    }
+
+    @Override
+    public RetryEvent getChild(SyncPath path) {
+        return path.isEmpty() ? this : getChild(path.getFront()).getChild(path.popFront());
     }
 
     @Override
@@ -67,6 +80,26 @@ public class BranchNode implements RetryEvent {
     @Override
     public Iterator<NamedEntry> reverseIterator() {
         return entries(((TreeMap<EntryKey, RetryEvent>) new TreeMap<>(children)).descendingMap()).iterator();
+    }
+
+    @Override
+    public Object getValue() {
+        return exportValue(false);
+    }
+
+    @Override
+    public Object exportValue(boolean forExport) {
+        if (children.isEmpty()) {
+            return null;
+        }
+        LinkedHashMap<String, Object> values = new LinkedHashMap<>();
+        for (Map.Entry<EntryKey, RetryEvent> entry : children.entrySet()) {
+            values.put(entry.getKey().name, entry.getValue().exportValue(forExport));
+        }
+        if (forExport && !getPriority().isEmpty()) {
+            values.put(".priority", getPriority().getValue());
+        }
+        return values;
     }
 
     private static List<NamedEntry> entries(Map<EntryKey, RetryEvent> map) {

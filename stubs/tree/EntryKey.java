@@ -1,7 +1,11 @@
 package tree;
 
-/** Stands in for Firebase Realtime Database's snapshot.ChildKey (a child's name). firebase-database is not served; this is a plain stand-in with the members app.sheet.SheetSettleHolder (the SDK's LimitedFilter, merged into it by R8) calls. */
-public final class EntryKey implements Comparable<EntryKey> {
+/**
+ * Stands in for Firebase Realtime Database's snapshot.ChildKey (a child's name). firebase-database is not served;
+ * this is a plain stand-in with the members the app calls. The set's other name for ChildKey (dbsnapshot.ChildKey,
+ * which extends it so that the sources compile) is remapped to it (build/remap/r10f.txt).
+ */
+public class EntryKey implements Comparable<EntryKey> {
     public final String name;
 
     public EntryKey(String name) {

@@ -2,7 +2,13 @@ package tree;
 
 import java.util.Iterator;
 
-/** Stands in for Firebase Realtime Database's snapshot.Node; its children iterate as NamedEntry. firebase-database is not served; this is a plain stand-in with the members app.sheet.SheetSettleHolder (the SDK's LimitedFilter, merged into it by R8) calls. */
+import dbcore.SyncPath;
+
+/**
+ * Stands in for Firebase Realtime Database's snapshot.Node; its children iterate as NamedEntry. firebase-database is
+ * not served; this is a plain stand-in with the members the app calls. The set's other names for Node
+ * (dbsnapshot.SyncNode, M9.r_2) are remapped to it (build/remap/r10f.txt).
+ */
 public interface RetryEvent extends Iterable<NamedEntry> {
     boolean isLeaf();
 
@@ -11,8 +17,14 @@ public interface RetryEvent extends Iterable<NamedEntry> {
     /** updatePriority. */
     RetryEvent withMeta(RetryEvent meta);
 
+    /** getPriority: the priority node, or the empty node. */
+    RetryEvent getPriority();
+
     /** getImmediateChild: the child under key, or the empty node. */
     RetryEvent getChild(EntryKey key);
+
+    /** getChild: the node at the path under this one, or the empty node. */
+    RetryEvent getChild(SyncPath path);
 
     int getChildCount();
 
@@ -22,4 +34,10 @@ public interface RetryEvent extends Iterable<NamedEntry> {
     RetryEvent updateChild(EntryKey key, RetryEvent child);
 
     Iterator<NamedEntry> reverseIterator();
+
+    /** getValue: the node as plain values (a map of the children's values; null when empty). */
+    Object getValue();
+
+    /** getValue(useExportFormat): as getValue, with the priority under ".priority" when exporting. */
+    Object exportValue(boolean forExport);
 }
