@@ -1,19 +1,12 @@
 package database;
 
-/** Stand-in for a Firebase Realtime Database internal, Path (the SDK is not served here). */
+/**
+ * Firebase Realtime Database's core.Path under a third made-up name (app.dispatch.DispatchTask and the database
+ * stand-ins). Remapped to its stand-in dbcore.SyncPath (build/remap/r10f.txt).
+ */
 public class NodePath {
-    public final String path;
-
     public NodePath(String path) {
-        this.path = path;
     }
 
-    public String asString() {
-        return path;
-    }
-
-    @Override
-    public String toString() {
-        return path;
-    }
+    public native String asString();
 }

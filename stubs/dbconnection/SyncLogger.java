@@ -1,7 +1,16 @@
 package dbconnection;
 
-/** Stands in for Firebase Realtime Database's utilities.LogWrapper; debug lines are dropped. firebase-database is not served; a plain stand-in with the members called. */
+/**
+ * Stands in for Firebase Realtime Database's utilities.LogWrapper; debug lines are dropped (logsDebug is false).
+ * firebase-database is not served; a plain stand-in with the members called. Its other name (tracing.TraceNode:
+ * isEnabled, log) is remapped to it (build/remap/r10f.txt).
+ */
 public final class SyncLogger {
+    /** logsDebug. */
+    public boolean isEnabled() {
+        return false;
+    }
+
     public void debug(Throwable error, String message) {
     }
 }

@@ -25,7 +25,7 @@ public class AnimatorHolder {
     }
 
     public NodePath getPath() {
-        return name == null ? new NodePath("/") : new NodePath("/" + name);
+        return name == null ? new NodePath("/") : new NodePath("/" + name.name);
     }
 
     /** Visits the subtree's nodes. */

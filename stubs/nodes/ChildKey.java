@@ -1,15 +1,14 @@
 package nodes;
 
-/** Stand-in for a Firebase Realtime Database internal, ChildKey (the SDK is not served here). */
-public final class ChildKey {
-    public final String key;
+/**
+ * Firebase Realtime Database's snapshot.ChildKey under a third made-up name (app.dispatch.DispatchTask,
+ * holders.AnimatorHolder; key = its name). Remapped to its stand-in tree.EntryKey, key to EntryKey.name
+ * (build/remap/r10f.txt); it extends EntryKey only so that the sources compile.
+ */
+public final class ChildKey extends tree.EntryKey {
+    public String key;
 
-    public ChildKey(String key) {
-        this.key = key;
-    }
-
-    @Override
-    public String toString() {
-        return key;
+    public ChildKey(String name) {
+        super(name);
     }
 }

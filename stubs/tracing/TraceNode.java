@@ -1,11 +1,11 @@
 package tracing;
 
-/** Stand-in for a Firebase Realtime Database internal, LogWrapper (the SDK is not served here). */
+/**
+ * Firebase Realtime Database's utilities.LogWrapper under a second made-up name (app.dispatch.DispatchTask,
+ * database.Repository). Remapped to its stand-in dbconnection.SyncLogger, log to its debug (build/remap/r10f.txt).
+ */
 public class TraceNode {
-    public boolean isEnabled() {
-        return false;
-    }
+    public native boolean isEnabled();
 
-    public void log(Throwable error, String message) {
-    }
+    public native void log(Throwable error, String message);
 }
