@@ -11,6 +11,7 @@ public class AccountScreen {
 
     /** The node at the path, leaving out the given writes. */
     public DataNode resolveNode(NodePath path, List excludedWrites) {
-        return new DataNode(null);
+        // No database here: the empty node (DataNode is remapped to its type, tree.RetryEvent).
+        return (DataNode) (Object) tree.SuspendFunction.EMPTY;
     }
 }

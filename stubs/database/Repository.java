@@ -1,25 +1,24 @@
 package database;
 
-/** Stand-in for a Firebase Realtime Database internal, Repo (the SDK is not served here). */
 import java.util.List;
 
+import dbconnection.AppCheckClient;
 import holders.AnimatorHolder;
 import tracing.TraceNode;
 
+/**
+ * Stand-in for a Firebase Realtime Database internal, Repo (the SDK is not served here). Its other name
+ * (dbcore.SyncSession: logger = operationLogger, connection) is remapped to it (build/remap/r10f.txt).
+ */
 public class Repository {
-    /** The persistent connection. */
-    public interface Connection {
-        void send(String action, String path, Object data, String hash, WriteCompletion completion);
-    }
-
     public TraceNode dataLogger = new TraceNode();
     public TraceNode operationLogger = new TraceNode();
     public TraceNode transactionLogger = new TraceNode();
     public Object clock;
     public AccountScreen screen = new AccountScreen();
     public long nextWriteId = 1;
-    /** Not connected: writes go nowhere. */
-    public Connection connection = (action, path, data, hash, completion) -> { };
+    /** The persistent connection; never connected, so writes go nowhere. */
+    public AppCheckClient connection = new AppCheckClient();
     public AnimatorHolder transactionTree = new AnimatorHolder(0, null, null, new core.TreeNode());
 
     public void postEvents(List events) {

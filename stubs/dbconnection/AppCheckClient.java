@@ -19,4 +19,8 @@ public final class AppCheckClient {
 
     public void sendAction(String action, boolean isSensitive, Map<String, Object> data, Object onResponse) {
     }
+
+    /** putInternal: a write ("p") of data at path; nothing is sent, as the connection never opens. */
+    public void send(String action, String path, Object data, String hash, database.WriteCompletion completion) {
+    }
 }

@@ -3,8 +3,11 @@ package dbcore;
 import dbconnection.AppCheckClient;
 import dbconnection.SyncLogger;
 
-/** Stands in for Firebase Realtime Database's core.Repo: its logger and connection. firebase-database is not served; a plain stand-in with the members called. */
+/**
+ * Firebase Realtime Database's core.Repo under a second made-up name (app.lottie.cache.MultiTypeHolder: its logger
+ * and connection). Remapped to its stand-in database.Repository, logger to its operationLogger (build/remap/r10f.txt).
+ */
 public final class SyncSession {
-    public final SyncLogger logger = new SyncLogger();
-    public final AppCheckClient connection = new AppCheckClient();
+    public SyncLogger logger;
+    public AppCheckClient connection;
 }

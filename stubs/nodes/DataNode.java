@@ -1,20 +1,10 @@
 package nodes;
 
-/** Stand-in for a Firebase Realtime Database internal, Node (the SDK is not served here). */
-public class DataNode {
-    public final Object value;
-
-    public DataNode(Object value) {
-        this.value = value;
-    }
-
-    /** The node's value; with exportFormat, as the wire format has it. */
-    public Object getValue(boolean exportFormat) {
-        return value;
-    }
-
-    @Override
-    public String toString() {
-        return String.valueOf(value);
-    }
+/**
+ * Firebase Realtime Database's snapshot.Node under a fourth made-up name (app.dispatch.DispatchTask and the database
+ * stand-ins; getValue(exportFormat)). Remapped to its stand-in tree.RetryEvent, getValue to its exportValue
+ * (build/remap/r10f.txt).
+ */
+public interface DataNode {
+    Object getValue(boolean exportFormat);
 }
