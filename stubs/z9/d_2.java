@@ -1,36 +1,17 @@
 package z9;
 
 /**
- * Stands in for Firebase Realtime Database (com.google.firebase:firebase-database is not served) under
- * the R8 name the app calls: a() is the database's root reference, b(path) a child reference,
- * c(value) sets the value at the reference, a(listener) reads the value once for the listener. There
- * is no database here: nothing is stored or read, and listeners are never called.
+ * Firebase Realtime Database's DatabaseReference under the R8 name app.calendar.util.CalendarUtilsKt calls: a() the
+ * database's root reference, b(path) a child reference, a(listener) reads the value once for the listener.
+ * Remapped to its stand-in dbcore.DatabaseRef, a() to redirect.FirebaseDatabases.root (build/remap/r10f.*).
  */
 public final class d_2 {
-    /** A one-time reader of a reference's value (ValueEventListener). */
-    public interface ValueListener {
-        void onDataChange(d_2 reference, Object value);
-
-        void onCancelled(Exception error);
+    private d_2() {
     }
 
-    private final String path;
+    public static native d_2 a();
 
-    private d_2(String path) {
-        this.path = path;
-    }
+    public native d_2 b(String child);
 
-    public static d_2 a() {
-        return new d_2("");
-    }
-
-    public d_2 b(String child) {
-        return new d_2(path.isEmpty() ? child : path + "/" + child);
-    }
-
-    public void c(Object value) {
-    }
-
-    public void a(ValueListener listener) {
-    }
+    public native void a(com.google.firebase.database.ValueEventListener listener);
 }

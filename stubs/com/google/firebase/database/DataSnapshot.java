@@ -14,6 +14,10 @@ public class DataSnapshot {
         return value != null;
     }
 
+    public Object getValue() {
+        return value;
+    }
+
     public dbcore.DatabaseRef getRef() {
         return ref;
     }

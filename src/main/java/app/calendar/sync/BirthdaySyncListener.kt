@@ -2,6 +2,9 @@ package app.calendar.sync
 
 import android.content.Context
 import com.google.firebase.auth.FirebaseUser
+import com.google.firebase.database.DataSnapshot
+import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.ValueEventListener
 
 /**
  * Reads the signed-in user's stored birthday date once (storeBirthdayDateAndSync) and stores
@@ -12,13 +15,13 @@ class BirthdaySyncListener(
     private val context: Context,
     private val user: FirebaseUser,
     private val dateKey: String,
-) : z9.d_2.ValueListener {
-    override fun onDataChange(reference: z9.d_2, value: Any?) {
-        if (value != dateKey) {
-            reference.c(dateKey)
+) : ValueEventListener {
+    override fun onDataChange(snapshot: DataSnapshot) {
+        if (snapshot.value != dateKey) {
+            snapshot.ref.setValue(dateKey)
         }
     }
 
-    override fun onCancelled(error: Exception) {
+    override fun onCancelled(error: DatabaseError) {
     }
 }
