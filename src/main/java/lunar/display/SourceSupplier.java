@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import buffers.ReleaseFunction;
 import kotlin.jvm.functions.Function0;
 import chunks.Chunk;
-import core.LazyValue;
+import kotlin.Lazy;
 import kotlin.Unit;
-import extras.EmptyExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.internal.Lambda;
 import packets.PacketInput;
 import packets.ReadPacket;
@@ -30,7 +30,7 @@ public final class SourceSupplier extends Lambda implements Function0 {
 
     /**
      * The kind selects the branch in invoke, and target must have the type that branch casts to: a
-     * LazyValue, a byte array or a ReadPacket. Any kind not listed falls to the creation-extras
+     * Lazy, a byte array or a ReadPacket. Any kind not listed falls to the creation-extras
      * default.
      */
     public SourceSupplier(Object obj, int i) {
@@ -46,31 +46,31 @@ public final class SourceSupplier extends Lambda implements Function0 {
                 // Even cases from 0 through 6, along with 11 and 13, resolve the lazy owner on
                 // each call and return its view-model store. The value must be a
                 // ViewModelStoreOwner, or the cast throws.
-                return ((ViewModelStoreOwner) ((LazyValue) this.target).getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) ((Lazy) this.target).getValue()).getViewModelStore();
             case 1:
-                ViewModelStoreOwner latestVal = (ViewModelStoreOwner) ((LazyValue) this.target).getValue();
-                // An owner without a default factory falls back to EmptyExtras rather than null,
+                ViewModelStoreOwner latestVal = (ViewModelStoreOwner) ((Lazy) this.target).getValue();
+                // An owner without a default factory falls back to CreationExtras.Empty rather than null,
                 // so callers always receive creation extras.
                 HasDefaultViewModelProviderFactory state1 = latestVal instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) latestVal : null;
-                return state1 != null ? state1.getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                return state1 != null ? state1.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             case 2:
-                return ((ViewModelStoreOwner) ((LazyValue) this.target).getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) ((Lazy) this.target).getValue()).getViewModelStore();
             case 3:
-                ViewModelStoreOwner latestVal2 = (ViewModelStoreOwner) ((LazyValue) this.target).getValue();
+                ViewModelStoreOwner latestVal2 = (ViewModelStoreOwner) ((Lazy) this.target).getValue();
                 HasDefaultViewModelProviderFactory state12 = latestVal2 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) latestVal2 : null;
-                return state12 != null ? state12.getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                return state12 != null ? state12.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             case 4:
-                return ((ViewModelStoreOwner) ((LazyValue) this.target).getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) ((Lazy) this.target).getValue()).getViewModelStore();
             case 5:
-                ViewModelStoreOwner latestVal3 = (ViewModelStoreOwner) ((LazyValue) this.target).getValue();
+                ViewModelStoreOwner latestVal3 = (ViewModelStoreOwner) ((Lazy) this.target).getValue();
                 HasDefaultViewModelProviderFactory state13 = latestVal3 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) latestVal3 : null;
-                return state13 != null ? state13.getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                return state13 != null ? state13.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             case 6:
-                return ((ViewModelStoreOwner) ((LazyValue) this.target).getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) ((Lazy) this.target).getValue()).getViewModelStore();
             case 7:
-                ViewModelStoreOwner latestVal4 = (ViewModelStoreOwner) ((LazyValue) this.target).getValue();
+                ViewModelStoreOwner latestVal4 = (ViewModelStoreOwner) ((Lazy) this.target).getValue();
                 HasDefaultViewModelProviderFactory state14 = latestVal4 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) latestVal4 : null;
-                return state14 != null ? state14.getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                return state14 != null ? state14.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             case 8:
                 // Case 8 takes a byte array and serves it as a read packet over one pooled chunk
                 // that wraps the array rather than copying it, so later writes to the array show
@@ -123,17 +123,17 @@ public final class SourceSupplier extends Lambda implements Function0 {
                 ((ReadPacket) this.target).close();
                 return Unit.INSTANCE;
             case 11:
-                return ((ViewModelStoreOwner) ((LazyValue) this.target).getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) ((Lazy) this.target).getValue()).getViewModelStore();
             case 12:
-                ViewModelStoreOwner latestVal5 = (ViewModelStoreOwner) ((LazyValue) this.target).getValue();
+                ViewModelStoreOwner latestVal5 = (ViewModelStoreOwner) ((Lazy) this.target).getValue();
                 HasDefaultViewModelProviderFactory state15 = latestVal5 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) latestVal5 : null;
-                return state15 != null ? state15.getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                return state15 != null ? state15.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             case 13:
-                return ((ViewModelStoreOwner) ((LazyValue) this.target).getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) ((Lazy) this.target).getValue()).getViewModelStore();
             default:
-                ViewModelStoreOwner latestVal6 = (ViewModelStoreOwner) ((LazyValue) this.target).getValue();
+                ViewModelStoreOwner latestVal6 = (ViewModelStoreOwner) ((Lazy) this.target).getValue();
                 HasDefaultViewModelProviderFactory state16 = latestVal6 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) latestVal6 : null;
-                return state16 != null ? state16.getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                return state16 != null ? state16.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         }
     }
 }

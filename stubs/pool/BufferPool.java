@@ -1,0 +1,6 @@
+package pool;
+
+/** Ktor's ObjectPool (io.ktor.utils.io.pool.ObjectPool) under a made-up name; remapped to it (build/remap/r10a.txt). */
+public interface BufferPool {
+    Object borrow();
+}

@@ -1,0 +1,8 @@
+package pool;
+
+/**
+ * Ktor's SingleInstancePool (io.ktor.utils.io.pool.SingleInstancePool) under a made-up name; remapped to it
+ * (build/remap/r10a.txt).
+ */
+public abstract class DefaultBufferPool implements BufferPool {
+}
