@@ -4,16 +4,29 @@ import io.ktor.client.HttpClient
 import io.ktor.client.call.HttpClientCall
 import io.ktor.client.request.HttpRequest
 import io.ktor.client.statement.HttpResponse
+import io.ktor.util.AttributeKey
 
 /**
  * Ktor's HttpClientCall under its R8 name (remapped, build/remap/h11-ktor.txt): a = client, c() = request,
- * d() = response.
+ * d() = response; the fields b and c are the request and response as R8 set them (redirect.KtorClient, build/remap/r10a.redirect),
+ * e is HttpClientCall.CustomResponse.
  */
 open class b_2(client: HttpClient) : HttpClientCall(client) {
     val a: HttpClient
         get() = client
 
+    @JvmField
+    var b: Any? = null
+
+    @JvmField
+    var c: Any? = null
+
     fun c(): HttpRequest = request
 
     fun d(): HttpResponse = response
+
+    companion object {
+        @JvmField
+        val e: AttributeKey<Any> = AttributeKey("CustomResponse")
+    }
 }

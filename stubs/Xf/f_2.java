@@ -1,0 +1,8 @@
+package Xf;
+
+import io.ktor.util.AttributeKey;
+
+/** Ktor's HttpClientEngineKt under its R8 name; remapped to it (build/remap/r10a.txt): b is CLIENT_CONFIG. */
+public final class f_2 {
+    public static AttributeKey<?> b;
+}

@@ -1,0 +1,11 @@
+package Yf;
+
+import java.util.Set;
+
+/**
+ * Ktor's HttpClientEngine under its R8 name; remapped to it (build/remap/r10a.txt): e (getE) is
+ * supportedCapabilities.
+ */
+public interface b_2 {
+    Set<app.net.I_2> getE();
+}

@@ -1,0 +1,9 @@
+package ag;
+
+/**
+ * Ktor's DefaultTransformKt under its R8 name: a is its private LOGGER, read through
+ * DefaultTransformKt.access$getLOGGER$p (build/remap/r10a.redirect).
+ */
+public final class j_2 {
+    public static org.slf4j.Logger a;
+}

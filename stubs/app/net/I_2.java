@@ -1,0 +1,5 @@
+package app.net;
+
+/** Ktor's HttpClientEngineCapability under its R8 name; remapped to it (build/remap/r10a.txt). */
+public interface I_2 {
+}

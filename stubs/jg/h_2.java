@@ -1,0 +1,5 @@
+package jg;
+
+/** Ktor's OutgoingContent (io.ktor.http.content.OutgoingContent) under its R8 name; remapped to it (build/remap/r10a.txt). */
+public abstract class h_2 {
+}
