@@ -12,6 +12,10 @@ import io.ktor.util.AttributeKey
  * e is HttpClientCall.CustomResponse.
  */
 open class b_2(client: HttpClient) : HttpClientCall(client) {
+    /** HttpClientCall(client) as R8 called it, with the client under its R8 name (Uf.e_2). */
+    @Suppress("CAST_NEVER_SUCCEEDS")
+    constructor(client: Uf.e_2) : this(client as HttpClient)
+
     val a: HttpClient
         get() = client
 

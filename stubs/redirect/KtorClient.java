@@ -73,6 +73,12 @@ public final class KtorClient {
         return HttpClientCall.Companion.getCustomResponse();
     }
 
+    /** Sender.execute(request), called as R8 left it, with its continuation. */
+    @SuppressWarnings("unchecked")
+    public static Object execute(Sender sender, HttpRequestBuilder request, Object continuation) {
+        return sender.execute(request, (Continuation<? super HttpClientCall>) continuation);
+    }
+
     /** PipelineContext.proceedWith(subject), called as R8 left it: (continuation, subject). */
     public static Object proceedWith(PipelineContext<Object, Object> context, Continuation<Object> continuation, Object subject) {
         return context.proceedWith(subject, continuation);
@@ -167,7 +173,7 @@ public final class KtorClient {
 
     /** HttpRedirect.Plugin's private handleCall, with HTTPS downgrades not allowed (HttpRedirect's default). */
     public static Object handleRedirect(Sender sender, HttpRequestBuilder request, HttpClientCall call, HttpClient client,
-            Continuation<?> continuation) {
+            Object continuation) {
         try {
             java.lang.reflect.Method handleCall = HttpRedirect.Plugin.class.getDeclaredMethod("handleCall", Sender.class,
                     HttpRequestBuilder.class, HttpClientCall.class, boolean.class, HttpClient.class, Continuation.class);

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Ktor's PipelineContext under its R8 name; remapped to it (build/remap/r10a.*): a is context, d(continuation,
  * subject) is proceedWith(subject) (redirect.KtorClient.proceedWith).
  */
-public abstract class e_2 {
+public abstract class e_2 implements kotlinx.coroutines.CoroutineScope {
     public Object a;
 
     public native Object d(Continuation<?> continuation, Object subject);

@@ -1,7 +1,5 @@
 package app.net;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * Ktor's HttpSend.DefaultSender (package-private in Ktor: sends through the client's send pipeline, at most 20
  * sends) under its R8 name; `new` makes Ktor's own (redirect.KtorClient.defaultSender, build/remap/r10a.redirect).
@@ -11,7 +9,7 @@ public class D_2 implements L_2 {
     }
 
     @Override
-    public Object a(dg.d_2 request, Continuation<? super Vf.b_2> continuation) {
+    public Object a(dg.d_2 request, Object continuation) {
         throw new UnsupportedOperationException();
     }
 }

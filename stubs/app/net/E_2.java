@@ -1,6 +1,5 @@
 package app.net;
 
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -12,7 +11,7 @@ public class E_2 implements L_2 {
     }
 
     @Override
-    public Object a(dg.d_2 request, Continuation<? super Vf.b_2> continuation) {
+    public Object a(dg.d_2 request, Object continuation) {
         throw new UnsupportedOperationException();
     }
 }
