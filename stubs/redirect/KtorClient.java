@@ -73,6 +73,11 @@ public final class KtorClient {
         return HttpClientCall.Companion.getCustomResponse();
     }
 
+    /** ByteReadChannel.Companion's lazy Empty channel. */
+    public static kotlin.Lazy<io.ktor.utils.io.ByteReadChannel> emptyChannel() {
+        return kotlin.LazyKt.lazyOf(io.ktor.utils.io.ByteReadChannel.Companion.getEmpty());
+    }
+
     /** Sender.execute(request), called as R8 left it, with its continuation. */
     @SuppressWarnings("unchecked")
     public static Object execute(Sender sender, HttpRequestBuilder request, Object continuation) {

@@ -1,6 +1,11 @@
 package io.ktor.utils.io;
 
-/** A library class under its R8 name (members as the callers use them). */
+import kotlin.Lazy;
+
+/**
+ * Ktor's ByteReadChannel.Companion under its R8 name: b is the lazy Empty channel (its private Empty$delegate),
+ * read through redirect.KtorClient.emptyChannel (build/remap/r10a.redirect).
+ */
 public class q_2 {
-    public static Object b;
+    public static Lazy<ByteReadChannel> b;
 }

@@ -5,15 +5,14 @@ import binding.ImageBindingAdapters;
 import content.ChannelProgress;
 import content.NoBody;
 
-import coroutinecontext.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
-import coroutines.AppScope;
-import coroutines.CoroutineJob;
+import kotlinx.coroutines.GlobalScope;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
-import httpinfo.MediaType;
-import httpinfo.StatusCode;
+import io.ktor.http.ContentType;
+import io.ktor.http.HttpStatusCode;
 
 import io.ktor.utils.io.ByteReadChannel;
 import io.ktor.utils.io.q_2;
@@ -30,11 +29,11 @@ import outgoing.WriteChannelBody;
  */
 public final class DelegatingHttpClientEngine extends ReadChannelBody {
     public final ByteReadChannel body;
-    public final ExecutionContext callContext;
-    public final TriFunction config;
+    public final CoroutineContext callContext;
+    public final Function3 config;
     public final OutgoingBody delegate;
 
-    public DelegatingHttpClientEngine(OutgoingBody delegate, CoroutineJob callContext, TriFunction config) {
+    public DelegatingHttpClientEngine(OutgoingBody delegate, CoroutineContext callContext, Function3 config) {
         this.delegate = delegate;
         this.callContext = callContext;
         this.config = config;
@@ -51,7 +50,7 @@ public final class DelegatingHttpClientEngine extends ReadChannelBody {
             BodyWriteTask writeTask = new BodyWriteTask(this, null);
             // The writer runs as a coroutine in the call context, and its output channel becomes
             // this body.
-            bodyChannel = android.support.v4.media.session.a_2.c0(AppScope.INSTANCE, callContext, true, writeTask).channel;
+            bodyChannel = android.support.v4.media.session.a_2.c0(GlobalScope.INSTANCE, callContext, true, writeTask).getChannel();
         } else {
             throw new NoWhenBranchMatchedException();
         }
@@ -69,12 +68,12 @@ public final class DelegatingHttpClientEngine extends ReadChannelBody {
     }
 
     @Override
-    public final MediaType getRequestData() {
+    public final ContentType getRequestData() {
         return this.delegate.getRequestData();
     }
 
     @Override
-    public final StatusCode getResponseData() {
+    public final HttpStatusCode getResponseData() {
         return this.delegate.getResponseData();
     }
 
@@ -85,7 +84,7 @@ public final class DelegatingHttpClientEngine extends ReadChannelBody {
     @Override
     public final ByteReadChannel getBody() {
         Long timeoutMillis = this.delegate.getTimeoutMillis();
-        TriFunction config = this.config;
+        Function3 config = this.config;
         return ChannelProgress.observe(this.body, this.callContext, timeoutMillis, config);
     }
 }

@@ -1,0 +1,9 @@
+package outgoing;
+
+/**
+ * Ktor's OutgoingContent.ByteArrayContent under a made-up name; remapped to it (build/remap/r10a.txt): getBytes is
+ * bytes().
+ */
+public abstract class ByteArrayBody extends OutgoingBody {
+    public abstract byte[] getBytes();
+}
