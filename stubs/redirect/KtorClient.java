@@ -69,6 +69,23 @@ public final class KtorClient {
         call.setResponse$ktor_client_core((HttpResponse) response);
     }
 
+    /** HttpClientCall.request and .response as the copied saved call sets them. */
+    public static HttpRequest request(HttpClientCall call) {
+        return call.getRequest();
+    }
+
+    public static void request(HttpClientCall call, HttpRequest request) {
+        call.setRequest$ktor_client_core(request);
+    }
+
+    public static HttpResponse response(HttpClientCall call) {
+        return call.getResponse();
+    }
+
+    public static void response(HttpClientCall call, HttpResponse response) {
+        call.setResponse$ktor_client_core(response);
+    }
+
     public static AttributeKey<Object> customResponse() {
         return HttpClientCall.Companion.getCustomResponse();
     }

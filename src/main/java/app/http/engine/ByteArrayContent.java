@@ -5,6 +5,8 @@ import androidx.annotation.Nullable;
 
 import io.ktor.client.HttpClient;
 
+import kotlin.coroutines.Continuation;
+
 import network.request.HttpRequest;
 
 import response.HttpResponseWrapper;
@@ -33,8 +35,8 @@ public final class ByteArrayContent extends HttpClientCall {
         // The caller's array is kept by reference, so later writes to it change this content.
         bytes = content;
         // The wrapped request exposes the original request's properties unchanged.
-        this.request = new SwitchableRequestData(this, request, 0);
-        this.response = new WrappedHttpResponse(this, content, response);
+        super.request = new SwitchableRequestData(this, request, 0);
+        super.response = new WrappedHttpResponse(this, content, response);
         // This is always true, because the content is held in memory.
         replayable = true;
     }
@@ -47,7 +49,7 @@ public final class ByteArrayContent extends HttpClientCall {
 
     @Override
     @Nullable
-    public final Object getContent() {
+    public final Object getContent(@NonNull Continuation continuation) {
         // The content is read from the held bytes on every call, which is what lets isReplayable
         // return true.
         return ImageBindingAdapters.toByteReadChannel(bytes);

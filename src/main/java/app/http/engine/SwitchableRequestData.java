@@ -2,7 +2,7 @@ package app.http.engine;
 
 import androidx.annotation.NonNull;
 
-import coroutines.CoroutineContextHolder;
+import kotlin.coroutines.CoroutineContext;
 
 import io.ktor.http.HttpMethod;
 import io.ktor.http.content.OutgoingContent;
@@ -10,7 +10,7 @@ import io.ktor.http.Url;
 
 import network.request.HttpRequest;
 
-import attributes.AttributeStore;
+import io.ktor.util.Attributes;
 
 /**
  * Request that forwards every property to a wrapped request.
@@ -43,7 +43,7 @@ public final class SwitchableRequestData implements HttpRequest {
     }
 
     @Override
-    public final AttributeStore getAttributes() {
+    public final Attributes getAttributes() {
         switch (this.mode) {
             case 0:
                 return delegate.getAttributes();
@@ -53,7 +53,7 @@ public final class SwitchableRequestData implements HttpRequest {
     }
 
     @Override
-    public final CoroutineContextHolder getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         switch (this.mode) {
             case 0:
                 return delegate.getCoroutineContext();

@@ -3,18 +3,17 @@ package app.http.engine;
 import androidx.annotation.NonNull;
 
 import jobs.CoroutineLauncher;
-import jobs.WorkContinuation;
+import kotlinx.coroutines.CompletableJob;
 
 import app.util2.ImageBindingAdapters;
 
-import coroutines.CoroutineContextHolder;
+import kotlin.coroutines.CoroutineContext;
 
 import network.request.HttpResponseData;
 
-import http.ContentBody;
 import io.ktor.http.Headers;
 import io.ktor.http.HttpStatusCode;
-import io.ktor.http.content.OutgoingContent;
+import io.ktor.http.HttpProtocolVersion;
 
 import io.ktor.utils.io.ByteReadChannel;
 import io.ktor.utils.io.m_2;
@@ -22,7 +21,7 @@ import io.ktor.utils.io.q_2;
 
 import response.HttpResponseWrapper;
 
-import io.ktor.util.Attributes;
+import io.ktor.util.date.GMTDate;
 
 /**
  * Response that copies its properties from another response or from response data.
@@ -34,11 +33,11 @@ public final class WrappedHttpResponse extends HttpResponseWrapper {
 
     public final int mode;
     public final HttpClientCall source;
-    public final CoroutineContextHolder context;
+    public final CoroutineContext context;
     public final HttpStatusCode status;
     public final Headers headers;
-    public final Attributes attributes;
-    public final Attributes extraAttributes;
+    public final GMTDate attributes;
+    public final GMTDate extraAttributes;
     public final Object rawContent;
     public final Object responseRaw;
     //</editor-fold>
@@ -52,7 +51,7 @@ public final class WrappedHttpResponse extends HttpResponseWrapper {
         // channel and rawContent holds the body, which is the reverse of mode 0.
         mode = 1;
         this.source = source;
-        CoroutineContextHolder requestTime = response.context;
+        CoroutineContext requestTime = response.context;
         this.context = requestTime;
         this.status = response.status;
         this.headers = response.headers;
@@ -74,7 +73,7 @@ public final class WrappedHttpResponse extends HttpResponseWrapper {
         }
         // In mode 1 this is always a ByteReadChannel. getChannel casts it without checking.
         this.responseRaw = channel;
-        // getBody casts this to ContentBody in mode 1, so response.rawContent must be one.
+        // getBody casts this to HttpProtocolVersion in mode 1, so response.rawContent must be one.
         this.rawContent = response.rawContent;
 
     }
@@ -87,7 +86,7 @@ public final class WrappedHttpResponse extends HttpResponseWrapper {
         this.source = source;
         // A new job is added to the wrapped response's context, so this response has a job of its
         // own.
-        WorkContinuation job = CoroutineLauncher.create();
+        CompletableJob job = CoroutineLauncher.create();
         this.context = response.getCoroutineContext()
                 .plus(job);
 
@@ -118,7 +117,7 @@ public final class WrappedHttpResponse extends HttpResponseWrapper {
     }
 
     @Override
-    public final Attributes getAttributes() {
+    public final GMTDate getAttributes() {
         switch (this.mode) {
             case 0:
                 return (this.attributes);
@@ -128,7 +127,7 @@ public final class WrappedHttpResponse extends HttpResponseWrapper {
     }
 
     @Override
-    public final Attributes getExtraAttributes() {
+    public final GMTDate getExtraAttributes() {
         switch (this.mode) {
             case 0:
                 return (this.extraAttributes);
@@ -158,7 +157,7 @@ public final class WrappedHttpResponse extends HttpResponseWrapper {
     }
 
     @Override
-    public final CoroutineContextHolder getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         switch (this.mode) {
             case 0:
                 return (context);
@@ -169,14 +168,14 @@ public final class WrappedHttpResponse extends HttpResponseWrapper {
 
     @NonNull
     @Override
-    public final OutgoingContent getBody() {
+    public final HttpProtocolVersion getBody() {
         // The body field is the reverse of getChannel: responseRaw for mode 0 and rawContent
         // otherwise.
         switch (this.mode) {
             case 0:
-                return (OutgoingContent) responseRaw;
+                return (HttpProtocolVersion) responseRaw;
             default:
-                return (ContentBody) rawContent;
+                return (HttpProtocolVersion) rawContent;
         }
     }
 

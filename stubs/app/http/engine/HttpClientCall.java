@@ -1,0 +1,26 @@
+package app.http.engine;
+
+import io.ktor.client.HttpClient;
+import io.ktor.utils.io.ByteReadChannel;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Ktor's HttpClientCall (io.ktor.client.call.HttpClientCall) under a made-up name; remapped to it
+ * (build/remap/r10a.*): isReplayable is getAllowDoubleReceive, getContent getResponseContent; request and response
+ * are set through redirect.KtorClient (R8's writes of the backing fields).
+ */
+public abstract class HttpClientCall {
+    public network.request.HttpRequest request;
+    public response.HttpResponseWrapper response;
+
+    public HttpClientCall(HttpClient client) {
+    }
+
+    public boolean isReplayable() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getContent(Continuation<? super ByteReadChannel> continuation) {
+        throw new UnsupportedOperationException();
+    }
+}
