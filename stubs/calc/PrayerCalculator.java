@@ -84,8 +84,8 @@ public final class PrayerCalculator {
         time.seconds = (int) (totalSeconds % 60);
     }
 
-    /** Sun declination (degrees) and equation of time (hours) at Julian day jd. */
-    private static double[] sunPosition(double jd) {
+    /** Sun declination (degrees), equation of time (hours) and right ascension (degrees) at Julian day jd. */
+    public static double[] sunPosition(double jd) {
         double d = jd - 2451545.0;
         double g = fixAngle(357.529 + 0.98560028 * d);
         double q = fixAngle(280.459 + 0.98564736 * d);
@@ -94,7 +94,7 @@ public final class PrayerCalculator {
         double ra = fixHour(Math.toDegrees(Math.atan2(cos(e) * sin(l), cos(l))) / 15.0);
         double declination = Math.toDegrees(Math.asin(sin(e) * sin(l)));
         double equation = q / 15.0 - ra;
-        return new double[] {declination, equation};
+        return new double[] {declination, equation, ra * 15.0};
     }
 
     private static double midDay(double jd, double dayFraction) {

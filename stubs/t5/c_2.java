@@ -6,22 +6,14 @@ public final class c_2 {
     }
 
     /**
-     * The sun's right ascension, declination and equation of time at noon of Julian day julianDay (the usual
-     * low-precision formulas, as calc.PrayerCalculator uses), into out.b; cache is the library's reusable scratch.
+     * The sun's right ascension, declination and equation of time at noon of Julian day julianDay, into out.b, from
+     * calc.PrayerCalculator's sun position (the same library under the names the other files use); cache is the
+     * library's reusable scratch.
      */
     public static void b(double julianDay, d_2 location, a_2 cache, a_2 out) {
-        double d = julianDay - 2451545.0;
-        double g = fix(357.529 + 0.98560028 * d, 360.0);
-        double q = fix(280.459 + 0.98564736 * d, 360.0);
-        double l = fix(q + 1.915 * Math.sin(Math.toRadians(g)) + 0.020 * Math.sin(Math.toRadians(2 * g)), 360.0);
-        double e = Math.toRadians(23.439 - 0.00000036 * d);
-        double ra = fix(Math.toDegrees(Math.atan2(Math.cos(e) * Math.sin(Math.toRadians(l)), Math.cos(Math.toRadians(l)))), 360.0);
-        out.b[0] = ra;
-        out.b[1] = Math.toDegrees(Math.asin(Math.sin(e) * Math.sin(Math.toRadians(l))));
-        out.b[2] = q / 15.0 - ra / 15.0;
-    }
-
-    private static double fix(double value, double range) {
-        return value - range * Math.floor(value / range);
+        double[] sun = calc.PrayerCalculator.sunPosition(julianDay);
+        out.b[0] = sun[2];
+        out.b[1] = sun[0];
+        out.b[2] = sun[1];
     }
 }

@@ -1,8 +1,8 @@
 package t5;
 
 /**
- * Stand-in for the observer location of the prayer-times library (ITL; not served; the app's geo.GeoLocation is the
- * same under the name its other files use): a longitude and b latitude (degrees), c the zone's offset from GMT, d the
+ * The prayer-times library's observer location (ITL; not served) under its R8 name, remapped to the stand-in
+ * geo.GeoLocation (build/remap/r10b.txt): a longitude and b latitude (degrees), c the zone's offset from GMT, d the
  * daylight saving hours, e air pressure (mbar), f temperature (°C).
  */
 public final class d_2 {
