@@ -29,8 +29,6 @@ class ReminderSettingsPresenter(
                 initialValue = Loading.INSTANCE
             )
 
-    private val appData = dataManager
-
     /** Asks for the notification permission (Android 13+); earlier versions open the app's notification settings. */
     fun onRequestNotificationPermissionClick() {
         val home = activity as? android.app.Activity ?: return
