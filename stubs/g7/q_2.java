@@ -1,6 +1,6 @@
 package g7;
 
-/** Stands for R8 outlined helpers (a string concatenation, Ktor's body type info); only the members called. */
+/** Stands for R8 outlined helpers (a string concatenation, Modifier.then, Ktor's body type info); only the members called. */
 public final class q_2 {
     private q_2() {
     }
@@ -8,6 +8,11 @@ public final class q_2 {
     /** Gives {@code a + x + b + y}. */
     public static String l(int x, int y, String a, String b) {
         return a + x + b + y;
+    }
+
+    /** Modifier.then, outlined: {@code modifier.then(other)}. */
+    public static p0.s_2 c(Object modifier, Object other) {
+        return (p0.s_2) ((androidx.compose.ui.Modifier) modifier).then((androidx.compose.ui.Modifier) other);
     }
 
     /** Gives {@code a + b + c}. */

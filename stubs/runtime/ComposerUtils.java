@@ -19,6 +19,11 @@ public final class ComposerUtils {
                 changed);
     }
 
+    /** CompositionLocalProvider(value, content), as provide. */
+    public static void provide(androidx.compose.runtime.ProvidedValue value, Object content, Object composer, int changed) {
+        provides(value, content, composer, changed);
+    }
+
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

@@ -2,8 +2,8 @@ package runtime;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-/** Stands for androidx.compose.runtime.ProvidableCompositionLocal (as d0.R0_2, which extends it; a ScreenRecord, its other name); remapped to it. */
-public abstract class LocalValueKey extends ScreenRecord {
+/** Stands for androidx.compose.runtime.ProvidableCompositionLocal (as d0.R0_2, which extends it; a ProvidableLocal and a ScreenRecord, its other names); remapped to it. */
+public abstract class LocalValueKey extends ProvidableLocal {
     protected LocalValueKey() {
         super();
     }

@@ -14,6 +14,18 @@ public final class b_2 {
     private b_2() {
     }
 
+    /**
+     * AnimatedEnterExitImpl(transition, visible, modifier, enter, exit, shouldDisposeBlock, content) (AnimatedContent's
+     * item), onLookaheadMeasured left at its default.
+     */
+    public static void a(Object transition, Object visible, Object modifier, Object enter, Object exit,
+            Object shouldDisposeBlock, Object content, Object composer, int changed) {
+        AnimatedVisibilityKt.AnimatedEnterExitImpl((androidx.compose.animation.core.Transition) transition,
+                (kotlin.jvm.functions.Function1) visible, (Modifier) modifier, (EnterTransition) enter,
+                (ExitTransition) exit, (kotlin.jvm.functions.Function2) shouldDisposeBlock, null, (Function3) content,
+                (Composer) composer, changed, 0x40);
+    }
+
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
     public static void b(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
             Object composer, int changed, int defaults) {

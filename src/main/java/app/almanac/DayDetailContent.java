@@ -1,6 +1,6 @@
 package app.almanac;
 
-import C.J0_2;
+import androidx.compose.foundation.ScrollState;
 
 import I.f0_2;
 import I.g0_2;
@@ -227,7 +227,7 @@ public final class DayDetailContent implements kh.o_2 {
                 w1.d_2.s(outerKeyHash, composer, outerKeyHash, outerSetKeyHash);
             }
             d0.c_2.t(composer, outerMaterialized, N0.j_2.d());
-            J0_2 scrollState = android.support.v4.media.a_2.M(composer);
+            ScrollState scrollState = android.support.v4.media.a_2.M(composer);
             composer.d0(-1826247169);
             boolean scrollStateChanged = composer.f(scrollState);
             Object scrollDerivedSlot = composer.O();

@@ -5,7 +5,7 @@ import N0.a0_2;
 import app.calendar.nav.HomeEventHandler;
 import app.calendar.nav.MainActionHandler;
 
-import app.calendar.screens.BindingAdapters;
+import screens.ScreenComposablesKt;
 
 import com.velrobex.yunocalendar.revamp.data.remote.model.Category;
 
@@ -59,7 +59,7 @@ public final class CategoryItemContent implements Function4 {
         if ((changed & 731) != 146 || !composer.D()) {
             // The index must be within the list that was used to size the row, or get throws.
             Category category = (Category) this.categories.get(index);
-            BindingAdapters.categoryItem(category, androidx.compose.foundation.layout.a_2.n(((a0_2) itemScope.a(this.spacing)).l(androidx.compose.foundation.layout.c_2.b), this.padding, 0.0f, this.padding, 0.0f, 10), this.title, this.onClick, this.onSelect, composer, 8);
+            ScreenComposablesKt.CategoryItem(category, androidx.compose.foundation.layout.a_2.n(((a0_2) itemScope.a(this.spacing)).l(androidx.compose.foundation.layout.c_2.b), this.padding, 0.0f, this.padding, 0.0f, 10), this.title, this.onClick, this.onSelect, composer, 8);
         } else {
             composer.W();
         }

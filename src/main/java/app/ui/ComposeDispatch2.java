@@ -5,14 +5,14 @@ import androidx.compose.material3.M2_2;
 import androidx.compose.material3.T_2;
 import androidx.compose.material3.V1_2;
 
-import app.settings.SettingsItem;
+import app.settings.SettingsState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.calendar.util2.PreferenceItems;
+import app.calendar.ui6.PreferenceItemKt;
 
 /**
  * One Function2 class that recomposes one of three composables, picked by kind; the field names do
@@ -58,14 +58,14 @@ public final class ComposeDispatch2 extends Lambda implements Function2 {
             case 0:
                 d0.n_2 composer = (d0.n_2) obj;
                 ((Number) obj2).intValue();
-                SettingsItem preferenceItem = (SettingsItem) this.first;
+                SettingsState preferenceItem = (SettingsState) this.first;
                 String summary = (String) this.third;
                 Function0 onClick = (Function0) this.second;
                 // OR-ing in 1 sets the lowest changed bit before the call recomposes itself; the
                 // incoming bits are ignored.
                 int v = d0.c_2.v(this.flags | 1);
                 int value = this.extraFlags;
-                PreferenceItems.PreferenceItem(preferenceItem, summary, onClick, this.fourth, composer, v, value);
+                PreferenceItemKt.PreferenceItem(preferenceItem, summary, onClick, this.fourth, composer, v, value);
                 return Unit.INSTANCE;
             case 1:
                 d0.n_2 composer2 = (d0.n_2) obj;

@@ -4,11 +4,11 @@ import app.render.util.ComposeHelpers;
 
 import layout.AlignmentLines;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.MeasurePolicy;
+import L0.Measurable;
+import layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
 import layout.MeasureScope;
-import layout.Placeable;
+import L0.Placeable;
 
 import androidx.compose.material3.k2_2;
 import androidx.compose.material3.m2_2;

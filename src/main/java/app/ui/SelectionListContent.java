@@ -246,7 +246,7 @@ public final class SelectionListContent extends Lambda implements Function2 {
                             // Radio button showing this option's selection state.
                             I1.a(isSelected, onButtonClick, null, false, null, composer, 0);
                             String value = (String) entry.getValue();
-                            TextStyle bodyStyle = ((M2_2) composer.consume(N2_2.a)).j;
+                            TextStyle bodyStyle = (TextStyle) (Object) ((M2_2) composer.consume(N2_2.a)).j;
                             TextStyle defaultStyle = TextStyle.DEFAULT;
                             bodyStyle.getClass();
                             // The label is indented 16 units from the radio button, and only the

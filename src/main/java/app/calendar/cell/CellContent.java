@@ -44,7 +44,7 @@ public final class CellContent implements kh.o_2 {
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changed) {
         int mode = this.$mode;
-        t2.s_2 modifierCompanion = t2.s_2.a;
+        t2.u_2 modifierCompanion = t2.s_2.a;
         boolean highlighted = this.$highlighted;
         long textColor = this.$textColor;
         Wg.A_2 unit = Wg.A_2.a;

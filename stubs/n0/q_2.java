@@ -1,0 +1,7 @@
+package n0;
+
+/** Stands for androidx.compose.runtime.snapshots.SnapshotStateList; remapped to it (build/remap/r10d.txt). */
+public final class q_2 {
+    private q_2() {
+    }
+}

@@ -1,0 +1,7 @@
+package x;
+
+/** Stands for androidx.compose.animation.EnterTransition; remapped to it (build/remap/r10d.txt). */
+public abstract class D_2 {
+    D_2() {
+    }
+}
