@@ -3,12 +3,12 @@ package app.ui;
 import app.render.util.ComposeHelpers;
 
 import layout.AlignmentLines;
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.MeasurePolicy;
+import L0.Measurable;
+import layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
 import layout.MeasureScope;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
-import layout.Placeable;
+import L0.Placeable;
 
 import app.calendar.util2.CalendarHelpers;
 

@@ -1153,4 +1153,9 @@ public abstract class CalendarHelpers {
         return cell.getYear() == now.get(java.util.Calendar.YEAR) && cell.getMonth() == now.get(java.util.Calendar.MONTH) + 1
                 && cell.getDay() == now.get(java.util.Calendar.DAY_OF_MONTH);
     }
+
+    /** IntSize(width, height) packed into its long (width in the high 32 bits, height in the low 32). */
+    public static long packIntPair(int width, int height) {
+        return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height);
+    }
 }

@@ -490,20 +490,20 @@ public abstract class ComposeHelpers {
                 .append(groupIndex).append(items).append(itemIndex)
                 .append(separator).toString();
     }
-    /** MeasurePolicy's own default intrinsics (its $jd accessors), for policies that keep them. */
+    /** MeasurePolicy's own default intrinsics, for policies that keep them (redirect.MeasurePolicyDefaults). */
     public static int defaultMinIntrinsicWidth(Object policy, androidx.compose.ui.layout.IntrinsicMeasureScope scope, List measurables, int height) {
-        return mangled.MeasurePolicy.access_minIntrinsicWidth_jd((androidx.compose.ui.layout.MeasurePolicy) policy, scope, measurables, height);
+        return redirect.MeasurePolicyDefaults.minIntrinsicWidth((androidx.compose.ui.layout.MeasurePolicy) policy, scope, measurables, height);
     }
 
     public static int defaultMinIntrinsicHeight(Object policy, androidx.compose.ui.layout.IntrinsicMeasureScope scope, List measurables, int width) {
-        return mangled.MeasurePolicy.access_minIntrinsicHeight_jd((androidx.compose.ui.layout.MeasurePolicy) policy, scope, measurables, width);
+        return redirect.MeasurePolicyDefaults.minIntrinsicHeight((androidx.compose.ui.layout.MeasurePolicy) policy, scope, measurables, width);
     }
 
     public static int defaultMaxIntrinsicWidth(Object policy, androidx.compose.ui.layout.IntrinsicMeasureScope scope, List measurables, int height) {
-        return mangled.MeasurePolicy.access_maxIntrinsicWidth_jd((androidx.compose.ui.layout.MeasurePolicy) policy, scope, measurables, height);
+        return redirect.MeasurePolicyDefaults.maxIntrinsicWidth((androidx.compose.ui.layout.MeasurePolicy) policy, scope, measurables, height);
     }
 
     public static int defaultMaxIntrinsicHeight(Object policy, androidx.compose.ui.layout.IntrinsicMeasureScope scope, List measurables, int width) {
-        return mangled.MeasurePolicy.access_maxIntrinsicHeight_jd((androidx.compose.ui.layout.MeasurePolicy) policy, scope, measurables, width);
+        return redirect.MeasurePolicyDefaults.maxIntrinsicHeight((androidx.compose.ui.layout.MeasurePolicy) policy, scope, measurables, width);
     }
 }
