@@ -11,7 +11,6 @@ import N0.a0_2;
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.F2_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -231,7 +230,7 @@ public abstract class CalendarCellRenderer {
                         int iconKeyHash = d0.c_2.m(composer);
                         c0_2 iconLocals = composer.z();
                         p0.s_2 iconModifier = p0.a_2.c(composer, iconColumnModifier);
-                        N0.j_2 nodeCompanion = N0.k.k0;
+                        Object nodeCompanion = N0.k.k0;
                         nodeCompanion.getClass();
                         N0.i_2 iconFactory = N0.j_2.a();
                         if (!c3.a_2.x(composer.y())) {
@@ -251,7 +250,7 @@ public abstract class CalendarCellRenderer {
                             w1.d_2.s(iconKeyHash, composer, iconKeyHash, iconSetHash);
                         }
                         d0.c_2.t(composer, iconModifier, N0.j_2.d());
-                        Resources resources = ((Context) composer.j(AndroidCompositionLocals_androidKt.c()))
+                        Resources resources = ((Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext()))
                                 .getResources();
                         List<FestDay> festDays2 = data.getCalCell().getFestDays();
                         lh.l_2.c(festDays2);
@@ -259,7 +258,7 @@ public abstract class CalendarCellRenderer {
                         // bundled drawable with that name, so the image is loaded from the
                         // festival's URL instead.
                         int identifier = resources.getIdentifier(festDays2.get(firstIndex).getImageName(), "drawable",
-                                ((Context) composer.j(AndroidCompositionLocals_androidKt.c())).getPackageName());
+                                ((Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext())).getPackageName());
                         T_2 contentScale = L0.i_2.a;
                         if (identifier == 0) {
                             composer.d0(-861651849);
@@ -271,7 +270,7 @@ public abstract class CalendarCellRenderer {
                             List<FestDay> festDays3 = data.getCalCell().getFestDays();
                             lh.l_2.c(festDays3);
                             CalendarUtils.ContentImage(festDays3.get(firstIndex).getImageUrl(), imageModifier,
-                                    contentScale, composer, 1572912);
+                                    (L0.j_2) contentScale, composer, 1572912);
                             composer.t();
                         } else {
                             composer.d0(-861095058);
@@ -287,13 +286,13 @@ public abstract class CalendarCellRenderer {
                                 androidx.compose.foundation.layout.c_2.f(
                                 androidx.compose.foundation.layout.c_2.e(emptyModifier),
                                 !isSelected && !isToday ? 4 : 16));
-                        Resources secondResources = ((Context) composer.j(AndroidCompositionLocals_androidKt.c()))
+                        Resources secondResources = ((Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext()))
                                 .getResources();
                         List<FestDay> festDays3 = data.getCalCell().getFestDays();
                         lh.l_2.c(festDays3);
                         int secondIdentifier = secondResources.getIdentifier(
                                 festDays3.get(secondIndex).getImageName(), "drawable",
-                                ((Context) composer.j(AndroidCompositionLocals_androidKt.c())).getPackageName());
+                                ((Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext())).getPackageName());
                         if (secondIdentifier == 0) {
                             composer.d0(-860051753);
                             p0.s_2 imageModifier = u0_2.l(
@@ -302,7 +301,7 @@ public abstract class CalendarCellRenderer {
                             List<FestDay> festDays4 = data.getCalCell().getFestDays();
                             lh.l_2.c(festDays4);
                             CalendarUtils.ContentImage(festDays4.get(secondIndex).getImageUrl(), imageModifier,
-                                    contentScale, composer, 1572912);
+                                    (L0.j_2) contentScale, composer, 1572912);
                             composer.t();
                         } else {
                             composer.d0(-859494931);
@@ -553,8 +552,8 @@ public abstract class CalendarCellRenderer {
                             if (!(1.0F > 0.0)) {
                                 J.a_2.a("invalid weight; must be greater than zero");
                             }
-                            a0_2 weightElement = new LayoutWeightElement(1.0F, true);
-                            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                            a0_2 weightElement = (a0_2) (Object) new LayoutWeightElement(1.0F, true);
+                            p0.s_2 fillElement = androidx.compose.foundation.layout.c_2.b;
                             emptyModifier.l(fillElement);
                             p0.s_2 weightedModifier = weightElement.l(fillElement);
                             float spacing = 1;
@@ -936,7 +935,7 @@ public abstract class CalendarCellRenderer {
             if (isSelected && !isToday || !enabled) {
                 composer.d0(-2078423783);
                 if (showTitle) {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    p0.s_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     I.u_2 columnPolicy = I.s_2.a(I.h_2.d, columnAlignment, composer, 54);
                     int columnKeyHash = composer.P;
                     c0_2 columnLocals = composer.l();
@@ -966,7 +965,7 @@ public abstract class CalendarCellRenderer {
                     List<FestDay> festDays = calCell.getFestDays();
                     lh.l_2.c(festDays);
                     if (!festDays.isEmpty()) {
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                        p0.s_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                         p0.i_2 rowAlignment = p0.c_2.l;
                         m0_2 rowPolicy = k0_2.a(I.h_2.a, rowAlignment, composer, 48);
                         int rowKeyHash = composer.P;
@@ -1237,7 +1236,7 @@ public abstract class CalendarCellRenderer {
                     lh.l_2.c(festDays2);
                     int identifier = resources.getIdentifier(festDays2.get(festivalIndex).getImageName(), "drawable",
                             ((Context) composer.j(localContext)).getPackageName());
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    p0.s_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     p0.s_2 iconColumnModifier = androidx.compose.foundation.layout.a_2.j(fillElement,
                             !isSelected && !isToday ? (float) 4 : 16);
                     p0.h_2 horizontalAlignment = p0.c_2.n;
