@@ -1,8 +1,11 @@
 package redirect
 
 import androidx.compose.ui.unit.TextUnit
+import androidx.glance.text.FontFamily
+import androidx.glance.text.FontStyle
 import androidx.glance.text.FontWeight
 import androidx.glance.text.TextAlign
+import androidx.glance.text.TextDecoration
 import androidx.glance.text.TextStyle
 import androidx.glance.unit.ColorProvider
 
@@ -26,4 +29,12 @@ object GlanceCellStyles {
     fun style(color: ColorProvider, fontSize: Any?, fontWeight: Any?, textAlign: Any?): TextStyle =
         TextStyle(color = color, fontSize = fontSize as TextUnit?, fontWeight = fontWeight as FontWeight?,
             textAlign = textAlign as TextAlign?)
+
+    /** TextStyle(color, fontSize, fontWeight, fontStyle, textAlign, textDecoration, fontFamily); a null slot stays unset. */
+    @JvmStatic
+    fun style(color: ColorProvider, fontSize: Any?, fontWeight: Any?, fontStyle: Any?, textAlign: Any?,
+              textDecoration: Any?, fontFamily: Any?): TextStyle =
+        TextStyle(color = color, fontSize = fontSize as TextUnit?, fontWeight = fontWeight as FontWeight?,
+            fontStyle = fontStyle as FontStyle?, textAlign = textAlign as TextAlign?,
+            textDecoration = textDecoration as TextDecoration?, fontFamily = fontFamily as FontFamily?)
 }

@@ -2,7 +2,8 @@ package units;
 
 /**
  * androidx.compose.ui.unit.TextUnit under the name the cell composables use, boxed; remapped to it (build/remap/h7c.*):
- * new TextSize(v) boxes, packedValue unboxes, equalsValue compares.
+ * new TextSize(v) boxes, packedValue unboxes, equalsValue and equalsImpl compare (equals-impl0, build/remap/r11a.txt),
+ * getValue is getValue-impl.
  */
 public final class TextSize {
     public static final long UNSPECIFIED = 2143289344L;
@@ -12,4 +13,8 @@ public final class TextSize {
     }
 
     public static native boolean equalsValue(long first, long second);
+
+    public static native boolean equalsImpl(long first, long second);
+
+    public static native float getValue(long packed);
 }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import region.Country;
 import runtime.Composer;
+import runtime.TreeComposer;
 import units.TextSize;
 
 /**
@@ -49,7 +50,7 @@ public final class CellBadgeLambda implements Function2 {
             composer.startReplaceableGroup(-410359518);
             if (this.showFestival) {
                 CalendarCellItem.Companion companion = CalendarCellItem.Companion;
-                CalendarCellViews.drawLunarLabel(this.context, this.isCompact, false, this.labelColor, this.cellData, true, this.text, this.tag, composer, 14417928);
+                CellContentKt.drawLunarLabel(this.context, this.isCompact, false, this.labelColor, this.cellData, true, this.text, this.tag, (TreeComposer) (Object) composer, 14417928);
             }
             composer.end(false);
             composer.startReplaceableGroup(-410344009);
@@ -57,24 +58,24 @@ public final class CellBadgeLambda implements Function2 {
             // can tell which one is on.
             if (this.showLunar || this.showSolar) {
                 CalendarCellItem.Companion companion = CalendarCellItem.Companion;
-                CalendarCellViews.drawCellWrapper(this.context, this.isCompact, false, this.labelColor, this.cellData, true, this.showLunar, this.showSolar, this.tag, composer, 1802248);
+                CellContentKt.drawCellWrapper(this.context, this.isCompact, false, this.labelColor, this.cellData, true, this.showLunar, this.showSolar, this.tag, (TreeComposer) (Object) composer, 1802248);
             }
             composer.end(false);
             composer.startReplaceableGroup(-410327012);
             if (this.showIcon) {
                 CalendarCellItem.Companion companion = CalendarCellItem.Companion;
-                CalendarCellViews.drawHindiDateLabel(this.context, this.isCompact, false, this.labelColor, this.cellData, true, composer, 1802248);
+                CellContentKt.drawHindiDateLabel(this.context, this.isCompact, false, this.labelColor, this.cellData, true, (TreeComposer) (Object) composer, 1802248);
             }
             composer.end(false);
             CalendarCellItem.Companion companion = CalendarCellItem.Companion;
             // The icon is always drawn; its size is null when the value is unspecified, else half
             // again the value, and the region flag needs showFestival plus Thailand or South
             // Korea.
-            CalendarCellViews.drawCellIcon(this.context, this.isCompact, false,
+            CellContentKt.drawCellIcon(this.context, this.isCompact, false,
                     TextSize.equalsImpl(this.labelColor, TextSize.UNSPECIFIED) ? null : Float.valueOf(TextSize.getValue(this.labelColor) * 3 / 2),
                     this.showBadge, this.cellData, this.showFestival,
                     this.showFestival && (this.tag == Country.THAILAND_GENERAL || this.tag == Country.S_KOREA),
-                    this.showLunar, this.showIcon, composer, 262152);
+                    this.showLunar, this.showIcon, (TreeComposer) (Object) composer, 262152);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,12 +2,9 @@ package app.calendar.cell;
 
 import android.content.Context;
 
-import app.calendar.color.ColorProvider;
 import region.Country;
 import app.calendar.runtime.Composer;
 import app.calendar.runtime.ComposerUtils;
-import app.calendar.state.StateHolder;
-import androidx.compose.ui.Modifier;
 import calendar.util.CalendarUtils;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import kotlin.Unit;
@@ -25,8 +22,8 @@ public final class CellItemLayout implements Function2 {
     public final boolean $hasEvents;
     public final Country $langCode;
     public final String $label;
-    public final StateHolder $onClick;
-    public final Modifier $outerModifier;
+    public final sh.c_2 $onClick;
+    public final t2.u_2 $outerModifier;
     public final Integer $primaryColors;
     public final boolean $showEmojiOverlay;
     public final boolean $useNrichFont;
@@ -38,7 +35,7 @@ public final class CellItemLayout implements Function2 {
     public final boolean isOutlined;
     public final float isUnderlined;
     public final boolean showBadge;
-    public final ColorProvider showCircle;
+    public final m1.f_2 showCircle;
     public final int showFontScaleDown;
     public final boolean showOutline;
     public final boolean tint;
@@ -56,11 +53,11 @@ public final class CellItemLayout implements Function2 {
             boolean isItalic,
             CalendarCellItem data,
             int index,
-            Modifier modifier,
+            t2.u_2 modifier,
             float isGlance,
             float cornerRadius,
             long dateMillis,
-            ColorProvider themeColors,
+            m1.f_2 themeColors,
             boolean isOutlined,
             boolean isUnderlined,
             Integer primaryColors,
@@ -77,7 +74,7 @@ public final class CellItemLayout implements Function2 {
             Country langCode,
             boolean useCompactRoundedSize,
             boolean useBoldLabel,
-            StateHolder underlinedText,
+            sh.c_2 underlinedText,
             int tint,
             int useFontMedium,
             int useRoundedCorners) {
@@ -131,7 +128,7 @@ public final class CellItemLayout implements Function2 {
         String label = this.$label;
         // Label must be non-null here; langCode is not checked and may be null.
         Intrinsics.checkNotNullParameter(label, "$languageCode");
-        CalendarUtils.CalendarCell(
+        CalendarUtils.INSTANCE.CalendarCell(
                 context,
                 this.isBold,
                 this.isItalic,
@@ -162,6 +159,8 @@ public final class CellItemLayout implements Function2 {
                 composer,
                 ComposerUtils.changedFlags(this.isGlance | 1),
                 ComposerUtils.changedFlags(this.isCompact),
+                // CalendarCell's 27 parameters take a third changed word; 0 leaves them to be compared.
+                0,
                 this.useRoundedCorners);
         return Unit.INSTANCE;
     }

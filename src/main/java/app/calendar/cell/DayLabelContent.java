@@ -6,7 +6,7 @@ import com.velrobex.calendar2u.data.model.CalendarCellItem;
 
 import region.Country;
 import format.StringFormatter;
-import app.calendar.support2.PreferenceKeysKt;
+import widgets.DayColors;
 import widget.ToastUtils;
 
 /**
@@ -39,7 +39,7 @@ public final class DayLabelContent implements kh.n_2 {
         Wg.A_2 unit = Wg.A_2.a;
         Country country = this.$this_drawDayLabel;
         Integer holidayId = this.$holidayId;
-        t2.s_2 modifierCompanion = t2.s_2.a;
+        t2.u_2 modifierCompanion = t2.s_2.a;
         long color = this.$color;
         CalendarCellItem item = this.$item;
         Context context = this.$context;
@@ -75,7 +75,7 @@ public final class DayLabelContent implements kh.n_2 {
                         }
                         composer.q(false);
                         CalendarCellItem.Companion companion = CalendarCellItem.Companion;
-                        ToastUtils.styledText(modifier, day, PreferenceKeysKt.dayTextColor(context, item, holidayId, country, composer), new m1.o_2(fontSize), null, new H2.d_2(700), null,
+                        ToastUtils.styledText(modifier, day, DayColors.dayTextColor(context, item, holidayId, country, composer), new m1.o_2(fontSize), null, new H2.d_2(700), null,
                                 new H2.e_2(3), 0, null, composer, 0, 1744);
                     }
                     return unit;
@@ -103,7 +103,7 @@ public final class DayLabelContent implements kh.n_2 {
                         }
                         composer.q(false);
                         CalendarCellItem.Companion companion = CalendarCellItem.Companion;
-                        ToastUtils.styledText(modifier, day, PreferenceKeysKt.dayTextColor(context, item, holidayId, country, composer), new m1.o_2(fontSize), null, new H2.d_2(700), null,
+                        ToastUtils.styledText(modifier, day, DayColors.dayTextColor(context, item, holidayId, country, composer), new m1.o_2(fontSize), null, new H2.d_2(700), null,
                                 new H2.e_2(3), 0, null, composer, 0, 1744);
                     }
                     return unit;
@@ -133,7 +133,7 @@ public final class DayLabelContent implements kh.n_2 {
                         }
                         composer.q(false);
                         CalendarCellItem.Companion companion = CalendarCellItem.Companion;
-                        ToastUtils.styledText(modifier, day, PreferenceKeysKt.dayTextColor(context, item, holidayId, country, composer), new m1.o_2(fontSize), null, new H2.d_2(700), null,
+                        ToastUtils.styledText(modifier, day, DayColors.dayTextColor(context, item, holidayId, country, composer), new m1.o_2(fontSize), null, new H2.d_2(700), null,
                                 new H2.e_2(3), 0, null, composer, 0, 1744);
                     }
                     return unit;

@@ -3,31 +3,28 @@ package app.calendar.cell;
 import android.content.Context;
 
 import region.Country;
-import D2.GlanceScope;
 import kotlin.Unit;
 import d0.Composer;
 import d0.ComposerUtils;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import m1.Theme;
-import javax.inject.Provider;
 
 import java.util.List;
 
 /**
- * Deferred call to MonthCalendarKt.GlanceMonthCalendar. Every field mirrors one parameter of that
+ * Deferred call to MonthCalendarKt.GlanceMonthCalendarComposable. Every field mirrors one parameter of that
  * call, in the same order as the constructor.
  */
 public final class MonthCalendarLambda implements Function2{
     public final long $alpha;
     public final List $quateTecCellItems;
     public final Context $context;
-    public final GlanceScope $this_GlanceMonthCalendarComposable;
-    public final Theme $theme;
+    public final D2.h_2 $this_GlanceMonthCalendarComposable;
+    public final m1.f_2 $theme;
     public final boolean $alpha6;
     public final Integer $cellPadding;
     public final float $cellSpacing;
-    public final Provider $color;
+    public final sh.c_2 $color;
     public final int $changedBits;
     public final int $firstDayOfWeek;
     public final String $languageCode;
@@ -48,10 +45,10 @@ public final class MonthCalendarLambda implements Function2{
 
     /**
      * The order of the constructor parameters must match the call in invoke, and the field names
-     * do not always describe what they hold. For example, the Provider is stored in $color and the
+     * do not always describe what they hold. For example, the activity class is stored in $color and the
      * long in $alpha.
      */
-    public MonthCalendarLambda(GlanceScope glanceScope, Context context, boolean z, List list, boolean z2, int i, float f, float f2, long j, Theme theme, Integer num, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10, boolean z11, String str, Country country, boolean z12, boolean z13, Provider alpha6modifier, int i2) {
+    public MonthCalendarLambda(D2.h_2 glanceScope, Context context, boolean z, List list, boolean z2, int i, float f, float f2, long j, m1.f_2 theme, Integer num, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10, boolean z11, String str, Country country, boolean z12, boolean z13, sh.c_2 alpha6modifier, int i2) {
         this.$this_GlanceMonthCalendarComposable = glanceScope;
         this.$context = context;
         this.$showHeader = z;
@@ -83,7 +80,7 @@ public final class MonthCalendarLambda implements Function2{
     @Override
     public Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        GlanceScope glanceScope = this.$this_GlanceMonthCalendarComposable;
+        D2.h_2 glanceScope = this.$this_GlanceMonthCalendarComposable;
         Intrinsics.checkNotNullParameter(glanceScope, "$this_GlanceMonthCalendarComposable");
         Context context = this.$context;
         Intrinsics.checkNotNullParameter(context, "$context");
@@ -94,7 +91,7 @@ public final class MonthCalendarLambda implements Function2{
         // Only the context, cell list and language code are checked for null. The theme, padding
         // and country are passed on as they are. The changed bits get the lowest bit set, just as
         // in the other replay lambdas.
-        MonthCalendarKt.GlanceMonthCalendar(glanceScope, context, this.$showHeader, list, this.$showWeekNumbers, this.$firstDayOfWeek, this.$cellSpacing, this.$spacing, this.$alpha, this.$theme, this.$cellPadding, this.$showToday, this.$showEvents, this.$showLunar, this.$showJawi, this.$showHijri, this.$showBorders, this.$showTitle, this.$showWeekdayHeader, this.$showMonthTitle, str, this.$country, this.$isWidgetLocked, this.$alpha6, this.$color, (Composer)obj, ComposerUtils.changedFlags(this.$changedBits | 1));
+        MonthCalendarKt.GlanceMonthCalendarComposable(glanceScope, context, this.$showHeader, list, this.$showWeekNumbers, this.$firstDayOfWeek, this.$cellSpacing, this.$spacing, this.$alpha, this.$theme, this.$cellPadding, this.$showToday, this.$showEvents, this.$showLunar, this.$showJawi, this.$showHijri, this.$showBorders, this.$showTitle, this.$showWeekdayHeader, this.$showMonthTitle, str, this.$country, this.$isWidgetLocked, this.$alpha6, this.$color, (d0.n_2) obj, ComposerUtils.changedFlags(this.$changedBits | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,8 @@ package app.calendar.cell;
 
 import android.content.Context;
 
-import app.calendar.color.ColorProvider;
-import app.calendar.glance.GlanceIdValue;
 import app.calendar.runtime.Composer;
 import app.calendar.runtime.ComposerUtils;
-import app.calendar.state.StateHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
- * Captures the arguments of CircularMonthCalendarGrid. Unlike the header variant it has no
+ * Captures the arguments of MonthCalendarKt.MonthCalendarColumn. Unlike the header variant it has no
  * monthTextColor and no isSelected; the changed int is not kept.
  */
 public final class MonthWidgetBodyContent implements Function2 {
     public final Context $context;
-    public final GlanceIdValue $glanceId;
+    public final v2.c_2 $glanceId;
     public final boolean $isToday;
     public final String $monthTitle;
     public final int $monthShiftValue;
@@ -27,7 +24,7 @@ public final class MonthWidgetBodyContent implements Function2 {
     public final List $quateTecCellItems;
     public final float $cellSize;
     public final long $dayCellTextSize;
-    public final ColorProvider $eventSummaryTemplate;
+    public final m1.f_2 $eventSummaryTemplate;
     public final Integer $cornerRadius;
     public final boolean $titleBackground;
     public final boolean $bgColor;
@@ -41,12 +38,12 @@ public final class MonthWidgetBodyContent implements Function2 {
     public final String $languageCode;
     public final boolean $isEnabled;
     public final boolean $showOutline;
-    public final StateHolder $useCircularBg;
+    public final sh.c_2 $useCircularBg;
     public final WidgetActionLambda $widgetAction;
 
     public MonthWidgetBodyContent(
             Context context,
-            GlanceIdValue glanceId,
+            v2.c_2 glanceId,
             boolean isToday,
             String monthTitle,
             int monthShiftValue,
@@ -54,7 +51,7 @@ public final class MonthWidgetBodyContent implements Function2 {
             List quateTecCellItems,
             float cellSize,
             long dayCellTextSize,
-            ColorProvider eventSummaryTemplate,
+            m1.f_2 eventSummaryTemplate,
             Integer cornerRadius,
             boolean titleBackground,
             boolean bgColor,
@@ -68,7 +65,7 @@ public final class MonthWidgetBodyContent implements Function2 {
             String languageCode,
             boolean isEnabled,
             boolean showOutline,
-            StateHolder useCircularBg,
+            sh.c_2 useCircularBg,
             WidgetActionLambda widgetAction,
             int changed) {
         // Field assignment and call argument order match parameter order one for one.
@@ -115,7 +112,7 @@ public final class MonthWidgetBodyContent implements Function2 {
         Intrinsics.checkNotNullParameter(languageCode, "$languageCode");
         // It uses the same flag constant as the header call but omits monthTextColor, so cellSize
         // moves up one slot.
-        MonthCalendarKt.CircularMonthCalendarGrid(context, this.$glanceId, this.$isToday, monthTitle, this.$monthShiftValue, this.$addStartOffset, quateTecCellItems, this.$cellSize, this.$dayCellTextSize, this.$eventSummaryTemplate, this.$cornerRadius, this.$titleBackground, this.$bgColor, this.$includeMonthInTitle, this.$useNrichFont, this.$useMaterialCalendarStyle, this.$useColoredTitleStyle, this.$useBold, this.$showInfoCell, this.$title, languageCode, this.$isEnabled, this.$showOutline, this.$useCircularBg, this.$widgetAction, composer, ComposerUtils.changedFlags(16777289));
+        MonthCalendarKt.MonthCalendarColumn(context, this.$glanceId, this.$isToday, monthTitle, this.$monthShiftValue, this.$addStartOffset, quateTecCellItems, this.$cellSize, this.$dayCellTextSize, this.$eventSummaryTemplate, this.$cornerRadius, this.$titleBackground, this.$bgColor, this.$includeMonthInTitle, this.$useNrichFont, this.$useMaterialCalendarStyle, this.$useColoredTitleStyle, this.$useBold, this.$showInfoCell, this.$title, languageCode, this.$isEnabled, this.$showOutline, this.$useCircularBg, this.$widgetAction, (d0.n_2) (Object) composer, ComposerUtils.changedFlags(16777289));
         return Unit.INSTANCE;
     }
 }

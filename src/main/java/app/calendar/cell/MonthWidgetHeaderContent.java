@@ -2,11 +2,8 @@ package app.calendar.cell;
 
 import android.content.Context;
 
-import app.calendar.color.ColorProvider;
-import app.calendar.glance.GlanceIdValue;
 import app.calendar.runtime.Composer;
 import app.calendar.runtime.ComposerUtils;
-import app.calendar.state.StateHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
- * Captures the arguments of CircularMonthCalendarWidget. It matches MonthWidgetContent except that
+ * Captures the arguments of MonthCalendarKt.RegionalMonthCalendarColumn. It matches MonthWidgetContent except that
  * there is no isSelected, and the changed int is dropped.
  */
 public final class MonthWidgetHeaderContent implements Function2 {
     public final Context $context;
-    public final GlanceIdValue $glanceId;
+    public final v2.c_2 $glanceId;
     public final boolean $isToday;
     public final String $monthTitle;
     public final int $monthShiftValue;
@@ -28,7 +25,7 @@ public final class MonthWidgetHeaderContent implements Function2 {
     public final int $monthTextColor;
     public final float $cellSize;
     public final long $dayCellTextSize;
-    public final ColorProvider $eventSummaryTemplate;
+    public final m1.f_2 $eventSummaryTemplate;
     public final Integer $cornerRadius;
     public final boolean $titleBackground;
     public final boolean $bgColor;
@@ -42,12 +39,12 @@ public final class MonthWidgetHeaderContent implements Function2 {
     public final String $languageCode;
     public final boolean $isEnabled;
     public final boolean $showOutline;
-    public final StateHolder $useCircularBg;
+    public final sh.c_2 $useCircularBg;
     public final WidgetActionLambda $widgetAction;
 
     public MonthWidgetHeaderContent(
             Context context,
-            GlanceIdValue glanceId,
+            v2.c_2 glanceId,
             boolean isToday,
             String monthTitle,
             int monthShiftValue,
@@ -56,7 +53,7 @@ public final class MonthWidgetHeaderContent implements Function2 {
             int monthTextColor,
             float cellSize,
             long dayCellTextSize,
-            ColorProvider eventSummaryTemplate,
+            m1.f_2 eventSummaryTemplate,
             Integer cornerRadius,
             boolean titleBackground,
             boolean bgColor,
@@ -70,7 +67,7 @@ public final class MonthWidgetHeaderContent implements Function2 {
             String languageCode,
             boolean isEnabled,
             boolean showOutline,
-            StateHolder useCircularBg,
+            sh.c_2 useCircularBg,
             WidgetActionLambda widgetAction,
             int changed) {
         // Assignments mirror parameter order, and invoke uses the same order, so keep all three
@@ -118,8 +115,8 @@ public final class MonthWidgetHeaderContent implements Function2 {
         String languageCode = this.$languageCode;
         Intrinsics.checkNotNullParameter(languageCode, "$languageCode");
         // The flag constant differs from the one in MonthWidgetContent. Argument order must match
-        // CircularMonthCalendarWidget, where monthTextColor comes right after the cell list.
-        MonthCalendarKt.CircularMonthCalendarWidget(context, this.$glanceId, this.$isToday, monthTitle, this.$monthShiftValue, this.$addStartOffset, quateTecCellItems, this.$monthTextColor, this.$cellSize, this.$dayCellTextSize, this.$eventSummaryTemplate, this.$cornerRadius, this.$titleBackground, this.$bgColor, this.$includeMonthInTitle, this.$useNrichFont, this.$useMaterialCalendarStyle, this.$useColoredTitleStyle, this.$useBold, this.$showInfoCell, this.$title, languageCode, this.$isEnabled, this.$showOutline, this.$useCircularBg, this.$widgetAction, composer, ComposerUtils.changedFlags(16777289));
+        // RegionalMonthCalendarColumn, where monthTextColor comes right after the cell list.
+        MonthCalendarKt.RegionalMonthCalendarColumn(context, this.$glanceId, this.$isToday, monthTitle, this.$monthShiftValue, this.$addStartOffset, quateTecCellItems, this.$monthTextColor, this.$cellSize, this.$dayCellTextSize, this.$eventSummaryTemplate, this.$cornerRadius, this.$titleBackground, this.$bgColor, this.$includeMonthInTitle, this.$useNrichFont, this.$useMaterialCalendarStyle, this.$useColoredTitleStyle, this.$useBold, this.$showInfoCell, this.$title, languageCode, this.$isEnabled, this.$showOutline, this.$useCircularBg, this.$widgetAction, (d0.n_2) (Object) composer, ComposerUtils.changedFlags(16777289));
         return Unit.INSTANCE;
     }
 }
