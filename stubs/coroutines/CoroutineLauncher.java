@@ -25,6 +25,11 @@ public final class CoroutineLauncher {
         return launch(scope, context, start, block, defaults);
     }
 
+    /** MainScope(): the scope of the app's fire-and-forget UI jobs (dialogs after a purchase query). */
+    public static CoroutineScope getDefaultScope() {
+        return kotlinx.coroutines.CoroutineScopeKt.MainScope();
+    }
+
     /** runBlocking(context, block). */
     public static Object runBlocking(Object context, Object block) {
         try {

@@ -14,7 +14,7 @@ suspend fun MainViewModel.LoadReminderTimeCoroutine() {
             // With no navigator the function returns without falling back to the legacy path.
             val activityNavigator = navigator ?: return
             val readReminderSettings = dataManager.readReminderSettings()
-            activityNavigator.scheduleReminderAlarm(readReminderSettings.getReminderTime(), previousReminderSubscriptionTopic, shouldUnsubscribe = false,)
+            activityNavigator.scheduleReminderAlarm(readReminderSettings.reminderTime, previousReminderSubscriptionTopic, shouldUnsubscribe = false,)
             return
         }
         val previousReminderSubscriptionTopicLegacy = dataManager.readPreviousTopicLegacy()
@@ -25,7 +25,7 @@ suspend fun MainViewModel.LoadReminderTimeCoroutine() {
                 if (legacyNavigator != null) {
                         val readReminderSettings2 = dataManager.readReminderSettings()
                         legacyNavigator.scheduleReminderAlarm(
-                                readReminderSettings2.getReminderTime(),
+                                readReminderSettings2.reminderTime,
                                 "",
                                 shouldUnsubscribe = false
                         )
@@ -37,7 +37,7 @@ suspend fun MainViewModel.LoadReminderTimeCoroutine() {
                 if (legacyNavigator != null) {
                         val readReminderSettings3 = dataManager.readReminderSettings()
                         legacyNavigator.scheduleReminderAlarm(
-                                readReminderSettings3.getReminderTime(),
+                                readReminderSettings3.reminderTime,
                                 previousReminderSubscriptionTopicLegacy,
                                 shouldUnsubscribe = true
                         )

@@ -522,6 +522,13 @@ class MainViewModel(
     /** The purchases were loaded (MainBillingCallbacks): the purchase state is read again. */
     fun loadPurchases() = refreshPurchaseState()
 
+    /**
+     * The in-app product ids whose purchase records are checked (ShowAdContinuation,
+     * ShowRatingContinuation): those of the purchase helper set up at start, none before it.
+     */
+    val productIds: List<String>
+        get() = app.calendar.util2.CalendarHelpers.skuConfig?.n((dataManager as AppDataManager).context) ?: emptyList()
+
     /** Reads the stored purchase results into the purchase map (PurchaseRecordsCallback). */
     fun refreshPurchaseState() {
         viewModelScope.launch {

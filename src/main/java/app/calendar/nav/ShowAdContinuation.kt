@@ -15,5 +15,5 @@ suspend fun showAdContinuation(activity: Main2Activity, isDialog: Boolean) {
     val productIds = activity.viewModel.productIds.toList()
     val cb = PurchaseRecordsCallback(activity, isDialog, 0)
     // Mode 0 here distinguishes this result from the mode 1 query in showRatingContinuation.
-    iapManager.getIapHelper().queryPurchases(activity, productIds, cb, true, false)
+    iapManager.getIapHelper().launchPurchaseFlow(activity, productIds, cb, true, false)
 }

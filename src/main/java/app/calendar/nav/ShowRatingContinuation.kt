@@ -14,5 +14,5 @@ suspend fun showRatingContinuation(activity: Main2Activity, isDialog: Boolean) {
     val productIds = activity.viewModel.productIds.toList()
     // Mode 1 distinguishes this result from the mode 0 query in showAdContinuation.
     val cb = PurchaseRecordsCallback(activity, isDialog, 1)
-    iapManager.getIapHelper().queryPurchases(activity, productIds, cb, true, false)
+    iapManager.getIapHelper().launchPurchaseFlow(activity, productIds, cb, true, false)
 }
