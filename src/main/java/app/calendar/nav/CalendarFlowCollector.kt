@@ -1,3 +1,5 @@
+@file:Suppress("ARGUMENT_TYPE_MISMATCH")
+
 package app.calendar.nav
 
 import app.calendar2.MergeListsCoroutine
