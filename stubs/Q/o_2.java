@@ -30,4 +30,21 @@ public final class o_2 {
                 (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, (Brush) cursorBrush,
                 (kotlin.jvm.functions.Function3) decorationBox, (Composer) composer, changed, changed1, defaults);
     }
+
+    /**
+     * BasicTextField(String, ...) as app.calendar.ui3.SearchFieldContent calls it: the arguments in the library's
+     * order, the masks handed on as they are.
+     */
+    public static void b(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource,
+            Object cursorBrush, Object decorationBox, Object composer, int changed, int changed1, int defaults) {
+        BasicTextFieldKt.BasicTextField(value, (kotlin.jvm.functions.Function1) onValueChange, (Modifier) modifier,
+                enabled, readOnly, (TextStyle) textStyle, (KeyboardOptions) keyboardOptions,
+                (KeyboardActions) keyboardActions, singleLine, maxLines, minLines,
+                (androidx.compose.ui.text.input.VisualTransformation) visualTransformation,
+                (kotlin.jvm.functions.Function1) onTextLayout,
+                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, (Brush) cursorBrush,
+                (kotlin.jvm.functions.Function3) decorationBox, (Composer) composer, changed, changed1, defaults);
+    }
 }

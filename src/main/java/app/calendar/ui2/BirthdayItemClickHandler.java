@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import referral.ActionDispatcher;
-import weekdayLabel.EditCallback;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Applies a picked birthday to the name and date states and notifies the callbacks.
@@ -19,12 +19,12 @@ public final class BirthdayItemClickHandler implements Function1 {
      */
     public final int kind;
 
-    public final EditCallback onBirthdayEdited;
+    public final Function2 onBirthdayEdited;
     public final ActionDispatcher onSelected;
     public final d0.X nameState;
     public final d0.X localDateState;
 
-    public BirthdayItemClickHandler(EditCallback onBirthdayEdited, ActionDispatcher onSelected, d0.X nameState, d0.X localDateState, int kind) {
+    public BirthdayItemClickHandler(Function2 onBirthdayEdited, ActionDispatcher onSelected, d0.X nameState, d0.X localDateState, int kind) {
         this.kind = kind;
         this.onBirthdayEdited = onBirthdayEdited;
         this.onSelected = onSelected;

@@ -98,7 +98,7 @@ public final class CardItemContent implements kh.o_2 {
             p0.s_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(baseModifier,
                     1.0F)), paddingValues);
             p0.i_2 rowAlignment = p0.c_2.k;
-            I.b_2 rowArrangement = I.h_2.a;
+            I.d_2 rowArrangement = I.h_2.a;
             m0_2 rowPolicy = k0_2.a(rowArrangement, rowAlignment, composer, 48);
             int rowKeyHash = composer.P;
             c0_2 rowLocals = composer.l();
@@ -222,7 +222,7 @@ public final class CardItemContent implements kh.o_2 {
                 p0.s_2 titleModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.l(baseModifier,
                         0.0F, 2, 1), 1.0F));
                 String titleText = headerTitle.b(composer);
-                P3.u_2.h(titleModifier, null, headerTitleStyle, titleText, 0, null, null, null, null, composer, 6);
+                P3.u_2.ExpandableText(titleModifier, null, headerTitleStyle, titleText, 0, null, null, null, null, composer, 6);
             }
             composer.q(false);
             composer.d0(-1593820841);
@@ -231,7 +231,7 @@ public final class CardItemContent implements kh.o_2 {
                 p0.s_2 textModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(baseModifier,
                         0.0F, 2, 0.0F, 4, 5), 1.0F));
                 String text = headerText.b(composer);
-                P3.u_2.h(textModifier, null, headerDescriptionStyle, text, 0, null, null, null, null, composer, 6);
+                P3.u_2.ExpandableText(textModifier, null, headerDescriptionStyle, text, 0, null, null, null, null, composer, 6);
             }
             composer.q(false);
             composer.d0(-1593806825);
@@ -258,7 +258,7 @@ public final class CardItemContent implements kh.o_2 {
                 // dropdown.
                 if (items.size() == 1) {
                     composer.d0(-639592228);
-                    p0.s_2 menuModifier = androidx.compose.foundation.layout.a_2.k(new VerticalAlignElement(), 8, 4);
+                    p0.s_2 menuModifier = androidx.compose.foundation.layout.a_2.k(new VerticalAlignElement(p0.c_2.k), 8, 4);
                     m0_2 menuPolicy = k0_2.a(rowArrangement, p0.c_2.j, composer, 0);
                     int menuKeyHash = composer.P;
                     c0_2 menuLocals = composer.l();
@@ -281,7 +281,7 @@ public final class CardItemContent implements kh.o_2 {
                     composer.q(false);
                 } else {
                     composer.d0(-638905237);
-                    p0.s_2 menuModifier = androidx.compose.foundation.layout.a_2.k(new VerticalAlignElement(), 8, 4);
+                    p0.s_2 menuModifier = androidx.compose.foundation.layout.a_2.k(new VerticalAlignElement(p0.c_2.k), 8, 4);
                     L0.L_2 boxPolicy = I.n_2.d(p0.c_2.a, false);
                     int menuKeyHash = composer.P;
                     c0_2 menuLocals = composer.l();
@@ -310,7 +310,7 @@ public final class CardItemContent implements kh.o_2 {
                     }
                     kh.a_2 openAction = (kh.a_2) openValue;
                     composer.q(false);
-                    K1_2.g(openAction, null, false, null, ComposableSingletons.menuIcon, composer, 196608, 30);
+                    K1_2.g(openAction, null, false, null, ComposableSingletons.lambda_1, composer, 196608, 30);
                     // Read at composition time, so a change in the flag recomposes this card and
                     // shows or hides the dropdown.
                     boolean booleanValue = (Boolean) mutableState2.getValue();
