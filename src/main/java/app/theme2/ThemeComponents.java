@@ -441,6 +441,11 @@ public abstract class ThemeComponents {
         return getContentColor((Composer) (Object) composer);
     }
 
+    /** The tint of the interactive calendar's top bar icon buttons: the scheme's content color, as getContentColor. */
+    public static final long currentColors(d0.n_2 composer) {
+        return getContentColor((Composer) (Object) composer);
+    }
+
     public static final long getOnContainerColor(Composer composer) {
         composer.startReplaceableGroup(-145529926);
         long onContainerColor = ((T_2) composer.consume(V_2.a)).e;

@@ -1,8 +1,11 @@
 package app.calendar.holiday
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.CalendarMonth
 import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.Today
 import androidx.compose.material.icons.filled.ZoomOut
 import androidx.compose.material3.Icon
@@ -13,7 +16,8 @@ import com.velrobex.yunocalendar.R
 
 /**
  * Texts and trailing icons of the interactive calendar's top bar menu (DropdownAndCardContent,
- * through DropdownStyles): go to a date, go to today, choose a year, and leave the zoomed view.
+ * through DropdownStyles): go to a date, go to today, choose a year, and leave the zoomed view; and the
+ * icons of the top bar's month buttons and menu button (MonthControlsColumn).
  */
 object DropdownMenuContent {
     @JvmField
@@ -39,4 +43,16 @@ object DropdownMenuContent {
 
     @JvmField
     val zoomIcon: @Composable () -> Unit = { Icon(Icons.Filled.ZoomOut, contentDescription = null) }
+
+    /** The top bar's previous-month button (MonthControlsColumn). */
+    @JvmField
+    val navigateLeftIcon: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, contentDescription = null) }
+
+    /** The top bar's next-month button (MonthControlsColumn). */
+    @JvmField
+    val navigateRightIcon: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null) }
+
+    /** The top bar's button that opens this menu (MonthControlsColumn). */
+    @JvmField
+    val menuIcon: @Composable () -> Unit = { Icon(Icons.Filled.MoreVert, contentDescription = null) }
 }

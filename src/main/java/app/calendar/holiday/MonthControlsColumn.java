@@ -120,7 +120,7 @@ public final class MonthControlsColumn implements kh.n_2 {
             // The menu's open state is saved across recreation and starts from the value produced
             // by ValueFactory(27).
             X menuExpanded = (X) PreferenceKeysKt.rememberSaved(new Object[0], null, new ValueFactory(27), composer, 3080, 6);
-            p0.s_2 boxModifier = androidx.compose.foundation.layout.a_2.k(new VerticalAlignElement(), 8, 10);
+            p0.s_2 boxModifier = androidx.compose.foundation.layout.a_2.k(new VerticalAlignElement(p0.c_2.k), 8, 10);
             L0.L_2 boxPolicy = I.n_2.d(p0.c_2.a, false);
             int boxKeyHash = composer.P;
             c0_2 boxLocals = composer.l();
