@@ -19,6 +19,19 @@ public abstract class PreferenceKeysKt {
     protected PreferenceKeysKt() {
     }
 
+    /**
+     * The latest app version number the remote config announces ("latest_version_number", whose default is "0";
+     * app.calendar3.FetchRemoteConfigLambda falls back to "0" when this read fails). Throws
+     * RemoteConfigInitalisationException before RemoteConfigInitializer has set the remote config up.
+     */
+    public static String getRemoteConfigValue() throws com.velrobex.remoteconfig.RemoteConfigException {
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig = RemoteConfigsKt.getRemoteConfig();
+        if (remoteConfig == null) {
+            throw new com.velrobex.remoteconfig.RemoteConfigInitalisationException();
+        }
+        return remoteConfig.getString("latest_version_number");
+    }
+
     /** A multiple-choice preference's values with their change callback; hands on to PreferenceRowsKt.PreferenceSetRow. */
     public static void updatePreferenceSet(app.calendar.preferences.StringSetSettingItem item, Set values,
             kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
