@@ -24,7 +24,7 @@ public final class o_2 implements Function2 {
     public final kh.k onDateClick;
     public final kh.k onReminderAdd;
     public final app.almanac.ReminderState tongShengUiState;
-    public final Ae.y_2 onShowTongShengClick;
+    public final kh.k onShowTongShengClick;
     public final kh.k onReminderRemove;
     public final kh.k onReminderToggle;
     public final Ed.d_2 onPermissionRequestClicked;
@@ -33,7 +33,7 @@ public final class o_2 implements Function2 {
     public final int changed1;
     public final int changed2;
 
-    public o_2(app.almanac.DmaConsent uiState, boolean showCloseButton, boolean showDeleteButton, Id.z_2 onCloseClick, Id.z_2 onDeleteClick, kh.k onDismiss, kh.k onAddClick, kh.k onNoteChange, Hd.c_2 subNoteAdd, Hd.c_2 subNoteRemove, Hd.c_2 subNoteMove, kh.n_2 onSubNoteToggle, Ed.d_2 onSubNoteEmptyStateClick, kh.k onTitleClick, kh.a_2 onBackClick, kh.k onSubNoteChange, kh.k onDateClick, kh.k onReminderAdd, app.almanac.ReminderState tongShengUiState, Ae.y_2 onShowTongShengClick, kh.k onReminderRemove, kh.k onReminderToggle, Ed.d_2 onPermissionRequestClicked, app.calendar.nav.b2_2 onShareClick, int changed, int changed1, int changed2) {
+    public o_2(app.almanac.DmaConsent uiState, boolean showCloseButton, boolean showDeleteButton, Id.z_2 onCloseClick, Id.z_2 onDeleteClick, kh.k onDismiss, kh.k onAddClick, kh.k onNoteChange, Hd.c_2 subNoteAdd, Hd.c_2 subNoteRemove, Hd.c_2 subNoteMove, kh.n_2 onSubNoteToggle, Ed.d_2 onSubNoteEmptyStateClick, kh.k onTitleClick, kh.a_2 onBackClick, kh.k onSubNoteChange, kh.k onDateClick, kh.k onReminderAdd, app.almanac.ReminderState tongShengUiState, kh.k onShowTongShengClick, kh.k onReminderRemove, kh.k onReminderToggle, Ed.d_2 onPermissionRequestClicked, app.calendar.nav.b2_2 onShareClick, int changed, int changed1, int changed2) {
         this.uiState = uiState;
         this.showCloseButton = showCloseButton;
         this.showDeleteButton = showDeleteButton;

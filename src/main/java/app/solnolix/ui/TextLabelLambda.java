@@ -33,7 +33,7 @@ public final class TextLabelLambda implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         int k = this.kind;
-        Composer composer = (Composer) p0;
+        d0.n_2 composer = (d0.n_2) p0;
         ((Integer) p1).getClass();
         switch (k) {
             case 0: {
