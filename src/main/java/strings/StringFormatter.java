@@ -93,4 +93,15 @@ public class StringFormatter {
         ResultKt.throwOnFailure(result);
         return new ArrayList();
     }
+
+    /** One step of a data class hash over a packed Color: adds the colour's hash, then multiplies. */
+    public static int hashStep(int hash, long color, int multiplier) {
+        return (hash + base.PasswordChanged.hash(color)) * multiplier;
+    }
+
+    /** A toString step over a packed Color: the colour, then the label of the next field. */
+    public static void appendColor(long color, String next, StringBuilder sb) {
+        sb.append(app.graphics.ColorValue.describe(color));
+        sb.append(next);
+    }
 }

@@ -3,8 +3,8 @@ package app.animation3;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-import reveal.CircularRevealWidget;
-import reveal.RevealInfo;
+import com.google.android.material.circularreveal.CircularRevealWidget;
+import com.google.android.material.circularreveal.CircularRevealWidget.RevealInfo;
 
 /**
  * Kind 0 runs only on end; any other kind touches the reveal cache on start and end.
@@ -24,7 +24,7 @@ public final class RevealAnimatorListener extends AnimatorListenerAdapter {
         switch (kind) {
             case 1:
                 revealView.buildCircularRevealCache();
-                throw null;
+                break;
             default:
                 super.onAnimationStart(animation);
                 break;
@@ -36,7 +36,7 @@ public final class RevealAnimatorListener extends AnimatorListenerAdapter {
         switch (kind) {
             default:
                 revealView.destroyCircularRevealCache();
-                throw null;
+                break;
             case 0:
                 // The info is read, changed and passed back through the setter so the widget sees
                 // the new radius.
