@@ -6,6 +6,7 @@ import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipAccess;
 import com.velrobex.yunocalendar.datecalculator.activities.CalculateDurationActivity;
 
 import androidx.core.content.ContextCompat;
@@ -82,7 +83,7 @@ public final class DurationCheckListener implements CompoundButton.OnCheckedChan
                 return;
             default:
                 // Forwarding only; with no listener set, the change does nothing here.
-                CompoundButton.OnCheckedChangeListener onCheckedChangeListener = ((Chip) this.target).i;
+                CompoundButton.OnCheckedChangeListener onCheckedChangeListener = ChipAccess.onCheckedChangeListener((Chip) this.target);
                 if (onCheckedChangeListener != null) {
                     onCheckedChangeListener.onCheckedChanged(compoundButton, isChecked);
                     return;

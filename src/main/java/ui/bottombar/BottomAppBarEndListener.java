@@ -4,6 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
 import com.google.android.material.bottomappbar.BottomAppBar;
+import com.google.android.material.bottomappbar.BottomAppBarAccess;
 
 /**
  * One listener class serves two actions, chosen by actionType; each clears a different field on
@@ -44,10 +45,10 @@ public final class BottomAppBarEndListener extends AnimatorListenerAdapter {
     switch (actionType) {
       case 0:
         // Clearing the field lets a later animation of this kind be started.
-        bottomAppBar.W = null;
+        BottomAppBarAccess.setModeAnimator(bottomAppBar, null);
         break;
       case 1:
-        bottomAppBar.F0 = null;
+        BottomAppBarAccess.setMenuAnimator(bottomAppBar, null);
         break;
       default:
         // Unreachable in practice, because onAnimationStart already threw for other types.

@@ -6,6 +6,7 @@ import android.animation.AnimatorListenerAdapter;
 import androidx.appcompat.widget.ActionMenuView;
 
 import com.google.android.material.bottomappbar.BottomAppBar;
+import com.google.android.material.bottomappbar.BottomAppBarAccess;
 
 /**
  * Applies the final menu placement once the animation finishes, unless the animation was
@@ -44,7 +45,7 @@ public final class BottomAppBarMenuAnimationListener extends AnimatorListenerAda
           // onAnimationEnd also fires after a cancel, so this flag is the only thing stopping a
           // stale placement.
           if (!cancelled) {
-              bottomAppBar.F(actionMenuView, menuOffset, visibleAfter, false);
+              BottomAppBarAccess.translateActionMenuView(bottomAppBar, actionMenuView, menuOffset, visibleAfter, false);
           }
       }
 }

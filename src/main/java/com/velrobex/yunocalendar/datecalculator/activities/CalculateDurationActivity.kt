@@ -24,7 +24,7 @@ import java.time.format.DateTimeFormatter
  */
 class CalculateDurationActivity : Hilt_CalculateDurationActivity() {
 
-    companion object {
+    companion object : app.duration.CalculateDurationCompanion() {
         const val TAG: String = "CalculateDurationAct"
 
         /** The request code the result screen is started with. */
@@ -46,6 +46,10 @@ class CalculateDurationActivity : Hilt_CalculateDurationActivity() {
 
     @JvmField
     var endSetToToday = true
+
+    /** Whether a date pick goes on to the time picker when that value's time switch is on (DurationDateTimeListener). */
+    @JvmField
+    var showTimePickerAfterDate = false
 
     @JvmField
     var startTimeSwitch: CompoundButton? = null
