@@ -1,7 +1,9 @@
 package ui.bottombar;
 
 import com.google.android.material.bottomappbar.BottomAppBar;
+import com.google.android.material.bottomappbar.BottomAppBarAccess;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.floatingactionbutton.FloatingActionButtonAccess;
 
 import fabcallbacks.FabCallback;
 
@@ -23,9 +25,9 @@ public final class FabTranslateCallback extends FabCallback {
        */
       @Override
       public final void onButtonReady(FloatingActionButton fab) {
-          fab.setTranslationX(bottomAppBar.C(offset));
+          fab.setTranslationX(BottomAppBarAccess.fabTranslationX(bottomAppBar, offset));
 
-          fab.l(new NoOpFabCallback(), true);
+          FloatingActionButtonAccess.show(fab, new NoOpFabCallback(), true);
       }
 
   }

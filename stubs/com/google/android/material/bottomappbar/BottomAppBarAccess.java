@@ -8,8 +8,9 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 /**
- * BottomAppBar's private animators and menu placement, which the app's copies of its animator listeners
- * (ui.bottombar.BottomAppBarEndListener, BottomAppBarMenuAnimationListener) clear and call: by reflection.
+ * BottomAppBar's private animators, menu placement and fab offset, which the app's copies of its listeners
+ * (ui.bottombar.BottomAppBarEndListener, BottomAppBarMenuAnimationListener, FabTranslateCallback) clear and call:
+ * by reflection.
  */
 public final class BottomAppBarAccess {
     private BottomAppBarAccess() {
@@ -33,6 +34,17 @@ public final class BottomAppBarAccess {
                     int.class, boolean.class, boolean.class);
             method.setAccessible(true);
             method.invoke(bar, actionMenuView, fabAlignmentMode, fabAttached, forceUpdate);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** getFabTranslationX(fabAlignmentMode). */
+    public static float fabTranslationX(BottomAppBar bar, int fabAlignmentMode) {
+        try {
+            Method method = BottomAppBar.class.getDeclaredMethod("getFabTranslationX", int.class);
+            method.setAccessible(true);
+            return (Float) method.invoke(bar, fabAlignmentMode);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
