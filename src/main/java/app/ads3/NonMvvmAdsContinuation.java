@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Frame for BaseAdsNonMvvmActivity.collectStates; pending and collected lists survive each
  * suspension point.
  */
-public final class NonMvvmAdsContinuation extends ch.c_2 {
+public final class NonMvvmAdsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public BaseAdsNonMvvmActivity activity;
     public C_2 collector;
     public ArrayList pending;
@@ -19,7 +19,7 @@ public final class NonMvvmAdsContinuation extends ch.c_2 {
     public int label;
     public final BaseAdsNonMvvmActivity outer;
 
-    public NonMvvmAdsContinuation(BaseAdsNonMvvmActivity baseAdsNonMvvmActivity, ch.c_2 continuation) {
+    public NonMvvmAdsContinuation(BaseAdsNonMvvmActivity baseAdsNonMvvmActivity, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = baseAdsNonMvvmActivity;
     }
@@ -27,9 +27,9 @@ public final class NonMvvmAdsContinuation extends ch.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Marks resumption with the top bit so the static collectStates continues from the stored
+        // Marks resumption with the top bit so handleEvent continues from the stored
         // label rather than restarting.
         this.label |= 0x80000000;
-        return BaseAdsNonMvvmActivity.collectStates(this.outer, null, this);
+        return this.outer.handleEvent(null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class DispatchContinuation extends ContinuationImpl {
         // As in EngineCallContinuation, the top bit marks resumption before readBodyBytes is
         // re-entered.
         this.resultFlags |= Integer.MIN_VALUE;
-        return CalendarUtils.readBodyBytes(null, this);
+        return CalendarUtils.INSTANCE.readBodyBytes(null, this);
     }
 }
