@@ -11,10 +11,10 @@ class AdsConsentFlowCollector(
     override suspend fun invoke(scope: CoroutineScope) {
         val controller = activity.getAdsManager()
         // Waits for the first stored consent value, then shows ads based on it.
-        val consent = activity.getAdsManager().adsRepository.consentFlow.first()
+        val consent = activity.getAdsManager().adsRepository.shouldShowAdsFlow.first()
         // Refresh the ads with the stored consent
-        activity.getBannerContainer()
-        activity.getBannerAdView()
+        controller.frameLayoutAdView
+        controller.adView
         controller.invalidateAdsDisplay(consent, activity, false, false)
     }
 }

@@ -1,7 +1,7 @@
 package iap2
 
-import adsconsent.AdsConsent
-import adsconsent.ConsentManager
+import ads.ShowAdsState as AdsConsent
+import app.ads.AdsConsentManager as ConsentManager
 import com.velrobex.yunolibrary.ui.base.iap.BaseIapAdsNonMvvmActivity
 import kotlinx.coroutines.CoroutineScope
 import logging.Logger2
@@ -22,8 +22,8 @@ class AdsFlowCollector(
             // Consent counts as YES here because the consent manager has already allowed
             // requesting ads.
             val consent = AdsConsent.YES
-            activity.getBannerContainer()
-            activity.getBannerAdView()
+            adsManager.frameLayoutAdView
+            adsManager.adView
             adsManager.invalidateAdsDisplay(consent, activity, false, false)
         }
     }

@@ -7,7 +7,7 @@ import com.velrobex.yunolibrary.ui.base.ads.BaseAdsNonMvvmActivity;
 import java.util.ArrayList;
 
 /**
- * Frame for BaseAdsNonMvvmActivity.collectStates; pending and collected lists survive each
+ * Frame for BaseAdsNonMvvmActivity.handleEvent; pending and collected lists survive each
  * suspension point.
  */
 public final class NonMvvmAdsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
