@@ -184,4 +184,10 @@ public final class Nav {
             throw new IllegalStateException(e);
         }
     }
+
+    /** NavArgument(type, nullable) as R8 left the call: no default value. */
+    public static W2.h_2 navArgument(W2.d_2 type, boolean nullable) {
+        return (W2.h_2) (Object) new androidx.navigation.NavArgument((androidx.navigation.NavType) (Object) type, nullable, null,
+                false, false);
+    }
 }

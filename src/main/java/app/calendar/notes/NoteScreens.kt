@@ -458,7 +458,7 @@ object NoteScreens {
                 if (!content.isCalendarMode) {
                     Column(modifier = Modifier.fillMaxSize()) {
                         if (content.showNotice) {
-                            android.support.v4.media.a_2.b(stringResource(2131953020), onNoticeClick)
+                            android.support.v4.media.NoticeText(stringResource(2131953020), onNoticeClick)
                         }
                         // An empty page list shows loading instead of the pager, since the pager
                         // needs at least one page.

@@ -18,7 +18,7 @@ import sequence.CellClickCallback
  */
 open class ReminderSettingsRepository(
     private val context: Context,
-    private val reminderSettingsPreferencesDataStore: DataStore<Preferences>
+    val reminderSettingsPreferencesDataStore: DataStore<Preferences>
 ) {
     /** The application context the settings' keys are read with. */
     @JvmField

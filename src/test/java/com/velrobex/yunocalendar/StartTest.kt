@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Looper
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
+import app.calendar.menu.MenuItem
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunocalendar.revamp.ui.splash.SplashActivity
 import org.junit.Assert.assertEquals
@@ -37,6 +38,21 @@ class StartTest {
         val texts = StartApp.texts(main.window.decorView)
         val month = SimpleDateFormat("LLLL yyyy", Locale.getDefault()).format(Date())
         assertTrue(texts.toString(), texts.containsAll(listOf("Home", "Years", "Schedules", month)))
+    }
+
+    /** The drawer's items open their screens in the main NavHost: notes and solar terms on the current year. */
+    @Test
+    fun drawerItemsOpenTheirScreens() {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
+        val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
+        idle()
+        main.viewModel.onMenuItemClick(MenuItem.NOTES)
+        idle()
+        assertEquals("notes/{year}", main.navigator.navController?.currentDestination?.route)
+        assertTrue(StartApp.texts(main.window.decorView).contains("Notes are saved on this device."))
+        main.viewModel.onMenuItemClick(MenuItem.SOLAR_TERMS)
+        idle()
+        assertEquals("solarterms/{year}", main.navigator.navController?.currentDestination?.route)
     }
 
     private fun idle() = repeat(300) {

@@ -109,12 +109,10 @@ public abstract class a_2 extends AppGlideModule {
         throw notWritten("a");
     }
 
-    public static void b(Object text, Object onClick) {
-        throw notWritten("b");
-    }
-
+    /** The notes screen's notice: NoticeText (the text, a tap runs onClick). */
     public static void b(Object text, Object onClick, Object composer, int changed) {
-        throw notWritten("b");
+        NoticeText.NoticeText((String) text, (kotlin.jvm.functions.Function0) onClick, (androidx.compose.runtime.Composer) composer,
+                changed);
     }
 
     public static void c(Object p0, Object p1, Object p2, Object p3, Object composer, int changed) {

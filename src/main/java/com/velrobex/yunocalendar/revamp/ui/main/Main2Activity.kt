@@ -33,6 +33,9 @@ import app.calendar.nav.MainActivityCallbacks
 import app.calendar.nav.MainActivityClickHandler
 import app.calendar.nav.MainActivityResultHandler
 import app.calendar.nav.MainScreenComposable
+import app.calendar.holiday.ActionLambda
+import app.calendar.support2.LambdaDispatcher
+import app.calendar.util2.WorkKeys
 import app.calendar.nav.MainViewModel
 import app.calendar.nav.NavActionHandler
 import app.calendar.nav.RouteScope
@@ -225,16 +228,25 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
         MainScreen(this.viewModel)
     }
 
+    /**
+     * The main NavHost (WorkKeys.MainScaffoldContent, every route of AppNavGraph), started on the main
+     * screen's route, whose content is the drawer screen with the home tabs (MainScreenComposable). The
+     * activity's click handlers go in the places the graph reads them from: the quick access and reminder
+     * handlers as before, back finishes, the lunar day's screen, link and rate actions open the reminder
+     * settings, the print link and the store page.
+     */
     @Composable
     fun MainScreen(viewModel: MainViewModel) {
-        val navController = rememberNavController()
-        val content = remember(viewModel, navController) {
-            MainScreenComposable(
-                viewModel, navController as W2.y_2, quickAccessHandler(), false, reminderHandler(),
-                NavActionHandler(navController, 0), MultiTaskLambda(this, 12), false, adsManager
-            )
-        }
-        content.invoke(currentComposer, 0)
+        val data = viewModel.dataManager as AppDataManager
+        WorkKeys.MainScaffoldContent(
+            viewModel, data.accountSettingsRepository.accountSettingsPreferencesDataStore,
+            data.reminderSettingsRepository.reminderSettingsPreferencesDataStore, false, false, adsManager,
+            reminderHandler(), MainActivityClickHandler(this, 2), MainActivityClickHandler(this, 4),
+            MainActivityClickHandler(this, 3), LambdaDispatcher(5, this, viewModel), MultiTaskLambda(this, 12),
+            MainActivityClickHandler(this, 8), MainActivityClickHandler(this, 5),
+            ActionLambda(this, null, null), { signOut() }, null, emptyList(), account as? com.velrobex.auth.YunoUser,
+            SettingsRoute.australiaChinese.path, quickAccessHandler()
+        )
     }
 
     private fun quickAccessHandler() = app.calendar.nav.MainActivityClickHandler(this, 0)
@@ -566,9 +578,15 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
     }
 
     /** The screen of a drawer menu item. */
-    fun navigateToMenuItem(item: app.calendar.menu.MenuItem) = navigateTo(item.route)
+    /** The drawer's items: notes, festivals and solar terms open on the current year (their routes take one). */
+    fun navigateToMenuItem(item: app.calendar.menu.MenuItem) = when (item) {
+        app.calendar.menu.MenuItem.NOTES -> navigator.navigateToNotes(null)
+        app.calendar.menu.MenuItem.FESTIVALS -> navigateToHoliday()
+        app.calendar.menu.MenuItem.SOLAR_TERMS -> navigateTo(item.route.path + "/" + Calendar.getInstance().get(Calendar.YEAR))
+        else -> navigateTo(item.route)
+    }
 
-    fun navigateToHoliday() = navigateTo(SettingsRoute.festivals)
+    fun navigateToHoliday() = navigateTo(SettingsRoute.festivals.path + "/" + Calendar.getInstance().get(Calendar.YEAR))
 
     fun navigateToBirthday() = navigator.navigateToBirthdayScreen(null)
 
