@@ -7,7 +7,7 @@ import androidx.annotation.StringRes
  * A string resource with its format arguments, read when shown. Built from plain text it shows that
  * text (resId 0). text.StringResource and resources.StringResource are this class under other names.
  */
-open class StringResource : UiText {
+open class StringResource : ui.text.UiText {
     @StringRes
     val resId: Int
     val args: Array<out Any?>
@@ -26,7 +26,7 @@ open class StringResource : UiText {
         if (resId == 0) text else context.getString(resId, *args)
 
     override fun equals(other: Any?): Boolean =
-        super.equals(other) && (other as StringResource).resId == resId && args.contentEquals(other.args)
+        super.equals(other) && (other as uitext.StringResource).resId == resId && args.contentEquals(other.args)
 
     override fun hashCode(): Int = 31 * (31 * super.hashCode() + resId) + args.contentHashCode()
 }

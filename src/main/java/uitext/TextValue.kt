@@ -1,4 +1,4 @@
 package uitext
 
 /** Text shown as it is given (an option label, the text of a field). */
-class TextValue(text: String) : UiText(text)
+class TextValue(text: String) : ui.text.UiText(text)
