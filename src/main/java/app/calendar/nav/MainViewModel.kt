@@ -216,6 +216,8 @@ class MainViewModel(
         viewModelScope.launch {
             try {
                 (dataManager as AppDataManager).reload()
+                // The discover page: its lists from the discoveries fetched (again, with force).
+                RefreshDiscoveriesCoroutine(this@MainViewModel, force).invoke()
                 loadingState.value = IdleState.INSTANCE
             } catch (e: Exception) {
                 loadingState.value = IdleState.INSTANCE
@@ -473,6 +475,19 @@ class MainViewModel(
     /** The discover tab's page state (ComposableContent kind 1): idle until a load of the page sets it. */
     @JvmField
     val calendarModelFlow = MutableStateFlow<ScreenState>(IdleState.INSTANCE)
+
+    /** [calendarModelFlow] under the name the discover page's refresh (RefreshDiscoveriesCoroutine) sets it by. */
+    val discoverPageUiState: MutableStateFlow<ScreenState> get() = calendarModelFlow
+
+    /** The discover page's last refresh: under way, showing current or upcoming deals, or empty. */
+    @JvmField
+    val isDiscoverLoading = MutableStateFlow(false)
+
+    @JvmField
+    val hasDiscoverContent = MutableStateFlow(false)
+
+    @JvmField
+    val isDiscoverEmpty = MutableStateFlow(false)
 
     /** Whether the shown tab's data is loading (the discover page shows a progress indicator meanwhile). */
     @JvmField

@@ -1,5 +1,6 @@
 package app.calendar.nav
 
+import app.calendar3.ApiResultStatus
 import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified
 import com.velrobex.yunocalendar.revamp.data.remote.model.FeaturedDiscovery
 
@@ -122,17 +123,17 @@ internal class RefreshDiscoveriesCoroutine(
             }
             
             val languageCode = dataManager.languageCode()
-            discoveryState.value = DiscoverPageUiState.Success(
-                discoverCategoryList = activeFeatured,
-                upcomingDeals = upcomingDeals,
-                currentDeals = userDiscoveries,
-                topUpcomingDeals = upcomingUserDiscoveries,
-                language = languageCode
+            discoveryState.value = SuccessState2(
+                ArrayList(activeFeatured),
+                upcomingDeals,
+                userDiscoveries,
+                upcomingUserDiscoveries,
+                languageCode
             )
             
             // Reads back the state just written, so this cast cannot fail.
-            val successState = discoveryState.value as DiscoverPageUiState.Success
-            hasDiscoveries.value = if (successState.currentDeals.isNotEmpty() || successState.topUpcomingDeals.isNotEmpty()) {
+            val successState = discoveryState.value as SuccessState2
+            hasDiscoveries.value = if (successState.currentDeals.isNotEmpty() || successState.upcomingDeals.isNotEmpty()) {
                 true
             } else {
                 false
