@@ -1,8 +1,7 @@
 package Wi;
 
 /**
- * Stand-in for kotlinx.datetime.LocalDate under its R8 name, whose wrapped java.time date callers read
- * as the field a (internal in the real class); ordered and compared by that date.
+ * kotlinx.datetime.LocalDate under its R8 name (remapped, build/remap/r12a.txt); a is its wrapped java.time date.
  */
 public final class w_2 implements Comparable<w_2> {
     public static final Companion Companion = new Companion();
@@ -11,6 +10,10 @@ public final class w_2 implements Comparable<w_2> {
 
     public w_2(java.time.LocalDate a) {
         this.a = a;
+    }
+
+    public w_2(int year, int monthNumber, int dayOfMonth) {
+        this(java.time.LocalDate.of(year, monthNumber, dayOfMonth));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.calendar.ui2
 
-import Wi.w_2
+import kotlinx.datetime.LocalDate as w_2
 import android.support.v4.media.session.a_2
 import callbacks.ErrorAction
 import com.velrobex.yunocalendar.revamp.exception.AddEditBirthdayException
