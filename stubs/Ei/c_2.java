@@ -2,10 +2,7 @@ package Ei;
 
 import java.util.concurrent.TimeUnit;
 
-/**
- * Stand-in for kotlin.time.DurationUnit under its R8 name, whose TimeUnit callers read as the field a
- * (internal in the real enum).
- */
+/** kotlin.time.DurationUnit under its R8 name (remapped, build/remap/r12a.txt): a is its TimeUnit. */
 public enum c_2 {
     NANOSECONDS(TimeUnit.NANOSECONDS),
     MICROSECONDS(TimeUnit.MICROSECONDS),

@@ -2,10 +2,7 @@ package Wg;
 
 import java.util.Objects;
 
-/**
- * Stands in for kotlin.Triple under its R8 name, whose fields the callers read directly
- * (a = first, b = second, c = third).
- */
+/** kotlin.Triple under its R8 name (remapped, build/remap/r12a.txt): a first, b second, c third. */
 public final class q_2 implements java.io.Serializable {
     public final Object a;
     public final Object b;

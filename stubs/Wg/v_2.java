@@ -1,6 +1,6 @@
 package Wg;
 
-/** Stands in for a boxed kotlin.ULong under its R8 name (a = the raw 64 bits). */
+/** A boxed kotlin.ULong under its R8 name (remapped, build/remap/r12a.*): a = the raw 64 bits. */
 public final class v_2 {
     public final long a;
 
