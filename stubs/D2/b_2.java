@@ -1,6 +1,6 @@
 package D2;
 
-/** Stands for glance's Alignment.Horizontal (boxed): holds its int value for the Column updater e_2.h. */
+/** Glance's Alignment.Horizontal (boxed) under its R8 name (remapped, build/remap/r12a.*): value is its int. */
 public class b_2 {
     public final int value;
 

@@ -4,10 +4,7 @@ import java.util.AbstractList;
 
 import kotlinx.collections.immutable.ImmutableList;
 
-/**
- * Stands for kotlinx.collections.immutable's SmallPersistentVector, whose EMPTY (b here) is private:
- * b is an empty immutable list.
- */
+/** kotlinx.collections.immutable's empty PersistentList under its R8 name (remapped, build/remap/r12a.*): b is persistentListOf(). */
 public final class i_2 extends AbstractList<Object> implements b_2<Object> {
     public static final i_2 b = new i_2();
 
