@@ -2,10 +2,7 @@ package H8;
 
 import com.google.common.collect.ImmutableMap;
 
-/**
- * Stands for Guava's com.google.common.collect.ImmutableMap.Builder (R8 name): new a_2(n) is
- * ImmutableMap.builderWithExpectedSize(n), t is put, i is buildOrThrow.
- */
+/** Guava's ImmutableMap.Builder under its R8 name (remapped, build/remap/r12a.*): t put, i buildOrThrow. */
 public final class a_2 {
     private final ImmutableMap.Builder<String, Object> builder;
 

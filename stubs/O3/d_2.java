@@ -8,10 +8,7 @@ import androidx.work.NetworkType;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-/**
- * androidx.work.Constraints under its R8 name. The network type comes as R8's unboxed enum (ordinal + 1);
- * the content-trigger set holds Constraints.ContentUriTrigger values.
- */
+/** androidx.work.Constraints under its R8 name (remapped; made by redirect.WorkRequests.constraints). */
 public final class d_2 {
     public final Constraints a;
 

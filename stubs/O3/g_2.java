@@ -4,7 +4,7 @@ import androidx.work.Data;
 
 import java.util.Map;
 
-/** androidx.work.Data under its R8 name: holds the real Data built from the given values. */
+/** androidx.work.Data under its R8 name (remapped, build/remap/r12a.*). */
 public final class g_2 {
     public final Data a;
 

@@ -4,7 +4,7 @@ import java.util.AbstractMap;
 import java.util.Map;
 import java.util.Set;
 
-/** Stands for Guava's com.google.common.collect.ImmutableMap (R8 name); reads hand on to the real map. */
+/** Guava's com.google.common.collect.ImmutableMap under its R8 name (remapped, build/remap/r12a.txt). */
 public final class u_2 extends AbstractMap<String, Object> {
     private final Map<String, Object> map;
 

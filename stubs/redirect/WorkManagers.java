@@ -31,10 +31,10 @@ public final class WorkManagers {
 
     /**
      * enqueueUniqueWork(name, ExistingWorkPolicy as R8's unboxed enum (ordinal + 1, as O3.d_2 and O3.E_2 take
-     * theirs), one-time request: the O3.t_2 holding the real one).
+     * theirs), one-time request: O3.t_2, remapped to OneTimeWorkRequest).
      */
     public static Object enqueueUniqueWork(P3.s_2 workManager, String uniqueWorkName, int existingWorkPolicy, Object request) {
         return ((WorkManagerImpl) (Object) workManager).enqueueUniqueWork(uniqueWorkName,
-                ExistingWorkPolicy.values()[existingWorkPolicy - 1], ((O3.t_2) request).a);
+                ExistingWorkPolicy.values()[existingWorkPolicy - 1], (androidx.work.OneTimeWorkRequest) request);
     }
 }
