@@ -1,7 +1,7 @@
 package C2;
 
-/** A library class under its R8 name (members as the callers use them). */
+/** Glance's ColorProvider(day, night) (a DayNightColorProvider) under its R8 name (remapped, build/remap/r12a.*). */
 public class a_2 {
-    public a_2(Object p0, Object p1) {
+    public a_2(long day, long night) {
     }
 }
