@@ -1,6 +1,6 @@
 package D2;
 
-/** A library class under its R8 name (members as the callers use them). */
+/** Glance's RowScope (R8 merged it with the Column scope) under its R8 name (remapped, build/remap/r12a.*): a() = defaultWeight. */
 public class s_2 {
     public Object a() {
         throw new UnsupportedOperationException();
