@@ -1,5 +1,5 @@
 package I2;
 
-/** A library class under its R8 name (only named as a type by the callers). */
+/** Glance's ColorProvider under its R8 name, only named as a type (remapped, build/remap/r12a.txt). */
 public class a_2 {
 }

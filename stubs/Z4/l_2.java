@@ -1,6 +1,6 @@
 package Z4;
 
-/** A library class under its R8 name (members as the callers use them). */
+/** lottie-compose's LottieCancellationBehavior under its R8 name (remapped, build/remap/r12a.txt). */
 public class l_2 {
     public static Z4.l_2 Immediately;
 }
