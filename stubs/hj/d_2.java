@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-/** Stands for kotlinx.serialization's ArrayListSerializer (R8 name): new d_2(e) hands on to ListSerializer(e). */
+/** kotlinx.serialization.internal.ArrayListSerializer under its R8 name (remapped, build/remap/r12b.txt). */
 public final class d_2 implements KSerializer {
     private final KSerializer list;
 

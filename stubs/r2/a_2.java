@@ -1,6 +1,6 @@
 package r2;
 
-/** A library class under its R8 name (members as the callers use them). */
+/** A fragment transaction (FragmentTransaction; BackStackRecord) under its R8 name (remapped, build/remap/r12b.*): new a_2(manager) begins one, c adds it to the back stack. */
 public class a_2 {
     public a_2(Object p0) {
     }

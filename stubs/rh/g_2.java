@@ -2,10 +2,7 @@ package rh;
 
 import kotlin.internal.ProgressionUtilKt;
 
-/**
- * Stand-in for kotlin.ranges.IntProgression under its R8 name, whose bounds callers read as fields
- * (a = first, b = last, c = step); last is worked out as kotlin.ranges does.
- */
+/** kotlin.ranges.IntProgression under its R8 name (remapped, build/remap/r12b.txt): the fields a, b, c read getFirst, getLast, getStep. */
 public class g_2 {
     public final int a;
     public final int b;

@@ -1,9 +1,6 @@
 package sh;
 
-/**
- * Stand-in for kotlin.reflect.KTypeProjection under its R8 name, whose fields callers read directly
- * (a = variance, null for a star projection; b = type).
- */
+/** kotlin.reflect.KTypeProjection under its R8 name (remapped, build/remap/r12b.txt): the fields a and b read getVariance and getType. */
 public final class A_2 {
     public final B_2 a;
     public final x_2 b;

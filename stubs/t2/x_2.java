@@ -1,6 +1,6 @@
 package t2;
 
-/** A library class under its R8 name (members as the callers use them). */
+/** Glance's TintColorFilterParams under its R8 name (remapped, build/remap/r12b.txt); new x_2(color) goes to redirect.GlanceColorFilters.tint. */
 public class x_2 {
     public x_2(Object p0) {
     }

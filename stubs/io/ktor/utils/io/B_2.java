@@ -1,5 +1,5 @@
 package io.ktor.utils.io;
 
-/** A library class under its R8 name (only named as a type by the callers). */
+/** Ktor's HasWriteSession under its R8 name (remapped, build/remap/r12b.txt); app.calendar.support.AppUtils' completeWriting checks for it. */
 public class B_2 {
 }

@@ -1,6 +1,6 @@
 package io.ktor.utils.io;
 
-/** A library class under its R8 name (members as the callers use them). */
+/** Ktor's ByteWriteChannel under its R8 name (remapped, build/remap/r12b.txt). */
 public class u_2 {
     public static Object markBytesWritten(Object p0, Object p1) {
         throw new UnsupportedOperationException();
