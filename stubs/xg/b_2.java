@@ -1,22 +1,12 @@
 package xg;
 
 import io.ktor.utils.io.pool.ByteArrayPoolKt;
-import io.ktor.utils.io.pool.ObjectPool;
 
-/** Ktor's ByteArrayPool (R8 name): a = the pool, O = borrow, j0 = recycle; each hands on to ktor-io's pool. */
-public final class b_2 {
-    public static final b_2 a = new b_2();
+/** Ktor's ByteArrayPool (R8 name) as an ObjectPool (remapped, build/remap/r12b.*): a = ByteArrayPool, O = borrow, j0 = recycle. */
+public interface b_2 {
+    b_2 a = (b_2) (Object) ByteArrayPoolKt.getByteArrayPool();
 
-    private final ObjectPool<byte[]> pool = ByteArrayPoolKt.getByteArrayPool();
+    Object O();
 
-    private b_2() {
-    }
-
-    public Object O() {
-        return pool.borrow();
-    }
-
-    public void j0(Object instance) {
-        pool.recycle((byte[]) instance);
-    }
+    void j0(Object instance);
 }
