@@ -1,5 +1,5 @@
 package k3;
 
-/** A library class under its R8 name (only named as a type by the callers). */
+/** Room's DatabaseConfiguration under its R8 name (remapped, build/remap/r12b.txt). */
 public class a_2 {
 }

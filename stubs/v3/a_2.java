@@ -1,5 +1,5 @@
 package v3;
 
-/** A library class under its R8 name (only named as a type by the callers). */
+/** androidx.sqlite's SupportSQLiteDatabase under its R8 name (remapped, build/remap/r12b.txt). */
 public class a_2 {
 }

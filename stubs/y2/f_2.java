@@ -1,5 +1,5 @@
 package y2;
 
-/** A library class under its R8 name (only named as a type by the callers). */
+/** glance-appwidget's LazyItemScope under its R8 name (remapped, build/remap/r12b.txt). */
 public class f_2 {
 }
