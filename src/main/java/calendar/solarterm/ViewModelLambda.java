@@ -3,7 +3,7 @@ package calendar.solarterm;
 import referral.CallbackAction;
 import android.content.Context;
 import kotlin.Unit;
-import calendarutil.CalendarHelpers;
+import app.calendar.util2.CalendarHelpers;
 import collections.CollectionUtils;
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 import app.calendar3.AppDataManager;

@@ -1158,4 +1158,31 @@ public abstract class CalendarHelpers {
     public static long packIntPair(int width, int height) {
         return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height);
     }
+    /** The years offered first for the solar terms: the current year and two either side. */
+    public static ArrayList<Integer> yearList() {
+        int current = Calendar.getInstance().get(Calendar.YEAR);
+        ArrayList<Integer> years = new ArrayList<>();
+        for (int year = current - 2; year <= current + 2; year++) {
+            years.add(year);
+        }
+        return years;
+    }
+
+    /** All years the solar-term dates are worked out for (2000 to 2099), for the "more years" list. */
+    public static ArrayList<Integer> moreYears() {
+        ArrayList<Integer> years = new ArrayList<>();
+        for (int year = 2000; year <= 2099; year++) {
+            years.add(year);
+        }
+        return years;
+    }
+
+    /** The labels of moreYears(), one for one. */
+    public static ArrayList<String> moreYearLabels() {
+        ArrayList<String> labels = new ArrayList<>();
+        for (Integer year : moreYears()) {
+            labels.add(String.valueOf(year));
+        }
+        return labels;
+    }
 }

@@ -1,23 +1,20 @@
 package com.google.common.util.concurrent
 
 import android.app.Activity
+import android.content.DialogInterface
 import androidx.appcompat.app.AlertDialog
+import app.calendar.util2.CalendarHelpers
+import com.velrobex.yunocalendar.R
 
 /**
- * The year list dialog of the app's screens: the years 2000 to 2099 (those the solar-term dates are
- * worked out for), one tap picks a year and closes the dialog.
+ * The year list dialog of the solar terms screen: the recent years (CalendarHelpers.yearList) and,
+ * last, the entry that opens the list of more years; the listener gets the tapped index.
  */
 object YearPicker {
-    private const val FIRST_YEAR = 2000
-    private const val LAST_YEAR = 2099
-
-    fun presentYearPicker(activity: Activity, themeResId: Int, onYearPicked: (Int) -> Unit) {
-        val years = (FIRST_YEAR..LAST_YEAR).toList()
+    fun presentYearPicker(activity: Activity, themeResId: Int, listener: DialogInterface.OnClickListener) {
+        val labels = CalendarHelpers.yearList().map { it.toString() } + activity.getString(R.string.select_year_title)
         AlertDialog.Builder(activity, themeResId)
-            .setItems(years.map { it.toString() }.toTypedArray()) { dialog, which ->
-                dialog.dismiss()
-                onYearPicked(years[which])
-            }
+            .setItems(labels.toTypedArray(), listener)
             .show()
     }
 }

@@ -96,8 +96,16 @@ public final class s_2 {
         throw notWritten("H");
     }
 
+    /** A list dialog of the labels; a tap hands its index to the listener. */
     public static void Q(Object activity, Object labels, Object listener) {
-        throw notWritten("Q (year dialog)");
+        java.util.List<?> items = (java.util.List<?>) labels;
+        String[] texts = new String[items.size()];
+        for (int i = 0; i < texts.length; i++) {
+            texts[i] = String.valueOf(items.get(i));
+        }
+        new androidx.appcompat.app.AlertDialog.Builder((android.content.Context) activity)
+                .setItems(texts, (android.content.DialogInterface.OnClickListener) listener)
+                .show();
     }
 
     public static void a(Object p0, Object p1, Object composer, int changed) {

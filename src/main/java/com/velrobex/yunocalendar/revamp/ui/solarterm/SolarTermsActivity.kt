@@ -15,6 +15,7 @@ import ads.AdProviders
 import dagger.hilt.android.AndroidEntryPoint
 import app.views.SolarTermsActivityBinding as ActivitySolarTermsBinding
 import app.ui.decoration.StickyHeaderDecoration
+import solarterm.ui.SolarTermDialogListener
 import solarterms.SolarTermsView
 import solarterms.SolarTermsViewModel
 import styles.DialogStyles
@@ -37,7 +38,8 @@ class SolarTermsActivity : Hilt_SolarTermsActivity<ActivitySolarTermsBinding, So
 
     private var layoutManager: LinearLayoutManager? = null
 
-    private var year = -1
+    @JvmField
+    var year = -1
 
     private val adapter = CalendarAdapter().apply {
         items = ArrayList()
@@ -114,9 +116,7 @@ class SolarTermsActivity : Hilt_SolarTermsActivity<ActivitySolarTermsBinding, So
         when (item.itemId) {
             R.id.year -> {
                 solarTermsViewModel.dataManager.getLanguage()
-                YearPicker.presentYearPicker(this, DialogStyles.forActivity(this)) {
-
-                }
+                YearPicker.presentYearPicker(this, DialogStyles.forActivity(this), SolarTermDialogListener(this, item, 0))
                 return true
             }
             android.R.id.home -> {
