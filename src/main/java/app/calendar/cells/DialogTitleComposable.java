@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import app.calendar.support2.PreferenceKeysKt;
-import support.CommonFunctions;
+import app.calendar.settings.SettingsRowsKt;
+import app.calendar.notes.NotesDialogPartsKt;
 
 /**
  * Renders a title. Kind 0 uses the preference renderer and checks that the title is non-null. Any
@@ -32,11 +32,11 @@ public final class DialogTitleComposable implements Function2 {
             case 0: {
                 String title = this.title;
                 Intrinsics.checkNotNullParameter(title, "$title");
-                PreferenceKeysKt.renderTitle(ComposerUtils.key(1), composer, title);
+                SettingsRowsKt.SettingsSectionTitle(title, composer, ComposerUtils.key(1));
                 break;
             }
             default:
-                CommonFunctions.renderTitle(ComposerUtils.key(1), composer, this.title);
+                NotesDialogPartsKt.NotesDialogTitle(this.title, composer, ComposerUtils.key(1));
                 break;
         }
         return Unit.INSTANCE;
