@@ -4,7 +4,8 @@ import app.render.util.ComposeHelpers;
 
 import layout.Arrangements;
 import layout.BoxPolicies;
-import layout.BoxPolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowPolicies;
 import layout.RowPolicy;
 
@@ -19,13 +20,13 @@ import runtime.NodeUpdater;
 import runtime.RestartScope;
 import runtime.Updaters;
 
-import checks.Validation;
+import androidx.compose.ui.internal.InlineClassHelperKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import keys.KeyHashes;
 import lambdas.ComposableBlock;
 import modifier.Alignments;
-import modifier.BoxAlignment;
+import androidx.compose.ui.Alignment;
 import modifier.UiModifier;
 import node.NodeConstructor;
 import node.NodeOps;
@@ -57,7 +58,7 @@ public final class OptionRowLayout {
      */
     public final void layoutOptionRow(UiModifier uiModifier, Function2 leading, ComposableBlock content, Function2 trailing, Composer composer, int changedFlags) {
         int dirty;
-        BoxAlignment centerStart = Alignments.centerStart;
+        Alignment centerStart = Alignments.centerStart;
         composer.startRestartGroup(-709294340);
         // When the caller left a parameter's bits at 0 (uncertain), the composer is asked
         // directly. The result records 4, 32, 256 and so on for changed, or 2, 16, 128 and so on
@@ -113,12 +114,12 @@ public final class OptionRowLayout {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1078619968);
             if (leading != null) {
-                VerticalAlignElement verticalAlignElement = new VerticalAlignElement();
+                VerticalAlignElement verticalAlignElement = new VerticalAlignElement(Alignment.Companion.getCenterVertically());
                 // The leading box is 56 wide (16 + 40) and padded by 16 at the start and 8 at the
                 // top and bottom.
                 UiModifier leadingModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.s(verticalAlignElement, spacingLarge + labelWidth, 0.0f, 2), spacingLarge, spacingSmall, 0.0f, spacingSmall, 4);
                 composer.startReplaceableGroup(733328855);
-                BoxPolicy leadingPolicy = BoxPolicies.boxPolicy(centerStart, composer, 6);
+                MeasurePolicy leadingPolicy = BoxKt.rememberBoxMeasurePolicy(centerStart, false, composer, 6);
                 composer.startReplaceableGroup(-1323940314);
                 int leadingKeyHash = composer.compoundKeyHash;
                 LocalMap leadingLocalMap = composer.currentLocalMap();
@@ -145,19 +146,19 @@ public final class OptionRowLayout {
             }
             composer.end(false);
             float weight = 1.0f;
-            // The weight must be positive, otherwise Validation.fail is called. Values above
+            // The weight must be positive, otherwise it throws IllegalArgumentException. Values above
             // Float.MAX_VALUE are clamped so the weight stays finite.
             if (!(weight > 0.0d)) {
-                Validation.fail("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             float clampedWeight = weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight;
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(clampedWeight, true);
-            VerticalAlignElement element = new VerticalAlignElement();
+            VerticalAlignElement element = new VerticalAlignElement(Alignment.Companion.getCenterVertically());
             // The content takes all remaining width (weight 1, fill true), with a gutter of 16 on
             // each side.
-            UiModifier contentModifier = androidx.compose.foundation.layout.a_2.n(layoutWeightElement.l(element), gutter, 0.0f, gutterWide, 0.0f, 10);
+            UiModifier contentModifier = androidx.compose.foundation.layout.a_2.n(layoutWeightElement.then(element), gutter, 0.0f, gutterWide, 0.0f, 10);
             composer.startReplaceableGroup(733328855);
-            BoxPolicy contentPolicy = BoxPolicies.boxPolicy(centerStart, composer, 6);
+            MeasurePolicy contentPolicy = BoxKt.rememberBoxMeasurePolicy(centerStart, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);
             int contentKeyHash = composer.compoundKeyHash;
             LocalMap contentLocalMap = composer.currentLocalMap();
@@ -183,9 +184,9 @@ public final class OptionRowLayout {
             composer.end(false);
             composer.startReplaceableGroup(-1078594702);
             if (trailing != null) {
-                UiModifier trailingModifier = androidx.compose.foundation.layout.a_2.n(new VerticalAlignElement(), 0.0f, 0.0f, gutterWidest, 0.0f, 11);
+                UiModifier trailingModifier = androidx.compose.foundation.layout.a_2.n(new VerticalAlignElement(Alignment.Companion.getCenterVertically()), 0.0f, 0.0f, gutterWidest, 0.0f, 11);
                 composer.startReplaceableGroup(733328855);
-                BoxPolicy trailingPolicy = BoxPolicies.boxPolicy(Alignments.topStart, composer, 0);
+                MeasurePolicy trailingPolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.topStart, false, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int trailingKeyHash = composer.compoundKeyHash;
                 LocalMap trailingLocalMap = composer.currentLocalMap();
