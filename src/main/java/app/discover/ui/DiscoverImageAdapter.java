@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 
 import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverImage;
 
-import recycler.SettingsLoadedState;
-import recycler.BaseAdapter;
+import recycler.RecyclerHolder;
+import recycler.RecyclerAdapter;
 
 import java.util.ArrayList;
 
@@ -17,17 +17,13 @@ import app.ui.lifecycle.BaseViewHolder;
 
 import app.discovery2.MultiTypeHandler;
 
-import result.SettableResult;
-
-import fallback.FallbackViewHolder;
-
-import placeholder.PlaceholderViewHolder;
+import holders.ViewHolderFactory;
 
 /**
  * Adapter of discover image.
  *
  */
-public final class DiscoverImageAdapter extends BaseAdapter {
+public final class DiscoverImageAdapter extends RecyclerAdapter {
 
 
     //<editor-fold des=attributes>
@@ -35,7 +31,7 @@ public final class DiscoverImageAdapter extends BaseAdapter {
     private final static int TYPE_IMAGE = 1;
 
     // attributes
-    public SettableResult listener;
+    public ImageActions listener;
     public ArrayList<DiscoverImage> images;
     public MultiTypeHandler resourceProvider;
     public TypedDelegate fallbackFactory;
@@ -50,15 +46,15 @@ public final class DiscoverImageAdapter extends BaseAdapter {
 
     @NonNull
     @Override
-    public final SettingsLoadedState onCreateViewHolder(@NonNull final ViewGroup parent, int viewType) {
+    public final RecyclerHolder onCreateViewHolder(@NonNull final ViewGroup parent, int viewType) {
         switch (viewType) {
             case TYPE_IMAGE:
                 // The two-argument create sizes each image item from the grid column count.
                 return DiscoverImageViewHolder.Companion.create(parent, listener);
             case 2:
-                return PlaceholderViewHolder.create(parent);
+                return ViewHolderFactory.create(parent);
             default:
-                return FallbackViewHolder.create(parent, fallbackFactory);
+                return ViewHolderFactory.create(parent);
         }
     }
 
@@ -67,7 +63,7 @@ public final class DiscoverImageAdapter extends BaseAdapter {
      * while images is null, so this is only called when images has an entry at position.
      */
     @Override
-    public final void onBindViewHolder(@NonNull SettingsLoadedState holder, int position) {
+    public final void onBindViewHolder(@NonNull RecyclerHolder holder, int position) {
         ((BaseViewHolder) holder).bind(position, images.get(position));
     }
 
