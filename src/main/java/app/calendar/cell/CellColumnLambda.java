@@ -17,7 +17,7 @@ import textstyle.TextStyle;
 import textstyle.TextStyles;
 import colors.Brushes;
 import colors.SolidColor;
-import result.ResultKt;
+import androidx.glance.text.TextKt;
 import strings.StringFormatter;
 import app.calendar.util2.ListSerializerFactory;
 import modifiers.ComposeUtils;
@@ -140,7 +140,7 @@ public final class CellColumnLambda implements Function3 {
                             size = fontSize;
                         }
                         composer.end(false);
-                        ResultKt.Text(string, paddedModifier, TextStyle.copy(textStyle, solidColor, new TextUnit(size), new FontWeight(700), new FontStyle(3), 104), 0, composer, 0, 8);
+                        TextKt.Text(string, paddedModifier, TextStyle.copy(textStyle, solidColor, new TextUnit(size), new FontWeight(700), new FontStyle(3), 104), 0, composer, 0, 8);
                         Modifier privacyModifier = ComposeUtils.clickableModifier(new ClickableAction(brushes));
                         Intrinsics.checkNotNullParameter(context, "context");
                         String privacyTitle = StringFormatter.getString(context, R.string.title_privacy, "getString(...)");
@@ -150,7 +150,7 @@ public final class CellColumnLambda implements Function3 {
                         long privacySize = TextUnit.areEqual(fontSize, unspecified)
                                 ? ListSerializerFactory.pack(4294967296L, StringFormatter.dimensionResource(composer, -621542085, context, R.dimen.my_cal_cell_item_about_text_size, false)) : fontSize;
                         composer.end(false);
-                        ResultKt.Text(privacyTitle, privacyModifier, TextStyle.copy(textStyle, privacySolidColor, new TextUnit(privacySize), new FontWeight(700), new FontStyle(3), 104), 0, composer, 0, 8);
+                        TextKt.Text(privacyTitle, privacyModifier, TextStyle.copy(textStyle, privacySolidColor, new TextUnit(privacySize), new FontWeight(700), new FontStyle(3), 104), 0, composer, 0, 8);
                         composer.end(false);
                     }
                 }

@@ -32,7 +32,8 @@ import ui.ModifierCompanion;
 import units.TextSize;
 import app.calendar.util2.CalendarHelpers;
 import app.calendar.util2.TextSizes;
-import widgets.ResultKt;
+import androidx.glance.layout.SpacerKt;
+import androidx.glance.text.TextKt;
 
 import java.util.List;
 
@@ -126,7 +127,7 @@ public final class CellFestivalLambda implements Function3 {
                     List<FestDay> festDays4 = calCell.getFestDays();
                     Intrinsics.checkNotNull(festDays4);
                     long textColor = FestDayColors.textColor(festDays4.get(index), context, isDark, composer);
-                    ResultKt.text(title, modifier5,
+                    TextKt.Text(title, modifier5,
                             TextStyleHolder.copy(baseStyle, new TextColorHolder(textColor), new TextSize(fontSize), new FontSizeHolder(400), new TextAlignHolder(3), 104),
                             maxLines, composer, 0, 0);
                 }
@@ -145,7 +146,7 @@ public final class CellFestivalLambda implements Function3 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 WeightHolder spacerWidth = new WeightHolder(6);
-                ResultKt.spacer(new ColumnScopeHolder(spacerWidth), composer, 0);
+                SpacerKt.Spacer(new ColumnScopeHolder(spacerWidth), composer, 0, 0);
                 CenterAlignment center = CenterAlignment.INSTANCE;
                 Modifier columnModifier = ComposeUtils.wrapContentHeight(new ColumnScopeHolder(center));
                 // Nests a mode 0 instance built from the same fields; only the mode differs.

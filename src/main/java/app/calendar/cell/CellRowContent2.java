@@ -6,7 +6,7 @@ import app.calendar.color.ColorUtils;
 import region.Country;
 import app.calendar.format.StringFormatter;
 import app.calendar.graphics.ColorPacking;
-import app.calendar.result.ResultKt;
+import androidx.glance.layout.SpacerKt;
 import app.calendar.runtime.Composer;
 import app.calendar.state.CalendarStateRenderer;
 import app.calendar.state.StateHolder;
@@ -270,7 +270,7 @@ public final class CellRowContent2 implements Function3 {
             // The width comes from a dimension resource read through the Composer; the Context is
             // checked first because the resource lookup needs it.
             float spacerWidth = StringFormatter.dimensionResource(composer, -250375777, context, 2131165421, false);
-            ResultKt.GlanceSpacer(new WidthModifier(new Dp(spacerWidth)), composer, 0);
+            SpacerKt.Spacer(new WidthModifier(new Dp(spacerWidth)), composer, 0, 0);
         }
         return Unit.INSTANCE;
     }
