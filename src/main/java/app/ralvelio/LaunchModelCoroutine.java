@@ -7,12 +7,12 @@ import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
-import launch.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import preferences.Settings;
+import kotlinx.datetime.LocalDateTime;
 import kotlin.Unit;
 import kotlin.ResultKt;
-import glance.GlanceIdValue;
+import androidx.glance.GlanceId;
 
 import com.velrobex.yunocalendar.revamp.ui.widget.ralvelio.RalveLioWidgetWorker;
 import com.velrobex.yunocalendar.revamp.ui.widget.ralvelio.UpdateWidgetDataCoroutine;
@@ -24,11 +24,11 @@ import com.velrobex.yunocalendar.revamp.ui.widget.ralvelio.UpdateWidgetDataCorou
 public final class LaunchModelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final boolean preloadDrawerWithNextMonthData;
-    public final Settings prefs;
-    public final GlanceIdValue repository;
+    public final LocalDateTime prefs;
+    public final GlanceId repository;
     public final RalveLioWidgetWorker worker;
 
-    public LaunchModelCoroutine(GlanceIdValue repository, Context context, RalveLioWidgetWorker worker, Settings settings, boolean preloadDrawerWithNextMonthData, Continuation continuation) {
+    public LaunchModelCoroutine(GlanceId repository, Context context, RalveLioWidgetWorker worker, LocalDateTime settings, boolean preloadDrawerWithNextMonthData, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.context = context;
@@ -59,7 +59,8 @@ public final class LaunchModelCoroutine extends SuspendLambda implements Functio
         // A failed result is rethrown before the IO update is scheduled.
         ResultKt.throwOnFailure(result);
         UpdateWidgetDataCoroutine block = new UpdateWidgetDataCoroutine(repository, context, worker, prefs, preloadDrawerWithNextMonthData, null);
-        // Returns withContext's value unchanged, which may be the suspended marker.
-        return CoroutineLauncher.withContext(DefaultIoScheduler.INSTANCE, block);
+        // Returns withContext's value unchanged, which may be the suspended marker; withContext then
+        // resumes this lambda's caller itself, so this lambda is not resumed.
+        return BuildersKt.withContext(DefaultIoScheduler.INSTANCE, block, getCompletion());
     }
 }
