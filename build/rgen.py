@@ -9,6 +9,24 @@ for line in open(symbols):
     kind, typ, name, value = line.rstrip('\n').split(' ', 3)
     values[(typ, name)] = (kind, value)
 
+# android:lStar (API 31) is not in the API 29 framework that aapt links against, so fixres.py leaves it out of
+# the styleables; the libraries still read its index (core's ColorStateListItem_android_lStar): put it back.
+LSTAR = 0x0101064b
+for name in sorted(os.listdir(aars)):
+    rtxt = os.path.join(aars, name, "R.txt")
+    for line in open(rtxt) if os.path.exists(rtxt) else ():
+        m = re.match(r"int styleable (\w+)_android_lStar ", line)
+        if not m or ("styleable", m.group(0).split()[2]) in values or ("styleable", m.group(1)) not in values:
+            continue
+        ids = [int(v, 16) for v in re.findall(r"0x[0-9a-fA-F]+", values[("styleable", m.group(1))][1])]
+        pos = sum(1 for i in ids if i < LSTAR)
+        ids.insert(pos, LSTAR)
+        values[("styleable", m.group(1))] = ("int[]", "{ " + ", ".join("0x%08x" % i for i in ids) + " }")
+        for (typ, entry), (kind, value) in list(values.items()):
+            if typ == "styleable" and kind == "int" and entry.startswith(m.group(1) + "_") and int(value) >= pos:
+                values[(typ, entry)] = (kind, str(int(value) + 1))
+        values[("styleable", m.group(1) + "_android_lStar")] = ("int", str(pos))
+
 
 def write(package, names):
     by_type = {}
