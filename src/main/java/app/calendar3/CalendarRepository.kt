@@ -623,7 +623,13 @@ abstract class CalendarRepository(
         notesStore.save(date.toString().filter { it.isDigit() }, notes, reminderEnabled)
     suspend fun saveCalendarNotes(notes: CalendarNotes2) = notesStore.save(notes.dateKey, notes.notes, notes.isReminderEnabled)
     override suspend fun deleteCalendarNotes(date: Any) = notesStore.delete(date.toString().filter { it.isDigit() })
-    suspend fun saveNote(date: Any?, noteId: Any?) { isDataChanged = true }
+    /** The notes screen's save (NotesViewModel.saveNote): the editor's text for the day, its reminder kept. */
+    suspend fun saveNote(date: Any?, notes: Any?) {
+        val key = date.toString().filter { it.isDigit() }
+        notesStore.save(key, notes as String, notesStore.find(key)?.isReminderEnabled ?: false)
+        isDataChanged = true
+        notesVersion.value++
+    }
     override suspend fun saveNote(date: Any, notes: String, reminderEnabled: Boolean) = saveCalendarNotes(date, notes, reminderEnabled)
     override suspend fun deleteNote(date: Any) = deleteCalendarNotes(date)
     override fun observeNote(date: Any): Flow<CalendarNotes2> = observeCalendarNotes(date)
@@ -801,8 +807,11 @@ abstract class CalendarRepository(
     override suspend fun updateCalendarNotesReminder(date: kotlinx.datetime.LocalDate, notes: String, reminderEnabled: Boolean) =
         saveCalendarNotes(date, notes, reminderEnabled)
 
-    override fun observeAllNotes(): Flow<List<CalendarNotes2>> = flow {
-        emit(dataSource.getAllCalendarNotes().map { CalendarNotes2(it, Calendar.getInstance(), false) })
+    /** Bumped by each save of the notes screen, so the notes read again (as a table's observed query would). */
+    private val notesVersion = kotlinx.coroutines.flow.MutableStateFlow(0)
+
+    override fun observeAllNotes(): Flow<List<CalendarNotes2>> = notesVersion.map {
+        dataSource.getAllCalendarNotes().map { CalendarNotes2(it, Calendar.getInstance(), false) }
     }
 
     override fun observeSubNotes(): Flow<List<app.calendar.notes.SubNote>> = flowOf(emptyList())

@@ -249,11 +249,7 @@ class MainViewModel(
     @JvmField
     val yearEntries = MutableStateFlow(
         (Calendar.getInstance().get(Calendar.YEAR) - 1..Calendar.getInstance().get(Calendar.YEAR) + 1).map { year ->
-            val months = java.text.DateFormatSymbols.getInstance().months
-            val items = (0..11).map { month ->
-                com.velrobex.yunocalendar.model.MainScreenActionItem(1, year, month, uitext.RawText("${months[month]} $year"))
-            } + com.velrobex.yunocalendar.model.MainScreenActionItem(2, year, 0, uitext.StringResource(com.velrobex.yunocalendar.R.string.long_weekend_settings_title))
-            Triple(year.toString(), year, items)
+            Triple(year.toString(), year, com.bumptech.glide.c_2.r(null, null, year) as List<*>)
         }
     )
 

@@ -140,7 +140,7 @@ fun SettingsHomeRoute(onBack: () -> Any?, routeScope: RouteScope?) {
 }
 
 /**
- * The interactive calendar route ({year}/{data}?day-of-month=&zoom=): the year and month (data, zero-based)
+ * The interactive calendar route ({year}/{data}?day-of-month=&zoom=): the year and month (data, 1 to 12)
  * it shows, and the day when one is given; "Go to today" opens today's month.
  */
 @Composable
@@ -152,7 +152,7 @@ fun InteractiveCalendarRoute(
     routeScope: RouteScope?,
 ) {
     val month = data?.toIntOrNull()
-    val monthName = month?.let { DateFormatSymbols.getInstance().months.getOrNull(it) }
+    val monthName = month?.let { DateFormatSymbols.getInstance().months.getOrNull(it - 1) }
     RouteScaffold(title = listOfNotNull(monthName, year).joinToString(" "), onBack = onBack) {
         if (year == null || (data != null && month == null)) {
             Text(stringResource(R.string.interactive_calendar_error_unable_to_find_label))
@@ -160,7 +160,7 @@ fun InteractiveCalendarRoute(
         if (dayOfMonth != null) Text(listOfNotNull(dayOfMonth, monthName, year).joinToString(" "), style = MaterialTheme.typography.headlineSmall)
         TextButton(onClick = {
             val today = java.util.Calendar.getInstance()
-            (routeScope as? Main2Activity)?.navigateToInteractiveCalendar(today.get(java.util.Calendar.YEAR), today.get(java.util.Calendar.MONTH))
+            (routeScope as? Main2Activity)?.navigateToInteractiveCalendar(today.get(java.util.Calendar.YEAR), today.get(java.util.Calendar.MONTH) + 1)
         }) { Text(stringResource(R.string.interactive_calendar_go_to_current_date)) }
     }
 }
@@ -181,7 +181,7 @@ fun ChineseDayRoute(
     val year = routeArgument("year")
     val month = routeArgument("data")?.toIntOrNull()
     val day = routeArgument("dayOfMonth")
-    val monthName = month?.let { DateFormatSymbols.getInstance().months.getOrNull(it) }
+    val monthName = month?.let { DateFormatSymbols.getInstance().months.getOrNull(it - 1) }
     RouteScaffold(title = stringResource(R.string.settings_show_chinese_calendar), onBack = onBack) {
         Text(listOfNotNull(day, monthName, year).joinToString(" "), style = MaterialTheme.typography.headlineSmall)
         Text(stringResource(R.string.settings_show_chinese_calendar_summary), style = MaterialTheme.typography.bodyMedium)

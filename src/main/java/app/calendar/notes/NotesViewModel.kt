@@ -319,7 +319,7 @@ class NotesViewModel @Inject constructor(
 
     private val focusChannel = Channel<Unit>(Channel.CONFLATED)
 
-    /** A request to focus the editor's text field, sent each time the editor opens. */
+    /** A request to focus the editor's text field (the editor focuses it itself once composed, on opening). */
     val focusRequests: Flow<Unit> = focusChannel.receiveAsFlow()
 
     private val searchActiveFlow = MutableStateFlow(false)
@@ -456,7 +456,6 @@ class NotesViewModel @Inject constructor(
         val key = "%04d%02d%02d".format(year, month, day)
         val existing = notes.value.firstOrNull { it.dateKey == key }
         sheetStateFlow.value = AddEditNotesDialogUiData(NotesDialogState.SHOWN, DateSelection(year, month, day), existing?.notes ?: "", 20000)
-        focusChannel.trySend(Unit)
     }
 
     /** Makes the day the screen's selected day. */

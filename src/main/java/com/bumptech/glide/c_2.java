@@ -64,8 +64,19 @@ public final class c_2 {
         return new PrayerDay(day.year, day.month, day.day, ((Number) hoursOffset).doubleValue());
     }
 
+    /**
+     * The year's action items (the years tab's page, the home and month jumps): its twelve month pages,
+     * type 1 with the zero-based month, then its long weekends page, type 2.
+     */
     public static Object r(Object context, Object locale, int year) {
-        throw notWritten("r");
+        String[] months = java.text.DateFormatSymbols.getInstance().getMonths();
+        java.util.ArrayList<com.velrobex.yunocalendar.model.MainScreenActionItem> items = new java.util.ArrayList<>();
+        for (int month = 0; month < 12; month++) {
+            items.add(new com.velrobex.yunocalendar.model.MainScreenActionItem(1, year, month, new uitext.RawText(months[month] + " " + year)));
+        }
+        items.add(new com.velrobex.yunocalendar.model.MainScreenActionItem(2, year, 0,
+                new uitext.StringResource(com.velrobex.yunocalendar.R.string.long_weekend_settings_title, new Object[0])));
+        return items;
     }
 
     public static String s(Object region, Object languageKey) {

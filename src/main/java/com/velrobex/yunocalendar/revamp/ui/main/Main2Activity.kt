@@ -601,8 +601,9 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
     fun navigateToInteractiveCalendar(year: Int, month: Int) =
         navigator.navigateToInteractiveCalendar(year, month)
 
+    /** The interactive calendar route with the tapped day as its day-of-month (month 1-based, as the route takes it). */
     fun navigateToInteractiveCalendarDay(year: Int, month: Int, day: Int) =
-        navigator.navigateToInteractiveCalendar(year, month)
+        navigator.navController?.navigate("${SettingsRoute.australiaChineseCalendar.path}/$year/$month?day-of-month=$day")
 
     fun showCalendarMonth(year: Int, month: Int) =
         navigator.navigateToInteractiveCalendar(year, month)
