@@ -65,7 +65,7 @@ class OptionsDialogFragment : BaseViewBindingFragment<OptionsDialogBinding, Acco
         closeListener?.onDismiss(dialog)
     }
 
-    override fun getLayoutResId(): Int = R.layout.options_dialog
+    override fun getLayoutResId(): Int = R.layout.dialog_fragment_calendar_account
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

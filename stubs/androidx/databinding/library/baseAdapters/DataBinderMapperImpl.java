@@ -2,11 +2,11 @@ package androidx.databinding.library.baseAdapters;
 
 import android.view.View;
 
-import androidx.databinding.DataBinderMapper;
+import c2.e_2;
 import androidx.databinding.ViewDataBinding;
 
 /** Stand-in for the binding adapters library's mapper, which has no layouts of its own. */
-public class DataBinderMapperImpl extends DataBinderMapper {
+public class DataBinderMapperImpl extends e_2 {
     @Override
     public ViewDataBinding b(View view, int layoutId) {
         return null;

@@ -32,7 +32,7 @@ class AlmanacDetailsDialogFragment : BaseFragment<AlmanacDetailsArgs, AlmanacDet
     ErrorDialogView {
 
     override fun getLayoutId(): Int {
-        return R.layout.fragment_almanac_details
+        return R.layout.dialog_fragment_almanac_details
     }
 
     override fun getViewModel(): BaseViewModel {

@@ -11,10 +11,9 @@ import c2.x_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import almanac.ui.detail.DayDetailBinding;
-import bindings.ItemDescriptionTextBinding;
-import bindings.ItemHeaderTextBinding;
-import bindings.ItemSubHeaderTextBinding;
+import almanac.ui.detail.ItemType0Binding;
+import almanac.ui.detail.ItemType1Binding;
+import almanac.ui.detail.ItemType2Binding;
 import bindings.LayoutFragmentDetailsBinding;
 
 public class DataBinderMapperImpl extends e_2 {
@@ -67,19 +66,19 @@ public class DataBinderMapperImpl extends e_2 {
             switch(localizedLayoutId) {
                 case  LAYOUT_ITEMDESCRIPTIONTEXT: {
                     if ("layout/item_description_text_0".equals(tag)) {
-                        return new ItemDescriptionTextBinding(view);
+                        return new ItemType0Binding(view);
                     }
                     throw new IllegalArgumentException(MessageFormatter.concat(tag, "The tag for item_description_text is invalid. Received: "));
                 }
                 case  LAYOUT_ITEMHEADERTEXT: {
                     if ("layout/item_header_text_0".equals(tag)) {
-                        return new ItemHeaderTextBinding(view);
+                        return new ItemType1Binding(view);
                     }
                     throw new IllegalArgumentException(MessageFormatter.concat(tag, "The tag for item_header_text is invalid. Received: "));
                 }
                 case  LAYOUT_ITEMSUBHEADERTEXT: {
                     if ("layout/item_sub_header_text_0".equals(tag)) {
-                        return new ItemSubHeaderTextBinding(view);
+                        return new ItemType2Binding(view);
                     }
                     throw new IllegalArgumentException(MessageFormatter.concat(tag, "The tag for item_sub_header_text is invalid. Received: "));
                 }
@@ -88,14 +87,6 @@ public class DataBinderMapperImpl extends e_2 {
                         return new LayoutFragmentDetailsBinding(view);
                     }
                     throw new IllegalArgumentException(MessageFormatter.concat(tag, "The tag for layout_fragment_details is invalid. Received: "));
-                }
-                // The layout_yuno_lunar_display layout is bound through DayDetailBinding, not a
-                // class named after the layout.
-                case  LAYOUT_LAYOUTYUNOLUNARDISPLAY: {
-                    if ("layout/layout_yuno_lunar_display_0".equals(tag)) {
-                        return new DayDetailBinding(view);
-                    }
-                    throw new IllegalArgumentException(MessageFormatter.concat(tag, "The tag for layout_yuno_lunar_display is invalid. Received: "));
                 }
             }
         }

@@ -43,7 +43,7 @@ class OnBoardingActivity : Hilt_OnBoardingActivity<OnBoardingBinding, LoginViewM
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.activity_onboarding_screen
+        return R.layout.activity_on_boarding
     }
 
     private fun getOnBoardingViewModel(): LoginViewModel {

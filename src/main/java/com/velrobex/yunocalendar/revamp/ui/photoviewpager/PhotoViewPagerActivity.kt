@@ -53,7 +53,7 @@ class PhotoViewPagerActivity : Hilt_PhotoViewPagerActivity<PhotoViewPagerBinding
 
     private var showRegionAdditionalInfoPickerMenu = false
 
-    override fun getLayoutId(): Int = R.layout.photo_view_pager
+    override fun getLayoutId(): Int = R.layout.activity_photo_view_pager
 
     override fun createViewModel(): PhotoViewPagerViewModel {
         return photoViewPagerViewModel

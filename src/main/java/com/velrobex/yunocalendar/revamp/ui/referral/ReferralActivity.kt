@@ -18,7 +18,7 @@ class ReferralActivity : Hilt_ReferralActivity<ReferralBinding, ReferralViewMode
     private val referralViewModel: ReferralViewModel by viewModels()
 
     override fun getLayoutId(): Int{
-        return R.layout.referral
+        return R.layout.activity_referral
     }
 
     override fun createViewModel(): ReferralViewModel {

@@ -30,7 +30,7 @@ class SolarTermsActivity : Hilt_SolarTermsActivity<ActivitySolarTermsBinding, So
     override fun getScreenName(): String = TAG
 
 
-    override fun getLayoutId() = R.layout.solar_terms_layout
+    override fun getLayoutId() = R.layout.activity_solar_terms
 
     val solarTermsViewModel: SolarTermsViewModel by viewModels()
 

@@ -32,7 +32,7 @@ class RegionAdditionalInfoBrateTixActivity : Hilt_RegionAdditionalInfoBrateTixAc
 
     private val regionViewModel: RegionViewModel by viewModels()
 
-    override fun getLayoutId(): Int = R.layout.region_additional_info
+    override fun getLayoutId(): Int = R.layout.activity_region_additional_info_region_picker
 
     override fun createViewModel(): RegionViewModel {
         return regionViewModel

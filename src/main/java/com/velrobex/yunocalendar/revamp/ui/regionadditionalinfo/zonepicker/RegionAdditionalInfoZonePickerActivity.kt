@@ -26,7 +26,7 @@ class RegionAdditionalInfoZonePickerActivity : Hilt_RegionAdditionalInfoZonePick
     override fun getScreenName(): String = TAG
 
 
-    override fun getLayoutId() = R.layout.region_additional_info_zone_picker_layout
+    override fun getLayoutId() = R.layout.activity_region_additional_info_zone_picker
 
     private val zonePickerViewModel: CounterViewModel by viewModels()
 
