@@ -49,7 +49,11 @@ GEN=$T/generated-sources/r
 rm -rf $GEN $T/r; mkdir -p $GEN $T/r
 ARGS=(); [ -d src/main/res ] && ARGS+=(-S src/main/res)
 for d in $T/aar-res/*; do [ -n "$(ls -A "$d")" ] && ARGS+=(-S "$d"); done
-[ -d src/main/assets ] && ARGS+=(-A src/main/assets)
+# the app's assets merged with the libraries' (as the Android build does; iconify's fonts are in its AARs)
+rm -rf $T/assets; mkdir -p $T/assets
+for d in $T/aar/*/assets; do [ -d "$d" ] && cp -r "$d"/. $T/assets/; done
+[ -d src/main/assets ] && cp -r src/main/assets/. $T/assets/
+ARGS+=(-A $T/assets)
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml -I $FRAMEWORK \
   "${ARGS[@]}" -J $GEN --output-text-symbols $T/r -F $T/resources.ap_
 python3 build/rgen.py $T/r/R.txt $GEN $T/aar build/r-owners.txt
@@ -57,7 +61,7 @@ python3 build/rgen.py $T/r/R.txt $GEN $T/aar build/r-owners.txt
 mkdir -p $T/classes/com/android/tools
 cat > $T/classes/com/android/tools/test_config.properties <<CONF
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
-android_merged_assets=$PWD/src/main/assets
+android_merged_assets=$PWD/$T/assets
 android_resource_apk=$PWD/$T/resources.ap_
 android_custom_package=com.velrobex.yunocalendar
 CONF
