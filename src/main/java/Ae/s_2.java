@@ -3,10 +3,10 @@ package Ae;
 import app.errorhandling.BaseComposeViewModel;
 
 /**
- * LaunchedEffect(Unit) blocks of the view-model routes, merged by R8; kind 20 is the settings route's
- * (com.google.common.util.concurrent.r_2): tells the view model its screen is shown. The body never suspends.
+ * LifecycleResumeEffect(Unit) blocks of the view-model routes, merged by R8; kind 20 is the calendar settings
+ * route's (com.google.common.util.concurrent.r_2): on resume tells the view model its screen is shown.
  */
-public final class s_2 implements kh.n_2 {
+public final class s_2 implements kh.k {
     public final BaseComposeViewModel viewModel;
     public final int kind;
 
@@ -16,11 +16,11 @@ public final class s_2 implements kh.n_2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
+    public final Object invoke(Object scope) {
         switch (this.kind) {
             case 20:
                 this.viewModel.onScreenShown();
-                return Wg.A_2.a;
+                return new referral.CallbackAction(scope, this.viewModel, this.kind);
             default:
                 throw new UnsupportedOperationException("Ae.s_2 kind " + this.kind);
         }

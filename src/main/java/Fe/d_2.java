@@ -3,10 +3,10 @@ package Fe;
 import app.reminders.ReminderSettingsPresenter;
 
 /**
- * LaunchedEffect(Unit) block of the reminder settings route (kind 0): tells the view model its screen is
- * shown (screen name, analytics). The body never suspends.
+ * LifecycleResumeEffect(Unit) block of the reminder settings route (kind 0): on resume tells the view model its
+ * screen is shown (screen name, analytics).
  */
-public final class d_2 implements kh.n_2 {
+public final class d_2 implements kh.k {
     public final ReminderSettingsPresenter viewModel;
     public final int kind;
 
@@ -16,8 +16,8 @@ public final class d_2 implements kh.n_2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
+    public final Object invoke(Object scope) {
         this.viewModel.onScreenShown();
-        return Wg.A_2.a;
+        return new referral.CallbackAction(scope, this.viewModel, this.kind);
     }
 }

@@ -101,7 +101,27 @@ public final class c_2 {
         throw notWritten("a");
     }
 
-    public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, int changed) {
-        throw notWritten("b");
+    /**
+     * The calendar settings route (settings/calendar, and the onboarding step when onboarding is true): the
+     * screen's view model from the nav entry and the window's width class, then r_2.settingsRoute.
+     */
+    public static void b(Object onBack, Object onboarding, Object dataStore, Object routeScope, Object windowSizeClass, Object displayFeatures, Object composer, int changed) {
+        d0.n_2 c = (d0.n_2) composer;
+        c.e0(1890788296);
+        androidx.lifecycle.ViewModelStoreOwner owner = Q2.a_2.a(c);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        Gf.g_2 factory = a.a_2.K(owner, c);
+        c.e0(1729797275);
+        P2.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+            ? (P2.c_2) (Object) ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : P2.a_2.b;
+        app.calendar.cells.CalendarSettingsViewModel viewModel = (app.calendar.cells.CalendarSettingsViewModel)
+            com.google.common.util.concurrent.r_2.g0(app.calendar.cells.CalendarSettingsViewModel.class, owner, null, factory, extras, c);
+        c.q(false);
+        c.q(false);
+        int widthClass = windowSizeClass == null ? 0 : ((c0.b_2) windowSizeClass).a;
+        com.google.common.util.concurrent.r_2.settingsRoute((kh.a_2) onBack, (Boolean) onboarding, (f2.g_2) dataStore, viewModel,
+            (app.calendar.nav.RouteScope) routeScope, widthClass, (Ci.p_2) (Object) new sequence.CellClickCallback(onBack, 2), c, 4608);
     }
 }

@@ -15,7 +15,14 @@ data class CLunarDate(
     val intLunarDayOfMonth: Int = 0,
     val thailandStyleDisplayText: String? = null,
     val complexDisplayText: String? = null,
-    val complexDisplayTextWithAnimal: String? = null
+    val complexDisplayTextWithAnimal: String? = null,
+    val complexDay: String? = null,
+    val complexMonth: String? = null,
+    val complexYear: String? = null,
+    val complexYearWithAnimal: String? = null,
+    val intLunarMonth: Int = 0,
+    val monthWithSize: String? = null,
+    val year: String? = null
 ) {
     /** The text under a cell's day number: the month name on the first day, the day name otherwise. */
     val verticalDisplayText: String?

@@ -9,5 +9,10 @@ data class HindiDate(
     val intHindiDayOfMonth: Int = 0,
     val year: String? = null,
     val hindiMonth: String? = null,
-    val displayText: String? = null
+    val displayText: String? = null,
+    val intHindiYear: Int = 0,
+    val intDayOfWeek: Int = 0,
+    val month: String? = null,
+    val day: String? = null,
+    val dayOfWeek: String? = null
 )

@@ -9,5 +9,12 @@ data class TamilDate(
     val intTamilDayOfMonth: Int = 0,
     val tamilYear: String? = null,
     val tamilMonth: String? = null,
-    val displayText: String? = null
+    val displayText: String? = null,
+    val intTamilYear: Int = 0,
+    val intGregorianYear: Int = 0,
+    val intDayOfWeek: Int = 0,
+    val year: String? = null,
+    val month: String? = null,
+    val day: String? = null,
+    val dayOfWeek: String? = null
 )

@@ -273,9 +273,11 @@ public final class a_2 {
         throw notWritten("d");
     }
 
+    /** The app's button with an icon and text (app.calendar.ui3.IconTextButton). */
     public static void e(Object p0, boolean p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7,
             Object p8, Object p9, long p10, Object p11, Object composer, int changed, int changed1, int defaults) {
-        throw notWritten("e");
+        app.calendar.ui3.IconTextButtonKt.IconTextButton(p0, p1, p2, p3, (String) p4, (String) p5, p6, p7, p8, p9, p10,
+                (kotlin.jvm.functions.Function0) p11, defaults, (androidx.compose.runtime.Composer) composer, 0, 0);
     }
 
     public static void f(Object p0, Object p1, Object p2, Object composer, int changed) {

@@ -1706,7 +1706,7 @@ public abstract class r_2 {
         lh.l_2.f(accountSettings, "accountSettings");
         lh.l_2.f(country, "country");
         composer.f0(-581732912);
-        Q0_2 preferencesState = V8.b_2.s(dataStoreManager.getDataStore(), null, composer, 56);
+        Q0_2 preferencesState = V8.b_2.s(dataStoreManager.getDataStore().getData(), null, composer, 56);
         p0.s_2 fillModifier = modifier.l(androidx.compose.foundation.layout.c_2.c);
         I.b_2 topArrangement = I.h_2.c;
         p0.h_2 startAlignment = p0.c_2.m;
