@@ -2,48 +2,11 @@ package app.views;
 
 import android.view.View;
 
-import binding.BaseBinding;
-
 /**
  * Binding of an exhibition row (item_exhibition). The layout binds no variables.
  */
-public final class ExhibitionItemBinding extends BaseBinding {
-    public long dirtyFlags;
-
+public final class ExhibitionItemBinding extends StaticLayoutBinding {
     public ExhibitionItemBinding(View view) {
-        super(null, view, 0);
-        invalidateAll();
-    }
-
-    @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
-        return false;
-    }
-
-    @Override
-    public final boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    public final void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public final boolean hasPendingBindings() {
-        synchronized (this) {
-            return this.dirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public final void invalidateAll() {
-        synchronized (this) {
-            this.dirtyFlags = 0x1L;
-        }
-        requestRebind();
+        super(view);
     }
 }

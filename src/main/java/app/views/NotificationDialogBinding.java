@@ -2,48 +2,11 @@ package app.views;
 
 import android.view.View;
 
-import binding.BaseBinding;
-
 /**
  * Binding of the notification dialog (dialog_fragment_notification). No caller reads its views.
  */
-public final class NotificationDialogBinding extends BaseBinding {
-    public long dirtyFlags;
-
+public final class NotificationDialogBinding extends StaticLayoutBinding {
     public NotificationDialogBinding(View view) {
-        super(null, view, 0);
-        invalidateAll();
-    }
-
-    @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
-        return false;
-    }
-
-    @Override
-    public final boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    public final void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public final boolean hasPendingBindings() {
-        synchronized (this) {
-            return this.dirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public final void invalidateAll() {
-        synchronized (this) {
-            this.dirtyFlags = 0x1L;
-        }
-        requestRebind();
+        super(view);
     }
 }
