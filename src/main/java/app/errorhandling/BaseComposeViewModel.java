@@ -38,7 +38,7 @@ public abstract class BaseComposeViewModel extends BaseAdsViewModel {
 
     @Override
     public final Oi.i_2 getAdsProvider() {
-        return StateFlowFactory.create(((AppDataManager) dataManager).userRepository.userFlow,
+        return StateFlowFactory.create(((AppDataManager) dataManager).preferences.settingsFlow,
                 new CachedShowAdsFilter(this, null));
     }
 

@@ -2,6 +2,7 @@ package app.calendar.nav;
 
 import androidx.compose.animation.AnimatedContentScope;
 import app.calendar.notes.NoteScreens;
+import app.calendar.ui6.ComposeHelpers;
 import app.calendar.util2.SharedComposables;
 import dialog.AlertDialogHelper;
 import kotlin.jvm.functions.Function4;
@@ -85,7 +86,7 @@ public final class NavGraphContent implements Function4 {
                 AlertDialogHelper.checkComposableArgs((Number)o4, scope, "$this$composable", backStackEntry6, "it");
                 // The default branch uses ActionClickHandler index 7, which reaches that handler's
                 // default case and sends code 18.
-                RouteScreens.BirthdaysRoute(this.flag, new ActionClickHandler(7, this.navGraphHolder, this.mainViewModel), (RouteScope) this.mainViewModel.activity, (androidx.compose.runtime.Composer) (Object) composer6, 0);
+                ComposeHelpers.renderBirthdayRoute(this.flag, new ActionClickHandler(7, this.navGraphHolder, this.mainViewModel), null, (RouteScope) this.mainViewModel.activity, composer6, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -35,7 +35,7 @@ import java.text.DateFormatSymbols
 
 /**
  * The main NavHost's route screens that have no screen of their own in the tree (AppNavGraph's
- * festivals, birthdays, widget settings, subscriptions, settings home, interactive calendar and
+ * festivals, widget settings, subscriptions, settings home, interactive calendar and
  * lunar day routes): a top bar with the route's title and a back button (the route's onBack, which
  * navigates up), and the route's body. The route's arguments are read from its back stack entry.
  */
@@ -101,16 +101,6 @@ fun FestivalsRoute(isWideScreen: Boolean, onBack: () -> Any?, onReminderSettings
         if (year != null) Text(year, style = MaterialTheme.typography.headlineSmall)
         if (date != null) Text(date, style = MaterialTheme.typography.bodyLarge)
         Text(stringResource(R.string.settings_reminders_summary), style = MaterialTheme.typography.bodyMedium)
-    }
-}
-
-/** The birthdays route (birthdays?date={date}): the date it was opened for, if any. */
-@Composable
-fun BirthdaysRoute(isWideScreen: Boolean, onBack: () -> Any?, routeScope: RouteScope?) {
-    val date = routeArgument("date")
-    RouteScaffold(title = stringResource(R.string.birthdays_title), onBack = onBack) {
-        if (date != null) Text(date, style = MaterialTheme.typography.bodyLarge)
-        Text(stringResource(R.string.birthdays_section_header), style = MaterialTheme.typography.titleMedium)
     }
 }
 

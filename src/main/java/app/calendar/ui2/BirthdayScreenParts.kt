@@ -29,14 +29,31 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
 import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
+import app.calendar.nav.RouteScope
+import com.velrobex.calendardatamodel.model.birthday.Birthday
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.calendar.nav.ActionClickHandler
 import com.velrobex.yunocalendar.R
-import referral.ActionDispatcher
 
 /**
  * The body of the birthday list (ScreenLambda kind 0 restarts it): a progress indicator while loading;
@@ -46,12 +63,12 @@ import referral.ActionDispatcher
 @Composable
 fun BirthdayListContent(
     uiState: UiResult?,
-    onAddClick: SettingsAction,
+    onAddClick: () -> Any?,
     onBirthdayClick: (Any?) -> Any?,
     onEditClick: (Any?) -> Any?,
-    @Suppress("UNUSED_PARAMETER") onSearchTextChange: ActionDispatcher?,
-    onSignInClick: SettingsAction,
-    onSyncClick: SettingsAction,
+    @Suppress("UNUSED_PARAMETER") onSearchTextChange: ((String) -> Any?)?,
+    onSignInClick: () -> Any?,
+    onSyncClick: () -> Any?,
 ) {
     Box(Modifier.fillMaxSize()) {
         if (uiState !is Success) {
@@ -100,12 +117,12 @@ fun BirthdayListContent(
 @Composable
 fun BirthdayTopBar(
     uiState: BirthdayUiState?,
-    onBack: ActionClickHandler,
-    onOpenSearch: SettingsAction,
-    onCloseSearch: SettingsAction,
-    onQueryChange: ActionDispatcher,
-    onReminderClick: SettingsAction,
-    onAddClick: SettingsAction,
+    onBack: () -> Any?,
+    onOpenSearch: () -> Any?,
+    onCloseSearch: () -> Any?,
+    onQueryChange: (String) -> Any?,
+    onReminderClick: () -> Any?,
+    onAddClick: () -> Any?,
 ) {
     val state = uiState as? SuccessState
     val searching = state?.isSearchMode == true
@@ -128,8 +145,97 @@ fun BirthdayTopBar(
                 IconButton(onClick = { onReminderClick.invoke() }) {
                     Icon(if (state?.isReminderEnabled == true) Icons.Filled.Notifications else Icons.Filled.NotificationsOff, contentDescription = null)
                 }
-                IconButton(onClick = { onAddClick.invoke() }) { Icon(Icons.Filled.Add, contentDescription = null) }
+                IconButton(onClick = { onAddClick.invoke() }) { Icon(Icons.Filled.Add, contentDescription = stringResource(R.string.action_add)) }
             }
         },
+    )
+}
+
+/**
+ * The birthdays route of the main screen's nav graph (ComposeHelpers.renderBirthdayRoute): the route's view
+ * model (the nav entry's own when none is given) attached to the activity while shown; the top bar, the
+ * birthday list (the view model's nameResults, filtered by the search query), the add button and the add
+ * dialog (a name and a date, stored by the view model's saveBirthday).
+ */
+@Composable
+fun BirthdayRoute(isWideScreen: Boolean, onBack: ActionClickHandler, viewModel: BirthdayViewModel?, routeScope: RouteScope?) {
+    val model = viewModel ?: hiltViewModel<BirthdayViewModel>()
+    DisposableEffect(model, routeScope) {
+        model.activity = routeScope
+        model.onScreenShown()
+        onDispose { model.activity = null }
+    }
+    val topBarState by model.formState.collectAsState()
+    val listState by model.nameResults.collectAsState()
+    val fabVisible by model.fabVisible.collectAsState()
+    val dialogVisible by model.dialogVisible.collectAsState()
+    val openDialog = { model.dialogVisible.value = true }
+    val activity = routeScope as? Main2Activity
+    val onQuery = { query: String -> model.nameFlow.value = query }
+    Scaffold(
+        topBar = {
+            BirthdayTopBar(
+                topBarState as? BirthdayUiState,
+                onBack,
+                SettingsAction(0, model, BirthdayViewModel::class.java, "onSearchClick", "onSearchClick()V", 0, 4),
+                SettingsAction(0, model, BirthdayViewModel::class.java, "onExitSearchClick", "onExitSearchClick()V", 0, 0),
+                onQuery,
+                { activity?.navigateToReminderSettings() },
+                openDialog,
+            )
+        },
+        floatingActionButton = {
+            if (fabVisible) {
+                FloatingActionButton(onClick = openDialog) {
+                    Icon(Icons.Filled.Add, contentDescription = stringResource(R.string.birthday_profile_card_title_expanded))
+                }
+            }
+        },
+    ) { padding ->
+        Box(Modifier.padding(padding)) {
+            BirthdayListContent(
+                listState as? UiResult,
+                openDialog,
+                { birthday ->
+                    @Suppress("UNCHECKED_CAST")
+                    model.viewModelScope.launch(block = BirthdayCalendarCoroutine(model, null, birthday as Birthday) as suspend CoroutineScope.() -> Unit)
+                },
+                { },
+                onQuery,
+                { activity?.openAccountOrLogin() },
+                SettingsAction(0, model, BirthdayViewModel::class.java, "onSyncClick", "onSyncClick()V", 0, 3),
+            )
+        }
+    }
+    if (dialogVisible) {
+        AddBirthdayDialog(model, SettingsAction(0, model, BirthdayViewModel::class.java, "onDismissDialog", "onDismissDialog()V", 0, 2))
+    }
+}
+
+/** The add dialog: a name field and the date (the view model's date; a tap opens the date picker); save stores it and closes. */
+@Composable
+private fun AddBirthdayDialog(model: BirthdayViewModel, onDismiss: () -> Any?) {
+    val date by model.dateState.collectAsState()
+    var name by remember { mutableStateOf("") }
+    val scope = rememberCoroutineScope()
+    AlertDialog(
+        onDismissRequest = { onDismiss() },
+        title = { Text(stringResource(R.string.birthday_profile_card_title_expanded)) },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                OutlinedTextField(value = name, onValueChange = { name = it }, singleLine = true,
+                    label = { Text(stringResource(R.string.birthday_name_hint)) })
+                TextButton(onClick = { scope.launch { model.showDatePicker(date) { model.selectedDate.value = it } } }) {
+                    Text("%04d-%02d-%02d".format(date.year, date.monthNumber, date.dayOfMonth))
+                }
+            }
+        },
+        confirmButton = {
+            TextButton(enabled = name.isNotBlank(), onClick = {
+                model.saveBirthday(date, name.trim())
+                onDismiss()
+            }) { Text(stringResource(R.string.action_save)) }
+        },
+        dismissButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.cancel)) } },
     )
 }

@@ -95,23 +95,35 @@ class BirthdayViewModel(
         ResultMapper(4, 0, null) as suspend (String, Boolean, Boolean) -> Any?
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), LoadingState.INSTANCE)
 
+    /** Counts the saves, so the list below is read again after one. */
+    private val reloadFlow = MutableStateFlow(0)
+
     /**
      * transformLatest cancels work for an older name as soon as a new name is typed.
      */
-    val nameResults = nameFlow.asStateFlow()
+    val nameResults = combine(nameFlow.asStateFlow(), reloadFlow) { name, _ -> name }
         .transformLatest(NameResultTransform(dataManager, this))
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), Loading.instance)
 
     /**
-     * The birthday list's search mode, its query, the add button's visibility and the dialog's visibility
-     * (set by SettingsAction's actions), typed as the MutableStateFlow name the Java callers compile against.
+     * The birthday list's search mode and query (the form state's loading and name flows), the add button's
+     * visibility and the dialog's visibility (set by SettingsAction's actions), typed as the MutableStateFlow
+     * name the Java callers compile against.
      */
-    @JvmField val searchActive: Oi.s0_2<Boolean> = MutableStateFlow(false) as Oi.s0_2<Boolean>
-    @JvmField val searchQuery: Oi.s0_2<String> = MutableStateFlow("") as Oi.s0_2<String>
+    @JvmField val searchActive: Oi.s0_2<Boolean> = loadingFlow as Oi.s0_2<Boolean>
+    @JvmField val searchQuery: Oi.s0_2<String> = nameFlow as Oi.s0_2<String>
     @JvmField val fabVisible: Oi.s0_2<Boolean> = MutableStateFlow(true) as Oi.s0_2<Boolean>
     @JvmField val dialogVisible: Oi.s0_2<Boolean> = MutableStateFlow(false) as Oi.s0_2<Boolean>
 
     var title = ""
+
+    /** The add dialog's save: stores the name on the date, then reads the list again. */
+    fun saveBirthday(date: LocalDate, name: String) {
+        viewModelScope.launch {
+            saveBirthdayContinuation(this@BirthdayViewModel, date, name)
+            reloadFlow.value++
+        }
+    }
 
     var currentDate = a_2.K(LocalDate.Companion)
 

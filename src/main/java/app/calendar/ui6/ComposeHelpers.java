@@ -29,6 +29,17 @@ public final class ComposeHelpers {
         return colorResource(2131100896, composer);
     }
 
+    /**
+     * The birthdays route of the main screen's nav graph (BirthdayScreenParts.BirthdayRoute); a null view
+     * model takes the nav entry's own.
+     */
+    public static void renderBirthdayRoute(boolean isWideScreen, app.calendar.nav.ActionClickHandler onBack,
+            app.calendar.ui2.BirthdayViewModel viewModel, app.calendar.nav.RouteScope routeScope, Object composer,
+            int changed) {
+        app.calendar.ui2.BirthdayScreenParts.BirthdayRoute(isWideScreen, onBack, viewModel, routeScope,
+                (Composer) composer, changed);
+    }
+
     /** A dimension resource in dp. */
     /**
      * rememberConstraintLayoutMeasurePolicy(scope, remeasureRequesterState, measurer): the measure policy

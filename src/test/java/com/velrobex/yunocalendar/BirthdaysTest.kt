@@ -1,0 +1,95 @@
+package com.velrobex.yunocalendar
+
+import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.startup.InitializationProvider
+import androidx.test.core.app.ApplicationProvider
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.time.Duration
+
+/** The drawer's Birthdays item opens the birthday list; its add button's dialog (a name, save) lists the new birthday. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+class BirthdaysTest {
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    @Test
+    fun addedBirthdayIsListed() {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
+        val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
+        idle()
+        assertTrue(click(main.window.decorView, "Birthdays"))
+        idle(main.window.decorView)
+        assertTrue(StartApp.texts(main.window.decorView).toString(), click(main.window.decorView, "Add a birthday"))
+        idle(main.window.decorView)
+        val field = nodes(main.window.decorView).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        field.config[SemanticsActions.SetText].action!!(AnnotatedString("Ada Lovelace"))
+        idle(main.window.decorView)
+        assertTrue(click(main.window.decorView, "Save"))
+        idle(main.window.decorView)
+        val texts = StartApp.texts(main.window.decorView)
+        assertTrue(texts.toString(), texts.contains("Ada Lovelace") && !texts.contains("Save"))
+    }
+
+    /** The Compose semantics nodes of every window (the dialog's too). */
+    private fun nodes(decor: View): List<SemanticsNode> =
+        (listOf(decor) + roots().filter { it !== decor }).flatMap { composeRoots(it) }
+            .flatMap { StartApp.nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun roots(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val field = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }
+        return (field.get(global) as List<View>).toList()
+    }
+
+    private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun click(decor: View, text: String): Boolean {
+        val node = nodes(decor).firstOrNull { n ->
+            n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
+                n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(text)
+        } ?: return false
+        var at: SemanticsNode? = node
+        while (at != null) {
+            at.config.getOrNull(SemanticsActions.OnClick)?.action?.let { it(); return true }
+            at = at.parent
+        }
+        return false
+    }
+
+    /** Lets the looper run; with a view, draws it each step (Robolectric lays out a navigated-to screen only when drawn). */
+    private fun idle(view: View? = null) = repeat(300) { step ->
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        Thread.sleep(10)
+        if (view != null && step % 25 == 0) {
+            val bitmap = canvas ?: Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { canvas = it }
+            view.draw(Canvas(bitmap))
+        }
+    }
+
+    private var canvas: Bitmap? = null
+}
