@@ -32,6 +32,10 @@ public class ActionDispatcher extends FunctionReferenceImpl implements Function1
             case 1:
                 ((app.calendar2.HolidayViewModel) this.receiver).onSearch((String) p0);
                 return Unit.INSTANCE;
+            case 2:
+                // The festivals pager's page selection: the year it shows.
+                ((app.calendar2.HolidayViewModel) this.receiver).selectYear(((Number) p0).intValue());
+                return Unit.INSTANCE;
             case 7:
                 ((InteractiveViewModel) this.receiver).onGeneralSearch((String) p0);
                 return Unit.INSTANCE;

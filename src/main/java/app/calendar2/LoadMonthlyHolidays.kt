@@ -52,7 +52,7 @@ class LoadMonthlyHolidays(
             }
             // Waits for every month flow to emit once, then debounces by 100 ms so quick typing or
             // selection changes rebuild the list once.
-            combine(*flows.toList().toTypedArray()) { it.toList() }
+            combine(*flows.toList().toTypedArray()) { it }
                 .debounce(100)
                 .map(
                     HolidayListBuilder(
@@ -61,7 +61,7 @@ class LoadMonthlyHolidays(
                         months,
                         list,
                         null
-                    ) as suspend (List<List<FestDay>>) -> Any
+                    ) as suspend (Array<List<FestDay>>) -> Any
                 )
         }
         // Runs inside transformLatest, so a new months/regions pair cancels this emission before

@@ -19,6 +19,14 @@ public final class UiHelpers {
                 defaults);
     }
 
+    /** The festivals screen (app.calendar2.HolidayScreen); a null view model is the route's own. */
+    public static void ScreenWithViewModel(boolean isWideScreen, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onReminderSettings, app.calendar2.HolidayViewModel viewModel,
+            app.calendar.nav.RouteScope routeScope, Object composer, int changed) {
+        app.calendar2.HolidayScreenKt.HolidayScreen(isWideScreen, onBack, onReminderSettings, viewModel, routeScope,
+                (androidx.compose.runtime.Composer) composer, changed);
+    }
+
     public static float coerceInFloat(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }

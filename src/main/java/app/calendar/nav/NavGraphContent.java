@@ -3,6 +3,7 @@ package app.calendar.nav;
 import androidx.compose.animation.AnimatedContentScope;
 import app.calendar.notes.NoteScreens;
 import app.calendar.util2.SharedComposables;
+import app.ui2.UiHelpers;
 import dialog.AlertDialogHelper;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
@@ -55,9 +56,9 @@ public final class NavGraphContent implements Function4 {
                 final NavBackStackEntry backStackEntry4 = (NavBackStackEntry)o2;
                 final Composer composer4 = (Composer)o3;
                 AlertDialogHelper.checkComposableArgs((Number)o4, scope, "$this$composable", backStackEntry4, "it");
-                // Indexes 2 and 3 share the festivals route, but index 3 passes a
+                // Indexes 2 and 3 share ScreenWithViewModel, but index 3 passes a
                 // MainActionHandler instead of a MainActionLambda.
-                RouteScreens.FestivalsRoute(this.flag, new ActionClickHandler(2, this.navGraphHolder, this.mainViewModel), new MainActionLambda(this.mainViewModel, 29), (RouteScope) this.mainViewModel.activity, (androidx.compose.runtime.Composer) (Object) composer4, 0);
+                UiHelpers.ScreenWithViewModel(this.flag, new ActionClickHandler(2, this.navGraphHolder, this.mainViewModel), new MainActionLambda(this.mainViewModel, 29), null, (RouteScope) this.mainViewModel.activity, composer4, 0);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -65,7 +66,7 @@ public final class NavGraphContent implements Function4 {
                 final NavBackStackEntry backStackEntry3 = (NavBackStackEntry)o2;
                 final Composer composer3 = (Composer)o3;
                 AlertDialogHelper.checkComposableArgs((Number)o4, scope, "$this$composable", backStackEntry3, "it");
-                RouteScreens.FestivalsRoute(this.flag, new ActionClickHandler(3, this.navGraphHolder, this.mainViewModel), new MainActionHandler(this.mainViewModel, 0), (RouteScope) this.mainViewModel.activity, (androidx.compose.runtime.Composer) (Object) composer3, 0);
+                UiHelpers.ScreenWithViewModel(this.flag, new ActionClickHandler(3, this.navGraphHolder, this.mainViewModel), new MainActionHandler(this.mainViewModel, 0), null, (RouteScope) this.mainViewModel.activity, composer3, 0);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -13,7 +13,6 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
@@ -35,7 +34,7 @@ import java.text.DateFormatSymbols
 
 /**
  * The main NavHost's route screens that have no screen of their own in the tree (AppNavGraph's
- * festivals, birthdays, widget settings, subscriptions, settings home, interactive calendar and
+ * birthdays, widget settings, subscriptions, settings home, interactive calendar and
  * lunar day routes): a top bar with the route's title and a back button (the route's onBack, which
  * navigates up), and the route's body. The route's arguments are read from its back stack entry.
  */
@@ -82,26 +81,6 @@ private fun RouteRow(title: String, onClick: () -> Unit) {
         style = MaterialTheme.typography.bodyLarge,
     )
     HorizontalDivider()
-}
-
-/** The festivals route (festivals/{year}[/{date}]): its year; the bell opens the reminder settings (onReminderSettings). */
-@Composable
-fun FestivalsRoute(isWideScreen: Boolean, onBack: () -> Any?, onReminderSettings: () -> Any?, routeScope: RouteScope?) {
-    val year = routeArgument("year")
-    val date = routeArgument("date")
-    RouteScaffold(
-        title = stringResource(R.string.festival_summary_title),
-        onBack = onBack,
-        actions = {
-            IconButton(onClick = { onReminderSettings() }) {
-                Icon(Icons.Filled.Notifications, contentDescription = stringResource(R.string.settings_reminders))
-            }
-        },
-    ) {
-        if (year != null) Text(year, style = MaterialTheme.typography.headlineSmall)
-        if (date != null) Text(date, style = MaterialTheme.typography.bodyLarge)
-        Text(stringResource(R.string.settings_reminders_summary), style = MaterialTheme.typography.bodyMedium)
-    }
 }
 
 /** The birthdays route (birthdays?date={date}): the date it was opened for, if any. */

@@ -79,8 +79,10 @@ public final class c_2 {
         return items;
     }
 
+    /** A region's name in the given language (its label for that locale, "" when it has none). */
     public static String s(Object region, Object languageKey) {
-        throw notWritten("s (region name)");
+        return com.velrobex.calendardatamodel.model.LabelKt.asString(
+                ((com.velrobex.calendardatamodel.model.Region) region).getRegionNames(), (String) languageKey);
     }
 
     /** GlideApp.with(view): the app's generated request manager for a view. */

@@ -40,12 +40,21 @@ class StartTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("Home", "Years", "Schedules", month)))
     }
 
-    /** The drawer's items open their screens in the main NavHost: notes and solar terms on the current year. */
+    /** The drawer's items open their screens in the main NavHost: festivals, notes and solar terms on the current year. */
     @Test
     fun drawerItemsOpenTheirScreens() {
         Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
         val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
         idle()
+        // The festivals screen: its view model has loaded this year's festivals.
+        main.viewModel.onMenuItemClick(MenuItem.FESTIVALS)
+        idle()
+        assertTrue(main.navigator.navController?.currentDestination?.route.orEmpty().startsWith("festivals"))
+        val store = main.navigator.navController!!.currentBackStackEntry!!.viewModelStore
+        val festivals = store.keys().map { store[it] }.filterIsInstance<app.calendar2.HolidayViewModel>().single()
+        assertEquals(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR), festivals.yearFlow.value)
+        val loaded = festivals.combinedFlow.value as app.calendar2.Success2
+        assertTrue(loaded.data.festivalsHashMapList.isNotEmpty())
         main.viewModel.onMenuItemClick(MenuItem.NOTES)
         idle()
         assertEquals("notes/{year}", main.navigator.navController?.currentDestination?.route)
