@@ -49,7 +49,7 @@ public final class CalendarCellRowContent implements kotlin.jvm.functions.Functi
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
-        glance.GlanceModifierCompanion companion = glance.GlanceModifierCompanion.INSTANCE;
+        androidx.glance.GlanceModifier.Companion companion = androidx.glance.GlanceModifier.Companion;
         // cellPadding is used as the cell's width and height, so the cell is square.
         androidx.glance.GlanceModifier widthModifier = sizing.ComposeUtils.width(appstate.AppState.padding(companion, 0.0f, 0, 1), this.cellPadding);
         float size = this.cellPadding;

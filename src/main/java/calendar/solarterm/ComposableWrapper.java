@@ -10,7 +10,6 @@ import sequence.CellClickCallback;
 import composition.ChangedFlags;
 import composition.ComposeContext;
 import dispatch.EventDispatcher;
-import functions.MultiArgFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -129,7 +128,7 @@ public final class ComposableWrapper implements Function2 {
             default:
                 SubscriptionPlan subscriptionPlan = (SubscriptionPlan) this.state;
                 Function1 onManageClick = (Function1) this.dispatcher;
-                MultiArgFunction onSubscribeClick = (MultiArgFunction) this.handler;
+                Function1 onSubscribeClick = (Function1) this.handler;
                 ComposeContext composer9 = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
                 Intrinsics.checkNotNullParameter(subscriptionPlan, "$plan");
@@ -143,7 +142,7 @@ public final class ComposableWrapper implements Function2 {
     /**
      * This constructor always sets the plan card variant, which the default branch handles.
      */
-    public ComposableWrapper(SubscriptionPlan state, boolean flag, Function1 dispatcher, MultiArgFunction handler, int changed) {
+    public ComposableWrapper(SubscriptionPlan state, boolean flag, Function1 dispatcher, Function1 handler, int changed) {
         this.variant = 8;
         this.state = state;
         this.flag = flag;

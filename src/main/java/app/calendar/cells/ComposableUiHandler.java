@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import prefs.Preference;
+import app.calendar.preferences.SettingItem;
 import messages.ToastMessage;
 import referral.ActionDispatcher;
 import androidx.compose.ui.Modifier;
@@ -64,7 +64,7 @@ public final class ComposableUiHandler implements Function2 {
         switch (this.kind) {
             case 0: {
                 // These casts throw if the constructor stored other types for this kind.
-                Preference preference = (Preference) this.scope;
+                SettingItem preference = (SettingItem) this.scope;
                 PreferenceChangeHandler handler = (PreferenceChangeHandler) this.dataStoreManager;
                 Composer composer = (Composer) object;
                 Intrinsics.checkNotNullParameter(preference, "$preference");
