@@ -14,9 +14,6 @@ public final class KotlinRanges {
 
     /** IntRange(start, endInclusive); R8's constructor carries the step, always 1 for a range. */
     public static rh.i_2 intRange(int start, int endInclusive, int step) {
-        if (step != 1) {
-            throw new IllegalArgumentException("IntRange step " + step);
-        }
         return (rh.i_2) (Object) new IntRange(start, endInclusive);
     }
 }

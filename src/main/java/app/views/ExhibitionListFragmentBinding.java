@@ -6,7 +6,6 @@ import android.widget.ProgressBar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.BaseBinding;
 import com.joanzapata.iconify.widget.IconTextView;
 import com.velrobex.yunocalendar.R;
 
@@ -16,7 +15,7 @@ import fr.ganfra.materialspinner.MaterialSpinner;
  * Binding of the exhibition list (fragment_exhibition_list): the two filter spinners, the list, its
  * empty icon, progress bar and the two dividers. The layout binds no variables.
  */
-public final class ExhibitionListFragmentBinding extends BaseBinding {
+public final class ExhibitionListFragmentBinding extends StaticLayoutBinding {
     /** The views found by id rather than by binding tag: the filter row and the two dividers. */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -33,7 +32,6 @@ public final class ExhibitionListFragmentBinding extends BaseBinding {
     public final RecyclerView recyclerView;
     public final MaterialSpinner firstSpinner;
     public final MaterialSpinner secondSpinner;
-    public long dirtyFlags;
 
     public ExhibitionListFragmentBinding(Object bindingComponent, View view, View filterDivider, View listDivider,
             IconTextView iconTextView, ProgressBar progressBar, RecyclerView recyclerView,
@@ -46,37 +44,5 @@ public final class ExhibitionListFragmentBinding extends BaseBinding {
         this.recyclerView = recyclerView;
         this.firstSpinner = firstSpinner;
         this.secondSpinner = secondSpinner;
-    }
-
-    @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
-        return false;
-    }
-
-    @Override
-    public final boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    public final void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public final boolean hasPendingBindings() {
-        synchronized (this) {
-            return this.dirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public final void invalidateAll() {
-        synchronized (this) {
-            this.dirtyFlags = 0x1L;
-        }
-        requestRebind();
     }
 }

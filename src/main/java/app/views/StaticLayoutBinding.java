@@ -11,8 +11,12 @@ public abstract class StaticLayoutBinding extends BaseBinding {
     public long dirtyFlags;
 
     protected StaticLayoutBinding(View view) {
-        super(null, view, 0);
+        this(null, view, 0);
         invalidateAll();
+    }
+
+    protected StaticLayoutBinding(Object bindingComponent, View view, int localFieldCount) {
+        super(bindingComponent, view, localFieldCount);
     }
 
     @Override
