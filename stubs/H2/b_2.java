@@ -1,6 +1,6 @@
 package H2;
 
-/** A library class under its R8 name (members as the callers use them). */
+/** Glance's FontFamily under its R8 name; remapped, b is FontFamily.SansSerif (build/remap/r13c.*). */
 public class b_2 {
     public static Object b;
 }

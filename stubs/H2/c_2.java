@@ -1,7 +1,7 @@
 package H2;
 
-/** A library class under its R8 name (members as the callers use them). */
+/** Glance's FontStyle (a value class) under its R8 name; remapped, new c_2(style) is FontStyle.box-impl (build/remap/r13c.*). */
 public class c_2 {
-    public c_2(Object p0) {
+    public c_2(int style) {
     }
 }

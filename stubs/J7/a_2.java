@@ -1,6 +1,9 @@
 package J7;
 
-/** A library class under its R8 name (members as the callers use them). */
+/**
+ * An R8 holder of library statics (Locale.forLanguageTag, LocaleListCompat's first locale, Glance Box, Compose border
+ * and the drag handle icon's cache f) and of the app's PIN screen m.
+ */
 public class a_2 {
     /** Locale.forLanguageTag(tag). */
     public static java.util.Locale B(String languageTag) {
@@ -23,8 +26,10 @@ public class a_2 {
 
     public static androidx.compose.ui.graphics.vector.ImageVector f;
 
-    public static Object m(Object p0, Object p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException();
+    /** The app's PIN screen on its view model (verifyaccount/VerifyAccountForm.kt): (onBack, viewModel). */
+    public static void m(Object onBack, Object viewModel, Object composer, int changed) {
+        verifyaccount.VerifyAccountForm.VerifyAccountScreen((kotlin.jvm.functions.Function0) onBack,
+                (verifyaccount.VerifyAccountViewModel) viewModel, (androidx.compose.runtime.Composer) composer, changed);
     }
 
 

@@ -1,25 +1,11 @@
 package L7;
 
 /**
- * A holder of library statics under its R8 name (Glance Column, Json, toImmutableList, Room createFlow) and of
- * members not yet identified (they throw).
+ * A holder of library statics under its R8 name (Glance Column, Json, toImmutableList, Room createFlow,
+ * BorderStroke) and of the app's primary button; app.support.ObjectHolder's kind 10 names the class, which no
+ * caller builds.
  */
 public class d_2 {
-    public Object G(Object p0) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object H(Object p0) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object s() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object v() {
-        throw new UnsupportedOperationException();
-    }
 
     /** Iterable.toImmutableList() (kotlinx.collections.immutable): the list serializers' decoded lists. */
     public static Hi.b_2 M(Object iterable) {
@@ -31,8 +17,15 @@ public class d_2 {
         return mangled.BorderStrokeKt.BorderStroke_cXLIe8U(width, color);
     }
 
-    public static Object b(Object... args) {
-        throw new UnsupportedOperationException();
+    /**
+     * The app's primary button PrimaryButton(modifier, text, onClick, isLoading) (components/PrimaryButtons.kt),
+     * as onboarding.NoticeContent calls it: default bit 0 the modifier, bit 3 isLoading.
+     */
+    public static void b(Object modifier, Object text, Object onClick, boolean isLoading, Object composer, int changed,
+            int defaults) {
+        components.ModuleRegistry.PrimaryButton((androidx.compose.ui.Modifier) modifier, (uitext.UiText) text,
+                (kotlin.jvm.functions.Function0) onClick, isLoading, (androidx.compose.runtime.Composer) composer, changed,
+                defaults);
     }
 
 

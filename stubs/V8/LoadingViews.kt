@@ -43,3 +43,9 @@ fun ErrorDialog(title: text.StringContent?, message: text.StringContent, confirm
         text = { androidx.compose.material3.Text(message.asString()) },
     )
 }
+
+/** The app's error view for a failed state (V8.b_2.d): the exception's message centred in the whole space. */
+@Composable
+fun ErrorView(exception: Throwable?) {
+    app.errorhandling.ErrorView(uitext.UiText(exception?.message ?: ""))
+}

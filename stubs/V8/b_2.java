@@ -1,6 +1,10 @@
 package V8;
 
-/** A library class under its R8 name (members as the callers use them). */
+/**
+ * An R8 holder of library statics (Glance size modifiers, Kotlin lazy and readBytes, Ktor readRemaining, Compose
+ * collectAsState, isSystemInDarkTheme, TextRange, an icon) and of the app's date texts, loading, error and
+ * dialog views.
+ */
 public class b_2 {
     /** fillMaxHeight(). */
     public static t2.u_2 A(Object p0) {
@@ -85,8 +89,9 @@ public class b_2 {
         return (t2.u_2) mangled.GlanceLayout.size_3ABfNKs((androidx.glance.GlanceModifier) p0, p1);
     }
 
-    public static Object d(Object p0) {
-        throw new UnsupportedOperationException();
+    /** The app's error view for a failed state (V8.LoadingViews.ErrorView): the exception's message. */
+    public static void d(Object exception, Object composer, int changed) {
+        LoadingViews.ErrorView((Throwable) exception, (androidx.compose.runtime.Composer) composer, changed);
     }
 
     /** A Calendar set to the given time in milliseconds. */
@@ -108,12 +113,9 @@ public class b_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public static Object f(Object... args) {
-        throw new UnsupportedOperationException();
-    }
-
-    public static Object f() {
-        throw new UnsupportedOperationException();
+    /** The app's loading view (V8.LoadingViews) with its defaults: the whole space, not opaque. */
+    public static void f(Object composer, int changed) {
+        LoadingViews.LoadingView(null, false, (androidx.compose.runtime.Composer) composer, 0);
     }
 
     /** The app's loading view (V8.LoadingViews): modifier and flag left out by default bits 0 and 1. */
@@ -143,8 +145,10 @@ public class b_2 {
                 .format(((java.util.Calendar) calendar).getTime());
     }
 
-    public static Object j0(Object p0, Object p1) {
-        throw new UnsupportedOperationException();
+    /** A note's notification time (milliseconds) as date and time text in the device's formats. */
+    public static String j0(Object context, long timeInMillis) {
+        return android.text.format.DateUtils.formatDateTime((android.content.Context) context, timeInMillis,
+                android.text.format.DateUtils.FORMAT_SHOW_DATE | android.text.format.DateUtils.FORMAT_SHOW_TIME);
     }
 
     /** width(dp). */
@@ -172,10 +176,6 @@ public class b_2 {
     public static <T> T s(Object flow, Object initial, Object composer, int changed) {
         return (T) androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow) flow, initial,
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (androidx.compose.runtime.Composer) composer, changed, 0);
-    }
-
-    public static Object u(Object p0) {
-        throw new UnsupportedOperationException();
     }
 
     /** StateFlow.collectAsState() (compose runtime); the State it answers is a MutableState. */

@@ -1,6 +1,6 @@
 package W2;
 
-/** Navigator under its R8 name (remapped); b is its NavigatorState, c navigate for one destination. */
+/** Navigator under its R8 name (remapped); b is its NavigatorState, c navigate for one destination (redirect.Nav.navigate). */
 public abstract class F_2 {
     public l_2 b() {
         throw new UnsupportedOperationException();

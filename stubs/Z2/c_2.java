@@ -2,16 +2,28 @@ package Z2;
 
 import android.os.Bundle;
 
-/** The state holder of NavBackStackEntry under its R8 name: a the entry, d the host state, b updateState. */
+/**
+ * The state part of NavBackStackEntry (NavBackStackEntryImpl of later navigation releases) under its R8 name: a
+ * view over the entry that a read of W2.i_2.h gives (redirect.Nav.entryState); a the entry, d the host lifecycle
+ * state, a() the entry's arguments, b() updateState with the host state in d.
+ */
 public class c_2 {
     public W2.i_2 a;
     public androidx.lifecycle.p_2 d;
 
+    public c_2(W2.i_2 entry) {
+        this.a = entry;
+    }
+
     public Bundle a() {
-        throw new UnsupportedOperationException();
+        return ((androidx.navigation.NavBackStackEntry) (Object) a).getArguments();
     }
 
     public void b() {
-        throw new UnsupportedOperationException();
+        if (d != null) {
+            redirect.Nav.hostState(a, d);
+        } else {
+            ((androidx.navigation.NavBackStackEntry) (Object) a).updateState();
+        }
     }
 }

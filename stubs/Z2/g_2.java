@@ -11,7 +11,9 @@ import java.util.List;
  * q the host state, c the graph, f the back queue. Navigation 2.8.5 keeps that state in NavController
  * itself, so a read of a controller's state (W2.y_2.b, redirect.Nav.controllerPart) gives one of these over
  * the controller: g the current entry, h the current destination, i the graph, c the graph and f the back
- * stack as they are at the read.
+ * stack as they are at the read, a addEntryToBackStack. n, r and q (owner, observer, host state) are read only by
+ * the inlined setLifecycleOwner and lifecycle observer (settings.EventCallback kind 17,
+ * settings.ViewModelLifecycleObserver kind 3), which nothing builds.
  */
 public class g_2 {
     private final NavController controller;
@@ -50,7 +52,8 @@ public class g_2 {
         return (W2.v_2) (Object) controller.getGraph();
     }
 
+    /** The controller's private addEntryToBackStack(node, finalArgs, backStackEntry, restoredEntries). */
     public void a(W2.u_2 destination, Bundle arguments, W2.i_2 entry, List entries) {
-        throw new UnsupportedOperationException();
+        ((navigation.NavGraphHolder) (Object) controller).addEntryToBackStack(destination, arguments, entry, entries);
     }
 }

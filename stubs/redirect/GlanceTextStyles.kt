@@ -13,4 +13,8 @@ object GlanceTextStyles {
     @JvmStatic
     fun copy(style: Any?, color: Any?, fontSize: Any?, fontWeight: Any?, textAlign: Any?, defaults: Any?): TextStyle =
         GlanceCellStyles.copy(style as TextStyle, color, fontSize, fontWeight, textAlign, (defaults as Number).toInt())
+
+    /** H2.b_2.b: FontFamily.SansSerif. */
+    @JvmStatic
+    fun sansSerif(): Any = androidx.glance.text.FontFamily.SansSerif
 }

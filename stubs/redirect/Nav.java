@@ -60,6 +60,37 @@ public final class Nav {
     public static void onBackPressedUpdated(W2.y_2 controller) {
     }
 
+    /** W2.i_2.h: the entry's state part (a view over the entry; navigation 2.8.5 keeps that state in the entry). */
+    public static Z2.c_2 entryState(W2.i_2 entry) {
+        return new Z2.c_2(entry);
+    }
+
+    /** W2.i_2.d read: the entry's lifecycle state. */
+    public static androidx.lifecycle.p_2 hostState(W2.i_2 entry) {
+        return (androidx.lifecycle.p_2) (Object) ((androidx.navigation.NavBackStackEntry) (Object) entry).getLifecycle()
+                .getCurrentState();
+    }
+
+    /**
+     * W2.i_2.d written: the entry's host lifecycle state. NavBackStackEntry keeps it private; handleLifecycleEvent
+     * with the event that leads up to the state sets it and updates the entry's lifecycle.
+     */
+    public static void hostState(W2.i_2 entry, androidx.lifecycle.p_2 state) {
+        androidx.lifecycle.Lifecycle.State real = (androidx.lifecycle.Lifecycle.State) (Object) state;
+        androidx.lifecycle.Lifecycle.Event event = real == androidx.lifecycle.Lifecycle.State.DESTROYED
+                ? androidx.lifecycle.Lifecycle.Event.ON_DESTROY : androidx.lifecycle.Lifecycle.Event.upTo(real);
+        if (event != null) {
+            ((androidx.navigation.NavBackStackEntry) (Object) entry).handleLifecycleEvent(event);
+        }
+    }
+
+    /** W2.F_2.c: Navigator.navigate(destination) with no arguments, options or extras. */
+    @SuppressWarnings("unchecked")
+    public static W2.u_2 navigate(W2.F_2 navigator, W2.u_2 destination) {
+        return (W2.u_2) (Object) ((androidx.navigation.Navigator<NavDestination>) (Object) navigator)
+                .navigate((NavDestination) (Object) destination, null, null, null);
+    }
+
     // NavOptionsBuilder (W2.C_2) field reads and writes. The R8 code writes the builder's pop-up fields one by one
     // (what popUpTo inlines); navigation 2.8.5 keeps them private behind popUpTo(route|id) { inclusive; saveState },
     // so each write is handed on as a popUpTo call, and the inclusive/saveState pair is kept here per builder.

@@ -17,12 +17,17 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
@@ -93,4 +98,22 @@ fun VerifyAccountScreen(
             Text(if (uiData.countdownText.isEmpty()) label else "$label (${uiData.countdownText})")
         }
     }
+}
+
+/**
+ * The PIN screen on its view model (J7.a_2.m, app.ui.compose.DispatchLambda kind 8): the view model's state, its
+ * actions, one focus requester per digit field and [onBackClick] for the back button.
+ */
+@Composable
+fun VerifyAccountScreen(onBackClick: () -> Unit, viewModel: VerifyAccountViewModel) {
+    val uiData by viewModel.state.collectAsState()
+    val focusRequesters = remember(uiData.pinDigits.size) { List(uiData.pinDigits.size) { FocusRequester() } }
+    VerifyAccountScreen(
+        uiData = uiData,
+        uiAction = viewModel::onAction,
+        onBackClick = onBackClick,
+        focusRequesters = focusRequesters,
+        focusManager = LocalFocusManager.current,
+        keyboardController = LocalSoftwareKeyboardController.current,
+    )
 }

@@ -168,10 +168,10 @@ object CalendarUtils {
             app.calendar.cells.IdleState.INSTANCE -> {
             }
             is app.calendar.cells.ErrorState -> {
-                V8.b_2.d(uiState.exception)
+                V8.b_2.d(uiState.exception, currentComposer, 0)
             }
             app.calendar.cells.IdleState.ALTERNATE -> {
-                V8.b_2.f()
+                V8.b_2.f(currentComposer, 0)
             }
             is app.calendar.cells.SuccessState2 -> {
                 CalendarWithSettings(
