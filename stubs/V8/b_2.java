@@ -145,10 +145,12 @@ public class b_2 {
                 .format(((java.util.Calendar) calendar).getTime());
     }
 
-    /** A note's notification time (milliseconds) as date and time text in the device's formats. */
-    public static String j0(Object context, long timeInMillis) {
-        return android.text.format.DateUtils.formatDateTime((android.content.Context) context, timeInMillis,
-                android.text.format.DateUtils.FORMAT_SHOW_DATE | android.text.format.DateUtils.FORMAT_SHOW_TIME);
+    /**
+     * The app's formatDaysLeft(context, daysLeft) (util.ComposeUtils), as the first commit's DaysLeftText in
+     * app/calendar/notes/NotesPageContent.kt calls it for the same string 2131951920.
+     */
+    public static String j0(Object context, long daysLeft) {
+        return util.ComposeUtils.formatDaysLeft((android.content.Context) context, daysLeft);
     }
 
     /** width(dp). */
