@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import kotlinx.coroutines.launch
-import prefs.putLongPreference
+import app.ui.account.putLongPreference
 import sync.syncUserData
 
 /**

@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import lambdas.DescriptorBuilderLambda;
+import referral.MultiLambda;
 
 /**
  * Hand-written kotlinx.serialization serializer for the widget data; element indices 0 to 5 must
@@ -32,7 +32,7 @@ public final class RalveLioWidgetDataSerializer implements KSerializer {
 
     static {
         SerialDescriptor[] typeParameters = new SerialDescriptor[0];
-        Function1 builderAction = new DescriptorBuilderLambda(18);
+        Function1 builderAction = new MultiLambda(18);
         if (StringsKt.isBlank("RalveLioWidgetData")) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }

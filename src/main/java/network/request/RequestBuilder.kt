@@ -5,7 +5,7 @@ import attributes.AttributeStore
 import io.ktor.client.utils.EmptyContent
 import io.ktor.http.HeadersBuilder
 import io.ktor.http.ParametersBuilder
-import http.RequestMode
+import io.ktor.http.HttpMethod as RequestMode
 import io.ktor.http.URLBuilder
 import kotlinx.coroutines.Job
 import params.DecodedParameters
@@ -13,7 +13,7 @@ import types.RequestFlow
 
 class RequestBuilder {
     val urlBuilder = URLBuilder()
-    var mode: RequestMode = RequestMode.DEFAULT
+    var mode: RequestMode = RequestMode.Get
     val headersBuilder = HeadersBuilder(10)
     public var body: Any = EmptyContent
         set(value) {

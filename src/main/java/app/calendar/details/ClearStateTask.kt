@@ -25,7 +25,7 @@ class ClearStateTask(
         } catch (e: Exception) {
             // On failure the state goes back to SubNoteEditState, not the idle state, so the edit
             // state stays active.
-            viewModel.errorState.update { SubNoteEditState }
+            viewModel.errorState.update { SubNoteEditState.second }
             viewModel.onError(e)
         }
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.transformLatest
-import tuples.Quadruple
+import app.calendar.support.Tuple4 as Quadruple
 import kotlin.Triple as Triplet
 
 suspend inline fun NotesViewModel.collectSelection(

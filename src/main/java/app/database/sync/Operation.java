@@ -5,7 +5,7 @@ import android.view.View;
 
 import text.StringFormatter;
 
-import recycler.LayoutManagerState;
+import androidx.recyclerview.widget.RecyclerView;
 import recycler.LinearLayoutHelper;
 
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public abstract class Operation {
     /**
      * Only orientations 0 and 1 are accepted; others throw IllegalArgumentException.
      */
-    public static Operation create(LayoutManagerState data, int orientation) {
+    public static Operation create(RecyclerView.LayoutManager data, int orientation) {
         if (orientation == 0) {
             return new LinearLayoutHelper(data, 0);
         } else if (orientation == 1) {
@@ -58,7 +58,7 @@ public abstract class Operation {
     /**
      * Kind 1: index starts at Integer.MIN_VALUE and path holds a new Rect.
      */
-    public Operation(LayoutManagerState layoutState) {
+    public Operation(RecyclerView.LayoutManager layoutState) {
         kind = 1;
         this.index = Integer.MIN_VALUE;
         this.path = new Rect();
