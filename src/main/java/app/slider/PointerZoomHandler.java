@@ -41,7 +41,7 @@ public final class PointerZoomHandler extends Lambda implements Function6 {
         SliderState sliderState = this.zoomState;
         float scale = sliderState.getScale();
         long offset = sliderState.getOffset();
-        Object currentRotationValue = sliderState.rotation.e();
+        Object currentRotationValue = sliderState.rotation.getValue();
         float currentRotation = ((Number) currentRotationValue).floatValue();
         // onZoom sees the transform from before this gesture step is applied, since the update
         // coroutine is only launched afterwards.

@@ -39,7 +39,7 @@ public final class ZoomLayerUpdate extends Lambda implements Function1 {
                 long offset = sliderState.getOffset();
                 layerScope.u(v0.e_2.e(offset));
                 layerScope.w(v0.e_2.f(offset));
-                Object rotation = sliderState.rotation.e();
+                Object rotation = sliderState.rotation.getValue();
                 layerScope.g(((Number) rotation).floatValue());
                 return Unit.INSTANCE;
             default:
