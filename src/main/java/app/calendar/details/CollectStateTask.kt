@@ -2,7 +2,7 @@ package app.calendar.details
 
 import androidx.compose.runtime.snapshotFlow
 import app.calendar.nav.RouteScope
-import flows.RouteScopeCollector
+import app.ads.collector.AdsFlowCollector
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -11,12 +11,12 @@ import kotlinx.coroutines.CoroutineScope
  */
 class CollectStateTask(
     private val keys: M.E_2,
-    private val defaults: RouteScope
+    private val defaults: (Int) -> Unit
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // This call suspends while the scope is active, and the snapshot flow emits only when the
         // value it reads changes.
-        snapshotFlow(StateValueReader(keys, 0)).collect(RouteScopeCollector(defaults, 2))
+        snapshotFlow(PagerPageLambda(keys, 0)).collect(AdsFlowCollector(defaults, 2))
     }
 }
