@@ -1,6 +1,10 @@
 package Ca;
 
-/** A library class under its R8 name, not identified yet: SwitchLambda kind 6 makes one from a DataStore. */
+/**
+ * Firebase Sessions' SettingsCache (made over the settings DataStore; Firebase is not served here) under its R8
+ * name, as lunar/display/SwitchLambda kind 6 (RemoteSettings' lazy settingsCache) makes one; nothing builds that
+ * SwitchLambda and nothing reads the cache.
+ */
 public class o_2 {
     public o_2(f2.g_2 dataStore) {
     }

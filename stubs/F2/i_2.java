@@ -1,8 +1,9 @@
 package F2;
 
 /**
- * A library frame-pacing class under its R8 name, not identified yet (SwitchLambda kind 11): a its
- * coroutine scope, c the lock, d the frame rate, e the last frame time in nanoseconds.
+ * glance's InteractiveFrameClock under its R8 name, as lunar/display/SwitchLambda kind 11 (onNewAwaiters) reads
+ * it: a the coroutine scope, c the lock, d the current frame rate, e the last frame time in nanoseconds. Its
+ * fields are private in the library and nothing builds that SwitchLambda, so it is not remapped.
  */
 public class i_2 {
     public Object a;

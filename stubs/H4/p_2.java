@@ -1,44 +1,10 @@
 package H4;
 
-/** A library class under its R8 name (members as the callers use them). */
+/**
+ * Coil's AsyncImagePainter (coil-compose; Coil is not served here) under its R8 name: s = the MutableState of
+ * its request, which lunar/display/SwitchLambda kind 18 (the painter's snapshotFlow { request }) reads; nothing
+ * builds one.
+ */
 public class p_2 {
-    public Object A;
-
-    public Object B;
-
-    public Object H;
-
-    public Object I;
-
-    public Object a() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object b;
-
-    public Object c;
-
-    public Object d;
-
-    public Object e;
-
-    public Object f;
-
-    public Object i;
-
-    public Object invoke() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object invoke(Object p0) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object j;
-
-    public Object l;
-
-    public Object n;
-
     public Object s;
 }

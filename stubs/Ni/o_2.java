@@ -9,6 +9,6 @@ public final class o_2 {
     }
 
     public static Object a(Object value) {
-        throw new UnsupportedOperationException("Ni.o_2.a is not identified yet");
+        throw new UnsupportedOperationException("remapped to ChannelResult.getOrNull-impl");
     }
 }

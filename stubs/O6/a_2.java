@@ -1,6 +1,10 @@
 package O6;
 
-/** A library class under its R8 name (members as the callers use them). */
+/**
+ * Accompanist's AndroidSystemUiController under its R8 name (Accompanist is not served here), as the R8-inlined
+ * setSystemBarsColor (app.render.util.ComposeHelpers.applySystemBarColors) reads it: b = the window, c = its
+ * WindowInsetsControllerCompat.
+ */
 public class a_2 {
     public android.view.Window b;
 

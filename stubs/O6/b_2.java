@@ -1,8 +1,8 @@
 package O6;
 
-/** A library class under its R8 name (members as the callers use them). */
-public class b_2 {
-    public Object invoke(Object p0) {
-        throw new UnsupportedOperationException();
-    }
+/**
+ * Accompanist SystemUiController's colour transform ((Color) -> Color, transformColorForLightContent) under its
+ * R8 name: a Function1 over boxed colours.
+ */
+public interface b_2 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1,5 +1,5 @@
 package V4;
 
-/** A library class under its R8 name (only named as a type by the callers). */
+/** Lottie's LottieComposition under its R8 name (remapped, build/remap/r6f.txt); only named as a type. */
 public class f_2 {
 }

@@ -1,8 +1,11 @@
 package Z4;
 
-/** A library class under its R8 name (members as the callers use them). */
+/**
+ * lottie-compose's LottieCompositionResult under its R8 name (remapped, build/remap/r6f.txt); getValue is its
+ * State value, the composition (null until loaded). The body never runs.
+ */
 public class n_2 {
     public V4.f_2 getValue() {
-        throw new UnsupportedOperationException();
+        throw new UnsupportedOperationException("remapped to LottieCompositionResult.getValue");
     }
 }

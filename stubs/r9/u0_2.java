@@ -1,17 +1,15 @@
 package r9;
 
-/** A library class under its R8 name (members as the callers use them). */
+/**
+ * Library statics that R8 merged into one class: material-icons-extended's cached AutoMirrored Filled.Logout,
+ * lottie-compose's animateLottieCompositionAsState, Modifier.clip and Context.dataStoreFile.
+ */
 public class u0_2 {
-    public static Object a(Object... args) {
-        throw new UnsupportedOperationException();
-    }
-
-    /** The logout icon, built once by its first user (account.ComposableContentLambda kind 5). */
+    /**
+     * The cache of Icons.AutoMirrored.Filled.Logout (account.ComposableContentLambda kind 5 builds it when empty);
+     * reads and writes go to the library's own (build/remap/r13d.redirect: redirect.MaterialIcons.logout).
+     */
     public static B0.g_2 b;
-
-    public static Object d(Object... args) {
-        throw new UnsupportedOperationException();
-    }
 
     /** animateLottieCompositionAsState(composition) with the library's defaults (lottie-compose). */
     public static Z4.h_2 f(Object composition, Object composer) {

@@ -1,8 +1,9 @@
 package t3;
 
 /**
- * A library class under its R8 name that a lifecycle observer (settings.ViewModelLifecycleObserver 5)
- * marks as started between ON_START and ON_STOP; nothing in the tree builds one, so only that flag.
+ * androidx.savedstate.SavedStateRegistry under its R8 name (remapped, build/remap/r13d.*): h =
+ * isAllowingSavingState, which its lifecycle observer (settings.ViewModelLifecycleObserver kind 5) sets between
+ * ON_START and ON_STOP; reads and writes go to redirect.SavedStates.
  */
 public final class a_2 {
     public boolean h;

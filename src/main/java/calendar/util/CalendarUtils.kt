@@ -283,7 +283,7 @@ object CalendarUtils {
                         0,
                         false,
                         2,
-                        null
+                        null, currentComposer, 0, 0, 0
                     )
                     I.c_2.c(currentComposer, androidx.compose.foundation.layout.c_2.f(baseModifier, 2f))
 

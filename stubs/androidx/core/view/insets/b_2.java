@@ -1,6 +1,10 @@
 package androidx.core.view.insets;
 
-/** A library class under its R8 name (members as the callers use them). */
+/**
+ * androidx.core's SystemBarStateMonitor (core 1.16; the core on the classpath is older and lacks it) under its R8
+ * name, as its insets listener (app.core.MultiplexCallback.onApplyInsets) reads it: b = the callbacks, c = the
+ * last system-bar insets, d = the same ignoring visibility. Nothing builds one.
+ */
 public class b_2 {
     public java.util.ArrayList b;
 
