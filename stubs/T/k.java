@@ -14,7 +14,7 @@ public final class k {
         return builder;
     }
 
-    /** An outlined call on og.a_2's result (not identified). */
+    /** An outlined call on og.a_2's result (not identified; its only caller, DelegatingCallback.updateDefinition, is called by nothing). */
     public static void v(Object value) {
         throw new UnsupportedOperationException("T.k.v not identified");
     }

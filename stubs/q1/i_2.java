@@ -28,7 +28,7 @@ public final class i_2 {
         return a + b + c + d;
     }
 
-    /** SwitchLambda kind 4's call on a foundation value (C.S_2.v); not identified yet. */
+    /** lunar/display/SwitchLambda kind 4's call on a foundation value (C.S_2.v); not identified (nothing builds that SwitchLambda). */
     public static Object x(Object value) {
         throw new UnsupportedOperationException("q1.i_2.x is not identified yet");
     }

@@ -1,12 +1,14 @@
 package yh;
 
-/** Stand-in for a kotlin-reflect builtins utility (R8 name) in the copied reflect code: y = isBuiltIn, false here. */
+/** kotlin-reflect's KotlinBuiltIns statics under an R8 name, for the copied reflect code: y = isBuiltIn, C = isConstructedFromGivenClass. */
 public final class h_2 {
     private h_2() {
     }
 
+    /** KotlinBuiltIns.isBuiltIn(descriptor) (ClassicBuiltinSpecialProperties' check in v4.ComposeHelpers.isBuiltinOverride). */
     public static boolean y(Bh.c_2 descriptor) {
-        return false;
+        return kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns.isBuiltIn(
+                (kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor) (Object) descriptor);
     }
 
     /**
