@@ -1,9 +1,9 @@
 package F2;
 
 /**
- * glance's InteractiveFrameClock under its R8 name, as lunar/display/SwitchLambda kind 11 (onNewAwaiters) reads
- * it: a the coroutine scope, c the lock, d the current frame rate, e the last frame time in nanoseconds. Its
- * fields are private in the library and nothing builds that SwitchLambda, so it is not remapped.
+ * glance's InteractiveFrameClock under its R8 name (remapped, build/remap/r13d.*), as lunar/display/SwitchLambda
+ * kind 11 (onNewAwaiters) reads it: a the coroutine scope, c the lock, d the current frame rate, e the last frame
+ * time in nanoseconds; the fields are private in the library and are read through redirect.GlanceFrameClocks.
  */
 public class i_2 {
     public Object a;
