@@ -2,13 +2,20 @@ package F2;
 
 import kotlin.jvm.functions.Function2;
 
-/** The coroutine block SwitchLambda kind 11 launches (F2.i_2's frame wait), not identified yet. */
+/**
+ * glance's InteractiveFrameClock$onNewAwaiters$2 under its R8 name: the block that waits out the rest of the frame
+ * period, then sends the frame (lunar/display/SwitchLambda kind 11 launches it). The library class is
+ * package-private, so this makes the library's own block (redirect.GlanceFrameClocks) and hands invoke on to it.
+ */
 public class g_2 implements Function2<Object, Object, Object> {
-    public g_2(Object times, Object waitNanos, i_2 owner, long nanoTime, Object continuation) {
+    private final Function2<Object, Object, Object> block;
+
+    public g_2(Object period, Object minPeriod, i_2 clock, long now, Object continuation) {
+        block = redirect.GlanceFrameClocks.onNewAwaitersBlock(period, minPeriod, clock, now, continuation);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("F2.g_2 is not identified yet");
+        return block.invoke(scope, continuation);
     }
 }
