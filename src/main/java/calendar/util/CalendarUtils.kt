@@ -131,7 +131,9 @@ object CalendarUtils {
                 modifier,
                 H4.c_2.c,
                 null,
-                contentScale
+                contentScale,
+                currentComposer,
+                0
         )
     }
 
@@ -151,7 +153,9 @@ object CalendarUtils {
                 placeholder,
                 error,
                 loading,
-                contentScale
+                contentScale,
+                currentComposer,
+                0
         )
     }
 

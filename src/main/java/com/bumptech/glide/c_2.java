@@ -90,8 +90,9 @@ public final class c_2 {
         return (app.di.GlideRequestManager) (Object) Glide.with(view);
     }
 
+    /** Coil's image loader as its composition local holds it (H4.w_2.a); the AsyncImage stand-in loads through Glide. */
     public static Object n(Object value) {
-        throw notWritten("n");
+        return value;
     }
 
     public static Object c(Object engine, Object requestData, Object continuation) {

@@ -254,14 +254,20 @@ public final class a_2 {
         }
     }
 
+    /** Coil's AsyncImage(model, imageLoader, modifier, transform, onState, contentScale). */
     public static void a(Object url, Object requestBuilder, Object modifier, Object alignment, Object contentDescription,
-            Object contentScale) {
-        throw notWritten("a (content image)");
+            Object contentScale, androidx.compose.runtime.Composer composer, int changed) {
+        coil.compose.AsyncImageKt.AsyncImage(url, (androidx.compose.ui.Modifier) modifier, null, null,
+                (androidx.compose.ui.layout.ContentScale) contentScale, composer, 0);
     }
 
+    /** Coil's AsyncImage(model, imageLoader, modifier, placeholder, error, fallback, contentScale). */
     public static void b(Object url, Object requestBuilder, Object modifier, Object placeholder, Object error,
-            Object loading, Object contentScale) {
-        throw notWritten("b (content image with options)");
+            Object loading, Object contentScale, androidx.compose.runtime.Composer composer, int changed) {
+        coil.compose.AsyncImageKt.AsyncImage(url, (androidx.compose.ui.Modifier) modifier,
+                (androidx.compose.ui.graphics.painter.Painter) placeholder,
+                (androidx.compose.ui.graphics.painter.Painter) error,
+                (androidx.compose.ui.layout.ContentScale) contentScale, composer, 0);
     }
 
     public static void c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7,
