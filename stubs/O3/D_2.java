@@ -1,19 +1,19 @@
 package O3;
 
-/** A library class under its R8 name (members as the callers use them). */
+/**
+ * An R8-merged static holder of library members (Glance padding, compose ui-text, material ContentAlpha,
+ * material-icons) under its R8 name; each member hands on to its library.
+ */
 public class D_2 {
-    public Object l(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException();
-    }
-
     /** findParagraphByLineIndex(paragraphInfoList, lineIndex) (compose ui-text). */
     @SuppressWarnings("unchecked")
     public static int A(int lineIndex, Object paragraphInfoList) {
         return androidx.compose.ui.text.MultiParagraphKt.findParagraphByLineIndex((java.util.List) paragraphInfoList, lineIndex);
     }
 
-    public static Object F() {
-        throw new UnsupportedOperationException();
+    /** material-icons' Icons.Filled.Error (the error rows' icon, content description "Error"). */
+    public static androidx.compose.ui.graphics.vector.ImageVector F() {
+        return androidx.compose.material.icons.filled.ErrorKt.getError(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
     /** Glance padding(all). */
@@ -31,8 +31,6 @@ public class D_2 {
         return (t2.u_2) mangled.GlancePadding.padding_qDBjuR0$default((androidx.glance.GlanceModifier) modifier, start, top, end, bottom, defaults,
                 null);
     }
-
-    public static Object d;
 
     /** PaddingDimension(dp), with no resources. */
     public static D2.o_2 i0(float dp) {

@@ -6,7 +6,7 @@ package billing;
  * its constructor a call of query.ProductQuery.product(builder).
  */
 public final class Product {
+    /** Never runs: the constructor call is remapped to query.ProductQuery.product(builder). */
     public Product(Object builder) {
-        throw new UnsupportedOperationException();
     }
 }

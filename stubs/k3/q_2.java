@@ -1,6 +1,10 @@
 package k3;
 
-/** A library class under its R8 name (members as the callers use them). */
+/**
+ * Room's RoomConnectionManager under its R8 name; remapped to it (build/remap/r13b.*). g is its private
+ * supportDatabase, written through Room's access$setSupportDatabase$p (app.discovery2.MultiLambda's copy of the
+ * manager's open-helper callback).
+ */
 public class q_2 {
-    public Object g;
+    public v3.a_2 g;
 }

@@ -1,21 +1,27 @@
 package k9;
 
+import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.PendingPurchasesParams;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 
 /**
- * Play Billing's BillingClient.Builder (billing 7.1.1, served) under its R8 name; never used at run time:
- * build/remap/billing.txt makes the compiled files call com.android.billingclient.api.BillingClient$Builder.
+ * Play Billing's BillingClient.Builder (billing 7.1.1, served) under its R8 name; build/remap/billing.txt makes
+ * the compiled files call com.android.billingclient.api.BillingClient$Builder, as these members do.
  */
 public final class b_2 {
+    private BillingClient.Builder builder() {
+        return (BillingClient.Builder) (Object) this;
+    }
+
     public b_2 setListener(q5.PurchasesUpdatedListener listener) {
-        throw new UnsupportedOperationException();
+        return (b_2) (Object) builder().setListener((PurchasesUpdatedListener) (Object) listener);
     }
 
     public b_2 enablePendingPurchases(PendingPurchasesParams params) {
-        throw new UnsupportedOperationException();
+        return (b_2) (Object) builder().enablePendingPurchases(params);
     }
 
     public q5.a_2 build() {
-        throw new UnsupportedOperationException();
+        return (q5.a_2) (Object) builder().build();
     }
 }

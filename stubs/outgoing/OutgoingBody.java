@@ -2,6 +2,7 @@ package outgoing;
 
 import io.ktor.http.ContentType;
 import io.ktor.http.HttpStatusCode;
+import io.ktor.http.content.OutgoingContent;
 
 /**
  * Ktor's OutgoingContent (io.ktor.http.content.OutgoingContent) under a made-up name; remapped to it
@@ -10,14 +11,18 @@ import io.ktor.http.HttpStatusCode;
  */
 public abstract class OutgoingBody {
     public Long getTimeoutMillis() {
-        throw new UnsupportedOperationException();
+        return content().getContentLength();
     }
 
     public ContentType getRequestData() {
-        throw new UnsupportedOperationException();
+        return content().getContentType();
     }
 
     public HttpStatusCode getResponseData() {
-        throw new UnsupportedOperationException();
+        return content().getStatus();
+    }
+
+    private OutgoingContent content() {
+        return (OutgoingContent) (Object) this;
     }
 }

@@ -1,6 +1,7 @@
 package packets;
 
 import chunks.Chunk;
+import io.ktor.utils.io.core.Input;
 import pool.BufferPool;
 
 /**
@@ -11,14 +12,18 @@ public class PacketInput {
     public BufferPool pool;
 
     public Chunk getHead() {
-        throw new UnsupportedOperationException();
+        return (Chunk) (Object) input().getHead();
     }
 
     public long getRemaining() {
-        throw new UnsupportedOperationException();
+        return input().getRemaining();
     }
 
     public void close() {
-        throw new UnsupportedOperationException();
+        input().close();
+    }
+
+    private Input input() {
+        return (Input) (Object) this;
     }
 }

@@ -8,14 +8,18 @@ import java.util.TreeMap;
 
 import stream.CodedOutputStream;
 
-/** Stand-in for protobuf-lite's FieldSet (a message's extension fields, sorted by number). */
+/**
+ * Stand-in for protobuf-lite's FieldSet (package-private there: a message's extension fields, sorted by number);
+ * writeElement hands on to the library's.
+ */
 public class FieldSet {
     public static final FieldSet EMPTY = new FieldSet();
 
     public final FieldMap fields = new FieldMap();
 
+    /** FieldSet.writeElementNoTag (package-private in protobuf-lite), through com.google.protobuf.BuilderAccess. */
     public static void writeElement(CodedOutputStream output, FieldType type, Object value) {
-        throw new UnsupportedOperationException("protobuf-lite field writing is not available");
+        com.google.protobuf.BuilderAccess.writeElementNoTag((com.google.protobuf.CodedOutputStream) (Object) output, type, value);
     }
 
     /** protobuf-lite's SmallSortedMap: fields by number; its entry view is h0_2. */

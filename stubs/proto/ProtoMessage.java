@@ -2,7 +2,10 @@ package proto;
 
 import stream.CodedOutputStream;
 
-/** Stand-in for protobuf-lite's MessageLite as the merged holder writes groups. */
+/**
+ * protobuf-lite's MessageLite under a made-up name, as the merged holder writes groups; remapped to
+ * com.google.protobuf.MessageLite (build/remap/r13b.txt).
+ */
 public interface ProtoMessage {
     void writeTo(CodedOutputStream output);
 }

@@ -8,6 +8,6 @@ import java.util.List;
  */
 public final class k {
     public k(String name, List columns, List orders, boolean unique) {
-        throw new UnsupportedOperationException();
+        // Never runs: `new` is remapped to redirect.TableIndex.index.
     }
 }

@@ -11,6 +11,6 @@ public class ProxyActivityV2 {
     public ResultReceiver x;
 
     public void finish() {
-        throw new UnsupportedOperationException("remapped to ProxyBillingActivityV2.finish");
+        ((android.app.Activity) (Object) this).finish();
     }
 }

@@ -3,7 +3,8 @@ package q5;
 import java.util.List;
 
 /**
- * R8 name of a Play Billing class (com.android.billingclient:billing 7.1.1, served); never used at run time: build/remap/billing.txt and billing.redirect make the compiled files call
+ * Play Billing's ProductDetails (com.android.billingclient:billing 7.1.1, served) under its R8 name:
+ * build/remap/billing.txt and billing.redirect make the compiled files call
  * com.android.billingclient.api.ProductDetails (c: getProductId(), d: getProductType(), e: getTitle(),
  * f: getDescription(), i: getSubscriptionOfferDetails(), a(): getOneTimePurchaseOfferDetails()).
  */
@@ -15,6 +16,6 @@ public class h_2 {
     public List i;
 
     public e_2 a() {
-        throw new UnsupportedOperationException();
+        return (e_2) (Object) ((com.android.billingclient.api.ProductDetails) (Object) this).getOneTimePurchaseOfferDetails();
     }
 }

@@ -1,6 +1,9 @@
 package stream;
 
-/** Stand-in for protobuf-lite's CodedOutputStream as the merged holder writes fields to it. */
+/**
+ * protobuf-lite's CodedOutputStream under a made-up name, as the merged holder app.calendar.support2.MultiHandler
+ * writes fields to it; remapped to com.google.protobuf.CodedOutputStream (build/remap/r13b.txt).
+ */
 public abstract class CodedOutputStream {
     public abstract void writeTag(int fieldNumber, int wireType);
 }

@@ -6,12 +6,12 @@ package ui.callbacks;
  * androidx.work.impl.utils.SerialExecutorAccess (build/remap/r5h-work.redirect).
  */
 public class SerialExecutor {
-    public final Object lock = new Object();
+    public Object lock;
 
     private SerialExecutor() {
     }
 
     public void scheduleNext() {
-        throw new UnsupportedOperationException("remapped to SerialExecutorImpl.scheduleNext");
+        androidx.work.impl.utils.SerialExecutorAccess.scheduleNext((androidx.work.impl.utils.SerialExecutorImpl) (Object) this);
     }
 }

@@ -16,11 +16,8 @@ public abstract class HttpClientCall {
     public HttpClientCall(HttpClient client) {
     }
 
-    public boolean isReplayable() {
-        throw new UnsupportedOperationException();
-    }
+    /** Given by the one subclass, the saved call (ByteArrayContent). */
+    public abstract boolean isReplayable();
 
-    public Object getContent(Continuation<? super ByteReadChannel> continuation) {
-        throw new UnsupportedOperationException();
-    }
+    public abstract Object getContent(Continuation<? super ByteReadChannel> continuation);
 }

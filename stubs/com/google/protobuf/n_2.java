@@ -1,6 +1,9 @@
 package com.google.protobuf;
 
-/** GeneratedMessageLite.Builder under its R8 name (remapped): b is the message being built, i copyOnWrite. */
+/**
+ * GeneratedMessageLite.Builder under its R8 name (remapped): b is the message being built (instance), i copyOnWrite,
+ * both protected there and reached through BuilderAccess (build/remap/r13b.redirect).
+ */
 public abstract class n_2 {
     public Object b;
 
@@ -8,6 +11,6 @@ public abstract class n_2 {
     }
 
     public final void i() {
-        throw new UnsupportedOperationException();
+        BuilderAccess.copyOnWrite((GeneratedMessageLite.Builder<?, ?>) (Object) this);
     }
 }

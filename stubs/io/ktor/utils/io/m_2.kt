@@ -1,59 +1,46 @@
 package io.ktor.utils.io
 
+import io.ktor.utils.io.core.Buffer
 import java.nio.ByteBuffer
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Ktor's ByteBufferChannel under its R8 name (remapped, build/remap/h11-ktor.txt): m_2(buffer) wraps the
  * bytes, s(dst, offset, length) = the suspending readAvailable, J(n) = tryWriteSuspend, B() =
  * restoreStateAfterWrite, H() = tryTerminate, g(buffer, capacity, n) = bytesWrittenFromSession, a(cause) =
- * cancel, g = the write session (ktorsession.WriteSession, build/remap/h2-ktor-session.*). Not identified yet (they throw): M, P
- * and the fields buffer, capacity, channel, locked.
+ * cancel, M(src) and P(src) = the private writeAsMuchAsPossible and writeFullySuspend that the app's copy of
+ * completeWritingFallback calls one after the other, both as the public writeFully(src), g = the write session
+ * (ktorsession.WriteSession, build/remap/h2-ktor-session.*). The internal members go through redirect.KtorChannels.
  * ByteBufferChannel is internal to Kotlin callers, so the stub itself is a ByteReadChannel over the same buffer.
  */
 open class m_2(p0: ByteBuffer) : r_2, ByteReadChannel by ByteReadChannel(p0) {
     suspend fun s(dst: ByteArray, offset: Int, length: Int): Int = readAvailable(dst, offset, length)
 
     suspend fun J(n: Int) {
-        throw UnsupportedOperationException()
+        suspendCoroutineUninterceptedOrReturn<Unit> { redirect.KtorChannels.tryWriteSuspend(this, n, it) }
     }
 
     fun B() {
-        throw UnsupportedOperationException()
+        redirect.KtorChannels.restoreStateAfterWrite(this)
     }
 
-    fun H(): Boolean {
-        throw UnsupportedOperationException()
-    }
+    fun H(): Boolean = redirect.KtorChannels.tryTerminate(this)
 
     fun g(p0: ByteBuffer, p1: io.ktor.utils.io.internal.o_2, p2: Int) {
-        throw UnsupportedOperationException()
+        redirect.KtorChannels.bytesWrittenFromSession(this, p0, p1, p2)
     }
 
-    fun M(p0: Any?): Any? {
-        throw UnsupportedOperationException()
+    suspend fun M(src: Buffer) {
+        (this as Any as ByteWriteChannel).writeFully(src)
     }
 
-    fun P(p0: Any?): Any? {
-        throw UnsupportedOperationException()
+    suspend fun P(src: Buffer) {
+        (this as Any as ByteWriteChannel).writeFully(src)
     }
 
-    fun a(cause: Throwable?): Boolean {
-        throw UnsupportedOperationException()
-    }
-
-    @JvmField
-    var buffer: Any? = null
-
-    @JvmField
-    var capacity: Any? = null
-
-    @JvmField
-    var channel: Any? = null
+    fun a(cause: Throwable?): Boolean = redirect.KtorChannels.cancel(this, cause)
 
     /** The channel's write session (writeSession, private: read through redirect.KtorSession). */
     @JvmField
     var g: ktorsession.WriteSession = ktorsession.WriteSession()
-
-    @JvmField
-    var locked: Any? = null
 }

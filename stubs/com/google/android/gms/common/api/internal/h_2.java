@@ -1,15 +1,12 @@
 package com.google.android.gms.common.api.internal;
 
 /**
- * Stand-in for a Play Services connection client of api.internal (R8 name; not public there):
- * m = the connected hook, onConnectionSuspended as named.
+ * A Play Services connection client of api.internal under its R8 name (not identified; not public there): the
+ * two calls app.analytics.TypedDelegate passes on to it, m = the connected hook and onConnectionSuspended as named.
+ * Nothing in the app hands TypedDelegate such a client.
  */
-public class h_2 {
-    public void m() {
-        throw new UnsupportedOperationException();
-    }
+public interface h_2 {
+    void m();
 
-    public void onConnectionSuspended(int cause) {
-        throw new UnsupportedOperationException();
-    }
+    void onConnectionSuspended(int cause);
 }
