@@ -225,7 +225,8 @@ public final class Remap {
                     if (key != null) {
                         Type t = Type.getMethodType(mdesc);
                         List<Type> params = new ArrayList<>(List.of(t.getArgumentTypes()));
-                        if (op != Opcodes.INVOKESTATIC) params.add(0, Type.getObjectType(owner));
+                        // the receiver as the line's own class takes it, also where the call names a subclass
+                        if (op != Opcodes.INVOKESTATIC) params.add(0, Type.getObjectType(key.substring(0, key.indexOf('.'))));
                         call(calls.get(key), Type.getMethodDescriptor(t.getReturnType(), params.toArray(Type[]::new)));
                         return;
                     }
@@ -248,7 +249,7 @@ public final class Remap {
                         return;
                     }
                     if (key == null) { super.visitFieldInsn(op, owner, fname, fdesc); return; }
-                    Type t = Type.getType(fdesc), o = Type.getObjectType(owner);
+                    Type t = Type.getType(fdesc), o = Type.getObjectType(key.substring(0, key.indexOf('.')));
                     call(calls.get(key), switch (op) {
                         case Opcodes.GETFIELD -> Type.getMethodDescriptor(t, o);
                         case Opcodes.PUTFIELD -> Type.getMethodDescriptor(Type.VOID_TYPE, o, t);
