@@ -1,8 +1,9 @@
 package Bh;
 
 /**
- * Stand-in for kotlin-reflect's TypeParameterDescriptor (R8 name) in the copied reflect code:
- * x = typeConstructor, l = defaultType.
+ * kotlin-reflect's TypeParameterDescriptor under its R8 name in the copied reflect code (remapped,
+ * build/remap/h3-notes.txt): x = getTypeConstructor (through redirect.ReflectDescriptors, build/remap/r13b.redirect),
+ * l = getDefaultType, B = getVariance.
  */
 public interface T_2 {
     Object x();

@@ -1,8 +1,8 @@
 package Bh;
 
 /**
- * Stand-in for kotlin-reflect's DescriptorVisibilities (R8 name) in the copied reflect code:
- * a = PRIVATE, b = PRIVATE_TO_THIS, c = PROTECTED, d = INTERNAL, e = PUBLIC, f = LOCAL.
+ * kotlin-reflect's DescriptorVisibilities under its R8 name in the copied reflect code (remapped,
+ * build/remap/h3-notes.txt): a = PRIVATE, b = PRIVATE_TO_THIS, c = PROTECTED, d = INTERNAL, e = PUBLIC, f = LOCAL.
  */
 public final class p_2 {
     public static final o_2 a = new o_2() { };

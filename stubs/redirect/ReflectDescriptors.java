@@ -77,4 +77,9 @@ public final class ReflectDescriptors {
     public static Object noSource() {
         return SourceElement.NO_SOURCE;
     }
+
+    /** TypeParameterDescriptor.getTypeConstructor(), which Bh.T_2 declares returning Object (x). */
+    public static Object typeConstructor(Bh.T_2 parameter) {
+        return ((kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor) (Object) parameter).getTypeConstructor();
+    }
 }
