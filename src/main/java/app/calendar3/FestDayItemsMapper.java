@@ -3,7 +3,7 @@ package app.calendar3;
 import android.content.Context;
 
 import kotlin.Unit;
-import bindings.BindingAdapters;
+import app.binding.BindingAdapters;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 import com.velrobex.calendardatamodel.model.FestDay;
@@ -12,10 +12,10 @@ import app.calendar.support.LocaleCompanion;
 import app.calendar.support.LocaleHolder;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import festdays.FestDayMerger;
+import app.calendar.festdays.FestDaysKt;
 import kotlin.jvm.functions.Function6;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import onClickHourly.LocaleCompat;
+import androidx.core.os.LocaleListCompat;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -75,7 +75,7 @@ public final class FestDayItemsMapper extends SuspendLambda implements Function6
         LocaleHolder.Companion.getClass();
         // Falls back to English when the current locale cannot be resolved, so item formatting
         // always has a locale.
-        Locale locale = BindingAdapters.toLocale(LocaleCompat.get(LocaleCompanion.getCurrentLocale()));
+        Locale locale = BindingAdapters.firstLocale(LocaleListCompat.create(LocaleCompanion.getCurrentLocale()));
         if (locale == null) {
             locale = Locale.ENGLISH;
         }
@@ -83,9 +83,9 @@ public final class FestDayItemsMapper extends SuspendLambda implements Function6
         CalendarRepository repository = this.repository;
         String languageCode = repository.getLanguageCode();
 
-        // Long weekends and observances are merged into the fest-day list first; holidays are
-        // passed to each item separately instead.
-        List festDays2 = FestDayMerger.merge(festDays, longWeekends, observances, useLocalisedNames);
+        // Each fest day is taken in its newest form from the third and fourth lists (mergeFestDays);
+        // the second list goes to each item as its hidden holidays.
+        List festDays2 = FestDaysKt.mergeFestDays(festDays, longWeekends, observances, useLocalisedNames);
 
         // Works on a copy of the merged list; capacity defaults to 10 when the size is unknown.
         Iterable iterable = (Iterable) CollectionsKt.toList((Iterable) festDays2);

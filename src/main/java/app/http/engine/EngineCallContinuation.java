@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import payload.ResponseBody;
+import io.ktor.util.reflect.TypeInfo;
 
 public final class EngineCallContinuation extends ContinuationImpl {
     public final HttpClientCall engine;
     public HttpClientCall jobEngine;
-    public ResponseBody responseBody;
+    public TypeInfo responseBody;
     public Object result;
     public int resultFlags;
 
