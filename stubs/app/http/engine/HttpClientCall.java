@@ -20,4 +20,9 @@ public abstract class HttpClientCall {
     public abstract boolean isReplayable();
 
     public abstract Object getContent(Continuation<? super ByteReadChannel> continuation);
+
+    /** bodyNullable(info) (remapped); EngineCallContinuation is its suspend frame. */
+    public final Object execute(io.ktor.util.reflect.TypeInfo info, Continuation<Object> continuation) {
+        return ((io.ktor.client.call.HttpClientCall) (Object) this).bodyNullable(info, continuation);
+    }
 }
