@@ -8,8 +8,4 @@ public class w_2 {
     public byte[] a;
 
     public int c;
-
-    public Object close() {
-        throw new UnsupportedOperationException();
-    }
 }

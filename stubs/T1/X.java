@@ -7,7 +7,7 @@ import androidx.core.view.ViewPropertyAnimatorListener;
 public final class X {
     public final ViewPropertyAnimatorCompat animator;
 
-    X(ViewPropertyAnimatorCompat animator) {
+    public X(ViewPropertyAnimatorCompat animator) {
         this.animator = animator;
     }
 

@@ -1,8 +1,8 @@
 package r2;
 
-/** A library class under its R8 name (members as the callers use them). */
+/**
+ * SpecialEffectsController.Effect under its R8 name (the first commit's FragmentBackCallback called its onProgress
+ * as c(backEvent, container); that body now goes through FragmentBackAccess, so only the import names it).
+ */
 public class N_2 {
-    public Object c(Object p0, Object p1) {
-        throw new UnsupportedOperationException();
-    }
 }

@@ -6,14 +6,6 @@ public class a_2 {
     }
 
     public Object c() {
-        throw new UnsupportedOperationException();
+        throw new UnsupportedOperationException("redirected to redirect.FragmentTransactions.addToBackStack");
     }
-
-    public Object e() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object q;
-
-    public Object s;
 }

@@ -1,8 +1,11 @@
 package androidx.transition;
 
-/** A library class under its R8 name (members as the callers use them). */
+/**
+ * androidx.transition.Transition under its R8 name (remapped, build/remap/r13a.*): l is end(), protected there and
+ * called through TransitionAccess (its animator's end listener, merged into app.motion.AnimatorCallback case 5).
+ */
 public class p_2 {
-    public Object l() {
-        throw new UnsupportedOperationException();
+    public void l() {
+        throw new UnsupportedOperationException("redirected to TransitionAccess.end");
     }
 }

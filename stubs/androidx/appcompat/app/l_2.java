@@ -3,19 +3,20 @@ package androidx.appcompat.app;
 import androidx.collection.ArraySet;
 
 /**
- * AppCompatDelegate's statics under their R8 name: b() and l() get and set the application locales;
- * the field b is the default night mode, g the active delegates and h their lock.
+ * AppCompatDelegate under its R8 name (remapped, build/remap/r13a.*): the static b() and l() get and set the
+ * application locales; the field b is the default night mode (sDefaultNightMode), g the active delegates
+ * (sActivityDelegates) and h their lock. All go through AppCompatDelegateAccess (build/remap/r13a.redirect).
  */
 public class l_2 {
-    public static int b = AppCompatDelegate.MODE_NIGHT_UNSPECIFIED;
-    public static final ArraySet g = new ArraySet();
-    public static final Object h = new Object();
+    public static int b;
+    public static ArraySet g;
+    public static Object h;
 
     public static P1.f_2 b() {
-        return new P1.f_2(AppCompatDelegate.getApplicationLocales());
+        throw new UnsupportedOperationException("redirected to AppCompatDelegateAccess.applicationLocales");
     }
 
     public static void l(P1.f_2 locales) {
-        AppCompatDelegate.setApplicationLocales(locales.b);
+        throw new UnsupportedOperationException("redirected to AppCompatDelegateAccess.applicationLocales");
     }
 }

@@ -4,10 +4,11 @@ import android.view.Menu;
 import android.view.Window;
 
 /**
- * Stand-in for appcompat's AppCompatDelegateImpl (R8 name; its members are not public there): M = mPanels,
- * G and R = the two flags the callers read, l = mWindow, u = callOnPanelClosed,
- * w = closePanel, r = applyDayNight; the action mode's fields (w, x, v, y, u, B) and N, which
- * app.placeholder.PlaceholderResolver's copy of ActionModeCallbackWrapperV9 uses.
+ * AppCompatDelegateImpl under its R8 name (remapped, build/remap/r13a.*; its members are package-private or
+ * private there, reached through AppCompatDelegateAccess): M mPanels, G mHasActionBar, R mDestroyed, l mWindow,
+ * u callOnPanelClosed, w closePanel, r applyDayNight; the action mode's fields (w mActionModePopup,
+ * x mShowActionModePopup, v mActionModeView, y mFadeAnim, u mActionMode, B mSubDecor) and N
+ * updateBackInvokedCallbackState, which app.placeholder.PlaceholderResolver's copy of ActionModeCallbackWrapperV9 uses.
  */
 public class v_2 {
     public PanelFeatureState[] M;
@@ -18,7 +19,6 @@ public class v_2 {
 
     public Window l;
 
-    /** mActionModePopup, mShowActionModePopup, mActionModeView, mFadeAnim, mActionMode, mSubDecor. */
     public android.widget.PopupWindow w;
 
     public Runnable x;
@@ -31,7 +31,6 @@ public class v_2 {
 
     public android.view.ViewGroup B;
 
-    /** updateBackInvokedCallbackState. */
     public void N() {
         throw new UnsupportedOperationException();
     }
@@ -48,7 +47,7 @@ public class v_2 {
         throw new UnsupportedOperationException();
     }
 
-    /** AppCompatDelegateImpl.PanelFeatureState: a = featureId, h = menu. */
+    /** AppCompatDelegateImpl.PanelFeatureState (remapped): a featureId, h menu. */
     public static final class PanelFeatureState {
         public int a;
 

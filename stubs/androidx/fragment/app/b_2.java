@@ -1,24 +1,27 @@
 package androidx.fragment.app;
 
-/** A library class under its R8 name (members as the callers use them). */
-public class b_2 {
-    public Object DayDetailFragment;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
 
+/**
+ * androidx.fragment.app.Fragment under its R8 name (remapped, build/remap/r13a.*): c0 is startActivity(Intent).
+ * dismissListener and dialog are a DialogFragment's private mOnDismissListener and mDialog, read where its dismiss
+ * runnable was merged into the app (through FragmentAccess). L and l(), which MultiTargetRunnable case 21 uses
+ * (a runnable nothing in the app creates), are not identified.
+ */
+public class b_2 extends Fragment {
     public Object L;
 
-    public Object Q;
+    public Dialog dialog;
 
-    public Object c0(Object p0) {
-        throw new UnsupportedOperationException();
+    public DialogInterface.OnDismissListener dismissListener;
+
+    public void c0(Intent intent) {
+        throw new UnsupportedOperationException("remapped to Fragment.startActivity");
     }
-
-    public Object dialog;
-
-    public Object dismissListener;
 
     public Object l() {
-        throw new UnsupportedOperationException();
+        throw new UnsupportedOperationException("not identified");
     }
-
-    public Object v;
 }

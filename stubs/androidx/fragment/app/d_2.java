@@ -1,12 +1,14 @@
 package androidx.fragment.app;
 
 /**
- * androidx.fragment.app.FragmentManager under its R8 name (remapped, build/remap/h5b.txt):
- * F = findFragmentByTag. B and O are the forms other callers use, not mapped yet.
+ * androidx.fragment.app.FragmentManager under its R8 name (remapped, build/remap/h5b.txt): F = findFragmentByTag,
+ * B = execPendingActions (package-private there; build/remap/r13a.redirect, FragmentAccess). O is mNonConfig
+ * (private), whose addRetainedFragment app.errorhandling.RetainedFragment's inlined setRetainInstance calls; not
+ * handed on yet (that file is out).
  */
 public abstract class d_2 extends FragmentManager {
-    public Object B(Object p0) {
-        throw new UnsupportedOperationException();
+    public boolean B(boolean allowStateLoss) {
+        throw new UnsupportedOperationException("redirected to FragmentAccess.execPendingActions");
     }
 
     public Fragment F(String tag) {
