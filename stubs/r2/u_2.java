@@ -1,8 +1,9 @@
 package r2;
 
 /**
- * A library class under its R8 name (not identified): j is the object whose R() ui.callbacks.DelegatingCallback.refreshList
- * calls. Fails loudly until identified.
+ * A fragment-library class under its R8 name (not identified; probably FragmentActivity, j its mFragments and R
+ * noteStateNotSaved, the body of its configuration/new-intent listeners): ui.callbacks.DelegatingCallback.refreshList
+ * calls j.R(), and nothing calls refreshList. Fails loudly until identified.
  */
 public class u_2 {
     public Host j;

@@ -17,8 +17,9 @@ import java.lang.reflect.Field;
 /**
  * AppCompatDelegate's application locales (in the app's LocaleListCompat wrapper P1.f_2) and private statics
  * (default night mode, active delegates and their lock), all under its R8 name l_2, and
- * AppCompatDelegateImpl's package-private members (v_2) that the app's R8-merged copies of its code use
- * (build/remap/r13a.redirect); private ones are read by reflection.
+ * AppCompatDelegateImpl's package-private members (v_2, which the callers hold as an AppCompatDelegate since the
+ * class itself is package-private) that the app's R8-merged copies of its code use (build/remap/r13a.redirect);
+ * private ones are read by reflection.
  */
 public final class AppCompatDelegateAccess {
     private AppCompatDelegateAccess() {
@@ -53,66 +54,66 @@ public final class AppCompatDelegateAccess {
         return get(AppCompatDelegate.class, "sActivityDelegatesLock", null);
     }
 
-    public static AppCompatDelegateImpl.PanelFeatureState[] panels(AppCompatDelegateImpl delegate) {
-        return (AppCompatDelegateImpl.PanelFeatureState[]) get(AppCompatDelegateImpl.class, "mPanels", delegate);
+    public static AppCompatDelegateImpl.PanelFeatureState[] panels(AppCompatDelegate delegate) {
+        return (AppCompatDelegateImpl.PanelFeatureState[]) get(AppCompatDelegateImpl.class, "mPanels", impl(delegate));
     }
 
-    public static boolean hasActionBar(AppCompatDelegateImpl delegate) {
-        return delegate.mHasActionBar;
+    public static boolean hasActionBar(AppCompatDelegate delegate) {
+        return impl(delegate).mHasActionBar;
     }
 
-    public static boolean destroyed(AppCompatDelegateImpl delegate) {
-        return delegate.mDestroyed;
+    public static boolean destroyed(AppCompatDelegate delegate) {
+        return impl(delegate).mDestroyed;
     }
 
-    public static Window window(AppCompatDelegateImpl delegate) {
-        return delegate.mWindow;
+    public static Window window(AppCompatDelegate delegate) {
+        return impl(delegate).mWindow;
     }
 
-    public static PopupWindow actionModePopup(AppCompatDelegateImpl delegate) {
-        return delegate.mActionModePopup;
+    public static PopupWindow actionModePopup(AppCompatDelegate delegate) {
+        return impl(delegate).mActionModePopup;
     }
 
-    public static Runnable showActionModePopup(AppCompatDelegateImpl delegate) {
-        return delegate.mShowActionModePopup;
+    public static Runnable showActionModePopup(AppCompatDelegate delegate) {
+        return impl(delegate).mShowActionModePopup;
     }
 
-    public static View actionModeView(AppCompatDelegateImpl delegate) {
-        return delegate.mActionModeView;
+    public static View actionModeView(AppCompatDelegate delegate) {
+        return impl(delegate).mActionModeView;
     }
 
-    public static T1.X fadeAnim(AppCompatDelegateImpl delegate) {
-        return delegate.mFadeAnim == null ? null : new T1.X(delegate.mFadeAnim);
+    public static T1.X fadeAnim(AppCompatDelegate delegate) {
+        return impl(delegate).mFadeAnim == null ? null : new T1.X(impl(delegate).mFadeAnim);
     }
 
-    public static void fadeAnim(AppCompatDelegateImpl delegate, T1.X animator) {
-        delegate.mFadeAnim = animator == null ? null : animator.animator;
+    public static void fadeAnim(AppCompatDelegate delegate, T1.X animator) {
+        impl(delegate).mFadeAnim = animator == null ? null : animator.animator;
     }
 
-    public static void actionMode(AppCompatDelegateImpl delegate, androidx.appcompat.view.ActionMode mode) {
-        delegate.mActionMode = mode;
+    public static void actionMode(AppCompatDelegate delegate, androidx.appcompat.view.ActionMode mode) {
+        impl(delegate).mActionMode = mode;
     }
 
-    public static ViewGroup subDecor(AppCompatDelegateImpl delegate) {
-        return delegate.mSubDecor;
+    public static ViewGroup subDecor(AppCompatDelegate delegate) {
+        return impl(delegate).mSubDecor;
     }
 
-    public static void updateBackInvokedCallbackState(AppCompatDelegateImpl delegate) {
-        delegate.updateBackInvokedCallbackState();
+    public static void updateBackInvokedCallbackState(AppCompatDelegate delegate) {
+        impl(delegate).updateBackInvokedCallbackState();
     }
 
-    public static void callOnPanelClosed(AppCompatDelegateImpl delegate, int featureId,
+    public static void callOnPanelClosed(AppCompatDelegate delegate, int featureId,
             AppCompatDelegateImpl.PanelFeatureState panel, Menu menu) {
-        delegate.callOnPanelClosed(featureId, panel, menu);
+        impl(delegate).callOnPanelClosed(featureId, panel, menu);
     }
 
-    public static void closePanel(AppCompatDelegateImpl delegate, AppCompatDelegateImpl.PanelFeatureState panel,
+    public static void closePanel(AppCompatDelegate delegate, AppCompatDelegateImpl.PanelFeatureState panel,
             boolean doCallback) {
-        delegate.closePanel(panel, doCallback);
+        impl(delegate).closePanel(panel, doCallback);
     }
 
     /** applyDayNight(true, true), which the public applyDayNight() runs. */
-    public static Object applyDayNight(AppCompatDelegateImpl delegate, boolean allowRecreation,
+    public static Object applyDayNight(AppCompatDelegate delegate, boolean allowRecreation,
             boolean isLocalNightModeChanged) {
         return delegate.applyDayNight();
     }
@@ -123,6 +124,11 @@ public final class AppCompatDelegateAccess {
 
     public static MenuBuilder menu(AppCompatDelegateImpl.PanelFeatureState panel) {
         return panel.menu;
+    }
+
+    /** The delegate as its package-private implementation class (callers may not name that class). */
+    private static AppCompatDelegateImpl impl(AppCompatDelegate delegate) {
+        return (AppCompatDelegateImpl) delegate;
     }
 
     private static Object get(Class<?> owner, String name, Object target) {

@@ -4,8 +4,8 @@ import android.view.Menu;
 import android.view.Window;
 
 /**
- * AppCompatDelegateImpl under its R8 name (remapped, build/remap/r13a.*; its members are package-private or
- * private there, reached through AppCompatDelegateAccess): M mPanels, G mHasActionBar, R mDestroyed, l mWindow,
+ * AppCompatDelegateImpl under its R8 name (remapped to its public base AppCompatDelegate, as the class is
+ * package-private; build/remap/r13a.*; its members, package-private or private, go through AppCompatDelegateAccess): M mPanels, G mHasActionBar, R mDestroyed, l mWindow,
  * u callOnPanelClosed, w closePanel, r applyDayNight; the action mode's fields (w mActionModePopup,
  * x mShowActionModePopup, v mActionModeView, y mFadeAnim, u mActionMode, B mSubDecor) and N
  * updateBackInvokedCallbackState, which app.placeholder.PlaceholderResolver's copy of ActionModeCallbackWrapperV9 uses.
