@@ -3,8 +3,8 @@ package recycler;
 import android.animation.ValueAnimator;
 
 /**
- * RecyclerView's FastScroller (package-private) under the name the files use; remapped to it
- * (build/remap/r5h-recycler.txt). Its show/hide animator and animation state (mShowHideAnimator,
+ * RecyclerView's FastScroller (package-private) under the name the files use; remapped to its public base
+ * RecyclerView.ItemDecoration (build/remap/r5h-recycler.txt), as a cast to the class itself fails outside its package. Its show/hide animator and animation state (mShowHideAnimator,
  * mAnimationState) are reached through androidx.recyclerview.widget.FastScrollerAccess
  * (build/remap/r5h-recycler.redirect); the inlined requestRedraw's view (mRecyclerView), the vertical thumb and
  * track drawables and setState through the same class (build/remap/r10e.redirect).

@@ -11,37 +11,42 @@ public final class FastScrollerAccess {
     private FastScrollerAccess() {
     }
 
-    public static ValueAnimator animator(FastScroller scroller) {
-        return scroller.mShowHideAnimator;
+    public static ValueAnimator animator(RecyclerView.ItemDecoration decoration) {
+        return fastScroller(decoration).mShowHideAnimator;
     }
 
-    public static int animationState(FastScroller scroller) {
-        return scroller.mAnimationState;
+    public static int animationState(RecyclerView.ItemDecoration decoration) {
+        return fastScroller(decoration).mAnimationState;
     }
 
-    public static void animationState(FastScroller scroller, int state) {
-        scroller.mAnimationState = state;
+    public static void animationState(RecyclerView.ItemDecoration decoration, int state) {
+        fastScroller(decoration).mAnimationState = state;
     }
 
-    public static android.graphics.drawable.Drawable thumbDrawable(FastScroller scroller) {
-        return scroller.mVerticalThumbDrawable;
+    public static android.graphics.drawable.Drawable thumbDrawable(RecyclerView.ItemDecoration decoration) {
+        return fastScroller(decoration).mVerticalThumbDrawable;
     }
 
-    public static android.graphics.drawable.Drawable trackDrawable(FastScroller scroller) {
-        return scroller.mVerticalTrackDrawable;
+    public static android.graphics.drawable.Drawable trackDrawable(RecyclerView.ItemDecoration decoration) {
+        return fastScroller(decoration).mVerticalTrackDrawable;
     }
 
-    public static void setState(FastScroller scroller, int state) {
-        scroller.setState(state);
+    public static void setState(RecyclerView.ItemDecoration decoration, int state) {
+        fastScroller(decoration).setState(state);
     }
 
-    public static android.view.View hostView(FastScroller scroller) {
+    public static android.view.View hostView(RecyclerView.ItemDecoration decoration) {
         try {
             java.lang.reflect.Field field = FastScroller.class.getDeclaredField("mRecyclerView");
             field.setAccessible(true);
-            return (android.view.View) field.get(scroller);
+            return (android.view.View) field.get(fastScroller(decoration));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The scroller as its package-private class (the callers hold it as its public base ItemDecoration). */
+    private static FastScroller fastScroller(RecyclerView.ItemDecoration decoration) {
+        return (FastScroller) decoration;
     }
 }
