@@ -8,7 +8,8 @@ import android.content.res.Resources;
  * optionalCenterCrop/optionalCenterInside/optionalFitCenter, p placeholder(int) (build/remap/h9-glide.txt);
  * n isLocked (build/remap/h9-glide.redirect). q, v, z are not identified: only the generated GlideRequestBuilder and
  * GlideRequestOptions override them and nothing calls them; BaseRequestOptions has no public no-argument member in
- * those places of R8's order (priority, skipMemoryCache, useAnimationPool with their argument folded away, maybe).
+ * those places of R8's order (q and v are probably priority(Priority.LOW) and skipMemoryCache(true), the only calls
+ * Glide's RequestBuilder makes, with the constant argument folded away).
  */
 public abstract class a_2 {
     public boolean n;
