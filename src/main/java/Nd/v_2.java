@@ -16,4 +16,15 @@ public final class v_2 implements kh.a_2 {
     public Object invoke() {
         return Integer.valueOf(items.size());
     }
+
+    /** Equal for the same items, as the compiler's remembered lambda would be: the pager state keeps it without a change. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof v_2 && ((v_2) other).kind == kind && ((v_2) other).items == items;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(items) * 31 + kind;
+    }
 }

@@ -75,7 +75,7 @@ public final class c_2 {
             items.add(new com.velrobex.yunocalendar.model.MainScreenActionItem(1, year, month, new uitext.RawText(months[month] + " " + year)));
         }
         items.add(new com.velrobex.yunocalendar.model.MainScreenActionItem(2, year, 0,
-                new uitext.StringResource(com.velrobex.yunocalendar.R.string.long_weekend_settings_title, new Object[0])));
+                new uitext.StringResource(com.velrobex.yunocalendar.R.string.long_weekends_title, new Object[0])));
         return items;
     }
 
