@@ -22,8 +22,6 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.ralvelio.RalveLioWidgetScheduler
-import com.airbnb.lottie.LottieAnimationView
-import com.airbnb.lottie.LottieDrawable
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -89,9 +87,8 @@ object ComposeHelper {
     fun getPrimaryIcon(): B0.g_2 = Icons.Filled.KeyboardArrowUp as Any as B0.g_2
 
     /**
-     * The feedback dialog: the animation (a raw Lottie resource) above the message; the OK button
-     * opens the mail app through the launcher, with the subject and the user label as the mail's
-     * first line.
+     * The feedback dialog: the OK button opens the mail apps' chooser (titled with the string
+     * sendLabelRes) through the launcher, with the subject and the user label as the mail's first line.
      */
     @JvmStatic
     fun showFeedbackDialog(
@@ -101,22 +98,17 @@ object ComposeHelper {
         userLabel: String,
         okText: String,
         subject: String,
-        animationRes: Int,
+        sendLabelRes: Int,
         launcher: h.f_2,
     ) {
-        val animation = LottieAnimationView(context)
-        animation.setAnimation(animationRes)
-        animation.repeatCount = LottieDrawable.INFINITE
-        animation.playAnimation()
         AlertDialog.Builder(context)
             .setTitle(title)
             .setMessage(message)
-            .setView(animation)
             .setPositiveButton(okText) { _, _ ->
                 val intent = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"))
                 intent.putExtra(Intent.EXTRA_SUBJECT, subject)
                 intent.putExtra(Intent.EXTRA_TEXT, userLabel + "\n")
-                launcher.k0(intent)
+                launcher.k0(Intent.createChooser(intent, context.getString(sendLabelRes)))
             }
             .show()
     }

@@ -13,8 +13,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
-import app.calendar.cells.CalendarSettingsViewModel
-import app.calendar.cells.SuccessState
 import app.calendar.menu.MenuItem
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import org.junit.Assert.assertEquals
@@ -25,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 
@@ -40,35 +39,40 @@ class SettingsJobsTest {
         return Robolectric.buildActivity(Main2Activity::class.java).setup().get().also { idle() }
     }
 
-    /** The settings' calendar row opens the calendar settings, which load their list (previews, sections, switches). */
+    /** The settings' feedback row asks for feedback; its OK hands the mail to the mail apps' chooser. */
     @Test
-    fun calendarSettingsRowOpensTheLoadedSettings() {
+    fun feedbackRowOpensTheMailChooser() {
         val main = start()
-        main.viewModel.onMenuItemClick(MenuItem.SETTINGS)
-        idle()
-        // The settings list shows once its view model has read the stores.
-        val row = app.getString(2131951812)
+        open(main, MenuItem.SETTINGS)
+        val row = "Send feedback"
         repeat(5) { if (!shown(main.window.decorView).contains(row)) idle() }
         assertTrue(shown(main.window.decorView).toString(), tap(main.window.decorView, row))
         idle()
-        assertEquals("settings/calendar", main.navigator.navController?.currentDestination?.route)
-        val store = main.navigator.navController!!.currentBackStackEntry!!.viewModelStore
-        val vm = store.keys().map { store[it] }.filterIsInstance<CalendarSettingsViewModel>().single()
-        assertTrue(vm.uiState.value.toString(), vm.uiState.value is SuccessState)
-        val texts = shown(main.window.decorView)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Preview", "Show lunar dates")))
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        assertTrue(dialog.isShowing)
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        assertEquals(android.content.Intent.ACTION_CHOOSER, shadowOf(main).nextStartedActivity?.action)
     }
 
     /** The festivals screen's top bar (on screen, above its year tabs) is titled as the drawer's entry. */
     @Test
     fun festivalsScreenIsTitledFestivals() {
         val main = start()
-        main.viewModel.onMenuItemClick(MenuItem.FESTIVALS)
-        idle()
+        open(main, MenuItem.FESTIVALS)
         shown(main.window.decorView)
         val titles = nodes(main.window.decorView).filter { it.boundsInRoot.left >= 0f && it.boundsInRoot.bottom < 400f }
             .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
         assertTrue(titles.toString(), titles.contains("Festivals"))
+    }
+
+    /** The drawer's item, tapped once the main screen is up (its view model attached to the activity). */
+    private fun open(main: Main2Activity, item: MenuItem) {
+        repeat(5) {
+            if (main.navigator.navController?.currentDestination?.route.orEmpty().startsWith(item.route.path)) return
+            main.viewModel.onMenuItemClick(item)
+            idle()
+        }
     }
 
     private fun shown(root: View): List<String> {

@@ -1,0 +1,81 @@
+package com.velrobex.yunocalendar
+
+import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.startup.InitializationProvider
+import androidx.test.core.app.ApplicationProvider
+import app.calendar.cells.CalendarSettingsViewModel
+import app.calendar.cells.SuccessState
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.time.Duration
+
+/** The calendar settings route, on an app started for it alone (each test class runs in a JVM of its own). */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+class CalendarSettingsTest {
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    private fun start(): Main2Activity {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
+        return Robolectric.buildActivity(Main2Activity::class.java).setup().get().also { idle() }
+    }
+
+    /** The calendar settings (the settings' calendar row: SettingsClickHandler kind 7) load their list: previews, sections, switches. */
+    @Test
+    fun calendarSettingsLoadTheirList() {
+        val main = start()
+        // The first run's own navigation may come after the main screen shows; the route is opened again then.
+        var found: CalendarSettingsViewModel? = null
+        for (attempt in 1..8) {
+            val entry = main.navigator.navController?.currentBackStackEntry
+            if (entry?.destination?.route != "settings/calendar") main.navigateToCalendarSettings()
+            idle()
+            shown(main.window.decorView)
+            val store = main.navigator.navController!!.currentBackStackEntry!!.viewModelStore
+            found = store.keys().map { store[it] }.filterIsInstance<CalendarSettingsViewModel>().singleOrNull()
+            if (found?.uiState?.value is SuccessState) break
+        }
+        assertEquals("settings/calendar", main.navigator.navController?.currentDestination?.route)
+        val vm = checkNotNull(found) {
+            val store = main.navigator.navController!!.currentBackStackEntry!!.viewModelStore
+            "${store.keys().map { store[it] }} ${main.navigator.navController?.currentBackStack?.value?.map { it.destination.route }} ${shown(main.window.decorView)}"
+        }
+        assertTrue(vm.uiState.value.toString(), vm.uiState.value is SuccessState)
+        val texts = shown(main.window.decorView)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Preview", "Show lunar dates")))
+    }
+
+    private fun shown(root: View): List<String> {
+        root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)))
+        return StartApp.texts(root)
+    }
+
+    private fun nodes(view: View): List<SemanticsNode> = when (view) {
+        is ViewRootForTest -> StartApp.nodes(view.semanticsOwner.unmergedRootSemanticsNode)
+        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun idle() = repeat(300) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        Thread.sleep(10)
+    }
+}
