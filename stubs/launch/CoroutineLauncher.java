@@ -19,4 +19,9 @@ public final class CoroutineLauncher {
         CoroutineStart st = (defaults & 2) != 0 || start == null ? CoroutineStart.DEFAULT : (CoroutineStart) start;
         return BuildersKt.launch((CoroutineScope) scope, ctx, st, (Function2) block);
     }
+
+    /** withContext(context, block), suspending the caller's continuation. */
+    public static Object withContext(Object context, Object block, kotlin.coroutines.Continuation continuation) {
+        return BuildersKt.withContext((CoroutineContext) context, (Function2) block, continuation);
+    }
 }

@@ -26,6 +26,9 @@ class ReferralScreenViewModel(dataManager: CalendarEventCallback) : ErrorPresent
         .transform<Referral?, Any> { ReferralStateCollector(this, this@ReferralScreenViewModel, dataManager).emit(it) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), IdleState)
 
+    /** The route that hosts the screen (referral.StateAssignContinuation stores it). */
+    @JvmField var routeScope: RouteScope? = null
+
     /** The screen's actions (onAction), carried out by the route that observes them (observeEvents). */
     private val actions = Channel<ReferralEvent>(Channel.UNLIMITED)
 

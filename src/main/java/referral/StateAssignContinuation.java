@@ -1,7 +1,7 @@
 package referral;
 
 import app.calendar.nav.RouteScope;
-import app.placeholder.SharedFunctions;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -42,7 +42,7 @@ public final class StateAssignContinuation extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        SharedFunctions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ReferralScreenViewModel referralScreenViewModel = this.viewModel;
         referralScreenViewModel.routeScope = this.routeScope;
         return Unit.INSTANCE;

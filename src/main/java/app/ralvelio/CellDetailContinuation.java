@@ -5,7 +5,7 @@ import android.content.Context;
 import com.velrobex.yunocalendar.revamp.ui.widget.ralvelio.RalveLioWidget;
 
 /**
- * Continuation for the suspending fetchState call. It stores the resumed result and the suspend
+ * Continuation for the suspending provideGlance call. It stores the resumed result and the suspend
  * label.
  */
 public final class CellDetailContinuation extends ch.c_2 {
@@ -23,9 +23,9 @@ public final class CellDetailContinuation extends ch.c_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The high bit of label tells fetchState that it is resuming this continuation rather than
+        // The high bit of label tells provideGlance that it is resuming this continuation rather than
         // starting a new call.
         this.label |= 0x80000000;
-        return this.widget.fetchState(null, null, this);
+        return this.widget.provideGlance(null, null, (kotlin.coroutines.Continuation) (Object) this);
     }
 }

@@ -44,6 +44,6 @@ public final class LaunchDetailCoroutine extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(result);
         WidgetUpdateCoroutine block = new WidgetUpdateCoroutine(worker, null);
         // The result of withContext is returned as is, which may be the suspended marker.
-        return CoroutineLauncher.withContext(DefaultIoScheduler.INSTANCE, block);
+        return CoroutineLauncher.withContext(DefaultIoScheduler.INSTANCE, block, this);
     }
 }
