@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 
 /**
- * Coroutine body that returns the current value of the view model's noteIcons without suspending.
+ * Coroutine body that returns the current value of the view model's sampleItems without suspending.
  */
 public final class EventValueContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalendarSettingsViewModel viewModel;
@@ -37,7 +37,7 @@ public final class EventValueContinuation extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before the value is read.
         ResultKt.throwOnFailure(object);
-        // The cast fails if noteIcons holds something other than an NcCalendarEvent.
-        return (NcCalendarEvent) this.viewModel.noteIcons.getValue();
+        // The cast fails if sampleItems holds something other than an NcCalendarEvent.
+        return (NcCalendarEvent) this.viewModel.getSampleItems().getValue();
     }
 }

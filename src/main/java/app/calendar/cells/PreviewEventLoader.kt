@@ -6,11 +6,11 @@ import kotlin.coroutines.Continuation
 
 /**
  * The calendar-cell settings preview's sample event (the view model's sampleItems, parsed from its
- * JSON on first use); CalendarCellsBuilder runs it on the IO dispatcher.
+ * JSON on first use): the block EventValueContinuation is; CalendarCellsBuilder runs it on the IO dispatcher.
  */
-class PreviewEventLoader(
-    private val viewModel: CalendarSettingsViewModel,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> NcCalendarEvent? {
-    override suspend fun invoke(scope: CoroutineScope): NcCalendarEvent? = viewModel.sampleItems.value as NcCalendarEvent?
-}
+@Suppress("UNCHECKED_CAST", "FunctionName")
+fun PreviewEventLoader(
+    viewModel: CalendarSettingsViewModel,
+    completion: Continuation<*>?,
+): suspend CoroutineScope.() -> NcCalendarEvent? =
+    EventValueContinuation(viewModel, completion) as suspend CoroutineScope.() -> NcCalendarEvent?
