@@ -1,19 +1,12 @@
 package com.velrobex.yunocalendar
 
 import android.app.Application
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import app.calendar.cells.CalendarSettingsViewModel
 import app.calendar.cells.SuccessState
+import com.velrobex.yunocalendar.StartApp.Companion.idle
+import com.velrobex.yunocalendar.StartApp.Companion.shown
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,10 +14,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import java.time.Duration
 
 /** The calendar settings route, on an app started for it alone (each test class runs in a JVM of its own). */
 @RunWith(RobolectricTestRunner::class)
@@ -61,21 +52,5 @@ class CalendarSettingsTest {
         assertTrue(vm.uiState.value.toString(), vm.uiState.value is SuccessState)
         val texts = shown(main.window.decorView)
         assertTrue(texts.toString(), texts.containsAll(listOf("Preview", "Show lunar dates")))
-    }
-
-    private fun shown(root: View): List<String> {
-        root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)))
-        return StartApp.texts(root)
-    }
-
-    private fun nodes(view: View): List<SemanticsNode> = when (view) {
-        is ViewRootForTest -> StartApp.nodes(view.semanticsOwner.unmergedRootSemanticsNode)
-        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun idle() = repeat(300) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        Thread.sleep(10)
     }
 }

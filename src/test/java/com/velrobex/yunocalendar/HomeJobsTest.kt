@@ -1,24 +1,22 @@
 package com.velrobex.yunocalendar
 
 import android.app.Application
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.os.Looper
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModelProvider
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
-import android.view.View
-import android.view.ViewGroup
 import app.calendar.menu.MenuItem
 import app.calendar.notes.NotesViewModel
+import com.velrobex.yunocalendar.StartApp.Companion.idle
+import com.velrobex.yunocalendar.StartApp.Companion.nodes
+import com.velrobex.yunocalendar.StartApp.Companion.shown
+import com.velrobex.yunocalendar.StartApp.Companion.tapText
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunocalendar.revamp.ui.splash.SplashActivity
+import java.text.DateFormatSymbols
+import java.util.Calendar
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,9 +26,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
-import java.text.DateFormatSymbols
-import java.time.Duration
-import java.util.Calendar
 
 /** Jobs of the home calendar and its neighbours, through the main screen's own views. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,7 +48,7 @@ class HomeJobsTest {
     @Config(qualifiers = "w411dp-h891dp-xxhdpi")
     fun tappingADayOpensItsMonthAndDay() {
         val main = start()
-        assertTrue(StartApp.texts(main.window.decorView).toString(), tap(main.window.decorView, "15"))
+        assertTrue(StartApp.texts(main.window.decorView).toString(), tapText(main.window.decorView, "15"))
         idle()
         val now = Calendar.getInstance()
         val month = DateFormatSymbols.getInstance().months[now.get(Calendar.MONTH)] + " " + now.get(Calendar.YEAR)
@@ -74,36 +69,8 @@ class HomeJobsTest {
         val field = nodes(editor).first { it.config.getOrNull(SemanticsActions.SetText) != null }
         field.config[SemanticsActions.SetText].action!!(AnnotatedString("Dentist at nine"))
         idle()
-        assertTrue(tap(editor, "OK"))
+        assertTrue(tapText(editor, "OK"))
         idle()
         assertTrue(vm.notes.value.toString(), vm.notes.value.any { it.notes == "Dentist at nine" })
-    }
-
-    /** The texts on a view tree once it has been drawn (as the screen shows them). */
-    private fun shown(root: View): List<String> {
-        root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)))
-        return StartApp.texts(root)
-    }
-
-    private fun nodes(view: View): List<SemanticsNode> = when (view) {
-        is ViewRootForTest -> StartApp.nodes(view.semanticsOwner.unmergedRootSemanticsNode)
-        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    /** Clicks the first Compose node that shows the text (or its nearest clickable parent). */
-    private fun tap(root: View, text: String): Boolean {
-        var at: SemanticsNode? = nodes(root)
-            .firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
-        while (at != null) {
-            at.config.getOrNull(SemanticsActions.OnClick)?.action?.let { it(); return true }
-            at = at.parent
-        }
-        return false
-    }
-
-    private fun idle() = repeat(300) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        Thread.sleep(10)
     }
 }

@@ -1,19 +1,15 @@
 package com.velrobex.yunocalendar
 
 import android.app.Application
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import app.calendar.menu.MenuItem
+import com.velrobex.yunocalendar.StartApp.Companion.idle
+import com.velrobex.yunocalendar.StartApp.Companion.nodes
+import com.velrobex.yunocalendar.StartApp.Companion.shown
+import com.velrobex.yunocalendar.StartApp.Companion.tapText
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,9 +19,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.annotation.GraphicsMode
-import java.time.Duration
+import org.robolectric.shadows.ShadowAlertDialog
 
 /** Jobs of the drawer's screens and the settings rows, through the screens' own views. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,7 +41,7 @@ class SettingsJobsTest {
         open(main, MenuItem.SETTINGS)
         val row = "Send feedback"
         repeat(5) { if (!shown(main.window.decorView).contains(row)) idle() }
-        assertTrue(shown(main.window.decorView).toString(), tap(main.window.decorView, row))
+        assertTrue(shown(main.window.decorView).toString(), tapText(main.window.decorView, row))
         idle()
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
         assertTrue(dialog.isShowing)
@@ -73,33 +68,5 @@ class SettingsJobsTest {
             main.viewModel.onMenuItemClick(item)
             idle()
         }
-    }
-
-    private fun shown(root: View): List<String> {
-        root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)))
-        return StartApp.texts(root)
-    }
-
-    private fun nodes(view: View): List<SemanticsNode> = when (view) {
-        is ViewRootForTest -> StartApp.nodes(view.semanticsOwner.unmergedRootSemanticsNode)
-        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    /** Clicks the first Compose node that shows the text (or its nearest clickable parent); the screen is drawn first. */
-    private fun tap(root: View, text: String): Boolean {
-        shown(root)
-        var at: SemanticsNode? = nodes(root)
-            .firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
-        while (at != null) {
-            at.config.getOrNull(SemanticsActions.OnClick)?.action?.let { it(); return true }
-            at = at.parent
-        }
-        return false
-    }
-
-    private fun idle() = repeat(300) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        Thread.sleep(10)
     }
 }

@@ -126,5 +126,35 @@ class StartApp {
         }
 
         fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+        /** The Compose semantics nodes under a view tree. */
+        fun nodes(view: View): List<SemanticsNode> = when (view) {
+            is ViewRootForTest -> nodes(view.semanticsOwner.unmergedRootSemanticsNode)
+            is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+
+        /** The texts on a view tree once it has been drawn (as the screen shows them). */
+        fun shown(root: View): List<String> {
+            root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)))
+            return texts(root)
+        }
+
+        /** Clicks the first Compose node that shows the text (or its nearest clickable parent). */
+        fun tapText(root: View, text: String): Boolean {
+            var at: SemanticsNode? = nodes(root)
+                .firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+            while (at != null) {
+                at.config.getOrNull(SemanticsActions.OnClick)?.action?.let { it(); return true }
+                at = at.parent
+            }
+            return false
+        }
+
+        /** Runs the main looper for 15 s of clock, in steps (frames, delays, coroutines on Main). */
+        fun idle() = repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
     }
 }
