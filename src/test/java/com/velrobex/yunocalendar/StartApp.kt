@@ -54,6 +54,7 @@ class StartApp {
             ?: app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         var activity = follow(launch(first))
         for (text in (System.getProperty("start.taps") ?: "").split("|").filter { it.isNotBlank() }) {
+            shown(activity.window.decorView) // Compose texts refresh only after a draw
             check(tap(activity.window.decorView, text)) { "no \"$text\" to tap on ${activity.javaClass.name}" }
             idle()
             activity = follow(activity)
@@ -81,12 +82,6 @@ class StartApp {
             activity = launch(next)
         }
         return activity
-    }
-
-    /** Lets the main looper and the app's background work (its database reads, WorkManager) run for a while. */
-    private fun idle() = repeat(200) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        Thread.sleep(10)
     }
 
     /** Clicks the first view or Compose node (or its nearest clickable parent) that shows the text. */
