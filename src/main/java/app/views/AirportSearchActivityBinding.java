@@ -8,7 +8,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.BaseBinding;
 import com.joanzapata.iconify.widget.IconTextView;
 import com.velrobex.yunocalendar.R;
 
@@ -17,14 +16,13 @@ import com.velrobex.yunocalendar.R;
  * search view and its clear icon, the results list in its frame). The layout binds no variables, so
  * setting one is refused and executing the bindings only clears the dirty flags.
  */
-public final class AirportSearchActivityBinding extends BaseBinding {
+public final class AirportSearchActivityBinding extends StaticLayoutBinding {
     public final Toolbar toolbar;
     public final CardView cardView;
     public final SearchView searchView;
     public final IconTextView clearIcon;
     public final FrameLayout contentFrame;
     public final RecyclerView resultsList;
-    public long dirtyFlags;
 
     public AirportSearchActivityBinding(View view) {
         super(null, view, 0);
@@ -35,37 +33,5 @@ public final class AirportSearchActivityBinding extends BaseBinding {
         this.contentFrame = (FrameLayout) view.findViewById(R.id.content_frame);
         this.resultsList = (RecyclerView) view.findViewById(R.id.results_list);
         invalidateAll();
-    }
-
-    @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
-        return false;
-    }
-
-    @Override
-    public final boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    public final void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public final boolean hasPendingBindings() {
-        synchronized (this) {
-            return this.dirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public final void invalidateAll() {
-        synchronized (this) {
-            this.dirtyFlags = 0x1L;
-        }
-        requestRebind();
     }
 }

@@ -4,52 +4,18 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.BaseBinding;
 import com.velrobex.yunocalendar.R;
 
 /**
  * Binding of the calendar accounts dialog's layout (recyclerView). The layout binds no variables,
  * so setting one is refused and executing the bindings only clears the dirty flags.
  */
-public final class CalendarAccountDialogBinding extends BaseBinding {
+public final class CalendarAccountDialogBinding extends StaticLayoutBinding {
     public final RecyclerView recyclerView;
-    public long dirtyFlags;
 
     public CalendarAccountDialogBinding(View view) {
         super(null, view, 0);
         this.recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
         invalidateAll();
-    }
-
-    @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
-        return false;
-    }
-
-    @Override
-    public final boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    public final void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public final boolean hasPendingBindings() {
-        synchronized (this) {
-            return this.dirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public final void invalidateAll() {
-        synchronized (this) {
-            this.dirtyFlags = 0x1L;
-        }
-        requestRebind();
     }
 }

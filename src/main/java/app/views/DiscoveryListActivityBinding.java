@@ -6,18 +6,16 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 
-import binding.BaseBinding;
 import com.velrobex.yunocalendar.R;
 
 /**
  * Binding of the discovery list screen's layout (tabLayout, toolbar, viewPager). The layout binds
  * no variables, so setting one is refused and executing the bindings only clears the dirty flags.
  */
-public final class DiscoveryListActivityBinding extends BaseBinding {
+public final class DiscoveryListActivityBinding extends StaticLayoutBinding {
     public final TabLayout tabLayout;
     public final Toolbar toolbar;
     public final ViewPager viewPager;
-    public long dirtyFlags;
 
     public DiscoveryListActivityBinding(View view) {
         super(null, view, 0);
@@ -25,37 +23,5 @@ public final class DiscoveryListActivityBinding extends BaseBinding {
         this.toolbar = (Toolbar) view.findViewById(R.id.toolbar);
         this.viewPager = (ViewPager) view.findViewById(R.id.view_pager);
         invalidateAll();
-    }
-
-    @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
-        return false;
-    }
-
-    @Override
-    public final boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    public final void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public final boolean hasPendingBindings() {
-        synchronized (this) {
-            return this.dirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public final void invalidateAll() {
-        synchronized (this) {
-            this.dirtyFlags = 0x1L;
-        }
-        requestRebind();
     }
 }

@@ -7,19 +7,17 @@ import androidx.appcompat.widget.Toolbar;
 
 import androidx.viewpager.widget.ViewPager;
 
-import binding.BaseBinding;
 import com.velrobex.yunocalendar.R;
 
 /**
  * Binding of the photo view pager screen's layout (indicator, viewPager, toolbar, zoomImage). The layout binds no
  * variables, so setting one is refused and executing the bindings only clears the dirty flags.
  */
-public final class PhotoViewPagerActivityBinding extends BaseBinding {
+public final class PhotoViewPagerActivityBinding extends StaticLayoutBinding {
     public final View indicator;
     public final ViewPager viewPager;
     public final Toolbar toolbar;
     public final ImageView zoomImage;
-    public long dirtyFlags;
 
     public PhotoViewPagerActivityBinding(View view) {
         super(null, view, 0);
@@ -28,37 +26,5 @@ public final class PhotoViewPagerActivityBinding extends BaseBinding {
         this.toolbar = (Toolbar) view.findViewById(R.id.toolbar);
         this.zoomImage = (ImageView) view.findViewById(R.id.zoom_image);
         invalidateAll();
-    }
-
-    @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
-        return false;
-    }
-
-    @Override
-    public final boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    public final void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public final boolean hasPendingBindings() {
-        synchronized (this) {
-            return this.dirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public final void invalidateAll() {
-        synchronized (this) {
-            this.dirtyFlags = 0x1L;
-        }
-        requestRebind();
     }
 }

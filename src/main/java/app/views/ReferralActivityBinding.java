@@ -3,52 +3,18 @@ package app.views;
 import android.view.View;
 
 
-import binding.BaseBinding;
 import com.velrobex.yunocalendar.R;
 
 /**
  * Binding of the referral screen's layout (no views of its own). The layout binds no variables, so
  * setting one is refused and executing the bindings only clears the dirty flags.
  */
-public final class ReferralActivityBinding extends BaseBinding {
+public final class ReferralActivityBinding extends StaticLayoutBinding {
 
-    public long dirtyFlags;
 
     public ReferralActivityBinding(View view) {
         super(null, view, 0);
 
         invalidateAll();
-    }
-
-    @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
-        return false;
-    }
-
-    @Override
-    public final boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    public final void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public final boolean hasPendingBindings() {
-        synchronized (this) {
-            return this.dirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public final void invalidateAll() {
-        synchronized (this) {
-            this.dirtyFlags = 0x1L;
-        }
-        requestRebind();
     }
 }

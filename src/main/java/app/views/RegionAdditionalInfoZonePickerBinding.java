@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.BaseBinding;
 import com.velrobex.yunocalendar.R;
 
 /**
@@ -13,47 +12,14 @@ import com.velrobex.yunocalendar.R;
  * layout binds no variables, so setting one is refused and executing the bindings only clears the
  * dirty flags.
  */
-public final class RegionAdditionalInfoZonePickerBinding extends BaseBinding {
+public final class RegionAdditionalInfoZonePickerBinding extends StaticLayoutBinding {
     public final RecyclerView recycler;
     public final Toolbar toolbar;
-    public long dirtyFlags;
 
     public RegionAdditionalInfoZonePickerBinding(View view) {
         super(null, view, 0);
         this.recycler = (RecyclerView) view.findViewById(R.id.recycler);
         this.toolbar = (Toolbar) view.findViewById(R.id.toolbar);
         invalidateAll();
-    }
-
-    @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
-        return false;
-    }
-
-    @Override
-    public final boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    public final void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public final boolean hasPendingBindings() {
-        synchronized (this) {
-            return this.dirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public final void invalidateAll() {
-        synchronized (this) {
-            this.dirtyFlags = 0x1L;
-        }
-        requestRebind();
     }
 }

@@ -2,50 +2,16 @@ package app.views;
 
 import android.view.View;
 
-import binding.BaseBinding;
 
 /**
  * Binding of the lunar display page (fragment_yuno_lunar_display) that CalendarState inflates.
  * The page binds no variables, so setting one is refused and executing the bindings only clears
  * the dirty flags.
  */
-public final class YunoLunarDisplayFragmentBinding extends BaseBinding {
-    public long dirtyFlags;
+public final class YunoLunarDisplayFragmentBinding extends StaticLayoutBinding {
 
     public YunoLunarDisplayFragmentBinding(View view) {
         super(null, view, 0);
         invalidateAll();
-    }
-
-    @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
-        return false;
-    }
-
-    @Override
-    public final boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    public final void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public final boolean hasPendingBindings() {
-        synchronized (this) {
-            return this.dirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public final void invalidateAll() {
-        synchronized (this) {
-            this.dirtyFlags = 0x1L;
-        }
-        requestRebind();
     }
 }
