@@ -8,7 +8,9 @@ import java.lang.reflect.Field;
 /**
  * Fragment-library members that the app's R8-merged runnables reach (build/remap/r13a.redirect): a DialogFragment's
  * private dismiss listener and dialog (its dismiss runnable, app.oaid.MultiTargetRunnable case 20) and
- * FragmentManager's package-private execPendingActions (its commit runnable, case 22).
+ * FragmentManager's package-private execPendingActions (its commit runnable, case 22); and the package-private
+ * retain-instance fields and the manager's retained-fragment list that app.errorhandling.RetainedFragment's inlined
+ * setRetainInstance(true) reaches (build/remap/r14i.redirect).
  */
 public final class FragmentAccess {
     private FragmentAccess() {
@@ -30,5 +32,42 @@ public final class FragmentAccess {
 
     public static boolean execPendingActions(FragmentManager manager, boolean allowStateLoss) {
         return manager.execPendingActions(allowStateLoss);
+    }
+
+    public static void D(Fragment fragment, boolean retainInstance) {
+        fragment.mRetainInstance = retainInstance;
+    }
+
+    public static boolean D(Fragment fragment) {
+        return fragment.mRetainInstance;
+    }
+
+    public static void E(Fragment fragment, boolean changedWhileDetached) {
+        fragment.mRetainInstanceChangedWhileDetached = changedWhileDetached;
+    }
+
+    public static boolean E(Fragment fragment) {
+        return fragment.mRetainInstanceChangedWhileDetached;
+    }
+
+    public static FragmentManager u(Fragment fragment) {
+        return fragment.mFragmentManager;
+    }
+
+    public static NonConfig O(FragmentManager manager) {
+        return new NonConfig(manager);
+    }
+
+    /** FragmentManager's mNonConfig as RetainedFragment calls it: e is addRetainedFragment. */
+    public static final class NonConfig {
+        private final FragmentManager manager;
+
+        NonConfig(FragmentManager manager) {
+            this.manager = manager;
+        }
+
+        public void e(Fragment fragment) {
+            manager.addRetainedFragment(fragment);
+        }
     }
 }

@@ -3,8 +3,8 @@ package androidx.fragment.app;
 /**
  * androidx.fragment.app.FragmentManager under its R8 name (remapped, build/remap/h5b.txt): F = findFragmentByTag,
  * B = execPendingActions (package-private there; build/remap/r13a.redirect, FragmentAccess). O is mNonConfig
- * (private), whose addRetainedFragment app.errorhandling.RetainedFragment's inlined setRetainInstance calls; not
- * handed on yet (that file is out).
+ * (private), whose addRetainedFragment app.errorhandling.RetainedFragment's inlined setRetainInstance calls: read
+ * through FragmentAccess.nonConfig (build/remap/r14i.redirect), which hands the manager's own addRetainedFragment on.
  */
 public abstract class d_2 extends FragmentManager {
     public boolean B(boolean allowStateLoss) {
@@ -15,5 +15,5 @@ public abstract class d_2 extends FragmentManager {
         return findFragmentByTag(tag);
     }
 
-    public Object O = null;
+    public FragmentAccess.NonConfig O = null;
 }

@@ -1,6 +1,7 @@
 package app.ads2;
 
 import androidx.compose.runtime.snapshots.ObserverHandle;
+import androidx.compose.runtime.snapshots.SnapshotAccess;
 import androidx.compose.runtime.snapshots.SnapshotKt;
 
 import com.google.android.ump.ConsentInformation;
@@ -33,10 +34,10 @@ public final class ConsentUpdateCallback implements ConsentInformation.OnConsent
 
     @Override
     public void dispose() {
-        synchronized (SnapshotKt.lock) {
+        synchronized (SnapshotKt.getLock()) {
             // Replaces the list under the snapshot lock instead of changing it in place, so
             // readers holding the old list are not affected.
-            SnapshotKt.applyObservers = CollectionsKt.minus((Iterable) SnapshotKt.applyObservers, onConsentInfoUpdateFailureListener);
+            SnapshotAccess.setApplyObservers(CollectionsKt.minus((Iterable) SnapshotAccess.applyObservers(), onConsentInfoUpdateFailureListener));
         }
     }
 }

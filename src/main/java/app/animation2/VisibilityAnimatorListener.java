@@ -2,7 +2,7 @@ package app.animation2;
 
 import app.ads.collector.GoogleLoginCoroutine;
 
-import app.calendar.listeners.CalendarCompanion;
+import app.calendar.listeners.CalendarEventsActivityCompanion;
 
 import android.animation.Animator;
 import android.widget.LinearLayout;
@@ -79,7 +79,7 @@ implements Animator.AnimatorListener {
                 // Made visible at start so the animation is seen; the companion read has no other
                 // effect here.
                 this.view.setVisibility(0);
-                CalendarCompanion companion = CalendarEventsActivity.Companion;
+                CalendarEventsActivityCompanion companion = CalendarEventsActivity.Companion;
             }
         }
     }

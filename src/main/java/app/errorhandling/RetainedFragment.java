@@ -16,7 +16,7 @@ public class RetainedFragment extends androidx.fragment.app.b_2 {
         final s2.b_2 policy = s2.c_2.a;
         // Reports the retain-instance strict-mode violation before the fragment is marked
         // retained.
-        s2.c_2.b(new SetRetainInstanceUsageViolation(fragment, "Attempting to set retain instance for fragment " + fragment));
+        s2.c_2.b(new SetRetainInstanceUsageViolation(fragment));
         s2.c_2.a(fragment).getClass();
         // Mark the fragment as retained and register it with its manager if attached
         fragment.D = true;

@@ -17,6 +17,9 @@ open class UserCache(
     val dataStore: DataStore<Preferences>,
     private val json: Json
 ) {
+    /** The same Json under the name and R8 type (ij.c_2, remapped to Json) that com.velrobex.auth.StoredUserLoader reads. */
+    @JvmField val format: ij.c_2 = json as Any as ij.c_2
+
     /**
      * The JSON and the timestamp go in two separate edits, so a failure between them can leave new
      * JSON with the old timestamp.

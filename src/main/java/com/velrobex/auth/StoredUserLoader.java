@@ -1,6 +1,6 @@
 package com.velrobex.auth;
 
-import app.calendar.support2.PreferenceKeys;
+import app.calendar.support2.PreferenceKeysKt;
 import app.auth.session.UserCache;
 
 import Wg.A_2;
@@ -34,7 +34,7 @@ public final class StoredUserLoader extends i_2 implements n_2 {
         a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         f_2.a0($result);
         b_2 preferences = (b_2) value;
-        String stringValue = (String) preferences.b(PreferenceKeys.key("BDlxhVXUHiOBbIHU"));
+        String stringValue = (String) preferences.b(PreferenceKeysKt.stringKey("BDlxhVXUHiOBbIHU"));
         if (stringValue == null || Di.n_2.r0(stringValue)) {
             return null;
         }

@@ -1,0 +1,8 @@
+package app.tracing;
+
+/**
+ * The status a span ends with (EndSpanOptions.status); EndSpanOptions only compares and prints it,
+ * and no caller in the tree makes one.
+ */
+public final class SuspendFunction {
+}
