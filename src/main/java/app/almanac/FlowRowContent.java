@@ -16,9 +16,9 @@ import java.util.Iterator;
  */
 public final class FlowRowContent implements Function3 {
     public final int variant;
-    public final ConfirmSuspend holder;
+    public final ReminderState holder;
 
-    public FlowRowContent(ConfirmSuspend confirmSuspend, int i) {
+    public FlowRowContent(ReminderState confirmSuspend, int i) {
         this.variant = i;
         this.holder = confirmSuspend;
     }
@@ -28,10 +28,10 @@ public final class FlowRowContent implements Function3 {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
         int intValue = ((Number) obj3).intValue();
-        ConfirmSuspend confirmSuspend = this.holder;
+        ReminderState confirmSuspend = this.holder;
         switch (i) {
             case 0:
-                // The holder must actually be a ResetSuspend, or the cast below throws.
+                // The holder must actually be a SuccessState (the yi and ji lists), or the cast below throws.
                 P_2 flowRowScope = (P_2) obj;
                 d0.n_2 composer = (d0.n_2) obj2;
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
@@ -40,7 +40,7 @@ public final class FlowRowContent implements Function3 {
                     composer.W();
                 } else {
                     // An empty primary list emits nothing; every element must be a String.
-                    Iterator it = ((Iterable) ((ResetSuspend) confirmSuspend).labels.primary).iterator();
+                    Iterator it = ((Iterable) ((SuccessState) confirmSuspend).data.getFirst()).iterator();
                     while (it.hasNext()) {
                         com.google.common.util.concurrent.r_2.q(0, ComposeHelpers.resolveColor(2131100903, composer), composer, (String) it.next());
                     }
@@ -55,7 +55,7 @@ public final class FlowRowContent implements Function3 {
                 if ((intValue & 81) == 16 && composer2.D()) {
                     composer2.W();
                 } else {
-                    Iterator it2 = ((Iterable) ((ResetSuspend) confirmSuspend).labels.secondary).iterator();
+                    Iterator it2 = ((Iterable) ((SuccessState) confirmSuspend).data.getSecond()).iterator();
                     while (it2.hasNext()) {
                         com.google.common.util.concurrent.r_2.q(0, ComposeHelpers.resolveColor(2131100902, composer2), composer2, (String) it2.next());
                     }

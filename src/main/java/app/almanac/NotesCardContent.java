@@ -13,7 +13,7 @@ import app.calendar.ui6.ComposeHelpers;
 import calendar.util.CalendarUtils;
 import app.calendar.util2.ListSerializerFactory;
 import app.calendar.util2.WorkKeys;
-import app.text.UiText;
+import uitext.UiText;
 import app.theme2.ThemeComponents;
 
 import com.velrobex.calendar2u.data.model.CalendarCellItem;

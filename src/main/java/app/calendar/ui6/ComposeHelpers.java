@@ -24,6 +24,15 @@ public final class ComposeHelpers {
         return colorResource(colorRes, composer);
     }
 
+    /**
+     * The add-note icon before API 31 (app.almanac.NotesCardContent's sub-note button; from API 31 it is
+     * WorkKeys.noteIcon, the drawn "Add_notes" symbol): Material's outlined NoteAdd.
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector noteIconLegacy() {
+        return androidx.compose.material.icons.automirrored.outlined.NoteAddKt.getNoteAdd(
+                androidx.compose.material.icons.Icons.AutoMirrored.Outlined.INSTANCE);
+    }
+
     /** The theme's main text colour (text_main, the palettes' onBackground/onSurface): the zodiac card's texts and close icon. */
     public static long getPaletteColor11(Composer composer) {
         return colorResource(2131100896, composer);
