@@ -1492,4 +1492,7 @@ public abstract class CalendarCellKt {
 
     // The name the cell renderer and CellMarkerContent call moonPhaseBox by.
     public static final void drawMoonPhaseIcon(boolean isLarge, boolean isWide, Float moonFontSize, boolean showMoonPhase, CalendarCellItem data, boolean showLunar, boolean compactLunar, boolean showHijri, boolean showHindi, d0.n_2 composer, int changed) { moonPhaseBox(isLarge, isWide, moonFontSize, showMoonPhase, data, showLunar, compactLunar, showHijri, showHindi, composer, changed); }
+
+    // The name CellEventsFlowRow calls moonPhaseIcon by.
+    public static final void drawMoonPhaseText(String moonPhaseIconText, boolean isLarge, boolean isWide, Float fontSize, d0.n_2 composer, int changed) { moonPhaseIcon(moonPhaseIconText, isLarge, isWide, fontSize, composer, changed); }
 }

@@ -223,4 +223,9 @@ public abstract class CellComposablesKt {
         composer.end(false);
         return color;
     }
+
+    /** The name CellContent's weekday rows call weekdayColor by. */
+    public static final long weekdayTextColor(Context context, int dayOfWeek, Integer highlightDay, Country country, Composer composer) {
+        return weekdayColor(context, dayOfWeek, highlightDay, country, composer);
+    }
 }

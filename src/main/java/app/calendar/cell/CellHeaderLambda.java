@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable lambda that re-invokes CalendarCell with the captured values and with two separate
+ * Composable lambda that re-invokes RegionalCalendarCell with the captured values and with two separate
  * changed masks.
  */
 public final class CellHeaderLambda implements Function2 {
@@ -61,9 +61,9 @@ public final class CellHeaderLambda implements Function2 {
         // passed without that bit. For example, changedFlags 8 becomes 9 for the first mask.
         int changed = d0.c_2.v(this.changedFlags | 1);
         int changed1 = d0.c_2.v(this.changedFlags2);
-        // Argument order must match the CalendarCell parameters exactly: isSelected comes before
+        // Argument order must match the RegionalCalendarCell parameters exactly: isSelected comes before
         // isToday, and the two masks come last.
-        CellComposablesKt.CalendarCell(context, calendarCellItem, this.isSelected, this.isToday, this.timeMillis, modifier, this.paddingStart, this.paddingEnd, this.colorRes, this.isEnabled, this.showBorder, this.theme, composer, changed, changed1);
+        CellComposablesKt.RegionalCalendarCell(context, calendarCellItem, this.isSelected, this.isToday, this.timeMillis, modifier, this.paddingStart, this.paddingEnd, this.colorRes, this.isEnabled, this.showBorder, this.theme, composer, changed, changed1);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable lambda that re-invokes CellForRegion with the values captured at construction. The
+ * Composable lambda that re-invokes CalendarCell with the values captured at construction. The
  * trailing flags constructor argument is never stored or read, so it has no effect on the call.
  */
 public final class CellItemLambda implements Function2 {
@@ -51,7 +51,7 @@ public final class CellItemLambda implements Function2 {
         ((Integer) changedArg).intValue();
         Context context = this.context;
         // Each reference argument is null-checked by name before the call, so a null context,
-        // data, modifier or languageCode fails here rather than inside CellForRegion.
+        // data, modifier or languageCode fails here rather than inside CalendarCell.
         lh.l_2.f(context, "$context");
         CalendarCellItem calendarCellItem = this.cellItem;
         lh.l_2.f(calendarCellItem, "$data");
@@ -62,7 +62,7 @@ public final class CellItemLambda implements Function2 {
         // The changed mask passed down is always built from the constant 262153; the incoming
         // changedArg is read but its value is discarded.
         int changed = d0.c_2.v(262153);
-        CellComposablesKt.CellForRegion(context, this.isHighlighted, this.isEnabled, this.timeMillis, calendarCellItem, modifier, this.paddingStart, this.paddingEnd, this.isToday, languageCode, this.colorRes, this.isSelected, this.theme, composer, changed);
+        CellComposablesKt.CalendarCell(context, this.isHighlighted, this.isEnabled, this.timeMillis, calendarCellItem, modifier, this.paddingStart, this.paddingEnd, this.isToday, languageCode, this.colorRes, this.isSelected, this.theme, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable lambda that re-invokes LunarCell with the captured values.
+ * Composable lambda that re-invokes DefaultCalendarCell with the captured values.
  */
 public final class CellLabelLambda implements Function2 {
 
@@ -54,7 +54,7 @@ public final class CellLabelLambda implements Function2 {
         // Bit 1 is set on the stored mask before it is passed down, for example 4 becomes 5; the
         // incoming changedArg is ignored.
         int changed = d0.c_2.v(this.changedFlags | 1);
-        CellComposablesKt.LunarCell(context, calendarCellItem, this.isSelected, this.timeMillis, modifier, languageCode, this.colorRes, this.isEnabled, this.theme, composer, changed);
+        CellComposablesKt.DefaultCalendarCell(context, calendarCellItem, this.isSelected, this.timeMillis, modifier, languageCode, this.colorRes, this.isEnabled, this.theme, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class DayColumnContent implements Function3 {
         // First box gets the flags for today and selection. The 3072 flag marks the content lambda
         // as stable.
         P3.u_2.m(paddedHeight, 0, 0,
-                l0.c_2.e(2120075824, new CellContentLambda(size, country, context, cellItem, tint, todayFlag, selected),
+                l0.c_2.e(2120075824, new CellContent(size, country, context, cellItem, tint, todayFlag, selected),
                 composer), composer, 3072, 2);
         t2.u_2 secondHeight = V8.b_2.C(new D2.n_2(fillMax));
         boolean selected2 = isSelected;
@@ -68,10 +68,10 @@ public final class DayColumnContent implements Function3 {
         CalendarCellItem cellItem2 = this.cellItem;
         long size2 = this.fontSize;
         // Second box passes the holiday flag in place of the today flag. The trailing 2 picks a
-        // different CellContentLambda variant.
+        // different CellContent variant.
         P3.u_2.m(secondHeight, 0, 1,
                 l0.c_2.e(-1222136679,
-                new CellContentLambda(holiday, context2, cellItem2, tint, country, size2, selected2, 2), composer),
+                new CellContent(holiday, context2, cellItem2, tint, country, size2, selected2, 2), composer),
                 composer, 3072, 2);
         return Unit.INSTANCE;
     }

@@ -51,7 +51,7 @@ public final class MonthBodyContent implements Function2 {
             long size = this.fontSize;
             P3.u_2.m(modifier, 1, 1,
                     l0.c_2.e(-611122544,
-                    new CellContentLambda(today, context, cellItem, tint, country, size, selected, 3), composer),
+                    new CellContent(today, context, cellItem, tint, country, size, selected, 3), composer),
                     composer, 3072, 0);
         }
         return Unit.INSTANCE;

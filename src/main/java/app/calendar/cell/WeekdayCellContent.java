@@ -49,7 +49,7 @@ public final class WeekdayCellContent implements Function3 {
         Country country = this.country;
         Context context = this.context;
         // The text color may depend on tint and country, for example for regional weekend days.
-        long textColor = CellComposablesKt.dayTextColor(context, dayOfWeek, tint, country, composer);
+        long textColor = CellComposablesKt.weekdayColor(context, dayOfWeek, tint, country, composer);
 
         composer.d0(-1493540843);
         long unspecified = m1.o_2.c;

@@ -24,6 +24,11 @@ public final class ComposeHelpers {
         return colorResource(colorRes, composer);
     }
 
+    /** The cell icons' tint (calendar_item_text, as the widget's cell icons take it from r_2.P): CellEventsFlowRow's icons. */
+    public static long getPaletteColor6(Composer composer) {
+        return colorResource(2131099768, composer);
+    }
+
     /** The theme's main text colour (text_main, the palettes' onBackground/onSurface): the zodiac card's texts and close icon. */
     public static long getPaletteColor11(Composer composer) {
         return colorResource(2131100896, composer);

@@ -109,6 +109,9 @@ public abstract class CalendarHelpers {
     public static final int unsetIntA = 0;
     public static B0.g_2 chevronRightIcon = null;
 
+    /** The AutoMirrored.Filled.TextSnippet vector a cell's note tag shows, built on first use (CellEventsFlowRow). */
+    public static B0.g_2 textSnippetIcon = null;
+
     public static final int unsetIntB = 0;
 
     public static final int unsetIntG = 0;
@@ -547,6 +550,11 @@ public abstract class CalendarHelpers {
         float px = ((m1.c_2) composer.j(m0_2.h)).X(dp);
         composer.q(false);
         return px;
+    }
+
+    /** A cell's icon size: its scale (a pixel value) in dp at the current density, as dpToPx converts it. */
+    public static final float scaledDp(float value, n_2 composer) {
+        return dpToPx(value, composer);
     }
 
     public static final float resolveLineHeightPx(long textUnit, float fontSize, m1.c_2 density) {

@@ -30,7 +30,7 @@ data class CalendarCellItem(
     /*
      * The names the compose code reads the same values by: the cell as date, a and calendarDay, the
      * note icon texts as tags, the events as events and goalData, the birthdays as birthdayDetails
-     * and the moon phase text as caption. Not serialized again.
+     * and markers, and the moon phase text as caption. Not serialized again.
      */
     @Transient @JvmField val date: CalCell = calCell
     @Transient @JvmField val a: CalCell = calCell
@@ -39,5 +39,6 @@ data class CalendarCellItem(
     @Transient @JvmField val events: List<NcCalendarEvent> = calendarEventList
     @Transient @JvmField val caption: String = moonPhaseIconText
     @Transient @JvmField val birthdayDetails: List<Birthday> = birthdays
+    @Transient @JvmField val markers: List<Birthday> = birthdays
     @Transient @JvmField val goalData: List<NcCalendarEvent> = calendarEventList
 }
