@@ -56,4 +56,13 @@ object AppState {
             if (path != null) stateHolder?.set(path, result)
         }
     }
+
+    /** Glance padding(horizontal, vertical) with its default mask, as the regional month cell pads itself (CellComposablesKt). */
+    @JvmStatic
+    fun symmetricPadding(modifier: Any?, horizontal: Float, vertical: Float, defaults: Int): t2.u_2 =
+        O3.D_2.Y(modifier, horizontal, vertical, defaults)
+
+    /** Glance padding(all), as the default month cell pads itself (CellComposablesKt). */
+    @JvmStatic
+    fun uniformPadding(modifier: Any?, all: Float): t2.u_2 = O3.D_2.W(modifier, all)
 }

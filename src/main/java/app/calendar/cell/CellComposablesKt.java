@@ -7,8 +7,6 @@ import app.calendar.util2.ListSerializerFactory;
 import com.google.common.util.concurrent.CellColors;
 import region.Country;
 import strings.StringFormatter;
-import androidx.compose.ui.Modifier;
-import runtime.Composer;
 import runtime.ScopeUpdateScope;
 import surface.SurfaceKt;
 import lambdas.ComposableLambdaKt;
@@ -31,7 +29,7 @@ public abstract class CellComposablesKt {
      * the padding is 1 when compact and 2 otherwise. The content is built by
      * CalendarCellFestLambda.
      */
-    public static final void RegionalCalendarCell(Context context, CalendarCellItem data, boolean selected, boolean outlined, long fontSize, Modifier modifier, float cellWidth, float cellHeight, Integer highlightDay, boolean tinted, boolean compact, Country country, Composer composer, int changed, int defaults) {
+    public static final void RegionalCalendarCell(Context context, CalendarCellItem data, boolean selected, boolean outlined, long fontSize, t2.u_2 modifier, float cellWidth, float cellHeight, Integer highlightDay, boolean tinted, boolean compact, Country country, d0.n_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(data, "data");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -53,7 +51,7 @@ public abstract class CellComposablesKt {
      * the app-widget cell header dimension. Its content is built by WeekdayCellContent, which uses
      * languageCode.
      */
-    public static final void DefaultCalendarCell(Context context, CalendarCellItem data, boolean selected, long fontSize, Modifier modifier, String languageCode, Integer highlightDay, boolean tinted, Country country, Composer composer, int changed) {
+    public static final void DefaultCalendarCell(Context context, CalendarCellItem data, boolean selected, long fontSize, t2.u_2 modifier, String languageCode, Integer highlightDay, boolean tinted, Country country, d0.n_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(data, "data");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -71,7 +69,7 @@ public abstract class CellComposablesKt {
      * Picks the cell layout by country. Malaysia and Singapore get RegionalCalendarCell, and every
      * other country, including null, gets DefaultCalendarCell.
      */
-    public static final void CalendarCell(Context context, boolean selected, boolean outlined, long fontSize, CalendarCellItem data, Modifier modifier, float cellWidth, float cellHeight, boolean compact, String languageCode, Integer highlightDay, boolean tinted, Country country, Composer composer, int changed) {
+    public static final void CalendarCell(Context context, boolean selected, boolean outlined, long fontSize, CalendarCellItem data, t2.u_2 modifier, float cellWidth, float cellHeight, boolean compact, String languageCode, Integer highlightDay, boolean tinted, Country country, d0.n_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(data, "data");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -111,7 +109,7 @@ public abstract class CellComposablesKt {
      * Maps a day of week, with 1 for Sunday through 6 for Friday, to its short weekday-bar label.
      * Any other value, including 7, 0 or an out-of-range number, falls to Saturday.
      */
-    public static final String weekdayLabel(int dayOfWeek, Context context, Composer composer) {
+    public static final String weekdayLabel(int dayOfWeek, Context context, d0.n_2 composer) {
         String string;
         Intrinsics.checkNotNullParameter(context, "context");
         composer.startReplaceableGroup(1494403989);
@@ -147,7 +145,7 @@ public abstract class CellComposablesKt {
      * colour 5 and every other day to colour 1. All other countries use colour 5 only for the day
      * equal to highlightDay, and colour 1 when highlightDay is null or does not match.
      */
-    public static final long weekdayColor(Context context, int dayOfWeek, Integer highlightDay, Country country, Composer composer) {
+    public static final long weekdayColor(Context context, int dayOfWeek, Integer highlightDay, Country country, d0.n_2 composer) {
         long color;
         Intrinsics.checkNotNullParameter(context, "context");
         composer.startReplaceableGroup(883140849);
@@ -225,7 +223,7 @@ public abstract class CellComposablesKt {
     }
 
     /** The name CellContent's weekday rows call weekdayColor by. */
-    public static final long weekdayTextColor(Context context, int dayOfWeek, Integer highlightDay, Country country, Composer composer) {
+    public static final long weekdayTextColor(Context context, int dayOfWeek, Integer highlightDay, Country country, d0.n_2 composer) {
         return weekdayColor(context, dayOfWeek, highlightDay, country, composer);
     }
 }
