@@ -54,6 +54,11 @@ object ComposeHelpers {
         }
     }
 
+    // GlanceModifier.background(color) under the name CellContent's day box calls (as ui6.ComposeHelpers.appendSizeModifier).
+    @JvmStatic
+    fun appendSizeModifier(modifier: GlanceModifier, color: Long): GlanceModifier =
+        app.calendar.ui6.ComposeHelpers.appendSizeModifier(modifier, color)
+
     // Calendar colour 1 (calendar_color_1, the plain day text) for calendar.compose.CalendarCellKt2's weekday colours.
     @JvmStatic
     fun getPaletteColor1(composer: d0.n_2): Long =

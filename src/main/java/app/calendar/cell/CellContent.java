@@ -66,7 +66,7 @@ public final class CellContent implements kh.o_2 {
                     float dimension = context.getResources().getDimension(2131165438);
                     composer.q(false);
                     t2.u_2 sized = V8.b_2.b0(modifierCompanion, dimension);
-                    float cornerRadius = CornerRadiusKt.cornerRadius;
+                    float cornerRadius = CalendarDimensions.cornerRadius;
                     // Size from a dimension resource, then cell styling, then an extra size
                     // modifier, then a further modifier applied with the argument 1, in that
                     // order.

@@ -135,7 +135,7 @@ public final class CellRowContent2 implements Function3 {
                 CalendarCellItem.Companion companion = CalendarCellItem.Companion;
                 // Type 0 takes the raw modifier with no click handler; every other drawing branch
                 // wraps it with a clickable.
-                RegionCellKt.CellForRegion(this.$context, this.isToday, this.isSelected, this.$dateMillis, this.$calendarCellItem, this.$modifier, this.isGlance, this.isCompact, this.isWeekend, this.label, useCompactMonthAndYearTitle, this.$hasEvents, langCode, composer, 262152);
+                CellComposablesKt.CalendarCell(this.$context, this.isToday, this.isSelected, this.$dateMillis, this.$calendarCellItem, this.$modifier, this.isGlance, this.isCompact, this.isWeekend, this.label, useCompactMonthAndYearTitle, this.$hasEvents, langCode, composer, 262152);
                 composer.endGroup(false);
                 break;
             }

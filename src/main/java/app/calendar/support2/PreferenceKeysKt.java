@@ -54,6 +54,15 @@ public abstract class PreferenceKeysKt {
                 (Composer) composer, 0);
     }
 
+    /**
+     * The month cell's corner-radius modifier (yunoCalendarCornerRadius, CellContent's day box): the modifier as it is,
+     * as the cells that inline it (MonthCalendarKt, FestivalImageColumn) read CalendarDimensions.cornerRadius and apply
+     * nothing.
+     */
+    public static t2.u_2 styleCell(t2.u_2 modifier) {
+        return modifier;
+    }
+
     /** The expand arrow of a collapsed item row (AnimatedBannerLambda); B0.g_2 is ImageVector after remap. */
     public static B0.g_2 getSecondaryIcon() {
         return (B0.g_2) (Object) androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(
