@@ -24,4 +24,38 @@ public final class ComposeUtils {
     public static androidx.glance.GlanceModifier applyDimension(androidx.glance.GlanceModifier.Element element) {
         return androidx.glance.GlanceModifier.Companion.then(element);
     }
+
+    /** GlanceModifier.height(dp), as the regional month cell's festival entries size themselves. */
+    public static button.ModifierChain height(Object modifier, float height) {
+        return (button.ModifierChain) (Object) mangled.GlanceLayout.height_3ABfNKs(glance(modifier), height);
+    }
+
+    /** GlanceModifier.fillMaxWidth(). */
+    public static button.ModifierChain fillWidth(Object modifier) {
+        return (button.ModifierChain) (Object) androidx.glance.layout.SizeModifiersKt.fillMaxWidth(glance(modifier));
+    }
+
+    /** GlanceModifier.fillMaxHeight(). */
+    public static button.ModifierChain fillHeight(Object modifier) {
+        return (button.ModifierChain) (Object) androidx.glance.layout.SizeModifiersKt.fillMaxHeight(glance(modifier));
+    }
+
+    /** GlanceModifier.wrapContentHeight(). */
+    public static button.ModifierChain wrapHeight(Object modifier) {
+        return (button.ModifierChain) (Object) androidx.glance.layout.SizeModifiersKt.wrapContentHeight(glance(modifier));
+    }
+
+    /** GlanceModifier.fillMaxSize(). */
+    public static button.ModifierChain fillSize(Object modifier) {
+        return (button.ModifierChain) (Object) androidx.glance.layout.SizeModifiersKt.fillMaxSize(glance(modifier));
+    }
+
+    /**
+     * The modifier as a GlanceModifier; the empty modifier the regional month cell starts from comes as
+     * button.EmptyModifier (Compose's Modifier companion under that name) and is taken as Glance's empty one.
+     */
+    private static androidx.glance.GlanceModifier glance(Object modifier) {
+        return modifier instanceof androidx.glance.GlanceModifier ? (androidx.glance.GlanceModifier) modifier
+                : androidx.glance.GlanceModifier.Companion;
+    }
 }

@@ -1495,4 +1495,11 @@ public abstract class CalendarCellKt {
 
     // The name CellEventsFlowRow calls moonPhaseIcon by.
     public static final void drawMoonPhaseText(String moonPhaseIconText, boolean isLarge, boolean isWide, Float fontSize, d0.n_2 composer, int changed) { moonPhaseIcon(moonPhaseIconText, isLarge, isWide, fontSize, composer, changed); }
+
+    // The names CalendarCellRenderer calls cellBackgroundColor, lunarDateText and hijriJawaDateText by.
+    public static final long pickSelectedColor(boolean showSchoolHoliday, boolean isSchoolHoliday, d0.n_2 composer) { return cellBackgroundColor(showSchoolHoliday, isSchoolHoliday, composer); }
+
+    public static final void drawLunarDate(boolean isLarge, boolean isWide, long textSize, CalendarCellItem data, boolean isHighlighted, String languageCode, Country country, d0.n_2 composer, int changed) { lunarDateText(isLarge, isWide, textSize, data, isHighlighted, languageCode, country, composer, changed); }
+
+    public static final void drawIslamicDate(boolean isLarge, boolean isWide, long textSize, CalendarCellItem data, boolean isHighlighted, boolean showHijri, boolean showJawa, Country country, d0.n_2 composer, int changed) { hijriJawaDateText(isLarge, isWide, textSize, data, isHighlighted, showHijri, showJawa, country, composer, changed); }
 }

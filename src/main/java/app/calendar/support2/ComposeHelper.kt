@@ -54,6 +54,23 @@ object ComposeHelper {
      * A calendar cell's plain text: Material's Text in the given colour, size, weight and style over the caller's
      * text style; maxLines 0 or less means no limit.
      */
+    /**
+     * A festival entry's Glance text in the regional month cell (CalendarCellFestLambda): the title in the given colour,
+     * size, weight, alignment and font family, cut to maxLines; hands on to widget.ToastUtils.styledText. The two ints
+     * are the call's changed and default masks.
+     */
+    @JvmStatic
+    fun calendarText(
+        text: String, modifier: Any?, color: Long, fontSize: Any?, fontWeight: Any?, textAlign: Any?, maxLines: Int,
+        fontFamily: Any?, composer: Any?, @Suppress("UNUSED_PARAMETER") changed: Int,
+        @Suppress("UNUSED_PARAMETER") defaults: Int,
+    ) {
+        widget.ToastUtils.styledText(
+            modifier as androidx.glance.GlanceModifier, text, color, fontSize as m1.o_2, null, fontWeight as H2.d_2,
+            fontFamily, textAlign as H2.e_2, maxLines, null, composer as androidx.compose.runtime.Composer, 0, 0,
+        )
+    }
+
     @Composable
     @JvmStatic
     @JvmName("CellTextField")

@@ -68,6 +68,11 @@ public final class ComposeHelpers {
         PreferenceItemKt.PreferenceItem(preference, summary, onClick, trailing, composer, changed, defaults);
     }
 
+    /** appendSizeModifier under the name the regional month cell's festival entries call. */
+    public static button.ModifierChain background(androidx.glance.GlanceModifier modifier, long color) {
+        return (button.ModifierChain) (Object) appendSizeModifier(modifier, color);
+    }
+
     /** GlanceModifier.background(color) (a ColorProvider of the packed colour), as the widget cell rows call it. */
     public static androidx.glance.GlanceModifier appendSizeModifier(androidx.glance.GlanceModifier modifier, long color) {
         return androidx.glance.BackgroundKt.background(modifier,

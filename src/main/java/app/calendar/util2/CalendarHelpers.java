@@ -1113,6 +1113,11 @@ public abstract class CalendarHelpers {
         return style;
     }
 
+    /** getFestTitle under the name the regional month cell's festival entries call. */
+    public static final String getFestivalTitle(FestDay day, String languageCode) {
+        return getFestTitle(day, languageCode);
+    }
+
     public static final String getFestTitle(FestDay day, String languageCode) {
         l_2.f(day, "<this>");
         l_2.f(languageCode, "languageCode");

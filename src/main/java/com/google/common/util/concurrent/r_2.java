@@ -457,6 +457,17 @@ public abstract class r_2 {
         return textColor;
     }
 
+    /** getFestDayTextColor under the R8 name the regional month cell's festival entries call (CalendarCellFestLambda: their background). */
+    public static final long R(FestDay day, Context context, boolean colorByHoliday, boolean emphasized,
+            d0.n_2 composer) {
+        return getFestDayTextColor(day, context, colorByHoliday, emphasized, composer);
+    }
+
+    /** getHolidayContentColor under the R8 name the regional month cell's festival entries call (their text). */
+    public static final long S(FestDay day, Context context, boolean colorByHoliday, d0.n_2 composer) {
+        return getHolidayContentColor(day, context, colorByHoliday, composer);
+    }
+
     /**
      * Uses the same holiday priority as getFestDayTextColor, but with full-opacity colours.
      */

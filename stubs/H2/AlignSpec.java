@@ -1,0 +1,7 @@
+package H2;
+
+/** Glance's TextAlign (a value class) under the name the regional month cell uses, boxed; remapped, new is box-impl (build/remap/r14e.*). */
+public class AlignSpec {
+    public AlignSpec(int align) {
+    }
+}

@@ -1,0 +1,7 @@
+package H2;
+
+/** Glance's FontWeight (a value class) under the name the regional month cell uses, boxed; remapped, new is box-impl (build/remap/r14e.*). */
+public class WeightSpec {
+    public WeightSpec(int weight) {
+    }
+}
