@@ -33,6 +33,11 @@ public final class ComposeHelpers {
                 androidx.compose.material.icons.Icons.AutoMirrored.Outlined.INSTANCE);
     }
 
+    /** The cell icons' tint (calendar_item_text, as the widget's cell icons take it from r_2.P): CellEventsFlowRow's icons. */
+    public static long getPaletteColor6(Composer composer) {
+        return colorResource(2131099768, composer);
+    }
+
     /** The theme's main text colour (text_main, the palettes' onBackground/onSurface): the zodiac card's texts and close icon. */
     public static long getPaletteColor11(Composer composer) {
         return colorResource(2131100896, composer);
@@ -70,6 +75,11 @@ public final class ComposeHelpers {
             kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 trailing, Composer composer,
             int changed, int defaults) {
         PreferenceItemKt.PreferenceItem(preference, summary, onClick, trailing, composer, changed, defaults);
+    }
+
+    /** appendSizeModifier under the name the regional month cell's festival entries call. */
+    public static button.ModifierChain background(androidx.glance.GlanceModifier modifier, long color) {
+        return (button.ModifierChain) (Object) appendSizeModifier(modifier, color);
     }
 
     /** GlanceModifier.background(color) (a ColorProvider of the packed colour), as the widget cell rows call it. */
