@@ -223,6 +223,34 @@ object CalendarUtils {
         })
     }
 
+    /**
+     * CalendarWithSettings in the form its restart lambda (app.calendar.cells.CellDetailHost) calls it: the padding
+     * as PaddingValues, the zoom step as a ZoomLevel (as the CalendarScreen overload above turns it into U_2) and
+     * the click as a plain function.
+     */
+    @JvmStatic
+    @Composable
+    fun CalendarWithSettings(
+        contentPadding: androidx.compose.foundation.layout.PaddingValues,
+        currentYear: String,
+        daysInMonth: List<*>,
+        currentMonth: Int,
+        whichTwoMonthsType: List<*>,
+        accountSettings: AccountSettings?,
+        currentStatusValue: String,
+        zoomLevel: app.calendar.holiday.ZoomLevel,
+        onClick: () -> Any? = {},
+    ) {
+        val zoomState = androidx.compose.runtime.remember(zoomLevel) {
+            U_2().also { it.a.floatValue = 1f + zoomLevel.ordinal * 2f / 3f }
+        }
+        @Suppress("CAST_NEVER_SUCCEEDS")
+        CalendarWithSettings(contentPadding as I.g0_2, currentYear, daysInMonth, currentMonth, whichTwoMonthsType,
+            accountSettings, currentStatusValue, zoomState, object : Bc.r_2() {
+                override fun invoke(): Any? = onClick()
+            })
+    }
+
     @Composable
     fun CalendarWithSettings(
         contentPadding: I.g0_2,

@@ -8,7 +8,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingValues;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 import kotlin.Unit;
 import app.calendar.holiday.ZoomLevel;
