@@ -7,10 +7,10 @@ import kotlin.Unit;
  * first option's row and radio) choose style 1, kinds 3 and 0 (the second's) choose style 2.
  */
 public final class n_2 implements kh.a_2 {
-    public final Ae.y_2 onOptionSelected;
+    public final referral.ActionDispatcher onOptionSelected;
     public final int kind;
 
-    public n_2(Ae.y_2 onOptionSelected, int kind) {
+    public n_2(referral.ActionDispatcher onOptionSelected, int kind) {
         this.onOptionSelected = onOptionSelected;
         this.kind = kind;
     }

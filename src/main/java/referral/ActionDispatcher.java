@@ -42,6 +42,14 @@ public class ActionDispatcher extends FunctionReferenceImpl implements Function1
             case 18:
                 ((app.calendar.notes.NotesViewModel) this.receiver).changeSearchText((String) p0);
                 return Unit.INSTANCE;
+            case 13:
+                // The cell dialog's Tong Sheng button (r_2.CalendarScreen).
+                ((app.almanac.CalendarCellViewModel) this.receiver).onShowTongShengClick((com.velrobex.calendar2u.data.model.CalendarCellItem) p0);
+                return Unit.INSTANCE;
+            case 17:
+                // The calendar settings' style choice (r_2.radioChoice): 1 or 2.
+                ((app.calendar.cells.CalendarSettingsViewModel) this.receiver).onOrientationSelected(((Number) p0).intValue());
+                return Unit.INSTANCE;
             case 8:
                 ((InteractiveViewModel) this.receiver).onGeneralSearchUiEvent((GeneralSearchUiEvent) p0);
                 return Unit.INSTANCE;

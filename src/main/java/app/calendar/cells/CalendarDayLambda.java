@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 import referral.ActionDispatcher;
 
 /**
- * Restart lambda for the composable that takes a year, a zero-based month and a date-selection
- * dispatcher.
+ * Restart lambda of the calendar settings' style choice (r_2.radioChoice): the calendar style, the
+ * day-of-week background theme and the choice's dispatcher (CalendarSettingsViewModel.onOrientationSelected).
  */
 public final class CalendarDayLambda implements Function2 {
    public final int $selectedYear;
@@ -17,9 +17,6 @@ public final class CalendarDayLambda implements Function2 {
    public final ActionDispatcher $onDateSelected;
    public final int $$changed;
 
-   /**
-    * selectedMonthZeroIndex is zero-based, so January is 0. This lambda passes it on unchanged.
-    */
    public CalendarDayLambda(int selectedYear, int selectedMonthZeroIndex, ActionDispatcher onDateSelected, int changed) {
       this.$selectedYear = selectedYear;
       this.$selectedMonthZeroIndex = selectedMonthZeroIndex;
@@ -37,7 +34,7 @@ public final class CalendarDayLambda implements Function2 {
       int changed = this.$$changed;
       // Bit 0 is forced so the restarted call recomposes even when the year and month have not
       // changed.
-      r_2.f(selectedYear, selectedMonthZeroIndex, onDateSelected, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+      r_2.radioChoice(selectedYear, selectedMonthZeroIndex, onDateSelected, (d0.n_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
       return Unit.INSTANCE;
    }
 }

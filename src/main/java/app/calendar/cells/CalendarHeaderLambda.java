@@ -12,8 +12,8 @@ import settings.SettingsClickHandler;
 import androidx.datastore.core.DataStore;
 
 /**
- * Restart lambda for the header composable, which also carries the refresh state, the UI state and
- * the retry action.
+ * Restart lambda of the calendar settings screen's state (r_2.settingsScreenState): the UI state, the
+ * data store, the click actions and the back action.
  */
 public final class CalendarHeaderLambda implements Function2 {
    public final boolean $isRefreshing;
@@ -80,9 +80,9 @@ public final class CalendarHeaderLambda implements Function2 {
       int changed = this.$$changed;
       int changed1 = this.$$changed1;
       // Bit 0 is forced only on the first mask. The second is passed through unchanged.
-      r_2.i(
-         isRefreshing, uiState, dataStore, onDismissPermissionRequestDialog, onPermissionAllowDialog, onDateSelected, onScrollUp,
-         onLoadMoreCalendarItems, onRetry, mode, onCalendarDateSelect, composer,
+      r_2.settingsScreenState(
+         isRefreshing, uiState, (f2.g_2) dataStore, onDismissPermissionRequestDialog, onPermissionAllowDialog, onDateSelected, onScrollUp,
+         onLoadMoreCalendarItems, (kh.a_2) onRetry, mode, (Ci.p_2) (Object) onCalendarDateSelect, (d0.n_2) composer,
          RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1)
       );
       return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import com.google.common.util.concurrent.r_2;
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import prefs.DataStoreManager;
+import app.calendar.settings.DataStoreManager;
 import referral.ActionDispatcher;
 import region.Country;
 import sequence.CellClickCallback;
@@ -16,8 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Restart lambda that differs from CalendarPreviewListLambda only by holding a DataStoreManager
- * instead of a DataStore, plus a Modifier.
+ * Restart lambda of the calendar settings' content (r_2.settingsContent); it differs from
+ * CalendarPreviewListLambda only by holding a DataStoreManager instead of a DataStore, plus a Modifier.
  */
 public final class CalendarListLambda implements Function2 {
    public final boolean $hasPremium;
@@ -116,10 +116,10 @@ public final class CalendarListLambda implements Function2 {
       int changed1 = this.$$changed1;
       // The force bit is set on the first mask only. Without it, the restarted call could skip
       // when no argument reference changed.
-      r_2.g(
+      r_2.settingsContent(
          hasPremium, layoutPreviewItems, iconsPreviewItems, chineseCalendarItems, koreanLunarCalendarItems, hijriCalendarItems,
          jawaCalendarItems, hindiCalendarItems, tamilCalendarItems, holidayData, dataStoreManager, accountSettings, holidayType,
-         country, modifier, onDateSelected, mode, onCalendarDateSelect, composer,
+         country, (p0.s_2) modifier, onDateSelected, mode, (Ci.p_2) (Object) onCalendarDateSelect, (d0.n_2) composer,
          RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1)
       );
       return Unit.INSTANCE;

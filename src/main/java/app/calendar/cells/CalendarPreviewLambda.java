@@ -16,8 +16,8 @@ import androidx.datastore.core.DataStore;
 import java.util.List;
 
 /**
- * Restart lambda that re-runs the preview composable with the arguments captured at its first
- * call. Compose invokes it when that call's scope is invalidated.
+ * Restart lambda that re-runs the calendar settings' preference list (r_2.settingsPreferenceList) with the
+ * arguments captured at its first call. Compose invokes it when that call's scope is invalidated.
  */
 public final class CalendarPreviewLambda implements Function2 {
    public final boolean $hasPremium;
@@ -114,9 +114,9 @@ public final class CalendarPreviewLambda implements Function2 {
       // OR-ing 1 sets bit 0 of the changed mask, which forces recomposition instead of letting
       // unchanged arguments skip. Only the first mask gets it; changed1 is passed through
       // unforced.
-      r_2.k(hasPremium, layoutPreviewItems, iconsPreviewItems, showWeekNumber, preferenceSummary, preferenceDataStore, accountSettings,
+      r_2.settingsPreferenceList(hasPremium, layoutPreviewItems, iconsPreviewItems, showWeekNumber, preferenceSummary, (f2.g_2) preferenceDataStore, accountSettings,
          schoolHolidayGroupJson, schoolHolidayKey, country, onDismissPermissionRequestDialog, onPermissionAllowDialog,
-         onDateSelected, onScrollUp, onLoadMoreCalendarItems, mode, onCalendarDateSelect, composer,
+         onDateSelected, onScrollUp, onLoadMoreCalendarItems, mode, (Ci.p_2) (Object) onCalendarDateSelect, (d0.n_2) composer,
          RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1));
       return Unit.INSTANCE;
    }

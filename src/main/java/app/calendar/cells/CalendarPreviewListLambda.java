@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Restart lambda for the preview list. It holds one ArrayList per date-label system plus the
+ * Restart lambda of the calendar settings' content read through the data store (r_2.settingsContentWithDataStore). It holds one ArrayList per date-label system plus the
  * holiday data.
  */
 public final class CalendarPreviewListLambda implements Function2 {
@@ -115,10 +115,10 @@ public final class CalendarPreviewListLambda implements Function2 {
       int changed1 = this.$$changed1;
       // OR-ing 1 sets the force bit so the restart recomposes even when the captured lists are the
       // same instances. changed1 is forwarded unforced.
-      r_2.h(
+      r_2.settingsContentWithDataStore(
          hasPremium, layoutPreviewItems, iconsPreviewItems, chineseCalendarItems, koreanLunarCalendarItems, hijriCalendarItems,
-         jawaCalendarItems, hindiCalendarItems, tamilCalendarItems, holidayData, dataStore, accountSettings, holidayType, country,
-         onDateSelected, mode, onCalendarDateSelect, composer,
+         jawaCalendarItems, hindiCalendarItems, tamilCalendarItems, holidayData, (f2.g_2) dataStore, accountSettings, holidayType, country,
+         onDateSelected, mode, (Ci.p_2) (Object) onCalendarDateSelect, (d0.n_2) composer,
          RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1)
       );
       return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import app.calendar.cells.CalendarSettingsViewModel
 import app.calendar.cells.SuccessState
 import com.velrobex.yunocalendar.StartApp.Companion.idle
 import com.velrobex.yunocalendar.StartApp.Companion.shown
+import com.velrobex.yunocalendar.StartApp.Companion.tapText
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,6 +17,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 
 /** The calendar settings route, on an app started for it alone (each test class runs in a JVM of its own). */
 @RunWith(RobolectricTestRunner::class)
@@ -52,5 +55,23 @@ class CalendarSettingsTest {
         assertTrue(vm.uiState.value.toString(), vm.uiState.value is SuccessState)
         val texts = shown(main.window.decorView)
         assertTrue(texts.toString(), texts.containsAll(listOf("Preview", "Show lunar dates")))
+    }
+    /** The style choice (r_2.radioChoice, its dispatcher referral.ActionDispatcher id 17) stores the chosen calendar style. */
+    @Test
+    fun styleChoiceIsStored() {
+        val main = start()
+        var vm: CalendarSettingsViewModel? = null
+        for (attempt in 1..8) {
+            if (main.navigator.navController?.currentBackStackEntry?.destination?.route != "settings/calendar") main.navigateToCalendarSettings()
+            idle()
+            shown(main.window.decorView)
+            val store = main.navigator.navController!!.currentBackStackEntry!!.viewModelStore
+            vm = store.keys().map { store[it] }.filterIsInstance<CalendarSettingsViewModel>().singleOrNull()
+            if (vm?.uiState?.value is SuccessState) break
+        }
+        assertTrue(shown(main.window.decorView).toString(), tapText(main.window.decorView, "Detailed"))
+        idle()
+        val repository = (checkNotNull(vm).dataManager as app.calendar3.AppDataManager).accountSettingsRepository
+        assertEquals(2, runBlocking { repository.settingsFlow.first().calendarStyle })
     }
 }

@@ -925,7 +925,7 @@ public abstract class r_2 {
             d0.c_2.f(composer, Boolean.TRUE, new Jd.r_2(viewModel, key, null));
             app.almanac.DmaConsent uiState = (app.almanac.DmaConsent) uiStateHolder.getValue();
             app.almanac.ReminderState tongShengUiState = (app.almanac.ReminderState) tongShengStateHolder.getValue();
-            Ae.y_2 onShowTongShengClick = new Ae.y_2(1, viewModel, app.almanac.CalendarCellViewModel.class, "onShowTongShengClick",
+            kh.k onShowTongShengClick = (kh.k) (Object) new referral.ActionDispatcher(1, viewModel, app.almanac.CalendarCellViewModel.class, "onShowTongShengClick",
                     "onShowTongShengClick(Lcom/velrobex/calendar2u/data/model/CalendarCellItem;)V", 0, 13);
             // Change bits are shifted into the slots renderUiState expects. The order of its
             // parameters defines these offsets.
@@ -1451,7 +1451,7 @@ public abstract class r_2 {
      * Shows two side-by-side layout choices, each with an icon, a label and a radio button. Style
      * 1 selects the first and style 2 selects the second.
      */
-    public static final void radioChoice(int calendarStyle, int dayOfWeekBgTheme, Ae.y_2 onOptionSelected,
+    public static final void radioChoice(int calendarStyle, int dayOfWeekBgTheme, referral.ActionDispatcher onOptionSelected,
             d0.n_2 composer, int changed) {
         composer.f0(245592065);
         I.v_2 columnScope = I.v_2.a;
@@ -1618,7 +1618,7 @@ public abstract class r_2 {
         }
         d0.g0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new Nd.o_2(calendarStyle, dayOfWeekBgTheme, onOptionSelected, changed);
+            scope.d = new app.calendar.cells.CalendarDayLambda(calendarStyle, dayOfWeekBgTheme, onOptionSelected, changed);
         }
     }
 
@@ -1698,7 +1698,7 @@ public abstract class r_2 {
             ArrayList displayItems, ArrayList schoolHolidayItems, ArrayList labelItems, ArrayList calendarEventItems,
             ArrayList groupedItems, app.calendar.settings.DataStoreManager dataStoreManager, AccountSettings accountSettings,
             String calendarChineseDateDisplayLabelLanguage, region.Country country, p0.s_2 modifier,
-            Ae.y_2 onOptionSelected, int displayMode, Ci.p_2 onActionClick, d0.n_2 composer, int changed,
+            referral.ActionDispatcher onOptionSelected, int displayMode, Ci.p_2 onActionClick, d0.n_2 composer, int changed,
             int changed1) {
         lh.l_2.f(calendarCellLayoutPreviewItemList, "calendarCellLayoutPreviewItemList");
         lh.l_2.f(calendarCellIconsPreviewItemList, "calendarCellIconsPreviewItemList");
@@ -1901,10 +1901,10 @@ public abstract class r_2 {
         composer.q(true);
         d0.g0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new Nd.u_2(showBottomAction, calendarCellLayoutPreviewItemList, calendarCellIconsPreviewItemList,
+            scope.d = new app.calendar.cells.CalendarListLambda(showBottomAction, calendarCellLayoutPreviewItemList, calendarCellIconsPreviewItemList,
                     generalItems, holidayItems, displayItems, schoolHolidayItems, labelItems, calendarEventItems,
                     groupedItems, dataStoreManager, accountSettings, calendarChineseDateDisplayLabelLanguage, country,
-                    modifier, onOptionSelected, displayMode, onActionClick, changed, changed1);
+                    modifier, onOptionSelected, displayMode, (sequence.CellClickCallback) (Object) onActionClick, changed, changed1);
         }
     }
 
@@ -1927,7 +1927,7 @@ public abstract class r_2 {
             List calendarCellLayoutPreviewItemList, List calendarCellIconsPreviewItemList, ArrayList generalItems,
             ArrayList holidayItems, ArrayList displayItems, ArrayList schoolHolidayItems, ArrayList labelItems,
             ArrayList calendarEventItems, ArrayList groupedItems, f2.g_2 dataStore, AccountSettings accountSettings,
-            String calendarChineseDateDisplayLabelLanguage, region.Country country, Ae.y_2 onOptionSelected, int displayMode,
+            String calendarChineseDateDisplayLabelLanguage, region.Country country, referral.ActionDispatcher onOptionSelected, int displayMode,
             Ci.p_2 onActionClick, d0.n_2 composer, int changed, int changed1) {
         lh.l_2.f(calendarCellLayoutPreviewItemList, "calendarCellLayoutPreviewItemList");
         lh.l_2.f(calendarCellIconsPreviewItemList, "calendarCellIconsPreviewItemList");
@@ -1952,10 +1952,10 @@ public abstract class r_2 {
                 | changed1 & 0x70000 | changed1 & 0x380000 | changed1 & 0x1c00000);
         d0.g0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new Nd.t_2(showBottomAction, calendarCellLayoutPreviewItemList, calendarCellIconsPreviewItemList,
+            scope.d = new app.calendar.cells.CalendarPreviewListLambda(showBottomAction, calendarCellLayoutPreviewItemList, calendarCellIconsPreviewItemList,
                     generalItems, holidayItems, displayItems, schoolHolidayItems, labelItems, calendarEventItems,
                     groupedItems, dataStore, accountSettings, calendarChineseDateDisplayLabelLanguage, country,
-                    onOptionSelected, displayMode, onActionClick, changed, changed1);
+                    onOptionSelected, displayMode, (sequence.CellClickCallback) (Object) onActionClick, changed, changed1);
         }
     }
 
@@ -1965,7 +1965,7 @@ public abstract class r_2 {
      */
     public static final void settingsScreenState(boolean showBottomAction, CalendarState uiState,
             f2.g_2 accountSettingsPreferencesDataStore, app.calendar.cells.PermissionDialogAction onFirstGeneralClick, app.calendar.cells.PermissionDialogAction onSecondGeneralClick,
-            Ae.y_2 onOptionSelected, H_2 onOwnerAccountsClick, H_2 onRequestPermissionClick, kh.a_2 onBackClick,
+            referral.ActionDispatcher onOptionSelected, settings.SettingsClickHandler onOwnerAccountsClick, settings.SettingsClickHandler onRequestPermissionClick, kh.a_2 onBackClick,
             int displayMode, Ci.p_2 onActionClick, d0.n_2 composer, int changed, int changed1) {
         lh.l_2.f(uiState, "uiState");
         lh.l_2.f(accountSettingsPreferencesDataStore, "accountSettingsPreferencesDataStore");
@@ -2012,9 +2012,9 @@ public abstract class r_2 {
         }
         d0.g0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new Nd.s_2(showBottomAction, uiState, accountSettingsPreferencesDataStore, onFirstGeneralClick,
+            scope.d = new app.calendar.cells.CalendarHeaderLambda(showBottomAction, uiState, accountSettingsPreferencesDataStore, onFirstGeneralClick,
                     onSecondGeneralClick, onOptionSelected, onOwnerAccountsClick, onRequestPermissionClick,
-                    onBackClick, displayMode, onActionClick, changed, changed1);
+                    onBackClick, displayMode, (sequence.CellClickCallback) (Object) onActionClick, changed, changed1);
         }
     }
 
@@ -2033,12 +2033,12 @@ public abstract class r_2 {
         CalendarState uiState = (CalendarState) V8.b_2.<Q0_2>u(viewModel.getUiState(), composer).getValue();
         app.calendar.cells.PermissionDialogAction onFirstGeneralClick = new app.calendar.cells.PermissionDialogAction(showBottomAction, viewModel, 0);
         app.calendar.cells.PermissionDialogAction onSecondGeneralClick = new app.calendar.cells.PermissionDialogAction(showBottomAction, viewModel, 1);
-        Ae.y_2 onOrientationSelected = new Ae.y_2(1, viewModel, app.calendar.cells.CalendarSettingsViewModel.class, "onOrientationSelected",
+        referral.ActionDispatcher onOrientationSelected = new referral.ActionDispatcher(1, viewModel, app.calendar.cells.CalendarSettingsViewModel.class, "onOrientationSelected",
                 "onOrientationSelected(I)V", 0, 17);
-        H_2 onOwnerAccountsClick = new H_2(0, viewModel, app.calendar.cells.CalendarSettingsViewModel.class, "onCalendarEventsOwnerAccountsPreferenceClicked",
+        settings.SettingsClickHandler onOwnerAccountsClick = new settings.SettingsClickHandler(0, viewModel, app.calendar.cells.CalendarSettingsViewModel.class, "onCalendarEventsOwnerAccountsPreferenceClicked",
                 "onCalendarEventsOwnerAccountsPreferenceClicked()V", 0, 14);
-        H_2 onRequestPermissionClick;
-        onRequestPermissionClick = new H_2(0, viewModel, app.calendar.cells.CalendarSettingsViewModel.class, "onRequestCalendarPermissionClicked",
+        settings.SettingsClickHandler onRequestPermissionClick;
+        onRequestPermissionClick = new settings.SettingsClickHandler(0, viewModel, app.calendar.cells.CalendarSettingsViewModel.class, "onRequestCalendarPermissionClicked",
                 "onRequestCalendarPermissionClicked()V", 0, 15);
         settingsScreenState(showBottomAction, uiState, accountSettingsPreferencesDataStore, onFirstGeneralClick,
                 onSecondGeneralClick, onOrientationSelected, onOwnerAccountsClick, onRequestPermissionClick,
@@ -2058,8 +2058,8 @@ public abstract class r_2 {
             List calendarCellIconsPreviewItemList, boolean hasCalendarPermission,
             String calendarOwnerAccountPreferenceSummary, f2.g_2 preferenceDataStore, AccountSettings accountSettings,
             SchoolHolidayGroupJson schoolHolidayGroupJson, String calendarChineseDateDisplayLabelLanguage,
-            region.Country country, app.calendar.cells.PermissionDialogAction onFirstGeneralClick, app.calendar.cells.PermissionDialogAction onSecondGeneralClick, Ae.y_2 onOptionSelected,
-            H_2 onOwnerAccountsClick, H_2 onRequestPermissionClick, int displayMode, Ci.p_2 onActionClick,
+            region.Country country, app.calendar.cells.PermissionDialogAction onFirstGeneralClick, app.calendar.cells.PermissionDialogAction onSecondGeneralClick, referral.ActionDispatcher onOptionSelected,
+            settings.SettingsClickHandler onOwnerAccountsClick, settings.SettingsClickHandler onRequestPermissionClick, int displayMode, Ci.p_2 onActionClick,
             d0.n_2 composer, int changed, int changed1) {
         lh.l_2.f(calendarCellLayoutPreviewItemList, "calendarCellLayoutPreviewItemList");
         lh.l_2.f(calendarCellIconsPreviewItemList, "calendarCellIconsPreviewItemList");
@@ -2308,11 +2308,11 @@ public abstract class r_2 {
                 | 0x380000 & changed1Shl3 | changed1Shl3 & 0x1c00000);
         d0.g0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new Nd.m_2(showBottomAction, calendarCellLayoutPreviewItemList, calendarCellIconsPreviewItemList,
+            scope.d = new app.calendar.cells.CalendarPreviewLambda(showBottomAction, calendarCellLayoutPreviewItemList, calendarCellIconsPreviewItemList,
                     hasCalendarPermission, calendarOwnerAccountPreferenceSummary, preferenceDataStore, accountSettings,
                     schoolHolidayGroupJson, calendarChineseDateDisplayLabelLanguage, country, onFirstGeneralClick,
                     onSecondGeneralClick, onOptionSelected, onOwnerAccountsClick, onRequestPermissionClick,
-                    displayMode, onActionClick, changed, changed1);
+                    displayMode, (sequence.CellClickCallback) (Object) onActionClick, changed, changed1);
         }
     }
 
