@@ -660,9 +660,10 @@ abstract class u_2() {
             )
             // The restart block receives the original arguments and changed words, so a re-run
             // starts from the same inputs as this call.
-            composer.u()?.d = Id.CalendarCellDetailsPagerRestart(
-                modifier, initialPage, pageCount, minDate, maxDate, onPageChanged, onDateClick, onHolidayClick,
-                onEventClick, onAddEvent, onAddNote, onAddReminder, pageState, onShare, onOpenDetails, onDismiss,
+            @Suppress("CAST_NEVER_SUCCEEDS")
+            composer.u()?.d = app.calendar.details.DateRangeLambda(
+                modifier, initialPage, pageCount, minDate as kotlinx.datetime.LocalDate, maxDate as kotlinx.datetime.LocalDate, onPageChanged, onDateClick, onHolidayClick,
+                onEventClick, onAddEvent, onAddNote, onAddReminder, settingsui.SettingsEmptyState(pageState), onShare, onOpenDetails, onDismiss,
                 onToggleHoliday, onToggleEvent, onToggleNote, onToggleReminder, onToggleCountdown, onMore, navigator,
                 actions, changed, changed1, changed2
             )
@@ -695,7 +696,7 @@ abstract class u_2() {
 
         @JvmStatic
         fun CalendarCellDetailsContainer(
-            shouldShowAds: app.ads.ShowAdsState, adsEnabled: Boolean, uiState: Id.CalendarCellDetailsUiState,
+            shouldShowAds: app.ads.ShowAdsState, adsEnabled: Boolean, uiState: app.calendar.details.CalendarCellDetailsState,
             onPageChanged: referral.ActionDispatcher, onDateClick: referral.ActionDispatcher, onHolidayClick: referral.ActionDispatcher,
             onEventClick: referral.ActionDispatcher, onAddEvent: calendar.notes.SubNoteActionHandler, onAddNote: calendar.notes.SubNoteActionHandler,
             onAddReminder: calendar.notes.SubNoteActionHandler, pageState: C.P_2, onShare: app.calendar.ui2.CalendarActionHandler, onOpenDetails: referral.ActionDispatcher,
@@ -798,9 +799,9 @@ abstract class u_2() {
                 )
                 composer.q(false)
             }
-            composer.u()?.d = Id.CalendarCellDetailsContainerRestart(
+            composer.u()?.d = app.calendar.details.AdsScreenLambda(
                 shouldShowAds, adsEnabled, uiState, onPageChanged, onDateClick, onHolidayClick, onEventClick,
-                onAddEvent, onAddNote, onAddReminder, pageState, onShare, onOpenDetails, onDismiss, onToggleHoliday,
+                onAddEvent, onAddNote, onAddReminder, settingsui.SettingsEmptyState(pageState), onShare, onOpenDetails, onDismiss, onToggleHoliday,
                 onToggleEvent, onToggleNote, onToggleReminder, onToggleCountdown, onMore, onConfirm, onConfirmDismiss,
                 onInputSubmit, onInputDismiss, onInputChange, onEntrySubmit, onEntryDismiss, onOptionSelected,
                 onOptionsDismiss, navigator, actions, changed, changed1
@@ -829,7 +830,7 @@ abstract class u_2() {
 
         @JvmStatic
         fun CalendarCellDetailsWithAds(
-            shouldShowAds: app.ads.ShowAdsState, uiState: Id.CalendarCellDetailsUiState, onPageChanged: referral.ActionDispatcher,
+            shouldShowAds: app.ads.ShowAdsState, uiState: app.calendar.details.CalendarCellDetailsState, onPageChanged: referral.ActionDispatcher,
             onDateClick: referral.ActionDispatcher, onHolidayClick: referral.ActionDispatcher, onEventClick: referral.ActionDispatcher,
             onAddEvent: calendar.notes.SubNoteActionHandler, onAddNote: calendar.notes.SubNoteActionHandler, onAddReminder: calendar.notes.SubNoteActionHandler, pageState: C.P_2,
             onShare: app.calendar.ui2.CalendarActionHandler, onOpenDetails: referral.ActionDispatcher, onDismiss: settings.SettingsClickHandler,
@@ -983,9 +984,9 @@ abstract class u_2() {
                 }
                 composer.q(true)
             }
-            composer.u()?.d = Id.CalendarCellDetailsWithAdsRestart(
+            composer.u()?.d = app.calendar.details.AdsScreenAltLambda(
                 shouldShowAds, uiState, onPageChanged, onDateClick, onHolidayClick, onEventClick, onAddEvent,
-                onAddNote, onAddReminder, pageState, onShare, onOpenDetails, onDismiss, onToggleHoliday, onToggleEvent,
+                onAddNote, onAddReminder, settingsui.SettingsEmptyState(pageState), onShare, onOpenDetails, onDismiss, onToggleHoliday, onToggleEvent,
                 onToggleNote, onToggleReminder, onToggleCountdown, onMore, onConfirm, onConfirmDismiss, onInputSubmit,
                 onInputDismiss, onInputChange, onEntrySubmit, onEntryDismiss, onOptionSelected, onOptionsDismiss,
                 navigator, actions, changed, changed1, changed2
@@ -1011,7 +1012,7 @@ abstract class u_2() {
 
         @JvmStatic
         fun CalendarCellDetailsContent(
-            modifier: p0.s_2?, uiState: Id.CalendarCellDetailsUiState, onPageChanged: referral.ActionDispatcher,
+            modifier: p0.s_2?, uiState: app.calendar.details.CalendarCellDetailsState, onPageChanged: referral.ActionDispatcher,
             onDateClick: referral.ActionDispatcher, onHolidayClick: referral.ActionDispatcher, onEventClick: referral.ActionDispatcher,
             onAddEvent: calendar.notes.SubNoteActionHandler, onAddNote: calendar.notes.SubNoteActionHandler, onAddReminder: calendar.notes.SubNoteActionHandler, pageState: C.P_2,
             onShare: app.calendar.ui2.CalendarActionHandler, onOpenDetails: referral.ActionDispatcher, onDismiss: settings.SettingsClickHandler,
@@ -1074,23 +1075,25 @@ abstract class u_2() {
                 }
                 // Loading shows only the indicator. None of the dialogs below can appear until the
                 // state is Success.
-                if (uiState == Id.CalendarCellDetailsUiState.Loading) {
+                if (uiState == app.calendar.details.CalendarCellDetailsLoadingState.instance) {
                     composer.d0(-279595195)
                     widgets.CommonWidgetsCalls.LoadingIndicator(contentModifier, false, composer, dirty and 0xe, 2)
                     composer.q(false)
                 } else {
                     // Only Loading and Success are rendered. Any other state leaves this function
                     // through the throw from c3.a_2.r.
-                    if (uiState !is Id.CalendarCellDetailsUiState.Success) {
+                    if (uiState !is app.calendar.details.CalendarCellDetailsSuccessState) {
                         throw c3.a_2.r(960808316, composer, false)
                     }
                     composer.d0(-279347319)
                     Oj.b_2.a.a("CalendarCellDetailsUiState.Success")
-                    val details = uiState.details
+                    val details = uiState.data
                     val initialPage = details.initialPage
-                    val pageCount = details.pageCount
-                    val minDate = details.minDate
-                    val maxDate = details.maxDate
+                    val pageCount = details.pagerMaxCount
+                    @Suppress("CAST_NEVER_SUCCEEDS")
+                    val minDate = details.minDate as Wi.w_2
+                    @Suppress("CAST_NEVER_SUCCEEDS")
+                    val maxDate = details.maxDate as Wi.w_2
                     val dirtyShl9 = dirty shl 9
                     val dirty1Shl9 = dirty1 shl 9
                     val dirty1Shr21 = dirty1 shr 21
@@ -1111,16 +1114,16 @@ abstract class u_2() {
                     // Each dialog is composed only while its field differs from its Hidden value.
                     // onConfirmDismiss is passed twice, so both dismiss paths end in the same
                     // callback.
-                    if (details.confirmDialog != Id.ConfirmDialogHidden) {
+                    if (details.addEditNotesState != app.calendar.details.AddEditNotesState.first) {
                         app.calendar.notes.NotesScreens.AddEditNotesScreen(
-                            details.confirmDialog, onConfirmDismiss, onConfirm, onConfirmDismiss, composer,
+                            details.addEditNotesState, onConfirmDismiss, onConfirm, onConfirmDismiss, composer,
                             (dirty1Shr21 and 0x380) or ((dirty2 shl 3) and 0x70) or ((dirty2 shl 9) and 0x1c00)
                         )
                     }
                     composer.q(false)
                     composer.d0(960880841)
-                    if (details.inputDialog != Id.InputDialogHidden) {
-                        val inputDialog = details.inputDialog
+                    if (details.editSubNoteState != app.calendar.details.SubNoteEditIdleState.instance) {
+                        val inputDialog = details.editSubNoteState
                         val dirty2Shl3 = dirty2 shl 3
                         app.calendar.notes.NotesScreens.SubNoteInputScreen(
                             inputDialog, onInputDismiss, onInputSubmit, onInputDismiss, onInputChange, composer,
@@ -1130,7 +1133,7 @@ abstract class u_2() {
                     }
                     composer.q(false)
                     composer.d0(960897968)
-                    if (details.entryDialog != reorder.EntryDialogHidden) {
+                    if (details.reorderSubNotesState != reorder.ReorderUiState.Idle) {
                         val configuration = composer.j(AndroidCompositionLocals_androidKt.a) as Configuration
                         composer.d0(960902952)
                         var widthValue = composer.O()
@@ -1142,7 +1145,7 @@ abstract class u_2() {
                         val widthState = widthValue as androidx.compose.runtime.MutableState<*>
                         composer.q(false)
                         val width = (widthState.value as Number).toInt().toFloat()
-                        val entryDialog = details.entryDialog
+                        val entryDialog = details.reorderSubNotesState
                         val dirty2Shr3 = dirty2 shr 3
                         reorder.ReorderComponents.reorderSheet(
                             width, entryDialog, onEntryDismiss, onEntrySubmit, onEntryDismiss, composer,
@@ -1150,8 +1153,8 @@ abstract class u_2() {
                         )
                     }
                     composer.q(false)
-                    if (details.optionsDialog != Id.OptionsDialogHidden) {
-                        val optionsDialog = details.optionsDialog
+                    if (details.deleteNotesState != app.calendar.details.DeleteNotesIdleState.IDLE) {
+                        val optionsDialog = details.deleteNotesState
                         val dirty2Shr12 = dirty2 shr 12
                         app.calendar.notes.NotesScreens.DeleteNotesScreen(
                             optionsDialog, onOptionsDismiss, onOptionSelected, onOptionsDismiss, composer,
@@ -1161,9 +1164,9 @@ abstract class u_2() {
                     composer.q(false)
                 }
             }
-            composer.u()?.d = Id.CalendarCellDetailsContentRestart(
+            composer.u()?.d = app.calendar.details.AdsScreenThirdLambda(
                 contentModifier, uiState, onPageChanged, onDateClick, onHolidayClick, onEventClick, onAddEvent,
-                onAddNote, onAddReminder, pageState, onShare, onOpenDetails, onDismiss, onToggleHoliday, onToggleEvent,
+                onAddNote, onAddReminder, settingsui.SettingsEmptyState(pageState), onShare, onOpenDetails, onDismiss, onToggleHoliday, onToggleEvent,
                 onToggleNote, onToggleReminder, onToggleCountdown, onMore, onConfirm, onConfirmDismiss, onInputSubmit,
                 onInputDismiss, onInputChange, onEntrySubmit, onEntryDismiss, onOptionSelected, onOptionsDismiss,
                 navigator, actions, changed, changed1, changed2, defaults

@@ -3,11 +3,10 @@ package app.calendar.details;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import ads.ShowAdsState;
-import app.bind.ImageBindingAdapters;
 import app.calendar.nav.ActionClickHandler;
 import app.calendar.ui2.CalendarActionHandler;
 import kotlin.jvm.functions.Function2;
-import app.settings.ui.SettingsEmptyState;
+import settingsui.SettingsEmptyState;
 import calendar.notes.NoteDisplayHandler;
 import calendar.notes.SubNoteActionHandler;
 import kotlin.Unit;
@@ -115,7 +114,7 @@ public final class AdsScreenAltLambda implements Function2 {
         int changed2 = RecomposeScopeImplKt.updateChangedFlags(flagsC);
         // The order of handlers must match the screen's parameters exactly, since neighbouring
         // handlers share types and a swap would still compile.
-        ImageBindingAdapters.CalendarCellDetailsScreen(
+        P3.u_2.CalendarCellDetailsWithAds(
             shouldShowAds,
             uiState,
             onRefresh,
@@ -125,7 +124,7 @@ public final class AdsScreenAltLambda implements Function2 {
             noteHandlerA,
             noteHandlerB,
             noteHandlerC,
-            emptyState,
+            emptyState.pagerState,
             calendarHandlerA,
             onSelect,
             settingsClickA,
@@ -146,7 +145,7 @@ public final class AdsScreenAltLambda implements Function2 {
             settingsClickF,
             actionClickHandler,
             noteDisplayHandler,
-            c,
+            (d0.n_2) c,
             changed,
             changed1,
             changed2

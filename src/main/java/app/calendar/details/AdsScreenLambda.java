@@ -3,11 +3,10 @@ package app.calendar.details;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import ads.ShowAdsState;
-import app.bind.ImageBindingAdapters;
 import app.calendar.nav.ActionClickHandler;
 import app.calendar.ui2.CalendarActionHandler;
 import kotlin.jvm.functions.Function2;
-import app.settings.ui.SettingsEmptyState;
+import settingsui.SettingsEmptyState;
 import calendar.notes.NoteDisplayHandler;
 import calendar.notes.SubNoteActionHandler;
 import kotlin.Unit;
@@ -114,7 +113,7 @@ public final class AdsScreenLambda implements Function2 {
         int changedB = RecomposeScopeImplKt.updateChangedFlags(flagsB);
         // Argument order must match the route's parameter list exactly, because many neighbours
         // share a type and a swap would still compile.
-        ImageBindingAdapters.CalendarCellDetailsRoute(
+        P3.u_2.CalendarCellDetailsContainer(
             shouldShowAds,
             enabled,
             uiState,
@@ -125,7 +124,7 @@ public final class AdsScreenLambda implements Function2 {
             noteHandlerA,
             noteHandlerB,
             noteHandlerC,
-            emptyState,
+            emptyState.pagerState,
             calendarHandlerA,
             onSelect,
             settingsClickA,
@@ -146,7 +145,7 @@ public final class AdsScreenLambda implements Function2 {
             settingsClickF,
             actionClickHandler,
             noteDisplayHandler,
-            composer,
+            (d0.n_2) composer,
             changedA,
             changedB
         );

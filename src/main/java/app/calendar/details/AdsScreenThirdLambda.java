@@ -2,11 +2,10 @@ package app.calendar.details;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.bind.ImageBindingAdapters;
 import app.calendar.nav.ActionClickHandler;
 import app.calendar.ui2.CalendarActionHandler;
 import kotlin.jvm.functions.Function2;
-import app.settings.ui.SettingsEmptyState;
+import settingsui.SettingsEmptyState;
 import androidx.compose.ui.Modifier;
 import calendar.notes.NoteDisplayHandler;
 import calendar.notes.SubNoteActionHandler;
@@ -115,8 +114,8 @@ public final class AdsScreenThirdLambda implements Function2 {
         int changed2 = RecomposeScopeImplKt.updateChangedFlags(flagsC);
         // The fourth integer is forwarded as given without the changed-flags update applied to the
         // first three.
-        ImageBindingAdapters.CalendarCellDetailsContent(
-            modifier,
+        P3.u_2.CalendarCellDetailsContent(
+            (p0.s_2) modifier,
             uiState,
             onRefresh,
             onRetry,
@@ -125,7 +124,7 @@ public final class AdsScreenThirdLambda implements Function2 {
             noteHandlerA,
             noteHandlerB,
             noteHandlerC,
-            emptyState,
+            emptyState.pagerState,
             calendarHandlerA,
             onSelect,
             settingsClickA,
@@ -146,7 +145,7 @@ public final class AdsScreenThirdLambda implements Function2 {
             settingsClickF,
             actionClickHandler,
             noteDisplayHandler,
-            c,
+            (d0.n_2) c,
             changed,
             changed1,
             changed2,

@@ -2,12 +2,11 @@ package app.calendar.details;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.bind.ImageBindingAdapters;
 import app.calendar.nav.ActionClickHandler;
 import app.calendar.ui2.CalendarActionHandler;
 import kotlinx.datetime.LocalDate;
 import kotlin.jvm.functions.Function2;
-import app.settings.ui.SettingsEmptyState;
+import settingsui.SettingsEmptyState;
 import androidx.compose.ui.Modifier;
 import calendar.notes.NoteDisplayHandler;
 import calendar.notes.SubNoteActionHandler;
@@ -101,12 +100,12 @@ public final class DateRangeLambda implements Function2 {
         int changedC = RecomposeScopeImplKt.updateChangedFlags(flagsC);
         // Arguments must keep the pager's parameter order, since several adjacent ones share a
         // type and a swap would still compile.
-        ImageBindingAdapters.CalendarCellDetailsPager(
-            modifier,
+        P3.u_2.CalendarCellDetailsPager(
+            (p0.s_2) modifier,
             pagerMaxCount,
             currentPage,
-            minDate,
-            maxDate,
+            (Wi.w_2) (Object) minDate,
+            (Wi.w_2) (Object) maxDate,
             onRefresh,
             onRetry,
             onDismiss,
@@ -114,7 +113,7 @@ public final class DateRangeLambda implements Function2 {
             noteHandlerA,
             noteHandlerB,
             noteHandlerC,
-            emptyState,
+            emptyState.pagerState,
             calendarHandler,
             onSelect,
             settingsClickA,
@@ -126,7 +125,7 @@ public final class DateRangeLambda implements Function2 {
             calendarHandlerB,
             actionClickHandler,
             noteDisplayHandler,
-            composer,
+            (d0.n_2) composer,
             changedA,
             changedB,
             changedC
