@@ -11,14 +11,8 @@ import app.errorhandling.BaseComposeViewModel
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import android.Manifest
 import android.app.Activity
-import android.app.AlertDialog
 import androidx.core.app.ActivityCompat
-import app.calendar.settings.CalendarDataSourceImpl
-import com.velrobex.calendar2u.data.model.NcCalendarAccount
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import kotlinx.serialization.builtins.ListSerializer
-import kotlinx.serialization.json.Json
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
@@ -78,30 +72,6 @@ class CalendarSettingsViewModel(
             arrayOf(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR),
             CALENDAR_PERMISSION_REQUEST,
         )
-    }
-
-    /**
-     * The owner-accounts preference: lists the device calendars with their selection and stores the
-     * calendars the user turned off once the choice is confirmed.
-     */
-    fun onCalendarEventsOwnerAccountsPreferenceClicked() {
-        val activity = activityHolder as? Activity ?: return
-        val dataSource = (dataManager as AppDataManager).calendarDataSource as CalendarDataSourceImpl
-        viewModelScope.launch {
-            val accounts = dataSource.observeAccounts().first()
-            if (accounts.isEmpty()) return@launch
-            val names = accounts.map { it.calendarDisplayName ?: it.accountName ?: "" }.toTypedArray()
-            val checked = accounts.map { it.isSelectedByUser }.toBooleanArray()
-            AlertDialog.Builder(activity)
-                .setMultiChoiceItems(names, checked) { _, which, isChecked -> checked[which] = isChecked }
-                .setPositiveButton(android.R.string.ok) { _, _ ->
-                    accounts.forEachIndexed { index, account -> account.isSelectedByUser = checked[index] }
-                    val json = Json.encodeToString(ListSerializer(NcCalendarAccount.serializer()), accounts)
-                    viewModelScope.launch { dataSource.selectUnselectAccounts(json) }
-                }
-                .setNegativeButton(android.R.string.cancel, null)
-                .show()
-        }
     }
 
     override fun onScreenShown() {
