@@ -41,6 +41,26 @@ public final class CalendarStateRenderer {
         RenderScreensKt.TabRowSection(tabRowUiState, onTabClick, onScreenEvent, composer, changed);
     }
 
+    /**
+     * The interactive calendar's general search body (app.solnolix.ui.SearchContent's default case): the same
+     * body as the main screen's (calendarui.GeneralSearch), its filter toggles and result taps going to uiAction
+     * (InteractiveViewModel.onGeneralSearchUiEvent), its query to the same view model's onGeneralSearch. The
+     * pager callback is what a month result's OnResultMonthClickInInteractiveScreen carries; the shared body's
+     * rows send no month result.
+     */
+    public static void render(Object modifier, String searchText, app.calendar.nav.GeneralSearchUiData uiData,
+            app.calendar.nav.DmaConsent uiState, kotlin.jvm.functions.Function1 uiAction,
+            app.calendar.ui4.PagerPageCallback navigatePagerToIndex, Object composer, int changed, int defaults) {
+        app.calendar.ui4.InteractiveViewModel viewModel = navigatePagerToIndex.$viewModel;
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> onQueryChange = query -> {
+            viewModel.onGeneralSearch((String) query);
+            return kotlin.Unit.INSTANCE;
+        };
+        calendarui.GeneralSearch.GeneralSearchContent((androidx.compose.ui.Modifier) modifier, searchText, uiData, uiState,
+                (kotlin.jvm.functions.Function1) onQueryChange, uiAction, (androidx.compose.runtime.Composer) composer,
+                0, 0);
+    }
+
     /** One search result row (app/ui/lists/SuspendFunction kind 1); see SearchResultRow.kt. */
     public static void render(Object modifier, Object item, kotlin.jvm.functions.Function1 onClick, java.util.Locale locale,
             Object composer, int changed) {

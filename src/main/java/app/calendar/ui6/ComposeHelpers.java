@@ -73,4 +73,9 @@ public final class ComposeHelpers {
     public static void renderIcon(androidx.compose.ui.graphics.vector.ImageVector icon, Object composer, int changed) {
         androidx.compose.material3.q0_2.b(icon, null, null, 0L, composer, 48 | (changed & 14), 12);
     }
+
+    /** navigation-compose's NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content) (app.solnolix.ui.SearchContent case 2). */
+    public static void provideOwners(Object entry, Object saveableStateHolder, Object content, Object composer, int changed) {
+        rj.a_2.q((W2.i_2) entry, (m0.c_2) saveableStateHolder, (l0.b_2) content, composer, changed);
+    }
 }

@@ -15,7 +15,7 @@ import layout.ScaleModes;
 import kotlin.Unit;
 
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.FillElement;
+import p0.s_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ContentColorKt;
 import androidx.compose.material3.IconKt;
@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 
-import intrinsics.ErrorHolder;
+import lh.z_2;
 
 import snapshot.StateList;
 
@@ -51,7 +51,7 @@ import draw.ClipModifiers;
 import app.graphics.ColorValue;
 
 import app.calendar.nav.GeneralSearchUiData;
-import nav.GeneralSearchUiState;
+import app.calendar.nav.DmaConsent;
 
 import app.ui.dispatch.ActionDispatcher;
 
@@ -123,7 +123,7 @@ public final class SearchContent implements Function2 {
                     while (it.hasNext()) {
                         // One MonthSection is emitted per month in iteration order. An empty month
                         // list renders nothing but still returns normally.
-                        SolnoLixComposablesKt.MonthSection((SolnoLixMonth) it.next(), (String) this.text, (Function1) this.secondary, (Function2) this.tertiary, (Function3) this.quaternary, composer, 64);
+                        SolnoLixComposablesKt.MonthSection((SolnoLixMonth) it.next(), (String) this.text, (kh.k) this.secondary, (kh.n_2) this.tertiary, (kh.o_2) this.quaternary, (d0.n_2) (Object) composer, 64);
                     }
                 }
                 return Unit.INSTANCE;
@@ -179,8 +179,8 @@ public final class SearchContent implements Function2 {
                     if (imagePath == null || StringChecks.isBlank(imagePath)) {
                         if (((PictureSource) this.secondary) != null) {
                             composer4.startReplaceableGroup(1603550884);
-                            FillElement fillElement = SizeKt.FillWholeMaxSize;
-                            Modifier clipped = ClipModifiers.clip(fillElement, ((Shapes) composer4.consume(ShapesKt.LocalShapes)).small);
+                            s_2 fillElement = androidx.compose.foundation.layout.c_2.c;
+                            Modifier clipped = ClipModifiers.clip(fillElement, ((Shapes) composer4.consume(ShapesKt.getLocalShapes())).getSmall());
                             composer4.startReplaceableGroup(-1887929267);
                             // The click forwarder is remembered and rebuilt only when the callback
                             // changes. Each branch uses its own group key, so the forwarders are
@@ -192,21 +192,21 @@ public final class SearchContent implements Function2 {
                                 composer4.updateRememberedValue(remembered2);
                             }
                             composer4.end(false);
-                            Modifier clickable = ClickableKt.clickable(clipped, null, (Function0) remembered2, 7);
+                            Modifier clickable = androidx.compose.foundation.a_2.d(clipped, null, (Function0) remembered2, 7);
                             PictureSource picture = (PictureSource) this.secondary;
                             UiHelpers.IconWithBackground(picture, null, clickable, null, scaleMode, 0.0f, null, composer4, 24632, 104);
                             composer4.end(false);
                         } else if (((VectorIcon) this.tertiary) != null) {
                             composer4.startReplaceableGroup(1604091183);
                             VectorIcon vectorIcon = (VectorIcon) this.tertiary;
-                            FillElement fillElement2 = SizeKt.FillWholeMaxSize;
+                            s_2 fillElement2 = androidx.compose.foundation.layout.c_2.c;
                             ColorValue colorValue = (ColorValue) this.quaternary;
                             composer4.startReplaceableGroup(-1887913326);
                             // An explicit tint takes precedence. A null colour falls back to the
                             // ambient content colour.
-                            long tint = colorValue == null ? ((ColorValue) composer4.consume(ContentColorKt.LocalContentColor)).value : colorValue.value;
+                            long tint = colorValue == null ? ((ColorValue) (Object) composer4.consume(ContentColorKt.getLocalContentColor())).value : colorValue.value;
                             composer4.end(false);
-                            IconKt.Icon(vectorIcon, null, fillElement2, tint, composer4, 432, 0);
+                            mangled.IconKt.Icon_ww6aTOc((androidx.compose.ui.graphics.vector.ImageVector) (Object) vectorIcon, null, fillElement2, tint, composer4, 432, 0);
                             composer4.end(false);
                         } else {
                             composer4.startReplaceableGroup(1604342965);
@@ -214,8 +214,8 @@ public final class SearchContent implements Function2 {
                         }
                     } else {
                         composer4.startReplaceableGroup(1602995488);
-                        FillElement fillElement3 = SizeKt.FillWholeMaxSize;
-                        Modifier clipped2 = ClipModifiers.clip(fillElement3, ((Shapes) composer4.consume(ShapesKt.LocalShapes)).small);
+                        s_2 fillElement3 = androidx.compose.foundation.layout.c_2.c;
+                        Modifier clipped2 = ClipModifiers.clip(fillElement3, ((Shapes) composer4.consume(ShapesKt.getLocalShapes())).getSmall());
                         composer4.startReplaceableGroup(-1887947027);
                         boolean changed3 = composer4.changed((Function0) this.primary);
                         Object remembered3 = composer4.rememberedValue();
@@ -225,7 +225,7 @@ public final class SearchContent implements Function2 {
                         }
                         Function0 actionCallback = (Function0) remembered3;
                         composer4.end(false);
-                        Modifier clickable2 = ClickableKt.clickable(clipped2, null, actionCallback, 7);
+                        p0.Modifier clickable2 = androidx.compose.foundation.a_2.d(clipped2, null, actionCallback, 7);
                         CalendarUtils.ContentImage(imagePath, clickable2, scaleMode, composer4, 1572912);
                         composer4.end(false);
                     }
@@ -236,16 +236,16 @@ public final class SearchContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    FillElement fillElement4 = SizeKt.FillWholeMaxSize;
+                    s_2 fillElement4 = androidx.compose.foundation.layout.c_2.c;
                     String searchText = (String) ((ObservedState) this.text).getValue();
                     GeneralSearchUiData generalSearchUiData = (GeneralSearchUiData) ((ObservedState) this.secondary).getValue();
-                    GeneralSearchUiState generalSearchUiState = (GeneralSearchUiState) ((ObservedState) this.tertiary).getValue();
+                    DmaConsent generalSearchUiState = (DmaConsent) ((ObservedState) this.tertiary).getValue();
                     InteractiveViewModel interactiveViewModel = (InteractiveViewModel) this.primary;
                     // The string passed here is a method signature used to describe the bound
                     // callback onGeneralSearchUiEvent. It must match that method if the method is
                     // renamed.
                     ActionDispatcher actionDispatcher = new ActionDispatcher(1, interactiveViewModel, InteractiveViewModel.class, "onGeneralSearchUiEvent", "onGeneralSearchUiEvent(Lcom/velrobex/yunocalendar/revamp/ui/main/GeneralSearchUiEvent;)V", 0, 8);
-                    CalendarStateRenderer.render(fillElement4, searchText, generalSearchUiData, generalSearchUiState, actionDispatcher, new PagerPageCallback(interactiveViewModel, (ErrorHolder) this.quaternary, 0), composer5, 518, 0);
+                    CalendarStateRenderer.render(fillElement4, searchText, generalSearchUiData, generalSearchUiState, actionDispatcher, new PagerPageCallback(interactiveViewModel, (z_2) this.quaternary, 0), composer5, 518, 0);
                 }
                 return Unit.INSTANCE;
         }

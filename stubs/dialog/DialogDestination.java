@@ -1,0 +1,7 @@
+package dialog;
+
+/** Stands for navigation-compose's DialogNavigator.Destination (as X2.m_2); remapped to it (build/remap/r14h.txt). */
+public final class DialogDestination {
+    private DialogDestination() {
+    }
+}

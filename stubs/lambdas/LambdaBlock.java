@@ -1,0 +1,8 @@
+package lambdas;
+
+/** Another name of androidx.compose.runtime.internal.ComposableLambdaImpl (as lambda.ComposableLambda); remapped to it (build/remap/r14h.txt). */
+public class LambdaBlock extends lambda.ComposableLambda {
+    public LambdaBlock(Object block, int key, boolean tracked) {
+        super(block, key, tracked);
+    }
+}

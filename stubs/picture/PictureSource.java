@@ -1,0 +1,5 @@
+package picture;
+
+/** Stands for androidx.compose.ui.graphics.painter.Painter; remapped to it (build/remap/r14h.txt). */
+public abstract class PictureSource {
+}
