@@ -19,6 +19,20 @@ public final class UiHelpers {
                 defaults);
     }
 
+    /**
+     * A birthday's or calendar event's card (app.calendar.ui3.ActionRowComposable restarts it): the icon tinted
+     * with the packed colour, the title slot, then the lines and the countdown; hands on to InfoCardsKt.EventCard.
+     */
+    public static void TintedImage(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.material3.CardColors colors, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.material3.CardElevation elevation, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.graphics.vector.ImageVector icon, long iconColor, app.ui.slots.LayoutSlot title,
+            app.ui.slots.SlotContent subTitle, app.ui.slots.SlotContent detail, app.ui.slots.SlotContent countdown,
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        app.calendar.ui.card.InfoCardsKt.EventCardPacked(modifier, contentPadding, colors, shape, elevation, onClick, icon,
+                iconColor, title, subTitle, detail, countdown, composer, 0, 0);
+    }
+
     /** The festivals screen (app.calendar2.HolidayScreen); a null view model is the route's own. */
     public static void ScreenWithViewModel(boolean isWideScreen, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function0 onReminderSettings, app.calendar2.HolidayViewModel viewModel,

@@ -220,3 +220,26 @@ fun NoteEventCard(
     (contentColor as Color?) ?: Color.Unspecified, title as StringContent?, subTitle as StringContent?,
     subTitleStyle as TextStyle?, tailIconModifier as Modifier?, subTitle2 as StringContent?, titleStyle as TextStyle?,
 )
+
+/**
+ * EventCard in the form app.ui2.UiHelpers.TintedImage calls it from Java (app.calendar.ui3.ActionRowComposable
+ * restarts it): the icon colour comes as its packed value.
+ */
+@Composable
+fun EventCardPacked(
+    modifier: Modifier,
+    contentPadding: PaddingValues?,
+    colors: CardColors?,
+    shape: Shape?,
+    elevation: CardElevation?,
+    onClick: () -> Unit,
+    icon: ImageVector,
+    iconColor: Long,
+    title: StringContent,
+    subTitle: StringContent?,
+    detail: StringContent?,
+    countdown: Any?,
+) = EventCard(
+    modifier, contentPadding, colors, shape, elevation, onClick, icon, Color(iconColor.toULong()), title, subTitle,
+    detail, countdown,
+)
