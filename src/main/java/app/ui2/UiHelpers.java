@@ -33,6 +33,19 @@ public final class UiHelpers {
                 iconColor, title, subTitle, detail, countdown, composer, 0, 0);
     }
 
+    /**
+     * A festival's card with its picture from an image address (app.calendar.ui3.MediaContentComposable kind 0
+     * restarts it): the same eleven parameters as InfoCardsKt.ImageEventCard, which it hands on to.
+     */
+    public static void ImageCard(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.material3.CardColors colors, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.material3.CardElevation elevation, kotlin.jvm.functions.Function0 onClick, String imageUrl,
+            kotlin.jvm.functions.Function0 onImageClick, app.ui.slots.SlotContent title, app.ui.slots.SlotContent description,
+            app.ui.slots.SlotContent countdown, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        app.calendar.ui.card.InfoCardsKt.ImageEventCard(modifier, contentPadding, colors, shape, elevation, onClick, imageUrl,
+                onImageClick, title, description, countdown, composer, 0, 0);
+    }
+
     /** The festivals screen (app.calendar2.HolidayScreen); a null view model is the route's own. */
     public static void ScreenWithViewModel(boolean isWideScreen, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function0 onReminderSettings, app.calendar2.HolidayViewModel viewModel,
