@@ -48,6 +48,10 @@ public class ActionDispatcher extends FunctionReferenceImpl implements Function1
             case 44:
                 ((calendar.solarterm.SolarTermsViewModel) this.receiver).onEvent((calendar.solarterm.SolarTermEvent) p0);
                 return Unit.INSTANCE;
+            case 45:
+                // The widget settings screens' events (app.calendar.nav.WidgetSettingsScreens).
+                ((quatetec.settings.QuateTecSettingsViewModel) this.receiver).onEvent((quatetec.settings.SettingsEvent) p0);
+                return Unit.INSTANCE;
             case 14:
                 ((MainViewModel) this.receiver).onGeneralSearch((String) p0);
                 return Unit.INSTANCE;

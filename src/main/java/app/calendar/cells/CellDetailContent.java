@@ -220,7 +220,9 @@ public final class CellDetailContent implements Function2 {
                     ActionDispatcher actionDispatcher = (ActionDispatcher) this.firstArg;
                     DetailUiState detailUiState = (DetailUiState) this.secondArg;
                     boolean z3 = detailUiState.isHidden;
-                    RowMeasurePolicy rememberRowMeasurePolicy = RowLayout.rememberRowMeasurePolicy(Alignments.Start, centerVertically, composer5, 48);
+                    // The page is a scrolled Column (Top, CenterHorizontally) and its image area a Row (Start, Top)
+                    // whose weights share the width: the two inlined measure policies are foundation's column and row ones.
+                    RowMeasurePolicy rememberRowMeasurePolicy = (RowMeasurePolicy) (Object) androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer5, 48);
                     // Capture the key hash and locals before starting the node; they are written
                     // into the node after create or reuse.
                     int i9 = composer5.compositeKeyHash;
@@ -250,7 +252,7 @@ public final class CellDetailContent implements Function2 {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier imageAreaModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.l(modifierCompanion,
                             0.0F, outerPadding, 1), 1.0F));
-                    BoxMeasurePolicy rememberBoxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments.TopStart, AlignmentValues.center, composer5, 0);
+                    BoxMeasurePolicy rememberBoxMeasurePolicy = (BoxMeasurePolicy) (Object) androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer5, 0);
                     int i10 = composer5.compositeKeyHash;
                     CompositionLocalMap currentCompositionLocalScope2 = composer5.currentCompositionLocalScope();
                     Modifier materialize2 = ComposedModifierKt.materialize(composer5, imageAreaModifier);
@@ -355,7 +357,9 @@ public final class CellDetailContent implements Function2 {
                     VerticalAlignment centerVertically2 = AlignmentValues.centerVertically;
                     QuateTecSettingsScreenData quateTecSettingsScreenData = (QuateTecSettingsScreenData) this.firstArg;
                     ActionDispatcher actionDispatcher2 = (ActionDispatcher) this.secondArg;
-                    RowMeasurePolicy rememberRowMeasurePolicy2 = RowLayout.rememberRowMeasurePolicy(Alignments.Start, centerVertically2, composer6, 48);
+                    // The page is a scrolled Column (Top, CenterHorizontally) and its image area a Row (Start, Top)
+                    // whose weights share the width: the two inlined measure policies are foundation's column and row ones.
+                    RowMeasurePolicy rememberRowMeasurePolicy2 = (RowMeasurePolicy) (Object) androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer6, 48);
                     int i11 = composer6.compositeKeyHash;
                     CompositionLocalMap currentCompositionLocalScope3 = composer6.currentCompositionLocalScope();
                     Modifier materialize3 = ComposedModifierKt.materialize(composer6, paddedModifier2);
@@ -379,7 +383,7 @@ public final class CellDetailContent implements Function2 {
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
                     Modifier imageAreaModifier2 = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.l(modifierCompanion2,
                             0.0F, outerPadding2, 1), 1.0F));
-                    BoxMeasurePolicy rememberBoxMeasurePolicy2 = BoxLayout.rememberBoxMeasurePolicy(Alignments.TopStart, AlignmentValues.center, composer6, 0);
+                    BoxMeasurePolicy rememberBoxMeasurePolicy2 = (BoxMeasurePolicy) (Object) androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer6, 0);
                     int i12 = composer6.compositeKeyHash;
                     CompositionLocalMap currentCompositionLocalScope4 = composer6.currentCompositionLocalScope();
                     Modifier materialize4 = ComposedModifierKt.materialize(composer6, imageAreaModifier2);

@@ -2,6 +2,7 @@ package app.calendar.nav;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
+import app.calendar.ui6.ComposeHelpers;
 import dialog.AlertDialogHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -9,6 +10,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import navigation.RouteBuilder;
 import session.UserSessionState;
+import toast.ToastUtils;
 
 /**
  * Three destinations share the same captured session state and flag; kind 0 renders the daily
@@ -46,7 +48,7 @@ public final class DialogRouteLambda implements Function4 {
                 final boolean is24Format = fullScreen;
                 // RouteBuilder ids 12, 13 and 14 are tied to kinds 0, 1 and 2 respectively; keep
                 // each id with its screen.
-                RouteScreens.WidgetSettingsRoute(is24Format, new RouteBuilder(args, 12), (RouteScope) navState.routeScope, composer2, 0);
+                ToastUtils.render(is24Format, new RouteBuilder(args, 12), genZUiState, null, (RouteScope) navState.routeScope, composer2, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -57,7 +59,7 @@ public final class DialogRouteLambda implements Function4 {
                 final Composer composer2 = composer;
                 final UserSessionState genZUiState = content;
                 final boolean is24Format = fullScreen;
-                RouteScreens.WidgetSettingsRoute(is24Format, new RouteBuilder(args, 13), (RouteScope) navState.routeScope, composer2, 0);
+                ComposeHelpers.renderSettingsScreen(is24Format, new RouteBuilder(args, 13), genZUiState, null, (RouteScope) navState.routeScope, composer2, 0);
                 return Unit.INSTANCE;
             }
             default: {

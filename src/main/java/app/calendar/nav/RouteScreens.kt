@@ -34,8 +34,7 @@ import java.text.DateFormatSymbols
 
 /**
  * The main NavHost's route screens that have no screen of their own in the tree (AppNavGraph's
- * widget settings, subscriptions, settings home, interactive calendar and
- * lunar day routes): a top bar with the route's title and a back button (the route's onBack, which
+ * settings home, interactive calendar and lunar day routes): a top bar with the route's title and a back button (the route's onBack, which
  * navigates up), and the route's body. The route's arguments are read from its back stack entry.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -81,15 +80,6 @@ private fun RouteRow(title: String, onClick: () -> Unit) {
         style = MaterialTheme.typography.bodyLarge,
     )
     HorizontalDivider()
-}
-
-/** The daily and monthly widget settings routes: what the widget shows, and the way to install the latest one. */
-@Composable
-fun WidgetSettingsRoute(isWideScreen: Boolean, onBack: () -> Any?, routeScope: RouteScope?) {
-    RouteScaffold(title = stringResource(R.string.widget_settings_title), onBack = onBack) {
-        Text(stringResource(R.string.widget_description), style = MaterialTheme.typography.bodyLarge)
-        Text(stringResource(R.string.settings_install_latest_widget), style = MaterialTheme.typography.bodyMedium)
-    }
 }
 
 /**

@@ -30,6 +30,18 @@ public final class ComposeHelpers {
     }
 
     /**
+     * The monthly widget's settings route of the main screen's nav graph
+     * (app.calendar.nav.WidgetSettingsScreens.MonthlyWidgetSettingsScreen); a null view model takes the
+     * nav entry's own.
+     */
+    public static void renderSettingsScreen(boolean isWideScreen, navigation.RouteBuilder onBack,
+            session.UserSessionState userState, quatetec.settings.QuateTecSettingsViewModel viewModel,
+            app.calendar.nav.RouteScope routeScope, Object composer, int changed) {
+        app.calendar.nav.WidgetSettingsScreens.MonthlyWidgetSettingsScreen(isWideScreen, onBack, userState, viewModel,
+                routeScope, (Composer) composer, changed);
+    }
+
+    /**
      * The birthdays route of the main screen's nav graph (BirthdayScreenParts.BirthdayRoute); a null view
      * model takes the nav entry's own.
      */
