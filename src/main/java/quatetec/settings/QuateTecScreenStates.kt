@@ -2,8 +2,6 @@
 
 package quatetec.settings
 
-import android.app.ActivityManager
-import android.content.Context
 import androidx.lifecycle.viewModelScope
 import app.calendar.support.Tuple4
 import app.calendar3.CalendarRepository
@@ -21,7 +19,8 @@ import kotlinx.coroutines.flow.stateIn
  * values have come, then Success with the screen data. The values are combined into a tuple by
  * SettingsScreenContinuation (subscribed, unlocked-until timestamp, account settings, rewarded ads state).
  * The tree stores no unlocked-until time for a rewarded ad (the widget unlocks with a subscription,
- * QuateTecUpdater), so the timestamp is 0 and the widget counts as enabled only while it is later than now.
+ * QuateTecUpdater), so the timestamp is 0 and the widget counts as enabled only while it is later than now;
+ * the tree has no device performance warning to show, so none is asked for.
  */
 fun screenStateFlow(viewModel: QuateTecSettingsViewModel): StateFlow<ScreenState> {
     val dataManager = viewModel.dataManager as CalendarRepository
@@ -35,17 +34,16 @@ fun screenStateFlow(viewModel: QuateTecSettingsViewModel): StateFlow<ScreenState
         dataManager.accountSettingsFlow(),
         rewardedAdsState,
         toTuple,
-    ).map { values -> SuccessState(screenData(dataManager.context, dataManager, values)) as ScreenState }
+    ).map { values -> SuccessState(screenData(dataManager, values)) as ScreenState }
         .stateIn(viewModel.viewModelScope, SharingStarted.WhileSubscribed(5_000), LoadingState.instance)
 }
 
-private fun screenData(context: Context, dataManager: CalendarRepository, values: Tuple4<*, *, *, *>): QuateTecSettingsScreenData {
+private fun screenData(dataManager: CalendarRepository, values: Tuple4<*, *, *, *>): QuateTecSettingsScreenData {
     val subscribed = values.t1 as Boolean
     val unlockedUntil = values.t2 as Long
-    val activityManager = context.getSystemService(Context.ACTIVITY_SERVICE) as? ActivityManager
     return QuateTecSettingsScreenData(
         R.drawable.ic_widget_logo,
-        activityManager?.isLowRamDevice == true,
+        false,
         unlockedUntil > System.currentTimeMillis(),
         subscribed,
         dataManager.quateTecRewardedAds.rewardInDays.toInt(),
