@@ -54,8 +54,9 @@ class StartApp {
             ?: app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         var activity = follow(launch(first))
         for (text in (System.getProperty("start.taps") ?: "").split("|").filter { it.isNotBlank() }) {
-            shown(activity.window.decorView) // Compose texts refresh only after a draw
-            check(tap(activity.window.decorView, text)) { "no \"$text\" to tap on ${activity.javaClass.name}" }
+            val roots = screens(activity)
+            roots.forEach { shown(it) } // Compose texts refresh only after a draw
+            check(roots.reversed().any { tap(it, text) }) { "no \"$text\" to tap on ${activity.javaClass.name}" }
             idle()
             activity = follow(activity)
         }
@@ -65,6 +66,11 @@ class StartApp {
         File("target/start.png").outputStream().use { png.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("screen: ${activity.javaClass.name} (target/start.png)")
         texts(root).forEach { println("  $it") }
+        // A dialog (a choice list, an alert) is a window of its own above the activity's.
+        screens(activity).drop(1).forEach { window ->
+            println("dialog window:")
+            shown(window).forEach { println("  $it") }
+        }
     }
 
     private fun launch(intent: Intent): Activity {
@@ -108,6 +114,16 @@ class StartApp {
     }
 
     companion object {
+        /** The activity's window and the windows shown above it since (its dialogs), bottom first. */
+        fun screens(activity: Activity): List<View> {
+            val global = Class.forName("android.view.WindowManagerGlobal")
+            val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+            @Suppress("UNCHECKED_CAST")
+            val all = (views.get(global.getMethod("getInstance").invoke(null)) as List<View>).toList()
+            val at = all.indexOf(activity.window.decorView)
+            return listOf(activity.window.decorView) + if (at < 0) emptyList() else all.drop(at + 1).filter { it.visibility == View.VISIBLE }
+        }
+
         /** The texts (and content descriptions) that a view tree shows, Compose nodes included. */
         fun texts(view: View): List<String> = when {
             view.visibility != View.VISIBLE -> emptyList()
