@@ -10,6 +10,6 @@ public abstract class f_2 implements g_2 {
 
     /** Whether the row takes input: a clickable row (e_2) can be disabled, the other rows always can. */
     public boolean a() {
-        return !(this instanceof e_2) || !((e_2) this).d;
+        return !(this instanceof e_2) || ((e_2) this).d;
     }
 }

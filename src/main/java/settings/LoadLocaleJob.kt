@@ -29,12 +29,14 @@ internal suspend fun SettingsViewModel.loadLocaleJob() {
 
     // Throws if no calendar data label event is stored; the block assumes one exists.
     dataManager.getCalendarDataLabelEvent()!!.let { m ->
-        accountLastSync = m.lastCheckDataDateTime
-        availableVersion = m.availableCalendarDataVersion
-        currentVersion = m.currentCalendarDataVersion
+        // The calendar data row's version dialog (SettingsClickHandler 5) reads these three: the installed
+        // and the available data version, and the time of the last check.
+        lastSyncMillis = m.lastCheckDataDateTime
+        accountEmail = m.availableCalendarDataVersion
+        accountId = m.currentCalendarDataVersion
         // An empty current version is shown as the default data version string.
-        if (TextUtils.isEmpty(currentVersion)) {
-            currentVersion = getString(R.string.default_calendar_data_version)
+        if (TextUtils.isEmpty(accountId)) {
+            accountId = getString(R.string.default_calendar_data_version)
         }
         // With no current version, an update exists whenever the available version differs from
         // the default.
@@ -43,11 +45,12 @@ internal suspend fun SettingsViewModel.loadLocaleJob() {
         } else {
             !m.availableCalendarDataVersion.equals(m.currentCalendarDataVersion)
         }
-        // The pair carries the label and the update flag together, so both change in one emission (the
-        // calendar data release of the screen state's first combine).
+        // The pair carries the label and whether the data is up to date together, so both change in one
+        // emission (the calendar data release of the screen state's first combine; SettingsUiData's
+        // calendarDataIsUpdated: up to date shows the version, else the row offers the download).
         val label = if (hasUpdate) StringResource(R.string.new_calendar_data_download_available) else StringResource(R.string.no_new_calendar_data_download_available)
         permissionState.update {
-            Pair(label, hasUpdate)
+            Pair(label, !hasUpdate)
         }
     }
 }

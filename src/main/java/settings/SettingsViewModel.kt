@@ -30,10 +30,6 @@ class SettingsViewModel(savedStateHandle: SavedStateHandle, dataManager: Calenda
     val userState2 = MutableStateFlow<Any?>(null)
     val permissionState = MutableStateFlow(Pair<Any?, Boolean>(null, true))
     var lastSyncMillis: Long = 0
-    /** The calendar data label's check time and versions (LoadLocaleJob sets them). */
-    var accountLastSync: Long = 0
-    var availableVersion: String? = null
-    var currentVersion: String? = null
     @JvmField
     val emailState = MutableStateFlow("")
     val emailFlow = emailState.asStateFlow()

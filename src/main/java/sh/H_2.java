@@ -25,28 +25,11 @@ public final class H_2 {
     }
 
     /**
-     * Whether the signed-in account (id and email, both required) holds a paid product: a purchase
-     * the billing helper has verified (iap.IapManager's helper keeps purchasesState, product ids to
-     * their signature check). No manager or helper yet, or no verified purchase (the billing
-     * stand-in answers unpaid), is false. The manager is looked up by name: it belongs to the app's
-     * start, which this holder's library members do not need.
+     * Whether the installed calendar data version is the available one (the settings' calendar data dialog,
+     * SettingsClickHandler 5: up to date, or a newer version to download).
      */
-    public static boolean J(String accountId, String email) {
-        if (accountId.isEmpty() || email.isEmpty()) {
-            return false;
-        }
-        try {
-            Object manager = Class.forName("iap.IapManager").getField("instance").get(null);
-            Object helper = manager == null ? null : manager.getClass().getField("iapHelper").get(manager);
-            if (helper == null) {
-                return false;
-            }
-            Object state = helper.getClass().getField("purchasesState").get(helper);
-            Object verified = ((kotlinx.coroutines.flow.StateFlow<?>) state).getValue();
-            return verified instanceof java.util.Map && ((java.util.Map<?, ?>) verified).containsValue(Boolean.TRUE);
-        } catch (ReflectiveOperationException e) {
-            return false;
-        }
+    public static boolean J(String currentVersion, String availableVersion) {
+        return currentVersion.equals(availableVersion);
     }
 
     public static <T> T L(int id, Object composer, int changed) {

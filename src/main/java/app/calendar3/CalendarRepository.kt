@@ -11,7 +11,6 @@ import android.os.Build
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
-import app.ads.AdsDecision
 import app.ads.AdsVisibility
 import ads.AdsSettingsRepository
 import app.calendar.data.CalendarDataSource
@@ -153,8 +152,9 @@ abstract class CalendarRepository(
     @JvmField val permissionsHelper = PermissionsHelper(context)
     @JvmField val permissionHolder: PermissionsHelper = permissionsHelper
     override fun getPermissionManager(): PermissionsHelper = permissionsHelper
-    @JvmField val preferences = PreferencesContext(context, accountSettingsRepository,
-        interstitialAdGate.adsDecision.map { if (it == AdsDecision.YES) ads.ShowAdsState.YES else ads.ShowAdsState.NO })
+    // The ads visibility the view models' ads providers read (ShowAdsFilter, the settings' remove-ads row):
+    // NO once the user has paid to remove ads or has an ads-free account, YES otherwise.
+    @JvmField val preferences = PreferencesContext(context, accountSettingsRepository, interstitialAdGate.shouldShowAdsFlow)
     @JvmField val accountSettingsStore = AccountSettingsStore(this)
     @JvmField val accountRepository: AccountSettingsStore = accountSettingsStore
     @JvmField val backupManager: BackupManager? = BackupManager(context)

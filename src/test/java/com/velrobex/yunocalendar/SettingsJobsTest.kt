@@ -1,6 +1,8 @@
 package com.velrobex.yunocalendar
 
 import android.app.Application
+import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.startup.InitializationProvider
@@ -11,16 +13,20 @@ import com.velrobex.yunocalendar.StartApp.Companion.nodes
 import com.velrobex.yunocalendar.StartApp.Companion.shown
 import com.velrobex.yunocalendar.StartApp.Companion.tapText
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import navigation.SettingsRoute
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 
 /** Jobs of the drawer's screens and the settings rows, through the screens' own views. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,9 +35,19 @@ import org.robolectric.shadows.ShadowAlertDialog
 class SettingsJobsTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
+    private var controller: ActivityController<Main2Activity>? = null
+
     private fun start(): Main2Activity {
         Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
-        return Robolectric.buildActivity(Main2Activity::class.java).setup().get().also { idle() }
+        controller = Robolectric.buildActivity(Main2Activity::class.java).setup()
+        return controller!!.get().also { idle() }
+    }
+
+    /** Each test's activity ends with it: its screens' compositions stop (the recomposer is shared by the tests). */
+    @After
+    fun finish() {
+        controller?.pause()?.stop()?.destroy()
+        idle()
     }
 
     /** The settings' feedback row asks for feedback; its OK hands the mail to the mail apps' chooser. */
@@ -59,6 +75,94 @@ class SettingsJobsTest {
         val titles = nodes(main.window.decorView).filter { it.boundsInRoot.left >= 0f && it.boundsInRoot.bottom < 400f }
             .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
         assertTrue(titles.toString(), titles.contains("Festivals"))
+    }
+
+    /** The premium section's remove-ads row (ads shown: not paid; under the section's own title) opens the subscriptions page. */
+    @Test
+    fun removeAdsRowOpensSubscriptions() {
+        val main = tapSettingsRow("Premium")
+        assertEquals(SettingsRoute.subscriptions.path, main.navigator.navController?.currentDestination?.route)
+    }
+
+    /** The app version row, no newer version being announced, shows the installed version. */
+    @Test
+    fun appVersionRowShowsTheInstalledVersion() {
+        val main = tapSettingsRow("App version")
+        val texts = dialogTexts(main)
+        assertTrue(texts.toString(), texts.contains("App version") && texts.contains(app.packageManager.getPackageInfo(app.packageName, 0).versionName))
+    }
+
+    /** The calendar data row, the data being up to date, tells so with the time of the last check. */
+    @Test
+    fun calendarDataRowShowsTheDataVersion() {
+        val main = tapSettingsRow("Calendar data")
+        val texts = dialogTexts(main)
+        assertTrue(texts.toString(), texts.contains("Calendar data") && texts.any { "Your calendar data is the latest version." in it && "Last checked:" in it })
+    }
+
+    /** The calendar settings row opens the calendar settings page. */
+    @Test
+    fun calendarSettingsRowOpensCalendarSettings() {
+        val main = tapSettingsRow("Calendar settings")
+        assertEquals(SettingsRoute.settingsCalendar.path, main.navigator.navController?.currentDestination?.route)
+    }
+
+    /** The notifications row opens the reminder settings. */
+    @Test
+    fun notificationsRowOpensReminderSettings() {
+        val main = tapSettingsRow("Notifications")
+        assertEquals(SettingsRoute.settingsReminder.path, main.navigator.navController?.currentDestination?.route)
+    }
+
+    /** The backup row asks for a new JSON document to write the notes and birthdays to. */
+    @Test
+    fun backupRowCreatesABackupDocument() {
+        val main = tapSettingsRow("Back up notes and birthdays")
+        val intent = shadowOf(main).nextStartedActivityForResult?.intent
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, intent?.action)
+        assertTrue(intent?.getStringExtra(Intent.EXTRA_TITLE).orEmpty().startsWith("c2u_notes_birthday_backup_"))
+    }
+
+    /** The restore row asks for the document to read a backup from. */
+    @Test
+    fun restoreRowOpensADocument() {
+        val main = tapSettingsRow("Restore notes and birthdays")
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, shadowOf(main).nextStartedActivityForResult?.intent?.action)
+    }
+
+    /** The daily widget row opens the daily widget's settings. */
+    @Test
+    fun dailyWidgetRowOpensItsSettings() {
+        val main = tapSettingsRow("Add the daily widget")
+        assertEquals(SettingsRoute.dailyCalendarWidget.path, main.navigator.navController?.currentDestination?.route)
+    }
+
+    /** The monthly widget row opens the monthly widget's settings. */
+    @Test
+    fun monthlyWidgetRowOpensItsSettings() {
+        val main = tapSettingsRow("Add the monthly widget")
+        assertEquals(SettingsRoute.monthlyCalendarWidget.path, main.navigator.navController?.currentDestination?.route)
+    }
+
+    /** Opens the settings screen and taps the row that shows the text. */
+    private fun tapSettingsRow(row: String): Main2Activity {
+        val main = start()
+        open(main, MenuItem.SETTINGS)
+        repeat(5) { if (!shown(main.window.decorView).contains(row)) idle() }
+        // The first node showing the text that is (or sits in) a clickable row: a section may bear a row's title.
+        val row0 = nodes(main.window.decorView).filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == row } }
+            .firstNotNullOfOrNull { n -> generateSequence(n) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick)?.action } }
+        assertTrue(shown(main.window.decorView).toString(), row0 != null)
+        row0!!.invoke()
+        idle()
+        return main
+    }
+
+    /** The texts of the Compose dialog the activity shows last. */
+    private fun dialogTexts(main: Main2Activity): List<String> {
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog != null && dialog.isShowing)
+        return shown(dialog.window!!.decorView)
     }
 
     /** The drawer's item, tapped once the main screen is up (its view model attached to the activity). */
