@@ -109,8 +109,9 @@ class SettingsClickHandler(
             }
             5 -> {
                 val viewModel = receiver as SettingsViewModel
-                // Both account id and email must be non-empty before they are force-unwrapped;
-                // otherwise a toast is shown instead of the account dialog.
+                // Both calendar data versions (accountId: the installed one, accountEmail: the available
+                // one; LoadLocaleJob sets them) must be non-empty before they are force-unwrapped;
+                // otherwise a toast is shown instead of the version dialog.
                 if (!TextUtils.isEmpty(viewModel.accountId) && !TextUtils.isEmpty(viewModel.accountEmail)) {
                     val isIapUser = sh.H_2.J(viewModel.accountId!!, viewModel.accountEmail!!)
                     // A lastSyncMillis of 0 formats as the epoch date, not as "never".
