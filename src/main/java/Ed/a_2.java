@@ -10,14 +10,14 @@ public final class a_2 implements Function2 {
     public final boolean remindersEnabled;
     public final String reminderTimeText;
     public final f2.g_2 reminderUserPreferencesDataStore;
-    public final w_2 onReminderTimeClick;
-    public final w_2 onRequestNotificationPermissionClick;
-    public final w_2 onDisableUnusedAppRestrictionClick;
+    public final app.calendar.ui2.SettingsAction onReminderTimeClick;
+    public final app.calendar.ui2.SettingsAction onRequestNotificationPermissionClick;
+    public final app.calendar.ui2.SettingsAction onDisableUnusedAppRestrictionClick;
     public final int changed;
 
     public a_2(I.f0_2 contentPadding, Boolean notificationPermissionGranted, boolean remindersEnabled,
-            String reminderTimeText, f2.g_2 reminderUserPreferencesDataStore, w_2 onReminderTimeClick,
-            w_2 onRequestNotificationPermissionClick, w_2 onDisableUnusedAppRestrictionClick, int changed) {
+            String reminderTimeText, f2.g_2 reminderUserPreferencesDataStore, app.calendar.ui2.SettingsAction onReminderTimeClick,
+            app.calendar.ui2.SettingsAction onRequestNotificationPermissionClick, app.calendar.ui2.SettingsAction onDisableUnusedAppRestrictionClick, int changed) {
         this.contentPadding = contentPadding;
         this.notificationPermissionGranted = notificationPermissionGranted;
         this.remindersEnabled = remindersEnabled;

@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function2;
 public final class e_2 implements Function2 {
     public final app.reminders.ReminderState uiState;
     public final f2.g_2 dataStore;
-    public final Ed.w_2 onRequestNotificationPermissionClick;
-    public final Ed.w_2 onSetReminderTimeClick;
-    public final Ed.w_2 onDisableUnusedAppRestrictionClick;
-    public final Ed.w_2 onDownloadChineseLunarAppClick;
+    public final app.calendar.ui2.SettingsAction onRequestNotificationPermissionClick;
+    public final app.calendar.ui2.SettingsAction onSetReminderTimeClick;
+    public final app.calendar.ui2.SettingsAction onDisableUnusedAppRestrictionClick;
+    public final app.calendar.ui2.SettingsAction onDownloadChineseLunarAppClick;
     public final W2.k navigation;
     public final int changed;
 
-    public e_2(app.reminders.ReminderState uiState, f2.g_2 dataStore, Ed.w_2 onRequestNotificationPermissionClick,
-            Ed.w_2 onSetReminderTimeClick, Ed.w_2 onDisableUnusedAppRestrictionClick, Ed.w_2 onDownloadChineseLunarAppClick,
+    public e_2(app.reminders.ReminderState uiState, f2.g_2 dataStore, app.calendar.ui2.SettingsAction onRequestNotificationPermissionClick,
+            app.calendar.ui2.SettingsAction onSetReminderTimeClick, app.calendar.ui2.SettingsAction onDisableUnusedAppRestrictionClick, app.calendar.ui2.SettingsAction onDownloadChineseLunarAppClick,
             W2.k navigation, int changed) {
         this.uiState = uiState;
         this.dataStore = dataStore;

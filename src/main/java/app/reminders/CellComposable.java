@@ -2,7 +2,7 @@ package app.reminders;
 
 import D2.v_2;
 
-import Ed.w_2;
+import app.calendar.ui2.SettingsAction;
 
 import I.PaddingValues;
 import I.g0_2;
@@ -111,7 +111,7 @@ public final class CellComposable implements Function3 {
                         Success success = (Success) reminderState;
                         // Bit 32768 is always added on top of the caller's padding-change bits
                         // (mask 14).
-                        r_2.reminderPreferenceList((I.f0_2) (Object) paddingValues, success.hasDisabledUnusedAppRestriction, success.isReminderEnabled, success.reminderTimeText, (f2.g_2) this.second, (w_2) this.third, (w_2) this.fourth, (w_2) this.fifth, composer, (intValue4 & 14) | 32768);
+                        r_2.reminderPreferenceList((I.f0_2) (Object) paddingValues, success.hasDisabledUnusedAppRestriction, success.isReminderEnabled, success.reminderTimeText, (f2.g_2) this.second, (SettingsAction) this.third, (SettingsAction) this.fourth, (SettingsAction) this.fifth, composer, (intValue4 & 14) | 32768);
                         composer.q(false);
                     } else {
                         if (reminderState instanceof Prompt) {
@@ -119,7 +119,7 @@ public final class CellComposable implements Function3 {
                             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, paddingValues);
                             A8.h_2 verticalArrangement = I.h_2.e;
                             p0.h_2 horizontalAlignment = p0.c_2.n;
-                            w_2 onButtonClick = (w_2) this.sixth;
+                            SettingsAction onButtonClick = (SettingsAction) this.sixth;
                             u_2 columnPolicy = I.s_2.a(verticalArrangement, horizontalAlignment, composer, 54);
                             int columnKeyHash = composer.P;
                             c0_2 columnLocals = composer.l();

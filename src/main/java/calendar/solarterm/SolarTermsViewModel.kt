@@ -39,6 +39,9 @@ class SolarTermsViewModel(
     )
     val yearFlow = _year.asStateFlow()
 
+    /** The year as the year-tab and more-years choices (ViewModelLambda) set it. */
+    val yearState: MutableStateFlow<Int> get() = _year
+
     //_solarTerms is a list of solar terms clustered by month
     private val _solarTerms = MutableStateFlow<List<SolarTermUiCard>?>(null)
 
@@ -182,7 +185,7 @@ class SolarTermsViewModel(
         }
     }
 
-    private fun startInitialLoad() {
+    fun startInitialLoad() {
         // Runs once from init; a year change in yearFlow alone does not trigger a reload here.
         viewModelScope.launch {
             loadSolarTerms(yearFlow.value)

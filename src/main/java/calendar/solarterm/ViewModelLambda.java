@@ -7,14 +7,14 @@ import app.calendar.util2.CalendarHelpers;
 import collections.CollectionUtils;
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 import app.calendar3.AppDataManager;
-import effects.LifecycleScope;
-import flow.ObservableValue;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import app.calendar.nav.RouteScope;
-import resources.PlainText;
-import resources.StringResource;
+import text.PlainText;
+import text.StringResource;
 import app.errorhandling.BaseComposeViewModel;
 
 /**
@@ -41,11 +41,11 @@ public final class ViewModelLambda implements Function1 {
                 ArrayList<Integer> localYearList = CalendarHelpers.yearList();
                 // An index past the list opens the sheet with further years
                 if (index >= localYearList.size()) {
-                    RouteScope routeScope = (RouteScope) this$0.routeScope;
+                    RouteScope routeScope = (RouteScope) this$0.getRouteScope();
                     // With no route scope attached, picking that slot does nothing.
                     if (routeScope != null) {
                         StringResource title = new StringResource(2131953397, new Object[0]);
-                        AppDataManager appDataManager = (AppDataManager) this$0.calendarEventCallback;
+                        AppDataManager appDataManager = (AppDataManager) this$0.getDataManager();
                         Context context = appDataManager.context;
                         appDataManager.getLanguageCode();
                         ArrayList labels = CalendarHelpers.moreYearLabels();
@@ -60,7 +60,7 @@ public final class ViewModelLambda implements Function1 {
                         ((BaseComposeActivity) routeScope).showActionSheet(title, items, viewModelLambda);
                     }
                 } else {
-                    ObservableValue mutableStateFlow = this$0.yearState;
+                    MutableStateFlow mutableStateFlow = this$0.getYearState();
                     Object value;
                     // Compare-and-set retries if another writer changes the year between the read
                     // and the write, and the loaded value itself is discarded.
@@ -83,7 +83,7 @@ public final class ViewModelLambda implements Function1 {
                 // The index comes from the sheet built from moreYearLabels, so the two lists must
                 // line up one to one or the lookup goes out of range.
                 ArrayList<Integer> cachedYearList = CalendarHelpers.moreYears();
-                ObservableValue mutableStateFlow2 = this$02.yearState;
+                MutableStateFlow mutableStateFlow2 = this$02.getYearState();
                 Object value2;
                 int year;
                 do {
@@ -96,10 +96,10 @@ public final class ViewModelLambda implements Function1 {
                 this$02.startInitialLoad();
                 return Unit.INSTANCE;
             default:
-                LifecycleScope LifecycleResumeEffect = (LifecycleScope) obj;
+                LifecycleResumePauseEffectScope LifecycleResumeEffect = (LifecycleResumePauseEffectScope) obj;
                 Intrinsics.checkNotNullParameter(LifecycleResumeEffect, "$this$LifecycleResumeEffect");
                 BaseComposeViewModel baseComposeViewModel = this.viewModel;
-                baseComposeViewModel.onResume();
+                baseComposeViewModel.onScreenShown();
                 // The returned action is the cleanup that runs when the effect leaves the resumed
                 // state.
                 return new CallbackAction(LifecycleResumeEffect, baseComposeViewModel, 5);

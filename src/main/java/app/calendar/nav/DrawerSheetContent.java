@@ -5,21 +5,20 @@ import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Content of the main screen's navigation drawer (MainScreenComposable) as a composable lambda:
- * draws DrawerSheetContentKt.DrawerSheetContent with the captured states. The kind names the
- * lambda; only 2, the drawer sheet, exists.
+ * Content of the main screen's drawer sheet: the ModalDrawerSheet that app.calendar.ui2.SettingsScreenContent
+ * kind 2 (MainScreenComposable's drawer) draws takes it as its column content, and it draws
+ * DrawerSheetContentKt.DrawerSheetContent with the captured states.
  */
-public final class DrawerSheetContent implements kh.n_2 {
+public final class DrawerSheetContent implements kh.o_2 {
     public final MainViewModel viewModel;
     public final d0.X drawerOpen;
-    public final d0.X headerState;
-    public final d0.X detailState;
+    public final d0.Q0_2 headerState;
+    public final d0.Q0_2 detailState;
     public final CoroutineScope scope;
     public final androidx.compose.material3.l0_2 drawerState;
-    public final d0.X isEnabled;
-    public final int kind;
+    public final d0.Q0_2 isEnabled;
 
-    public DrawerSheetContent(MainViewModel viewModel, d0.X drawerOpen, d0.X headerState, d0.X detailState, CoroutineScope scope, androidx.compose.material3.l0_2 drawerState, d0.X isEnabled, int kind) {
+    public DrawerSheetContent(MainViewModel viewModel, d0.X drawerOpen, d0.Q0_2 headerState, d0.Q0_2 detailState, Li.C_2 scope, androidx.compose.material3.l0_2 drawerState, d0.Q0_2 isEnabled) {
         this.viewModel = viewModel;
         this.drawerOpen = drawerOpen;
         this.headerState = headerState;
@@ -27,14 +26,13 @@ public final class DrawerSheetContent implements kh.n_2 {
         this.scope = scope;
         this.drawerState = drawerState;
         this.isEnabled = isEnabled;
-        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object composerObj, Object changed) {
+    public final Object invoke(Object columnScope, Object composerObj, Object changed) {
         d0.n_2 composer = (d0.n_2) composerObj;
         // Skipped when the caller marks nothing changed and the composer allows skipping.
-        if ((((Number) changed).intValue() & 11) == 2 && composer.D()) {
+        if ((((Number) changed).intValue() & 81) == 16 && composer.D()) {
             composer.W();
         } else {
             // The drawer state is the app's name for Material's DrawerState (the same object).

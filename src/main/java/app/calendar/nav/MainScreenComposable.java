@@ -140,7 +140,7 @@ public final class MainScreenComposable implements Function2 {
             CoroutineScope drawerScope = (CoroutineScope)rememberedValue;
             // Drawer gestures need chipVisible set and quick access hidden.
             boolean gesturesEnabled = (Boolean) chipVisible.getValue() && !getBooleanState(quickAccess);
-            l0.b_2 drawerContent = l0.c_2.e(1221052442, new DrawerSheetContent(viewModel, chipVisible, events, holidays,
+            l0.b_2 drawerContent = l0.c_2.e(1221052442, new app.calendar.ui2.SettingsScreenContent(viewModel, chipVisible, events, holidays,
                     drawerScope, drawerState, lastSyncResult, 2), $composer);
             androidx.compose.material3.k1.c(drawerContent, null, drawerState, gesturesEnabled, 0L,
                     l0.c_2.e(-1184671691,

@@ -92,10 +92,8 @@ public final class FormFieldContent implements Function2 {
                 Intrinsics.checkNotNullParameter(dataStore, "$reminderUserPreferencesDataStore");
                 // OR-ing in bit 1 forces recomposition while keeping the stored changed bits.
                 int changed = d0.c_2.v(this.changedBits | 1);
-                // The reminder list's actions are the presenter's bound references (Ed.w_2, the same
-                // merged reference class as SettingsAction's reminder entries).
                 com.google.common.util.concurrent.r_2.reminderPreferenceList(contentPadding, value, this.flag, reminderTimeText, dataStore,
-                        (Ed.w_2) (Object) firstAction, (Ed.w_2) (Object) secondAction, (Ed.w_2) (Object) thirdAction, composer, changed);
+                        firstAction, secondAction, thirdAction, composer, changed);
                 return Unit.INSTANCE;
             }
         }

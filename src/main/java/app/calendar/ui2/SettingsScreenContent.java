@@ -57,7 +57,7 @@ public final class SettingsScreenContent implements Function2 {
                 if ((((Number) changed).intValue() & 0xb) == 2 && currentComposer.D()) {
                     currentComposer.W();
                 } else {
-                    ComposeHelpers.renderMainContent((ViewModel) first, (ActionClickHandler) second, (SettingsAction) third, (SettingsAction) fourth, (ActionDispatcher) fifth, (SettingsAction) sixth, (SettingsAction) seventh, currentComposer, 0);
+                    ComposeHelpers.renderMainContent((BirthdayUiState) first, (ActionClickHandler) second, (SettingsAction) third, (SettingsAction) fourth, (ActionDispatcher) fifth, (SettingsAction) sixth, (SettingsAction) seventh, currentComposer, 0);
                 }
                 return Unit.INSTANCE;
             }

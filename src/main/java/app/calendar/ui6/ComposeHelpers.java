@@ -40,6 +40,19 @@ public final class ComposeHelpers {
                 (Composer) composer, changed);
     }
 
+    /**
+     * The birthday screen's top bar (BirthdayScreenParts.BirthdayTopBar) as the top-bar slot of its Scaffold
+     * (app.calendar.ui2.SettingsScreenContent kind 0) calls it: the state, back, open and close the search, the
+     * query, the reminder and add buttons.
+     */
+    public static void renderMainContent(app.calendar.ui2.BirthdayUiState uiState, app.calendar.nav.ActionClickHandler onBack,
+            app.calendar.ui2.SettingsAction onOpenSearch, app.calendar.ui2.SettingsAction onCloseSearch,
+            referral.ActionDispatcher onQueryChange, app.calendar.ui2.SettingsAction onReminderClick,
+            app.calendar.ui2.SettingsAction onAddClick, Object composer, int changed) {
+        app.calendar.ui2.BirthdayScreenParts.BirthdayTopBar(uiState, onBack, onOpenSearch, onCloseSearch, onQueryChange,
+                onReminderClick, onAddClick, (Composer) composer, changed);
+    }
+
     /** A dimension resource in dp. */
     /**
      * rememberConstraintLayoutMeasurePolicy(scope, remeasureRequesterState, measurer): the measure policy

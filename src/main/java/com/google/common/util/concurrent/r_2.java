@@ -2413,14 +2413,14 @@ public abstract class r_2 {
     }
 
     public static final void reminderSettingsContent(app.reminders.ReminderState uiState, f2.g_2 reminderUserPreferencesDataStore,
-            Ed.w_2 onRequestNotificationPermissionClick, Ed.w_2 onSetReminderTimeClick,
-            Ed.w_2 onDisableUnusedAppRestrictionClick, Ed.w_2 onDownloadChineseLunarAppClick, W2.k navigation,
+            app.calendar.ui2.SettingsAction onRequestNotificationPermissionClick, app.calendar.ui2.SettingsAction onSetReminderTimeClick,
+            app.calendar.ui2.SettingsAction onDisableUnusedAppRestrictionClick, app.calendar.ui2.SettingsAction onDownloadChineseLunarAppClick, W2.k navigation,
             d0.n_2 composer, int changed) {
         lh.l_2.f(uiState, "uiState");
         lh.l_2.f(reminderUserPreferencesDataStore, "reminderUserPreferencesDataStore");
         composer.f0(1954533014);
         app.theme2.ThemeComponents.AppTheme(false,
-                l0.c_2.e(1527028933, new Ed.x_2(navigation, uiState, reminderUserPreferencesDataStore,
+                l0.c_2.e(1527028933, new app.calendar.ui2.SettingsScreenContent(navigation, uiState, reminderUserPreferencesDataStore,
                 onSetReminderTimeClick, onDisableUnusedAppRestrictionClick, onDownloadChineseLunarAppClick,
                 onRequestNotificationPermissionClick, 1), composer), composer, 48);
         d0.g0_2 scope = composer.u();
@@ -2454,12 +2454,12 @@ public abstract class r_2 {
         Fe.d_2 lifecycleAction = new Fe.d_2(viewModel, 0);
         X3.f_2.j(Wg.A_2.a, null, lifecycleAction, composer, 6);
         reminderSettingsContent((app.reminders.ReminderState) V8.b_2.<androidx.compose.runtime.State>u(viewModel.getStateFlow(), composer).getValue(), reminderUserPreferencesDataStore,
-                new Ed.w_2(0, viewModel, app.reminders.ReminderSettingsPresenter.class, "onRequestNotificationPermissionClick",
+                new app.calendar.ui2.SettingsAction(0, viewModel, app.reminders.ReminderSettingsPresenter.class, "onRequestNotificationPermissionClick",
                 "onRequestNotificationPermissionClick()V", 0, 8),
-                new Ed.w_2(0, viewModel, app.reminders.ReminderSettingsPresenter.class, "setReminderTimeClicked", "setReminderTimeClicked()V", 0, 9),
-                new Ed.w_2(0, viewModel, app.reminders.ReminderSettingsPresenter.class, "onDisableUnusedAppRestrictionClicked",
+                new app.calendar.ui2.SettingsAction(0, viewModel, app.reminders.ReminderSettingsPresenter.class, "setReminderTimeClicked", "setReminderTimeClicked()V", 0, 9),
+                new app.calendar.ui2.SettingsAction(0, viewModel, app.reminders.ReminderSettingsPresenter.class, "onDisableUnusedAppRestrictionClicked",
                 "onDisableUnusedAppRestrictionClicked()V", 0, 10),
-                new Ed.w_2(0, viewModel, app.reminders.ReminderSettingsPresenter.class, "onDownloadChineseLunarAppClicked",
+                new app.calendar.ui2.SettingsAction(0, viewModel, app.reminders.ReminderSettingsPresenter.class, "onDownloadChineseLunarAppClicked",
                 "onDownloadChineseLunarAppClicked()V", 0, 11), navigation, composer, 64);
         d0.g0_2 scope = composer.u();
         if (scope != null) {
@@ -2473,8 +2473,8 @@ public abstract class r_2 {
      */
     public static final void reminderPreferenceList(I.f0_2 contentPadding, Boolean notificationPermissionGranted,
             boolean remindersEnabled, String reminderTimeText, f2.g_2 reminderUserPreferencesDataStore,
-            Ed.w_2 onReminderTimeClick, Ed.w_2 onRequestNotificationPermissionClick,
-            Ed.w_2 onDisableUnusedAppRestrictionClick, d0.n_2 composer, int changed) {
+            app.calendar.ui2.SettingsAction onReminderTimeClick, app.calendar.ui2.SettingsAction onRequestNotificationPermissionClick,
+            app.calendar.ui2.SettingsAction onDisableUnusedAppRestrictionClick, d0.n_2 composer, int changed) {
         lh.l_2.f(contentPadding, "contentPadding");
         lh.l_2.f(reminderTimeText, "reminderTimeText");
         lh.l_2.f(reminderUserPreferencesDataStore, "reminderUserPreferencesDataStore");

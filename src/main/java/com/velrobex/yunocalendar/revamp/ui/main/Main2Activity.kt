@@ -503,7 +503,13 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
 
     fun navigateToReminderSettings() = navigateTo(SettingsRoute.settingsReminder)
 
-    fun openReminderSettings() = navigateTo(SettingsRoute.settingsReminder)
+    /**
+     * The reminder settings' unused-app-restriction row (SettingsAction 10): the app's details page in the system
+     * settings, where the "remove permissions if app is unused" switch lives.
+     */
+    fun openReminderSettings() = startActivity(
+        android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, android.net.Uri.fromParts("package", packageName, null))
+    )
 
     /** Turns the reminders on (the reminder settings' "reminderEnabled"); the caller asks for the notification permission next. */
     fun enableReminders() {

@@ -1,0 +1,47 @@
+package com.velrobex.yunocalendar
+
+import android.app.Application
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.startup.InitializationProvider
+import androidx.test.core.app.ApplicationProvider
+import navigation.SettingsRoute
+import com.velrobex.yunocalendar.StartApp.Companion.idle
+import com.velrobex.yunocalendar.StartApp.Companion.shown
+import com.velrobex.yunocalendar.StartApp.Companion.nodes
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** The reminder settings screen as its route draws it (SettingsScreenContent kind 1: the Scaffold and its top bar). */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+class ReminderSettingsTest {
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    /** The top bar is titled as the settings row that opens the page, and its back button leaves it. */
+    @Test
+    fun topBarBackLeavesReminderSettings() {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
+        val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get().also { idle() }
+        val home = main.navigator.navController?.currentDestination?.route
+        main.navigateToReminderSettings()
+        idle()
+        assertEquals(SettingsRoute.settingsReminder.path, main.navigator.navController?.currentDestination?.route)
+        val texts = shown(main.window.decorView)
+        assertTrue(texts.toString(), texts.contains("Notifications"))
+        // The back button's icon is described "Back"; its click is on the button around it.
+        val back = nodes(main.window.decorView).first { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Back") }
+        generateSequence(back) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick)?.action }.invoke()
+        idle()
+        assertEquals(home, main.navigator.navController?.currentDestination?.route)
+    }
+}
