@@ -1,19 +1,17 @@
 package com.velrobex.yunocalendar
 
 import android.app.Application
-import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import app.calendar.cells.CalendarSettingsViewModel
 import app.calendar.cells.SuccessState
 import com.velrobex.yunocalendar.StartApp.Companion.idle
+import com.velrobex.yunocalendar.StartApp.Companion.startMain
 import com.velrobex.yunocalendar.StartApp.Companion.shown
 import com.velrobex.yunocalendar.StartApp.Companion.tapText
-import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -27,15 +25,10 @@ import kotlinx.coroutines.runBlocking
 class CalendarSettingsTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
-    private fun start(): Main2Activity {
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
-        return Robolectric.buildActivity(Main2Activity::class.java).setup().get().also { idle() }
-    }
-
     /** The calendar settings (the settings' calendar row: SettingsClickHandler kind 7) load their list: previews, sections, switches. */
     @Test
     fun calendarSettingsLoadTheirList() {
-        val main = start()
+        val main = startMain()
         // The first run's own navigation may come after the main screen shows; the route is opened again then.
         var found: CalendarSettingsViewModel? = null
         for (attempt in 1..8) {
@@ -59,7 +52,7 @@ class CalendarSettingsTest {
     /** The style choice (r_2.radioChoice, its dispatcher referral.ActionDispatcher id 17) stores the chosen calendar style. */
     @Test
     fun styleChoiceIsStored() {
-        val main = start()
+        val main = startMain()
         var vm: CalendarSettingsViewModel? = null
         for (attempt in 1..8) {
             if (main.navigator.navController?.currentBackStackEntry?.destination?.route != "settings/calendar") main.navigateToCalendarSettings()

@@ -2,20 +2,19 @@ package com.velrobex.yunocalendar
 
 import android.app.Application
 import androidx.appcompat.app.AppCompatDelegate
-import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import app.calendar.menu.MenuItem
 import app.calendar3.AppDataManager
 import com.velrobex.yunocalendar.StartApp.Companion.idle
+import com.velrobex.yunocalendar.StartApp.Companion.open
+import com.velrobex.yunocalendar.StartApp.Companion.startMain
 import com.velrobex.yunocalendar.StartApp.Companion.screens
 import com.velrobex.yunocalendar.StartApp.Companion.shown
 import com.velrobex.yunocalendar.StartApp.Companion.tapText
-import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -33,13 +32,8 @@ class SettingsChoicesTest {
     /** The Theme row (SettingsAction 16) lists the themes; the chosen one is stored, shown as the row's summary and applied. */
     @Test
     fun themeRowAppliesTheChosenTheme() {
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
-        val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get().also { idle() }
-        repeat(5) {
-            if (main.navigator.navController?.currentDestination?.route.orEmpty().startsWith(MenuItem.SETTINGS.route.path)) return@repeat
-            main.viewModel.onMenuItemClick(MenuItem.SETTINGS)
-            idle()
-        }
+        val main = startMain()
+        open(main, MenuItem.SETTINGS)
         repeat(5) { if (!shown(main.window.decorView).contains("Theme")) idle() }
         assertTrue(shown(main.window.decorView).toString(), tapText(main.window.decorView, "Theme"))
         idle()

@@ -9,6 +9,7 @@ import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import app.calendar.menu.MenuItem
 import com.velrobex.yunocalendar.StartApp.Companion.idle
+import com.velrobex.yunocalendar.StartApp.Companion.open
 import com.velrobex.yunocalendar.StartApp.Companion.nodes
 import com.velrobex.yunocalendar.StartApp.Companion.shown
 import com.velrobex.yunocalendar.StartApp.Companion.tapText
@@ -163,14 +164,5 @@ class SettingsJobsTest {
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog != null && dialog.isShowing)
         return shown(dialog.window!!.decorView)
-    }
-
-    /** The drawer's item, tapped once the main screen is up (its view model attached to the activity). */
-    private fun open(main: Main2Activity, item: MenuItem) {
-        repeat(5) {
-            if (main.navigator.navController?.currentDestination?.route.orEmpty().startsWith(item.route.path)) return
-            main.viewModel.onMenuItemClick(item)
-            idle()
-        }
     }
 }

@@ -114,6 +114,22 @@ class StartApp {
     }
 
     companion object {
+        /** Main2Activity as the app starts it (the startup provider first), with its first work run. */
+        fun startMain(): com.velrobex.yunocalendar.revamp.ui.main.Main2Activity {
+            val app = ApplicationProvider.getApplicationContext<Application>()
+            Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
+            return Robolectric.buildActivity(com.velrobex.yunocalendar.revamp.ui.main.Main2Activity::class.java).setup().get().also { idle() }
+        }
+
+        /** The drawer's item, tapped once the main screen is up (its view model attached to the activity). */
+        fun open(main: com.velrobex.yunocalendar.revamp.ui.main.Main2Activity, item: app.calendar.menu.MenuItem) {
+            repeat(5) {
+                if (main.navigator.navController?.currentDestination?.route.orEmpty().startsWith(item.route.path)) return
+                main.viewModel.onMenuItemClick(item)
+                idle()
+            }
+        }
+
         /** The activity's window and the windows shown above it since (its dialogs), bottom first. */
         fun screens(activity: Activity): List<View> {
             val global = Class.forName("android.view.WindowManagerGlobal")
