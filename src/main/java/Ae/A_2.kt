@@ -10,6 +10,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -20,13 +21,17 @@ import com.velrobex.yunocalendar.R
  * kind 3), shown animated while reminders are on and notifications are not allowed: the warning and its
  * action line; a tap runs onRequestNotificationPermissionClick.
  */
-@Suppress("UNCHECKED_CAST")
 class A_2(
     onRequestNotificationPermissionClick: Function0<*>,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : Function3<AnimatedVisibilityScope, Composer, Int, Unit> by (
-    permissionBanner(onRequestNotificationPermissionClick) as Function3<AnimatedVisibilityScope, Composer, Int, Unit>
-)
+) : Function3<AnimatedVisibilityScope, Composer, Int, Unit> {
+    // A composable lambda is a ComposableLambda (its arity check as a Function3 fails), so it is called as one.
+    private val banner = permissionBanner(onRequestNotificationPermissionClick) as ComposableLambda
+
+    override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, changed: Int) {
+        banner.invoke(scope, composer, changed)
+    }
+}
 
 private fun permissionBanner(onClick: Function0<*>): @Composable AnimatedVisibilityScope.() -> Unit = {
     PermissionBanner { onClick.invoke() }

@@ -192,8 +192,11 @@ abstract class CalendarRepository(
     @Suppress("UNCHECKED_CAST")
     @JvmField val statusFlow = Oi.b0_2(optionEnabledFlow as Oi.s0_2<Boolean?>)
     @JvmField val reminderEnabledFlow = MutableStateFlow<Boolean?>(null)
-    @JvmField val enabledFlow = MutableStateFlow<Boolean?>(null)
-    @JvmField val pendingFlow = MutableStateFlow(false)
+    /** Whether notifications are enabled (the reminder settings' Prompt asks for them): the same flow as above. */
+    @JvmField val enabledFlow = optionEnabledFlow
+    /** Whether the unused-app restriction is off (the reminder settings' hasDisabledUnusedAppRestriction); null unknown. */
+    @JvmField val pendingFlow = MutableStateFlow<Boolean?>(null)
+    @JvmField var sessionReady = false
     @JvmField val jobStates = MutableStateFlow<Any?>(null)
     @JvmField val loginResult = MutableStateFlow<Any?>(null)
     /** The years the month-year picker offers. */
@@ -488,7 +491,7 @@ abstract class CalendarRepository(
     fun refreshSettings() { reloadSettings() }
     fun refreshPreferences() = prepare()
     fun setLoginComplete(done: Boolean) { loginResult.value = done }
-    fun setSessionReady(ready: Boolean) { enabledFlow.value = ready }
+    fun setSessionReady(ready: Boolean) { sessionReady = ready }
 
     // ---------------------------------------------------------------- calendar data
     /** The first and last year that has calendar data, and this year (a Triple under its R8 name). */
@@ -778,6 +781,7 @@ abstract class CalendarRepository(
     override suspend fun refreshPermissionStates() {
         permissionsHelper.flow.value = permissionsHelper.granted()
         optionEnabledFlow.value = androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled()
+        pendingFlow.value = !lannonex.unusedAppRestrictionsCheck(context)
     }
     override val isPermissionGranted: Flow<Boolean?> get() = permissionsHelper.flow
     override val isSettingEnabled: Flow<Boolean?> get() = optionEnabledFlow

@@ -14,7 +14,7 @@ internal suspend fun ErrorPresenter.syncState() {
     // The notification flag holds the exact-alarm permission and the reminder flag holds the
     // post-notifications permission, in that pairing.
     (dataManager as AppDataManager).setExactAlarmAllowed(PermissionChecker.canScheduleExactAlarms((dataManager as AppDataManager).context))
-    (dataManager as AppDataManager).setNotificationAllowed(PermissionChecker.canPostNotifications((dataManager as AppDataManager).context))
+    (dataManager as AppDataManager).setReminderFlag(PermissionChecker.canPostNotifications((dataManager as AppDataManager).context))
     // The value is visible only while notification permission is not granted.
     (dataManager as AppDataManager).setFlagEnabled(!NotificationPermission.isGranted((dataManager as AppDataManager).context))
 }

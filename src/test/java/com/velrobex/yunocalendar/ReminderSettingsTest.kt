@@ -38,6 +38,8 @@ class ReminderSettingsTest {
         assertEquals(SettingsRoute.settingsReminder.path, main.navigator.navController?.currentDestination?.route)
         val texts = shown(main.window.decorView)
         assertTrue(texts.toString(), texts.contains("Notifications"))
+        // Past loading: notifications are on under Robolectric, so the reminder settings list (Success) shows.
+        assertTrue(texts.toString(), texts.contains("Enable reminders"))
         // The back button's icon is described "Back"; its click is on the button around it.
         val back = nodes(main.window.decorView).first { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Back") }
         generateSequence(back) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick)?.action }.invoke()

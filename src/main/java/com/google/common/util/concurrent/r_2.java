@@ -2674,7 +2674,7 @@ public abstract class r_2 {
             J.a_2.a("invalid weight; must be greater than zero");
         }
         float clampedWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight;
-        gb.c_2.l(sections, reminderUserPreferencesDataStore, new LayoutWeightElement(clampedWeight, true), composer,
+        app.calendar.settings.SettingsListKt.SettingsList(sections, (androidx.datastore.core.DataStore) (Object) reminderUserPreferencesDataStore, new LayoutWeightElement(clampedWeight, true), composer,
                 72, 24);
         composer.q(true);
         d0.g0_2 scope = composer.u();
