@@ -48,6 +48,7 @@ class SettingsJobsTest {
     @After
     fun finish() {
         controller?.pause()?.stop()?.destroy()
+        controller = null
         idle()
     }
 
@@ -78,11 +79,24 @@ class SettingsJobsTest {
         assertTrue(titles.toString(), titles.contains("Festivals"))
     }
 
-    /** The premium section's remove-ads row (ads shown: not paid; under the section's own title) opens the subscriptions page. */
+    /**
+     * The rows that open a page of the main NavHost, each on an activity of its own: the premium section's remove-ads
+     * row (ads shown: not paid; under the section's own title) the subscriptions, calendar settings, notifications
+     * (the reminder settings) and the daily and monthly widget rows their widget's settings.
+     */
     @Test
-    fun removeAdsRowOpensSubscriptions() {
-        val main = tapSettingsRow("Premium")
-        assertEquals(SettingsRoute.subscriptions.path, main.navigator.navController?.currentDestination?.route)
+    fun rowsOpenTheirPages() {
+        listOf(
+            "Premium" to SettingsRoute.subscriptions,
+            "Calendar settings" to SettingsRoute.settingsCalendar,
+            "Notifications" to SettingsRoute.settingsReminder,
+            "Add the daily widget" to SettingsRoute.dailyCalendarWidget,
+            "Add the monthly widget" to SettingsRoute.monthlyCalendarWidget,
+        ).forEach { (row, route) ->
+            val main = tapSettingsRow(row)
+            assertEquals(row, route.path, main.navigator.navController?.currentDestination?.route)
+            finish()
+        }
     }
 
     /** The app version row, no newer version being announced, shows the installed version. */
@@ -101,20 +115,6 @@ class SettingsJobsTest {
         assertTrue(texts.toString(), texts.contains("Calendar data") && texts.any { "Your calendar data is the latest version." in it && "Last checked:" in it })
     }
 
-    /** The calendar settings row opens the calendar settings page. */
-    @Test
-    fun calendarSettingsRowOpensCalendarSettings() {
-        val main = tapSettingsRow("Calendar settings")
-        assertEquals(SettingsRoute.settingsCalendar.path, main.navigator.navController?.currentDestination?.route)
-    }
-
-    /** The notifications row opens the reminder settings. */
-    @Test
-    fun notificationsRowOpensReminderSettings() {
-        val main = tapSettingsRow("Notifications")
-        assertEquals(SettingsRoute.settingsReminder.path, main.navigator.navController?.currentDestination?.route)
-    }
-
     /** The backup row asks for a new JSON document to write the notes and birthdays to. */
     @Test
     fun backupRowCreatesABackupDocument() {
@@ -129,20 +129,6 @@ class SettingsJobsTest {
     fun restoreRowOpensADocument() {
         val main = tapSettingsRow("Restore notes and birthdays")
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, shadowOf(main).nextStartedActivityForResult?.intent?.action)
-    }
-
-    /** The daily widget row opens the daily widget's settings. */
-    @Test
-    fun dailyWidgetRowOpensItsSettings() {
-        val main = tapSettingsRow("Add the daily widget")
-        assertEquals(SettingsRoute.dailyCalendarWidget.path, main.navigator.navController?.currentDestination?.route)
-    }
-
-    /** The monthly widget row opens the monthly widget's settings. */
-    @Test
-    fun monthlyWidgetRowOpensItsSettings() {
-        val main = tapSettingsRow("Add the monthly widget")
-        assertEquals(SettingsRoute.monthlyCalendarWidget.path, main.navigator.navController?.currentDestination?.route)
     }
 
     /** Opens the settings screen and taps the row that shows the text. */
