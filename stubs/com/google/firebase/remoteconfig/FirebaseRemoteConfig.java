@@ -32,7 +32,7 @@ public class FirebaseRemoteConfig {
     /** Reads a defaults XML (defaultsMap of entry key/value), as the SDK does. */
     public Task<Void> setDefaultsAsync(int resourceId) {
         try {
-            Context context = FirebaseApp.getInstance().getApplicationContext();
+            Context context = appContext();
             XmlResourceParser parser = context.getResources().getXml(resourceId);
             String tag = null;
             String key = null;
@@ -60,6 +60,15 @@ public class FirebaseRemoteConfig {
             return Tasks.forResult(null);
         } catch (Exception e) {
             return Tasks.forException(e);
+        }
+    }
+
+    /** The default FirebaseApp's context, or the process's application where no FirebaseApp was initialized. */
+    private static Context appContext() throws ReflectiveOperationException {
+        try {
+            return FirebaseApp.getInstance().getApplicationContext();
+        } catch (IllegalStateException notInitialized) {
+            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
         }
     }
 

@@ -85,8 +85,8 @@ class MainViewModel(
 
     /**
      * The More Info (schedules) tab's state: loading until the articles come (the first collection
-     * reads the list last fetched, under "moreInfoDataKey", while none is shown), then the list; a
-     * failed fetch or no stored list shows the empty state.
+     * reads the list last fetched, under "moreInfoDataKey", while none is shown, and fetches it again),
+     * then the list; a failed fetch or no stored list shows the empty state.
      */
     @JvmField
     val schedulesUiState: StateFlow<UiState> = moreInfoUiState
@@ -97,6 +97,7 @@ class MainViewModel(
                     app.ui.account.getStringPreference(manager.context, "moreInfoDataKey")
                 )
                 moreInfoUiState.value = if (stored != null) SuccessState(manager.languageCode(), stored) else EmptyState.INSTANCE
+                viewModelScope.launch { FetchMoreInfoCoroutine(this@MainViewModel).invoke() }
             }
         }
         .map { state ->

@@ -24,7 +24,13 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.logout.LogoutRequest
 import com.velrobex.yunocalendar.revamp.data.remote.model.note.SetBirthdayApiRequestData
 import com.velrobex.yunocalendar.revamp.data.remote.model.note.SetUserAccountNoteApiRequestData
 import com.velrobex.yunocalendar.revamp.data.remote.model.user.GetUserProfileApiResponse
+import app.discovery2.MultiLambda
 import io.ktor.client.HttpClient
+import io.ktor.client.plugins.HttpCallValidator
+import io.ktor.client.plugins.HttpResponseValidator
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.serialization.gson.gson
+import kotlinx.serialization.json.Json
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.header
@@ -63,7 +69,13 @@ class ApiClient(context: Context, mApiHeader: ApiHeader, mApiRequestBody: ApiReq
      * through this instance.
      */
     private val httpClientLazy = lazy {
-        HttpClient()
+        HttpClient {
+            // Bodies are read and written as JSON with Gson (the request models carry its
+            // annotations); a non-2xx answer goes through the app's error mapping.
+            install(ContentNegotiation) { gson() }
+            @Suppress("UNCHECKED_CAST")
+            HttpResponseValidator(MultiLambda(Json { ignoreUnknownKeys = true }, 14) as HttpCallValidator.Config.() -> Unit)
+        }
     }
 
     val httpClient: HttpClient by httpClientLazy

@@ -1,6 +1,5 @@
 package app.coroutine.resume;
 
-import io.ktor.client.plugins.ClientRequestException;
 import io.ktor.client.statement.HttpResponse;
 
 import kotlin.ResultKt;
@@ -11,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The API client's response validator (HttpResponseValidator's validateResponse block): a response
- * whose status is outside 2xx fails as a ClientRequestException, which the client's exception
- * handler (ApiErrorMappingContinuation, with the same Json) turns into the app's error.
+ * whose status is outside 2xx fails as a ClientRequestException carrying the body's text, which the
+ * client's exception handler (ApiErrorMappingContinuation, with the same Json) turns into the app's error.
  */
 public final class ApiErrorMapping extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object response;
@@ -35,14 +34,15 @@ public final class ApiErrorMapping extends SuspendLambda implements Function2<Ob
         return ((ApiErrorMapping) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
+    private int label;
+
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        HttpResponse httpResponse = (HttpResponse) this.response;
-        int status = httpResponse.getStatus().getValue();
-        if (status < 200 || status >= 300) {
-            throw new ClientRequestException(httpResponse, "");
+        if (label == 1) {
+            return Unit.INSTANCE;
         }
-        return Unit.INSTANCE;
+        label = 1;
+        return ApiErrorText.validateStatus((HttpResponse) this.response, this);
     }
 }

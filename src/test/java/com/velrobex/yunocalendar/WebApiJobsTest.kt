@@ -1,0 +1,90 @@
+package com.velrobex.yunocalendar
+
+import android.app.Application
+import android.location.Location
+import androidx.startup.InitializationProvider
+import androidx.test.core.app.ApplicationProvider
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import apiserver.ApiServer
+import airport.CalendarLocationViewModel
+import airport.onSearchQuery
+import app.calendar3.AppDataManager
+import app.di.AppComponent
+import app.resource.ResourceProvider
+import app.login.UpdateEmailEvent
+import app.login.UpdatePasswordEvent
+import com.velrobex.promoapp.PromoAppActivity
+import com.velrobex.yunocalendar.revamp.ui.loginemail.LoginEmailActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
+
+/** The jobs that call the web API's replacement: airport search, the schedules tab's more-info list, more apps, email login. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class WebApiJobsTest {
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    @Before
+    fun startServer() {
+        ApiServer.start(app.getString(R.string.token_base_url))
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
+    }
+
+    /** AirportSearchActivity's layout stops on Iconify's view under Robolectric (and there is no fused location), so its view model is given a location in Sydney. */
+    @Test
+    fun airportSearchListsNearbyAndByName() {
+        val component = (app as MyApplication).generatedComponent() as AppComponent
+        val search = CalendarLocationViewModel(component.sessionDependency.get() as AppDataManager, ResourceProvider(1))
+        search.lastLocation = Location("test").apply { latitude = -33.87; longitude = 151.21 }
+        search.refreshOnSuccess = true
+        search.loadEvents()
+        StartApp.idle()
+        assertEquals(listOf("SYD", "BWU"), search.lastEvents.value!!.map { it.code })
+        search.onSearchQuery("melbourne")
+        StartApp.idle()
+        assertEquals(listOf("MEL"), search.lastEvents.value!!.map { it.code })
+    }
+
+    @Test
+    fun schedulesTabListsMoreInfo() {
+        // The device is online (FetchMoreInfoJob asks the connectivity manager first).
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        val main = StartApp.startMain()
+        assertTrue(StartApp.tapText(main.window.decorView, "Schedules"))
+        StartApp.idle()
+        val texts = StartApp.shown(main.window.decorView)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Chinese festivals", "The 24 solar terms")))
+    }
+
+    @Test
+    fun moreAppsListsTheApps() {
+        val promo = Robolectric.buildActivity(PromoAppActivity::class.java).setup().get()
+        repeat(20) { if (!StartApp.texts(promo.window.decorView).contains("Moon Phase")) { Thread.sleep(200); StartApp.idle() } }
+        val texts = StartApp.shown(promo.window.decorView)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Prayer Times", "Tide Tables", "Moon Phase")))
+    }
+
+    @Test
+    fun emailLoginIsRefused() {
+        val login = Robolectric.buildActivity(LoginEmailActivity::class.java).setup().get()
+        StartApp.idle()
+        login.viewModel.onEvent(UpdateEmailEvent("someone@example.com"))
+        login.viewModel.onEvent(UpdatePasswordEvent("secret"))
+        login.viewModel.attemptLogin("someone@example.com", "secret", false)
+        StartApp.idle()
+        assertEquals("Incorrect email or password.", ShadowToast.getTextOfLatestToast())
+    }
+}
