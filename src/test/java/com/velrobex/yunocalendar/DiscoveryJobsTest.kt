@@ -4,7 +4,6 @@ import android.app.Application
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import android.os.Looper
-import apiserver.ApiServer
 import app.tabs.FragmentTabAdapter
 import app.calendar3.AppDataManager
 import app.di.AppComponent
@@ -35,7 +34,7 @@ class DiscoveryJobsTest {
 
     @Before
     fun startServer() {
-        ApiServer.start(app.getString(R.string.foreflight_discover_base_url))
+        WebApi.start(app)
         Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
     }
 

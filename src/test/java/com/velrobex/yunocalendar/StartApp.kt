@@ -44,7 +44,7 @@ class StartApp {
         // Android creates the manifest's content providers when the process starts; Robolectric leaves them out,
         // so androidx.startup's provider (the initializers of revamp/initializer) is created here, as the host would.
         Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
-        apiserver.ApiServer.start(app.getString(R.string.token_base_url)) // the web API's replacement (stubs/apiserver)
+        WebApi.start(app) // the web API's replacement (stubs/apiserver), the device online
         System.getProperty("start.intent")?.takeIf { it.isNotBlank() }?.let { spec ->
             val (action, receiver) = spec.split("@", limit = 2)
             app.sendBroadcast(Intent(action).setClassName(app, receiver))

@@ -4,9 +4,6 @@ import android.app.Application
 import android.location.Location
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import apiserver.ApiServer
 import airport.CalendarLocationViewModel
 import airport.onSearchQuery
 import app.calendar3.AppDataManager
@@ -23,9 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 
 /** The jobs that call the web API's replacement: airport search, the schedules tab's more-info list, more apps, email login. */
@@ -36,7 +31,7 @@ class WebApiJobsTest {
 
     @Before
     fun startServer() {
-        ApiServer.start(app.getString(R.string.token_base_url))
+        WebApi.start(app)
         Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
     }
 
@@ -57,11 +52,6 @@ class WebApiJobsTest {
 
     @Test
     fun schedulesTabListsMoreInfo() {
-        // The device is online (FetchMoreInfoJob asks the connectivity manager first).
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         val main = StartApp.startMain()
         assertTrue(StartApp.tapText(main.window.decorView, "Schedules"))
         StartApp.idle()
