@@ -45,13 +45,18 @@ public final class ApiServer {
     }
 
     /**
-     * Starts the server (once per process) on the port of the given base address, which the app's string
+     * Starts the server (once per process, unless another process already serves that port) on the port of the given base address, which the app's string
      * resources name (http://localhost:PORT/...). The data files are read from stubs/apiserver/data, or from
      * the folder the system property apiserver.data names.
      */
     public static synchronized void start(String baseUrl) throws IOException {
         if (server != null) return;
-        server = HttpServer.create(new InetSocketAddress("localhost", URI.create(baseUrl).getPort()), 0);
+        try {
+            server = HttpServer.create(new InetSocketAddress("localhost", URI.create(baseUrl).getPort()), 0);
+        } catch (java.net.BindException inUse) {
+            // Another process on this machine already runs the replacement on that port.
+            return;
+        }
         server.createContext("/", ApiServer::handle);
         server.start();
     }
