@@ -1,11 +1,13 @@
 package Vb;
 
+import android.app.AlertDialog;
 import android.content.Context;
 
 /**
  * Stand-in for the dialog builder of an unidentified library (R8 name Vb.a_2) that the rating and
- * feedback dialogs set up. Only the fields and methods the callers touch are here; it keeps the
- * values it is given and shows nothing.
+ * feedback dialogs set up. Only the fields and methods the callers touch are here; the callers' last
+ * call, a(content), shows a plain AlertDialog with the title (i) and the message given (the callers
+ * give it no buttons).
  */
 public class a_2 {
 
@@ -42,9 +44,11 @@ public class a_2 {
         return this;
     }
 
-    /** Sets the dialog message. */
+    /** Sets the dialog message and shows the dialog. */
     public final a_2 a(CharSequence content) {
         this.content = content;
+        AlertDialog.Builder builder = theme != 0 ? new AlertDialog.Builder(a, theme) : new AlertDialog.Builder(a);
+        builder.setTitle(i).setMessage(content).show();
         return this;
     }
 }

@@ -131,6 +131,16 @@ class SettingsJobsTest {
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, shadowOf(main).nextStartedActivityForResult?.intent?.action)
     }
 
+    /** The "Rate us" row shows its dialog with the title and message the app gives it. */
+    @Test
+    fun rateUsRowShowsTheDialog() {
+        tapSettingsRow("Rate us")
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        assertTrue(dialog != null && dialog.isShowing)
+        assertEquals(app.getString(2131953222), shadowOf(dialog).title.toString())
+        assertTrue(shadowOf(dialog).message.toString().endsWith(app.getString(2131953643)))
+    }
+
     /** Opens the settings screen and taps the row that shows the text. */
     private fun tapSettingsRow(row: String): Main2Activity {
         val main = start()
