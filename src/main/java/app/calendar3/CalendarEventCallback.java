@@ -23,4 +23,7 @@ public interface CalendarEventCallback extends CalendarDataSource, CalendarEvent
 
     /** The calendar permission state (its state flow holds whether the permission is granted). */
     PermissionsHelper getPermissionManager();
+
+    /** The data manager's flag that the home screen sets (AwaitTrueState, AwaitExpectedState). */
+    kotlinx.coroutines.flow.MutableStateFlow<Boolean> getBoolFlow();
 }

@@ -152,6 +152,8 @@ abstract class CalendarRepository(
     @JvmField val permissionsHelper = PermissionsHelper(context)
     @JvmField val permissionHolder: PermissionsHelper = permissionsHelper
     override fun getPermissionManager(): PermissionsHelper = permissionsHelper
+    private val dataFlag = MutableStateFlow(false)
+    override fun getBoolFlow(): MutableStateFlow<Boolean> = dataFlag
     // The ads visibility the view models' ads providers read (ShowAdsFilter, the settings' remove-ads row):
     // NO once the user has paid to remove ads or has an ads-free account, YES otherwise.
     @JvmField val preferences = PreferencesContext(context, accountSettingsRepository, interstitialAdGate.shouldShowAdsFlow)
