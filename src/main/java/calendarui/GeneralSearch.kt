@@ -11,7 +11,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -29,12 +28,13 @@ import app.calendar.nav.ResultsSuccess
 import app.calendar.nav.SearchEmpty
 import app.calendar.nav.SearchLoading
 import com.velrobex.yunocalendar.R
+import com.velrobex.yunocalendar.revamp.ui.main.search.GeneralSearchResult
 
 /**
- * The general search body (app.calendar.ui2.UiContentLambda's default case): the query field
- * (onQueryChange), the year chip and the festivals / notes / birthdays / events filter chips (their toggle
+ * The general search body (app.calendar.ui2.UiContentLambda's default case; the query is typed in the
+ * screen's search bar above it): the year chip and the festivals / notes / birthdays / events filter chips (their toggle
  * events go to uiAction), then the result state: a progress indicator while it loads, the empty message, or
- * one row per result.
+ * one row per result (a tap opens the result's day, a birthday's in the searched year).
  */
 @Composable
 fun GeneralSearchContent(
@@ -46,12 +46,6 @@ fun GeneralSearchContent(
     uiAction: (Any?) -> Unit,
 ) {
     Column(modifier = modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        OutlinedTextField(
-            value = searchQuery,
-            onValueChange = onQueryChange,
-            modifier = Modifier.fillMaxWidth(),
-            singleLine = true,
-        )
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             FilterChip(
                 selected = true,
@@ -86,7 +80,7 @@ fun GeneralSearchContent(
             SearchEmpty -> Text(stringResource(R.string.empty_list_message))
             is ResultsSuccess -> LazyColumn {
                 items(resultUiState.results) { result ->
-                    Text(text = result.toString(), modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp))
+                    app.calendar.ui2.SearchResultItem(Modifier, result as GeneralSearchResult, { resultDay(it, uiInputData.selectedYear)?.let(uiAction) }, uiInputData.locale)
                 }
             }
             else -> Unit
@@ -116,4 +110,16 @@ fun renderSearch(
         onQueryChange = onQueryChange,
         uiAction = uiAction,
     )
+}
+
+/** The day a search result opens (OnResultClick, months from 1). */
+private fun resultDay(result: GeneralSearchResult, year: Int): app.calendar.nav.OnResultClick? {
+    val day = when (result) {
+        is GeneralSearchResult.Birthday -> result.birthday.dateKey.let { "$year${it.drop(4)}" }
+        is GeneralSearchResult.Note -> result.note.dateKey
+        is GeneralSearchResult.Festival -> "%04d%02d%02d".format(result.festDay.year, result.festDay.month, result.festDay.day)
+        is GeneralSearchResult.Event -> java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.US).format(java.util.Date(result.event.startDate))
+    }
+    if (day.length != 8) return null
+    return app.calendar.nav.OnResultClick(day.substring(0, 4).toInt(), day.substring(4, 6).toInt(), day.substring(6, 8).toInt())
 }

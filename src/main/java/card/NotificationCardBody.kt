@@ -65,7 +65,7 @@ fun NotificationCardBody(
             }
         }
         IconButton(onClick = onDismiss) {
-            Icon(Icons.Filled.Close, contentDescription = null)
+            Icon(Icons.Filled.Close, contentDescription = androidx.compose.ui.res.stringResource(com.velrobex.yunocalendar.R.string.action_close))
         }
     }
 }

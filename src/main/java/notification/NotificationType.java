@@ -1,17 +1,19 @@
 package notification;
 
 /**
- * Kinds of the home page's notification cards (HomePageNotificationCardObject.type): a data or app
- * update, the reminder setup, the permission requests, the school holiday feature, the referral
- * prompt and the unused-app restriction warning.
+ * Kinds of the home page's notification cards (HomePageNotificationCardObject.type), in the order of the
+ * card each one shows (PromoDialogs.showDialogForType switches on the ordinal): the app update (the update
+ * dialog's texts), the data update, the referral prompt (its own text), the exact alarm and unused-app
+ * restriction warnings, the notification permission request, the school holiday feature and the reminder
+ * setup.
  */
 public enum NotificationType {
-    DATA_UPDATE,
     APP_UPDATE,
-    SETUP_REMINDER,
+    DATA_UPDATE,
+    REFERRAL,
     REQUEST_EXACT_ALARM_PERMISSION,
+    UNUSED_APP_RESTRICTION_WARNING,
     REQUEST_NOTIFICATION_PERMISSION,
     SCHOOL_HOLIDAY_FEATURE,
-    REFERRAL,
-    UNUSED_APP_RESTRICTION_WARNING
+    SETUP_REMINDER
 }

@@ -19,6 +19,7 @@ import com.velrobex.calendardatamodel.model.birthday.Birthday
 import com.velrobex.yunocalendar.revamp.exception.AddEditBirthdayException
 import com.velrobex.calendardatamodel.model.birthday.splitBySeparator
 import com.velrobex.yunocalendar.model.Region
+import com.velrobex.yunocalendar.revamp.ui.main.search.GeneralSearchResult
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarCellRoom
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.toCalCell
 import androidx.datastore.preferences.core.longPreferencesKey
@@ -526,8 +527,27 @@ abstract class CalendarRepository(
     val calendarState: Flow<Any?> get() = jobStates
     fun dataResultFlow(): Flow<Any?> = jobStates
     fun search(key: String): Flow<List<CalendarNotes2>> = searchNotes(key)
-    override suspend fun searchCalendar(query: String, page: Int, includeHolidays: Boolean, includeWeekends: Boolean, includeLunar: Boolean, includeObserved: Boolean): List<Any> =
-        notesStore.fetchNotes(query, 0).drop(page * PAGE).take(PAGE).map { CalendarNotes2(it, Calendar.getInstance(), false) }
+    /**
+     * The general search of a year: the festivals of the chosen region whose name holds the query, the year's
+     * notes, the birthdays whose names hold it (by day of the year) and the calendar events of the year whose
+     * title holds it, each kind only while its filter is on.
+     */
+    override suspend fun searchCalendar(query: String, page: Int, includeHolidays: Boolean, includeWeekends: Boolean, includeLunar: Boolean, includeObserved: Boolean): List<Any> {
+        val year = page
+        val results = ArrayList<Any>()
+        if (includeHolidays) getRegionHolidays(year, getRegionKey(), true).first().data.orEmpty().forEach { day ->
+            val name = day.getFestiveName(getLanguageCode())
+            if (name.contains(query, ignoreCase = true)) results += GeneralSearchResult.Festival(day, name)
+        }
+        if (includeWeekends) notesStore.fetchNotes(query, 0).filter { it.id.startsWith(year.toString()) }
+            .forEach { results += GeneralSearchResult.Note(CalendarNotes2(it, Calendar.getInstance(), false)) }
+        if (includeLunar) dataSource.getAllBirthdays().splitBySeparator().filter { it.content.contains(query, ignoreCase = true) }
+            .map { GeneralSearchResult.Birthday(it) }.sortedWith(comparators.SortComparator(15)).forEach { results += it }
+        if (includeObserved) thirdPartyCalendarRepository.getNcCalendarEventsMapFlow().first().values.flatten()
+            .filter { it.title.contains(query, ignoreCase = true) && Calendar.getInstance().apply { timeInMillis = it.startDate }.get(Calendar.YEAR) == year }
+            .forEach { results += GeneralSearchResult.Event(it) }
+        return results
+    }
     fun queryCalendar(kind: Int, date: String, flag: Boolean): Any = flowOf(ApiResult.success(date as Any))
     /**
      * The cell of the date (a kotlinx LocalDate) for the cell widget and today's cell: the stored cell,
@@ -908,7 +928,6 @@ abstract class CalendarRepository(
     companion object {
         private const val TOKEN_KEY = "aPJWpHdWF6bL2N8u"
         private const val DATA_SYNCED_KEY = "data_synced"
-        private const val PAGE = 20
 
         @JvmStatic suspend fun storeEntry(repository: CalendarRepository, entry: Pair<String, String>?) =
             repository.saveItem(entry?.first, entry?.second)

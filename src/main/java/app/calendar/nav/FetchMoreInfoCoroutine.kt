@@ -29,14 +29,14 @@ internal class FetchMoreInfoCoroutine(
             // cause.
             when (e) {
                 is ConnectException, is UnknownHostException -> {
-                    // A null navigator skips the callback; the error state is still set.
-                    val activity = viewModel.navigator as YunoCalendarIapBaseComposeActivity<*>?
+                    // Without an attached screen the callback is skipped; the error state is still set.
+                    val activity = viewModel.activity as YunoCalendarIapBaseComposeActivity<*>?
                     // 2131952944: connection error message string resource
                     activity?.onError(Throwable(viewModel.getString(2131952944)))
                     moreInfoState.value = ErrorState(Throwable(viewModel.getString(2131952944)))
                 }
                 else -> {
-                    val activity = viewModel.navigator as YunoCalendarIapBaseComposeActivity<*>?
+                    val activity = viewModel.activity as YunoCalendarIapBaseComposeActivity<*>?
                     activity?.onError(e)
                     moreInfoState.value = ErrorState(null)
                 }

@@ -22,9 +22,11 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.util.Calendar
 import java.util.Locale
@@ -85,20 +87,12 @@ class MainViewModel(
 
     /**
      * The More Info (schedules) tab's state: loading until the articles come (the first collection
-     * reads the list last fetched, under "moreInfoDataKey", while none is shown), then the list; a
-     * failed fetch or no stored list shows the empty state.
+     * fetches them, FetchMoreInfoCoroutine, while none is shown), then the list; a failed fetch
+     * shows the empty state.
      */
     @JvmField
     val schedulesUiState: StateFlow<UiState> = moreInfoUiState
-        .onStart {
-            if (moreInfoUiState.value is IdleState) {
-                val manager = dataManager as AppDataManager
-                val stored = com.velrobex.yunocalendar.revamp.data.model.MoreInfo.deserialiseList(
-                    app.ui.account.getStringPreference(manager.context, "moreInfoDataKey")
-                )
-                moreInfoUiState.value = if (stored != null) SuccessState(manager.languageCode(), stored) else EmptyState.INSTANCE
-            }
-        }
+        .onStart { if (moreInfoUiState.value is IdleState) FetchMoreInfoCoroutine(this@MainViewModel).invoke() }
         .map { state ->
             when (state) {
                 is UiState -> state
@@ -146,8 +140,9 @@ class MainViewModel(
     @JvmField
     val appUpdateAvailableFlow: StateFlow<Boolean> = appUpdateAvailable
 
+    /** Whether the home tab's top bar offers the general search (HomeNavContentLambda's home search flag). */
     @JvmField
-    val dataUpdateAvailableFlow: StateFlow<Boolean> = dataUpdateAvailable
+    val dataUpdateAvailableFlow: StateFlow<Boolean> = MutableStateFlow(true)
 
     @JvmField
     val homeUiState = uiState3
@@ -309,9 +304,35 @@ class MainViewModel(
         searchResultsVisible.value = query.isNotEmpty()
     }
 
-    /** The general search's filters (festivals, notes, birthdays, events) as the user set them. */
+    /**
+     * The general search's year and filters (festivals, notes, birthdays, events) as the user set them; the
+     * search click (MainScreenActionLambda 13) fills it under the name greetingState.
+     */
     @JvmField
-    val generalSearchUiState = MutableStateFlow(GeneralSearchUiData())
+    val generalSearchUiState = greetingState
+
+    // The inputs of the general search (SaveSettingsContinuation): the query, then the year and the four
+    // filters in the order the search takes them.
+    @JvmField
+    val usernameInput = searchQuery
+    @JvmField
+    val weekStartFlow = generalSearchUiState.map { it.selectedYear }
+    @JvmField
+    val touchFlow = generalSearchUiState.map { it.isFestivalsButtonChecked }
+    @JvmField
+    val autoSyncFlow = generalSearchUiState.map { it.isNotesButtonChecked }
+    @JvmField
+    val beaconModeFlow = generalSearchUiState.map { it.isBirthdaysButtonChecked }
+    @JvmField
+    val batchDeferFlow = generalSearchUiState.map { it.isEventsButtonChecked }
+
+    /** The general search's results while search is open (the query debounced by SaveSettingsContinuation). */
+    @JvmField
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    val generalSearchResultState: StateFlow<DmaConsent> = searchActive
+        .flatMapLatest { active -> kotlinx.coroutines.flow.flow<Any?> { SaveSettingsContinuation(1, this@MainViewModel)(this, active) } }
+        .map { it as DmaConsent }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), SearchIdle)
 
     /**
      * A filter toggle or a result tap of the main screen's general search (referral.ActionDispatcher
@@ -432,8 +453,9 @@ class MainViewModel(
     @JvmField
     val holidaysFlow = moreInfoUiState
 
+    /** Whether the drawer is asked to open (NavigationDrawerAction kind 1 opens it once and clears the request). */
     @JvmField
-    val calendarsFlow = upcomingCalendarEvents
+    val calendarsFlow = shouldExpandSideDrawer
 
     /** Whether the top bar shows the unused-app-restriction warning (HomeNavContentLambda): off until one is found. */
     @JvmField
@@ -443,8 +465,9 @@ class MainViewModel(
     @JvmField
     val notesFlow = generalSearchUiState
 
+    /** The general search's results, as the search results screen reads them (MainScreenContent). */
     @JvmField
-    val remindersFlow = reminderSettings
+    val remindersFlow = generalSearchResultState
 
     /**
      * Whether the general search is open: the main screen then hides the home content for the search bar and the
@@ -517,6 +540,20 @@ class MainViewModel(
         kotlinx.coroutines.Dispatchers.IO,
         SchoolHolidayFeatureMessageChecker(this, null) as suspend CoroutineScope.() -> Boolean
     )
+
+    /**
+     * The home page's school holiday feature card, while its message was not shown yet: a tap (MainActionLambda 1)
+     * or its dismiss (MainActionLambda 2, which stores it as shown) takes it off the page.
+     */
+    init {
+        viewModelScope.launch {
+            if (isSchoolHolidayHidden()) return@launch
+            val card = app.calendar.ui5.HomePageNotificationCardObject(
+                notification.NotificationType.SCHOOL_HOLIDAY_FEATURE, null, MainActionLambda(this@MainViewModel, 1) as kh.a_2<*>, MainActionLambda(this@MainViewModel, 2) as kh.a_2<*>
+            )
+            uiState3.update { it.copy(homePageNotificationCardObjectList = it.homePageNotificationCardObjectList + card) }
+        }
+    }
 
     /** The exact alarm prompt is due when reminders are on and the system does not allow exact alarms (ViewModelContinuationF). */
     suspend fun shouldShowExactAlarmPrompt(): Boolean {

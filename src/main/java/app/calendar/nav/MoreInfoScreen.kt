@@ -10,7 +10,9 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.TextButton
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.CircularProgressIndicator
@@ -36,7 +38,7 @@ fun MoreInfoList(uiState: UiState, onMoreInfoClick: (Any?, Any?) -> Any?, onSear
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth(), horizontalArrangement = androidx.compose.foundation.layout.Arrangement.End) {
             IconButton(onClick = { onSearchClick() }) {
-                Icon(Icons.Filled.Search, contentDescription = null)
+                Icon(Icons.Filled.Search, contentDescription = androidx.compose.ui.res.stringResource(com.velrobex.yunocalendar.R.string.search_hint))
             }
         }
         when (uiState) {
@@ -45,16 +47,8 @@ fun MoreInfoList(uiState: UiState, onMoreInfoClick: (Any?, Any?) -> Any?, onSear
                 val articles = uiState.moreInfoList as List<MoreInfo>
                 val language = uiState.languageCode
                 LazyColumn(Modifier.fillMaxSize()) {
-                    items(articles) { article ->
-                        Text(
-                            text = localizedTitle(article, language).orEmpty(),
-                            modifier = Modifier
-                                .fillMaxWidth()
-                                .clickable { onMoreInfoClick(article, language) }
-                                .padding(horizontal = 16.dp, vertical = 14.dp),
-                            style = MaterialTheme.typography.bodyLarge,
-                        )
-                        HorizontalDivider()
+                    itemsIndexed(articles) { index, article ->
+                        MoreInfoItem(article, index, index < articles.lastIndex, localizedTitle(article, language).orEmpty(), { onMoreInfoClick(it, language) })
                     }
                 }
             }
@@ -71,4 +65,39 @@ private fun localizedTitle(article: MoreInfo, language: String): String? = when 
     language.startsWith("zh") -> article.titleZh
     language.startsWith("fr") -> article.titleFr
     else -> article.titleEn
+}
+
+/**
+ * One article of the More Info list (app.compose.MoreInfoContentBlock restarts it): its title, then the
+ * optional trailing content; a tap hands the article to onClick. A divider follows unless it is the last.
+ */
+@Composable
+fun MoreInfoItem(moreInfo: MoreInfo, index: Int, showDivider: Boolean, title: String, onClick: (MoreInfo) -> Unit, trailing: (@Composable () -> Unit)? = null) {
+    Row(
+        Modifier.fillMaxWidth().clickable { onClick(moreInfo) }.padding(horizontal = 16.dp, vertical = 14.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(text = title, modifier = Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
+        trailing?.invoke()
+    }
+    if (showDivider) HorizontalDivider()
+}
+
+/**
+ * A dialog of one article (app.compose.MoreInfoDialogContent restarts it): the title and the text, a
+ * confirm button (when shown) handing the article to onConfirm and a dismiss button
+ * (when shown) handing it to onDismiss, as does closing the dialog; the number is not shown.
+ */
+@Composable
+fun MoreInfoDialog(
+    moreInfo: MoreInfo, title: String, text: String, @Suppress("UNUSED_PARAMETER") number: Int, showConfirm: Boolean, showDismiss: Boolean,
+    onConfirm: (MoreInfo) -> Unit, onDismiss: (MoreInfo) -> Unit,
+) {
+    AlertDialog(
+        onDismissRequest = { onDismiss(moreInfo) },
+        title = { Text(title) },
+        text = { Text(text) },
+        confirmButton = { if (showConfirm) TextButton(onClick = { onConfirm(moreInfo) }) { Text(androidx.compose.ui.res.stringResource(android.R.string.ok)) } },
+        dismissButton = { if (showDismiss) TextButton(onClick = { onDismiss(moreInfo) }) { Text(androidx.compose.ui.res.stringResource(android.R.string.cancel)) } },
+    )
 }

@@ -83,22 +83,6 @@ private fun RouteRow(title: String, onClick: () -> Unit) {
 }
 
 /**
- * The settings home route: one row per settings page; a tap opens it on the main activity (routeScope),
- * the calendar, reminder, widget, premium and referral pages.
- */
-@Composable
-fun SettingsHomeRoute(onBack: () -> Any?, routeScope: RouteScope?) {
-    val activity = routeScope as? Main2Activity
-    RouteScaffold(title = stringResource(R.string.settings_section_app_settings), onBack = onBack) {
-        RouteRow(stringResource(R.string.settings_section_calendar)) { activity?.navigateToCalendarSettings() }
-        RouteRow(stringResource(R.string.settings_notifications)) { activity?.navigateToReminderSettings() }
-        RouteRow(stringResource(R.string.settings_section_widgets)) { activity?.navigateToMonthlyWidgetSettings() }
-        RouteRow(stringResource(R.string.settings_section_premium)) { activity?.navigateToSubscriptions() }
-        RouteRow(stringResource(R.string.settings_invite_friends)) { activity?.navigateToReferral() }
-    }
-}
-
-/**
  * The interactive calendar route ({year}/{data}?day-of-month=&zoom=): the year and month (data, 1 to 12)
  * it shows, and the day when one is given; "Go to today" opens today's month.
  */

@@ -3,6 +3,7 @@ package app.calendar.nav
 import app.calendar.support.Tuple6
 import app.calendar.ui4.MultiFlagCombiner
 import app.calendar.ui4.StringFlagCombiner
+import app.calendar.nav.SearchIdle as GoogleLoginCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.FlowPreview
@@ -50,17 +51,17 @@ class SaveSettingsContinuation(
                 // Username edits are debounced by 750 ms so a save waits until typing settles.
                 // transformLatest cancels an unfinished save when newer settings arrive.
                 TransformingFlow(
-                    viewModel.usernameInput.debounce(750L),
+                    viewModel.usernameInput.debounce(750L) as Oi.i_2<*>,
                     combine(
                         viewModel.weekStartFlow,
                         viewModel.touchFlow,
                         viewModel.autoSyncFlow,
                         viewModel.beaconModeFlow,
                         viewModel.batchDeferFlow,
-                        MultiFlagCombiner(1, null)
-                    ),
-                    StringFlagCombiner(3, 1, null)
-                ).transformLatest { SaveSettingsContinuation(0, viewModel)(this, it) }
+                        MultiFlagCombiner(1, null) as suspend (Int, Boolean, Boolean, Boolean, Boolean) -> Any?
+                    ) as Oi.i_2<*>,
+                    StringFlagCombiner(3, 1, null) as kh.o_2<*, *, *, *>
+                ).transformLatest<Any?, Any?> { SaveSettingsContinuation(0, viewModel)(this, it) }
             } else flowOf(GoogleLoginCoroutine)
             action.emitAll(flow)
         }

@@ -145,6 +145,20 @@ public abstract class PreferenceKeysKt {
                 (Function0) onSearchClick, (Composer) composer, changed);
     }
 
+    /** One article row of the schedules tab (app.compose.MoreInfoContentBlock restarts it); see MoreInfoScreen.MoreInfoItem. */
+    public static void MoreInfoItem(com.velrobex.yunocalendar.revamp.data.model.MoreInfo moreInfo, int index, boolean showDivider,
+            String title, Object onClick, Object trailing, Object composer, int changed, int defaults) {
+        app.calendar.nav.MoreInfoScreen.MoreInfoItem(moreInfo, index, showDivider, title, (kotlin.jvm.functions.Function1) onClick,
+                (kotlin.jvm.functions.Function2) trailing, (Composer) composer, changed, defaults);
+    }
+
+    /** An article's dialog (app.compose.MoreInfoDialogContent restarts it); see MoreInfoScreen.MoreInfoDialog. */
+    public static void MoreInfoDialog(com.velrobex.yunocalendar.revamp.data.model.MoreInfo moreInfo, String title, String text, int number,
+            boolean showConfirm, boolean showDismiss, Object onConfirm, Object onDismiss, Object composer, int changed) {
+        app.calendar.nav.MoreInfoScreen.MoreInfoDialog(moreInfo, title, text, number, showConfirm, showDismiss,
+                (kotlin.jvm.functions.Function1) onConfirm, (kotlin.jvm.functions.Function1) onDismiss, (Composer) composer, changed);
+    }
+
     /** The same tab under the name its restart (app.compose.SwitchContentRouter kind 0) calls. */
     public static void MainContent(app.calendar.nav.UiState uiState, Object onMoreInfoClick, Object onSearchClick,
             Object composer, int changed) {

@@ -101,8 +101,8 @@ fun NoteCard(modifier: Modifier, note: CalendarNotes2?, context: Context, onClic
 }
 
 /**
- * One result of the general search (ScreenContentLambda2 kind 8): a birthday shows its names and its date
- * in the given locale; a tap hands the result to the click handler.
+ * One result of the general search (ScreenContentLambda2 kind 8): its text (a birthday's names, a note, a
+ * festival's or event's name) and its date in the given locale; a tap hands the result to the click handler.
  */
 @Composable
 fun SearchResultItem(modifier: Modifier?, result: GeneralSearchResult, onClick: (GeneralSearchResult) -> Any?, locale: Locale) {
@@ -115,6 +115,18 @@ fun SearchResultItem(modifier: Modifier?, result: GeneralSearchResult, onClick: 
                     Text(date.format(DateTimeFormatter.ofPattern("d MMMM", locale)), style = MaterialTheme.typography.bodySmall)
                 }
             }
+            is GeneralSearchResult.Note -> SearchResultText(result.note.notes, result.note.calendarFromDateKey, locale)
+            is GeneralSearchResult.Festival -> SearchResultText(result.name,
+                java.util.Calendar.getInstance().apply { clear(); set(result.festDay.year, result.festDay.month - 1, result.festDay.day) }, locale)
+            is GeneralSearchResult.Event -> SearchResultText(result.event.title,
+                java.util.Calendar.getInstance().apply { timeInMillis = result.event.startDate }, locale)
         }
     }
+}
+
+/** A search result's text, then its date in the given locale. */
+@Composable
+private fun SearchResultText(text: String, date: java.util.Calendar, locale: Locale) {
+    Text(text, style = MaterialTheme.typography.bodyLarge)
+    Text(java.text.SimpleDateFormat("d MMMM yyyy", locale).format(date.time), style = MaterialTheme.typography.bodySmall)
 }

@@ -2,11 +2,11 @@ package app.calendar.ui5;
 
 import composable.ComposableLambdaImpl;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
- * The icon slots of the home dialogs (PromoDialogs): each a composable lambda drawing DialogIconContent's
- * icon of its kind.
+ * The icon slots of the home dialogs (PromoDialogs): each a composable lambda of the card's modifier drawing
+ * DialogIconContent's icon of its kind.
  */
 public final class DialogIcons {
     public static final ComposableLambdaImpl defaultIcon = icon(0, -1186436209);
@@ -22,16 +22,11 @@ public final class DialogIcons {
     }
 
     private static ComposableLambdaImpl icon(final int kind, int key) {
-        Function2<Object, Object, Object> block = new Function2<Object, Object, Object>() {
+        // The card body (card.NotificationCardBody) calls the slot with its modifier, which the icon does not take.
+        Function3<Object, Object, Object, Object> block = new Function3<Object, Object, Object, Object>() {
             @Override
-            public Object invoke(Object composer, Object changed) {
-                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-                // Skips when nothing changed and the composer allows it.
-                if ((((Integer) changed) & 3) == 2 && c.getSkipping()) {
-                    c.skipToGroupEnd();
-                } else {
-                    DialogIconContentKt.DialogIcon(kind, c, 0);
-                }
+            public Object invoke(Object modifier, Object composer, Object changed) {
+                DialogIconContentKt.DialogIcon(kind, (androidx.compose.runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             }
         };

@@ -85,7 +85,8 @@ public final class ComposeHelpers {
      * of a ConstraintLayout and the callback its content gets, from the layout's stand-in (rj.a_2.d0).
      */
     public static kotlin.Pair rememberMeasurePolicy(Object scope, Object remeasureState, Object measurer, Composer composer) {
-        return (kotlin.Pair) (Object) rj.a_2.d0(scope, (d0.X) (Object) remeasureState, measurer, composer);
+        Wg.k pair = rj.a_2.d0(scope, (d0.X) (Object) remeasureState, measurer, composer);
+        return new kotlin.Pair(pair.a, pair.b);
     }
 
     public static float dimensionResource(int dimenRes, Composer composer) {

@@ -1158,12 +1158,12 @@ abstract class WorkKeys {
                     }
                     if (showHomeSearch) {
                         IconButton(onClick = onGeneralSearchClick) {
-                            Icon(Icons.Filled.Search, contentDescription = null)
+                            Icon(Icons.Filled.Search, contentDescription = androidx.compose.ui.res.stringResource(com.velrobex.yunocalendar.R.string.search_hint))
                         }
                     }
                     if (showDiscoverSearch) {
                         IconButton(onClick = onDiscoverSearchClick) {
-                            Icon(Icons.Filled.Search, contentDescription = null)
+                            Icon(Icons.Filled.Search, contentDescription = androidx.compose.ui.res.stringResource(com.velrobex.yunocalendar.R.string.search_hint))
                         }
                     }
                 },

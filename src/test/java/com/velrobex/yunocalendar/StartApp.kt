@@ -29,7 +29,7 @@ import java.time.Duration
 /**
  * The README's start command: starts the app the way Android does, from the manifest's launcher intent, follows
  * the activities that each one starts, then taps the texts given in -Dstart.taps (separated by "|"), one after
- * another, as a user would. -Dstart.intent=<action>@<receiver class> first sends a host's broadcast (a widget's
+ * another, as a user would ("type:<text>" types the text into the screen's first text field instead). -Dstart.intent=<action>@<receiver class> first sends a host's broadcast (a widget's
  * update); -Dstart.activity=<class> starts that activity instead of the launcher (a notification's tap).
  * Saves a PNG of the screen it reaches to target/start.png and prints the texts on it.
  */
@@ -56,7 +56,8 @@ class StartApp {
         for (text in (System.getProperty("start.taps") ?: "").split("|").filter { it.isNotBlank() }) {
             val roots = screens(activity)
             roots.forEach { shown(it) } // Compose texts refresh only after a draw
-            check(roots.reversed().any { tap(it, text) }) { "no \"$text\" to tap on ${activity.javaClass.name}" }
+            if (text.startsWith("type:")) check(roots.reversed().any { type(it, text.removePrefix("type:")) }) { "no text field on ${activity.javaClass.name}" }
+            else check(roots.reversed().any { tap(it, text) }) { "no \"$text\" to tap on ${activity.javaClass.name}" }
             idle()
             activity = follow(activity)
         }
@@ -176,6 +177,12 @@ class StartApp {
                 at = at.parent
             }
             return false
+        }
+
+        /** Types the text into the first Compose text field under the view (as the keyboard would). */
+        fun type(root: View, text: String): Boolean {
+            val field = nodes(root).firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null } ?: return false
+            return field.config[SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString(text))
         }
 
         /** Runs the main looper for 15 s of clock, in steps (frames, delays, coroutines on Main). */

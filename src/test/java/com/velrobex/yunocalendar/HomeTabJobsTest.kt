@@ -1,0 +1,117 @@
+package com.velrobex.yunocalendar
+
+import android.app.Application
+import android.view.View
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import app.calendar3.AppDataManager
+import app.ui.account.getBooleanPreference
+import app.ui.account.putStringPreference
+import com.velrobex.yunocalendar.StartApp.Companion.idle
+import com.velrobex.yunocalendar.StartApp.Companion.nodes
+import com.velrobex.yunocalendar.StartApp.Companion.shown
+import com.velrobex.yunocalendar.StartApp.Companion.tapText
+import com.velrobex.yunocalendar.revamp.data.model.MoreInfo
+import java.util.Calendar
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import androidx.startup.InitializationProvider
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** Jobs of the main screen's shell and home tab: the general search, the home cards and the schedules tab. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+class HomeTabJobsTest {
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    private var controller: ActivityController<Main2Activity>? = null
+
+    private fun startMain(): Main2Activity {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
+        controller = Robolectric.buildActivity(Main2Activity::class.java).setup()
+        return controller!!.get().also { idle() }
+    }
+
+    /** Each test's activity ends with it: its screens' compositions stop (the recomposer is shared by the tests). */
+    @After
+    fun finish() {
+        controller?.pause()?.stop()?.destroy()
+        controller = null
+        idle()
+    }
+
+    /** Clicks the node whose content description is the text (or its nearest clickable parent). */
+    private fun tapDescribed(root: View, description: String): Boolean {
+        var at: SemanticsNode? = nodes(root).firstOrNull { description in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        while (at != null) {
+            at.config.getOrNull(SemanticsActions.OnClick)?.action?.let { it(); return true }
+            at = at.parent
+        }
+        return false
+    }
+
+    /** A query typed in the general search lists the year's matching notes and festivals. */
+    @Test
+    fun searchListsMatchingNotesAndFestivals() {
+        val main = startMain()
+        val year = Calendar.getInstance().get(Calendar.YEAR)
+        runBlocking { (main.viewModel.dataManager as AppDataManager).saveNote("${year}0310", "Dentist day", false) }
+        val root = main.window.decorView
+        assertTrue(shown(root).toString(), tapDescribed(root, "Search"))
+        idle()
+        assertTrue(StartApp.type(root, "day"))
+        idle()
+        val texts = shown(root)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Dentist day", "Christmas Day")))
+    }
+
+    /** The school holiday feature card shows until it is dismissed, which stores it as shown. */
+    @Test
+    fun schoolHolidayCardDismissed() {
+        val main = startMain()
+        val root = main.window.decorView
+        assertTrue(shown(root).toString(), "New: school holidays" in shown(root))
+        assertTrue(tapDescribed(root, "Close"))
+        idle()
+        assertFalse("New: school holidays" in shown(root))
+        assertTrue(getBooleanPreference(app, "SHOWN_SCHOOL_HOLIDAY_FEATURE_MESSAGE", false))
+    }
+
+    /** The schedules tab lists the More Info articles the fetch gives (here the list stored by the last one). */
+    @Test
+    fun schedulesTabListsArticles() {
+        putStringPreference(app, "moreInfoDataKey", MoreInfo.serialiseList(listOf(MoreInfo("School terms", null, null, null, "web", "http://localhost/terms"))))
+        val main = startMain()
+        val root = main.window.decorView
+        shown(root)
+        assertTrue(tapText(root, "Schedules"))
+        idle()
+        assertTrue(shown(root).toString(), "School terms" in shown(root))
+    }
+
+    /** The settings home page (the settings' home screen row) switches a home section off in the account settings. */
+    @Test
+    fun settingsHomeSwitchesASectionOff() {
+        val main = startMain()
+        main.navigator.navController!!.navigate(navigation.SettingsRoute.settingsHome.path)
+        idle()
+        val root = main.window.decorView
+        assertTrue(shown(root).toString(), tapText(root, "Upcoming notes"))
+        idle()
+        assertFalse(runBlocking { (main.viewModel.dataManager as AppDataManager).accountSettingsFlow().first().showNotesView })
+    }
+}
