@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
+import app.calendar.menu.MenuItem
 import app.calendar3.AppDataManager
 import app.ui.account.getBooleanPreference
 import app.ui.account.putStringPreference
@@ -107,9 +108,10 @@ class HomeTabJobsTest {
     @Test
     fun settingsHomeSwitchesASectionOff() {
         val main = startMain()
-        main.navigator.navController!!.navigate(navigation.SettingsRoute.settingsHome.path)
-        idle()
+        StartApp.open(main, MenuItem.SETTINGS)
         val root = main.window.decorView
+        assertTrue(shown(root).toString(), tapText(root, "Home screen"))
+        idle()
         assertTrue(shown(root).toString(), tapText(root, "Upcoming notes"))
         idle()
         assertFalse(runBlocking { (main.viewModel.dataManager as AppDataManager).accountSettingsFlow().first().showNotesView })
