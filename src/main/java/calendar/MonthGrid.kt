@@ -15,7 +15,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.calendar.util2.TextUnits
-import calendar.compose.CalendarCellKt
+import app.calendar.util2.CalendarHelpers
+import calendar.compose.CalendarCellRenderer
 import com.velrobex.calendar2u.data.model.CalendarCellItem
 import java.text.DateFormatSymbols
 
@@ -23,9 +24,10 @@ import java.text.DateFormatSymbols
 private const val DAYS_PER_WEEK = 7
 
 /**
- * The month grid of the home tab's calendar card: a row of the weekday names of the cells' columns,
- * then the cells in rows of seven, each drawn by the calendar cell with the account's label settings
- * at a text size whose day number (three times it) and lunar date fit a seventh of the width;
+ * The month grid of the home tab's calendar card: the cells in rows of seven, the weekday header cells
+ * (type 0) as the weekday's short name and the days each drawn by the calendar cell renderer with the account's
+ * label settings (the festival image layouts when festival images are on and the day has a visible festival, the
+ * festival label column otherwise);
  * tapping a cell hands the cell and its index to [onClick]. A list entry that is not a cell (a
  * padding slot before the first day) stays empty.
  */
@@ -48,31 +50,36 @@ fun renderCalendarGrid(
     festivalImage: Boolean
 ) {
     val weekdayNames = DateFormatSymbols.getInstance().shortWeekdays
+    // The app's flavour (Australia, Chinese calendar) is none of the countries with their own cell flavour.
+    val country = region.CalendarSystemList.resolveRegion("australia", "chinese")
     Column(Modifier.fillMaxWidth()) {
-        Row(Modifier.fillMaxWidth()) {
-            repeat(DAYS_PER_WEEK) { column ->
-                val dayOfWeek = cells.filterIndexed { index, _ -> index % DAYS_PER_WEEK == column }
-                    .firstNotNullOfOrNull { (it as? CalendarCellItem)?.calCell?.dayOfWeek?.takeIf { day -> day > 0 } } ?: 0
-                Text(
-                    weekdayNames.getOrNull(dayOfWeek).orEmpty(), Modifier.weight(1f), fontSize = 12.sp,
-                    textAlign = TextAlign.Center, color = if (dayOfWeekRedTint == 1 && dayOfWeek == 1) Color.Red else Color.Unspecified
-                )
-            }
-        }
         cells.withIndex().chunked(DAYS_PER_WEEK).forEach { week ->
             Row(Modifier.fillMaxWidth()) {
                 week.forEach { (index, cell) ->
-                    Box(Modifier.weight(1f).height(64.dp)) {
+                    val dayOfWeek = (cell as? CalendarCellItem)?.calCell?.takeIf { it.type == 0 }?.dayOfWeek
+                    if (dayOfWeek != null) {
+                        // A weekday header cell (type 0): the day's short name.
+                        Text(
+                            weekdayNames.getOrNull(dayOfWeek).orEmpty(), Modifier.weight(1f), fontSize = 12.sp,
+                            textAlign = TextAlign.Center, color = if (dayOfWeekRedTint == 1 && dayOfWeek == 1) Color.Red else Color.Unspecified
+                        )
+                    } else Box(Modifier.weight(1f).height(64.dp)) {
                         // A day of the previous or next month (type 6) stays empty, as in the month widget.
                         if (cell is CalendarCellItem && cell.calCell.type != 6) {
-                            val cellModifier = Modifier.fillMaxWidth().clickable { onClick(cell, index) }
-                            CalendarCellKt.calendarCell(
-                                false, false, TextUnits.sp(8), false, cell,
-                                cellModifier as p0.s_2, dayOfWeekRedTint, lunarDateLabel, hijriDateLabel,
-                                jawaDateLabel, hindiDateLabel, tamilDateLabel, languageCode,
-                                // The app's region (Australia) is none of the countries with their own cell flavour.
-                                region.Country.OTHERS,
-                                colourCodedFestivalBackground, dayOfWeekBgTheme, currentComposer as d0.n_2, 0, 0
+                            val cellModifier = Modifier.fillMaxWidth().clickable { onClick(cell, index) } as p0.s_2
+                            // The festival image layouts need a visible festival (two for the pair); otherwise
+                            // the festival column of labels.
+                            val visible = cell.calCell.festDays.orEmpty().count { it.isVisible }
+                            val draw = when {
+                                festivalImage && visible >= 2 -> CalendarCellRenderer::drawCellWithFestivalPair
+                                festivalImage && visible == 1 -> CalendarCellRenderer::drawCellWithFirstVisibleFestival
+                                else -> CalendarCellRenderer::drawCellWithFestivalColumn
+                            }
+                            draw(
+                                false, CalendarHelpers.isToday(cell), false, cell, cellModifier, TextUnits.sp(10),
+                                dayOfWeekRedTint, lunarDateLabel, hijriDateLabel, jawaDateLabel, hindiDateLabel,
+                                tamilDateLabel, festivalLabel, multilineFestivalLabel, colourCodedFestivalBackground,
+                                languageCode, country, true, currentComposer as d0.n_2, 0, 0
                             )
                         }
                     }
@@ -85,9 +92,9 @@ fun renderCalendarGrid(
 }
 
 /**
- * The calendar card's grid in its row style (calendar style 2): the same cells in rows of seven.
- * The cell list already starts on the week's first day, so [weekStart] and the month's [festivals]
- * are not needed to lay it out.
+ * The calendar card's grid in its row style (calendar style 2): the same cells in rows of seven, a
+ * row per weekday (its header cell, then that day of each of the six weeks, so [weekStart], the
+ * column count, is seven); the week number labels ([festivals]) are not drawn.
  */
 @Composable
 fun renderCalendarRows(

@@ -40,4 +40,10 @@ public final class CellStyles {
     public static Y0.L_2 festivalStyle(boolean highlighted, long fontSize, Object composer) {
         return CalendarHelpers.dayTextStyle(highlighted, fontSize, (d0.n_2) composer);
     }
+
+    /** The day number's text size (dp) when the text size is unspecified: the larger one when highlighted. */
+    public static float dayNumberSizeRes(boolean highlighted, Object composer) {
+        return v4.a_2.p(highlighted ? com.velrobex.yunocalendar.R.dimen.cell_title_text_size_large
+                : com.velrobex.yunocalendar.R.dimen.cell_title_text_size, composer);
+    }
 }

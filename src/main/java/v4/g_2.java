@@ -13,28 +13,29 @@ import java.util.Set;
 
 /**
  * R8-merged holder of a library static (NavController.navigate) and of screen composables of the app
- * (the month grid, the account settings screen), which are not written yet.
+ * (the month grid, the account settings screen).
  */
 public final class g_2 {
     private g_2() {
     }
 
     /**
-     * The month grid of the calendar content (calendar.util.CalendarUtils.CalendarWithSettings); drawn by
-     * calendar.util.CalendarMonthGrid.
+     * The month grid of the calendar content (calendar.util.CalendarUtils.CalendarWithSettings): the home
+     * card's grid (WorkKeys.CalendarGrid), with the column count and the week number labels of the month.
      */
     @SuppressWarnings("unchecked")
-    public static void a(boolean lockedWeeks, List<?> cells, Object onCellClick, int month, List<?> weekdayHeaders,
+    public static void a(boolean lockedWeeks, List<?> cells, Object onCellClick, int columnNumber, List<?> weekNumberList,
             int dayOfWeekRedTint, boolean coloredWeekdayHeader, boolean showFestivalLabel,
             boolean multilineFestivalLabel, boolean colourCodedFestivalBackground, boolean showLunarDate,
             boolean showHijriDate, boolean showJawaDate, boolean showHindiDate, boolean showTamilDate,
-            String statusText, boolean showHorseRaceIcon, boolean showFestivalImage, Bc.r_2 onAction,
+            String languageCode, boolean showHorseRaceIcon, boolean showFestivalImage, Bc.r_2 onAction,
             Object composer, int changed) {
-        calendar.util.CalendarMonthGrid.CalendarMonthGrid(lockedWeeks, cells,
-                (kotlin.jvm.functions.Function1<Object, Object>) onCellClick, month, weekdayHeaders, dayOfWeekRedTint,
-                coloredWeekdayHeader, showFestivalLabel, multilineFestivalLabel, colourCodedFestivalBackground,
-                showLunarDate, showHijriDate, showJawaDate, showHindiDate, showTamilDate, statusText,
-                showHorseRaceIcon, showFestivalImage, onAction, (androidx.compose.runtime.Composer) composer, changed, 0);
+        app.calendar.util2.WorkKeys.CalendarGrid(lockedWeeks, cells,
+                (kotlin.jvm.functions.Function2<Object, Object, ?>) onCellClick, columnNumber, weekNumberList,
+                dayOfWeekRedTint, coloredWeekdayHeader, showFestivalLabel, multilineFestivalLabel,
+                colourCodedFestivalBackground, showLunarDate, showHijriDate, showJawaDate, showHindiDate, showTamilDate,
+                languageCode, showHorseRaceIcon, showFestivalImage, (kotlin.jvm.functions.Function0<?>) (Object) onAction,
+                (androidx.compose.runtime.Composer) composer, changed, 0, 0, 0);
     }
 
     public static void M(Object navController, String route) {

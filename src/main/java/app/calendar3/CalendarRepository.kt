@@ -81,6 +81,9 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
+import com.velrobex.calendardatamodel.model.updateViewType
+import com.velrobex.yunocalendar.revamp.data.model.subNotes
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
@@ -340,7 +343,9 @@ abstract class CalendarRepository(
     // ---------------------------------------------------------------- display texts
     fun getDisplayOption(): Locale = getLocale()
     fun getDisplayLabel(): String = getLanguageCode()
-    fun getAccountSettingsFlowText(): String? = null
+    /** The month title getMonthlyArrangedCalCellWithWeekNumberLabel last built, null before the first. */
+    fun getAccountSettingsFlowText(): String? = lastMonthTitle
+    @Volatile private var lastMonthTitle: String? = null
     fun getDrawerHeaderTitle(): String? = userProfile?.name?.takeIf { it.isNotBlank() } ?: userProfile?.email
     fun getCalendarLabel(): String = getLanguageCode()
     fun getAppVersionName(): String = runCatching { context.packageManager.getPackageInfo(context.packageName, 0).versionName }.getOrNull() ?: ""
@@ -502,7 +507,7 @@ abstract class CalendarRepository(
     }
     val holidayYears: List<Int> get() = app.calendar.util.getYearRange(context).orEmpty()
     override val supportedYears: List<Int> get() = holidayYears
-    fun getRegions(): List<Any> = emptyList()
+    fun getRegions(): List<Any> = CalendarUtils.getStatesWithAll()
     @JvmField val dateSelectionFlow = MutableStateFlow<Any?>(null)
     override val selectedCellItem = MutableStateFlow<CalendarCellItem?>(null)
     val selectionState: Flow<Any?> get() = dateSelectionFlow
@@ -543,9 +548,12 @@ abstract class CalendarRepository(
             }
         emit(CalendarCellItem(cell))
     }
-    fun loadCalendarCellItems(): List<CalendarCellItem> = emptyList()
+    /** The day cells of the month getMonthlyArrangedCalCellWithWeekNumberLabel last built (the settings' preview), none before. */
+    fun loadCalendarCellItems(): List<CalendarCellItem> = lastMonthCells
+    @Volatile private var lastMonthCells: List<CalendarCellItem> = emptyList()
     fun getMoonPhase(date: Any): String? = moonPhase(date.toString())
-    fun getColumnCount(year: Int, month: Int, firstDayOfWeek: Int): Int = 7
+    /** The columns of the locked-weeks grid (calendar style 2): the weekday header column, then one per week. */
+    fun getColumnCount(year: Int, month: Int, firstDayOfWeek: Int): Int = getMonthDates(year, month - 1, firstDayOfWeek, true).size / 7 + 1
 
     // The month grid of the calendar screen: 7 header cells, then whole weeks of date keys.
     fun getMonthDates(year: Int, month0: Int, firstDayOfWeek: Int, lockedWeeks: Boolean): ArrayList<String> {
@@ -555,11 +563,40 @@ abstract class CalendarRepository(
         val days = if (lockedWeeks) 42 else (shift + c.getActualMaximum(Calendar.DAY_OF_MONTH) + 6) / 7 * 7
         return ArrayList(List(days) { dateKey(c).also { _ -> c.add(Calendar.DAY_OF_MONTH, 1) } })
     }
-    fun arrangeLockedWeeks(month: Int, cells: ArrayList<CalCell>, dates: List<String>): ArrayList<CalCell> = cells
-    fun mergeStates(month: Int, cells: ArrayList<CalCell>, dates: List<String>): ArrayList<CalCell> = cells
-    fun applyDayMap(cells: List<CalCell>, settings: AccountSettings, dayMap: Map<String, Any?>): List<CalCell> = cells
-    fun populateCalCells(cells: List<CalCell>, settings: AccountSettings, discoveriesMap: Map<*, *>, discoveries: Map<*, *>, events: Map<*, *>): List<CalCell> = cells
-    fun getWeekNumbers(year: Int, month: Int, size: Int): List<Int> = getMonthInfo(year, month, size)
+    /**
+     * The locked-weeks grid (calendar style 2) has a row per weekday: its header cell, then that day of each
+     * week. The cells come as the 7 header cells followed by the weeks.
+     */
+    fun arrangeLockedWeeks(month: Int, cells: ArrayList<CalCell>, dates: List<String>): ArrayList<CalCell> {
+        val columns = cells.size / 7
+        return ArrayList(List(columns * 7) { i -> cells[(i % columns) * 7 + i / columns] })
+    }
+    fun mergeStates(month: Int, cells: ArrayList<CalCell>, dates: List<String>): ArrayList<CalCell> = arrangeLockedWeeks(month, cells, dates)
+    fun applyDayMap(cells: List<CalCell>, settings: AccountSettings, dayMap: Map<String, Any?>): List<CalCell> =
+        populateCalCells(cells, settings, emptyMap<Any, Any>(), dayMap, emptyMap<Any, Any>())
+    /**
+     * The day cells as the settings show them: the school holiday flag only with its highlight on, and with a
+     * festival region chosen, the festivals of other regions moved to the hidden ones (the day's type follows
+     * the festivals left shown).
+     */
+    fun populateCalCells(cells: List<CalCell>, settings: AccountSettings, discoveriesMap: Map<*, *>, discoveries: Map<*, *>, events: Map<*, *>): List<CalCell> {
+        val region = settings.calendarFilterFestivalRegion?.takeIf { it.isNotEmpty() && !it.equals("ALL", true) }
+        return cells.map { cell ->
+            if (cell.type == 0 || cell.type == 6) return@map cell
+            val days = cell.calHoliday.orEmpty()
+            val shown = if (region == null) days else days.filter { d -> d.regionKeys.orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }.let { it.isEmpty() || region in it } }
+            cell.copy(
+                isSchoolHoliday = cell.isSchoolHoliday && settings.enableCalendarSchoolHolidayHighlight,
+                calHoliday = if (region == null) cell.calHoliday else shown,
+                calExtraFest = if (region == null) cell.calExtraFest else cell.calExtraFest.orEmpty() + (days - shown.toSet())
+            ).updateViewType()
+        }
+    }
+    /** The labels over the locked-weeks grid's columns: none over the header column, then each week's number. */
+    fun getWeekNumbers(year: Int, month: Int, size: Int): List<String> {
+        val c = Calendar.getInstance().apply { clear(); set(year, month - 1, 1) }
+        return List(size / 7) { if (it == 0) "" else c.get(Calendar.WEEK_OF_YEAR).toString().also { c.add(Calendar.WEEK_OF_YEAR, 1) } }
+    }
     fun getMonthInfo(year: Int, month: Int, size: Int): List<Int> {
         val c = Calendar.getInstance().apply { clear(); set(year, month - 1, 1) }
         return List((size - 7).coerceAtLeast(0) / 7) { c.get(Calendar.WEEK_OF_YEAR).also { c.add(Calendar.WEEK_OF_YEAR, 1) } }
@@ -571,39 +608,30 @@ abstract class CalendarRepository(
     fun observeValues(): Flow<AccountSettings> = accountSettingsFlow()
     val monthDataSource: Any get() = calendarDataRepository
     /**
-     * The month grid of the home screen (month 1 to 12): loading, then a Triple of the month title
-     * ("LLLL yyyy" in the app's locale), the cells in rows of 7 (whole weeks from the settings' first
-     * day of week; days of other months are empty cells, days not stored are bare day cells) and the 7
-     * weekday header cells, whose count is the grid's column count.
+     * The month grid of the home screen and the widgets (month 1 to 12): loading, then MonthCellsCoroutine's
+     * month (its title, the 7 weekday header cells and the days, the week number labels) from the stored month,
+     * its days and the device calendars' events, each cell with its events. A month not stored yet has its
+     * year's bundled data queued for saving, and comes in through the same flows once the worker saved it.
      */
-    fun getMonthlyArrangedCalCellWithWeekNumberLabel(year: Int, month: Int): Flow<ApiResult<Any>> = flow {
-        emit(ApiResult.loading())
-        val firstDayOfWeek = getAccountSettings().calendarFirstDayOfWeek.takeIf { it in 1..7 } ?: Calendar.SUNDAY
-        val keys = getMonthDates(year, month - 1, firstDayOfWeek, false)
-        val weekdays = List(7) { CalendarCellItem(CalCell((firstDayOfWeek - 1 + it) % 7 + 1)) }
-        val title = java.text.SimpleDateFormat("LLLL yyyy", getLocale())
-            .format(Calendar.getInstance().apply { clear(); set(year, month - 1, 1) }.time)
-        val stored = keys.map { key ->
-            if (key.substring(4, 6).toInt() != month) kotlinx.coroutines.flow.flowOf(null) else calendarDataRepository.getCalCellFlow(key)
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    fun getMonthlyArrangedCalCellWithWeekNumberLabel(year: Int, month: Int): Flow<ApiResult<Any>> = accountSettingsFlow().flatMapLatest { settings ->
+        val firstDayOfWeek = settings.calendarFirstDayOfWeek.takeIf { it in 1..7 } ?: Calendar.SUNDAY
+        val keys = getMonthDates(year, month - 1, firstDayOfWeek, settings.calendarStyle == 2)
+        val stored = kotlinx.coroutines.flow.combine(keys.map { calendarDataRepository.getCalCellFlow(it) }) { rooms ->
+            rooms.mapNotNull { (it as? CalendarCellRoom)?.toCalCell() }
         }
-        // The month's days as the database holds them; a day not stored yet has its year's bundled data queued
-        // for saving (as the month loaders do), and comes in through the same flows once the worker saved it.
-        emitAll(kotlinx.coroutines.flow.combine(stored) { rooms ->
-            val cells = keys.mapIndexed { index, key ->
-                val cell = if (key.substring(4, 6).toInt() != month) {
-                    CalCell(true)
-                } else {
-                    (rooms[index] as? CalendarCellRoom)?.toCalCell()
-                        ?: Calendar.getInstance().run {
-                            app.calendar.holiday2.CalendarDataWorkerScheduler.enqueueSaveWorker(year, context)
-                            clear(); set(year, month - 1, key.substring(6, 8).toInt())
-                            CalCell(type = 1, year = year, month = month, day = get(Calendar.DAY_OF_MONTH), dayOfWeek = get(Calendar.DAY_OF_WEEK))
-                        }
-                }
-                CalendarCellItem(cell)
-            }
-            ApiResult.success(Triple(title, cells, weekdays) as Any)
-        })
+        kotlinx.coroutines.flow.combine(calendarDataRepository.getCalendarMonthsFlow(year, month), stored, thirdPartyCalendarRepository.getNcCalendarEventsMapFlow()) { room, cells, events ->
+            if (room == null) app.calendar.holiday2.CalendarDataWorkerScheduler.enqueueSaveWorker(year, context)
+            val calMonth = (room as? CalendarMonthRoom)?.toCalMonth(cells)
+            val built = MonthCellsCoroutine(month, year, this@CalendarRepository as AppDataManager)(
+                app.calendar.support.Tuple4(emptyMap<Any, Any>(), calMonth, settings, keys), emptyMap<Any, Any>(), events
+            )
+            val data = built.data ?: return@combine ApiResult.failure<Any>(built.error ?: IllegalStateException())
+            lastMonthTitle = data.first
+            val items = data.second.map { CalendarCellItem(it, emptyList(), emptyList(), "", events["%04d%02d%02d".format(it.year, it.month, it.day)].orEmpty()) }
+            lastMonthCells = items.filter { it.calCell.type in 1..5 }
+            ApiResult.success(Triple(data.first, items, data.third) as Any)
+        }.onStart { emit(ApiResult.loading()) }
     }
     fun rangeFlow(start: Int, end: Int): Flow<Any?> = calendarDataRepository.getCalendarMonthsFlow(start, end)
     fun loadRangeFlow(start: Int, end: Int) = rangeFlow(start, end)
@@ -818,7 +846,9 @@ abstract class CalendarRepository(
         dataSource.getAllCalendarNotes().map { CalendarNotes2(it, Calendar.getInstance(), false) }
     }
 
-    override fun observeSubNotes(): Flow<List<app.calendar.notes.SubNote>> = flowOf(emptyList())
+    /** One entry per sub-note of the stored notes. */
+    override fun observeSubNotes(): Flow<List<app.calendar.notes.SubNote>> =
+        observeAllNotes().map { notes -> notes.flatMap { note -> note.subNotes.map { app.calendar.notes.SubNote() } } }
 
     override fun observeNotesWithSubNotes(notes: List<CalendarNotes2>, year: Int): Flow<List<CalendarNotes2>> = flowOf(notes)
 

@@ -9,11 +9,15 @@ import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunocalendar.revamp.ui.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
+import androidx.startup.AppInitializer
+import androidx.work.impl.WorkManagerImpl
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import java.text.SimpleDateFormat
 import java.time.Duration
 import java.util.Date
@@ -21,8 +25,20 @@ import java.util.Locale
 
 /** The launcher intent opens the splash screen, which hands on to Main2Activity and its home tab's month grid. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    /**
+     * WorkManager and androidx.startup keep their instances in statics, which outlive each test's application: the
+     * save worker that the month grid queues would write into the first test's database.
+     */
+    @Before
+    fun forgetWorkManager() {
+        WorkManagerImpl.setDelegate(null)
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+    }
 
     @Test
     fun launcherOpensTheHomeTab() {
@@ -34,10 +50,33 @@ class StartTest {
         val next = shadowOf(splash).nextStartedActivity
         assertEquals(Main2Activity::class.java.name, next.component!!.className)
         val main = Robolectric.buildActivity(Main2Activity::class.java, next).setup().get()
-        idle()
-        val texts = StartApp.texts(main.window.decorView)
+        // The month's title is the stored month's, there once the queued save of the year's bundled data ran.
         val month = SimpleDateFormat("LLLL yyyy", Locale.getDefault()).format(Date())
+        var texts = emptyList<String>()
+        for (i in 0 until 10) {
+            idle()
+            texts = StartApp.shown(main.window.decorView)
+            if (month in texts) break
+        }
         assertTrue(texts.toString(), texts.containsAll(listOf("Home", "Years", "Schedules", month)))
+        // The grid's cells show the month's festivals (each day's first visible one) from the bundled year file.
+        assertTrue(texts.toString(), texts.containsAll(festivalsOfThisMonth()))
+    }
+
+    /** The English name of each day's first visible festival this month, as the bundled year file holds them. */
+    private fun festivalsOfThisMonth(): List<String> {
+        val now = java.util.Calendar.getInstance()
+        val file = app.assets.open("%02d".format(now.get(java.util.Calendar.YEAR) % 100)).bufferedReader().readText()
+        val months = org.json.JSONObject(file).getJSONArray("calMonths")
+        val cells = (0 until months.length()).map { months.getJSONObject(it) }
+            .single { it.getInt("month") == now.get(java.util.Calendar.MONTH) + 1 }.getJSONArray("calCells")
+        return (0 until cells.length()).mapNotNull { i ->
+            val days = cells.getJSONObject(i).optJSONArray("festDays") ?: return@mapNotNull null
+            val day = (0 until days.length()).map { days.getJSONObject(it) }.firstOrNull { it.optBoolean("isVisible") }
+                ?: return@mapNotNull null
+            val labels = day.getJSONArray("festLabels")
+            (0 until labels.length()).map { labels.getJSONObject(it) }.first { it.getString("localeName") == "en" }.getString("title")
+        }
     }
 
     /** The drawer's items open their screens in the main NavHost: festivals, notes and solar terms on the current year. */

@@ -3,7 +3,10 @@ package com.velrobex.yunocalendar.job
 import app.calendar.holiday2.CalendarDataRepository
 
 /**
- * The worker's save: the repository saves every year of its year range from the bundled files, so
- * the requested year is one of them.
+ * The worker's save: the regions, then the bundled files of the year asked for, in the account's
+ * locale.
  */
-internal suspend fun CalendarDataRepository.saveCalendarDataForAllYears(year: Int) = checkAndUpdateCalendarDataDb()
+internal suspend fun CalendarDataRepository.saveCalendarDataForAllYears(year: Int) {
+    val currentAccountLocale = getAccountLocaleName()
+    saveSingleYearCalendarDataIntoDb(year, saveRegionDataIntoDb(currentAccountLocale), null, currentAccountLocale)
+}

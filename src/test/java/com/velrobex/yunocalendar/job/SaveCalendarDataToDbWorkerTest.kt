@@ -75,9 +75,11 @@ class SaveCalendarDataToDbWorkerTest {
             repository.getMonthlyArrangedCalCellWithWeekNumberLabel(2026, 2).first { it.status == ApiResultStatus.SUCCESS }
         }
         @Suppress("UNCHECKED_CAST")
-        val cells = (result.data as Triple<String, List<CalendarCellItem>, List<CalendarCellItem>>).second
+        val cells = (result.data as Triple<String, List<CalendarCellItem>, List<*>>).second
         val day = cells.map { it.calCell }.single { it.month == 2 && it.day == 17 }
         assertEquals(listOf("Chinese New Year"), day.festDays!!.map { it.festLabels!!.first { l -> l.localeName == "en" }.title })
         assertEquals("正月初一", day.chineseLunarDate!!.displayText)
+        // The worker saves the year asked for (KEY_YEAR) only: the bundled 2027 is not stored.
+        assertEquals(null, runBlocking { repository.calendarDataRepository.getCalendarMonthsFlow(2027, 1).first() })
     }
 }

@@ -139,8 +139,8 @@ suspend fun QuateTecWorker.loadWidgetData(localDate: LocalDate, isUnlocked: Bool
     if (result.status != ApiResultStatus.SUCCESS) {
         return null
     }
-    // The data layer answers Triple(month title, the month's cells in whole weeks, the 7 weekday
-    // header cells); the grid draws the header row first. A plain list of cells is read as it is.
+    // The data layer answers Triple(month title, the 7 weekday header cells then the month's cells in
+    // whole weeks, the week number labels). A plain list of cells is read as it is.
     val monthData = result.data as? Triple<*, *, *>
     val items = if (monthData != null) {
         (monthData.third as? List<*>).orEmpty() + (monthData.second as? List<*>).orEmpty()
