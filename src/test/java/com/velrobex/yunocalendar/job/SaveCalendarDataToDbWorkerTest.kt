@@ -82,4 +82,32 @@ class SaveCalendarDataToDbWorkerTest {
         // The worker saves the year asked for (KEY_YEAR) only: the bundled 2027 is not stored.
         assertEquals(null, runBlocking { repository.calendarDataRepository.getCalendarMonthsFlow(2027, 1).first() })
     }
+
+    /**
+     * Calendar style 2 lays the month out a row per weekday (its header cell, then that weekday of each week; one
+     * column per label), and a festival region of the calendar settings moves other regions' festivals to the
+     * hidden ones: 2026-03-09's state holidays (Canberra Day, ACT) are hidden for NSW and the day is a plain Monday.
+     */
+    @Test
+    fun styleTwoMonthByWeekdayWithTheRegionsFestivals() {
+        CalendarDataWorkerScheduler.enqueueSaveWorker(2026, app)
+        assertEquals(listOf(WorkInfo.State.SUCCEEDED), finishedSaveWork().map { it.state })
+        val repository = (app.generatedComponent() as AppComponent).mainActivityDependency.get() as AppDataManager
+        val result = runBlocking {
+            repository.saveAccountSettings(repository.getAccountSettings().copy(calendarStyle = 2, calendarFilterFestivalRegion = "NSW"))
+            repository.getMonthlyArrangedCalCellWithWeekNumberLabel(2026, 3).first { it.status == ApiResultStatus.SUCCESS }
+        }
+        val month = result.data as Triple<*, *, *>
+        val rows = (month.second as List<*>).map { (it as CalendarCellItem).calCell }.chunked((month.third as List<*>).size)
+        assertEquals(7, rows.size)
+        for (row in rows) {
+            assertEquals(0, row.first().type)
+            assertEquals(listOf(row.first().dayOfWeek), row.drop(1).map { it.dayOfWeek }.distinct())
+        }
+        val day = rows.flatten().single { it.month == 3 && it.day == 9 }
+        fun names(days: List<com.velrobex.calendardatamodel.model.FestDay>?) = days.orEmpty().map { it.festLabels!!.first { l -> l.localeName == "en" }.title }
+        assertEquals(false, "Canberra Day" in names(day.festDays))
+        assertEquals(true, "Canberra Day" in names(day.hiddenFestDays))
+        assertEquals(1, day.type)
+    }
 }
