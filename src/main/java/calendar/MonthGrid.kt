@@ -76,7 +76,7 @@ fun renderCalendarGrid(
                                 else -> CalendarCellRenderer::drawCellWithFestivalColumn
                             }
                             draw(
-                                false, CalendarHelpers.isToday(cell), false, cell, cellModifier, TextUnits.sp(10),
+                                false, CalendarHelpers.isToday(cell), false, cell, cellModifier, TextUnits.sp(8),
                                 dayOfWeekRedTint, lunarDateLabel, hijriDateLabel, jawaDateLabel, hindiDateLabel,
                                 tamilDateLabel, festivalLabel, multilineFestivalLabel, colourCodedFestivalBackground,
                                 languageCode, country, true, currentComposer as d0.n_2, 0, 0
