@@ -6,8 +6,9 @@ public class c_2 {
         throw new UnsupportedOperationException();
     }
 
+    /** Icons.Filled.Info: the icon of the rows that ask for a permission (calendar, notifications, location). */
     public static Object P() {
-        throw new UnsupportedOperationException();
+        return androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
     /** Continuation.intercepted() (kotlin.coroutines.intrinsics). */

@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.LocalContext
  */
 open class UiText(val text: String = "") : text.StringContent, text.TextValue, text.FormattedText,
     text.DisplayText, text.TextResource, text.ValueText, TitleText, xf.g_2,
-    texts.TextProvider /* resolve(composer), app.calendar.ui3's buttons */ {
+    texts.TextProvider /* resolve(composer), app.calendar.ui3's buttons */, messages.UiMessage {
 
     override fun asString(context: Context): String = text
 

@@ -6,6 +6,7 @@ import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import com.velrobex.yunocalendar.revamp.data.model.FestDayItem
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 import app.calendar.event.BirthdayEntry
+import com.velrobex.calendardatamodel.model.birthday.splitBySeparator
 import uitext.StringResource
 import uitext.UiText
 
@@ -15,7 +16,8 @@ import uitext.UiText
  * under it, the calendar system the language of the names, the note's text and its reminder line (shown
  * when a reminder can be added), the reminder days as numbers, and the add-to-calendar label. The page
  * keeps no sync time here (0) and nothing is being fetched when it is built; hasNotes, notesId and
- * isExpanded are read by the view model's other flows, not by the page.
+ * isExpanded are read by the view model's other flows, not by the page. The two lists go where the page
+ * (DayDetailContent) reads them: the device's calendar events in the first, the cell's birthdays in the second.
  */
 @Suppress("UNUSED_PARAMETER")
 fun CalendarCellDetailsPagerChildUiData(
@@ -65,9 +67,9 @@ fun CalendarCellDetailsPagerChildUiData(
     reminderColor,
     reminders?.mapNotNull { it.toIntOrNull() },
     0L,
-    ArrayList(birthdays),
+    ArrayList(androidCalendarEvents),
     text.StringResource(addHolidayText.resId, *addHolidayText.args),
     false,
-    ArrayList(androidCalendarEvents),
+    ArrayList(cellItem.birthdays.splitBySeparator()),
     hasCalendarPermissions,
 )

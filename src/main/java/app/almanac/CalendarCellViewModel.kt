@@ -27,6 +27,8 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.toCalCell
 import kotlinx.coroutines.flow.stateIn
 import logging.Logger
@@ -117,24 +119,27 @@ class CalendarCellViewModel(dataManager: CalendarEventCallback) : BaseComposeVie
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), Loading.INSTANCE)
     }
 
-    /** The Tong Sheng (almanac) part of the cell dialog: nothing requested in the dialog itself. */
-    val tongShengState: StateFlow<ReminderState> = MutableStateFlow(LoadingState.initialState)
+    /** The Tong Sheng (almanac) part of the cell dialog: the day's yi and ji, idle until they are asked for. */
+    val tongShengState: MutableStateFlow<ReminderState> = MutableStateFlow(ReminderStates.IDLE)
 
-    /** The dialog's Tong Sheng button: opens the almanac screen. */
+    /** The dialog's show-Tong-Sheng button: loads the item's yi and ji (YiJiLoader) into [tongShengState]. */
     fun onShowTongShengClick(item: CalendarCellItem) {
-        val host = activity as? android.app.Activity ?: return
-        host.startActivity(
-            android.content.Intent(host, com.velrobex.yunocalendar.revamp.ui.almanac.AlmanacActivity::class.java)
-        )
+        val manager = dataManager as AppDataManager
+        val day = Calendar.getInstance().apply { clear(); set(item.calCell.year, item.calCell.month - 1, item.calCell.day) }
+        val language = Locale.getDefault().toLanguageTag().lowercase()
+        viewModelScope.launch {
+            flow(YiJiLoader(this@CalendarCellViewModel, day, language, manager.context)).collect { tongShengState.value = it as ReminderState }
+        }
     }
 
-    /** Selects the stored cell of the date key (yyyyMMdd) with its birthdays, so the cell state is built for it. */
+    /** Selects the stored cell of the date key (yyyyMMdd) with its note and birthdays, so the cell state is built for it. */
     suspend fun selectDate(dateKey: String) {
         val manager = dataManager as AppDataManager
         val room = manager.calendarDataRepository.getCalCellFlow(dateKey).first()
             as? com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarCellRoom ?: return
         val cell = room.toCalCell()
         val birthdays = manager.awaitBirthdays(LocalDate(cell.year, cell.month, cell.day))
+        selectedNote.value = manager.getCalendarNotes(LocalDate(cell.year, cell.month, cell.day))
         (manager.calendarRepository as CalendarCellRepository).selectedCellItem.value =
             CalendarCellItem(calCell = cell, birthdays = birthdays)
     }

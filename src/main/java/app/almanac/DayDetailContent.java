@@ -43,8 +43,8 @@ import d0.c0_2;
 
 import dimens.ButtonDimens;
 
-import events.BirthdayItem;
-import events.EventWrapper;
+import com.velrobex.calendardatamodel.model.birthday.Birthday;
+import com.velrobex.calendardatamodel.model.event.NcCalendarEvent;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -54,7 +54,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import media.HeaderImageKt;
 
-import notes.NoteScreens;
+import app.calendar.notes.NotesScreens;
 
 import region.Country;
 
@@ -572,7 +572,7 @@ public final class DayDetailContent implements kh.o_2 {
             long noteColor = CalendarCellKt.resolveColor(noteColorRes, composer);
             CalendarNotes2 dayNotes = this.notes;
             kh.o_2 notesAction = this.onNotesAction;
-            NoteScreens.CalendarNotesContent(dayNotes, notesLabel, notesEditable, notesLoading, selectedDaysLabel,
+            NotesScreens.CalendarNotesContent(dayNotes, notesLabel, notesEditable, notesLoading, selectedDaysLabel,
                     noteColor, notesTimestamp, notesHasReminder, onNotesSave, onNotesClick, notesAction, onNotesChange,
                     onNotesColorChange, onNotesDelete, onNotesDismiss, composer, 8);
             I.c_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
@@ -584,7 +584,7 @@ public final class DayDetailContent implements kh.o_2 {
                 F2_2.b(v4.d_2.c0(2131951767, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, ((M2_2) composer.j(N2_2.a)).h, composer, 0, 0, 65534);
                 composer.d0(-2016857353);
-                for (BirthdayItem birthday : (Iterable<BirthdayItem>) birthdayList) {
+                for (Birthday birthday : (Iterable<Birthday>) birthdayList) {
                     DayDetailCards.BirthdayCard(birthday, new EventCallback(8, onBirthdayClick, birthday), composer, 0);
                 }
                 composer.t();
@@ -628,7 +628,7 @@ public final class DayDetailContent implements kh.o_2 {
             Object eventList = this.events;
             if (!((Collection) eventList).isEmpty()) {
                 composer.d0(-2016808773);
-                for (EventWrapper event : (Iterable<EventWrapper>) eventList) {
+                for (NcCalendarEvent event : (Iterable<NcCalendarEvent>) eventList) {
                     DayDetailCards.EventCard(event, new EventCallback(9, onEventClick, event), composer, 8);
                 }
                 composer.t();
@@ -765,7 +765,7 @@ public final class DayDetailContent implements kh.o_2 {
                         throw new NoWhenBranchMatchedException();
                     }
                     // Success shows two headed sections, each filled from the same state through
-                    // WrapperContent; variant 0 or 1 picks which part of the state is shown.
+                    // FlowRowContent; variant 0 or 1 picks which part of the state is shown.
                     composer.d0(1911888110);
                     String firstHeading = v4.d_2.c0(2131953571, composer);
                     R0_2 typographyLocal = N2_2.a;
@@ -773,14 +773,14 @@ public final class DayDetailContent implements kh.o_2 {
                             ((M2_2) composer.j(typographyLocal)).h, composer, 0, 0, 65534);
                     I.c_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, smallSpacing));
                     I.c_2.b(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(modifier)),
-                            null, null, null, 0, 0, l0.c_2.e(291722045, new WrapperContent(state, 0), composer),
+                            null, null, null, 0, 0, l0.c_2.e(291722045, new FlowRowContent(state, 0), composer),
                             composer, 1572870, 62);
                     I.c_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, smallSpacing));
                     F2_2.b(v4.d_2.c0(2131953634, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, ((M2_2) composer.j(typographyLocal)).h, composer, 0, 0, 65534);
                     I.c_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, smallSpacing));
                     I.c_2.b(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(modifier)),
-                            null, null, null, 0, 0, l0.c_2.e(-2097458714, new WrapperContent(state, 1), composer),
+                            null, null, null, 0, 0, l0.c_2.e(-2097458714, new FlowRowContent(state, 1), composer),
                             composer, 1572870, 62);
                     composer.t();
                 }

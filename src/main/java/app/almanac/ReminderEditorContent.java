@@ -10,15 +10,12 @@ import app.solnolix.ui.ScreenContentLambda;
 
 import region.Country;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 
-import messages.UiMessage;
+import uitext.UiText;
 
 import runtime.Composer;
 
@@ -31,27 +28,27 @@ import java.util.List;
  * needs and passes them on to a scaffold with a top bar and a day-detail body.
  */
 public final class ReminderEditorContent implements Function2 {
-    public final UiMessage titleMessage;
-    public final UiMessage subtitleMessage;
-    public final UiMessage captionMessage;
-    public final Function0 onBackClick;
+    public final UiText titleMessage;
+    public final UiText subtitleMessage;
+    public final UiText captionMessage;
+    public final kh.a_2 onBackClick;
     public final List noteList;
     public final List subNoteList;
     public final CalendarNotes2 calendarNotes;
-    public final UiMessage noteMessage;
+    public final UiText noteMessage;
     public final boolean notesVisible;
     public final boolean remindersVisible;
     public final List reminderList;
     public final int selectedIndex;
     public final long selectedDate;
     public final boolean loading;
-    public final Function2 noteContent;
-    public final Function0 onAddNoteClick;
-    public final Function3 onEditClick;
-    public final Function3 onDeleteClick;
-    public final Function3 onReorderClick;
-    public final Function1 onNoteClick;
-    public final Function0 onAddReminderClick;
+    public final kh.n_2 noteContent;
+    public final kh.a_2 onAddNoteClick;
+    public final kh.o_2 onEditClick;
+    public final kh.o_2 onDeleteClick;
+    public final kh.o_2 onReorderClick;
+    public final kh.k onNoteClick;
+    public final kh.a_2 onAddReminderClick;
     /**
      * Declared as Object but always assigned from a List parameter, so the cast back to List in
      * invoke cannot fail.
@@ -59,30 +56,30 @@ public final class ReminderEditorContent implements Function2 {
     public final Object holidayList;
     public final Object eventList;
     public final boolean addButtonVisible;
-    public final Function0 onAddToCalendarClick;
+    public final kh.a_2 onAddToCalendarClick;
     public final AccountSettings accountSettings;
     public final ReminderState reminderState;
     public final boolean remindersEnabled;
-    public final Function0 onRetryClick;
+    public final kh.a_2 onRetryClick;
     public final CalendarCellItem calendarCellItem;
     public final String dateLabel;
     public final Country country;
     public final boolean countryVisible;
-    public final Function0 onCountryClick;
+    public final kh.a_2 onCountryClick;
     public final String regionLabel;
-    public final UiMessage errorMessage;
-    public final Function1 onNoteChange;
-    public final Function1 onReminderChange;
-    public final Function1 onTimeChange;
-    public final Function1 onDateChange;
+    public final UiText errorMessage;
+    public final kh.k onNoteChange;
+    public final kh.k onReminderChange;
+    public final kh.k onTimeChange;
+    public final kh.k onDateChange;
     public final boolean timeEnabled;
-    public final Function1 onHolidayClick;
-    public final Function1 onEventClick;
-    public final Function1 onShareClick;
-    public final Function1 onSettingsClick;
-    public final UiMessage footerMessage;
+    public final kh.k onHolidayClick;
+    public final kh.k onEventClick;
+    public final kh.k onShareClick;
+    public final kh.k onSettingsClick;
+    public final UiText footerMessage;
 
-    public ReminderEditorContent(UiMessage titleMessage, UiMessage subtitleMessage, UiMessage captionMessage, Function0 onBackClick, List noteList, List subNoteList, CalendarNotes2 calendarNotes, UiMessage noteMessage, boolean notesVisible, boolean remindersVisible, List reminderList, int selectedIndex, long selectedDate, boolean loading, Function2 noteContent, Function0 onAddNoteClick, Function3 onEditClick, Function3 onDeleteClick, Function3 onReorderClick, Function1 onNoteClick, Function0 onAddReminderClick, List holidayList, List eventList, boolean addButtonVisible, Function0 onAddToCalendarClick, AccountSettings accountSettings, ReminderState reminderState, boolean remindersEnabled, Function0 onRetryClick, CalendarCellItem calendarCellItem, String dateLabel, Country country, boolean countryVisible, Function0 onCountryClick, String regionLabel, UiMessage errorMessage, Function1 onNoteChange, Function1 onReminderChange, Function1 onTimeChange, Function1 onDateChange, boolean timeEnabled, Function1 onHolidayClick, Function1 onEventClick, Function1 onShareClick, Function1 onSettingsClick, UiMessage footerMessage) {
+    public ReminderEditorContent(UiText titleMessage, UiText subtitleMessage, UiText captionMessage, kh.a_2 onBackClick, List noteList, List subNoteList, CalendarNotes2 calendarNotes, UiText noteMessage, boolean notesVisible, boolean remindersVisible, List reminderList, int selectedIndex, long selectedDate, boolean loading, kh.n_2 noteContent, kh.a_2 onAddNoteClick, kh.o_2 onEditClick, kh.o_2 onDeleteClick, kh.o_2 onReorderClick, kh.k onNoteClick, kh.a_2 onAddReminderClick, List holidayList, List eventList, boolean addButtonVisible, kh.a_2 onAddToCalendarClick, AccountSettings accountSettings, ReminderState reminderState, boolean remindersEnabled, kh.a_2 onRetryClick, CalendarCellItem calendarCellItem, String dateLabel, Country country, boolean countryVisible, kh.a_2 onCountryClick, String regionLabel, UiText errorMessage, kh.k onNoteChange, kh.k onReminderChange, kh.k onTimeChange, kh.k onDateChange, boolean timeEnabled, kh.k onHolidayClick, kh.k onEventClick, kh.k onShareClick, kh.k onSettingsClick, UiText footerMessage) {
         this.titleMessage = titleMessage;
         this.subtitleMessage = subtitleMessage;
         this.captionMessage = captionMessage;
@@ -141,15 +138,15 @@ public final class ReminderEditorContent implements Function2 {
         if ((number.intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiMessage titleMessage = this.titleMessage;
-            UiMessage subtitleMessage = this.subtitleMessage;
-            UiMessage captionMessage = this.captionMessage;
-            Function0 onBackClick = this.onBackClick;
+            UiText titleMessage = this.titleMessage;
+            UiText subtitleMessage = this.subtitleMessage;
+            UiText captionMessage = this.captionMessage;
+            kh.a_2 onBackClick = this.onBackClick;
             // The top bar is wrapped under a fixed group key. The key must stay stable across
             // recompositions, or the bar's remembered state is thrown away each time.
             ComposableLambda topBar = ComposableLambdaFactory.composableLambda(1706953821, new ScreenContentLambda(titleMessage, subtitleMessage, captionMessage, onBackClick, 1), composer);
-            Function1 onSettingsClick = this.onSettingsClick;
-            UiMessage footerMessage = this.footerMessage;
+            kh.k onSettingsClick = this.onSettingsClick;
+            UiText footerMessage = this.footerMessage;
             // The body lambda gets every field in the exact order DayDetailContent's constructor
             // declares them. Reordering either side silently swaps values of the same type, such
             // as the many ComposeFunction1 callbacks. The two trailing ints are the changed and

@@ -25,7 +25,7 @@ class YiJiLoader(val repository: CalendarCellViewModel, val calendar: Calendar, 
             // load has finished.
             val lunarResult: YunoLunar? = withContext(
                 Dispatchers.IO,
-                LunarInfoLoader(true, repository.callback as CalendarRepository, calendar)
+                LunarInfoLoader(true, repository.dataManager as CalendarRepository, calendar)
             )
             if (lunarResult != null) {
                 val lang = when {

@@ -8,7 +8,10 @@ class LunarInfoLoader(
     private val useLunarLib: Boolean,
     private val repository: CalendarRepository,
     private val calendar: Calendar,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> YunoLunar {
+    /** As the block of withContext (app.almanac.YiJiLoader). */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): YunoLunar = invoke()
+
     suspend operator fun invoke(): YunoLunar {
         // Without the library the value is computed locally, and otherwise it is fetched through
         // the repository.

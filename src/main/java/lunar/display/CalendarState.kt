@@ -30,6 +30,10 @@ class CalendarState : BaseFragment<FragmentLunarDisplayBinding, LunarDisplayView
 
     private val viewModel: LunarDisplayViewModel by viewModels()
 
+    /** The app's view models come from the host activity's Hilt factory (app.di.ProviderFactory), as its own do. */
+    override val defaultViewModelProviderFactory: androidx.lifecycle.ViewModelProvider.Factory
+        get() = requireActivity().defaultViewModelProviderFactory
+
     override fun getViewModel(): BaseViewModel = viewModel
 
     var chongText : FragmentLunarDisplayBinding? = null

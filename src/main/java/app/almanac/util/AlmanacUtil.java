@@ -1,5 +1,7 @@
 package app.almanac.util;
 
+import calendar.data.LunarTables;
+
 import kotlin.jdk7.AutoCloseableKt;
 
 /** Resource helpers of the data layer's Java files. */
@@ -49,8 +51,9 @@ public final class AlmanacUtil {
 
     /**
      * The lunar date of calendar's day, counted from lunar 1901-01-01 (solar 1901-02-19) through the
-     * month-length table of app.calendar4.LunarCalendar (its 1900 row is a blank, so counting starts at 1901; up to 2100). The yi/ji ids come from
-     * the almanac data, which is not computed here, so both lists stay empty.
+     * month-length table of app.calendar4.LunarCalendar (its 1900 row is a blank, so counting starts at 1901; up to 2100), with
+     * the day's yi and ji ids: the bundled almanac table (yjdata_id.txt, calendar.data.LunarTables) lists them by the
+     * day's earthly branch (0 子 to 11 亥).
      */
     public static com.velrobex.almanac.base.model.yunolunar.YunoLunar calculateYunoLunar(
             android.content.Context context, java.util.Calendar calendar) {
@@ -84,8 +87,16 @@ public final class AlmanacUtil {
                 }
             }
         }
+        com.alibaba.fastjson.JSONArray yiJi = LunarTables.loadYjData(context).getJSONArray("days")
+                .getJSONArray(dayBranch(day));
         return new com.velrobex.almanac.base.model.yunolunar.YunoLunar(year, leap ? -month : month, (int) offset + 1,
-                leap, java.util.Collections.emptyList(), java.util.Collections.emptyList());
+                leap, yiJi.getJSONArray(0).toJavaList(Integer.class), yiJi.getJSONArray(1).toJavaList(Integer.class));
+    }
+
+    /** The earthly branch of a day (0 子 to 11 亥): its Julian day number plus 49 gives its place in the sixty-day cycle. */
+    static int dayBranch(java.util.Calendar utcDay) {
+        long epochDay = Math.floorDiv(utcDay.getTimeInMillis(), 86400000L);
+        return (int) Math.floorMod(epochDay + 2440588L + 49L, 12L);
     }
 
     /**

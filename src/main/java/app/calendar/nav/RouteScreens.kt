@@ -123,31 +123,3 @@ fun InteractiveCalendarRoute(
         }) { Text(stringResource(R.string.interactive_calendar_go_to_current_date)) }
     }
 }
-
-/**
- * The lunar day route ({year}/{data}/{dayOfMonth}): the day it shows, and the main screen's actions:
- * the festivals (onOpenFestivals), the day's screen, link, share and rate handlers.
- */
-@Composable
-fun ChineseDayRoute(
-    onOpenFestivals: () -> Any?,
-    onOpenScreen: () -> Any?,
-    onOpenLink: () -> Any?,
-    onShare: () -> Any?,
-    onRate: () -> Any?,
-    onBack: () -> Any?,
-) {
-    val year = routeArgument("year")
-    val month = routeArgument("data")?.toIntOrNull()
-    val day = routeArgument("dayOfMonth")
-    val monthName = month?.let { DateFormatSymbols.getInstance().months.getOrNull(it - 1) }
-    RouteScaffold(title = stringResource(R.string.settings_show_chinese_calendar), onBack = onBack) {
-        Text(listOfNotNull(day, monthName, year).joinToString(" "), style = MaterialTheme.typography.headlineSmall)
-        Text(stringResource(R.string.settings_show_chinese_calendar_summary), style = MaterialTheme.typography.bodyMedium)
-        TextButton(onClick = { onOpenFestivals() }) { Text(stringResource(R.string.quick_access_festivals)) }
-        TextButton(onClick = { onOpenScreen() }) { Text(stringResource(R.string.widget_action_open_details)) }
-        TextButton(onClick = { onShare() }) { Text(stringResource(R.string.birthday_action_share)) }
-        TextButton(onClick = { onOpenLink() }) { Text(stringResource(R.string.settings_faq)) }
-        TextButton(onClick = { onRate() }) { Text(stringResource(R.string.settings_send_feedback)) }
-    }
-}

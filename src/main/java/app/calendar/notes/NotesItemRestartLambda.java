@@ -2,7 +2,7 @@ package app.calendar.notes;
 
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 
-import app.calendar.text.UiText;
+import uitext.UiText;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -32,7 +32,7 @@ import app.calendar.receiver.GoAsyncCoroutine;
 import app.calendar.support.AppUtils;
 import app.calendar.support2.LambdaDispatcher;
 import app.calendar.text.StringResource;
-import app.calendar.text.UiText;
+import uitext.UiText;
 import app.calendar.ui2.ContextActionLambda;
 import app.solnolix.ui.ScreenContentLambda;
 import app.solnolix.ui.ScreenLambdaWrapper;

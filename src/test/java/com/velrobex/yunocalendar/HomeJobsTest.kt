@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import app.calendar.menu.MenuItem
+import app.calendar3.AppDataManager
 import app.calendar.notes.NotesViewModel
 import com.velrobex.yunocalendar.StartApp.Companion.idle
 import com.velrobex.yunocalendar.StartApp.Companion.nodes
@@ -15,8 +16,12 @@ import com.velrobex.yunocalendar.StartApp.Companion.shown
 import com.velrobex.yunocalendar.StartApp.Companion.tapText
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunocalendar.revamp.ui.splash.SplashActivity
+import java.io.File
 import java.text.DateFormatSymbols
+import java.time.LocalDate
 import java.util.Calendar
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,6 +59,37 @@ class HomeJobsTest {
         val month = DateFormatSymbols.getInstance().months[now.get(Calendar.MONTH)] + " " + now.get(Calendar.YEAR)
         val texts = shown(main.window.decorView)
         assertTrue(texts.toString(), texts.containsAll(listOf(month, "15 $month")))
+    }
+
+    /**
+     * A day of the current month opens its details page: its lunar date from the bundled year data and, once the
+     * almanac part is on and asked for, the day's yi and ji (the bundled table's names for the day's earthly branch).
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w411dp-h891dp-xxhdpi")
+    fun aDayOpensItsDetailsWithLunarDateAndYiJi() {
+        val main = start()
+        runBlocking { (main.viewModel.dataManager as AppDataManager).accountSettingsRepository.setTongShengButtonsVisible(true) }
+        val now = Calendar.getInstance()
+        val year = now.get(Calendar.YEAR)
+        val month = now.get(Calendar.MONTH) + 1
+        main.navigateToCalendarCellDetails(year, month, 15)
+        idle()
+        val cell = (0 until 12).map { JSONObject(File("src/main/assets/${year % 100}").readText()).getJSONArray("calMonths").getJSONObject(it) }
+            .first { it.getInt("month") == month }.getJSONArray("calCells").let { cells -> (0 until cells.length()).map { cells.getJSONObject(it) } }
+            .first { it.getInt("month") == month && it.getInt("day") == 15 }
+        val lunar = cell.getJSONObject("chineseLunarDate").getString("displayText")
+        val decor = main.window.decorView
+        assertTrue(shown(decor).toString(), shown(decor).any { lunar in it })
+        assertTrue(shown(decor).toString(), tapText(decor, "Show more"))
+        idle()
+        val table = JSONObject(File("src/main/assets/yjdata_id.txt").readText().substringAfter("="))
+        val branch = Math.floorMod(LocalDate.of(year, month, 15).toEpochDay() + 2440588 + 49, 12L).toInt()
+        val yiJi = table.getJSONArray("days").getJSONArray(branch)
+        val expected = (0..1).flatMap { i -> yiJi.getJSONArray(i).let { ids -> (0 until ids.length()).map { ids.getInt(it) } } }
+            .map { table.getJSONObject("names").getJSONObject(it.toString()).getString("en") }
+        assertTrue(shown(decor).toString(), shown(decor).containsAll(expected))
     }
 
     /** A note added on the notes screen and saved is in the screen's notes list. */

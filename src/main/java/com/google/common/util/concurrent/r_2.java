@@ -1019,13 +1019,13 @@ public abstract class r_2 {
         region.Country country = region.CalendarSystemList.resolveRegion(countryKey, flavorKey);
         app.theme2.ThemeComponents.AppTheme(false,
                 l0.c_2.e(990100377,
-                new Jd.B_2(title, subtitle, subtitle2, onShareClick, festDayItemList, eventList, calendarNotes2,
-                notesTitle, reminderSet, notesReminderEnabled, reminderItems, reminderOption, timestamp, notesEnabled,
+                new app.almanac.ReminderEditorContent((uitext.UiText) title, (uitext.UiText) subtitle, (uitext.UiText) subtitle2, onShareClick, festDayItemList, eventList, calendarNotes2,
+                (uitext.UiText) notesTitle, reminderSet, notesReminderEnabled, reminderItems, reminderOption, timestamp, notesEnabled,
                 onSubNoteToggle, onSubNoteEmptyStateClick, subNoteAdd, subNoteRemove, subNoteMove, onTitleClick,
                 onBackClick, eventItems, moreItems, showExtra, onPermissionRequestClicked, accountSettings,
                 tongShengUiState, showCloseButton, onCloseClick, item, languageCode, country, showDeleteButton,
-                onDeleteClick, resolvedFallbackText, subtitle4, onDismiss, onAddClick, onNoteChange, onSubNoteChange,
-                fetchingEvents, onDateClick, onReminderToggle, onReminderAdd, onShowTongShengClick, eventsTitle),
+                onDeleteClick, resolvedFallbackText, (uitext.UiText) subtitle4, onDismiss, onAddClick, onNoteChange, onSubNoteChange,
+                fetchingEvents, onDateClick, onReminderToggle, onReminderAdd, onShowTongShengClick, (uitext.UiText) eventsTitle),
                 composer), composer, 48);
         d0.g0_2 scope = composer.u();
         if (scope != null) {
