@@ -17,8 +17,10 @@ for aar in $T/aars/*.aar; do
   unzip -qo "$aar" -d "$dir"
   [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d $T/classes -x 'META-INF/MANIFEST.MF' 2>/dev/null || true
   for jar in "$dir"/libs/*.jar; do [ -f "$jar" ] && unzip -qo "$jar" -d $T/classes -x 'META-INF/MANIFEST.MF' 2>/dev/null || true; done
-  # media's notification styles name parents that core 1.15 no longer has
-  if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ] && [ "$name" != androidx.media.media ]; then
+  # media's notification styles name parents that core 1.15 no longer has; support-compat's resources repeat
+  # androidx core's (only its classes are used: iconify's ViewCompat)
+  if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ] && [ "$name" != androidx.media.media ] \
+      && [ "$name" != com.android.support.support-compat ]; then
     # aapt 10 reads framework-res of API 29: leave out newer qualifiers, android:lStar, and <id name=.../>
     mkdir -p "$T/aar-res/$name"
     for sub in "$dir"/res/*; do

@@ -114,6 +114,32 @@ public final class PrayerCalculator {
         return noon + (morning ? -t : t);
     }
 
+    /**
+     * The hours between noon and the sun at angle degrees below the horizon, at latitude (degrees) and declination
+     * (radians); 99 when the sun never reaches it that day.
+     */
+    public static double hourAngle(double latitude, double declination, double angle) {
+        double ratio = (-sin(angle) - sin(latitude) * Math.sin(declination)) / (cos(latitude) * Math.cos(declination));
+        return ratio < -1.0 || ratio > 1.0 ? 99.0 : Math.toDegrees(Math.acos(ratio)) / 15.0;
+    }
+
+    /** The hours between noon and Asr (a shadow factor times the stick plus the noon shadow); 99 if never. */
+    public static double asrHourAngle(double latitude, double declination, double factor) {
+        double angle = -Math.toDegrees(Math.atan(1.0 / (factor + Math.tan(Math.abs(Math.toRadians(latitude) - declination)))));
+        return hourAngle(latitude, declination, angle);
+    }
+
+    /** Noon in hours of universal time at the longitude, from the day's equation of time (hours). */
+    public static double noon(double longitude, double equationOfTime) {
+        return fixHour(12.0 - equationOfTime - longitude / 15.0);
+    }
+
+    /** Sunrise (rise) or sunset in the hours of noon's clock; 99 when the sun neither rises nor sets. */
+    public static double riseOrSet(double latitude, double longitude, double declination, double equationOfTime, boolean rise) {
+        double t = hourAngle(latitude, declination, SUNRISE_ANGLE);
+        return t == 99.0 ? 99.0 : noon(longitude, equationOfTime) + (rise ? -t : t);
+    }
+
     /** Asr: the time a stick's shadow is factor times its length plus the noon shadow. */
     private static double asrTime(double jd, double latitude, int factor, double dayFraction) {
         double declination = sunPosition(jd + dayFraction)[0];

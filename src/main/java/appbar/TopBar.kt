@@ -40,7 +40,7 @@ fun TopBar(
         actions = {
             if (uiState is Success && !uiState.data.searchActive) {
                 IconButton(onClick = { onEnterSearchMode() }) {
-                    Icon(Icons.Filled.Search, contentDescription = null)
+                    Icon(Icons.Filled.Search, contentDescription = androidx.compose.ui.res.stringResource(com.velrobex.yunocalendar.R.string.search_hint))
                 }
             }
         },

@@ -1,8 +1,8 @@
 package app.billing;
 
 /**
- * The work queryPurchases hands to startServiceConnection while disconnected: nothing, since connecting with
- * auto-restore on already queries the purchases (QueryInventoryTask).
+ * The work queryPurchases hands to startServiceConnection while disconnected: once the connection is made, the
+ * billing manager (BillingHelper's client) queries the purchases again, now connected.
  */
 public final class QueryPurchasesRunnable implements Runnable {
     public final int kind;
@@ -13,5 +13,9 @@ public final class QueryPurchasesRunnable implements Runnable {
 
     @Override
     public final void run() {
+        BillingManager billingManager = BillingHelper.Companion.getInstance().client;
+        if (billingManager != null) {
+            billingManager.queryPurchases();
+        }
     }
 }

@@ -361,7 +361,7 @@ abstract class CalendarRepository(
         userProfile = profile; currentUserProfile = profile
     }
     suspend fun fetchUserProfile(): ApiResponse<UserProfile?> = ApiResponse(loadProfile())
-    suspend fun getUserProfile(): Any = fetchUserProfile()
+    suspend fun getUserProfile() = com.velrobex.yunocalendar.revamp.data.remote.model.user.GetUserProfileApiResponse(loadProfile())
     suspend fun checkSession(): Boolean = loadProfile() != null
     fun isConnected(): Boolean {
         val cm = context.getSystemService(ConnectivityManager::class.java) ?: return false

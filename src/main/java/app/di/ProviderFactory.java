@@ -63,7 +63,7 @@ import verifyaccount.VerifyAccountViewModel;
 
 /**
  * Provider that builds one view model chosen by a fixed index, so a single class can stand in for
- * all 49 bindings in ProviderModule.
+ * all 51 bindings in ProviderModule.
  */
 public final class ProviderFactory
   implements Kf.c_2 {
@@ -120,7 +120,9 @@ public final class ProviderFactory
       CalendarYearViewModel.class,
       SplashViewModel.class,
       VerifyAccountViewModel.class,
-      LunarDisplayViewModel.class
+      LunarDisplayViewModel.class,
+      app.account.AccountViewModel.class,
+      solarterms.SolarTermsViewModel.class
   };
 
   /**
@@ -135,7 +137,7 @@ public final class ProviderFactory
   public final ProviderModule module;
 
   /**
-   * Expected range is 0 to 48; any other value makes get() throw AssertionError.
+   * Expected range is 0 to 50; any other value makes get() throw AssertionError.
    */
   public final int index;
 
@@ -366,7 +368,16 @@ public final class ProviderFactory
         return viewModel;
       }
 
-      // Reached only when the index is outside 0 to 48, which signals a wiring error rather than a
+      // LoginActivity's view model (its sign-in), beside AccountActivity's account.AccountViewModel of index 1.
+      case 49:
+        return new app.account.AccountViewModel((AppDataManager) component.sessionDependency.get());
+
+      // SolarTermsActivity's list of a year's terms, beside the solar terms route's view model of index 44.
+      case 50:
+        return new solarterms.SolarTermsViewModel((AppDataManager) component.sessionDependency.get(),
+            new ResourceProvider(1));
+
+      // Reached only when the index is outside 0 to 50, which signals a wiring error rather than a
       // runtime condition.
       default:
         throw new AssertionError(index);

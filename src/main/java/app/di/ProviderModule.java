@@ -122,6 +122,10 @@ public final class ProviderModule
 
   public final ProviderFactory factory48;
 
+  public final ProviderFactory factory49;
+
+  public final ProviderFactory factory50;
+
   /**
    * firebaseModule is accepted but not stored. The handle is assigned first, but factories read
    * module.savedStateHandle only inside get(), so the order of assignment here does not matter.
@@ -181,6 +185,8 @@ public final class ProviderModule
     this.factory46 = new ProviderFactory(component, this, 46);
     this.factory47 = new ProviderFactory(component, this, 47);
     this.factory48 = new ProviderFactory(component, this, 48);
+    this.factory49 = new ProviderFactory(component, this, 49);
+    this.factory50 = new ProviderFactory(component, this, 50);
   }
 
   /**
@@ -189,7 +195,7 @@ public final class ProviderModule
   @Override
   @SuppressWarnings({"unchecked", "rawtypes"})
   public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
-    ProviderFactory[] factories = {factory0, factory1, factory2, factory3, factory4, factory5, factory6, factory7, factory8, factory9, factory10, factory11, factory12, factory13, factory14, factory15, factory16, factory17, factory18, factory19, factory20, factory21, factory22, factory23, factory24, factory25, factory26, factory27, factory28, factory29, factory30, factory31, factory32, factory33, factory34, factory35, factory36, factory37, factory38, factory39, factory40, factory41, factory42, factory43, factory44, factory45, factory46, factory47, factory48};
+    ProviderFactory[] factories = {factory0, factory1, factory2, factory3, factory4, factory5, factory6, factory7, factory8, factory9, factory10, factory11, factory12, factory13, factory14, factory15, factory16, factory17, factory18, factory19, factory20, factory21, factory22, factory23, factory24, factory25, factory26, factory27, factory28, factory29, factory30, factory31, factory32, factory33, factory34, factory35, factory36, factory37, factory38, factory39, factory40, factory41, factory42, factory43, factory44, factory45, factory46, factory47, factory48, factory49, factory50};
     Map<Class<?>, Provider<ViewModel>> map = new HashMap<>(factories.length * 2);
     for (int i = 0; i < factories.length; i++) {
       map.put(ProviderFactory.VIEW_MODEL_CLASSES[i], (Provider) factories[i]);

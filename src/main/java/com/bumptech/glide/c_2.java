@@ -42,23 +42,28 @@ public final class c_2 {
         return new UnsupportedOperationException("c_2." + member + " is not written yet");
     }
 
+    /** The prayer-times library's twilight hour angle (hours from noon, 99 if never), from calc.PrayerCalculator. */
     public static double p(double latitude, double declination, double angle) {
-        throw notWritten("p (twilight hour angle)");
+        return calc.PrayerCalculator.hourAngle(latitude, declination, angle);
     }
 
+    /** The afternoon (Asr) hour angle for the shadow factor, from calc.PrayerCalculator. */
     public static double k(double latitude, double declination, double shadowFactor) {
-        throw notWritten("k (afternoon hour angle)");
+        return calc.PrayerCalculator.asrHourAngle(latitude, declination, shadowFactor);
     }
 
+    /** Solar noon at the longitude from the day's sun values (t5.a_2: equation of time in b[2]). */
     public static double w(double longitude, Object position) {
-        throw notWritten("w (solar noon)");
+        return calc.PrayerCalculator.noon(longitude, ((t5.a_2) position).b[2]);
     }
 
+    /** Sunrise (type s5.b_2.s) or sunset at the observer location (geo.GeoLocation) from the day's sun values. */
     public static double v(Object location, Object position, Object type) {
-        throw notWritten("v (sunrise or sunset)");
+        geo.GeoLocation at = (geo.GeoLocation) location;
+        double[] sun = ((t5.a_2) position).b;
+        return calc.PrayerCalculator.riseOrSet(at.latitude, at.longitude, Math.toRadians(sun[1]), sun[2], type == s5.b_2.s);
     }
 
-    /** The prayer-times library's day information of a date in a zone hoursOffset from GMT. */
     public static Object o(Object date, Object hoursOffset) {
         CalendarDate day = (CalendarDate) date;
         return new PrayerDay(day.year, day.month, day.day, ((Number) hoursOffset).doubleValue());

@@ -91,8 +91,20 @@ public abstract class a_2 extends AppGlideModule {
         return new UnsupportedOperationException("a_2." + member + " is not written yet");
     }
 
+    /** Simplified characters of the lunar month labels (zodiac animals, 腊月, 闰) and their traditional forms. */
+    private static final String SIMPLIFIED = "龙马鸡猪腊闰";
+    private static final String TRADITIONAL = "龍馬雞豬臘閏";
+
+    /** A lunar month label in traditional characters, for Taiwan and Hong Kong (CalendarHeaderKt.MonthHeader). */
     public static String l(String chineseDateText) {
-        throw notWritten("l (traditional Chinese date text)");
+        StringBuilder text = new StringBuilder(chineseDateText);
+        for (int i = 0; i < text.length(); i++) {
+            int at = SIMPLIFIED.indexOf(text.charAt(i));
+            if (at >= 0) {
+                text.setCharAt(i, TRADITIONAL.charAt(at));
+            }
+        }
+        return text.toString();
     }
 
     /** kotlin-reflect's mapType(type, JvmTypeFactoryImpl, mode, ...) for TypeMappingMode.DEFAULT: mapToJvmType. */
@@ -104,9 +116,16 @@ public abstract class a_2 extends AppGlideModule {
                 (kotlin.reflect.jvm.internal.impl.types.KotlinType) type);
     }
 
+    /**
+     * The search bars' text field: modifier, text, style, focused and unfocused colours, hint, hint colour (bit 6 of
+     * defaults: the text's), focus requester and the change callback (app.calendar.ui3.HintTextField).
+     */
     public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7,
             Object p8, Object composer, int changed, int defaults) {
-        throw notWritten("a");
+        app.calendar.ui3.HintTextFieldKt.HintTextField((androidx.compose.ui.Modifier) p0, (String) p1,
+                (androidx.compose.ui.text.TextStyle) p2, (Long) p3, (Long) p4, (String) p5,
+                (defaults & 64) != 0 ? null : (Long) p6, (androidx.compose.ui.focus.FocusRequester) p7,
+                (kotlin.jvm.functions.Function1) p8, (androidx.compose.runtime.Composer) composer, 0);
     }
 
     /** The notes screen's notice: NoticeText (the text, a tap runs onClick). */

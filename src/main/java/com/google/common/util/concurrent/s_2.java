@@ -84,12 +84,20 @@ public final class s_2 {
         return new UnsupportedOperationException("s_2." + member + " is not written yet");
     }
 
+    /**
+     * Whether the controller's current screen is resumed, so a route's back arrow navigates up once
+     * and a second tap during the transition does nothing.
+     */
     public static boolean B(Object holder) {
-        throw notWritten("B");
+        androidx.navigation.NavBackStackEntry entry = ((androidx.navigation.NavController) holder).getCurrentBackStackEntry();
+        return entry != null && entry.getLifecycle().getCurrentState() == androidx.lifecycle.Lifecycle.State.RESUMED;
     }
 
+    /** The name of a weekday (Calendar.DAY_OF_WEEK numbering, Sunday = 1) in the given date format. */
     public static String C(Object day, Object format) {
-        throw notWritten("C");
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.set(java.util.Calendar.DAY_OF_WEEK, (Integer) day);
+        return new java.text.SimpleDateFormat((String) format, java.util.Locale.getDefault()).format(calendar.getTime());
     }
 
     public static Object H(Object block) {

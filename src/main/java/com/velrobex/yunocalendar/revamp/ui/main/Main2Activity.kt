@@ -369,9 +369,27 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
         hideProgress()
     }
 
+    /**
+     * Restore purchases: the cached purchase flags come back first (PurchaseManager.restorePurchases), then the
+     * billing client is asked again for the product ids; the progress ends with its answer or its error
+     * (MainBillingCallbacks reloads the purchase state or reports the error).
+     */
     fun manualCheckPurchaseRecords() {
         showProgress()
-        viewModel.reloadAll()
+        val purchaseManager = iap.IapManager.getInstance(this).getIapHelper()
+        purchaseManager.restorePurchases(this, false)
+        val callbacks = app.calendar.nav.MainBillingCallbacks(this)
+        purchaseManager.launchPurchaseFlow(this, viewModel.productIds, object : iap.PurchaseCallback {
+            override fun onPurchasesLoaded(arrayList: java.util.ArrayList<*>?) {
+                hideProgress()
+                callbacks.onPurchasesLoaded(arrayList)
+            }
+
+            override fun onError(th: Throwable?) {
+                hideProgress()
+                callbacks.onError(th)
+            }
+        }, true, false)
     }
 
     // Messages and dialogs

@@ -49,7 +49,7 @@ abstract class BaseAdsActivity<T : BaseBinding, V : BasePresenter> : BaseActivit
         val jobs = ArrayList<Job>()
         jobs.addAll(super.awaitResult(scope))
         // The ads collector runs in the caller's scope, so it stops when that scope is cancelled.
-        jobs.add(scope.launch { viewModel?.createStream()?.collect(AdsFlowCollector(this@BaseAdsActivity, 17)) })
+        jobs.add(scope.launch { collectAds(this@BaseAdsActivity) })
         return jobs
     }
 

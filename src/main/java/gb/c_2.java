@@ -1,9 +1,13 @@
 package gb;
 
-/** A library class under its R8 name (members as the callers use them). */
+/**
+ * Static helpers that R8 merged into one class (members as the callers use them): Kotlin's Continuation.intercepted,
+ * library composables and icons, and the app's short message of a string resource.
+ */
 public class c_2 {
-    public static Object D0(Object... args) {
-        throw new UnsupportedOperationException();
+    /** Shows the string resource as a short toast (CalculateDurationResultActivity without its dates). */
+    public static void D0(int messageRes, android.content.Context context) {
+        android.widget.Toast.makeText(context, messageRes, android.widget.Toast.LENGTH_SHORT).show();
     }
 
     public static Object P() {
