@@ -20,8 +20,12 @@ public class c_2 {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation) continuation);
     }
 
-    public static Object f(Object... args) {
-        throw new UnsupportedOperationException();
+    /** Glance's Text with a style of the colour, size, weight and alignment (the widget cell's weekday label): ToastUtils.showText. */
+    public static void f(Object modifier, Object text, long color, Object fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, Object textAlign, int maxLines, Object textDecoration, Object composer, int changed, int defaults) {
+        ToastUtils.showText((androidx.glance.GlanceModifier) modifier, (String) text, color, (m1.TextSizeValue) (Object) fontSize,
+                fontStyle, (H2.FontWeight) (Object) fontWeight, fontFamily, (H2.TextAlign) (Object) textAlign, maxLines,
+                textDecoration, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
     public static Object g(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {

@@ -61,10 +61,10 @@ class StartApp {
             activity = follow(activity)
         }
         val root = activity.window.decorView
-        val png = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        val png = Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), Bitmap.Config.ARGB_8888)
         root.draw(Canvas(png))
         File("target/start.png").outputStream().use { png.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        println("screen: ${activity.javaClass.name} (target/start.png)")
+        println("screen: ${activity.javaClass.name}${if (activity.isFinishing) " (finished)" else ""} (target/start.png)")
         texts(root).forEach { println("  $it") }
         // A dialog (a choice list, an alert) is a window of its own above the activity's.
         screens(activity).drop(1).forEach { window ->
@@ -77,7 +77,10 @@ class StartApp {
         val name = intent.component?.className ?: app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(name) as Class<out Activity>
-        return Robolectric.buildActivity(type, intent).setup().get().also { idle() }
+        // As Android does, an activity that finishes in onCreate (started without the extra it needs) is not resumed.
+        val controller = Robolectric.buildActivity(type, intent).create()
+        if (!controller.get().isFinishing) controller.start().postCreate(null).resume().visible()
+        return controller.get().also { idle() }
     }
 
     /** Starts each activity that the current one starts, until one starts none. */
