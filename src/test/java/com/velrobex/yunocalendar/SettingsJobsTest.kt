@@ -79,6 +79,23 @@ class SettingsJobsTest {
         assertTrue(titles.toString(), titles.contains("Festivals"))
     }
 
+    /** The festivals screen's back arrow returns to the month; its search icon opens its search field. */
+    @Test
+    fun festivalsBackAndSearch() {
+        val main = start()
+        val home = main.navigator.navController?.currentDestination?.route
+        open(main, MenuItem.FESTIVALS)
+        tapDescription(main, "Back")
+        assertEquals(home, main.navigator.navController?.currentDestination?.route)
+        val month = java.text.SimpleDateFormat("LLLL yyyy", java.util.Locale.getDefault()).format(java.util.Date())
+        assertTrue(shown(main.window.decorView).contains(month))
+        open(main, MenuItem.FESTIVALS)
+        tapDescription(main, "Search")
+        val store = main.navigator.navController!!.currentBackStackEntry!!.viewModelStore
+        val holiday = store.keys().map { store[it] }.filterIsInstance<app.calendar2.HolidayViewModel>().single()
+        assertTrue((holiday.uiStateFlow.value as app.calendar2.Success).data.searchActive)
+    }
+
     /**
      * The rows that open a page of the main NavHost, each on an activity of its own: the premium section's remove-ads
      * row (ads shown: not paid; under the section's own title) the subscriptions, calendar settings, notifications
@@ -146,6 +163,14 @@ class SettingsJobsTest {
     }
 
     /** The texts of the Compose dialog the activity shows last. */
+    /** Clicks the node described by the text (an icon), or its nearest clickable parent. */
+    private fun tapDescription(main: Main2Activity, text: String) {
+        shown(main.window.decorView)
+        val node = nodes(main.window.decorView).first { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(text) }
+        generateSequence(node) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick)?.action }.invoke()
+        idle()
+    }
+
     private fun dialogTexts(main: Main2Activity): List<String> {
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog != null && dialog.isShowing)
