@@ -34,7 +34,7 @@ import java.text.DateFormatSymbols
 
 /**
  * The main NavHost's route screens that have no screen of their own in the tree (AppNavGraph's
- * settings home, interactive calendar and lunar day routes): a top bar with the route's title and a back button (the route's onBack, which
+ * settings home and lunar day routes): a top bar with the route's title and a back button (the route's onBack, which
  * navigates up), and the route's body. The route's arguments are read from its back stack entry.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -95,32 +95,6 @@ fun SettingsHomeRoute(onBack: () -> Any?, routeScope: RouteScope?) {
         RouteRow(stringResource(R.string.settings_section_widgets)) { activity?.navigateToMonthlyWidgetSettings() }
         RouteRow(stringResource(R.string.settings_section_premium)) { activity?.navigateToSubscriptions() }
         RouteRow(stringResource(R.string.settings_invite_friends)) { activity?.navigateToReferral() }
-    }
-}
-
-/**
- * The interactive calendar route ({year}/{data}?day-of-month=&zoom=): the year and month (data, 1 to 12)
- * it shows, and the day when one is given; "Go to today" opens today's month.
- */
-@Composable
-fun InteractiveCalendarRoute(
-    year: String?,
-    data: String?,
-    dayOfMonth: String?,
-    onBack: () -> Any?,
-    routeScope: RouteScope?,
-) {
-    val month = data?.toIntOrNull()
-    val monthName = month?.let { DateFormatSymbols.getInstance().months.getOrNull(it - 1) }
-    RouteScaffold(title = listOfNotNull(monthName, year).joinToString(" "), onBack = onBack) {
-        if (year == null || (data != null && month == null)) {
-            Text(stringResource(R.string.interactive_calendar_error_unable_to_find_label))
-        }
-        if (dayOfMonth != null) Text(listOfNotNull(dayOfMonth, monthName, year).joinToString(" "), style = MaterialTheme.typography.headlineSmall)
-        TextButton(onClick = {
-            val today = java.util.Calendar.getInstance()
-            (routeScope as? Main2Activity)?.navigateToInteractiveCalendar(today.get(java.util.Calendar.YEAR), today.get(java.util.Calendar.MONTH) + 1)
-        }) { Text(stringResource(R.string.interactive_calendar_go_to_current_date)) }
     }
 }
 

@@ -84,8 +84,10 @@ public final class s_2 {
         return new UnsupportedOperationException("s_2." + member + " is not written yet");
     }
 
+    /** Whether the controller's current route is resumed, so a back tap during a route change does nothing. */
     public static boolean B(Object holder) {
-        throw notWritten("B");
+        androidx.navigation.NavBackStackEntry entry = ((androidx.navigation.NavController) holder).getCurrentBackStackEntry();
+        return entry != null && entry.getLifecycle().getCurrentState() == androidx.lifecycle.Lifecycle.State.RESUMED;
     }
 
     public static String C(Object day, Object format) {
