@@ -41,4 +41,21 @@ class InteractiveCalendarTest {
         idle()
         assertEquals(home, main.navigator.navController!!.currentDestination!!.route)
     }
+
+    /** Years -> Long weekends opens the year's long-weekend page, listed from the bundled data (all regions). */
+    @Test
+    fun longWeekendsListTheYearsLongWeekends() {
+        val main = StartApp.startMain()
+        val root = main.window.decorView
+        shown(root)
+        assertTrue(tapText(root, "Years"))
+        idle()
+        shown(root)
+        assertTrue(StartApp.texts(root).toString(), tapText(root, "Long weekends"))
+        idle()
+        shown(root)
+        idle()
+        val texts = shown(root)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Long weekends", "Australia Day", "Christmas Day, Boxing Day")))
+    }
 }
