@@ -2,115 +2,244 @@ package com.velrobex.yunocalendar
 
 import android.app.Activity
 import android.app.Application
+import android.app.NotificationManager
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProvider
+import android.appwidget.AppWidgetProviderInfo
+import android.content.ComponentName
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
+import android.util.Xml
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
+import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.core.app.NotificationCompat
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.messaging.FirebaseMessagingService
+import com.google.firebase.messaging.RemoteMessage
+import com.velrobex.yunocalendar.revamp.ui.widget.WidgetHost
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowActivity
+import org.xmlpull.v1.XmlPullParser
 import java.io.File
 import java.time.Duration
 
 /**
  * The README's start command: starts the app the way Android does, from the manifest's launcher intent, follows
- * the activities that each one starts, then taps the texts given in -Dstart.taps (separated by "|"), one after
- * another, as a user would. -Dstart.intent=<action>@<receiver class> first sends a host's broadcast (a widget's
- * update); -Dstart.activity=<class> starts that activity instead of the launcher (a notification's tap).
- * Saves a PNG of the screen it reaches to target/start.png and prints the texts on it.
+ * the activities that each one starts, then runs the steps given in -Dstart.taps (separated by "|") one after
+ * another, as a user would: a text to tap (`Sign in#2` the second one showing it), `type:<label or hint>=<text>`,
+ * `back`, `notification:<title>` (taps a posted notification). An intent to an app outside is printed and the run
+ * stays where it is; -Dstart.result=<file> answers one that asks for a result with that file (and grants a
+ * permission request). -Dstart.intent=<action>@<receiver class> first sends a host's broadcast (a widget's update,
+ * with a widget bound to the receiver); -Dstart.push=key=value,... first hands the manifest's messaging service a
+ * message; -Dstart.activity=<class> starts that activity instead of the launcher, with -Dstart.extras=key=value,...
+ * Robolectric's clock is set to the real date first. Saves a PNG of the screen it reaches to target/start.png and
+ * prints the texts on it, the notifications posted and the widget's texts.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class StartApp {
     private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val stack = mutableListOf<ActivityController<out Activity>>()
+    private val result = System.getProperty("start.result")?.takeIf { it.isNotBlank() }
+    private var asked: ShadowActivity.PermissionsRequest? = null
+
+    private fun property(name: String) = System.getProperty("start.$name")?.takeIf { it.isNotBlank() }
+
+    private fun pairs(spec: String) = spec.split(",").map { it.split("=", limit = 2) }.associate { it[0] to it[1] }
 
     @Test
     fun start() {
+        // Code in android.* packages reads Robolectric's clock, which starts in 1970.
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
         // Android creates the manifest's content providers when the process starts; Robolectric leaves them out,
         // so androidx.startup's provider (the initializers of revamp/initializer) is created here, as the host would.
         Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
-        System.getProperty("start.intent")?.takeIf { it.isNotBlank() }?.let { spec ->
+        val widget = property("intent")?.let { spec ->
             val (action, receiver) = spec.split("@", limit = 2)
-            app.sendBroadcast(Intent(action).setClassName(app, receiver))
+            val intent = Intent(action).setClassName(app, receiver)
+            if (action == AppWidgetManager.ACTION_APPWIDGET_UPDATE) bind(intent.component!!).also {
+                intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(WidgetHost.WIDGET_ID))
+            }
+            app.sendBroadcast(intent)
+            idle()
+            action == AppWidgetManager.ACTION_APPWIDGET_UPDATE
+        } == true
+        property("push")?.let { spec ->
+            // Firebase hands a message to the service that the manifest names for its MESSAGING_EVENT.
+            val name = app.packageManager.queryIntentServices(
+                Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.packageName), 0,
+            ).single().serviceInfo.name
+            @Suppress("UNCHECKED_CAST")
+            val service = Robolectric.buildService(Class.forName(name) as Class<FirebaseMessagingService>).create().get()
+            service.onMessageReceived(RemoteMessage(pairs(spec), null))
             idle()
         }
-        val first = System.getProperty("start.activity")?.takeIf { it.isNotBlank() }
-            ?.let { Intent().setClassName(app, it) }
+        val first = property("activity")?.let { Intent().setClassName(app, it) }
+            ?.apply {
+                property("extras")?.let { pairs(it) }.orEmpty().forEach { (key, value) ->
+                    value.toIntOrNull()?.let { putExtra(key, it) } ?: value.toBooleanStrictOrNull()?.let { putExtra(key, it) }
+                        ?: putExtra(key, value)
+                }
+            }
             ?: app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        var activity = follow(launch(first))
-        for (text in (System.getProperty("start.taps") ?: "").split("|").filter { it.isNotBlank() }) {
-            val roots = screens(activity)
+        launch(first, first.component!!.className)
+        var activity = follow()
+        for (step in (System.getProperty("start.taps") ?: "").split("|").filter { it.isNotBlank() }) {
+            val roots = screens(activity).reversed()
             roots.forEach { shown(it) } // Compose texts refresh only after a draw
-            check(roots.reversed().any { tap(it, text) }) { "no \"$text\" to tap on ${activity.javaClass.name}" }
+            when {
+                step == "back" -> (activity as? ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() ?: activity.onBackPressed()
+                step.startsWith("type:") -> {
+                    val (label, text) = step.removePrefix("type:").split("=", limit = 2)
+                    checkNotNull(roots.firstNotNullOfOrNull { field(it, label) }) { "no field \"$label\" on ${activity.javaClass.name}" }(text)
+                }
+                step.startsWith("notification:") -> posted().first { title(it) == step.removePrefix("notification:") }.contentIntent.send()
+                else -> {
+                    val n = step.substringAfterLast("#", "").toIntOrNull()
+                    val click = roots.flatMap { targets(it, if (n == null) step else step.substringBeforeLast("#")) }.getOrNull((n ?: 1) - 1)
+                    checkNotNull(click) { "no \"$step\" to tap on ${activity.javaClass.name}" }()
+                }
+            }
             idle()
-            activity = follow(activity)
+            val before = activity
+            activity = follow()
+            if (activity !== before && activity.javaClass == before.javaClass) println("$step: ${activity.javaClass.simpleName} recreated")
         }
         val root = activity.window.decorView
         val png = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(png))
         File("target/start.png").outputStream().use { png.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        println("screen: ${activity.javaClass.name} (target/start.png)")
+        println("screen: ${activity.javaClass.name}${if (activity.isFinishing) " (finished)" else ""} (target/start.png)")
         texts(root).forEach { println("  $it") }
         // A dialog (a choice list, an alert) is a window of its own above the activity's.
         screens(activity).drop(1).forEach { window ->
             println("dialog window:")
             shown(window).forEach { println("  $it") }
         }
+        posted().forEach { println("notification: ${title(it)} / ${it.extras.getCharSequence(NotificationCompat.EXTRA_TEXT)}") }
+        if (widget) println("widget: ${WidgetHost.texts(app)}")
     }
 
-    private fun launch(intent: Intent): Activity {
-        val name = intent.component?.className ?: app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name
+    private fun posted() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+
+    private fun title(notification: android.app.Notification) = notification.extras.getCharSequence(NotificationCompat.EXTRA_TITLE)?.toString()
+
+    /** Binds widget 1 to the receiver with its provider info's size, as a launcher does when the widget is placed. */
+    private fun bind(provider: ComponentName) {
+        val info = app.packageManager.getReceiverInfo(provider, PackageManager.GET_META_DATA)
+        val xml = app.resources.getXml(info.metaData.getInt(AppWidgetManager.META_DATA_APPWIDGET_PROVIDER))
+        while (xml.next() != XmlPullParser.START_TAG) continue
+        val size = app.resources.obtainAttributes(Xml.asAttributeSet(xml), intArrayOf(android.R.attr.minWidth, android.R.attr.minHeight))
+        shadowOf(AppWidgetManager.getInstance(app)).addBoundWidget(
+            WidgetHost.WIDGET_ID,
+            AppWidgetProviderInfo().apply {
+                this.provider = provider
+                minWidth = size.getDimensionPixelSize(0, 0)
+                minHeight = size.getDimensionPixelSize(1, 0)
+            },
+        )
+        size.recycle()
+        // Android hands the host's broadcast to the named receiver only; Robolectric to every one with the action.
+        shadowOf(app).registeredReceivers.map { it.broadcastReceiver }
+            .filter { it is AppWidgetProvider && it.javaClass.name != provider.className }.forEach { app.unregisterReceiver(it) }
+    }
+
+    private fun launch(intent: Intent, name: String) {
         @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(name) as Class<out Activity>
-        return Robolectric.buildActivity(type, intent).setup().get().also { idle() }
+        stack += Robolectric.buildActivity(Class.forName(name) as Class<out Activity>, intent).setup()
+        idle()
     }
 
-    /** Starts each activity that the current one starts, until one starts none. */
-    private fun follow(start: Activity): Activity {
-        var activity = start
+    /**
+     * Starts each activity of the app that the current one starts, until one starts none; prints an intent to an app
+     * outside (answered with -Dstart.result when it asks for one) and a permission request (granted with it). Returns
+     * the top activity that is not finishing (after a recreate, the new instance).
+     */
+    private fun follow(): Activity {
         repeat(10) {
-            val next = shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity ?: return activity
-            activity = launch(next)
+            val activity = (stack.lastOrNull { !it.get().isFinishing } ?: stack.last()).get()
+            val request = shadowOf(activity).lastRequestedPermission
+            if (request != null && request !== asked) {
+                asked = request
+                println("permission request: ${request.requestedPermissions.toList()}${if (result != null) " granted" else ""}")
+                if (result != null) {
+                    shadowOf(app).grantPermissions(*request.requestedPermissions)
+                    activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
+                    idle()
+                }
+            }
+            val next = shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity
+                ?: return (stack.lastOrNull { !it.get().isFinishing } ?: stack.last()).get()
+            val name = next.component?.takeIf { it.packageName == app.packageName }?.className
+                ?: app.packageManager.resolveActivity(next, 0)?.activityInfo?.takeIf { it.packageName == app.packageName }?.name
+            if (name != null) launch(next, name) else {
+                println("outside intent: ${describe(next)}")
+                (next.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java))?.let { println("  chooser of: ${describe(it)}") }
+                val forResult = shadowOf(activity).nextStartedActivityForResult?.takeIf { it.intent.filterEquals(next) }
+                if (forResult != null && result != null) {
+                    val file = File(result).absoluteFile.also { it.parentFile?.mkdirs() }
+                    println("  answered with $file")
+                    shadowOf(activity).receiveResult(next, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file))
+                        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION))
+                    idle()
+                }
+            }
         }
-        return activity
+        return stack.last().get()
     }
 
-    /** Clicks the first view or Compose node (or its nearest clickable parent) that shows the text. */
-    private fun tap(view: View, text: String): Boolean {
-        if (view.visibility != View.VISIBLE) return false
-        if (view is ViewRootForTest) {
-            val node = nodes(view.semanticsOwner.unmergedRootSemanticsNode).firstOrNull { n ->
-                n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
-                    n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(text)
-            } ?: return false
-            var at: SemanticsNode? = node
-            while (at != null) {
-                at.config.getOrNull(SemanticsActions.OnClick)?.action?.let { it(); return true }
-                at = at.parent
-            }
-            return false
+    private fun describe(intent: Intent) = listOfNotNull(intent.action, intent.data, intent.type).joinToString(" ") + " extras ${intent.extras?.keySet()?.toList().orEmpty()}"
+
+    /** The click actions of the views and Compose nodes (or their nearest clickable parents) that show the text. */
+    private fun targets(view: View, text: String): List<() -> Unit> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is ViewRootForTest -> nodes(view.semanticsOwner.unmergedRootSemanticsNode).filter { n ->
+            n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
+                n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(text)
+        }.mapNotNull { n ->
+            generateSequence(n) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick)?.action }
+                ?.let { action -> { action() } }
         }
-        if (view is TextView && view.text.toString() == text) {
-            var at: View? = view
-            while (at != null && !at.isClickable) at = at.parent as? View
-            return (at ?: view).performClick()
+        view is TextView && view.text.toString() == text -> listOf {
+            (generateSequence(view as View) { it.parent as? View }.firstOrNull { it.isClickable } ?: view).performClick()
         }
-        return view is ViewGroup && (0 until view.childCount).any { tap(view.getChildAt(it), text) }
+        view is ViewGroup -> (0 until view.childCount).flatMap { targets(view.getChildAt(it), text) }
+        else -> emptyList()
+    }
+
+    /** The first text field (Compose, or an EditText) that shows the label or hint, as a function that types into it. */
+    private fun field(view: View, label: String): ((String) -> Unit)? = when {
+        view.visibility != View.VISIBLE -> null
+        view is ViewRootForTest -> nodes(view.semanticsOwner.unmergedRootSemanticsNode)
+            .filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+            .firstNotNullOfOrNull { n -> generateSequence(n) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.SetText)?.action } }
+            ?.let { action -> { text -> action(AnnotatedString(text)) } }
+        view is EditText && view.hint?.toString() == label -> { text -> view.setText(text) }
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { field(view.getChildAt(it), label) }
+        else -> null
     }
 
     companion object {
