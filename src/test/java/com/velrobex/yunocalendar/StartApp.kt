@@ -15,11 +15,11 @@ import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
 import android.util.Xml
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -111,7 +111,8 @@ class StartApp {
             val roots = screens(activity).reversed()
             roots.forEach { shown(it) } // Compose texts refresh only after a draw
             when {
-                step == "back" -> (activity as? ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() ?: activity.onBackPressed()
+                // The system's back key goes to the top window (a dialog's, or the activity's).
+                step == "back" -> listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { roots.first().dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
                 step.startsWith("type:") -> {
                     val (label, text) = step.removePrefix("type:").split("=", limit = 2)
                     checkNotNull(roots.firstNotNullOfOrNull { field(it, label) }) { "no field \"$label\" on ${activity.javaClass.name}" }(text)
@@ -119,7 +120,8 @@ class StartApp {
                 step.startsWith("notification:") -> posted().first { title(it) == step.removePrefix("notification:") }.contentIntent.send()
                 else -> {
                     val n = step.substringAfterLast("#", "").toIntOrNull()
-                    val click = roots.flatMap { targets(it, if (n == null) step else step.substringBeforeLast("#")) }.getOrNull((n ?: 1) - 1)
+                    val all = roots.flatMap { targets(it, if (n == null) step else step.substringBeforeLast("#")) }
+                    val click = if (n == null) all.firstNotNullOfOrNull { it } else all.getOrNull(n - 1)
                     checkNotNull(click) { "no \"$step\" to tap on ${activity.javaClass.name}" }()
                 }
             }
@@ -213,13 +215,13 @@ class StartApp {
 
     private fun describe(intent: Intent) = listOfNotNull(intent.action, intent.data, intent.type).joinToString(" ") + " extras ${intent.extras?.keySet()?.toList().orEmpty()}"
 
-    /** The click actions of the views and Compose nodes (or their nearest clickable parents) that show the text. */
-    private fun targets(view: View, text: String): List<() -> Unit> = when {
+    /** The click actions of the views and Compose nodes (or their nearest clickable parents) that show the text, null where none is clickable. */
+    private fun targets(view: View, text: String): List<(() -> Unit)?> = when {
         view.visibility != View.VISIBLE -> emptyList()
         view is ViewRootForTest -> nodes(view.semanticsOwner.unmergedRootSemanticsNode).filter { n ->
             n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
                 n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(text)
-        }.mapNotNull { n ->
+        }.map { n ->
             generateSequence(n) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick)?.action }
                 ?.let { action -> { action() } }
         }
