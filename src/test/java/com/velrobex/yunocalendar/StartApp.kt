@@ -122,7 +122,7 @@ class StartApp {
                     val n = step.substringAfterLast("#", "").toIntOrNull()
                     val all = roots.flatMap { targets(it, if (n == null) step else step.substringBeforeLast("#")) }
                     val click = if (n == null) all.firstNotNullOfOrNull { it } else all.getOrNull(n - 1)
-                    checkNotNull(click) { "no \"$step\" to tap on ${activity.javaClass.name}" }()
+                    checkNotNull(click) { "no \"$step\" to tap on ${activity.javaClass.name}: ${roots.flatMap { texts(it) }}" }()
                 }
             }
             idle()
