@@ -14,8 +14,8 @@ import java.util.Date;
 import kotlin.ranges.RangesKt;
 
 /**
- * Merged holder of library statics (Image, coerceIn) and of the app's own helpers: a Calendar at a date,
- * and app composables.
+ * R8-merged holder of library statics (Image, coerceIn) and of the app's own helpers: a Calendar at a date,
+ * and app composables, which are not written yet.
  */
 public final class a_2 {
     private a_2() {

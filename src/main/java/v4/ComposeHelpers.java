@@ -1248,7 +1248,7 @@ public abstract class ComposeHelpers {
 
 		SettingsAction reminderSettingsClick =
 			new SettingsAction(0, settingsViewModel, SettingsViewModel.class,
-								"onReminderSettingsClicked", "onReminderSettingsClicked()V", 0, 30);
+								"onReminderSettingsClicked", "onReminderSettingsClicked()V", 0, 12);
 
 		SettingsAction notificationSettingsClick =
 			new SettingsAction(0, settingsViewModel, SettingsViewModel.class,
@@ -1308,7 +1308,7 @@ public abstract class ComposeHelpers {
 
 		SettingsAction addCalendarWidgetClick =
 			new SettingsAction(0, settingsViewModel, SettingsViewModel.class,
-								"onAddQuateTecClick", "onAddQuateTecClick()V", 0, 31);
+								"onAddQuateTecClick", "onAddQuateTecClick()V", 0, 27);
 
 		SettingsAction termsOfUseClick =
 			new SettingsAction(0, settingsViewModel, SettingsViewModel.class,

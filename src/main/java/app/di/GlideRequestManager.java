@@ -71,12 +71,12 @@ public final class GlideRequestManager extends RequestManager {
     return (GlideRequestBuilder) super.o(string);
   }
 
-  /** load(String). */
+  /** load(String) under its R8 name. */
   public final GlideRequestBuilder u(final String string) {
     return load(string);
   }
 
-  /** load(Integer). */
+  /** load(Integer) under its R8 name. */
   public final GlideRequestBuilder t(final Integer resourceId) {
     return load(resourceId);
   }

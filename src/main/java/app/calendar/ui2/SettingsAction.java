@@ -243,7 +243,8 @@ public final class SettingsAction extends j_2 implements Function0 {
             case 12: {
                 RouteScope navigator = (RouteScope) ((SettingsViewModel) receiver).activity;
                 if (navigator != null) {
-                    ((Main2Activity) navigator).onBackClick();
+                    // onReminderSettingsClicked: the notifications row opens the reminder settings.
+                    ((Main2Activity) navigator).navigateToReminderSettings();
                 }
                 return unit;
             }
@@ -525,7 +526,8 @@ public final class SettingsAction extends j_2 implements Function0 {
             case 27: {
                 RouteScope navigator = (RouteScope) ((SettingsViewModel) receiver).activity;
                 if (navigator != null) {
-                    ((Main2Activity) navigator).openFeedback();
+                    // onAddQuateTecClick: the monthly (QuateTec) widget's settings, as 26 opens the daily one's.
+                    ((Main2Activity) navigator).navigateToMonthlyWidgetSettings();
                 }
                 return unit;
             }
@@ -535,22 +537,6 @@ public final class SettingsAction extends j_2 implements Function0 {
                     Main2Activity activity = (Main2Activity) navigator;
                     Analytics.logEvent(activity, "Settings", "Pressed Terms Of Use");
                     ExternalLinks.openTermsOfUse(activity);
-                }
-                return unit;
-            }
-            case 30: {
-                // onReminderSettingsClicked: the notifications row opens the reminder settings.
-                RouteScope navigator = (RouteScope) ((SettingsViewModel) receiver).activity;
-                if (navigator != null) {
-                    ((Main2Activity) navigator).navigateToReminderSettings();
-                }
-                return unit;
-            }
-            case 31: {
-                // onAddQuateTecClick: the monthly widget's settings, as 26 opens the daily one's.
-                RouteScope navigator = (RouteScope) ((SettingsViewModel) receiver).activity;
-                if (navigator != null) {
-                    ((Main2Activity) navigator).navigateToMonthlyWidgetSettings();
                 }
                 return unit;
             }
