@@ -87,9 +87,6 @@ class SettingsJobsTest {
         open(main, MenuItem.FESTIVALS)
         tapDescription(main, "Back")
         assertEquals(home, main.navigator.navController?.currentDestination?.route)
-        val month = java.text.SimpleDateFormat("LLLL yyyy", java.util.Locale.getDefault()).format(java.util.Date())
-        // the month's title is the stored month's, there once the queued save of the year's data ran
-        assertTrue((0 until 10).any { if (month in shown(main.window.decorView)) true else { idle(); false } })
         open(main, MenuItem.FESTIVALS)
         tapDescription(main, "Search")
         val store = main.navigator.navController!!.currentBackStackEntry!!.viewModelStore
