@@ -3,7 +3,7 @@ package Ae;
 import app.errorhandling.BaseComposeViewModel;
 
 /**
- * LifecycleResumeEffect(Unit) blocks of the view-model routes, merged by R8; kind 20 is the calendar settings
+ * LifecycleResumeEffect(Unit) blocks of the view-model routes, merged; kind 20 is the calendar settings
  * route's (com.google.common.util.concurrent.r_2): on resume tells the view model its screen is shown.
  */
 public final class s_2 implements kh.k {

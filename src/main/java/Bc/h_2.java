@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The app's merged lambda class under its R8 name; kind picks the body:
+ * The app's merged lambda class; kind picks the body:
  * 3 restarts com.google.common.util.concurrent.r_2.bottomSpacer (composer, changed);
  * 7 and 8 are the cell clicks of the calendar content (calendar.util.CalendarUtils) and of the
  * calendar settings preview (r_2): the cells there only show the layout, so a click does nothing;

@@ -1,9 +1,9 @@
 package Bc;
 
 /**
- * The app's merged click lambda under its R8 name: a () -> Unit action (the buttons of
+ * The app's merged click lambda: a () -> Unit action (the buttons of
  * app/calendar/ui2/BirthdayLambda, the "+n" text of app/reminders/CellComposable, the calendar
- * content's action of calendar.util.CalendarUtils). No line of the tree builds one; the screens
+ * content's action of calendar.util.CalendarUtils). No line of the app builds one; the screens
  * that do hand it in as their action, so only the type is written.
  */
 public abstract class r_2 implements kh.a_2<Object> {

@@ -10,7 +10,7 @@ import com.velrobex.yunocalendar.R
 import reorder.ReorderItem
 
 /**
- * Composable slot bodies merged by R8, chosen by kind: 16 a reorder chip's label (the item's label); 18 the
+ * Composable slot bodies merged, chosen by kind: 16 a reorder chip's label (the item's label); 18 the
  * delete-account dialog's confirm button (runs the screen's delete event, [arg] a () -> Unit); 19 its
  * dismiss button (closes the dialog: [arg] is the shown-flag state).
  */

@@ -9,7 +9,7 @@ import com.velrobex.calendar2u.data.model.CalendarCellItem
 import com.velrobex.yunocalendar.R
 
 /**
- * Glance column bodies merged by R8; kind 5 is the cell-detail widget's empty day (app.calendar.ui2.BirthdayLambda
+ * Glance column bodies merged; kind 5 is the cell-detail widget's empty day (app.calendar.ui2.BirthdayLambda
  * case 3): the no-events line.
  */
 @Suppress("UNCHECKED_CAST")

@@ -17,7 +17,7 @@ import com.velrobex.calendar2u.data.model.CalendarCellItem
 
 /**
  * The content of one calendar cell of the widget grid (calendar.util.CalendarUtils.CalendarCell),
- * the app's composable lambda under its R8 name: a column of [cellWidth] x [cellHeight] dp with
+ * the app's composable lambda: a column of [cellWidth] x [cellHeight] dp with
  * the day of month (bold for today and the selected day; red for a holiday, and when
  * [dayOfWeekRedTint] for the rest day of week [festivalColor] (Sunday when null)), the first festival
  * name when [showFestivalLabel] (two lines when [showMultilineFestivalLabel]) and the Chinese lunar

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The app's merged restart lambda under its R8 name; kind 25 recomposes
+ * The app's merged restart lambda; kind 25 recomposes
  * app.calendar.util2.CalendarHelpers.provideCurrentValue with the value and content it captured (changed with
- * bit 1 set). No line of the tree builds another kind.
+ * bit 1 set). No line of the app builds another kind.
  */
 public final class j_2 implements Function2<Object, Object, Object> {
     private final Object value;

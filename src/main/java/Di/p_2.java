@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
- * R8-merged static holder of the app's CalendarUtils members (the state list, the all-regions entry,
+ * Merged static holder of the app's CalendarUtils members (the state list, the all-regions entry,
  * the content images, the calendar content, the descriptor builders and the indent helpers); each
  * member hands on to CalendarUtils, which holds that logic.
  */

@@ -5,7 +5,7 @@ import d0.X;
 import kotlin.Unit;
 
 /**
- * Click actions on a remembered boolean state, the class R8 merged them into; {@link #id} picks the action:
+ * Click actions on a remembered boolean state, the class they are merged into; {@link #id} picks the action:
  * 17 shows (sets true), 18 hides (sets false), the home banner's expand control (13, 15) toggles it.
  */
 public final class B_2 implements kh.a_2 {

@@ -3,7 +3,7 @@ package F0;
 import androidx.navigation.NavGraph;
 
 /**
- * An R8 holder under its R8 name: v is navigation's NavGraph.findStartDestination (the graph's start
+ * A holder: v is navigation's NavGraph.findStartDestination (the graph's start
  * destination, following nested graphs' own start destinations). Its other members (e, h, o, q) are the
  * app's composables and are not written here yet.
  */

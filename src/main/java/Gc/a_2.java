@@ -1,7 +1,7 @@
 package Gc;
 
 /**
- * The month grid cells' shapes under their R8 name: a.b is the shape a cell is clipped to and
+ * The month grid cells' shapes: a.b is the shape a cell is clipped to and
  * drawn in (a rounded corner of 4, as the cell's Material shapes use).
  */
 public final class a_2 {

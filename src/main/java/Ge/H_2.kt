@@ -4,8 +4,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.reflect.KFunction
 
 /**
- * A bound reference to a view-model member taking no argument (`viewModel::onXClicked`), the class R8 merged
- * such references into; [id] is R8's index of the member. Invoking calls the named member of the receiver.
+ * A bound reference to a view-model member taking no argument (`viewModel::onXClicked`), the class such references
+ * are merged into; [id] is the index of the member. Invoking calls the named member of the receiver.
  */
 class H_2(
     arity: Int,

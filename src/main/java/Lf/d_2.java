@@ -11,7 +11,7 @@ public final class d_2 {
     private d_2() {
     }
 
-    /** The ProvidableCompositionLocal (its stub type is remapped to the real one). */
+    /** The ProvidableCompositionLocal (the real type). */
     public static final d0.R0_2 a = (d0.R0_2) (Object) CompositionLocalKt.compositionLocalOf(
             SnapshotStateKt.structuralEqualityPolicy(), () -> Boolean.TRUE);
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of the pager under its R8 name: recomposes app.calendar.util2.CalendarHelpers.pagerLayout with the
+ * Restart lambda of the pager: recomposes app.calendar.util2.CalendarHelpers.pagerLayout with the
  * arguments it captured (changed with bit 1 set).
  */
 public final class h_2 implements Function2<Object, Object, Object> {

@@ -6,12 +6,12 @@ import com.velrobex.yunocalendar.R
 import kotlin.coroutines.Continuation
 
 /**
- * The app's merged combine lambda (R8 name) of the holiday screen's settings. Kind 6
+ * The app's merged combine lambda of the holiday screen's settings. Kind 6
  * (app.calendar2.HolidayViewModel): on each account settings / settings state change, the
  * reminder part of the screen state for app.calendar2.LoadCalendarCoroutine, a Tuple2 of the days
  * before a holiday that a reminder is set for (sorted) and the colour of the reminder settings
  * text (colorSecondary while holiday reminders are on, greyColor while off). The other kinds of
- * the merged class are not called by any line of the tree.
+ * the merged class are not called by any line of the app.
  */
 class G_2(
     private val dataManager: CalendarEventCallback,

@@ -25,7 +25,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * R8-merged static holder: the app's year and date helpers (A, H, G) beside library members that hand
+ * Merged static holder: the app's year and date helpers (A, H, G) beside library members that hand
  * on to Kotlin (a0) and Compose/Glance (i, j, m, n, U).
  */
 public final class f_2 {

@@ -19,7 +19,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** The culture's name; the tree has no string resources for them, so the names are the FestDay codes' own. */
+    /** The culture's name; the app has no string resources for them, so the names are the FestDay codes' own. */
     public static String b(int culture, Context context) {
         switch (culture) {
             case 1:

@@ -3,7 +3,7 @@ package Zd;
 import app.errorhandling.BaseComposeViewModel;
 
 /**
- * The effect blocks of the view-model routes, merged by R8; kind 11 is the sign-in screen's
+ * The effect blocks of the view-model routes, merged; kind 11 is the sign-in screen's
  * (com.google.common.util.concurrent.r_2.loginScreen, keyed on Unit): tells the view model its screen is
  * shown. The body never suspends, so it runs whole when the effect starts.
  */

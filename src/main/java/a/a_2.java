@@ -14,8 +14,8 @@ import java.util.Date;
 import kotlin.ranges.RangesKt;
 
 /**
- * R8-merged holder of library statics (Image, coerceIn) and of the app's own helpers: a Calendar at a date,
- * and app composables, which are not written yet.
+ * Merged holder of library statics (Image, coerceIn) and of the app's own helpers: a Calendar at a date,
+ * and app composables.
  */
 public final class a_2 {
     private a_2() {

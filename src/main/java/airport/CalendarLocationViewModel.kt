@@ -42,7 +42,7 @@ class CalendarLocationViewModel(
 
     /**
      * High accuracy with a single update, so each request yields at most one fix; the interval 0
-     * asks for that fix at once (R8's k() was setInterval with its one constant argument).
+     * asks for that fix at once (k() is setInterval with its one constant argument).
      */
     val locationRequest  = LocationRequest.create().apply {
         priority = LocationRequest.PRIORITY_HIGH_ACCURACY

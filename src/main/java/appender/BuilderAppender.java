@@ -1,6 +1,6 @@
 package appender;
 
-/** Ends a string builder with two more texts and gives the string (R8's outlined end of a concatenation). */
+/** Ends a string builder with two more texts and gives the string (the outlined end of a concatenation). */
 public final class BuilderAppender {
     private BuilderAppender() {
     }

@@ -7,7 +7,7 @@ import androidx.databinding.Observable;
 import c2.x_2;
 
 /**
- * androidx.databinding.ViewDataBinding (through its R8-named c2.x_2) under the member names the
+ * androidx.databinding.ViewDataBinding (through c2.x_2) under the member names the
  * generated bindings call and override (onFieldChange, setVariable, executeBindings,
  * hasPendingBindings, invalidateAll, requestRebind, updateRegistration, mapBindings, setRootTag);
  * the ViewDataBinding stand-in's members hand on to them.

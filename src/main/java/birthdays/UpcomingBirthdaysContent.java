@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the home screen's upcoming birthdays card (UpcomingBirthdays.kt draws it). kind is
- * R8's selector of the merged lambda (0).
+ * the selector of the merged lambda (0).
  */
 public final class UpcomingBirthdaysContent implements Function3<ColumnScope, Composer, Integer, Unit> {
     public final int kind;

@@ -1,6 +1,6 @@
 package builder;
 
-/** Starts a string builder with two texts (R8's outlined start of a concatenation). */
+/** Starts a string builder with two texts (the outlined start of a concatenation). */
 public final class StringBuilders {
     private StringBuilders() {
     }

@@ -30,7 +30,7 @@ public final class ListenerNotifier implements Runnable, AcknowledgePurchaseResp
             return;
         }
         AcknowledgePurchaseParams params = AcknowledgePurchaseParams.newBuilder().setPurchaseToken(this.purchase.getPurchaseToken()).build();
-        // billingClient is the BillingClient under its R8 name q5.a_2 (build/remap/billing.txt)
+        // billingClient is the BillingClient q5.a_2
         ((BillingClient) client).acknowledgePurchase(params, this);
     }
 

@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The app's merged restart lambda of the home cards under its R8 name; kind 22 recomposes
- * PromoDialogs.showDialogForType with the card it captured (changed with bit 1 set). No line of the tree
+ * The app's merged restart lambda of the home cards; kind 22 recomposes
+ * PromoDialogs.showDialogForType with the card it captured (changed with bit 1 set). No line of the app
  * builds another kind.
  */
 public final class CardRestartLambda implements Function2<Object, Object, Object> {

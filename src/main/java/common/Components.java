@@ -32,7 +32,7 @@ public final class Components {
     /**
      * A list card (ItemCard.kt): modifier, padding, colors, the leading icon with its modifier and tint, title and
      * subtitle with their styles, and the actions (icon, label, click). The other arguments are unused slots of
-     * R8's form.
+     * the compiled form.
      */
     public static void itemCard(Object modifier, Object contentPadding, Object colors, Object slot3, Object slot4,
             Object slot5, Object slot6, ImageVector icon, Object iconModifier, Object iconTint, UiText title,

@@ -3,7 +3,7 @@ package f;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** activity-compose's BackHandler restart block under its R8 name: runs v4.ComposeHelpers.backHandler again. */
+/** activity-compose's BackHandler restart block: runs v4.ComposeHelpers.backHandler again. */
 public final class a_2 implements Function2 {
     public final boolean a;
     public final kh.a_2 b;

@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 /**
  * The pointer-input block of ui.compose.InteractionContent: every gesture that starts on the node calls
  * [onInteracted] once, at its first down, without consuming the pointer (the content still gets it). [kind] is
- * the variant R8 gave the merged block.
+ * the variant of the merged block.
  */
 class InteractionPointerHandler(
     private val onInteracted: () -> Unit,

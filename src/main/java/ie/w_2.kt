@@ -5,7 +5,7 @@ import kotlin.reflect.KFunction
 
 /**
  * A bound reference to a view-model member taking no argument (`viewModel::onXClick`) of the sign-in and
- * notes screens, the class R8 merged such references into; [id] is R8's index of the member. Invoking calls
+ * notes screens, the class such references are merged into; [id] is the index of the member. Invoking calls
  * the named member of the receiver.
  */
 class w_2(

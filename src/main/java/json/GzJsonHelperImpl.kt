@@ -5,6 +5,6 @@ import app.solnolix.FestDataSource
 
 /**
  * The bundled-file reader (app.solnolix.FestDataSource) under the name the DI graph builds it by;
- * gson and json arrive under their R8 names (Ea.n_2, ij.c_2), which FestDataSource takes.
+ * gson and json (Ea.n_2, ij.c_2), which FestDataSource takes.
  */
 class GzJsonHelperImpl(context: Context, gson: Any, json: Any) : FestDataSource(context, gson as Ea.n_2, json as kotlinx.serialization.json.Json)

@@ -38,7 +38,8 @@ public final class I1 {
     public static j2.e_2 p(Context context) { return bool("pref_event_second"); }
     public static j2.e_2 q(Context context) { return bool("pref_holiday_switch"); }
     public static j2.e_2 r(Context context) { return bool("pref_show_calendar_events"); }
-    public static j2.e_2 s(Context context) { return bool("pref_reminder_general"); }
+    /** The reminders' on/off switch: the reminder settings store's own flag (ReminderKeys.enabled), which the sections read. */
+    public static j2.e_2 s(Context context) { return (j2.e_2) (Object) app.calendar.settings.ReminderKeys.INSTANCE.getEnabled(); }
     public static j2.e_2 t(Context context) { return stringSet("pref_reminder_regions"); }
     public static j2.e_2 v(Context context) { return string("pref_school_holiday_group"); }
     public static j2.e_2 B(Context context) { return bool("pref_calendar_group_item"); }

@@ -5,8 +5,8 @@ import com.google.common.base.Preconditions;
 import kotlin.math.MathKt;
 
 /**
- * R8-merged holder of library statics (kotlin.math's roundToInt, Guava's checkArgument, androidx.core's
- * PathParser) and of app composables, which are not written yet.
+ * Merged holder of library statics (kotlin.math's roundToInt, Guava's checkArgument, androidx.core's
+ * PathParser) and of app composables.
  */
 public final class a_2 {
     private a_2() {

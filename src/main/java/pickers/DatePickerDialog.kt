@@ -23,7 +23,7 @@ fun showDatePickerDialog(
     onDateSelected: (LocalDate) -> Any?,
     onDismissListener: DialogInterface.OnDismissListener? = null,
 ) {
-    // d_2 is FragmentManager under its R8 name (remapped to it after compile).
+    // d_2 is FragmentManager.
     DatePickerDialogs.showDatePicker(
         fragmentManager as d_2, title, locale, firstDayOfWeek, selectedDate, minDate, maxDate, onDateSelected,
         onDismissListener, 0

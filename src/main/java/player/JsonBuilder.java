@@ -5,7 +5,7 @@ import org.json.JSONObject;
 
 /**
  * Builds the JSON object of PlayerOptions: each put adds one entry; value is the object built so
- * far. The number given at construction is the initial-size hint of the R8 form and changes nothing.
+ * far. The number given at construction is the initial-size hint of the compiled form and changes nothing.
  */
 public final class JsonBuilder {
     public final Object value = new JSONObject();

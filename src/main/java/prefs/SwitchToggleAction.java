@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Click of a switch preference row: reports the opposite of the current checked state to the handler.
- * kind is R8's selector of the merged lambda (0).
+ * kind is the selector of the merged lambda (0).
  */
 public final class SwitchToggleAction implements Function0<Unit> {
     public final SettingChangeHandler handler;

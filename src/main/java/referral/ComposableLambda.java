@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Composable content lambdas R8 merged into one class; kind selects the body. Kinds 11 and 15 are the
+ * Composable content lambdas merged into one class; kind selects the body. Kinds 11 and 15 are the
  * progress dialog shown while the activity's progress state is visible (BaseComposeActivity's and
  * BaseAdsComposeActivity's content roots): the activity's LoadingDialog, dismissed through its current
  * onDismiss callback.

@@ -3,8 +3,8 @@ package render;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * An R8-merged holder: the cache of the built Icons.AutoMirrored.Filled.KeyboardArrowLeft vector
- * (material-icons keeps it in a private static field; R8 moved it here), null until the first caller
+ * A merged holder: the cache of the built Icons.AutoMirrored.Filled.KeyboardArrowLeft vector
+ * (material-icons keeps it in a private static field), null until the first caller
  * builds and stores it. render is the calendar's zoom buttons (render.ZoomControls); the account settings
  * page and the notes tab row (CaptureLambda's restarts) hand on to RenderScreens.kt; render(modifier, item,
  * onClick, locale) is one search result row.

@@ -29,9 +29,9 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
 
-// The DI graph (app.di.SwitchingProvider) builds these under the names below; where the tree holds
+// The DI graph (app.di.SwitchingProvider) builds these under the names below; where the app holds
 // the class under another name, the DI name is that class with what its DI users call added.
-// Gson arrives under its R8 name (Ea.n_2), so it is taken as Any.
+// Gson (Ea.n_2) is taken as Any.
 
 /** The cell the user selected on the calendar. */
 interface CalendarCellRepository {

@@ -4,7 +4,7 @@ import com.velrobex.calendardatamodel.model.birthday.Birthday;
 import com.velrobex.calendardatamodel.model.birthday.BirthdayKt;
 
 /**
- * Static helpers that R8 merged into one class: the app's auto-sized label and birthday dates, Lottie's
+ * Static helpers merged into one class: the app's auto-sized label and birthday dates, Lottie's
  * LottieAnimation and Ktor's ContentType.parse.
  */
 public final class d_2 {
@@ -33,7 +33,7 @@ public final class d_2 {
     }
 
     /**
-     * A composable of the app over a list and a collection whose body is not in the tree; only its restart
+     * A composable of the app over a list and a collection whose body the app lacks; only its restart
      * (app.ui.compose.DispatchLambda kind 11, which nothing builds) calls it.
      */
     public static void O(Object list, Object collection, Object composer, int changed) {

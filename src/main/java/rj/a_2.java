@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.ColorResources_androidKt;
 
 /**
- * R8-merged holder of library statics (colorResource) and of the app's own theme colors and
- * composables, which are not written yet.
+ * Merged holder of library statics (colorResource) and of the app's own theme colors and
+ * composables.
  */
 public final class a_2 {
     private a_2() {

@@ -24,7 +24,7 @@ public final class ConsumeRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // billingClient is the BillingClient under its R8 name q5.a_2 (build/remap/billing.txt)
+        // billingClient is the BillingClient q5.a_2
         Object client = this.manager.billingClient;
         if (client == null) {
             return;

@@ -4,7 +4,7 @@ package scaffold
  * The slots calendar.compose.ComposeLambda fills around a scaffold: kind 16 the branded top bar's
  * actions (a RowScope slot, its target the screen's referral.ActionDispatcher), kind 7 the body of
  * the scaffold of a preferences screen (a PaddingValues slot, its target the preferences DataStore).
- * Nothing in the tree shows what either slot holds, so both leave their slot empty.
+ * Nothing in the app shows what either slot holds, so both leave their slot empty.
  */
 class ScaffoldLambda(private val target: Any?, private val kind: Int) : (Any?, Any?, Any?) -> Any? {
 

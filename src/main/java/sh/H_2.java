@@ -10,8 +10,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function4;
 
 /**
- * R8-merged holder of library statics (painterResource, dp to sp, NavGraphBuilder.composable) and of
- * app composables, which are not written yet.
+ * Merged holder of library statics (painterResource, dp to sp, NavGraphBuilder.composable) and of
+ * app composables.
  */
 public final class H_2 {
     private H_2() {

@@ -7,7 +7,7 @@ import runtime.StateValue;
 
 /**
  * Compose helpers of the home tabs. collectState is Compose's collectAsState for a StateFlow (the
- * flow's current value first, then each new one); yearsScreen, the years tab, is not written yet.
+ * flow's current value first, then each new one).
  */
 public final class ComposeUtils {
     private ComposeUtils() {

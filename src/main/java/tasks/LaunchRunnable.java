@@ -31,7 +31,7 @@ public final class LaunchRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // q5.a_2 and q5.h_2 are BillingClient and ProductDetails under their R8 names (build/remap/billing.txt)
+        // q5.a_2 and q5.h_2 are BillingClient and ProductDetails
         Object client = this.manager.billingClient;
         if (client == null) {
             return;

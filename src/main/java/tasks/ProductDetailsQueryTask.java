@@ -33,7 +33,7 @@ public final class ProductDetailsQueryTask implements Runnable, ProductDetailsRe
 
     @Override
     public final void run() {
-        // billingClient is the BillingClient under its R8 name q5.a_2 (build/remap/billing.txt)
+        // billingClient is the BillingClient q5.a_2
         Object client = this.manager.billingClient;
         if (client == null) {
             return;
@@ -48,7 +48,7 @@ public final class ProductDetailsQueryTask implements Runnable, ProductDetailsRe
                 this.results.put(item.getProductId(), item);
             }
         } else {
-            // BillingResult under its R8 name q5.c_2 (build/remap/billing.txt)
+            // BillingResult q5.c_2
             this.manager.handleBillingResult((q5.c_2) (Object) result);
         }
         this.next.run();

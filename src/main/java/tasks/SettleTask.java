@@ -9,7 +9,7 @@ import com.google.android.material.sidesheet.SideSheetBehavior;
 
 /**
  * The settling runnable that app.sheet.SheetSettleHolder kind 0 (a side sheet's settle tracker) posts on the
- * sheet's view; kind 1 is the only kind the tree builds.
+ * sheet's view; kind 1 is the only kind the app builds.
  */
 public final class SettleTask implements Runnable {
     public final int kind;

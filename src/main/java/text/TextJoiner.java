@@ -1,6 +1,6 @@
 package text;
 
-/** Joins two texts (R8's outlined string concatenation). */
+/** Joins two texts (the outlined string concatenation). */
 public final class TextJoiner {
     private TextJoiner() {
     }

@@ -1,11 +1,14 @@
 package theme
 
+import android.content.Context
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.theme2.ThemeComponents
@@ -13,13 +16,23 @@ import app.theme2.ThemePalettes
 
 /**
  * The app's Material theme for Kotlin screens: the app's dark or light palette (ThemePalettes)
- * around [content]. The palettes are Java composables typed with the app's names for Composer
- * and ColorScheme, hence the casts (the same objects at run time).
+ * around [content]. Dark when [darkTheme] asks for it or the theme choice is dark: the night mode
+ * it was applied as, or before that in this process the stored choice (the default preferences'
+ * "theme"; "System default" as the system is). The palettes are Java
+ * composables typed with the app's names for Composer and ColorScheme, hence the casts (the same
+ * objects at run time).
  */
 @Composable
-fun AppTheme(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable () -> Unit) {
+fun AppTheme(darkTheme: Boolean = false, content: @Composable () -> Unit) {
+    val context = LocalContext.current
+    val stored = context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE).getString("theme", "default")
+    val chosenDark = when (AppCompatDelegate.getDefaultNightMode()) {
+        AppCompatDelegate.MODE_NIGHT_YES -> true
+        AppCompatDelegate.MODE_NIGHT_NO -> false
+        else -> if (stored == "default") isSystemInDarkTheme() else stored == "dark"
+    }
     val composer = currentComposer as runtime.Composer
-    val palette: Any = if (darkTheme) ThemePalettes.darkPalette(composer) else ThemePalettes.lightPalette(composer)
+    val palette: Any = if (darkTheme || chosenDark) ThemePalettes.darkPalette(composer) else ThemePalettes.lightPalette(composer)
     MaterialTheme(colorScheme = palette as ColorScheme, content = content)
 }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import preference.MultiSelectPreferenceItem;
 
 /**
- * Title slots of dialogs, R8-merged into one class; kind selects the body. Kind 12 is the title of a
+ * Title slots of dialogs, merged into one class; kind selects the body. Kind 12 is the title of a
  * multiple-choice preference's dialog (app.text.TextViewUtils.MultiSelectPreference): the preference's title.
  */
 public final class DialogTitleContent implements Function2 {

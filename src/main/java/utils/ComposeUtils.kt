@@ -1,7 +1,7 @@
 package utils
 
 /**
- * Library helpers that R8 merged into one holder, under the name their callers use: lazyInit and lazy are
+ * Library helpers merged into one holder, under the name their callers use: lazyInit and lazy are
  * kotlin's lazy (synchronized).
  */
 object ComposeUtils {

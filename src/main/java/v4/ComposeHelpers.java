@@ -1248,7 +1248,7 @@ public abstract class ComposeHelpers {
 
 		SettingsAction reminderSettingsClick =
 			new SettingsAction(0, settingsViewModel, SettingsViewModel.class,
-								"onReminderSettingsClicked", "onReminderSettingsClicked()V", 0, 12);
+								"onReminderSettingsClicked", "onReminderSettingsClicked()V", 0, 30);
 
 		SettingsAction notificationSettingsClick =
 			new SettingsAction(0, settingsViewModel, SettingsViewModel.class,
@@ -1308,7 +1308,7 @@ public abstract class ComposeHelpers {
 
 		SettingsAction addCalendarWidgetClick =
 			new SettingsAction(0, settingsViewModel, SettingsViewModel.class,
-								"onAddQuateTecClick", "onAddQuateTecClick()V", 0, 27);
+								"onAddQuateTecClick", "onAddQuateTecClick()V", 0, 31);
 
 		SettingsAction termsOfUseClick =
 			new SettingsAction(0, settingsViewModel, SettingsViewModel.class,

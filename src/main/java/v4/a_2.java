@@ -16,7 +16,7 @@ import cellstyle.CellStyles;
 import kotlin.jvm.functions.Function2;
 
 /**
- * R8-merged holder of library statics (dimension and boolean resources, font scale, a material icon,
+ * Merged holder of library statics (dimension and boolean resources, font scale, a material icon,
  * GlanceTheme) and of the calendar cell's day number color.
  */
 public final class a_2 {

@@ -12,8 +12,8 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * R8-merged holder of a library static (NavController.navigate) and of screen composables of the app
- * (the month grid, the account settings screen), which are not written yet.
+ * Merged holder of a library static (NavController.navigate) and of screen composables of the app
+ * (the month grid, the account settings screen).
  */
 public final class g_2 {
     private g_2() {

@@ -8,7 +8,7 @@ import com.velrobex.yunocalendar.activity.WebViewActivity;
 
 /**
  * Chrome client of the in-app browser: shows the page's loading progress in the progress bar (hidden once
- * loaded) and its title in the toolbar. kind is R8's selector of the merged class (1: WebViewActivity).
+ * loaded) and its title in the toolbar. kind is the selector of the merged class (1: WebViewActivity).
  */
 public final class WebChromeHandler extends WebChromeClient {
     public final WebViewActivity activity;

@@ -8,7 +8,7 @@ import com.velrobex.yunocalendar.activity.WebViewActivity;
 
 /**
  * Page client of the in-app browser: links open inside the WebView, the toolbar shows the current host,
- * and the back and forward buttons follow the history. kind is R8's selector of the merged class
+ * and the back and forward buttons follow the history. kind is the selector of the merged class
  * (1: WebViewActivity).
  */
 public final class WebViewHandler extends WebViewClient {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The holiday screen's search-bar effect, keyed on the top bar state: once the search field is shown it gets
- * the focus (the keyboard opens on it). The continuation argument of R8's form is not kept.
+ * the focus (the keyboard opens on it). The continuation argument of the compiled form is not kept.
  */
 class EmailChanged(
     @Suppress("unused") private val uiState: UiState,

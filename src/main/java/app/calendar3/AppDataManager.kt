@@ -50,8 +50,7 @@ interface AppDataManagerImpl {
 
 /**
  * The app's data manager, built once by the DI graph (app.di.SwitchingProvider id 7, handed out
- * under ids 6 and 7); its members are those of CalendarRepository. Gson and Json arrive under their
- * R8 names and are taken as Any.
+ * under ids 6 and 7); its members are those of CalendarRepository. Gson and Json are taken as Any.
  */
 class AppDataManager(
     context: Context,

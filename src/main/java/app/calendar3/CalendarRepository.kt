@@ -502,7 +502,7 @@ abstract class CalendarRepository(
     fun setSessionReady(ready: Boolean) { sessionReady = ready }
 
     // ---------------------------------------------------------------- calendar data
-    /** The first and last year that has calendar data, and this year (a Triple under its R8 name). */
+    /** The first and last year that has calendar data, and this year (a Triple). */
     fun getYearRange(): Wg.q_2 {
         val now = Calendar.getInstance().get(Calendar.YEAR)
         val years = holidayYears

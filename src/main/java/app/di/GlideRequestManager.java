@@ -71,12 +71,12 @@ public final class GlideRequestManager extends RequestManager {
     return (GlideRequestBuilder) super.o(string);
   }
 
-  /** load(String) under its R8 name. */
+  /** load(String). */
   public final GlideRequestBuilder u(final String string) {
     return load(string);
   }
 
-  /** load(Integer) under its R8 name. */
+  /** load(Integer). */
   public final GlideRequestBuilder t(final Integer resourceId) {
     return load(resourceId);
   }

@@ -5,8 +5,8 @@ import com.velrobex.yunocalendar.R
 
 /**
  * The Lottie animation the note screens play (the sub-note editor's idle state, a note card's completion, the
- * reorder list's done state): `new Z4.o_2()` (build/remap/r6f.redirect). The R8 build's calls lost the raw
- * resource they name; the app's one bundled Lottie file is used.
+ * reorder list's done state): `new Z4.o_2()`. The calls name no raw resource; the app's one bundled
+ * Lottie file is used.
  */
 object AnimationSpecs {
     @JvmStatic

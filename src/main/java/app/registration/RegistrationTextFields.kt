@@ -28,8 +28,7 @@ import androidx.compose.ui.unit.dp
 /**
  * A registration form field (RegistrationItemContent): its label above an outlined single-line text
  * field showing [value] and, when set, [error] below it. Typed text longer than [maxLength] is not
- * taken. The keyboard options and actions come in under their R8 names (Q.e0_2, Q.d0_2), which the
- * remap turns into KeyboardOptions and KeyboardActions.
+ * taken. The keyboard options and actions come in as KeyboardOptions and KeyboardActions (Q.e0_2, Q.d0_2).
  */
 @Composable
 fun LabeledTextField(

@@ -21,7 +21,7 @@ class SliderState(
 
     private val tracker = VelocityTracker()
 
-    /** The tracker as the compiled callers hold it (I0.d_2 is VelocityTracker's R8 name). */
+    /** The tracker as the compiled callers hold it (I0.d_2 is VelocityTracker). */
     @Suppress("CAST_NEVER_SUCCEEDS")
     @JvmField val velocityTracker: I0.d_2 = tracker as Any as I0.d_2
 

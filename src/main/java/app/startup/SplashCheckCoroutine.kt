@@ -15,10 +15,13 @@ class SplashCheckCoroutine(private val viewModel: SplashViewModel) : suspend (Co
     override suspend fun invoke(scope: CoroutineScope): Unit = run()
 
     suspend fun run() {
-        // The installation check runs on the IO dispatcher.
-        val isInstalled = withContext(Dispatchers.IO) {
-            InstallationVersionCoroutine(viewModel).run()
-        }
+        // The init task runs on the IO dispatcher and its result is cast to Boolean, so it must
+        // return one.
+        @Suppress("UNCHECKED_CAST")
+        val isInstalled = withContext(
+            Dispatchers.IO,
+            SplashInitCoroutine(viewModel, null) as suspend CoroutineScope.() -> Any?
+        ) as Boolean
         // Either branch navigates to main; only the createdNewRecord flag differs, and nothing
         // happens when the callback is null.
         if (isInstalled) {

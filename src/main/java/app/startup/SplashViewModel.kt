@@ -5,9 +5,10 @@ import app.calendar3.CalendarEventCallback
 import binding.ObservableString
 import app.res.ResourceProvider
 import app.ui.lifecycle.BaseViewModel
-import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
+import referral.LambdaDispatcher
+import sequence.CellClickCallback
 
 class SplashViewModel(dataManager: CalendarEventCallback, resourceProvider: ResourceProvider) : BaseViewModel(dataManager, resourceProvider) {
     init {
@@ -23,16 +24,15 @@ class SplashViewModel(dataManager: CalendarEventCallback, resourceProvider: Reso
     val textState = ObservableString("")
 
     /**
-     * Runs the installation check off the main thread, then opens the main screen: with the
-     * onboarding flag when the check passes (as SplashCheckCoroutine maps the result), without it
-     * otherwise.
+     * The splash's start (SplashActivity): SplashStartupLauncher syncs the stored locale
+     * (LocaleSyncCoroutine); a locale still to migrate goes to referral.LambdaDispatcher 19, which
+     * applies it and starts SplashCheckCoroutine, else SplashCheckCoroutine starts at once. The check
+     * opens the main screen through the splash's navigateToMain, which both callbacks call.
      */
-    suspend fun startAppCheck(onNavigateToMain: () -> Unit, onEnterOnBoarding: () -> Unit) {
-        val passed = withContext(Dispatchers.IO) { InstallationVersionCoroutine(this@SplashViewModel).run() }
-        if (passed) {
-            onEnterOnBoarding()
-        } else {
-            onNavigateToMain()
-        }
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun startAppCheck(onNavigateToMain: () -> Unit, onEnterOnBoarding: () -> Unit) {
+        val onLocaleSet = LambdaDispatcher(19, callback, null)
+        val onReady = CellClickCallback({ viewModelScope.launch(block = SplashCheckCoroutine(this)) }, 19)
+        viewModelScope.launch(block = SplashStartupLauncher(this, onLocaleSet, onReady, null) as suspend CoroutineScope.() -> Unit)
     }
 }

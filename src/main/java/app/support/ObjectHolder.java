@@ -95,7 +95,7 @@ public final class ObjectHolder implements a1.d_2, AuthResultListener {
         this.second = scheduledExecutorService;
     }
 
-    // source: the merged class's Y9.b_2 (no caller in the tree builds this kind).
+    // source: the merged class's Y9.b_2 (no caller in the app builds this kind).
     public ObjectHolder(Y9Source source) {
         this.kind = 11;
         this.second = DesugarCollections.synchronizedMap(new HashMap());

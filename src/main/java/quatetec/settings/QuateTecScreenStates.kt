@@ -18,9 +18,9 @@ import kotlinx.coroutines.flow.stateIn
  * The widget settings screens' state (QuateTecSettingsViewModel.screenState): Loading until the four
  * values have come, then Success with the screen data. The values are combined into a tuple by
  * SettingsScreenContinuation (subscribed, unlocked-until timestamp, account settings, rewarded ads state).
- * The tree stores no unlocked-until time for a rewarded ad (the widget unlocks with a subscription,
+ * The app stores no unlocked-until time for a rewarded ad (the widget unlocks with a subscription,
  * QuateTecUpdater), so the timestamp is 0 and the widget counts as enabled only while it is later than now;
- * the tree has no device performance warning to show, so none is asked for.
+ * the app has no device performance warning to show, so none is asked for.
  */
 fun screenStateFlow(viewModel: QuateTecSettingsViewModel): StateFlow<ScreenState> {
     val dataManager = viewModel.dataManager as CalendarRepository

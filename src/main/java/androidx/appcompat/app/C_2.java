@@ -13,7 +13,7 @@ import java.util.List;
 import app.auth.session.AuthCallback;
 
 /**
- * One object serving several small roles (R8 merged them under this name); kind picks the role, b is the
+ * One object serving several small roles (merged under this name); kind picks the role, b is the
  * object it holds. Kind 13 is the purchase helper of IapInitializer (b = the cached purchase repository);
  * kinds 23 and 24 take the signed-in user for the auth activities (b = the activity).
  */

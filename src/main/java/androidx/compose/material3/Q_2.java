@@ -14,7 +14,7 @@ import reflect.SolnoLixCacheFiles;
 import runtime.GroupComposer;
 
 /**
- * R8's name for the restart block of the widget's text button: recomposes SolnoLixCacheFiles.glanceText with
+ * The restart block of the widget's text button: recomposes SolnoLixCacheFiles.glanceText with
  * the captured arguments and the original changed bits.
  */
 public final class Q_2 implements Function2<Composer, Integer, Unit> {

@@ -15,7 +15,7 @@ import reflect.SolnoLixCacheFiles;
 import runtime.GroupComposer;
 
 /**
- * R8's name for the restart block of the widget's text button element: recomposes
+ * The restart block of the widget's text button element: recomposes
  * SolnoLixCacheFiles.glanceTextContent with the captured arguments and the original changed bits.
  */
 public final class o0_2 implements Function2<Composer, Integer, Unit> {

@@ -2,7 +2,7 @@ package app.ads.collector;
 
 /**
  * The type of app.animation2.VisibilityAnimatorListener's second constructor parameter, which only picks
- * its show-at-start mode (the value is not kept); nothing in the tree makes one or calls a member of it.
+ * its show-at-start mode (the value is not kept); nothing in the app makes one or calls a member of it.
  */
 public final class GoogleLoginCoroutine {
 }

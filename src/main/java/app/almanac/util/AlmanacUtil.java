@@ -22,7 +22,7 @@ public final class AlmanacUtil {
         return androidx.core.os.BundleKt.bundleOf(pairs);
     }
 
-    /** The saved-state writer's putString (inlined by R8 into the navigation state saver). */
+    /** The saved-state writer's putString (inlined into the navigation state saver). */
     public static void putString(android.os.Bundle bundle, String key, String value) {
         bundle.putString(key, value);
     }
@@ -101,7 +101,7 @@ public final class AlmanacUtil {
 
     /**
      * The "add to calendar" icon of the API 31+ layouts: Material's filled calendar-with-pen glyph
-     * (Icons.Filled.EditCalendar), as the R8 ImageVector type (B0.g_2, remapped to ImageVector).
+     * (Icons.Filled.EditCalendar), as an ImageVector (B0.g_2).
      */
     public static B0.g_2 getCalendarAddOnIcon() {
         return (B0.g_2) (Object) androidx.compose.material.icons.filled.EditCalendarKt.getEditCalendar(androidx.compose.material.icons.Icons.Filled.INSTANCE);

@@ -17,7 +17,7 @@ open class UserCache(
     val dataStore: DataStore<Preferences>,
     private val json: Json
 ) {
-    /** The same Json under the name and R8 type (ij.c_2, remapped to Json) that com.velrobex.auth.StoredUserLoader reads. */
+    /** The same Json under the name and type (ij.c_2: Json) that com.velrobex.auth.StoredUserLoader reads. */
     @JvmField val format: ij.c_2 = json as Any as ij.c_2
 
     /**

@@ -3,7 +3,7 @@ package app.calendar.coroutines
 import kotlinx.coroutines.flow.SharingStarted
 
 /**
- * The SharingStarted factory the view models call, the same holder as R8's Oi.i0_2:
+ * The SharingStarted factory the view models call, the same holder as Oi.i0_2:
  * of(mask) = SharingStarted.WhileSubscribed(5000), the mask marking replayExpiration as defaulted.
  */
 object SharingStrategy {

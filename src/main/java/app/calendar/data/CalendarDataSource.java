@@ -72,6 +72,8 @@ public interface CalendarDataSource
     Object loadHolidaysForYear(String countryCode, int year, Continuation<? super Object> $completion);
     Flow observeCount(int currentMonth, int monthsAhead);
     Object saveHolidays(String country, ArrayList holiday_year, Continuation<? super Unit> $completion);
+    Object updateEventDetail(LocalDate selection, Continuation<? super Unit> item);
+    /** The day's birthday list query that updateEventDetail runs. */
     Object queryBirthdayList(LocalDate selection, Continuation<? super Unit> item);
     Object loadPending(Continuation<? super Unit> callback);
     Flow<CalendarDataVersionRoom> observeMonths(int currentYear);
@@ -98,5 +100,7 @@ public interface CalendarDataSource
     Flow observeYears();
     /** The stored regions (Region table), re-read whenever it changes. */
     Flow<List<RegionRoom>> observeRegions();
+    Flow observeDays(int year);
+    /** The year's rows that observeDays streams. */
     Flow observeHolidays(int year);
 }

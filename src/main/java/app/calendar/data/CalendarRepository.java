@@ -305,6 +305,16 @@ public final class CalendarRepository implements CalendarDataSource {
     }
 
     @Override
+    public Object updateEventDetail(kotlinx.datetime.LocalDate selection, Continuation<? super Unit> item) {
+        return queryBirthdayList(selection, item);
+    }
+
+    @Override
+    public Flow observeDays(int year) {
+        return observeHolidays(year);
+    }
+
+    @Override
     public Flow observeHolidays(int year) {
 
         int i = 2;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableFloatStateOf
 
 /**
  * The zoom state of the calendar content (calendar.util.CalendarUtils.CalendarContent/CalendarScreen,
- * app.registration.ComposeContentLambda), under its R8 name: [a] is the content's scale, 1 (not
+ * app.registration.ComposeContentLambda): [a] is the content's scale, 1 (not
  * zoomed) to 3.
  */
 class U_2 {

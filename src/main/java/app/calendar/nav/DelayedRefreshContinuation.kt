@@ -8,7 +8,7 @@ class DelayedRefreshContinuation(
     private val workManager: DrawerState
 ) : suspend (CoroutineScope) -> Unit {
     /**
-     * The form its Java callers launch it in: the drawer state under its R8 name (the same object) and the
+     * The form its Java callers launch it in: the drawer state (the same object) and the
      * (unused) completion of the compiled block.
      */
     constructor(

@@ -9,7 +9,7 @@ class OpenDrawerContinuation(
     private val workManager: DrawerState
 ) : suspend (CoroutineScope) -> Unit {
 
-    /** The form launch's callers build it in: the drawer under its R8 name (DrawerState after remap), completion null. */
+    /** The form launch's callers build it in: the drawer (DrawerState), completion null. */
     constructor(drawerState: l0_2, completion: Continuation<*>?) : this(drawerState as Any as DrawerState)
 
     override suspend operator fun invoke(scope: CoroutineScope) {

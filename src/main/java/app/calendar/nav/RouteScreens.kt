@@ -33,7 +33,7 @@ import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import java.text.DateFormatSymbols
 
 /**
- * The main NavHost's route screens that have no screen of their own in the tree (AppNavGraph's
+ * The main NavHost's route screens that have no screen of their own in the app (AppNavGraph's
  * settings home, interactive calendar and lunar day routes): a top bar with the route's title and a back button (the route's onBack, which
  * navigates up), and the route's body. The route's arguments are read from its back stack entry.
  */

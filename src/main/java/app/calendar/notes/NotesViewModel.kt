@@ -563,7 +563,7 @@ class NotesViewModel @Inject constructor(
         }
     }
 
-    // The notes screen's Java lambdas (ViewModelActionRef) read these flows under the names and R8
+    // The notes screen's Java lambdas (ViewModelActionRef) read these flows under the names and
     // flow types they were compiled against (Oi.s0_2 = MutableStateFlow, Oi.b0_2 = its read-only view).
 
     /** The data manager as the repository the note tasks call it by. */

@@ -41,7 +41,7 @@ public class ResultCompanion {
         return key(PreferencesKeys.stringSetKey(context.getString(R.string.setting_string_set_key_b)));
     }
 
-    /** j2.e_2 is Preferences.Key under its R8 name; the build maps one onto the other. */
+    /** j2.e_2 is Preferences.Key; the build maps one onto the other. */
     static j2.e_2 key(Object preferencesKey) {
         return (j2.e_2) preferencesKey;
     }

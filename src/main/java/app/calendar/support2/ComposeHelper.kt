@@ -99,7 +99,7 @@ object ComposeHelper {
     @JvmStatic
     fun zoomInIcon(): ImageVector = Icons.Filled.ZoomIn
 
-    /** The collapse arrow of an expanded item row (AnimatedBannerLambda); B0.g_2 is ImageVector after remap. */
+    /** The collapse arrow of an expanded item row (AnimatedBannerLambda); B0.g_2 is ImageVector. */
     @JvmStatic
     fun getPrimaryIcon(): B0.g_2 = Icons.Filled.KeyboardArrowUp as Any as B0.g_2
 

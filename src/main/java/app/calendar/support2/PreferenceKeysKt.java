@@ -63,7 +63,7 @@ public abstract class PreferenceKeysKt {
         return modifier;
     }
 
-    /** The expand arrow of a collapsed item row (AnimatedBannerLambda); B0.g_2 is ImageVector after remap. */
+    /** The expand arrow of a collapsed item row (AnimatedBannerLambda); B0.g_2 is ImageVector. */
     public static B0.g_2 getSecondaryIcon() {
         return (B0.g_2) (Object) androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE);

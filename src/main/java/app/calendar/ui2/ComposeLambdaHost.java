@@ -61,7 +61,7 @@ public final class ComposeLambdaHost implements Function3 {
                 // BaseComposeActivity. A choice goes to actionCallback (which closes the dialog first),
                 // a dismiss to contentProvider (which only closes it).
                 BaseComposeActivity activity = (BaseComposeActivity) this.first;
-                u2.BaseDialogs.SelectionDialogHost((StringContent) ((State) this.second).getValue(), (List) ((State) this.third).getValue(), activity.getActionCallback(), activity.getContentProvider(), composer, 0);
+                app.dialog.DialogUtils.ActionSheet((StringContent) ((State) this.second).getValue(), (List) ((State) this.third).getValue(), activity.getActionCallback(), activity.getContentProvider(), (runtime.UiComposer) composer, 0);
                 return Unit.INSTANCE;
             }
             default:

@@ -26,7 +26,7 @@ suspend fun deleteBirthdayContinuation(
 
 /**
  * The delete as the coroutine block the birthday list's delete action launches in the view model's scope
- * (CalendarActionHandler); the continuation argument of R8's form is not kept.
+ * (CalendarActionHandler); the continuation argument of the compiled form is not kept.
  */
 class DeleteBirthdayContinuation(
     private val viewModel: BirthdayViewModel,

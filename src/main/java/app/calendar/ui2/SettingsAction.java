@@ -243,8 +243,7 @@ public final class SettingsAction extends j_2 implements Function0 {
             case 12: {
                 RouteScope navigator = (RouteScope) ((SettingsViewModel) receiver).activity;
                 if (navigator != null) {
-                    // onReminderSettingsClicked: the notifications row opens the reminder settings.
-                    ((Main2Activity) navigator).navigateToReminderSettings();
+                    ((Main2Activity) navigator).onBackClick();
                 }
                 return unit;
             }
@@ -526,8 +525,7 @@ public final class SettingsAction extends j_2 implements Function0 {
             case 27: {
                 RouteScope navigator = (RouteScope) ((SettingsViewModel) receiver).activity;
                 if (navigator != null) {
-                    // onAddQuateTecClick: the monthly (QuateTec) widget's settings, as 26 opens the daily one's.
-                    ((Main2Activity) navigator).navigateToMonthlyWidgetSettings();
+                    ((Main2Activity) navigator).openFeedback();
                 }
                 return unit;
             }
@@ -537,6 +535,22 @@ public final class SettingsAction extends j_2 implements Function0 {
                     Main2Activity activity = (Main2Activity) navigator;
                     Analytics.logEvent(activity, "Settings", "Pressed Terms Of Use");
                     ExternalLinks.openTermsOfUse(activity);
+                }
+                return unit;
+            }
+            case 30: {
+                // onReminderSettingsClicked: the notifications row opens the reminder settings.
+                RouteScope navigator = (RouteScope) ((SettingsViewModel) receiver).activity;
+                if (navigator != null) {
+                    ((Main2Activity) navigator).navigateToReminderSettings();
+                }
+                return unit;
+            }
+            case 31: {
+                // onAddQuateTecClick: the monthly widget's settings, as 26 opens the daily one's.
+                RouteScope navigator = (RouteScope) ((SettingsViewModel) receiver).activity;
+                if (navigator != null) {
+                    ((Main2Activity) navigator).navigateToMonthlyWidgetSettings();
                 }
                 return unit;
             }

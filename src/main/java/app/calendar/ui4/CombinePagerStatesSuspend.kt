@@ -14,7 +14,7 @@ suspend fun combinePagerStatesSuspend(
     isPageScrollInProgressState: MutableState<Boolean>,
     readyState: MutableState<Boolean>
 ) {
-    // The lambda answers the scroll flag and the page distance as Wg.k (R8's Pair).
+    // The lambda answers the scroll flag and the page distance as Wg.k (Pair).
     // collectLatest cancels a pending one second wait when a new state arrives. A value of 1
     // therefore marks ready only if it holds for the whole second.
     snapshotFlow(ActionLambda(7, pagerState, isPageScrollInProgressState)).collectLatest { state ->

@@ -10,7 +10,7 @@ suspend fun pagerScrollByOffsetSuspend(pagerState: PagerState, offsetCount: Int)
 
 /**
  * The scroll as the coroutine block a tab click launches (EventHandlerLambda): scrolls [pagerState] by
- * [offsetCount] pages. The continuation argument of R8's form is not kept.
+ * [offsetCount] pages. The continuation argument of the compiled form is not kept.
  */
 class PagerScrollByOffsetSuspend(
     private val pagerState: PagerState,

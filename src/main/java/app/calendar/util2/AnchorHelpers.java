@@ -1,7 +1,7 @@
 package app.calendar.util2;
 
 /**
- * R8-merged holder of a constraintlayout-compose static (VerticalAnchorable.linkTo, whose stand-in is in
+ * Merged holder of a constraintlayout-compose static (VerticalAnchorable.linkTo, whose stand-in is in
  * stubs/r1) and of the app's chevron icon.
  */
 public final class AnchorHelpers {

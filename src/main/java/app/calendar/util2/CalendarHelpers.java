@@ -124,7 +124,7 @@ public abstract class CalendarHelpers {
         Object[] args = Arrays.copyOf(navigators, navigators.length);
         Bc.h_2 save = new Bc.h_2(14);
         p_2 restore = new p_2(context, 0);
-        // The auto saver R8 read here (SaverKt's static init); the saver below replaces it.
+        // The auto saver read here (SaverKt's static init); the saver below replaces it.
         androidx.compose.runtime.saveable.Saver defaultSaver = androidx.compose.runtime.saveable.SaverKt.autoSaver();
         X3.l_2 saver = new X3.l_2(save, restore);
         boolean changed = composer.h(context);

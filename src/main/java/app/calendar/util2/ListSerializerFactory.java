@@ -28,7 +28,7 @@ public final class ListSerializerFactory {
 
     /**
      * Calvin reorderable's LazyItemScope.ReorderableItem(state, key, modifier, enabled, animateItemModifier, content),
-     * its default mask folded away by R8 (a null modifier is the default); hands on to the stand-in Nj.ReorderableItem.
+     * its default mask folded away (a null modifier is the default); hands on to the stand-in Nj.ReorderableItem.
      */
     public static void render(Object itemScope, Object state, Object key, Object modifier, boolean enabled,
             Object animateItemModifier, Object content, Object composer, int changed) {

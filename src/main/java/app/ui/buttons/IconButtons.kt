@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 
 /*
  * The home sections' icon buttons: an icon (a vector or a painter) at iconSize dp inside an IconButton, or a
- * FilledIconButton when filled. The Java callers pass the icon under its R8 name, so it is taken as Any; the four
+ * FilledIconButton when filled. The Java callers pass the icon, so it is taken as Any; the four
  * style slots are always left empty by them and the Material defaults apply. Top-level functions (the file class
  * IconButtons), so the composer's changed flags hold the ten parameters in one int as the callers pass them.
  */

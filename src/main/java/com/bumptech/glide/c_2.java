@@ -9,7 +9,7 @@ import androidx.sqlite.SQLiteStatement;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Static helpers that R8 merged into one class: Room's column lookups, coroutine context joining,
+ * Static helpers merged into one class: Room's column lookups, coroutine context joining,
  * the app's cached account icon, and app helpers (prayer-time astronomy, month and region names,
  * image loading, composables).
  */

@@ -46,4 +46,18 @@ class ReminderSettingsTest {
         idle()
         assertEquals(home, main.navigator.navController?.currentDestination?.route)
     }
+
+    /** The "Enable reminders" switch writes the flag the page reads: switched on, the Holidays section shows. */
+    @Test
+    fun enableRemindersShowsTheSections() {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
+        val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get().also { idle() }
+        main.navigateToReminderSettings()
+        idle()
+        assertTrue(shown(main.window.decorView).toString(), !shown(main.window.decorView).contains("Holidays"))
+        val row = nodes(main.window.decorView).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Enable reminders" } }
+        generateSequence(row) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick)?.action }.invoke()
+        repeat(3) { idle() }
+        assertTrue(shown(main.window.decorView).toString(), shown(main.window.decorView).contains("Holidays"))
+    }
 }

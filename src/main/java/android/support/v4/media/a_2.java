@@ -21,12 +21,12 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * The app's Glide module base (AppGlideModule) that R8 merged with static helpers: scrolling, the
+ * The app's Glide module base (AppGlideModule) merged with static helpers: scrolling, the
  * app's date keys and labels, byte and string helpers, and app composables.
  */
 public abstract class a_2 extends AppGlideModule {
 
-    // ---- Glide module: j is applyOptions under its R8 name (MyAppGlideModule overrides it) ----
+    // ---- Glide module: j is applyOptions (MyAppGlideModule overrides it) ----
 
     @Override
     public void applyOptions(Context context, GlideBuilder builder) {

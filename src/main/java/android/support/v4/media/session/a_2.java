@@ -34,7 +34,7 @@ import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalDateTime;
 
 /**
- * Static helpers that R8 merged into one class: the app's date-key and date-conversion helpers,
+ * Static helpers merged into one class: the app's date-key and date-conversion helpers,
  * Room's transaction and query helpers, Ktor's writer, the transport logger, and app composables.
  * Date keys are "yyyyMMdd" strings; the material date picker works in UTC midnight milliseconds.
  */

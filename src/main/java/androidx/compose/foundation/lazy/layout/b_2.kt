@@ -2,7 +2,7 @@ package androidx.compose.foundation.lazy.layout
 
 import app.resource.ResourceHolder
 
-/** LazyLayoutIntervalContent under its R8 name: a lazy layout's content; a() gives its intervals, kept in the app's interval list. */
+/** LazyLayoutIntervalContent: a lazy layout's content; a() gives its intervals, kept in the app's interval list. */
 abstract class b_2 {
     abstract fun a(): ResourceHolder
 }

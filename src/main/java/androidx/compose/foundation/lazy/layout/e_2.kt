@@ -5,7 +5,7 @@ import intervals.Interval
 import primitivemaps.ObjectIntMap
 
 /**
- * NearestRangeKeyIndexMap's fill step under its R8 name: for each item of an interval that lies in start..end, puts
+ * NearestRangeKeyIndexMap's fill step: for each item of an interval that lies in start..end, puts
  * its key (the lazy layout's default key for the index) into the map and into the holder's key array, which begins
  * at the holder's size.
  */

@@ -457,13 +457,13 @@ public abstract class r_2 {
         return textColor;
     }
 
-    /** getFestDayTextColor under the R8 name the regional month cell's festival entries call (CalendarCellFestLambda: their background). */
+    /** getFestDayTextColor under the name the regional month cell's festival entries call (CalendarCellFestLambda: their background). */
     public static final long R(FestDay day, Context context, boolean colorByHoliday, boolean emphasized,
             d0.n_2 composer) {
         return getFestDayTextColor(day, context, colorByHoliday, emphasized, composer);
     }
 
-    /** getHolidayContentColor under the R8 name the regional month cell's festival entries call (their text). */
+    /** getHolidayContentColor under the name the regional month cell's festival entries call (their text). */
     public static final long S(FestDay day, Context context, boolean colorByHoliday, d0.n_2 composer) {
         return getHolidayContentColor(day, context, colorByHoliday, composer);
     }
@@ -554,7 +554,7 @@ public abstract class r_2 {
         return color;
     }
 
-    /** androidx.core's Preconditions.checkArgumentNonnegative(value), which R8 merged into this holder. */
+    /** androidx.core's Preconditions.checkArgumentNonnegative(value), merged into this holder. */
     public static int A(int value) {
         return androidx.core.util.Preconditions.checkArgumentNonnegative(value);
     }
@@ -1924,7 +1924,7 @@ public abstract class r_2 {
         return getViewModel(owner, v4.b_2.x(modelClass), key, factory, extras);
     }
 
-    /** getViewModelFromClass under its R8 name, for callers that hold the owner as ViewModelStoreOwner. */
+    /** getViewModelFromClass, for callers that hold the owner as ViewModelStoreOwner. */
     public static final b0_2 g0(Class modelClass, Object owner, String key, Gf.g_2 factory, P2.c_2 extras,
             d0.n_2 composer) {
         return getViewModelFromClass(modelClass, (g0_2) owner, key, factory, extras, composer);

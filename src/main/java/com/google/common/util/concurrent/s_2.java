@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Static helpers that R8 merged into one class: Guava's precondition checks, Kotlin list builders,
+ * Static helpers merged into one class: Guava's precondition checks, Kotlin list builders,
  * Room's table reader, the close icon, and app composables and app helpers.
  */
 public final class s_2 {
@@ -67,7 +67,7 @@ public final class s_2 {
 
     // ---- Room ----
 
-    /** TableInfo.read, under the open delegate's name of TableInfo (remapped to it). */
+    /** TableInfo.read, under the open delegate's name of TableInfo. */
     public static schema.TableSchema N(Object connection, String tableName) {
         return (schema.TableSchema) (Object) TableInfo.read((SQLiteConnection) connection, tableName);
     }

@@ -540,7 +540,7 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
 
     fun navigateToReferral() = navigateTo(SettingsRoute.referral)
 
-    /** The support fragment manager under its R8 name, as the Java callers' t() reads it. */
+    /** The support fragment manager, as the Java callers' t() reads it. */
     fun t(): androidx.fragment.app.d_2 = supportFragmentManager as Any as androidx.fragment.app.d_2
 
     // The home cards' and tab screens' actions (MainActionLambda).
@@ -593,7 +593,8 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
         }
         android.app.AlertDialog.Builder(this)
             .setView(row)
-            .setPositiveButton(android.R.string.ok) { _, _ -> onSelected(yearPicker.value, monthPicker.value + 1) }
+            .setPositiveButton(android.R.string.ok, app.calendar.listeners.MultiActionClickListener(3, onSelected,
+                pickers.MonthYearPicker().also { it.yearPicker = yearPicker; it.monthPicker = monthPicker }))
             .setNeutralButton(R.string.today) { _, _ ->
                 onSelected(todayDateKey.substring(0, 4).toInt(), todayDateKey.substring(4, 6).toInt())
             }

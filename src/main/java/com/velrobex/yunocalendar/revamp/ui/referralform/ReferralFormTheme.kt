@@ -2,14 +2,15 @@ package com.velrobex.yunocalendar.revamp.ui.referralform
 
 import android.text.method.LinkMovementMethod
 import android.widget.TextView
-import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.core.text.HtmlCompat
+import app.theme2.ThemeComponents
 
 /**
  * The referral form dialog's colors: a dark surface with white and grey text and the teal accent
@@ -23,10 +24,18 @@ object AppColors {
     val ButtonPrimaryText = Color(0xFFFFFFFF)
 }
 
-/** The Material theme the referral form's (Material) dialog is drawn in. */
+/**
+ * The dialog theme the referral form is drawn in: ThemeComponents.ThemedDialog (the app palette with
+ * its dialog colors, dark as the system is, and the app typography).
+ */
 @Composable
 fun ThemedDialog(content: @Composable () -> Unit) {
-    MaterialTheme(content = content)
+    ThemeComponents.ThemedDialog(
+        false,
+        composable.ComposableLambda(content, 10382651, true),
+        currentComposer as runtime.Composer,
+        0,
+    )
 }
 
 /** Shows [html] in a TextView (links clickable), in the given colors and size. */

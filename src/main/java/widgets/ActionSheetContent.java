@@ -1,0 +1,34 @@
+package widgets;
+
+import androidx.compose.runtime.Composer;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import text.StringContent;
+
+/** The action sheet dialog's content (app.dialog.DialogUtils.ActionSheet, kind 1): the title and the labels. */
+public final class ActionSheetContent implements Function2<Object, Object, Object> {
+    public final StringContent titleRes;
+    public final List actionLabels;
+    public final Function1 onActionSelected;
+    public final int kind;
+
+    public ActionSheetContent(StringContent titleRes, List actionLabels, Function1 onActionSelected, int kind) {
+        this.titleRes = titleRes;
+        this.actionLabels = actionLabels;
+        this.onActionSelected = onActionSelected;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            DialogWidgets.ActionSheetCard(this.titleRes, this.actionLabels, this.onActionSelected, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}
