@@ -1,6 +1,9 @@
 package com.velrobex.yunocalendar
 
 import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.test.core.app.ApplicationProvider
 import app.calendar.menu.MenuItem
@@ -43,5 +46,17 @@ class SettingsChoicesTest {
         idle()
         assertEquals("dark", (main.viewModel.dataManager as AppDataManager).getSelectedTheme())
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
+        // The settings page is then drawn in the app's dark palette.
+        idle()
+        // The chosen night mode recreates the activity: the screen is the window shown last.
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        @Suppress("UNCHECKED_CAST")
+        val root = (global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<android.view.View>)
+            .last { it.isAttachedToWindow && it.visibility == android.view.View.VISIBLE }
+        val screen = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(screen))
+        val brightness = (1..9).flatMap { x -> (2..8).map { y -> screen.getPixel(x * screen.width / 10, y * screen.height / 10) } }
+            .map { (Color.red(it) + Color.green(it) + Color.blue(it)) / 3.0 }.average()
+        assertTrue("mean brightness $brightness, destroyed ${main.isDestroyed}", brightness < 128)
     }
 }
