@@ -22,9 +22,9 @@ open class MigrationPreferencesStore(
     @JvmField val otherPrefs = dataStore
     @JvmField val noBackupPrefs = noBackupStore
 
-    /** The locale copy name the calendar data was last stored for, null before the first store. */
+    /** The copy name (data version) of the downloaded calendar data, empty before one is stored. */
     suspend fun readLocaleFlag(): String =
-        dataStore.data.catch(PreferencesReadFallback()).map(MigrationCollectorBlock(this)).first() ?: ""
+        dataStore.data.catch(PreferencesReadFallback()).map { it[LocalKeys.downloadedVersion] }.first() ?: ""
 
     /** Stores now as the time of the last birthday sync. */
     suspend fun saveSyncTime() {

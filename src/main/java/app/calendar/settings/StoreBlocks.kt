@@ -121,7 +121,7 @@ class CachedTrialIdsCheck(private val ids: List<String>) : suspend (IapCachedRes
     override suspend fun invoke(r: IapCachedResult?) = r != null && ids.any { r.hasProduct(it) }
 }
 
-/** The stored locale copy name, or null before one is stored. */
+/** The stored language tag, or null before one is stored. */
 class MigrationCollectorBlock(private val owner: MigrationPreferencesStore) : suspend (Preferences?) -> String? {
     override suspend fun invoke(p: Preferences?) = p?.get(LocalKeys.locale)
 }
@@ -131,9 +131,10 @@ class LocaleMigrationFlagCollector(private val owner: MigrationPreferencesStore)
     override suspend fun invoke(p: Preferences) = p[LocalKeys.localeMigrated] ?: false
 }
 
-/** Reads the stored language tag, an empty string when none is stored. */
+/** Reads the stored language tag, the device's language when none is stored. */
 class ConsentTask(private val owner: MigrationPreferencesStore) : suspend (CoroutineScope) -> String {
-    override suspend fun invoke(scope: CoroutineScope) = owner.dataStore.data.first()[LocalKeys.locale] ?: ""
+    override suspend fun invoke(scope: CoroutineScope) =
+        owner.dataStore.data.first()[LocalKeys.locale] ?: java.util.Locale.getDefault().toLanguageTag()
 }
 
 /** Stores the reminder topic last subscribed to. */
