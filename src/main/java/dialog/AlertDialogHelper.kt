@@ -149,7 +149,7 @@ object AlertDialogHelper {
     @JvmStatic
     fun combine(first: GlanceModifier, second: GlanceModifier): GlanceModifier = first.then(second)
 
-    /** [combine] as the regional month cell's festival row calls it: its size elements under their stub names, the result typed button.ModifierChain. */
+    /** [combine] as the regional month cell's festival row calls it: its size elements, the result typed button.ModifierChain. */
     @JvmStatic
     fun combine(first: Any, second: Any): button.ModifierChain =
         (first as GlanceModifier).then(second as GlanceModifier) as button.ModifierChain

@@ -1,7 +1,7 @@
 package gb;
 
 /**
- * Static helpers that R8 merged into one class (members as the callers use them): Kotlin's Continuation.intercepted,
+ * Static helpers in one class (members as the callers use them): Kotlin's Continuation.intercepted,
  * library composables and icons, and the app's short message of a string resource.
  */
 public class c_2 {

@@ -21,7 +21,7 @@ private val headerImage: @Composable (String) -> Unit = { image ->
     if (id != 0) Image(painterResource(id), contentDescription = null, modifier = Modifier.size(32.dp)) else Text(image)
 }
 
-/** HeaderImage(image) in R8's argument order (changed flags, composer, image). */
+/** HeaderImage(image) with its arguments in the callers' order (changed flags, composer, image). */
 fun HeaderImage(changed: Int, composer: Composer, image: String) {
     (headerImage as androidx.compose.runtime.internal.ComposableLambda).invoke(image, composer, changed)
 }

@@ -66,8 +66,8 @@ public final class a_2 {
     }
 
     /**
-     * rememberConstraintLayoutMeasurePolicy(scope, remeasureState, measurer) of constraintlayout-compose (its
-     * stand-in in stubs/r1): the measure policy and the callback for changed helpers, as a pair.
+     * rememberConstraintLayoutMeasurePolicy(scope, remeasureState, measurer) of constraintlayout-compose: the
+     * measure policy and the callback for changed helpers, as a pair.
      */
     public static Wg.k d0(Object scope, d0.X remeasureState, Object measurer, Object composer) {
         kotlin.jvm.functions.Function0 onHelpersChanged = () -> kotlin.Unit.INSTANCE;

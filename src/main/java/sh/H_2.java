@@ -48,7 +48,7 @@ public final class H_2 {
         return androidx.compose.ui.unit.TextUnitKt.getSp(dp / density.getFontScale());
     }
 
-    /** HorizontalAnchorable.linkTo(anchor) of constraintlayout-compose (its stand-in in stubs/r1). */
+    /** HorizontalAnchorable.linkTo(anchor) of constraintlayout-compose. */
     public static void K(r1.h_2 anchorable, r1.j_2 anchor) {
         anchorable.a.add(new r1.d_2(anchorable, anchor, 0, 0, 1));
     }

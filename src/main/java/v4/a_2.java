@@ -58,7 +58,7 @@ public final class a_2 {
         return d_2.X(textSize & 0xff00000000L, m1.o_2.d(textSize) / density.getFontScale());
     }
 
-    /** VerticalAnchorable.linkTo(anchor) of constraintlayout-compose (its stand-in in stubs/r1). */
+    /** VerticalAnchorable.linkTo(anchor) of constraintlayout-compose. */
     public static void F(r1.h_2 anchorable, r1.j_2 anchor) {
         anchorable.a.add(new r1.d_2(anchorable, anchor, 0, 0, 0));
     }

@@ -69,7 +69,7 @@ public final class UiHelpers {
         return calendar;
     }
 
-    /** The lines 0 until count (RangesKt.until) as LayoutStateUpdater walks them: the progression, under its stub name. */
+    /** The lines 0 until count (RangesKt.until) as LayoutStateUpdater walks them: the progression. */
     public static ranges.RangeProgression rangeDownTo(int from, int until) {
         return (ranges.RangeProgression) (Object) kotlin.ranges.RangesKt.until(from, until);
     }

@@ -522,7 +522,7 @@ class MainViewModel(
     val isLoadingFlow: StateFlow<Boolean> = loadingState.map { it is LoadingState }
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
-    // ---- Members the first commit's frames and callbacks of this view model call (app/calendar/nav:
+    // ---- Members the frames and callbacks of this view model call (app/calendar/nav:
     // Step*Continuation, ViewModelContinuation*, MainViewModel*Continuation, MainBillingCallbacks,
     // PurchaseRecordsCallback).
 

@@ -1,8 +1,7 @@
 package app.calendar.util2;
 
 /**
- * Merged holder of a constraintlayout-compose static (VerticalAnchorable.linkTo, whose stand-in is in
- * stubs/r1) and of the app's chevron icon.
+ * Holder of a constraintlayout-compose static (VerticalAnchorable.linkTo) and of the app's chevron icon.
  */
 public final class AnchorHelpers {
     private AnchorHelpers() {

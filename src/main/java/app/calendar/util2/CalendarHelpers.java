@@ -143,8 +143,7 @@ public abstract class CalendarHelpers {
 
     // Last value reachable from n towards y in the given step
     /**
-     * constraintlayout-compose's VerticalAnchorable.linkTo(anchor) (the library's stand-in is in
-     * stubs/r1); the callers pass the edge and the anchor under their own names.
+     * constraintlayout-compose's VerticalAnchorable.linkTo(anchor); the callers pass the edge and the anchor under their own names.
      */
     /** dimensionResource(id): the dimension in dp. */
     public static float dimensionResource(int dimenRes, Object composer) {

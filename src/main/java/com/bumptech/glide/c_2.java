@@ -36,10 +36,10 @@ public final class c_2 {
         return ((CoroutineContext) context).plus((CoroutineContext) other);
     }
 
-    // ---- app members not yet written: app logic and other libraries' internals ----
+    // ---- app members without a body here (app logic and other libraries' internals): each throws when called ----
 
     private static RuntimeException notWritten(String member) {
-        return new UnsupportedOperationException("c_2." + member + " is not written yet");
+        return new UnsupportedOperationException("c_2." + member + " has no body");
     }
 
     /** The prayer-times library's twilight hour angle (hours from noon, 99 if never), from calc.PrayerCalculator. */

@@ -85,10 +85,10 @@ public abstract class a_2 extends AppGlideModule {
         return com.google.common.base.Strings.lenientFormat(template, argument);
     }
 
-    // ---- app members not yet written: their bodies are app screens and app logic ----
+    // ---- app members without a body here (app screens and app logic): each throws when called ----
 
     private static RuntimeException notWritten(String member) {
-        return new UnsupportedOperationException("a_2." + member + " is not written yet");
+        return new UnsupportedOperationException("a_2." + member + " has no body");
     }
 
     /** Simplified characters of the lunar month labels (zodiac animals, 腊月, 闰) and their traditional forms. */

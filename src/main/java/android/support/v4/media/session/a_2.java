@@ -188,10 +188,10 @@ public final class a_2 {
         }
     }
 
-    // ---- app members not yet written: their bodies are app screens and app logic ----
+    // ---- app members without a body here (app screens and app logic): each throws when called ----
 
     private static RuntimeException notWritten(String member) {
-        return new UnsupportedOperationException("a_2." + member + " is not written yet");
+        return new UnsupportedOperationException("a_2." + member + " has no body");
     }
 
     /**

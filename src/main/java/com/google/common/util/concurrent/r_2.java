@@ -3076,7 +3076,7 @@ public abstract class r_2 {
         return androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
-    // The name the first commit's restart lambdas (app.calendar.cells.CalendarCellLambda, HorizontalPagerPageLambda) call calendarCell by.
+    // The name the restart lambdas (app.calendar.cells.CalendarCellLambda, HorizontalPagerPageLambda) call calendarCell by.
     public static final void e(CalendarCellItem item, int calendarStyle, int dayOfWeekBgTheme, Integer dayOfWeekRedTint, boolean showChineseDateLabel, boolean showHijriDateLabel, boolean showJawaDateLabel, boolean showHindiDateLabel, boolean showTamilDateLabel, String schoolHolidayGroupKey, String calendarChineseDateDisplayLabelLanguage, region.Country country, boolean showHorseRaceIcon, boolean showFestivalImage, boolean showFestivalLabel, boolean multilineFestivalLabel, boolean colourCodedFestivalBackground, int displayMode, Object composer, int changed, int changed1) { calendarCell(item, calendarStyle, dayOfWeekBgTheme, dayOfWeekRedTint, showChineseDateLabel, showHijriDateLabel, showJawaDateLabel, showHindiDateLabel, showTamilDateLabel, schoolHolidayGroupKey, calendarChineseDateDisplayLabelLanguage, country, showHorseRaceIcon, showFestivalImage, showFestivalLabel, multilineFestivalLabel, colourCodedFestivalBackground, displayMode, (d0.n_2) composer, changed, changed1); }
 
     /** calendarCellDialog in the form app.almanac.CalendarCellDetailsPagerChildAction2 calls it: the callbacks as the app's function classes. */

@@ -78,10 +78,10 @@ public final class s_2 {
         return CloseKt.getClose(Icons.Filled.INSTANCE);
     }
 
-    // ---- app members not yet written: their bodies are app screens and app logic ----
+    // ---- app members without a body here (app screens and app logic): each throws when called ----
 
     private static RuntimeException notWritten(String member) {
-        return new UnsupportedOperationException("s_2." + member + " is not written yet");
+        return new UnsupportedOperationException("s_2." + member + " has no body");
     }
 
     /**
