@@ -1,6 +1,7 @@
 package com.velrobex.yunocalendar
 
 import android.app.Application
+import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
@@ -17,11 +18,13 @@ import com.velrobex.yunocalendar.StartApp.Companion.tapText
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunocalendar.revamp.ui.splash.SplashActivity
 import java.io.File
+import navigation.SettingsRoute
 import java.text.DateFormatSymbols
 import java.time.LocalDate
 import java.util.Calendar
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,6 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 
 /** Jobs of the home calendar and its neighbours, through the main screen's own views. */
@@ -90,6 +94,25 @@ class HomeJobsTest {
         val expected = (0..1).flatMap { i -> yiJi.getJSONArray(i).let { ids -> (0 until ids.length()).map { ids.getInt(it) } } }
             .map { table.getJSONObject("names").getJSONObject(it.toString()).getString("en") }
         assertTrue(shown(decor).toString(), shown(decor).containsAll(expected))
+    }
+
+    /** A reminder notification's day, handed on by the splash screen, opens that day's details page. */
+    @Test
+    fun aReminderNotificationOpensItsDay() {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
+        val now = Calendar.getInstance()
+        val launch = Intent(app, SplashActivity::class.java)
+            .putExtra("dateKeyNotification", "%04d%02d15".format(now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1))
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get()
+        idle()
+        // Frames come as the clock moves on, so the home's loading animation does not keep the start's idling going.
+        ShadowChoreographer.setPaused(true)
+        val main = Robolectric.buildActivity(Main2Activity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        idle()
+        val entry = main.navigator.navController!!.currentBackStackEntry!!
+        assertEquals(SettingsRoute.australiaChineseCalendar.path + "/{year}/{data}/{dayOfMonth}", entry.destination.route)
+        @Suppress("DEPRECATION")
+        assertEquals("15", entry.arguments?.get("dayOfMonth").toString())
     }
 
     /** A note added on the notes screen and saved is in the screen's notes list. */

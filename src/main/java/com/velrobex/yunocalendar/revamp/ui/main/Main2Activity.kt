@@ -247,6 +247,27 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
             ActionLambda(this, null, null), { signOut() }, null, emptyList(), account as? com.velrobex.auth.YunoUser,
             SettingsRoute.australiaChinese.path, quickAccessHandler()
         )
+        androidx.compose.runtime.LaunchedEffect(Unit) { openFromSplash() }
+    }
+
+    /**
+     * What the splash screen hands on (isFromSplashScreen), once the NavHost is up: a day (yyyyMMdd) of a
+     * reminder or a widget opens its details page, the monthly widget's month (yyyyMM) its month, and the
+     * monthly widget's settings or the subscriptions page when asked for. Taken once, so a recreated screen
+     * does not open it again.
+     */
+    private fun openFromSplash() {
+        if (!intent.getBooleanExtra("isFromSplashScreen", false)) return
+        intent.removeExtra("isFromSplashScreen")
+        val day = listOf("VIEW_CALENDAR_CELL_NOTIFICATION", "VIEW_CALENDAR_CELL_WIDGET_CALENDAR_CELL_DETAIL", "VIEW_CALENDAR_CELL_WIDGET_CALENDAR_MONTH")
+            .map { intent.getStringExtra(it).orEmpty() }.firstOrNull { it.length == 8 }
+        val month = intent.getStringExtra("VIEW_CALENDAR_MONTH_WIDGET").orEmpty()
+        when {
+            day != null -> navigateToCalendarCellDetails(day.substring(0, 4).toInt(), day.substring(4, 6).toInt(), day.substring(6).toInt())
+            month.length == 6 -> navigateToCalendarCellDetails(month.substring(0, 4).toInt(), month.substring(4).toInt(), -1)
+            intent.getBooleanExtra("OPEN_CALENDAR_MONTH_WIDGET_SETTINGS", false) -> navigateToMonthlyWidgetSettings()
+            intent.getBooleanExtra("OPEN_SUBSCRIPTIONS_SCREEN", false) -> navigateToSubscriptions()
+        }
     }
 
     private fun quickAccessHandler() = app.calendar.nav.MainActivityClickHandler(this, 0)
