@@ -91,12 +91,18 @@ public final class ApiServer {
                 send(exchange, 200, data("more_info.json"));
             } else if (path.equals("/more-apps.json")) {
                 send(exchange, 200, data("more_apps.json"));
-            } else if (path.startsWith("/login") || path.startsWith("/logout") || path.startsWith("/api/")) {
-                // The sign-in service: no account is known, so every account call is refused.
+            } else if (path.equals("/generate_204")) {
+                // The connectivity probe the API client makes before its account calls.
+                exchange.sendResponseHeaders(204, -1);
+                exchange.close();
+            } else if (path.startsWith("/login") || path.startsWith("/logout") || path.contains("/api/")) {
+                // The sign-in service (/login, /logout, <project>/api/...): no account is known, so every
+                // account call is refused; a login with the usual answer to a wrong email or password.
                 JsonObject refusal = new JsonObject();
                 refusal.addProperty("errorCode", 401);
                 refusal.addProperty("error", "ACCOUNT_NOT_FOUND");
-                refusal.addProperty("message", "Incorrect email or password.");
+                refusal.addProperty("message", path.startsWith("/login") || path.endsWith("/api/login")
+                        ? "Incorrect email or password." : "No account can be made or changed here.");
                 send(exchange, 401, refusal);
             } else {
                 send(exchange, 404, error(404, "NOT_FOUND", "No such endpoint."));

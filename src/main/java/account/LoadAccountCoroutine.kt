@@ -4,7 +4,9 @@ import app.calendar3.AppDataManager
 import androidx.lifecycle.viewModelScope
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 import app.ui.account.putLongPreference
 import sync.syncUserData
 
@@ -21,7 +23,7 @@ internal suspend fun loadAccountCoroutine(viewModel: AccountViewModel2, tokenVal
             val userProfile = (dataManager as AppDataManager).userProfile
             // Case-sensitive; a null profile or login type fails the check and falls through.
             if (userProfile?.loginType.equals("EMAIL_PASSWORD", ignoreCase = false)) {
-                viewModelScope.launch { -> DrawerHeaderRefresh(viewModel) }
+                viewModelScope.launch { DrawerHeaderRefresh(viewModel).invoke(this) }
                 (activity as BaseComposeActivity<*>?)?.hideProgress()
                 return
             }
@@ -40,4 +42,13 @@ internal suspend fun loadAccountCoroutine(viewModel: AccountViewModel2, tokenVal
             handleError(e)
         }
     }
+}
+
+/** The block EmailCallbackLambda launches with the verified account's token: [loadAccountCoroutine]. */
+class LoadAccountCoroutine(
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val token: String,
+    private val viewModel: AccountViewModel2,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadAccountCoroutine(viewModel, token)
 }

@@ -158,6 +158,8 @@ class OnboardingViewModel(
                 withContext(Dispatchers.IO) {
                     syncAndNavigate()
                 }
+                // Once synced, onboarding routes on to the setup or the main screen (navigationCheck).
+                navigationCheck()
             }
         }
     }

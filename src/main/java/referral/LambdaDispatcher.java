@@ -229,7 +229,6 @@ public final class LambdaDispatcher implements Function1 {
                             RegistrationScreenUiData.copy((RegistrationScreenUiData) value, null, null,
                                     ((PasswordUpdated) registrationEvent).password, null, null, null, null, null, 2039))) {}
                 } else if (registrationEvent.equals(SubmitEvent.INSTANCE)) {
-                    b0_2 formFlow = (b0_2) registrationViewModel2.getFormFlow();
                     boolean valid = true;
                     boolean canSubmit = false;
                     // Clear the previous error messages before validating again.
@@ -241,7 +240,8 @@ public final class LambdaDispatcher implements Function1 {
                                     null, null, 683))) {}
                     // Values are read from formFlow's state after the clearing update, so the
                     // checks see the latest typed text.
-                    s0_2 currentState = formFlow.a;
+                    // (formFlow is the read-only view of this same form state.)
+                    s0_2 currentState = mutableStateFlow;
                     String email = ((RegistrationScreenUiData) currentState.getValue()).email;
                     // An empty or null email fails without running the pattern.
                     if (TextUtils.isEmpty(email) ? true : !Patterns.EMAIL_ADDRESS.matcher(email).matches()) {

@@ -35,7 +35,12 @@ import app.calendar.settings.OnBoardingPermissionQuery
 import app.calendar.settings.RegionalFestivalDialogQuery
 import app.calendar.settings.SavedCalendarDataFlagQuery
 import app.calendar.settings.GeneralTopicSubscriptionQuery
+import app.coroutine.resume.ApiClient
 import app.coroutine.resume.ApiClientContract
+import app.coroutine.resume.accountCall
+import app.coroutine.resume.registerCall
+import com.velrobex.yunocalendar.revamp.data.remote.model.emailverification.SendVerificationEmailRequest
+import com.velrobex.yunocalendar.revamp.data.remote.model.register.RegisterRequest
 import app.solnolix.FestDataSource
 import app.ui.account.getPreferences
 import app.ui.account.putLongPreference
@@ -61,7 +66,7 @@ import database.DbHelper
 import helper.AlarmHelper
 import helper.NotificationHelper
 import iap.IapRepository
-import java.io.IOException
+import java.util.Date
 import java.util.Calendar
 import java.util.Locale
 import java.util.TimeZone
@@ -442,20 +447,29 @@ abstract class CalendarRepository(
 
     override suspend fun updateUserInfo(profile: UserProfile?) = saveUserProfile(profile)
 
-    // The account service calls below have no endpoint in this app: each ends as a failed request.
-    private fun noService(): Nothing = throw IOException("The account service is not available.")
-    suspend fun checkEmail(email: String?): ApiResponse<Any?> = noService()
-    suspend fun register(name: String?, email: String?, password: String?, birthDate: Any?): ApiResponse<Any?> = noService()
-    suspend fun requestAccountDeletion(): ApiResponse<Any?> = noService()
-    override suspend fun updateProfile(update: UpdateUserProfile): ApiResponse<Any?> = noService()
-    suspend fun requestVerifyAccount(email: String): ApiResponse<Any?> = noService()
-    suspend fun verifyEmailPin(request: Any): ApiResponse<Any?> = noService()
-    suspend fun verifyUserEmail(request: Any): ApiResponse<Any?> = noService()
-    suspend fun refreshEmailVerification(): ApiResponse<Any?> = noService()
-    suspend fun resendVerificationEmail(email: String): ApiResponse<Any?> = noService()
-    suspend fun sendVerificationEmail(request: Any): ApiResponse<Any?> = noService()
-    suspend fun resetPassword(email: String?, pin: String?, password: String?): ApiResponse<Any?> = noService()
-    suspend fun changePassword(currentPassword: String?, newPassword: String?): ApiResponse<Any?> = noService()
+    // The account service calls: the registration is the API client's registerCall, the others post their
+    // request to the service's address for them (accountCall); a refused call ends as a failed request.
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun account(path: String, request: Any): ApiResponse<Any?> =
+        withContext(Dispatchers.IO) { accountCall(apiClient as ApiClient, path, request) } as ApiResponse<Any?>
+    private fun emailRequest(email: String?) = SendVerificationEmailRequest(email.orEmpty())
+    suspend fun checkEmail(email: String?): ApiResponse<Any?> = account("check-email", emailRequest(email))
+    @Suppress("UNCHECKED_CAST")
+    suspend fun register(name: String?, email: String?, password: String?, birthDate: Any?): ApiResponse<Any?> = withContext(Dispatchers.IO) {
+        registerCall(apiClient as ApiClient, RegisterRequest(name, email, password, birthDate as Date?, "android"))
+    } as ApiResponse<Any?>
+    suspend fun requestAccountDeletion(): ApiResponse<Any?> = account("account/delete", emailRequest(userProfile?.email))
+    override suspend fun updateProfile(update: UpdateUserProfile): ApiResponse<Any?> = account("user/profile/update", update)
+    suspend fun requestVerifyAccount(email: String): ApiResponse<Any?> = account("email-verification/request", emailRequest(email))
+    suspend fun verifyEmailPin(request: Any): ApiResponse<Any?> = account("email-verification/verify-pin", request)
+    suspend fun verifyUserEmail(request: Any): ApiResponse<Any?> = account("email-verification/verify", request)
+    suspend fun refreshEmailVerification(): ApiResponse<Any?> = account("email-verification/refresh", emailRequest(userProfile?.email))
+    suspend fun resendVerificationEmail(email: String): ApiResponse<Any?> = account("email-verification/resend", emailRequest(email))
+    suspend fun sendVerificationEmail(request: Any): ApiResponse<Any?> = account("email-verification/send", request)
+    suspend fun resetPassword(email: String?, pin: String?, password: String?): ApiResponse<Any?> =
+        account("password/reset", mapOf("email" to email, "pin" to pin, "password" to password))
+    suspend fun changePassword(currentPassword: String?, newPassword: String?): ApiResponse<Any?> =
+        account("password/change", mapOf("currentPassword" to currentPassword, "newPassword" to newPassword))
 
     // ---------------------------------------------------------------- installation record
     override suspend fun getInstallationRecord(): InstallationRecord? = installationRecordRepository.getInstallationRecord()

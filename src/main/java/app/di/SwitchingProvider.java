@@ -351,10 +351,10 @@ public final class SwitchingProvider implements Kf.c_2 {
         return new ApiRequestBody.RequiredRequestBody(deviceValue, storedValue);
       }
 
-      // The base address and the second argument are fixed when the helper is built. Changing them
-      // affects every request made through id 24.
+      // The base address (the api_base_url setting) and the second argument are fixed when the helper
+      // is built. Changing them affects every request made through id 24.
       case 28:
-        return new ApiEndpointHelper("https://api.service.example", "australia-chinese-be");
+        return new ApiEndpointHelper(((Context) component.application.get()).getString(com.velrobex.yunocalendar.R.string.api_base_url), "australia-chinese-be");
 
       case 29: {
         ReminderSettingsPreferencesRepositoryImpl reminderSettingsRepository = (ReminderSettingsPreferencesRepositoryImpl) component.reminderSettingsRepositoryImpl.get();

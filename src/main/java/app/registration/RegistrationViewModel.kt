@@ -1,10 +1,7 @@
 package app.registration
 
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.viewModelScope
 import com.velrobex.auth.YunoUser
-import com.velrobex.yunocalendar.revamp.ui.registration.RegistrationActivity
-import kotlinx.coroutines.launch
 import app.calendar.util.storeBirthdayDateAndSync
 import app.calendar3.AppDataManager
 import app.calendar3.IDataManager
@@ -99,23 +96,10 @@ class RegistrationViewModel(
     }
 
     /**
-     * Creates the account from the form (name, e-mail, password and the picked birthday); on
-     * success the e-mail is verified on VerifyAccountActivity, failures go through handleError.
+     * The create button: the form's submit event (LambdaDispatcher kind 15 checks the fields and
+     * launches SubmitBirthdayJob, which registers the account and opens the e-mail verification).
      */
     fun register() {
-        val form = formState.value
-        formState.update { it.copy(isLoading = true) }
-        (activity as RegistrationActivity?)?.showProgress()
-        viewModelScope.launch {
-            try {
-                (dataManager as AppDataManager).register(form.name, form.email, form.password, birthDate)
-                (activity as RegistrationActivity?)?.startVerifyAccount(form.email)
-            } catch (e: Exception) {
-                handleError(e)
-            } finally {
-                formState.update { it.copy(isLoading = false) }
-                (activity as RegistrationActivity?)?.hideProgress()
-            }
-        }
+        referral.LambdaDispatcher(this, 15).invoke(SubmitEvent.INSTANCE)
     }
 }

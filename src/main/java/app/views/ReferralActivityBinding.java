@@ -1,20 +1,92 @@
 package app.views;
 
 import android.view.View;
-
+import android.widget.TextView;
 
 import com.velrobex.yunocalendar.R;
 
-/**
- * Binding of the referral screen's layout (no views of its own). The layout binds no variables, so
- * setting one is refused and executing the bindings only clears the dirty flags.
- */
-public final class ReferralActivityBinding extends StaticLayoutBinding {
+import app.binding.BindingAdapters;
+import binding.BaseBinding;
+import referral.ReferralViewModel;
 
+/**
+ * Binding of the referral screen's layout with the referral view model as its one variable (id 1):
+ * the code, the award and the two day counts are its texts (loadReferral fills them), the day
+ * counts show while its showDetails is set. Each field is watched, so a later value rebinds.
+ */
+public final class ReferralActivityBinding extends BaseBinding {
+    public final TextView referralCode;
+    public final TextView awardDays;
+    public final View details;
+    public final TextView remainingDays;
+    public final TextView claimableDays;
+    public ReferralViewModel viewModel;
+    public long dirtyFlags;
 
     public ReferralActivityBinding(View view) {
-        super(null, view, 0);
-
+        super(null, view, 5);
+        referralCode = view.findViewById(R.id.tv_referral_code);
+        awardDays = view.findViewById(R.id.tv_award_days);
+        details = view.findViewById(R.id.layout_details);
+        remainingDays = view.findViewById(R.id.tv_remaining_days);
+        claimableDays = view.findViewById(R.id.tv_claimable_days);
         invalidateAll();
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        return true;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (1 != variableId) {
+            return false;
+        }
+        viewModel = (ReferralViewModel) variable;
+        synchronized (this) {
+            dirtyFlags |= 0x2L;
+        }
+        requestRebind();
+        return true;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+        ReferralViewModel viewModel = this.viewModel;
+        if (viewModel == null) {
+            return;
+        }
+        updateRegistration(0, viewModel.getReferralCode());
+        updateRegistration(1, viewModel.getAwardDaysText());
+        updateRegistration(2, viewModel.getRemainingHoursText());
+        updateRegistration(3, viewModel.getClaimableHoursText());
+        updateRegistration(4, viewModel.getShowDetails());
+        BindingAdapters.setText(referralCode, (String) viewModel.getReferralCode().get());
+        BindingAdapters.setText(awardDays, (String) viewModel.getAwardDaysText().get());
+        BindingAdapters.setText(remainingDays, (String) viewModel.getRemainingHoursText().get());
+        BindingAdapters.setText(claimableDays, (String) viewModel.getClaimableHoursText().get());
+        details.setVisibility(viewModel.getShowDetails().get() ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x4L;
+        }
+        requestRebind();
     }
 }

@@ -30,7 +30,8 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile
 import strings.StringResource
 
 /**
- * The main screen's drawer sheet: a header with the account title (or the profile's e-mail) and
+ * The main screen's drawer sheet: a header with the account title (or the profile's e-mail, or the
+ * sign-in invitation when signed out) and
  * the two detail lines, which opens the account (or sign-in) when tapped while [enabled]; the menu
  * items; the contact entry; and a close button.
  */
@@ -56,7 +57,8 @@ fun DrawerHeader(
                         .padding(16.dp),
                 ) {
                     Text(
-                        text = title ?: profile?.email.orEmpty(),
+                        // Signed out, the header invites to sign in (the text LogoutSession announces).
+                        text = title ?: profile?.email ?: stringResource(R.string.string_login_invitation),
                         style = MaterialTheme.typography.titleMedium,
                     )
                     val context = LocalContext.current

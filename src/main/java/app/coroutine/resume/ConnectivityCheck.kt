@@ -1,5 +1,6 @@
 package app.coroutine.resume
 
+import com.velrobex.yunocalendar.R
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
@@ -11,7 +12,7 @@ import javax.net.ssl.HttpsURLConnection
  */
 suspend fun connectivityCheck(client: ApiClient): Boolean {
     run {
-        val url = "http://clients3.google.com/generate_204"
+        val url = client.data.getString(R.string.connectivity_check_url)
         var urlConnection: HttpURLConnection? = null
         var result = false
         try {

@@ -44,7 +44,7 @@ class HomeJobsTest {
         val splash = Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
         idle()
         val next = shadowOf(splash).nextStartedActivity
-        return Robolectric.buildActivity(Main2Activity::class.java, next).setup().get().also { idle() }
+        return StartApp.mainFrom(next)
     }
 
     /** Tapping a day of the home tab's month opens the interactive calendar on that day, titled with its month. */

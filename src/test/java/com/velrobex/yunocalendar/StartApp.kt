@@ -35,6 +35,8 @@ import com.velrobex.yunocalendar.revamp.ui.widget.WidgetHost
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -74,6 +76,9 @@ class StartApp {
     fun start() {
         // Code in android.* packages reads Robolectric's clock, which starts in 1970.
         SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
+        // Frames come as the clock advances (a progress indicator that animates without end, as onboarding's
+        // notices show, would otherwise keep the looper from ever being idle).
+        ShadowChoreographer.setPaused(true)
         // Android creates the manifest's content providers when the process starts; Robolectric leaves them out,
         // so androidx.startup's provider (the initializers of revamp/initializer) is created here, as the host would.
         Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
@@ -143,6 +148,7 @@ class StartApp {
             println("dialog window:")
             shown(window).forEach { println("  $it") }
         }
+        ShadowToast.getTextOfLatestToast()?.let { println("toast: $it") }
         posted().forEach { println("notification: ${title(it)} / ${it.extras.getCharSequence(NotificationCompat.EXTRA_TEXT)}") }
         if (widget) println("widget: ${WidgetHost.texts(app)}")
     }
@@ -255,6 +261,25 @@ class StartApp {
             val app = ApplicationProvider.getApplicationContext<Application>()
             Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
             return Robolectric.buildActivity(com.velrobex.yunocalendar.revamp.ui.main.Main2Activity::class.java).setup().get().also { idle() }
+        }
+
+        /**
+         * Main2Activity as the splash screen's intent starts it. On a first start (enterOnBoarding) it passes onboarding
+         * as a user would: the data notice's OK starts the first save, the second OK routes on to the calendar settings'
+         * setup page, whose Continue opens the home tab. The notices' progress indicator animates without end, so
+         * frames come only as the clock advances.
+         */
+        fun mainFrom(intent: android.content.Intent): com.velrobex.yunocalendar.revamp.ui.main.Main2Activity {
+            ShadowChoreographer.setPaused(true)
+            val main = Robolectric.buildActivity(com.velrobex.yunocalendar.revamp.ui.main.Main2Activity::class.java, intent).setup().get()
+            idle()
+            if (intent.getBooleanExtra("enterOnBoarding", false)) for (step in listOf("OK", "OK", "Continue")) {
+                shown(main.window.decorView)
+                check(tapText(main.window.decorView, step)) { "no \"$step\" in onboarding: ${texts(main.window.decorView)}" }
+                idle()
+            }
+            shown(main.window.decorView)
+            return main
         }
 
         /** The drawer's item, tapped once the main screen is up (its view model attached to the activity). */

@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import app.calendar.menu.MenuItem
+import com.velrobex.yunocalendar.revamp.ui.login.LoginActivity
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunocalendar.revamp.ui.splash.SplashActivity
 import org.junit.Assert.assertEquals
@@ -18,12 +19,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import java.text.SimpleDateFormat
 import java.time.Duration
 import java.util.Date
 import java.util.Locale
 
-/** The launcher intent opens the splash screen, which hands on to Main2Activity and its home tab's month grid. */
+/**
+ * The launcher intent opens the splash screen, which hands on to Main2Activity: on a first start through onboarding
+ * to its home tab's month grid.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartTest {
@@ -49,7 +54,21 @@ class StartTest {
         idle()
         val next = shadowOf(splash).nextStartedActivity
         assertEquals(Main2Activity::class.java.name, next.component!!.className)
+        // A first start: the splash screen asks for onboarding, whose notices show a progress indicator that animates
+        // without end (frames then come only as the clock advances). The data notice's OK starts the first save, the
+        // second OK routes on to the calendar settings' setup page, whose Continue opens the home tab.
+        assertTrue(next.getBooleanExtra("enterOnBoarding", false))
+        ShadowChoreographer.setPaused(true)
         val main = Robolectric.buildActivity(Main2Activity::class.java, next).setup().get()
+        idle()
+        assertEquals("onboarding", main.navigator.navController?.currentDestination?.route)
+        assertTrue(StartApp.shown(main.window.decorView).contains("Allow the access below to get the most out of the app."))
+        for (step in listOf("OK", "OK", "Continue")) {
+            assertTrue(step, StartApp.tapText(main.window.decorView, step))
+            idle()
+            StartApp.shown(main.window.decorView)
+        }
+        assertEquals("onboarding/calendar-settings", main.navigator.navController?.previousBackStackEntry?.destination?.route)
         // The month's title is the stored month's, there once the queued save of the year's bundled data ran.
         val month = SimpleDateFormat("LLLL yyyy", Locale.getDefault()).format(Date())
         var texts = emptyList<String>()
@@ -77,6 +96,26 @@ class StartTest {
             val labels = day.getJSONArray("festLabels")
             (0 until labels.length()).map { labels.getJSONObject(it) }.first { it.getString("localeName") == "en" }.getString("title")
         }
+    }
+
+    /**
+     * Signed out, the drawer's header invites to sign in; its tap opens the sign-in screen, whose "Continue with
+     * Google" starts the Google sign-in (the stand-in's intent, which ends cancelled).
+     */
+    @Test
+    fun drawerHeaderOpensSignIn() {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
+        val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
+        idle()
+        assertTrue(StartApp.tapText(main.window.decorView, "Sign in to back up your notes and birthdays."))
+        idle()
+        val login = shadowOf(main).nextStartedActivity
+        assertEquals(LoginActivity::class.java.name, login.component!!.className)
+        val screen = Robolectric.buildActivity(LoginActivity::class.java, login).setup().get()
+        idle()
+        assertTrue(StartApp.tapText(screen.window.decorView, "Continue with Google"))
+        idle()
+        assertEquals("com.google.android.gms.auth.GOOGLE_SIGN_IN", shadowOf(screen).nextStartedActivity.action)
     }
 
     /** The drawer's items open their screens in the main NavHost: festivals, notes and solar terms on the current year. */

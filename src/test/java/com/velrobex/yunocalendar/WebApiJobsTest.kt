@@ -1,6 +1,7 @@
 package com.velrobex.yunocalendar
 
 import android.app.Application
+import android.content.Intent
 import android.location.Location
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
@@ -12,7 +13,10 @@ import app.resource.ResourceProvider
 import app.login.UpdateEmailEvent
 import app.login.UpdatePasswordEvent
 import com.velrobex.promoapp.PromoAppActivity
+import app.registration.RegistrationScreenUiData
 import com.velrobex.yunocalendar.revamp.ui.loginemail.LoginEmailActivity
+import com.velrobex.yunocalendar.revamp.ui.registration.RegistrationActivity
+import com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -23,7 +27,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
-/** The jobs that call the web API's replacement: airport search, the schedules tab's more-info list, more apps, email login. */
+/**
+ * The jobs that call the web API's replacement: airport search, the schedules tab's more-info list, more apps, and the
+ * account service's refusals (email login, registration, e-mail verification).
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class WebApiJobsTest {
@@ -65,6 +72,27 @@ class WebApiJobsTest {
         repeat(20) { if (!StartApp.texts(promo.window.decorView).contains("Moon Phase")) { Thread.sleep(200); StartApp.idle() } }
         val texts = StartApp.shown(promo.window.decorView)
         assertTrue(texts.toString(), texts.containsAll(listOf("Prayer Times", "Tide Tables", "Moon Phase")))
+    }
+
+    /** Registration: the form's checks pass (LambdaDispatcher's submit), the account service refuses the account, and its answer is shown. */
+    @Test
+    fun registrationIsRefused() {
+        val form = Robolectric.buildActivity(RegistrationActivity::class.java).setup().get()
+        StartApp.idle()
+        form.viewModel.formState.value =
+            RegistrationScreenUiData(false, "ada@example.com", null, "Secret12", null, "Secret12", null, "Ada", null, "", "")
+        form.viewModel.register()
+        StartApp.idle()
+        assertEquals("No account can be made or changed here.", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** E-mail verification (a password reset): the verification e-mail the screen asks for is refused, and the answer shown. */
+    @Test
+    fun verificationEmailIsRefused() {
+        val intent = Intent(app, VerifyAccountActivity::class.java).putExtra("email", "ada@example.com").putExtra("isResetPassword", true)
+        Robolectric.buildActivity(VerifyAccountActivity::class.java, intent).setup()
+        StartApp.idle()
+        assertEquals("No account can be made or changed here.", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

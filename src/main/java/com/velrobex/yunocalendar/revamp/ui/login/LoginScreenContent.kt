@@ -1,6 +1,5 @@
 package com.velrobex.yunocalendar.revamp.ui.login
 
-import android.content.Intent
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -18,12 +17,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.velrobex.yunocalendar.R
-import com.velrobex.yunocalendar.revamp.ui.loginemail.LoginEmailActivity
+import app.account.AccountViewModel
+import app.calendar.ui4.MainScreenActionLambda
 
 /**
- * The sign-in screen's content: the prompt, "Continue with Google" (the account sign-in of the
- * auth base, whose user comes back through onAuthUserReady) and "Continue with email" (the e-mail
- * login screen, whose result LoginActivity handles under request code 5572).
+ * The sign-in screen's content: the prompt, "Continue with Google" (MainScreenActionLambda kind 6:
+ * AuthManager.launchSignIn, whose user comes back through onAuthUserReady) and "Continue with email"
+ * (kind 7: the e-mail login screen, whose result LoginActivity handles under request code 5572).
  */
 @Composable
 fun LoginScreenContent(activity: LoginActivity) {
@@ -39,18 +39,20 @@ fun LoginScreenContent(activity: LoginActivity) {
             style = MaterialTheme.typography.titleLarge,
         )
         Spacer(modifier = Modifier.height(24.dp))
-        Button(onClick = { activity.loadAuthUser() }, modifier = Modifier.fillMaxWidth()) {
+        Button(onClick = { action(activity, 6, "onGoogleSignInClick") }, modifier = Modifier.fillMaxWidth()) {
             Text(stringResource(R.string.login_with_google))
         }
         Spacer(modifier = Modifier.height(12.dp))
         OutlinedButton(
-            onClick = {
-                @Suppress("DEPRECATION")
-                activity.startActivityForResult(Intent(activity, LoginEmailActivity::class.java), 5572)
-            },
+            onClick = { action(activity, 7, "onEmailSignInClick") },
             modifier = Modifier.fillMaxWidth(),
         ) {
             Text(stringResource(R.string.login_with_email))
         }
     }
+}
+
+/** Runs the view model's action of that kind (MainScreenActionLambda on the login view model). */
+private fun action(activity: LoginActivity, kind: Int, name: String) {
+    MainScreenActionLambda(0, activity.viewModel, AccountViewModel::class.java, name, "$name()V", 0, kind).invoke()
 }

@@ -245,9 +245,13 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
             MainActivityClickHandler(this, 3), LambdaDispatcher(5, this, viewModel), MultiTaskLambda(this, 12),
             MainActivityClickHandler(this, 8), MainActivityClickHandler(this, 5),
             ActionLambda(this, null, null), { signOut() }, null, emptyList(), account as? com.velrobex.auth.YunoUser,
-            SettingsRoute.australiaChinese.path, quickAccessHandler()
+            startRoute(), quickAccessHandler()
         )
     }
+
+    /** The splash screen's enterOnBoarding extra (a first start) opens the onboarding route, else the main screen. */
+    private fun startRoute(): String =
+        if (intent.getBooleanExtra("enterOnBoarding", false)) SettingsRoute.onboarding.path else SettingsRoute.australiaChinese.path
 
     private fun quickAccessHandler() = app.calendar.nav.MainActivityClickHandler(this, 0)
 
@@ -354,6 +358,12 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
     override fun onAuthUserReady(yunoUser: com.velrobex.auth.YunoUser) {
         account = yunoUser
         viewModel.onResumeRefresh()
+    }
+
+    /** Fetches the user's birthday again (ActionLambda kind 19: the stored one reset, a signed-in user's reloaded), then [onLoaded]. */
+    @Suppress("UNCHECKED_CAST")
+    fun getBirthdayData(onLoaded: () -> Unit) {
+        ActionLambda(this, null, onLoaded as kh.a_2<Any?>).invoke()
     }
 
     fun resetSignIn() {
@@ -509,9 +519,10 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
     @Suppress("UNCHECKED_CAST")
     private fun singleTop() = MultiLambda(21) as NavOptionsBuilder.() -> Unit
 
-    fun navigateToHome() = navigateTo("home")
+    /** The main screen's route (the home tabs), as onboarding and its setup page leave them. */
+    fun navigateToHome() = navigateTo(SettingsRoute.australiaChinese)
 
-    fun navigateToMainScreen() = navigateTo("home")
+    fun navigateToMainScreen() = navigateTo(SettingsRoute.australiaChinese)
 
     fun navigateToSetupScreen() = navigateTo(SettingsRoute.onboardingCalendarSettings)
 

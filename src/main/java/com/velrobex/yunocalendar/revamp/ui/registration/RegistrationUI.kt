@@ -53,15 +53,15 @@ object RegistrationUI {
                 value = form.name,
                 onValueChange = { value -> viewModel.formState.update { it.copy(name = value) } },
                 label = { Text(stringResource(R.string.str_user_name_set)) },
-                isError = form.nameError != null,
+                isError = !form.nameError.isNullOrEmpty(),
                 modifier = Modifier.fillMaxWidth(),
             )
             OutlinedTextField(
                 value = form.email,
                 onValueChange = { value -> viewModel.formState.update { it.copy(email = value) } },
                 label = { Text(stringResource(R.string.registration_email)) },
-                isError = form.emailError != null,
-                supportingText = form.emailError?.let { error -> { Text(error) } },
+                isError = !form.emailError.isNullOrEmpty(),
+                supportingText = form.emailError?.ifEmpty { null }?.let { error -> { Text(error) } },
                 modifier = Modifier.fillMaxWidth(),
             )
             OutlinedTextField(
@@ -69,17 +69,17 @@ object RegistrationUI {
                 onValueChange = { value -> viewModel.formState.update { it.copy(password = value) } },
                 label = { Text(stringResource(R.string.login_password)) },
                 visualTransformation = PasswordVisualTransformation(),
-                isError = form.passwordError != null,
-                supportingText = form.passwordError?.let { error -> { Text(error) } },
+                isError = !form.passwordError.isNullOrEmpty(),
+                supportingText = form.passwordError?.ifEmpty { null }?.let { error -> { Text(error) } },
                 modifier = Modifier.fillMaxWidth(),
             )
             OutlinedTextField(
                 value = form.confirmPassword,
                 onValueChange = { value -> viewModel.formState.update { it.copy(confirmPassword = value) } },
-                label = { Text(stringResource(R.string.login_password)) },
+                label = { Text(stringResource(R.string.password_confirm_label)) },
                 visualTransformation = PasswordVisualTransformation(),
-                isError = form.confirmPasswordError != null,
-                supportingText = form.confirmPasswordError?.let { error -> { Text(error) } },
+                isError = !form.confirmPasswordError.isNullOrEmpty(),
+                supportingText = form.confirmPasswordError?.ifEmpty { null }?.let { error -> { Text(error) } },
                 modifier = Modifier.fillMaxWidth(),
             )
             OutlinedButton(

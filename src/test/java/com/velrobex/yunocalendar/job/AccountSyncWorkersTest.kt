@@ -1,0 +1,61 @@
+package com.velrobex.yunocalendar.job
+
+import android.os.Looper
+import androidx.startup.AppInitializer
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import account.AccountViewModel2
+import account.EmailCallbackLambda
+import app.calendar3.CalendarEventCallback
+import app.di.AppComponent
+import com.velrobex.yunocalendar.MyApplication
+import com.velrobex.yunocalendar.revamp.initializer.CustomWorkManagerInitializer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The account's sync workers, queued when a verified account is loaded; signed out, each skips its sync. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MyApplication::class)
+class AccountSyncWorkersTest {
+    private val app = ApplicationProvider.getApplicationContext<MyApplication>()
+
+    private lateinit var workManager: WorkManager
+
+    @Before
+    fun initializeWorkManager() {
+        forgetWorkManager()
+        workManager = AppInitializer.getInstance(app).initializeComponent(CustomWorkManagerInitializer::class.java)
+    }
+
+    /** WorkManager and androidx.startup keep their instances in statics, which outlive each test's application. */
+    @After
+    fun forgetWorkManager() {
+        WorkManagerImpl.setDelegate(null)
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+    }
+
+    @Test
+    fun verifiedAccountQueuesTheSyncs() {
+        val dataManager = (app.generatedComponent() as AppComponent).sessionDependency.get() as CalendarEventCallback
+        // The verify-account screen's result: the account of the token is loaded (LoadAccountCoroutine).
+        EmailCallbackLambda(AccountViewModel2(dataManager), 0).invoke("ada@example.com", "token")
+        val names = listOf("SyncCalendarNotesAndBirthdayWorker", "CheckAndDownloadUserProfileWorker")
+        val deadline = System.currentTimeMillis() + 60_000
+        var infos: List<WorkInfo>
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(100)
+            infos = names.flatMap { workManager.getWorkInfosForUniqueWork(it).get() }
+        } while ((infos.size < 2 || infos.any { !it.state.isFinished }) && System.currentTimeMillis() < deadline)
+        assertEquals(listOf(WorkInfo.State.SUCCEEDED, WorkInfo.State.SUCCEEDED), infos.map { it.state })
+    }
+}
