@@ -2,7 +2,6 @@ package app.calendar.ui4
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import java.util.Calendar
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -32,7 +31,7 @@ suspend fun readNavigationArgsSuspend(
     if (currentViewModel.viewModelScope.coroutineContext.isActive) {
         val navigator = currentViewModel.navigator
         if (navigator != null) {
-            (navigator as Main2Activity).navigateToCalendarCellDetails(getProperty, defaultMonth, dayOfMonth)
+            navigator.navigateToCalendarCellDetails(getProperty, defaultMonth, dayOfMonth)
         }
     }
 }

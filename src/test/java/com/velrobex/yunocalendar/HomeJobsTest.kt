@@ -47,7 +47,10 @@ class HomeJobsTest {
         return Robolectric.buildActivity(Main2Activity::class.java, next).setup().get().also { idle() }
     }
 
-    /** Tapping a day of the home tab's month opens the interactive calendar on that day, titled with its month. */
+    /**
+     * Tapping a day of the home tab's month opens the interactive calendar on that day's month, which then
+     * opens the day's screen (readNavigationArgsSuspend); Back from it comes to the month.
+     */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w411dp-h891dp-xxhdpi")
@@ -56,9 +59,11 @@ class HomeJobsTest {
         assertTrue(StartApp.texts(main.window.decorView).toString(), tapText(main.window.decorView, "15"))
         idle()
         val now = Calendar.getInstance()
-        val month = DateFormatSymbols.getInstance().months[now.get(Calendar.MONTH)] + " " + now.get(Calendar.YEAR)
-        val texts = shown(main.window.decorView)
-        assertTrue(texts.toString(), texts.containsAll(listOf(month, "15 $month")))
+        val nav = main.navigator.navController!!
+        val day = nav.currentBackStackEntry!!.arguments!!
+        assertTrue(day.toString(), day.getString("dayOfMonth") == "15" && day.getString("data") == "${now.get(Calendar.MONTH) + 1}")
+        val month = nav.previousBackStackEntry!!.arguments!!
+        assertTrue(month.toString(), month.getString("day-of-month") == "15" && month.getString("year") == "${now.get(Calendar.YEAR)}")
     }
 
     /**

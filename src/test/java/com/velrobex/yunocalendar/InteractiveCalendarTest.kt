@@ -1,0 +1,61 @@
+package com.velrobex.yunocalendar
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.velrobex.yunocalendar.StartApp.Companion.idle
+import com.velrobex.yunocalendar.StartApp.Companion.nodes
+import com.velrobex.yunocalendar.StartApp.Companion.shown
+import com.velrobex.yunocalendar.StartApp.Companion.tapText
+import java.text.DateFormatSymbols
+import java.util.Calendar
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** The interactive calendar (the route calendar/{year}/{data}), opened from the home tab. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+class InteractiveCalendarTest {
+    /** See all opens the pager on the current month (its label, its days, Go to today); Back returns home. */
+    @Test
+    fun seeAllOpensTheMonthPagerAndBackReturnsHome() {
+        val main = StartApp.startMain()
+        val root = main.window.decorView
+        val home = main.navigator.navController!!.currentDestination!!.route
+        assertTrue(StartApp.texts(root).toString(), tapText(root, "See all"))
+        idle()
+        val now = Calendar.getInstance()
+        val month = DateFormatSymbols.getInstance().months[now.get(Calendar.MONTH)] + " " + now.get(Calendar.YEAR)
+        shown(root)
+        idle()
+        val texts = shown(root)
+        assertTrue(texts.toString(), texts.containsAll(listOf(month, "Go to today", "28")))
+        val back = nodes(root).first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Back") == true }
+        (back.config.getOrNull(SemanticsActions.OnClick) ?: back.parent!!.config[SemanticsActions.OnClick]).action!!()
+        idle()
+        assertEquals(home, main.navigator.navController!!.currentDestination!!.route)
+    }
+
+    /** Years -> Long weekends opens the year's long-weekend page, listed from the bundled data (all regions). */
+    @Test
+    fun longWeekendsListTheYearsLongWeekends() {
+        val main = StartApp.startMain()
+        val root = main.window.decorView
+        shown(root)
+        assertTrue(tapText(root, "Years"))
+        idle()
+        shown(root)
+        assertTrue(StartApp.texts(root).toString(), tapText(root, "Long weekends"))
+        idle()
+        shown(root)
+        idle()
+        val texts = shown(root)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Long weekends", "Australia Day", "Christmas Day, Boxing Day")))
+    }
+}
