@@ -1,6 +1,7 @@
 package compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -47,8 +48,13 @@ public final class ComposeUtils {
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
-    /** The page label of a home screen item (see MainScreenActionItemsKt). */
+    /** The page label of a home screen item (see MainScreenActionItemsKt); app.ads2.ComposableLambda mode 1 restarts it. */
     public static void showMainScreenActionItem(Modifier modifier, MainScreenActionItem item, int index, Function2 onClick, Composer composer, int changed) {
-        MainScreenActionItemsKt.MainScreenActionItemLabel(modifier, item, index, onClick, composer, changed);
+        composer.startRestartGroup(-1155385423);
+        MainScreenActionItemsKt.MainScreenActionItemLabel(modifier, item, index, onClick, composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ads2.ComposableLambda(modifier, item, index, onClick, changed));
+        }
     }
 }

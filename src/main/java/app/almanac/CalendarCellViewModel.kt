@@ -56,6 +56,12 @@ class CalendarCellViewModel(dataManager: CalendarEventCallback) : BaseComposeVie
     val birthdayUiStateState: StateFlow<Any?>
 
     init {
+        // A new day page starts with no cell selected: the cell of a day page shown before stays in the app's
+        // repository, and paired with this page's note, not loaded yet, it would build the details with no note.
+        ((dataManager as AppDataManager).calendarRepository as CalendarCellRepository).selectedCellItem.value = null
+    }
+
+    init {
         val manager = dataManager as AppDataManager
 
         // combine emits nothing until every source has emitted at least once. Until then

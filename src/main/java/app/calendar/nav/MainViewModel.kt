@@ -248,14 +248,15 @@ class MainViewModel(
     }
 
     /**
-     * The years tab's pages, one per year around the current one: (tab label, year, the year's
-     * action items: its twelve month pages, type 1 with the zero-based month, then its long weekends
-     * page, type 2).
+     * The years tab's pages, one per year that has a year file (getYearRange, as the search's year list reads
+     * them): (tab label, year, the year's action items as the interactive screen's pages list them).
      */
     @JvmField
     val yearEntries = MutableStateFlow(
-        (Calendar.getInstance().get(Calendar.YEAR) - 1..Calendar.getInstance().get(Calendar.YEAR) + 1).map { year ->
-            Triple(year.toString(), year, com.bumptech.glide.c_2.r(null, null, year) as List<*>)
+        (dataManager as AppDataManager).let { m ->
+            app.calendar.util.getYearRange(m.context).orEmpty().map { year ->
+                Triple(year.toString(), year, com.bumptech.glide.c_2.r(m.context, m.getLocale(), year) as List<*>)
+            }
         }
     )
 

@@ -59,7 +59,7 @@ object ComposeUtils {
     @JvmStatic
     @Composable
     fun TabRowContent(uiState: UiState2, loadYear: (Any?, Any?) -> Any?) {
-        PageTabs(uiState) { page, _ -> loadYear((page as? k)?.b ?: page, false) }
+        PageTabs(uiState) { page, _ -> loadYear((page as? Pair<*, *>)?.second ?: (page as? k)?.b ?: page, false) }
     }
 
     /** The same tab row, a tab handing its index to onTabSelect. */
@@ -80,7 +80,7 @@ object ComposeUtils {
                 Tab(
                     selected = index == selected,
                     onClick = { onClick(page, index) },
-                    text = { Text(((page as? k)?.a ?: page).toString()) },
+                    text = { Text(((page as? Pair<*, *>)?.first ?: (page as? k)?.a ?: page).toString()) },
                 )
             }
         }

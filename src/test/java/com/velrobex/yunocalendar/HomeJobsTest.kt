@@ -17,7 +17,6 @@ import com.velrobex.yunocalendar.StartApp.Companion.tapText
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunocalendar.revamp.ui.splash.SplashActivity
 import java.io.File
-import java.text.DateFormatSymbols
 import java.time.LocalDate
 import java.util.Calendar
 import kotlinx.coroutines.runBlocking
@@ -45,25 +44,6 @@ class HomeJobsTest {
         idle()
         val next = shadowOf(splash).nextStartedActivity
         return Robolectric.buildActivity(Main2Activity::class.java, next).setup().get().also { idle() }
-    }
-
-    /**
-     * Tapping a day of the home tab's month opens the interactive calendar on that day's month, which then
-     * opens the day's screen (readNavigationArgsSuspend); Back from it comes to the month.
-     */
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    @Config(qualifiers = "w411dp-h891dp-xxhdpi")
-    fun tappingADayOpensItsMonthAndDay() {
-        val main = start()
-        assertTrue(StartApp.texts(main.window.decorView).toString(), tapText(main.window.decorView, "15"))
-        idle()
-        val now = Calendar.getInstance()
-        val nav = main.navigator.navController!!
-        val day = nav.currentBackStackEntry!!.arguments!!
-        assertTrue(day.toString(), day.getString("dayOfMonth") == "15" && day.getString("data") == "${now.get(Calendar.MONTH) + 1}")
-        val month = nav.previousBackStackEntry!!.arguments!!
-        assertTrue(month.toString(), month.getString("day-of-month") == "15" && month.getString("year") == "${now.get(Calendar.YEAR)}")
     }
 
     /**

@@ -42,7 +42,10 @@ class InteractiveCalendarTest {
         assertEquals(home, main.navigator.navController!!.currentDestination!!.route)
     }
 
-    /** Years -> Long weekends opens the year's long-weekend page, listed from the bundled data (all regions). */
+    /**
+     * The years tab lists a tab per bundled year; Years -> Long weekends opens the year's long-weekend page, listed
+     * from the bundled data (all regions).
+     */
     @Test
     fun longWeekendsListTheYearsLongWeekends() {
         val main = StartApp.startMain()
@@ -50,7 +53,8 @@ class InteractiveCalendarTest {
         shown(root)
         assertTrue(tapText(root, "Years"))
         idle()
-        shown(root)
+        val years = java.io.File("src/main/assets").list()!!.filter { it.length == 2 && it.all(Char::isDigit) }.map { "20$it" }
+        assertTrue(shown(root).toString(), shown(root).containsAll(years))
         assertTrue(StartApp.texts(root).toString(), tapText(root, "Long weekends"))
         idle()
         shown(root)

@@ -1,0 +1,49 @@
+package com.velrobex.yunocalendar
+
+import android.app.Application
+import androidx.startup.InitializationProvider
+import androidx.test.core.app.ApplicationProvider
+import com.velrobex.yunocalendar.StartApp.Companion.idle
+import com.velrobex.yunocalendar.StartApp.Companion.tapText
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import com.velrobex.yunocalendar.revamp.ui.splash.SplashActivity
+import java.util.Calendar
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * A day tapped on the home tab's month, from the launcher. A class of its own, so a JVM of its own: WorkManager and
+ * androidx.startup keep the first test's application, and a day page opened by a later test of the JVM stays loading.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeDayTapTest {
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    /**
+     * Tapping a day of the home tab's month opens the interactive calendar on that day's month, which then
+     * opens the day's screen (readNavigationArgsSuspend); Back from it comes to the month.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w411dp-h891dp-xxhdpi")
+    fun tappingADayOpensItsMonthAndDay() {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        idle()
+        val main = Robolectric.buildActivity(Main2Activity::class.java, shadowOf(splash).nextStartedActivity).setup().get().also { idle() }
+        assertTrue(StartApp.texts(main.window.decorView).toString(), tapText(main.window.decorView, "15"))
+        idle()
+        val now = Calendar.getInstance()
+        val nav = main.navigator.navController!!
+        val day = nav.currentBackStackEntry!!.arguments!!
+        assertTrue(day.toString(), day.getString("dayOfMonth") == "15" && day.getString("data") == "${now.get(Calendar.MONTH) + 1}")
+        val month = nav.previousBackStackEntry!!.arguments!!
+        assertTrue(month.toString(), month.getString("day-of-month") == "15" && month.getString("year") == "${now.get(Calendar.YEAR)}")
+    }
+}
