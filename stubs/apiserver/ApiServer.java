@@ -1,6 +1,6 @@
 /*
  * Stands in for the app's own web API (the discover feed, its status check, guest and access tokens,
- * the airport search, the more-info and more-apps lists) and for its
+ * the airport search, the more-info and more-apps lists, the calendar data version) and for its
  * sign-in service (login, logout, registration and the other account calls), which can't be had here.
  * A plain HTTP server on this machine (the JDK's com.sun.net.httpserver) that answers from the JSON
  * files in stubs/apiserver/data; the sign-in service knows no account and refuses every call.
@@ -89,6 +89,8 @@ public final class ApiServer {
                     return;
                 }
                 send(exchange, 200, data("more_info.json"));
+            } else if (path.equals("/calendar-data-version.json")) {
+                send(exchange, 200, data("calendar_data_version.json"));
             } else if (path.equals("/more-apps.json")) {
                 send(exchange, 200, data("more_apps.json"));
             } else if (path.startsWith("/login") || path.startsWith("/logout") || path.startsWith("/api/")) {

@@ -38,9 +38,10 @@ class NotificationsUtil(base: Context) : ContextWrapper(base) {
     }
 
     /**
-     * A notification with a title, text and large icon that opens the app, or the web page
-     * websiteUrl (when not empty) in the app's web view screen (a push message's link). imageUrl is
-     * not loaded: the notification shows the large icon. Null texts show nothing.
+     * A notification with a title, text and large icon that opens the web page websiteUrl (when not
+     * empty) in the app's web view screen (a push message's link), else the app (SplashActivity,
+     * which hands the title, text and image URL on to the main screen's message). imageUrl is not
+     * loaded: the notification shows the large icon. Null texts show nothing.
      */
     fun showSimpleNotification(
         title: String?, content: String?, imageUrl: String?, websiteUrl: String?,
@@ -49,7 +50,8 @@ class NotificationsUtil(base: Context) : ContextWrapper(base) {
         val intent = if (!TextUtils.isEmpty(websiteUrl)) {
             Intent(this, WebViewActivity::class.java).putExtra("urlKey", websiteUrl)
         } else {
-            Intent(this, SplashActivity::class.java)
+            Intent(this, SplashActivity::class.java).putExtra("title", title).putExtra("body", content)
+                .putExtra("imageUrl", imageUrl)
         }
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         show(title, content, "", largeIcon, notificationId, autoCancel, intent)

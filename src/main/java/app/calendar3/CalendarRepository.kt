@@ -710,10 +710,33 @@ abstract class CalendarRepository(
     override fun setBackupRequired(required: Boolean) = setIsBackupAccountSettingsRequired(required)
     override suspend fun saveLastSyncTime(time: Long) { migrationStore.dataStore.edit { it[longPreferencesKey("lastAccountSettingsSyncApiCall")] = time } }
 
-    /** The newer data version the server offers; the bundled year files are the only data source here, so none. */
-    override suspend fun checkForNewVersion(useCache: Boolean): String = fetchCalendarDataVersion(useCache).orEmpty()
-    override suspend fun fetchCalendarDataVersion(useCache: Boolean): String? = null
-    override suspend fun applyCalendarVersion() = calendarDataRepository.checkAndUpdateCalendarDataDb()
+    /** The data version the web API offers when it is another than the stored one (the default when none is stored), else "". */
+    override suspend fun checkForNewVersion(useCache: Boolean): String {
+        val offered = fetchCalendarDataVersion(useCache) ?: return ""
+        val current = migrationStore.dataStore.data.first()[LocalKeys.downloadedVersion].orEmpty()
+            .ifEmpty { context.getString(com.velrobex.yunocalendar.R.string.default_calendar_data_version) }
+        return if (offered != current) offered else ""
+    }
+
+    /** The version the last fetch got from the web API's data-version endpoint. */
+    private var offeredCalendarDataVersion: String? = null
+
+    /** The calendar data version the web API offers (the last one fetched with useCache); null when it can't be asked. */
+    override suspend fun fetchCalendarDataVersion(useCache: Boolean): String? {
+        if (useCache) offeredCalendarDataVersion?.let { return it }
+        return withContext(Dispatchers.IO) {
+            runCatching {
+                okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(context.getString(com.velrobex.yunocalendar.R.string.calendar_data_version_url)).build())
+                    .execute().use { response ->
+                        if (!response.isSuccessful) null
+                        else Gson().fromJson(response.body!!.string(), com.google.gson.JsonObject::class.java).get("version")?.asString
+                    }
+            }.getOrNull()
+        }?.also { offeredCalendarDataVersion = it }
+    }
+
+    /** Stores the offered version and saves the calendar data again. */
+    override suspend fun applyCalendarVersion() = downloadCalendarData(fetchCalendarDataVersion(true).orEmpty())
     override suspend fun downloadCalendarData(version: String) {
         migrationStore.dataStore.edit { it[LocalKeys.downloadedVersion] = version }
         calendarDataRepository.checkAndUpdateCalendarDataDb()

@@ -3,20 +3,28 @@ package app.billing.ui
 import android.content.DialogInterface
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
 import app.billing.BillingManager
+import app.calendar.util2.IapState
 import app.calendar.nav.RouteScope
 import app.calendar3.CalendarEventCallback
 import app.errorhandling.ErrorPresenter
 import com.velrobex.auth.YunoUser
+import com.velrobex.iap.model.IapCachedResult
+import com.velrobex.yunocalendar.R
+import iap.IapRepository
+import java.time.Period
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.launch
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import launch.LaunchSource
 
 /**
- * View model of the purchase (paywall) screen. The plans stay in LoadingState until a plan list is
- * set; nothing here records a purchase, so the screen always answers unpaid and the app's own
- * purchase check decides alone.
+ * View model of the purchase (paywall) screen. The plans stay in LoadingState until the store has
+ * listed its products into the purchase cache; nothing here records a purchase: a plan shows as
+ * subscribed only where the app's own purchase check (PurchaseManager) has stored it.
  */
 class PurchaseViewModel(
     savedStateHandle: SavedStateHandle,
@@ -29,6 +37,42 @@ class PurchaseViewModel(
     }
 
     val screenState = ScreenState()
+
+    /** The billing client the page was opened with; a subscribe click buys through it. */
+    private var billingManager: BillingManager? = null
+
+    init {
+        // PurchaseManager stores the products the store lists (and the verified purchase flags) in the purchase
+        // cache; each change of it gives the page its plans.
+        (IapState.helper?.b as? IapRepository)?.let { repository ->
+            viewModelScope.launch {
+                repository.dataStore.data.catch { }.collect { cached -> plans(cached)?.let { screenState.flow.value = SuccessState(it) } }
+            }
+        }
+    }
+
+    /**
+     * One plan per subscription product the store listed, with its base plans as offers (price and period as
+     * the store gives them); subscribed when the purchase cache holds the product as bought.
+     */
+    private fun plans(cached: IapCachedResult): PlanScreenData? {
+        val plans = cached.skuDetails.filter { it.isSubscription }.groupBy { it.productId }.map { (productId, details) ->
+            val offers = details.map { sku ->
+                val period = runCatching { Period.parse(sku.billingPeriod) }.getOrDefault(Period.ofMonths(1))
+                val label = getString(
+                    when {
+                        period.years > 0 -> R.string.period_widget_year_singular
+                        period.months > 0 -> R.string.period_widget_month_singular
+                        else -> R.string.period_widget_day_singular
+                    },
+                )
+                SubscriptionOffer(sku.productId, sku.offerId, sku.offerToken, sku.formattedPrice, sku.currencyCode,
+                    sku.priceAmountMicros, period, label, null, null)
+            }
+            SubscriptionPlan(details.first().title, ArrayList(offers), cached.hasProduct(productId), false, false)
+        }
+        return if (plans.isEmpty()) null else PlanScreenData(ArrayList(plans), R.drawable.ic_widget_logo)
+    }
 
     /** The screen (a Main2Activity) while the purchase route shows; null when detached. */
     @JvmField
@@ -84,20 +128,29 @@ class PurchaseViewModel(
 
     /**
      * The billing client's purchases changed: the user state is read again (an account may now hold
-     * a subscription). Nothing here records a purchase; billing answers unpaid.
+     * a subscription). Nothing here records a purchase.
      */
     fun onPurchaseStateChanged(billingManager: BillingManager) {
+        this.billingManager = billingManager
+        // The first time the page opens, the client connects to the store, which lists the products.
+        if (billingManager.billingClient == null) billingManager.connectToPlayBillingService(billingManager.autoRestorePurchases)
         onResumeRefresh()
     }
 
     /**
-     * The page's events: close leaves the page (the activity's back dispatch); a subscribe click is
-     * logged, the purchase itself being Play Billing's, which answers unpaid.
+     * The page's events: close leaves the page (the activity's back dispatch); a subscribe click starts
+     * the store's purchase flow for the offer, whose answer comes back to BillingManager.onPurchasesUpdated.
      */
     fun onEvent(event: PaywallEvent) {
         when (event) {
             is OnCloseClick -> (screen as? androidx.activity.ComponentActivity)?.onBackPressedDispatcher?.onBackPressed()
-            is OnSubscribeClick -> logEvent("onSubscribeClick ${event.productId}", "PaidFunctionSubscriptionPlan")
+            is OnSubscribeClick -> {
+                logEvent("onSubscribeClick ${event.productId}", "PaidFunctionSubscriptionPlan")
+                val manager = billingManager ?: return
+                val activity = screen as? android.app.Activity ?: manager.purchaseManager.activity ?: return
+                val details = manager.purchaseManager.productDetailsMap?.get(event.productId) as? q5.h_2 ?: return
+                manager.launchBillingFlow(activity, true, details, event.offerToken)
+            }
         }
     }
 }

@@ -40,6 +40,7 @@ class SettingsJobsTest {
 
     private fun start(): Main2Activity {
         Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
+        PlayStore.install(app)
         controller = Robolectric.buildActivity(Main2Activity::class.java).setup()
         return controller!!.get().also { idle() }
     }
@@ -154,6 +155,25 @@ class SettingsJobsTest {
         assertTrue(dialog != null && dialog.isShowing)
         assertEquals(app.getString(2131953222), shadowOf(dialog).title.toString())
         assertTrue(shadowOf(dialog).message.toString().endsWith(app.getString(2131953643)))
+    }
+
+    /**
+     * The Premium row's subscriptions page lists the plans the store lists for the app's product ids, with their
+     * offers; a plan's purchase goes to the store, which refuses it unpaid: no plan becomes the user's.
+     */
+    @Test
+    fun subscriptionsListThePlansAndRefuseAnUnpaidPurchase() {
+        val main = tapSettingsRow("Premium")
+        val plan = app.getString(R.string.iap_product_calendar_theme_monthly)
+        repeat(5) { if ("$1.99/month" !in shown(main.window.decorView)) idle() }
+        val texts = shown(main.window.decorView)
+        assertTrue(texts.toString(), plan in texts && app.getString(R.string.iap_product_subscription_monthly_free) in texts && "$17.99/year" in texts)
+        assertTrue(tapText(main.window.decorView, "$1.99/month"))
+        idle()
+        assertEquals(listOf(plan), com.android.vending.billing.InAppBillingService.buyRequests)
+        val after = shown(main.window.decorView)
+        assertTrue(after.toString(), "$1.99/month" in after && after.none { it.startsWith("Your plan") })
+        assertTrue(iap.IapManager.getInstance(app).iapHelper.purchasesState.value.let { it == null || !(it as Map<*, *>).containsValue(true) })
     }
 
     /** Opens the settings screen and taps the row that shows the text. */

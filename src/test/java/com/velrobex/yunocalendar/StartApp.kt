@@ -78,6 +78,7 @@ class StartApp {
         // so androidx.startup's provider (the initializers of revamp/initializer) is created here, as the host would.
         Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
         WebApi.start(app) // the web API's replacement (stubs/apiserver), the device online
+        PlayStore.install(app) // the store's billing service stand-in
         val widget = property("intent")?.let { spec ->
             val (action, receiver) = spec.split("@", limit = 2)
             val intent = Intent(action).setClassName(app, receiver)
@@ -254,6 +255,7 @@ class StartApp {
         fun startMain(): com.velrobex.yunocalendar.revamp.ui.main.Main2Activity {
             val app = ApplicationProvider.getApplicationContext<Application>()
             Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
+            PlayStore.install(app)
             return Robolectric.buildActivity(com.velrobex.yunocalendar.revamp.ui.main.Main2Activity::class.java).setup().get().also { idle() }
         }
 

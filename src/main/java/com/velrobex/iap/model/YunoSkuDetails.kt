@@ -19,4 +19,7 @@ data class YunoSkuDetails(
     val description: String,
     val billingPeriod: String,
     val recurrenceMode: Int
-)
+) : Comparable<YunoSkuDetails> {
+    /** Products sort by price, the cheapest first (SkuDetailsMapper sorts the list it builds). */
+    override fun compareTo(other: YunoSkuDetails): Int = priceAmountMicros.compareTo(other.priceAmountMicros)
+}

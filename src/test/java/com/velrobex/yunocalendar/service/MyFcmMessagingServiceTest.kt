@@ -3,17 +3,24 @@ package com.velrobex.yunocalendar.service
 import android.app.Application
 import android.app.NotificationManager
 import androidx.core.app.NotificationCompat
+import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.messaging.RemoteMessage
 import com.velrobex.yunocalendar.MyApplication
+import com.velrobex.yunocalendar.StartApp
 import com.velrobex.yunocalendar.activity.WebViewActivity
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import com.velrobex.yunocalendar.revamp.ui.splash.SplashActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * A push message with a title, a text and a link, as Firebase hands it to the manifest's messaging service: the
@@ -36,5 +43,28 @@ class MyFcmMessagingServiceTest {
         val opened = shadowOf(notification.contentIntent).savedIntent
         assertEquals(WebViewActivity::class.java.name, opened.component?.className)
         assertEquals("https://example.org/news", opened.getStringExtra("urlKey"))
+    }
+
+    /**
+     * A message without a link: its notification's tap opens the app (the splash, then the main screen), which
+     * shows the message's title and text in a dialog.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w411dp-h891dp-xxhdpi")
+    fun messageTapShowsTheMessageInTheApp() {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
+        val service = Robolectric.buildService(MyFcmMessagingService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage(mapOf("title" to "New festival", "body" to "See what is new"), null))
+        shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single().contentIntent.send()
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(SplashActivity::class.java.name, opened.component?.className)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, opened).setup().get()
+        StartApp.idle()
+        val main = Robolectric.buildActivity(Main2Activity::class.java, shadowOf(splash).nextStartedActivity).setup()
+        StartApp.idle()
+        val texts = StartApp.shown(ShadowDialog.getLatestDialog().window!!.decorView)
+        assertTrue(texts.toString(), "New festival" in texts && "See what is new" in texts)
+        main.pause().stop().destroy()
     }
 }

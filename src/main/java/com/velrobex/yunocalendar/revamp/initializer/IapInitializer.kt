@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.appcompat.app.C_2
 import androidx.startup.Initializer
 import app.billing.BillingHelper
+import app.billing.BillingManager
 import app.billing.PurchaseManager
 import com.velrobex.yunocalendar.R
 import app.common.PendingItems
@@ -52,8 +53,8 @@ class IapInitializer : Initializer<Unit> {
             val billingManager = BillingHelper.Companion.getInstance()
             billingManager.subscriptionSkus = subscriptionSkus
             billingManager.inAppSkus = inAppSkus
-            // The billing client itself connects on the first purchase flow
-            // (PurchaseManager.launchPurchaseFlow), which has the activity it needs.
+            billingManager.client =
+                BillingManager(managerContext, subscriptionSkus, inAppSkus, purchaseManager, true)
         }
     }
 }

@@ -204,13 +204,14 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
         viewModel.attach(this)
         val extras = intent.extras
         if (extras != null) {
-            // A notification message is shown only when it has a title.
+            // A notification message (title and text) is shown in a dialog only when it has a title.
             val title = extras.getString("title", "")
             if (!TextUtils.isEmpty(title)) {
                 messageTitle = title
                 messageText = extras.getString("body", "")
                 messageActionText = extras.getString("imageUrl", "")
                 messageActionUrl = extras.getString("websiteUrl", "")
+                showAlertDialog(messageTitle, messageText)
             }
             // Removed so a recreated activity does not show the message again.
             intent.removeExtra("title")

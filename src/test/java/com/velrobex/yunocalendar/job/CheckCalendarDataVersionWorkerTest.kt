@@ -1,0 +1,64 @@
+package com.velrobex.yunocalendar.job
+
+import android.os.Looper
+import androidx.startup.AppInitializer
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import app.calendar3.AppDataManager
+import app.di.AppComponent
+import com.velrobex.yunocalendar.MyApplication
+import com.velrobex.yunocalendar.WebApi
+import com.velrobex.yunocalendar.revamp.initializer.CustomWorkManagerInitializer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The data-version worker, built by the app's WorkManager initializer, asks the web API's data-version endpoint:
+ * a version other than the stored one is taken (stored, and the calendar data saved again); then none is new.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MyApplication::class)
+class CheckCalendarDataVersionWorkerTest {
+    private val app = ApplicationProvider.getApplicationContext<MyApplication>()
+
+    @After
+    fun forgetWorkManager() {
+        WorkManagerImpl.setDelegate(null)
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+    }
+
+    private fun run(workManager: WorkManager): WorkInfo.State {
+        val request = OneTimeWorkRequest.from(CheckCalendarDataVersionWorker::class.java)
+        workManager.enqueue(request)
+        val deadline = System.currentTimeMillis() + 120_000
+        var info: WorkInfo?
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(100)
+            info = workManager.getWorkInfoById(request.id).get()
+        } while (info?.state?.isFinished != true && System.currentTimeMillis() < deadline)
+        return info!!.state
+    }
+
+    @Test
+    fun takesTheOfferedVersion() {
+        WebApi.start(app)
+        forgetWorkManager()
+        val workManager = AppInitializer.getInstance(app).initializeComponent(CustomWorkManagerInitializer::class.java)
+        val repository = (app.generatedComponent() as AppComponent).mainActivityDependency.get() as AppDataManager
+        runBlocking { repository.setCalendarVersion("0.9") }
+        assertEquals("1.0", runBlocking { repository.checkForNewVersion(useCache = false) })
+        assertEquals(WorkInfo.State.SUCCEEDED, run(workManager))
+        assertEquals("", runBlocking { repository.checkForNewVersion(useCache = true) })
+    }
+}
