@@ -16,7 +16,9 @@ object PlayStore {
         val info = ResolveInfo().apply {
             serviceInfo = ServiceInfo().apply { packageName = component.packageName; name = component.className }
         }
-        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(InAppBillingService.BIND_ACTION).setPackage(InAppBillingService.PACKAGE), info)
-        shadowOf(app).setComponentNameAndServiceForBindService(component, InAppBillingService())
+        val bind = Intent(InAppBillingService.BIND_ACTION).setPackage(InAppBillingService.PACKAGE)
+        shadowOf(app.packageManager).addResolveInfoForIntent(bind, info)
+        // The billing library binds the intent it resolved, with the service's component set.
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(Intent(bind).setComponent(component), component, InAppBillingService())
     }
 }
