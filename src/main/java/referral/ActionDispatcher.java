@@ -60,6 +60,14 @@ public class ActionDispatcher extends FunctionReferenceImpl implements Function1
                 // The widget settings screens' events (app.calendar.nav.WidgetSettingsScreens).
                 ((quatetec.settings.QuateTecSettingsViewModel) this.receiver).onEvent((quatetec.settings.SettingsEvent) p0);
                 return Unit.INSTANCE;
+            case 46:
+                // A birthday card's edit action chose it (BirthdayItemClickHandler's onSelected).
+                ((app.calendar.ui2.BirthdayViewModel) this.receiver).onEditBirthday((com.velrobex.calendardatamodel.model.birthday.Birthday) p0);
+                return Unit.INSTANCE;
+            case 47:
+                // A birthday card's delete action (birthdays.TrailingAction).
+                ((app.calendar.ui2.BirthdayViewModel) this.receiver).onDeleteClick((com.velrobex.calendardatamodel.model.birthday.Birthday) p0);
+                return Unit.INSTANCE;
             case 14:
                 ((MainViewModel) this.receiver).onGeneralSearch((String) p0);
                 return Unit.INSTANCE;

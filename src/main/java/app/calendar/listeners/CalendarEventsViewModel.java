@@ -28,6 +28,10 @@ public final class CalendarEventsViewModel extends BaseErrorPresenter {
     public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> isEmpty =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
 
+    /** The device calendar's events as CalendarEventsActivity.loadEvents last read them (null before the first read). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List> deviceEvents =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
     public void setListLoaded(boolean loaded) {
         this.listLoaded = loaded;
     }

@@ -1,13 +1,13 @@
 package app.calendar.listeners;
 
-import app.settings.SettingsViewModel;
+import settings.SettingsViewModel;
 
 import android.content.DialogInterface;
 import android.view.View;
 
 import com.velrobex.yunocalendar.revamp.ui.calendarevents.CalendarEventsActivity;
 
-import consent.AdsConsent;
+import ads.ShowAdsState;
 import app.views.CalendarEventsBinding;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +39,7 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
 
                 // The content root is made visible again only when ads consent is YES; otherwise
                 // it is left as it was.
-                if (activity.getViewModel().adsConsent == AdsConsent.YES) {
+                if (activity.getViewModel().shouldShowAds == ShowAdsState.YES) {
 
                     CalendarEventsBinding binding = activity.binding2;
                     if (binding != null) {
@@ -58,7 +58,7 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
                 CalendarEventsActivityCompanion companion2 = CalendarEventsActivity.Companion;
                 Intrinsics.checkNotNullParameter(activity2, "this$0");
 
-                if (activity2.getViewModel().adsConsent == AdsConsent.YES) {
+                if (activity2.getViewModel().shouldShowAds == ShowAdsState.YES) {
                     CalendarEventsBinding binding = activity2.binding2;
                     if (binding != null) {
                         View rootView = binding.rootView;

@@ -121,7 +121,7 @@ open class CalendarDataSourceImpl(
             while (c.moveToNext()) {
                 val account = byId[c.getLong(8)] ?: continue
                 list.add(NcCalendarEvent(c.getLong(0), c.getString(1) ?: "", c.getString(2) ?: "", c.getInt(3),
-                    c.getLong(4), c.getLong(5), c.getInt(6), c.getString(7), account))
+                    c.getLong(4), c.getLong(5), c.getInt(6), c.getString(7) ?: "", account))
             }
         }
         return list

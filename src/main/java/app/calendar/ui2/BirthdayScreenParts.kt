@@ -36,6 +36,11 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+import androidx.compose.ui.platform.LocalConfiguration
+import kotlinx.datetime.LocalDate
+import referral.ActionDispatcher
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -57,16 +62,17 @@ import com.velrobex.yunocalendar.R
 
 /**
  * The body of the birthday list (ScreenLambda kind 0 restarts it): a progress indicator while loading;
- * once loaded, the birthdays in date order, each with its days to go, a tap and an edit button, then a
+ * once loaded, the first commit's list (SolnoLixCacheFiles.birthdayList through BirthdayScreenLambda: the
+ * birthdays in date order as cards with their edit and delete actions, the last sync under them), then a
  * sign-in button (signed out) or a sync button (signed in). An empty list offers the add button.
  */
 @Composable
 fun BirthdayListContent(
     uiState: UiResult?,
     onAddClick: () -> Any?,
-    onBirthdayClick: (Any?) -> Any?,
+    onBirthdayClick: ((Any?) -> Any?)?,
     onEditClick: (Any?) -> Any?,
-    @Suppress("UNUSED_PARAMETER") onSearchTextChange: ((String) -> Any?)?,
+    events: ActionDispatcher?,
     onSignInClick: () -> Any?,
     onSyncClick: () -> Any?,
 ) {
@@ -76,33 +82,24 @@ fun BirthdayListContent(
             return@Box
         }
         val items = uiState.data?.birthdayListItemList.orEmpty().filterIsInstance<BirthdayListItem>()
-        LazyColumn(contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Column(Modifier.fillMaxSize()) {
             if (items.isEmpty()) {
-                item {
-                    TextButton(onClick = { onAddClick.invoke() }) {
-                        Icon(Icons.Filled.Add, contentDescription = null)
-                        Text(stringResource(R.string.birthdays_title))
-                    }
+                TextButton(onClick = { onAddClick.invoke() }) {
+                    Icon(Icons.Filled.Add, contentDescription = null)
+                    Text(stringResource(R.string.birthdays_title))
                 }
             }
-            items(items) { listItem ->
-                Row(
-                    Modifier.fillMaxWidth().clickable { onBirthdayClick(listItem.birthday) },
-                    verticalAlignment = Alignment.CenterVertically,
-                ) {
-                    Column(Modifier.weight(1f)) {
-                        Text(listItem.birthday.content.replace("§", ", "), style = MaterialTheme.typography.titleMedium)
-                        Text("%02d/%02d · %d".format(listItem.dayOfMonth, listItem.month, listItem.daysToGo), style = MaterialTheme.typography.bodySmall)
-                    }
-                    IconButton(onClick = { onEditClick(listItem.birthday) }) { Icon(Icons.Filled.Edit, contentDescription = null) }
-                }
+            Box(Modifier.weight(1f)) {
+                // Keyed by the items: a changed list composes birthdayList anew, with its list's content.
+                key(items) { BirthdayScreenLambda(
+                    items, LocalConfiguration.current.locales[0], onBirthdayClick, onEditClick, events,
+                    uiState.data?.lastSync ?: 0L, null, 0, 0,
+                ).invoke(currentComposer, 0) }
             }
-            item {
-                if (uiState.data?.isUserSignedIn == true) {
-                    TextButton(onClick = { onSyncClick.invoke() }) { Text("Sync") }
-                } else {
-                    TextButton(onClick = { onSignInClick.invoke() }) { Text("Sign in") }
-                }
+            if (uiState.data?.isUserSignedIn == true) {
+                TextButton(onClick = { onSyncClick.invoke() }) { Text("Sync") }
+            } else {
+                TextButton(onClick = { onSignInClick.invoke() }) { Text("Sign in") }
             }
         }
     }
@@ -169,7 +166,10 @@ fun BirthdayRoute(isWideScreen: Boolean, onBack: ActionClickHandler, viewModel: 
     val listState by model.nameResults.collectAsState()
     val fabVisible by model.fabVisible.collectAsState()
     val dialogVisible by model.dialogVisible.collectAsState()
-    val openDialog = { model.dialogVisible.value = true }
+    val editing by model.editing.collectAsState()
+    val name = remember { mutableStateOf("") }
+    val editDate = remember { mutableStateOf(model.currentDate) }
+    val openDialog = { name.value = ""; model.editing.value = false; model.dialogVisible.value = true }
     val activity = routeScope as? Main2Activity
     val onQuery = { query: String -> model.nameFlow.value = query }
     Scaffold(
@@ -196,27 +196,33 @@ fun BirthdayRoute(isWideScreen: Boolean, onBack: ActionClickHandler, viewModel: 
             BirthdayListContent(
                 listState as? UiResult,
                 openDialog,
-                { birthday ->
-                    @Suppress("UNCHECKED_CAST")
-                    model.viewModelScope.launch(block = BirthdayCalendarCoroutine(model, null, birthday as Birthday) as suspend CoroutineScope.() -> Unit)
-                },
-                { },
-                onQuery,
+                null,
+                BirthdayItemClickHandler(
+                    { _: Any?, _: Any? -> },
+                    ActionDispatcher(1, model, BirthdayViewModel::class.java, "onEditBirthday", "onEditBirthday(Lcom/velrobex/calendardatamodel/model/birthday/Birthday;)V", 0, 46),
+                    name as d0.X, editDate as d0.X, 0,
+                ),
+                ActionDispatcher(1, model, BirthdayViewModel::class.java, "onDeleteClick", "onDeleteClick(Lcom/velrobex/calendardatamodel/model/birthday/Birthday;)V", 0, 47),
                 { activity?.openAccountOrLogin() },
                 SettingsAction(0, model, BirthdayViewModel::class.java, "onSyncClick", "onSyncClick()V", 0, 3),
             )
         }
     }
     if (dialogVisible) {
-        AddBirthdayDialog(model, SettingsAction(0, model, BirthdayViewModel::class.java, "onDismissDialog", "onDismissDialog()V", 0, 2))
+        AddBirthdayDialog(model, name, if (editing) editDate.value else null, SettingsAction(0, model, BirthdayViewModel::class.java, "onDismissDialog", "onDismissDialog()V", 0, 2))
     }
 }
 
-/** The add dialog: a name field and the date (the view model's date; a tap opens the date picker); save stores it and closes. */
+/**
+ * The add dialog: a name field and the date (the view model's date; a tap opens the date picker); save stores it
+ * and closes. With editDate (a birthday's edit action) it edits that birthday, starting from its name and date.
+ */
 @Composable
-private fun AddBirthdayDialog(model: BirthdayViewModel, onDismiss: () -> Any?) {
-    val date by model.dateState.collectAsState()
-    var name by remember { mutableStateOf("") }
+private fun AddBirthdayDialog(model: BirthdayViewModel, nameState: androidx.compose.runtime.MutableState<String>, editDate: LocalDate?, onDismiss: () -> Any?) {
+    val picked by model.dateState.collectAsState()
+    var edited by remember { mutableStateOf(editDate) }
+    val date = edited ?: picked
+    var name by nameState
     val scope = rememberCoroutineScope()
     AlertDialog(
         onDismissRequest = { onDismiss() },
@@ -225,14 +231,14 @@ private fun AddBirthdayDialog(model: BirthdayViewModel, onDismiss: () -> Any?) {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 OutlinedTextField(value = name, onValueChange = { name = it }, singleLine = true,
                     label = { Text(stringResource(R.string.birthday_name_hint)) })
-                TextButton(onClick = { scope.launch { model.showDatePicker(date) { model.selectedDate.value = it } } }) {
+                TextButton(onClick = { scope.launch { model.showDatePicker(date) { if (editDate != null) edited = it else model.selectedDate.value = it } } }) {
                     Text("%04d-%02d-%02d".format(date.year, date.monthNumber, date.dayOfMonth))
                 }
             }
         },
         confirmButton = {
             TextButton(enabled = name.isNotBlank(), onClick = {
-                model.saveBirthday(date, name.trim())
+                if (editDate != null) model.updateBirthday(date, name.trim()) else model.saveBirthday(date, name.trim())
                 onDismiss()
             }) { Text(stringResource(R.string.action_save)) }
         },

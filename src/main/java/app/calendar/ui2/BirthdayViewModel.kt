@@ -21,6 +21,12 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import kotlinx.datetime.LocalDate
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile
+import app.calendar.birthday.FutureResults
+import com.velrobex.calendardatamodel.model.birthday.Birthday
+import com.velrobex.yunocalendar.R
+import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
+import text.PlainString
+import text.StringResource
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class BirthdayViewModel(
@@ -123,6 +129,52 @@ class BirthdayViewModel(
             saveBirthdayContinuation(this@BirthdayViewModel, date, name)
             reloadFlow.value++
         }
+    }
+
+    /** The date and name of the birthday being edited: the stored entry that updateBirthday replaces. */
+    var originalDate: LocalDate = a_2.K(LocalDate.Companion)
+    var originalName = ""
+
+    /** Whether the dialog edits the birthday chosen by its edit action (else it adds one). */
+    val editing = MutableStateFlow(false)
+
+    /** The attached screen, under the name the birthday tasks use. */
+    val navigator get() = activity
+
+    /** Shows the error in a dialog whose confirm runs action. */
+    fun showError(error: Throwable, action: () -> Unit) {
+        activity?.onErrorWithRetry(error, action)
+    }
+
+    /** A birthday's edit action chose it (BirthdayItemClickHandler's onSelected): the dialog edits it. */
+    fun onEditBirthday(birthday: Birthday) {
+        originalDate = FutureResults.toLocalDate(birthday) as LocalDate
+        originalName = birthday.content
+        editing.value = true
+        dialogVisible.value = true
+    }
+
+    /** The edit dialog's save: replaces the chosen birthday with the name on the date, then reads the list again. */
+    fun updateBirthday(date: LocalDate, name: String) {
+        (activity as BaseComposeActivity<*>?)?.showProgress()
+        viewModelScope.launch {
+            updateBirthdayContinuation(this@BirthdayViewModel, date, name)
+            reloadFlow.value++
+        }
+    }
+
+    /** A birthday's delete action: asks first; the confirm deletes it (CalendarActionHandler 3). */
+    fun onDeleteClick(birthday: Birthday) {
+        (activity as BaseComposeActivity<*>?)?.showConfirmDialog(
+            StringResource(R.string.action_delete), null, PlainString(birthday.content.replace("§", ", ")),
+            StringResource(R.string.action_delete), StringResource(R.string.cancel),
+            CalendarActionHandler(3, this, birthday) as () -> Unit, null, true,
+        )
+    }
+
+    /** Reads the list again (after a delete). */
+    fun reload() {
+        reloadFlow.value++
     }
 
     var currentDate = a_2.K(LocalDate.Companion)

@@ -20,13 +20,13 @@ suspend fun deleteBirthdayContinuation(
     }catch (exception :Exception) {
         it.handleError(exception)
     }finally {
-        (it.activity as BaseComposeActivity<*>?)?.hideProgress()
+        (it.navigator as BaseComposeActivity<*>?)?.hideLoading()
     }
 }
 
 /**
  * The delete as the coroutine block the birthday list's delete action launches in the view model's scope
- * (CalendarActionHandler); the continuation argument of R8's form is not kept.
+ * (CalendarActionHandler 3), then the list is read again; the continuation argument of R8's form is not kept.
  */
 class DeleteBirthdayContinuation(
     private val viewModel: BirthdayViewModel,
@@ -35,5 +35,6 @@ class DeleteBirthdayContinuation(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         deleteBirthdayContinuation(viewModel, birthday)
+        viewModel.reload()
     }
 }

@@ -1,7 +1,9 @@
 package app.calendar.ui2
 
 import android.support.v4.media.session.a_2
+import callbacks.ErrorAction
 import com.velrobex.yunocalendar.revamp.exception.AddEditBirthdayException
+import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import kotlinx.coroutines.flow.update
 import kotlinx.datetime.LocalDate
 
@@ -18,10 +20,10 @@ suspend fun saveBirthdayContinuation(
     try {
         it.dataManager.addBirthday(a_2.U(date), name)
     }catch (exception: AddEditBirthdayException) {
-        it.onError(Exception(it.getString(2131951755)))
+        it.showError(Exception(it.getString(2131951755)),ErrorAction(0))
     }catch (exception:Exception) {
         it.handleError(exception)
     }finally {
-        it.hideProgress()
+        (it.navigator as BaseComposeActivity<*>?)?.hideLoading()
     }
 }

@@ -14,6 +14,7 @@ import app.calendar.nav.ActionClickHandler
 import app.calendar.nav.RouteScope
 import calendar.solarterm.SolarTermEvent
 import calendar.solarterm.SolarTermsViewModel
+import calendar.solarterm.ViewModelLambda
 import navigation.ScreenNavigator
 
 /** Composables the app's routes and widgets call: the solar terms route and the widgets' Image. */
@@ -21,7 +22,7 @@ object ScreenHelper {
 
     /**
      * The solar terms route: the view model reports to routeScope while the route is shown, and
-     * the screen follows its uiState; back runs onBack.
+     * the screen follows its uiState; back runs onBack; a year tab goes to ViewModelLambda kind 0.
      */
     @JvmStatic
     @Composable
@@ -36,6 +37,7 @@ object ScreenHelper {
             uiState,
             ActionDispatcher(1, viewModel, SolarTermsViewModel::class.java, "onEvent", "onEvent(Lcalendar/solarterm/SolarTermEvent;)V", 0, 44),
             ScreenNavigator(onBack),
+            ViewModelLambda(viewModel, 0),
         )
     }
 

@@ -20,6 +20,8 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.ScrollableTabRow
+import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
@@ -43,11 +45,15 @@ import navigation.ScreenNavigator
  */
 object SolarTermsScreen {
 
-    /** isWideScreen: the screen is laid out the same on wide and narrow windows. */
+    /**
+     * isWideScreen: the screen is laid out the same on wide and narrow windows. With onYearSelected, a tab row
+     * under the top bar lists CalendarHelpers.yearList's years and a last "Select year" tab; a tapped tab's index
+     * goes to onYearSelected (ViewModelLambda kind 0).
+     */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
-    fun content(isWideScreen: Boolean, uiState: SolarTermsUiState, dispatcher: ActionDispatcher, navigator: ScreenNavigator) {
+    fun content(isWideScreen: Boolean, uiState: SolarTermsUiState, dispatcher: ActionDispatcher, navigator: ScreenNavigator, onYearSelected: ((Int) -> Any?)? = null) {
         Scaffold(
             topBar = {
                 TopAppBar(
@@ -60,7 +66,19 @@ object SolarTermsScreen {
                 )
             },
         ) { padding ->
-            val modifier = Modifier.fillMaxSize().padding(padding)
+            var modifier = Modifier.fillMaxSize().padding(padding)
+            if (onYearSelected != null) {
+                val years = CalendarHelpers.yearList()
+                val year = (uiState as? SuccessState)?.year
+                ScrollableTabRow(selectedTabIndex = years.indexOf(year).let { if (it < 0) years.size else it }, modifier = Modifier.padding(padding)) {
+                    years.forEachIndexed { index, item ->
+                        Tab(selected = item == year, onClick = { onYearSelected(index) }, text = { Text(item.toString()) })
+                    }
+                    Tab(selected = year != null && year !in years, onClick = { onYearSelected(years.size) },
+                        text = { Text(stringResource(R.string.select_year_title)) })
+                }
+                modifier = modifier.padding(top = 48.dp)
+            }
             when (uiState) {
                 is SuccessState -> {
                     @Suppress("UNCHECKED_CAST")

@@ -14,8 +14,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import java.time.Duration
+import com.velrobex.yunocalendar.revamp.ui.calendarevents.CalendarEventsActivity
 
-/** The data-binding screens get their bindings from the app's binder mapper: the account screen opens, the solar terms layout binds its views. */
+/** The data-binding screens get their bindings from the app's binder mapper: the account screen opens, the solar terms layout binds its views, the device events screen lists the events. */
 @RunWith(RobolectricTestRunner::class)
 class BindingScreensTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
@@ -29,5 +33,19 @@ class BindingScreensTest {
             LayoutInflater.from(account), R.layout.activity_solar_terms, null, false)
         assertNotNull(solarTerms.toolbar)
         assertNotNull(solarTerms.recycler)
+    }
+
+    /** The device calendar's events screen lists an event of the device calendar under its day. */
+    @Test
+    fun calendarEventsListTheDeviceEvents() {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
+        DeviceCalendar.insert(app, mapOf("title" to "Dentist"))
+        val events = Robolectric.buildActivity(CalendarEventsActivity::class.java).setup().get()
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+        val texts = StartApp.texts(events.window.decorView)
+        assertTrue(texts.toString(), texts.contains("Dentist") && texts.contains("Today"))
     }
 }

@@ -50,6 +50,39 @@ class BirthdaysTest {
         assertTrue(texts.toString(), texts.contains("Ada Lovelace") && !texts.contains("Save"))
     }
 
+    /** A listed birthday's Edit action opens the dialog with its name, saved under the new one; its Delete action, confirmed, removes it. */
+    @Test
+    fun birthdayIsEditedAndDeleted() {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
+        val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
+        idle()
+        val decor = main.window.decorView
+        assertTrue(click(decor, "Birthdays"))
+        idle(decor)
+        assertTrue(click(decor, "Add a birthday"))
+        idle(decor)
+        type(decor, "Ada Lovelace")
+        assertTrue(click(decor, "Save"))
+        idle(decor)
+        assertTrue(StartApp.texts(decor).toString(), click(decor, "Edit"))
+        idle(decor)
+        type(decor, "Ada King")
+        assertTrue(click(decor, "Save"))
+        idle(decor)
+        val edited = StartApp.texts(decor)
+        assertTrue(edited.toString(), edited.contains("Ada King") && !edited.contains("Ada Lovelace"))
+        assertTrue(click(decor, "Delete"))
+        idle(decor)
+        assertTrue(click(decor, "Delete", last = true)) // the confirm dialog's button
+        idle(decor)
+        assertTrue(StartApp.texts(decor).toString(), !StartApp.texts(decor).contains("Ada King"))
+    }
+
+    /** Types into the first text field showing (the dialog's name field). */
+    private fun type(decor: View, text: String) =
+        nodes(decor).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+            .config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+
     /** The Compose semantics nodes of every window (the dialog's too). */
     private fun nodes(decor: View): List<SemanticsNode> =
         (listOf(decor) + roots().filter { it !== decor }).flatMap { composeRoots(it) }
@@ -68,11 +101,12 @@ class BirthdaysTest {
         else -> emptyList()
     }
 
-    private fun click(decor: View, text: String): Boolean {
-        val node = nodes(decor).firstOrNull { n ->
+    private fun click(decor: View, text: String, last: Boolean = false): Boolean {
+        val all = nodes(decor).filter { n ->
             n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
                 n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(text)
-        } ?: return false
+        }
+        val node = (if (last) all.lastOrNull() else all.firstOrNull()) ?: return false
         var at: SemanticsNode? = node
         while (at != null) {
             at.config.getOrNull(SemanticsActions.OnClick)?.action?.let { it(); return true }

@@ -54,6 +54,7 @@ import java.time.Duration
  * permission request). -Dstart.intent=<action>@<receiver class> first sends a host's broadcast (a widget's update,
  * with a widget bound to the receiver); -Dstart.push=key=value,... first hands the manifest's messaging service a
  * message; -Dstart.activity=<class> starts that activity instead of the launcher, with -Dstart.extras=key=value,...
+ * -Dstart.event=title=<title>,date=<yyyy-MM-dd> first inserts an all-day event in the device calendar (DeviceCalendar).
  * Robolectric's clock is set to the real date first. Saves a PNG of the screen it reaches to target/start.png and
  * prints the texts on it, the notifications posted and the widget's texts.
  */
@@ -98,6 +99,7 @@ class StartApp {
             service.onMessageReceived(RemoteMessage(pairs(spec), null))
             idle()
         }
+        property("event")?.let { DeviceCalendar.insert(app, pairs(it)) }
         val first = property("activity")?.let { Intent().setClassName(app, it) }
             ?.apply {
                 property("extras")?.let { pairs(it) }.orEmpty().forEach { (key, value) ->

@@ -79,7 +79,7 @@ class StartTest {
         }
     }
 
-    /** The drawer's items open their screens in the main NavHost: festivals, notes and solar terms on the current year. */
+    /** The drawer's items open their screens in the main NavHost: festivals, notes and solar terms on the current year, whose year tabs choose another. */
     @Test
     fun drawerItemsOpenTheirScreens() {
         Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
@@ -101,6 +101,16 @@ class StartTest {
         main.viewModel.onMenuItemClick(MenuItem.SOLAR_TERMS)
         idle()
         assertEquals("solarterms/{year}", main.navigator.navController?.currentDestination?.route)
+        // The solar terms' year tabs: a tapped year (next year) is loaded and its terms listed.
+        val next = (java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) + 1).toString()
+        StartApp.shown(main.window.decorView) // a navigated-to screen is laid out once drawn
+        assertTrue(StartApp.texts(main.window.decorView).toString(), StartApp.tapText(main.window.decorView, next))
+        idle()
+        val solarStore = main.navigator.navController!!.currentBackStackEntry!!.viewModelStore
+        val solarTerms = solarStore.keys().map { solarStore[it] }.filterIsInstance<calendar.solarterm.SolarTermsViewModel>().single()
+        val state = solarTerms.uiState.value as calendar.solarterm.SuccessState
+        assertEquals(next.toInt(), state.year)
+        assertTrue(state.solarTermList.isNotEmpty())
     }
 
     private fun idle() = repeat(300) {
