@@ -17,10 +17,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import java.time.Duration
+import com.velrobex.yunocalendar.revamp.ui.calendarevents.CalendarEventsActivity
 
 /**
  * The data-binding screens get their bindings from the app's binder mapper: the account screen opens, the solar terms
- * layout binds its views, the referral screen binds its view model.
+ * layout binds its views, the referral screen binds its view model, the device events screen lists the events.
  */
 @RunWith(RobolectricTestRunner::class)
 class BindingScreensTest {
@@ -46,5 +50,19 @@ class BindingScreensTest {
         assertTrue(referral.binding is ReferralActivityBinding)
         val alert = StartApp.texts(ShadowDialog.getLatestDialog().window!!.decorView)
         assertTrue(alert.toString(), alert.contains("Something went wrong. Please try again."))
+    }
+
+    /** The device calendar's events screen lists an event of the device calendar under its day. */
+    @Test
+    fun calendarEventsListTheDeviceEvents() {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
+        DeviceCalendar.insert(app, mapOf("title" to "Dentist"))
+        val events = Robolectric.buildActivity(CalendarEventsActivity::class.java).setup().get()
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+        val texts = StartApp.texts(events.window.decorView)
+        assertTrue(texts.toString(), texts.contains("Dentist") && texts.contains("Today"))
     }
 }
