@@ -61,11 +61,6 @@ public final class ApiServer {
         server.start();
     }
 
-    /** Whether this process serves the port (false when another process on this machine already did). */
-    public static synchronized boolean started() {
-        return server != null;
-    }
-
     private static void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         Map<String, String> query = query(exchange.getRequestURI().getRawQuery());

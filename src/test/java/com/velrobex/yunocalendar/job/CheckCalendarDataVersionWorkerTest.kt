@@ -7,7 +7,6 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
-import apiserver.ApiServer
 import app.calendar3.AppDataManager
 import app.di.AppComponent
 import com.velrobex.yunocalendar.MyApplication
@@ -16,7 +15,6 @@ import com.velrobex.yunocalendar.revamp.initializer.CustomWorkManagerInitializer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -55,8 +53,6 @@ class CheckCalendarDataVersionWorkerTest {
     @Test
     fun takesTheOfferedVersion() {
         WebApi.start(app)
-        // Another process on this machine may hold the port with a replacement of its own build.
-        assumeTrue("the web API's replacement runs in this process", ApiServer.started())
         forgetWorkManager()
         val workManager = AppInitializer.getInstance(app).initializeComponent(CustomWorkManagerInitializer::class.java)
         val repository = (app.generatedComponent() as AppComponent).mainActivityDependency.get() as AppDataManager
