@@ -231,7 +231,11 @@ class StartApp {
                 ?.let { action -> { action() } }
         }
         view is TextView && view.text.toString() == text -> listOf {
-            (generateSequence(view as View) { it.parent as? View }.firstOrNull { it.isClickable } ?: view).performClick()
+            val row = generateSequence(view as View) { it.parent as? View }.firstOrNull { it.parent is android.widget.AdapterView<*> }
+            val list = row?.parent as? android.widget.AdapterView<*>
+            // a list's row is tapped through its list, as a touch on it is
+            if (list != null && !row.isClickable) list.performItemClick(row, list.getPositionForView(row), list.getItemIdAtPosition(list.getPositionForView(row)))
+            else (generateSequence(view as View) { it.parent as? View }.firstOrNull { it.isClickable } ?: view).performClick()
         }
         view is ViewGroup -> (0 until view.childCount).flatMap { targets(view.getChildAt(it), text) }
         else -> emptyList()

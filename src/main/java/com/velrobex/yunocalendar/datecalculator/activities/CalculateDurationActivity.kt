@@ -1,8 +1,5 @@
 package com.velrobex.yunocalendar.datecalculator.activities
 
-import android.app.DatePickerDialog
-import android.app.TimePickerDialog
-import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.Button
@@ -11,16 +8,21 @@ import android.widget.LinearLayout
 import android.widget.Switch
 import android.widget.TextView
 import analytics.Analytics
+import app.calendar.notes.NoteScreens
 import app.calendar3.CalendarEventCallback
+import app.duration.DurationCheckListener
+import app.duration.DurationClickListener
+import app.duration.DurationDateTimeListener
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
+import com.wdullaer.materialdatetimepicker.time.TimePickerDialog
 import java.time.LocalDateTime
-import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 
 /**
  * The date calculator's input screen: a start and an end date, each with an optional time of day
- * (its switch shows the time row). Calculate opens CalculateDurationResultActivity with both values
- * as epoch seconds read as UTC ("startDate", "endDate"); a value whose time switch is off starts
- * at midnight. ActivityInjector kind 14 sets [calendarEventCallback].
+ * (its switch shows the time row). The rows' clicks go to DurationClickListener (material-datetimepicker's
+ * date and time pickers, whose picks DurationDateTimeListener writes back); its Calculate opens
+ * CalculateDurationResultActivity. ActivityInjector kind 14 sets [calendarEventCallback].
  */
 class CalculateDurationActivity : Hilt_CalculateDurationActivity() {
 
@@ -72,11 +74,33 @@ class CalculateDurationActivity : Hilt_CalculateDurationActivity() {
     private var startDateText: TextView? = null
     private var endDateText: TextView? = null
 
+    /** The pickers' accent: the theme's accent colour. */
+    @JvmField
+    var accentColor = 0
+
+    /** The date pickers' listeners (DurationDateTimeListener kinds 0 to 3: start then time, start, end then time, end). */
+    @JvmField
+    val startDateAndTimeListener = DatePickerDialog.OnDateSetListener { _, y, m, d -> DurationDateTimeListener(this, 0).onDateSet(y, m, d) }
+
+    @JvmField
+    val startDateListener = DatePickerDialog.OnDateSetListener { _, y, m, d -> DurationDateTimeListener(this, 1).onDateSet(y, m, d) }
+
+    @JvmField
+    val endDateAndTimeListener = DatePickerDialog.OnDateSetListener { _, y, m, d -> DurationDateTimeListener(this, 2).onDateSet(y, m, d) }
+
+    @JvmField
+    val wealthDivider = DatePickerDialog.OnDateSetListener { _, y, m, d -> DurationDateTimeListener(this, 3).onDateSet(y, m, d) }
+
+    fun getDataManager(): CalendarEventCallback? = calendarEventCallback
+
+    fun t(): androidx.fragment.app.d_2 = supportFragmentManager as Any as androidx.fragment.app.d_2
+
     override fun getScreenTag(): String = TAG
 
     override fun setUpObservers() {}
 
     override fun setUpViews() {
+        accentColor = NoteScreens.getThemeAccentInt(this)
         val now = LocalDateTime.now().withSecond(0).withNano(0)
         startDateTime = now
         endDateTime = now
@@ -90,7 +114,7 @@ class CalculateDurationActivity : Hilt_CalculateDurationActivity() {
         endTimeSwitch = addTimeSwitch(root, false)
         root.addView(Button(this).apply {
             text = getString(android.R.string.ok)
-            setOnClickListener { calculate() }
+            setOnClickListener(DurationClickListener(this@CalculateDurationActivity, 0))
         })
         setContentView(root)
         refreshDateViews()
@@ -107,7 +131,7 @@ class CalculateDurationActivity : Hilt_CalculateDurationActivity() {
         val text = TextView(this).apply {
             textSize = 18f
             setPadding(0, 24, 0, 24)
-            setOnClickListener { if (start) showStartDatePicker() else showEndDatePicker() }
+            setOnClickListener(DurationClickListener(this@CalculateDurationActivity, if (start) 1 else 2))
         }
         root.addView(text)
         return text
@@ -116,16 +140,14 @@ class CalculateDurationActivity : Hilt_CalculateDurationActivity() {
     private fun addTimeSwitch(root: LinearLayout, start: Boolean): CompoundButton {
         val label = TextView(this).apply {
             textSize = 16f
-            setOnClickListener { if (start) showStartTimePicker() else showEndTimePicker() }
+            setOnClickListener(DurationClickListener(this@CalculateDurationActivity, if (start) 6 else 8))
         }
         val row = LinearLayout(this).apply {
             visibility = View.GONE
             addView(label)
         }
         val switch = Switch(this).apply {
-            setOnCheckedChangeListener { _, isChecked ->
-                row.visibility = if (isChecked) View.VISIBLE else View.GONE
-            }
+            setOnCheckedChangeListener(DurationCheckListener(this@CalculateDurationActivity, if (start) 0 else 1))
         }
         root.addView(switch)
         root.addView(row)
@@ -149,38 +171,16 @@ class CalculateDurationActivity : Hilt_CalculateDurationActivity() {
         endTimeLabel?.text = endDateTime?.format(timeFormat)
     }
 
-    private fun showStartDatePicker() {
-        val value = startDateTime ?: return
-        DatePickerDialog(this, { _, year, month, day ->
-            startDateTime = value.withYear(year).withMonth(month + 1).withDayOfMonth(day)
-            startSetToToday = false
-            refreshDateViews()
-        }, value.year, value.monthValue - 1, value.dayOfMonth).show()
-    }
-
-    private fun showEndDatePicker() {
-        val value = endDateTime ?: return
-        DatePickerDialog(this, { _, year, month, day ->
-            endDateTime = value.withYear(year).withMonth(month + 1).withDayOfMonth(day)
-            endSetToToday = false
-            refreshDateViews()
-        }, value.year, value.monthValue - 1, value.dayOfMonth).show()
-    }
-
     fun showStartTimePicker() {
         val value = startDateTime ?: return
-        TimePickerDialog(this, { _, hour, minute ->
-            startDateTime = startDateTime?.withHour(hour)?.withMinute(minute)
-            refreshDateViews()
-        }, value.hour, value.minute, true).show()
+        TimePickerDialog.newInstance({ _, hour, minute, _ -> DurationDateTimeListener(this, 4).onTimeSet(hour, minute) },
+            value.hour, value.minute, true).show(supportFragmentManager, "startTimePickerDialog")
     }
 
     fun showEndTimePicker() {
         val value = endDateTime ?: return
-        TimePickerDialog(this, { _, hour, minute ->
-            endDateTime = endDateTime?.withHour(hour)?.withMinute(minute)
-            refreshDateViews()
-        }, value.hour, value.minute, true).show()
+        TimePickerDialog.newInstance({ _, hour, minute, _ -> DurationDateTimeListener(this, 5).onTimeSet(hour, minute) },
+            value.hour, value.minute, true).show(supportFragmentManager, "endTimePickerDialog")
     }
 
     /** A value whose time switch is off starts at midnight. */
@@ -191,16 +191,5 @@ class CalculateDurationActivity : Hilt_CalculateDurationActivity() {
         if (endTimeSwitch?.isChecked != true) {
             endDateTime = endDateTime?.toLocalDate()?.atStartOfDay()
         }
-    }
-
-    private fun calculate() {
-        prepareCalculation()
-        val start = startDateTime ?: return
-        val end = endDateTime ?: return
-        Analytics.logEventWithScreen(this, "Calculated Duration", "Calculate Duration Screen")
-        val intent = Intent(this, CalculateDurationResultActivity::class.java)
-        intent.putExtra("startDate", start.toEpochSecond(ZoneOffset.UTC))
-        intent.putExtra("endDate", end.toEpochSecond(ZoneOffset.UTC))
-        startActivityForResult(intent, RESULT_REQUEST_CODE)
     }
 }

@@ -1,0 +1,4 @@
+package pickers;
+
+/** material-datetimepicker's DatePickerDialog.Version under its R8 name (build/remap/r17-datetimepicker.txt). */
+public enum DatePickerVersion { VERSION_1, VERSION_2 }
