@@ -15,8 +15,12 @@ class RegionInfoViewModel(dataManager: CalendarEventCallback, resourceProvider: 
 
     val isLoading = ObservableBoolean(false)
 
-    /** The photo pager screen this model serves (PhotoViewPagerActivity sets itself here). */
+    /** The photo pager screen this model serves (PhotoViewPagerActivity sets itself here); it is also the callback the region picker's launcher reads. */
     var host: PhotoViewPagerNavigator? = null
+        set(value) {
+            field = value
+            callback = value as? app.ui.lifecycle.ResultListener
+        }
 
     /** Whether the page indicator shows (the screen sets it when there is more than one photo). */
     val showIndicator = ObservableBoolean(false)

@@ -11,7 +11,12 @@ import app.di.AppComponent
 import app.resource.ResourceProvider
 import app.login.UpdateEmailEvent
 import app.login.UpdatePasswordEvent
+import android.view.View
+import android.view.ViewGroup
 import com.velrobex.promoapp.PromoAppActivity
+import com.velrobex.yunocalendar.revamp.ui.airportsearch.AirportSearchActivity
+import com.velrobex.yunocalendar.revamp.ui.flightsearch.FlightSearchActivity
+import org.robolectric.Shadows.shadowOf
 import com.velrobex.yunocalendar.revamp.ui.loginemail.LoginEmailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -48,6 +53,21 @@ class WebApiJobsTest {
         search.onSearchQuery("melbourne")
         StartApp.idle()
         assertEquals(listOf("MEL"), search.lastEvents.value!!.map { it.code })
+    }
+
+    /** The flight search's From row opens the airport search; the airport picked from the searched list shows on the row. */
+    @Test
+    fun flightSearchPicksAnAirport() {
+        val flights = Robolectric.buildActivity(FlightSearchActivity::class.java).setup().get()
+        flights.findViewById<View>(R.id.departure_airport).performClick()
+        val asked = shadowOf(flights).nextStartedActivityForResult
+        val search = Robolectric.buildActivity(AirportSearchActivity::class.java, asked.intent).setup().get()
+        search.getViewModel().onSearchQuery("melbourne")
+        StartApp.idle()
+        fun clickable(v: View): View? = if (v.hasOnClickListeners()) v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { clickable(g.getChildAt(it)) } }
+        clickable(search.findViewById<ViewGroup>(R.id.results_list).getChildAt(0))!!.performClick()
+        shadowOf(flights).receiveResult(asked.intent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
+        assertTrue(StartApp.texts(flights.window.decorView).toString(), StartApp.texts(flights.window.decorView).any { it.startsWith("MEL ") })
     }
 
     @Test

@@ -1,14 +1,15 @@
 package com.velrobex.yunocalendar.model.regionadditionalinfo
 
 import com.google.gson.Gson
+import com.google.gson.annotations.Expose
 
 /**
  * The regions that have local holidays of their own, each with the zones to pick from; read with
  * Gson from the "region_additional_info" file and passed between screens as JSON.
  */
 data class RegionAdditionalInfo(
-    val name: String,
-    val regions: List<RegionAdditionalInfoRegion>
+    @Expose val name: String,
+    @Expose val regions: List<RegionAdditionalInfoRegion>
 ) {
     fun toJson(): String = Gson().toJson(this)
 
@@ -18,10 +19,10 @@ data class RegionAdditionalInfo(
 }
 
 data class RegionAdditionalInfoRegion(
-    val name: String,
-    val zones: List<RegionAdditionalInfoZone>
+    @Expose val name: String,
+    @Expose val zones: List<RegionAdditionalInfoZone>
 )
 
 data class RegionAdditionalInfoZone(
-    val name: String
+    @Expose val name: String
 )

@@ -1,12 +1,19 @@
 package com.velrobex.yunocalendar.revamp.ui.flightsearch;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.velrobex.yunocalendar.R;
+import com.velrobex.yunocalendar.revamp.data.remote.model.Airport;
 
 import java.util.Calendar;
+import java.util.Locale;
 
+import airport.AirportSearchLauncher;
+import app.calendar.cells.DatePickerCallback;
 import app.views.FlightSearchActivityBinding;
 import flights.FlightSearchActivityCompanion;
 import flights.FlightSearchViewModel;
@@ -14,7 +21,9 @@ import flights.FlightSearchViewModel;
 /**
  * The flight search screen: the trip's start and end dates (a trip of tripLength days from today
  * at first; DatePickerCallback moves them as dates are picked) and the layout's check box, bound
- * two-way to the view model.
+ * two-way to the view model. The departure and arrival rows open the airport search
+ * (AirportSearchLauncher, request codes 5560 and 5561) and show the airport it returns; the date rows
+ * open the date picker.
  */
 public class FlightSearchActivity extends Hilt_FlightSearchActivity {
 
@@ -51,6 +60,31 @@ public class FlightSearchActivity extends Hilt_FlightSearchActivity {
         FlightSearchActivityBinding binding = new FlightSearchActivityBinding(root);
         binding.setVariable(0, viewModel);
         setContentView(root);
+        root.findViewById(R.id.departure_airport).setOnClickListener(v -> AirportSearchLauncher.startAirportSearch(this, true));
+        root.findViewById(R.id.arrival_airport).setOnClickListener(v -> AirportSearchLauncher.startAirportSearch(this, false));
+        TextView start = root.findViewById(R.id.start_date);
+        TextView end = root.findViewById(R.id.end_date);
+        viewModel.startDateText.observe(this, start::setText);
+        viewModel.endDateText.observe(this, end::setText);
+        start.setOnClickListener(v -> showDatePicker(true));
+        end.setOnClickListener(v -> showDatePicker(false));
+    }
+
+    private void showDatePicker(boolean startDate) {
+        pickers.DatePickerDialogKt.showDatePickerDialog(getSupportFragmentManager(), null, Locale.getDefault(),
+                Calendar.getInstance().getFirstDayOfWeek(), null, null, null, new DatePickerCallback(startDate, this), null);
+    }
+
+    /** The airport the search returned, as JSON under "airport", shown on its row. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != RESULT_OK || data == null || (requestCode != 5560 && requestCode != 5561)) {
+            return;
+        }
+        Airport airport = new Gson().fromJson(data.getStringExtra("airport"), Airport.class);
+        TextView row = findViewById(requestCode == 5560 ? R.id.departure_airport : R.id.arrival_airport);
+        row.setText(airport.getCode() + " " + airport.getName());
     }
 
     @Override
@@ -60,6 +94,7 @@ public class FlightSearchActivity extends Hilt_FlightSearchActivity {
         endDate = Calendar.getInstance();
         endDate.add(Calendar.DAY_OF_YEAR, tripLength);
         viewModel.startDate = startDate;
+        viewModel.startDateText.setValue(new java.text.SimpleDateFormat("dd MMM yyyy").format(startDate.getTime()));
         viewModel.setEndDate(endDate);
         setUpViews();
         setUpObservers();

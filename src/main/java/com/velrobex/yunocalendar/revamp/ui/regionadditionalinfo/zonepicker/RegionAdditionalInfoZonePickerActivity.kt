@@ -54,6 +54,8 @@ class RegionAdditionalInfoZonePickerActivity : Hilt_RegionAdditionalInfoZonePick
         layoutManager = LinearLayoutManager(applicationContext)
         binding!!.recycler.layoutManager = layoutManager
         adapter.listener = { }
+        // the list shows the view model's zone names (filled below)
+        adapter.items = zonePickerViewModel.zoneNames
         binding!!.recycler.adapter = adapter
 
         val extras = intent.extras
