@@ -54,6 +54,7 @@ import java.time.Duration
  * permission request). -Dstart.intent=<action>@<receiver class> first sends a host's broadcast (a widget's update,
  * with a widget bound to the receiver); -Dstart.push=key=value,... first hands the manifest's messaging service a
  * message; -Dstart.activity=<class> starts that activity instead of the launcher, with -Dstart.extras=key=value,...
+ * (a value @<file> is that file's text)
  * Robolectric's clock is set to the real date first. Saves a PNG of the screen it reaches to target/start.png and
  * prints the texts on it, the notifications posted and the widget's texts.
  */
@@ -101,8 +102,9 @@ class StartApp {
         val first = property("activity")?.let { Intent().setClassName(app, it) }
             ?.apply {
                 property("extras")?.let { pairs(it) }.orEmpty().forEach { (key, value) ->
+                    // "@<file>" gives the file's text (a JSON extra, whose commas the list would split)
                     value.toIntOrNull()?.let { putExtra(key, it) } ?: value.toBooleanStrictOrNull()?.let { putExtra(key, it) }
-                        ?: putExtra(key, value)
+                        ?: putExtra(key, if (value.startsWith("@")) File(value.drop(1)).readText() else value)
                 }
             }
             ?: app.packageManager.getLaunchIntentForPackage(app.packageName)!!
