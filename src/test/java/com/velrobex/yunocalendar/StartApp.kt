@@ -232,6 +232,8 @@ class StartApp {
             generateSequence(n) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick)?.action }
                 ?.let { action -> { action() } }
         }
+        // a view shown by its content description only (a toolbar's icon action)
+        view.contentDescription?.toString() == text && view.hasOnClickListeners() -> listOf { view.performClick() }
         view is TextView && view.text.toString() == text -> listOf {
             val row = generateSequence(view as View) { it.parent as? View }.firstOrNull { it.parent is android.widget.AdapterView<*> }
             val list = row?.parent as? android.widget.AdapterView<*>
