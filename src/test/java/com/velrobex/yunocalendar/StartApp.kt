@@ -56,6 +56,7 @@ import java.time.Duration
  * permission request). -Dstart.intent=<action>@<receiver class> first sends a host's broadcast (a widget's update,
  * with a widget bound to the receiver); -Dstart.push=key=value,... first hands the manifest's messaging service a
  * message; -Dstart.activity=<class> starts that activity instead of the launcher, with -Dstart.extras=key=value,...
+ * (a value @<file> is that file's text);
  * -Dstart.event=title=<title>,date=<yyyy-MM-dd> first inserts an all-day event in the device calendar (DeviceCalendar).
  * Robolectric's clock is set to the real date first. Saves a PNG of the screen it reaches to target/start.png and
  * prints the texts on it, the notifications posted and the widget's texts.
@@ -109,8 +110,9 @@ class StartApp {
         val first = property("activity")?.let { Intent().setClassName(app, it) }
             ?.apply {
                 property("extras")?.let { pairs(it) }.orEmpty().forEach { (key, value) ->
+                    // "@<file>" gives the file's text (a JSON extra, whose commas the list would split)
                     value.toIntOrNull()?.let { putExtra(key, it) } ?: value.toBooleanStrictOrNull()?.let { putExtra(key, it) }
-                        ?: putExtra(key, value)
+                        ?: putExtra(key, if (value.startsWith("@")) File(value.drop(1)).readText() else value)
                 }
             }
             ?: app.packageManager.getLaunchIntentForPackage(app.packageName)!!
@@ -239,8 +241,14 @@ class StartApp {
             generateSequence(n) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick)?.action }
                 ?.let { action -> { action() } }
         }
+        // a view shown by its content description only (a toolbar's icon action)
+        view.contentDescription?.toString() == text && view.hasOnClickListeners() -> listOf { view.performClick() }
         view is TextView && view.text.toString() == text -> listOf {
-            (generateSequence(view as View) { it.parent as? View }.firstOrNull { it.isClickable } ?: view).performClick()
+            val row = generateSequence(view as View) { it.parent as? View }.firstOrNull { it.parent is android.widget.AdapterView<*> }
+            val list = row?.parent as? android.widget.AdapterView<*>
+            // a list's row is tapped through its list, as a touch on it is
+            if (list != null && !row.isClickable) list.performItemClick(row, list.getPositionForView(row), list.getItemIdAtPosition(list.getPositionForView(row)))
+            else (generateSequence(view as View) { it.parent as? View }.firstOrNull { it.isClickable } ?: view).performClick()
         }
         view is ViewGroup -> (0 until view.childCount).flatMap { targets(view.getChildAt(it), text) }
         else -> emptyList()
