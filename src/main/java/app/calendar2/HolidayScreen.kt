@@ -1,4 +1,5 @@
 @file:JvmName("HolidayScreenKt")
+@file:Suppress("UNCHECKED_CAST")
 
 package app.calendar2
 
@@ -12,16 +13,14 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
@@ -30,16 +29,20 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult
 import androidx.lifecycle.compose.LifecycleResumeEffect
+import ads.ShowAdsState
+import app.calendar.holiday.ScrollableTabRowSuccess
 import app.calendar.nav.RouteScope
 import app.ui.dispatch.ActionDispatcher
-import appbar.TopBar
+import app.ui2.UiHelpers
 import com.velrobex.yunocalendar.R
+import kotlinx.coroutines.CoroutineScope
+import runtime.MutableState2
 import settings.SettingsClickHandler
 
 /**
- * The festivals screen (UiHelpers.ScreenWithViewModel, the main NavHost's festivals routes): the holiday
- * top bar with its search, one tab and pager page per loaded year (HorizontalPagerPage: region and month
- * filters above the year's festivals), and the reminder settings row (onReminderSettings).
+ * The festivals route (UiHelpers.ScreenWithViewModel): the route's view model gets the activity
+ * (SetStateSuspendLambda) and is told the screen is shown on resume (HolidayScreenCallbacks kind 0); its top bar,
+ * page and year tab states draw the page through ScaffoldContentLambda.
  */
 @Composable
 fun HolidayScreen(
@@ -50,76 +53,95 @@ fun HolidayScreen(
     routeScope: RouteScope?,
 ) {
     val vm = viewModel ?: hiltViewModel<HolidayViewModel>()
-    // On resume the screen is reported shown (HolidayScreenCallbacks kind 0).
+    LaunchedEffect(true, SetStateSuspendLambda(vm, routeScope, null) as suspend CoroutineScope.() -> Unit)
     LifecycleResumeEffect(vm) {
         HolidayScreenCallbacks(vm, 0).invoke(this) as LifecyclePauseOrDisposeEffectResult
     }
-    val topBarState by vm.uiStateFlow.collectAsState()
-    val contentState by vm.combinedFlow.collectAsState()
-    val years by vm.holidaysStateFlow.collectAsState()
-    Scaffold(
-        topBar = {
-            TopBar(
-                topBarState,
-                ActionDispatcher(1, vm, HolidayViewModel::class.java, "onSearch", "onSearch(Ljava/lang/String;)V", 0, 1),
-                SettingsClickHandler(0, vm, HolidayViewModel::class.java, "onEnterSearchMode", "onEnterSearchMode()V", 0, 21),
-                SettingsClickHandler(0, vm, HolidayViewModel::class.java, "onExitSearchMode", "onExitSearchMode()V", 0, 22),
-                { onBack() },
-            )
-        },
-    ) { padding ->
-        val state = contentState
-        if (state !is Success2) {
-            Box(Modifier.fillMaxSize().padding(padding)) {
-                CircularProgressIndicator(Modifier.align(Alignment.Center))
+    val topBarState = vm.uiStateFlow.collectAsState()
+    val contentState = vm.combinedFlow.collectAsState()
+    val tabRowState = vm.regionFlow.collectAsState()
+    ScaffoldContentLambda(
+        vm, onBack, topBarState as MutableState2, isWideScreen, onReminderSettings,
+        contentState as MutableState2, tabRowState as MutableState2,
+    ).invoke(currentComposer, 0)
+}
+
+/** UiHelpers.TabRowWithContent's body: the year tabs (each selects its year) above the year pages (ContentBody). */
+@Composable
+@NonRestartableComposable
+fun TabRowWithContent(
+    tabRowUiState: LoadPreviewsSuspend,
+    contentUiState: HolidayScreenUiState,
+    adsEnabled: Boolean,
+    onTabSelect: ActionDispatcher,
+    onPageSelect: ActionDispatcher,
+    callbacks: HolidayScreenCallbacks,
+    onDayClick: ActionDispatcher?,
+    onItemClick: ActionDispatcher?,
+    onRegionClick: SettingsClickHandler,
+    onMonthClick: SettingsClickHandler,
+    onReminderSettings: () -> Any?,
+) {
+    Column(Modifier.fillMaxSize()) {
+        val tabs = (tabRowUiState as? ScrollableTabRowSuccess)?.data
+        if (tabs != null && tabs.pageList.isNotEmpty()) {
+            ScrollableTabRow(selectedTabIndex = tabs.selectedIndex.coerceIn(0, tabs.pageList.size - 1)) {
+                tabs.pageList.forEachIndexed { index, label ->
+                    Tab(
+                        selected = index == tabs.selectedIndex,
+                        onClick = { onTabSelect.invoke(label.toString().toInt()) },
+                        text = { Text(label.toString()) },
+                    )
+                }
             }
-            return@Scaffold
         }
-        val data = state.data
-        Column(Modifier.fillMaxSize().padding(padding)) {
-            val pageCount = minOf(years.size, data.festivalsHashMapList.size)
-            val selectedPage = data.currentPage.coerceIn(0, maxOf(pageCount - 1, 0))
-            if (pageCount > 0) {
-                ScrollableTabRow(selectedTabIndex = selectedPage) {
-                    years.take(pageCount).forEachIndexed { index, year ->
-                        Tab(
-                            selected = index == selectedPage,
-                            onClick = { vm.selectYear(year) },
-                            text = { Text(year.toString()) },
-                        )
-                    }
-                }
-            }
-            Text(
-                stringResource(R.string.settings_reminders),
-                Modifier.fillMaxWidth().clickable { onReminderSettings() }.padding(horizontal = 16.dp, vertical = 8.dp),
-                color = colorResource(data.reminderSettingsTextColorRes),
-                style = MaterialTheme.typography.bodyMedium,
+        Box(Modifier.weight(1f)) {
+            UiHelpers.ContentBody(
+                contentUiState, adsEnabled, onPageSelect, callbacks, onDayClick, onItemClick, onRegionClick,
+                onMonthClick, onReminderSettings, currentComposer, 0,
             )
-            val pagerState = rememberPagerState(initialPage = selectedPage) { pageCount }
-            // The tab (or a year chosen elsewhere) moves the pager; a page settled by a swipe selects its year.
-            LaunchedEffect(selectedPage) {
-                if (pagerState.currentPage != selectedPage) pagerState.scrollToPage(selectedPage)
-            }
-            LaunchedEffect(pagerState, years) {
-                snapshotFlow { pagerState.settledPage }.collect { page ->
-                    val year = years.getOrNull(page)
-                    if (year != null && year != vm.yearFlow.value) vm.selectYear(year)
-                }
-            }
-            val onPageSelected = ActionDispatcher(1, vm, HolidayViewModel::class.java, "selectYear", "selectYear(I)V", 0, 2)
-            val page = HorizontalPagerPage(
-                state,
-                false,
-                HolidayScreenCallbacks(vm, 1),
-                onPageSelected,
-                onPageSelected,
-                SettingsClickHandler(0, vm, HolidayViewModel::class.java, "onRegionFilterClick", "onRegionFilterClick()V", 0, 23),
-                SettingsClickHandler(0, vm, HolidayViewModel::class.java, "onMonthFilterClick", "onMonthFilterClick()V", 0, 24),
-            )
-            HorizontalPager(pagerState, Modifier.fillMaxWidth().weight(1f)) { index ->
-                page.invoke(this, index, currentComposer, 0)
-            }
+        }
+    }
+}
+
+/**
+ * UiHelpers.ContentBody's body: the reminder settings row, then one pager page per year (HorizontalPagerPage:
+ * region and month filters above the year's festivals), on the chosen year's page; a progress indicator while
+ * the page loads. The pager follows the chosen year (the tabs choose it), so a page isn't swiped to.
+ */
+@Composable
+@NonRestartableComposable
+fun ContentBody(
+    contentUiState: HolidayScreenUiState,
+    isLoading: Boolean,
+    callbacks: HolidayScreenCallbacks,
+    onDayClick: ActionDispatcher?,
+    onItemClick: ActionDispatcher?,
+    onRegionClick: SettingsClickHandler,
+    onMonthClick: SettingsClickHandler,
+    onReminderSettings: () -> Any?,
+) {
+    if (contentUiState !is Success2) {
+        Box(Modifier.fillMaxSize()) { CircularProgressIndicator(Modifier.align(Alignment.Center)) }
+        return
+    }
+    val data = contentUiState.data
+    Column(Modifier.fillMaxSize()) {
+        Text(
+            stringResource(R.string.settings_reminders),
+            Modifier.fillMaxWidth().clickable { onReminderSettings() }.padding(horizontal = 16.dp, vertical = 8.dp),
+            color = colorResource(data.reminderSettingsTextColorRes),
+            style = MaterialTheme.typography.bodyMedium,
+        )
+        val pageCount = data.festivalsHashMapList.size
+        val selectedPage = data.currentPage.coerceIn(0, maxOf(pageCount - 1, 0))
+        val pagerState = rememberPagerState(initialPage = selectedPage) { pageCount }
+        LaunchedEffect(selectedPage) {
+            if (pagerState.currentPage != selectedPage) pagerState.scrollToPage(selectedPage)
+        }
+        val page = HorizontalPagerPage(contentUiState, isLoading, callbacks, onDayClick, onItemClick, onRegionClick, onMonthClick)
+        HorizontalPager(pagerState, Modifier.fillMaxWidth().weight(1f), userScrollEnabled = false) { index ->
+            page.invoke(this, index, currentComposer, 0)
         }
     }
 }

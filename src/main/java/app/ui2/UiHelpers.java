@@ -54,6 +54,40 @@ public final class UiHelpers {
                 (androidx.compose.runtime.Composer) composer, changed);
     }
 
+    /** The festivals page's year tabs above its year pages (app.calendar2.HolidayScreenKt.TabRowWithContent); MainScreenContentLambda restarts it. */
+    public static void TabRowWithContent(app.calendar2.LoadPreviewsSuspend tabRowUiState,
+            app.calendar2.HolidayScreenUiState contentUiState, boolean adsEnabled, ads.ShowAdsState shouldShowAds,
+            boolean isCompact, app.ui.dispatch.ActionDispatcher onTabSelect, app.ui.dispatch.ActionDispatcher onTabLongClick,
+            app.calendar2.HolidayScreenCallbacks callbacks, app.ui.dispatch.ActionDispatcher onDayClick,
+            app.ui.dispatch.ActionDispatcher onItemClick, settings.SettingsClickHandler onSettingsClick,
+            settings.SettingsClickHandler onRefreshClick, kotlin.jvm.functions.Function0 onRetry, Object composer, int changed) {
+        androidx.compose.runtime.Composer group = ((androidx.compose.runtime.Composer) composer).startRestartGroup(-1519836425);
+        app.calendar2.HolidayScreenKt.TabRowWithContent(tabRowUiState, contentUiState, adsEnabled, onTabSelect, onTabLongClick,
+                callbacks, onDayClick, onItemClick, onSettingsClick, onRefreshClick, onRetry, group, 0, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.calendar2.MainScreenContentLambda(tabRowUiState, contentUiState, adsEnabled, shouldShowAds,
+                    isCompact, onTabSelect, onTabLongClick, callbacks, onDayClick, onItemClick, onSettingsClick, onRefreshClick,
+                    onRetry, changed));
+        }
+    }
+
+    /** The festivals page's year pages (app.calendar2.HolidayScreenKt.ContentBody); ContentScreenLambda restarts it. */
+    public static void ContentBody(app.calendar2.HolidayScreenUiState contentUiState, boolean adsEnabled,
+            app.ui.dispatch.ActionDispatcher onContentAction, app.calendar2.HolidayScreenCallbacks callbacks,
+            app.ui.dispatch.ActionDispatcher onTabClick, app.ui.dispatch.ActionDispatcher onTabLongClick,
+            settings.SettingsClickHandler onSettingsClick, settings.SettingsClickHandler onRefreshClick,
+            kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
+        androidx.compose.runtime.Composer group = ((androidx.compose.runtime.Composer) composer).startRestartGroup(1093312618);
+        app.calendar2.HolidayScreenKt.ContentBody(contentUiState, adsEnabled, callbacks, onTabClick, onTabLongClick,
+                onSettingsClick, onRefreshClick, onDismiss, group, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.calendar2.ContentScreenLambda(contentUiState, adsEnabled, onContentAction, callbacks,
+                    onTabClick, onTabLongClick, onSettingsClick, onRefreshClick, onDismiss, changed));
+        }
+    }
+
     public static float coerceInFloat(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }

@@ -14,7 +14,7 @@ import indices.SelectedIndex;
 import lambdas.ComposableLambdas;
 import runtime.Composer;
 import runtime.MutableState2;
-import runtime.State;
+import androidx.compose.runtime.State;
 import androidx.datastore.core.DataStore;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;

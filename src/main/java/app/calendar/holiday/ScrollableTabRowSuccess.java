@@ -3,7 +3,7 @@ package app.calendar.holiday;
 /**
  * Wraps loaded tab-row data; equality and hash follow data alone.
  */
-public final class ScrollableTabRowSuccess {
+public final class ScrollableTabRowSuccess implements app.calendar2.LoadPreviewsSuspend {
     public final ScrollableTabRowUiData data;
 
     public ScrollableTabRowSuccess(ScrollableTabRowUiData data) {

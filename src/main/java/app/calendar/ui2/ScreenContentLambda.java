@@ -437,7 +437,7 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         HolidayViewModel viewModel;
                         appbar.TopBarKt.TopBar((UiState) ((ValueHolder) tertiary).getValue(),
-                                new ActionDispatcher(1, viewModel = (HolidayViewModel) primary, HolidayViewModel.class, "onSearch",
+                                new app.ui.dispatch.ActionDispatcher(1, viewModel = (HolidayViewModel) primary, HolidayViewModel.class, "onSearch",
                                 "onSearch(Ljava/lang/String;)V", 0, 1),
                                 new SettingsClickHandler(0, viewModel, HolidayViewModel.class, "onEnterSearchMode", "onEnterSearchMode()V", 0, 21),
                                 new SettingsClickHandler(0, viewModel, HolidayViewModel.class, "onExitSearchMode", "onExitSearchMode()V", 0, 22),

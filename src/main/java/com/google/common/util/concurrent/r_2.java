@@ -3091,4 +3091,11 @@ public abstract class r_2 {
     public static final void q(int changed, long backgroundColor, Object composer, String label) {
         labelChip(changed, backgroundColor, (d0.n_2) composer, label);
     }
+    /** settingsRoute under the name app.calendar.cells.ScaffoldContent kind 0 calls it by. */
+    public static final void j(Object onBackClick, boolean showBottomAction, Object dataStore, Object viewModel,
+            RouteScope eventChannel, int displayMode, Object onActionClick, Object composer, int changed) {
+        settingsRoute((kh.a_2) onBackClick, showBottomAction, (f2.g_2) dataStore,
+                (app.calendar.cells.CalendarSettingsViewModel) viewModel, eventChannel, displayMode, (Ci.p_2) onActionClick,
+                (d0.n_2) composer, changed);
+    }
 }

@@ -14,7 +14,7 @@ import uitext.UiText
 /**
  * A festival as the lists and day details show it: its date (month counts from 1), the date text,
  * the name, a description, the countdown text and its picture, either a bundled drawable
- * (imageResId, 0 when none) or an image address. Items sort by date.
+ * (imageResId, 0 when none) or an image address ("" when none). Items sort by date.
  */
 data class FestDayItem(
     val year: Int,
@@ -25,7 +25,7 @@ data class FestDayItem(
     val description: xf.UiText,
     val countDown: xf.UiText,
     val imageResId: Int,
-    val imageUrl: String?,
+    val imageUrl: String,
     val isHidden: Boolean = false,
 ) : Comparable<FestDayItem> {
 
@@ -69,7 +69,7 @@ fun FestDay.toFestDayItem(
         description = UiText(""),
         countDown = UiText(countDown),
         imageResId = imageResId,
-        imageUrl = imageUrl,
+        imageUrl = imageUrl.orEmpty(),
         isHidden = hiddenHolidays.orEmpty().contains(name),
     )
 }
