@@ -56,8 +56,8 @@ class CheckCalendarDataVersionWorkerTest {
         forgetWorkManager()
         val workManager = AppInitializer.getInstance(app).initializeComponent(CustomWorkManagerInitializer::class.java)
         val repository = (app.generatedComponent() as AppComponent).mainActivityDependency.get() as AppDataManager
-        runBlocking { repository.setCalendarVersion("0.9") }
-        assertEquals("1.0", runBlocking { repository.checkForNewVersion(useCache = false) })
+        runBlocking { repository.setCalendarVersion("20250101_v1") }
+        assertEquals("20260101_v1", runBlocking { repository.checkForNewVersion(useCache = false) })
         assertEquals(WorkInfo.State.SUCCEEDED, run(workManager))
         assertEquals("", runBlocking { repository.checkForNewVersion(useCache = true) })
     }
