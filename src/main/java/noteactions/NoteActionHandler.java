@@ -8,8 +8,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A reference to one of the notes view model's two-argument note actions, as the notes screen
- * passes it down: kind 9 onNoteClick(note, index), kind 10 onNoteOptionsClick(note, index), kind 11
- * onReminderToggled(note, enabled).
+ * passes it down: kind 8 onDeleteSubNoteClick(note, index), kind 9 onNoteClick(note, index), kind 10
+ * onNoteOptionsClick(note, index), kind 11 onReminderToggled(note, enabled).
  */
 public final class NoteActionHandler extends FunctionReferenceImpl implements Function2 {
     public final int kind;
@@ -28,6 +28,9 @@ public final class NoteActionHandler extends FunctionReferenceImpl implements Fu
                 break;
             case 10:
                 viewModel.onNoteOptionsClick((CalendarNotes2) note, ((Number) arg).intValue());
+                break;
+            case 8:
+                viewModel.onDeleteSubNoteClick((CalendarNotes2) note, ((Number) arg).intValue());
                 break;
             default:
                 viewModel.onReminderToggled((CalendarNotes2) note, (Boolean) arg);

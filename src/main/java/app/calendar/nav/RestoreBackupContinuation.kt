@@ -12,7 +12,7 @@ import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Restores a backup from the uri and reports the result through the navigator activity.
+ * Restores a backup from the uri and reports the result through the main activity the view model is attached to.
  */
 class RestoreBackupContinuation(
     private val owner: MainViewModel,
@@ -31,7 +31,7 @@ class RestoreBackupContinuation(
                 BackupType.NotesAndBirthdays -> {
                     // If no Main2Activity is attached, the branch returns before anything is
                     // logged or shown.
-                    val activity = owner.navigator as Main2Activity? ?: return
+                    val activity = owner.getActivityContext() as Main2Activity? ?: return
                     Analytics.logEvent(activity, "Notes and Birthdays", "Notes and Birthdays Restore Success")
                     activity.hideProgress()
                     activity.showAlertDialog(
@@ -40,7 +40,7 @@ class RestoreBackupContinuation(
                     )
                 }
                 BackupType.Notes -> {
-                    val activity = owner.navigator as Main2Activity? ?: return
+                    val activity = owner.getActivityContext() as Main2Activity? ?: return
                     Analytics.logEvent(activity, "Notes", "Notes Restore Success")
                     activity.hideProgress()
                     activity.showAlertDialog(
@@ -49,7 +49,7 @@ class RestoreBackupContinuation(
                     )
                 }
                 BackupType.Birthdays -> {
-                    val activity = owner.navigator as Main2Activity? ?: return
+                    val activity = owner.getActivityContext() as Main2Activity? ?: return
                     Analytics.logEvent(activity, "Birthdays", "Birthdays Restore Success")
                     activity.hideProgress()
                     activity.showAlertDialog(
@@ -60,7 +60,7 @@ class RestoreBackupContinuation(
                 BackupType.None -> return
             }
         } catch (error: Exception) {
-            (owner.navigator as BaseComposeActivity<*>?)?.hideProgress()
+            (owner.getActivityContext() as BaseComposeActivity<*>?)?.hideProgress()
             owner.handleError(error)
         }
     }

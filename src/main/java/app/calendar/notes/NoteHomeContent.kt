@@ -35,7 +35,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import com.velrobex.yunocalendar.R
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
+import noteactions.NoteActionHandler
 import text.UiText
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -87,6 +89,7 @@ fun MonthPage(
     onNoteAction: (Long) -> Unit,
     onMonthChanged: (Int, Int) -> Unit,
     onAddClick: () -> Unit,
+    viewModel: NotesViewModel,
 ) {
     Column(modifier = Modifier.fillMaxSize()) {
         Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
@@ -114,11 +117,25 @@ fun MonthPage(
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
             )
         } else {
-            LazyColumn(modifier = Modifier.fillMaxWidth().weight(1f)) {
-                items(page.notes, key = { it.dateKey }) { note ->
-                    NoteRow(note, null, Locale.getDefault(), onDateClick, onDateLongClick, onNoteClick, onNoteLongClick, onNoteAction)
-                }
-            }
+            // Each day's date with its reminder switch (NoteActionHandler 11), then one card per sub-note: edit
+            // (NoteActionHandler 9) and delete (NoteActionHandler 8).
+            @Suppress("UNCHECKED_CAST")
+            GroupedNotesContent(
+                modifier = Modifier.fillMaxWidth().weight(1f),
+                grouped = linkedMapOf(monthTitle(page.year, page.month, Locale.getDefault()) to page.notes),
+                isSearching = false,
+                searchQuery = "",
+                currentLocale = Locale.getDefault(),
+                weekdayFormat = "EEE",
+                onClickEdit = { onNoteClick(it.noteId) },
+                onClickDelete = { onNoteAction(it.noteId) },
+                noteActions = NoteActionHandler(2, viewModel, NotesViewModel::class.java, "onNoteClick", "onNoteClick(Lcom/velrobex/yunocalendar/revamp/data/model/CalendarNotes2;I)V", 0, 9),
+                subNoteActions = NoteActionHandler(2, viewModel, NotesViewModel::class.java, "onDeleteSubNoteClick", "onDeleteSubNoteClick(Lcom/velrobex/yunocalendar/revamp/data/model/CalendarNotes2;I)V", 0, 8),
+                onReminderToggled = NoteActionHandler(2, viewModel, NotesViewModel::class.java, "onReminderToggled", "onReminderToggled(Lcom/velrobex/yunocalendar/revamp/data/model/CalendarNotes2;Z)V", 0, 11) as (CalendarNotes2, Boolean) -> Unit,
+                daysLeft = 0L,
+                listConfig = NotesListConfig(useDisplayDateFormat = false, showReorder = false),
+                scrollToIndex = 0,
+            )
         }
         AddNoteButton(onAddClick)
     }
@@ -168,7 +185,7 @@ fun CalendarContent(
 private fun AddNoteButton(onAddClick: () -> Unit) {
     Row(modifier = Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.End) {
         TextButton(onClick = onAddClick) {
-            Icon(imageVector = Icons.Filled.Add, contentDescription = null)
+            Icon(imageVector = Icons.Filled.Add, contentDescription = stringResource(R.string.action_add_note))
         }
     }
 }
@@ -219,7 +236,7 @@ private fun NoteRow(
         )
         if (onNoteAction != null) {
             IconButton(onClick = { onNoteAction(id) }) {
-                Icon(imageVector = Icons.Filled.Delete, contentDescription = null)
+                Icon(imageVector = Icons.Filled.Delete, contentDescription = stringResource(R.string.action_delete))
             }
         }
     }

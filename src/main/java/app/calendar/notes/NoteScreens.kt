@@ -251,6 +251,7 @@ object NoteScreens {
         onMonthChanged: (Int, Int) -> Unit,
         onAddClick: () -> Unit,
         onFilterClick: () -> Unit,
+        viewModel: NotesViewModel,
     ) {
         Column(modifier = Modifier.fillMaxSize()) {
             TabRow(
@@ -277,6 +278,7 @@ object NoteScreens {
                             onMonthChanged = onMonthChanged,
                             onAddClick = onAddClick,
                             onFilterClick = onFilterClick,
+                            viewModel = viewModel,
                         )
                     }
                     val context = LocalContext.current
@@ -315,6 +317,7 @@ object NoteScreens {
                     onMonthChanged = onMonthChanged,
                     onAddClick = onAddClick,
                     onFilterClick = onFilterClick,
+                    viewModel = viewModel,
                 )
             }
         }
@@ -387,6 +390,7 @@ object NoteScreens {
                     onMonthChanged = viewModel::changeMonth,
                     onAddClick = viewModel::addNote,
                     onFilterClick = onOpenFilters,
+                    viewModel = viewModel,
                 )
             }
             val currentEditorState = editorState
@@ -394,7 +398,7 @@ object NoteScreens {
                 NoteEditorDialog(
                     width = dialogWidth.value.dp,
                     state = currentEditorState,
-                    onSave = viewModel::saveNote,
+                    onSave = viewModel::confirmEditor,
                     onDismiss = viewModel::closeEditor,
                     onDateClick = viewModel::pickEditorDate,
                     dateText = editorDateText,
@@ -420,12 +424,19 @@ object NoteScreens {
         viewModel: NotesViewModel?,
         routeScope: app.calendar.nav.RouteScope?,
     ) {
+        val model = viewModel ?: hiltViewModel()
+        // The screen attaches itself to the view model (AssignNoteCoroutine), which then names the shown screen.
+        LaunchedEffect(model, routeScope) {
+            @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+            (AssignNoteCoroutine(model, routeScope as app.errorhandling.ErrorView?, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
+            model.onScreenShown()
+        }
         HomeScreen(
             isWideScreen = isWideScreen,
             onBack = onBack,
             onOpenSettings = onOpenSettings,
             onOpenFilters = onOpenFilters,
-            viewModel = viewModel ?: hiltViewModel(),
+            viewModel = model,
             onMessage = { message ->
                 (routeScope as? com.velrobex.yunolibrary.ui.base.BaseComposeActivity<*>)?.showToastMessage(message)
             },
@@ -446,6 +457,7 @@ object NoteScreens {
         onMonthChanged: (Int, Int) -> Unit,
         onAddClick: () -> Unit,
         onFilterClick: () -> Unit,
+        viewModel: NotesViewModel,
     ) {
         when (contentUiState) {
             ContentUiState.Loading -> {
@@ -483,6 +495,7 @@ object NoteScreens {
                                     onNoteAction = onNoteAction,
                                     onMonthChanged = onMonthChanged,
                                     onAddClick = onAddClick,
+                                    viewModel = viewModel,
                                 )
                             }
                             // Runs again whenever initialPage changes, so the pager jumps to the
@@ -630,7 +643,7 @@ object NoteScreens {
             },
             actions = {
                 IconButton(onClick = onSearchClick) {
-                    Icon(imageVector = Icons.Filled.Search, contentDescription = null)
+                    Icon(imageVector = Icons.Filled.Search, contentDescription = stringResource(2131951891))
                 }
                 IconButton(onClick = onMoreClick) {
                     Icon(imageVector = Icons.Filled.MoreVert, contentDescription = null)

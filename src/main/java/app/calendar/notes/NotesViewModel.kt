@@ -451,8 +451,12 @@ class NotesViewModel @Inject constructor(
         noticeDismissedFlow.value = true
     }
 
+    /** Whether the open editor adds its text to the day's notes (addNote) rather than replacing them. */
+    private var addingToDay = false
+
     /** Opens the editor on the day, with the day's stored text. */
     fun openEditor(year: Int, month: Int, day: Int) {
+        addingToDay = false
         val key = "%04d%02d%02d".format(year, month, day)
         val existing = notes.value.firstOrNull { it.dateKey == key }
         sheetStateFlow.value = AddEditNotesDialogUiData(NotesDialogState.SHOWN, DateSelection(year, month, day), existing?.notes ?: "", 20000)
@@ -504,10 +508,12 @@ class NotesViewModel @Inject constructor(
         monthFlow.value = month
     }
 
-    /** Opens the editor on the selected day (today when none is). */
+    /** Opens an empty editor on the selected day (today when none is): its text is added to the day's notes. */
     fun addNote() {
         val day = CalendarNotes2.calendarOf(dateFlow.value) ?: Calendar.getInstance()
-        openEditor(day.get(Calendar.YEAR), day.get(Calendar.MONTH) + 1, day.get(Calendar.DAY_OF_MONTH))
+        selectedNoteFlow.value = null
+        addingToDay = true
+        sheetStateFlow.value = AddEditNotesDialogUiData(NotesDialogState.SHOWN, DateSelection(day.get(Calendar.YEAR), day.get(Calendar.MONTH) + 1, day.get(Calendar.DAY_OF_MONTH)), "", 20000)
     }
 
     fun closeEditor() {
@@ -551,15 +557,38 @@ class NotesViewModel @Inject constructor(
         selectedNoteFlow.value = Triple(note, note.subNotes.getOrElse(index) { "" }, index)
     }
 
-    /** Turns the day's reminder on or off, saves the note and reads the notes again. */
+    /** Turns the day's reminder on or off (saveNotesTask stores it) and reads the notes again. */
     fun onReminderToggled(note: CalendarNotes2, enabled: Boolean) {
         viewModelScope.launch {
-            try {
-                saveNotes(note.dateKey, note.notes, enabled)
-                refresh()
-            } catch (e: Exception) {
-                onError(e)
-            }
+            saveNotesTask(note, this@NotesViewModel, enabled)
+            refresh()
+        }
+    }
+
+    /** A sub-note card's delete (NoteActionHandler 8): asks first, then deletes the sub-note (SubNoteActionHandler 8). */
+    fun onDeleteSubNoteClick(note: CalendarNotes2, index: Int) {
+        SubNoteActionHandler.memo_onDeleteSubNoteClick_Main(this)(note, note.subNotes.getOrElse(index) { "" }, index)
+    }
+
+    /**
+     * The editor's OK: the sub-note picked for editing (onNoteClick) is replaced, a day that already has a note gets
+     * the text as a new sub-note (addSubNoteTask), any other day a new note (saveNote); then the editor closes.
+     */
+    fun confirmEditor(text: String) {
+        val key = sheetState.value.selectedLocalDate.toDateKey()
+        val selected = selectedNoteFlow.value?.takeIf { it.first.dateKey == key }
+        val existing = selected?.first ?: notes.value.firstOrNull { it.dateKey == key && it.notes.isNotBlank() }?.takeIf { addingToDay }
+        selectedNoteFlow.value = null
+        addingToDay = false
+        if (existing == null) {
+            saveNote(text)
+            closeEditor()
+            return
+        }
+        viewModelScope.launch {
+            addSubNoteTask(existing, selected?.third ?: existing.subNotes.size, text, selected?.second ?: "", this@NotesViewModel)
+            closeEditor()
+            refresh()
         }
     }
 

@@ -2,6 +2,7 @@ package com.velrobex.yunocalendar
 
 import android.app.Application
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModelProvider
@@ -22,6 +23,7 @@ import java.time.LocalDate
 import java.util.Calendar
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -108,5 +110,48 @@ class HomeJobsTest {
         assertTrue(tapText(editor, "OK"))
         idle()
         assertTrue(vm.notes.value.toString(), vm.notes.value.any { it.notes == "Dentist at nine" })
+    }
+
+    /**
+     * On the notes screen tomorrow's note gets its reminder switched on (its date row's bell) and a second note of the
+     * same day ("Add note"), which is stored as its sub-note: both are listed under the day and kept with the reminder.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w411dp-h891dp-xxhdpi")
+    fun notesScreenGivesANoteAReminderAndASubNote() {
+        val main = start(viaSplash = false)
+        main.viewModel.onMenuItemClick(MenuItem.NOTES)
+        idle()
+        val vm = ViewModelProvider(main.navigator.navController!!.currentBackStackEntry!!)[NotesViewModel::class.java]
+        val day = LocalDate.now().plusDays(1)
+        fun typeAndSave(text: String) {
+            val editor = ShadowDialog.getLatestDialog().window!!.decorView
+            nodes(editor).first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+            idle()
+            assertTrue(tapText(editor, "OK"))
+            idle()
+        }
+        vm.openEditor(day.year, day.monthValue, day.dayOfMonth)
+        idle()
+        typeAndSave("Dentist at nine")
+        vm.selectDate(day.year, day.monthValue, day.dayOfMonth)
+        idle()
+        val decor = main.window.decorView
+        fun tapDescription(text: String) {
+            val texts = shown(decor)
+            val node = nodes(decor).firstOrNull { text in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+            assertTrue("$text: $texts", node != null)
+            generateSequence(node) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick)?.action }.invoke()
+            idle()
+        }
+        tapDescription("NotificationsNone")
+        tapDescription("Add note")
+        typeAndSave("Bring the card")
+        val key = "%04d%02d%02d".format(day.year, day.monthValue, day.dayOfMonth)
+        val stored = runBlocking { (main.viewModel.dataManager as AppDataManager).getCalendarNotes(key) }
+        assertEquals("Dentist at nine | Bring the card", stored.notes)
+        assertTrue(stored.isReminderEnabled)
+        assertTrue(shown(decor).toString(), shown(decor).containsAll(listOf("Dentist at nine", "Bring the card", "NotificationsActive")))
     }
 }

@@ -1,7 +1,11 @@
 package com.velrobex.yunocalendar
 
 import android.app.Application
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
+import app.calendar3.AppDataManager
+import kotlinx.coroutines.runBlocking
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -146,6 +150,30 @@ class SettingsJobsTest {
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, shadowOf(main).nextStartedActivityForResult?.intent?.action)
     }
 
+    /**
+     * The backup row's document (answered by the picker with a file) gets the stored notes; after the note is deleted,
+     * the restore row's document (the same file) brings it back with its reminder, and the restore's dialog shows.
+     */
+    @Test
+    fun backupIsWrittenAndRestored() {
+        val main = tapSettingsRow("Back up notes and birthdays")
+        val data = main.viewModel.dataManager as AppDataManager
+        val key = java.time.LocalDate.now().plusDays(3).toString().filter { it.isDigit() }
+        runBlocking { data.saveNote(key, "Dentist at nine", true) }
+        val file = java.io.File(app.filesDir, "backup.json")
+        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        idle()
+        assertTrue(file.readText(), "Dentist at nine" in file.readText())
+        runBlocking { data.deleteNote(key) }
+        tapRow(main, "Restore notes and birthdays")
+        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        idle()
+        val restored = runBlocking { data.getCalendarNotes(key) }
+        assertTrue(restored.notes == "Dentist at nine" && restored.isReminderEnabled)
+        val dialogs = ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { shown(it.window!!.decorView) }
+        assertTrue(dialogs.toString(), dialogs.contains(app.getString(R.string.import_success_title)))
+    }
+
     /** The "Rate us" row shows its dialog with the title and message the app gives it. */
     @Test
     fun rateUsRowShowsTheDialog() {
@@ -160,6 +188,11 @@ class SettingsJobsTest {
     private fun tapSettingsRow(row: String): Main2Activity {
         val main = start()
         open(main, MenuItem.SETTINGS)
+        return tapRow(main, row)
+    }
+
+    /** Taps the settings screen's row that shows the text. */
+    private fun tapRow(main: Main2Activity, row: String): Main2Activity {
         repeat(5) { if (!shown(main.window.decorView).contains(row)) idle() }
         // The first node showing the text that is (or sits in) a clickable row: a section may bear a row's title.
         val row0 = nodes(main.window.decorView).filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == row } }

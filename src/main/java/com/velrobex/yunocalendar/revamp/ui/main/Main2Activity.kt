@@ -217,6 +217,15 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
             intent.removeExtra("body")
             intent.removeExtra("imageUrl")
             intent.removeExtra("websiteUrl")
+            // A reminder notification's tap (SplashActivity hands its date key on) opens that day once the main
+            // NavHost has its graph.
+            extras.getString("VIEW_CALENDAR_CELL_NOTIFICATION")?.takeIf { it.isNotEmpty() }?.let { key ->
+                intent.removeExtra("VIEW_CALENDAR_CELL_NOTIFICATION")
+                lifecycleScope.launch {
+                    while (runCatching { navigator.navController?.graph }.getOrNull() == null) kotlinx.coroutines.delay(50)
+                    navigator.navigateToCalendarCellDetailsByDateKey(key)
+                }
+            }
         }
     }
 
