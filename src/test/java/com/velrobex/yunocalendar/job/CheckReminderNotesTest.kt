@@ -3,6 +3,7 @@ package com.velrobex.yunocalendar.job
 import android.app.Application
 import android.app.NotificationManager
 import android.os.Looper
+import android.os.SystemClock
 import android.support.v4.media.session.a_2
 import androidx.core.app.NotificationCompat
 import androidx.datastore.core.DataStore
@@ -23,6 +24,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDate
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,6 +32,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import com.velrobex.yunocalendar.StartApp
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import com.velrobex.yunocalendar.revamp.ui.splash.SplashActivity
+import navigation.SettingsRoute
 
 /**
  * CheckReminderWorker's note reminders (a "test" run, which skips the once-a-day gate): today's note is posted only
@@ -90,6 +96,29 @@ class CheckReminderNotesTest {
         check()
         val text = notifications.single().extras.getCharSequence(NotificationCompat.EXTRA_TEXT).toString()
         assertEquals(app.getString(R.string.str_notes_reminder_today, "\n• Buy milk\n• Call mum"), text)
+    }
+
+    /** Tapping the posted note reminder starts the app (SplashActivity), whose main screen opens the note's day. */
+    @Test
+    fun tappingTheNotesReminderOpensItsDay() {
+        // Today's day page needs today's bundled year: the app's clock is set to the real date, as the start command does.
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
+        given(remindersOn = true, notes = "Buy milk", noteReminderOn = true)
+        // The app was opened before: its home month has stored the year's days that the day page shows.
+        val first = Robolectric.buildActivity(Main2Activity::class.java).setup()
+        StartApp.idle()
+        first.pause().stop().destroy()
+        check()
+        val tap = shadowOf(notifications.single().contentIntent).savedIntent
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, tap).setup().get()
+        StartApp.idle()
+        val main = Robolectric.buildActivity(Main2Activity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        StartApp.idle()
+        val today = a_2.K(LocalDate.Companion)
+        val route = main.navigator.navController?.currentBackStackEntry?.destination?.route.orEmpty()
+        assertTrue(route, route.startsWith(SettingsRoute.australiaChineseCalendar.path))
+        val args = main.navigator.navController!!.currentBackStackEntry!!.arguments!!
+        assertEquals(listOf(today.year, today.monthNumber, today.dayOfMonth).map { it.toString() }, listOf("year", "data", "dayOfMonth").map { args.get(it).toString() })
     }
 
     @Test
