@@ -16,7 +16,7 @@ import cellstyle.CellStyles;
 import kotlin.jvm.functions.Function2;
 
 /**
- * R8-merged holder of library statics (dimension and boolean resources, font scale, a material icon,
+ * Merged holder of library statics (dimension and boolean resources, font scale, a material icon,
  * GlanceTheme) and of the calendar cell's day number color.
  */
 public final class a_2 {
@@ -58,7 +58,7 @@ public final class a_2 {
         return d_2.X(textSize & 0xff00000000L, m1.o_2.d(textSize) / density.getFontScale());
     }
 
-    /** VerticalAnchorable.linkTo(anchor) of constraintlayout-compose (its stand-in in stubs/r1). */
+    /** VerticalAnchorable.linkTo(anchor) of constraintlayout-compose. */
     public static void F(r1.h_2 anchorable, r1.j_2 anchor) {
         anchorable.a.add(new r1.d_2(anchorable, anchor, 0, 0, 0));
     }

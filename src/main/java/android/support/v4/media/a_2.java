@@ -21,12 +21,12 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * The app's Glide module base (AppGlideModule) that R8 merged with static helpers: scrolling, the
+ * The app's Glide module base (AppGlideModule) merged with static helpers: scrolling, the
  * app's date keys and labels, byte and string helpers, and app composables.
  */
 public abstract class a_2 extends AppGlideModule {
 
-    // ---- Glide module: j is applyOptions under its R8 name (MyAppGlideModule overrides it) ----
+    // ---- Glide module: j is applyOptions (MyAppGlideModule overrides it) ----
 
     @Override
     public void applyOptions(Context context, GlideBuilder builder) {
@@ -85,10 +85,10 @@ public abstract class a_2 extends AppGlideModule {
         return com.google.common.base.Strings.lenientFormat(template, argument);
     }
 
-    // ---- app members not yet written: their bodies are app screens and app logic ----
+    // ---- app members without a body here (app screens and app logic): each throws when called ----
 
     private static RuntimeException notWritten(String member) {
-        return new UnsupportedOperationException("a_2." + member + " is not written yet");
+        return new UnsupportedOperationException("a_2." + member + " has no body");
     }
 
     /** Simplified characters of the lunar month labels (zodiac animals, 腊月, 闰) and their traditional forms. */

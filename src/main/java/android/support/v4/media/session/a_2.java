@@ -34,7 +34,7 @@ import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalDateTime;
 
 /**
- * Static helpers that R8 merged into one class: the app's date-key and date-conversion helpers,
+ * Static helpers merged into one class: the app's date-key and date-conversion helpers,
  * Room's transaction and query helpers, Ktor's writer, the transport logger, and app composables.
  * Date keys are "yyyyMMdd" strings; the material date picker works in UTC midnight milliseconds.
  */
@@ -188,10 +188,10 @@ public final class a_2 {
         }
     }
 
-    // ---- app members not yet written: their bodies are app screens and app logic ----
+    // ---- app members without a body here (app screens and app logic): each throws when called ----
 
     private static RuntimeException notWritten(String member) {
-        return new UnsupportedOperationException("a_2." + member + " is not written yet");
+        return new UnsupportedOperationException("a_2." + member + " has no body");
     }
 
     /**

@@ -457,13 +457,13 @@ public abstract class r_2 {
         return textColor;
     }
 
-    /** getFestDayTextColor under the R8 name the regional month cell's festival entries call (CalendarCellFestLambda: their background). */
+    /** getFestDayTextColor under the name the regional month cell's festival entries call (CalendarCellFestLambda: their background). */
     public static final long R(FestDay day, Context context, boolean colorByHoliday, boolean emphasized,
             d0.n_2 composer) {
         return getFestDayTextColor(day, context, colorByHoliday, emphasized, composer);
     }
 
-    /** getHolidayContentColor under the R8 name the regional month cell's festival entries call (their text). */
+    /** getHolidayContentColor under the name the regional month cell's festival entries call (their text). */
     public static final long S(FestDay day, Context context, boolean colorByHoliday, d0.n_2 composer) {
         return getHolidayContentColor(day, context, colorByHoliday, composer);
     }
@@ -554,7 +554,7 @@ public abstract class r_2 {
         return color;
     }
 
-    /** androidx.core's Preconditions.checkArgumentNonnegative(value), which R8 merged into this holder. */
+    /** androidx.core's Preconditions.checkArgumentNonnegative(value), merged into this holder. */
     public static int A(int value) {
         return androidx.core.util.Preconditions.checkArgumentNonnegative(value);
     }
@@ -1924,7 +1924,7 @@ public abstract class r_2 {
         return getViewModel(owner, v4.b_2.x(modelClass), key, factory, extras);
     }
 
-    /** getViewModelFromClass under its R8 name, for callers that hold the owner as ViewModelStoreOwner. */
+    /** getViewModelFromClass, for callers that hold the owner as ViewModelStoreOwner. */
     public static final b0_2 g0(Class modelClass, Object owner, String key, Gf.g_2 factory, P2.c_2 extras,
             d0.n_2 composer) {
         return getViewModelFromClass(modelClass, (g0_2) owner, key, factory, extras, composer);
@@ -3076,7 +3076,7 @@ public abstract class r_2 {
         return androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
-    // The name the first commit's restart lambdas (app.calendar.cells.CalendarCellLambda, HorizontalPagerPageLambda) call calendarCell by.
+    // The name the restart lambdas (app.calendar.cells.CalendarCellLambda, HorizontalPagerPageLambda) call calendarCell by.
     public static final void e(CalendarCellItem item, int calendarStyle, int dayOfWeekBgTheme, Integer dayOfWeekRedTint, boolean showChineseDateLabel, boolean showHijriDateLabel, boolean showJawaDateLabel, boolean showHindiDateLabel, boolean showTamilDateLabel, String schoolHolidayGroupKey, String calendarChineseDateDisplayLabelLanguage, region.Country country, boolean showHorseRaceIcon, boolean showFestivalImage, boolean showFestivalLabel, boolean multilineFestivalLabel, boolean colourCodedFestivalBackground, int displayMode, Object composer, int changed, int changed1) { calendarCell(item, calendarStyle, dayOfWeekBgTheme, dayOfWeekRedTint, showChineseDateLabel, showHijriDateLabel, showJawaDateLabel, showHindiDateLabel, showTamilDateLabel, schoolHolidayGroupKey, calendarChineseDateDisplayLabelLanguage, country, showHorseRaceIcon, showFestivalImage, showFestivalLabel, multilineFestivalLabel, colourCodedFestivalBackground, displayMode, (d0.n_2) composer, changed, changed1); }
 
     /** calendarCellDialog in the form app.almanac.CalendarCellDetailsPagerChildAction2 calls it: the callbacks as the app's function classes. */

@@ -255,9 +255,34 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
             MainActivityClickHandler(this, 3), LambdaDispatcher(5, this, viewModel), MultiTaskLambda(this, 12),
             MainActivityClickHandler(this, 8), MainActivityClickHandler(this, 5),
             ActionLambda(this, null, null), { signOut() }, null, emptyList(), account as? com.velrobex.auth.YunoUser,
-            SettingsRoute.australiaChinese.path, quickAccessHandler()
+            startRoute(), quickAccessHandler()
         )
+        androidx.compose.runtime.LaunchedEffect(Unit) { openFromSplash() }
     }
+
+    /**
+     * What the splash screen hands on (isFromSplashScreen), once the NavHost is up: a day (yyyyMMdd) of a
+     * reminder or a widget opens its details page, the monthly widget's month (yyyyMM) its month, and the
+     * monthly widget's settings or the subscriptions page when asked for. Taken once, so a recreated screen
+     * does not open it again.
+     */
+    private fun openFromSplash() {
+        if (!intent.getBooleanExtra("isFromSplashScreen", false)) return
+        intent.removeExtra("isFromSplashScreen")
+        val day = listOf("VIEW_CALENDAR_CELL_NOTIFICATION", "VIEW_CALENDAR_CELL_WIDGET_CALENDAR_CELL_DETAIL", "VIEW_CALENDAR_CELL_WIDGET_CALENDAR_MONTH")
+            .map { intent.getStringExtra(it).orEmpty() }.firstOrNull { it.length == 8 }
+        val month = intent.getStringExtra("VIEW_CALENDAR_MONTH_WIDGET").orEmpty()
+        when {
+            day != null -> navigateToCalendarCellDetails(day.substring(0, 4).toInt(), day.substring(4, 6).toInt(), day.substring(6).toInt())
+            month.length == 6 -> navigateToCalendarCellDetails(month.substring(0, 4).toInt(), month.substring(4).toInt(), -1)
+            intent.getBooleanExtra("OPEN_CALENDAR_MONTH_WIDGET_SETTINGS", false) -> navigateToMonthlyWidgetSettings()
+            intent.getBooleanExtra("OPEN_SUBSCRIPTIONS_SCREEN", false) -> navigateToSubscriptions()
+        }
+    }
+
+    /** The splash screen's enterOnBoarding extra (a first start) opens the onboarding route, else the main screen. */
+    private fun startRoute(): String =
+        if (intent.getBooleanExtra("enterOnBoarding", false)) SettingsRoute.onboarding.path else SettingsRoute.australiaChinese.path
 
     private fun quickAccessHandler() = app.calendar.nav.MainActivityClickHandler(this, 0)
 
@@ -364,6 +389,12 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
     override fun onAuthUserReady(yunoUser: com.velrobex.auth.YunoUser) {
         account = yunoUser
         viewModel.onResumeRefresh()
+    }
+
+    /** Fetches the user's birthday again (ActionLambda kind 19: the stored one reset, a signed-in user's reloaded), then [onLoaded]. */
+    @Suppress("UNCHECKED_CAST")
+    fun getBirthdayData(onLoaded: () -> Unit) {
+        ActionLambda(this, null, onLoaded as kh.a_2<Any?>).invoke()
     }
 
     fun resetSignIn() {
@@ -519,9 +550,10 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
     @Suppress("UNCHECKED_CAST")
     private fun singleTop() = MultiLambda(21) as NavOptionsBuilder.() -> Unit
 
-    fun navigateToHome() = navigateTo("home")
+    /** The main screen's route (the home tabs), as onboarding and its setup page leave them. */
+    fun navigateToHome() = navigateTo(SettingsRoute.australiaChinese)
 
-    fun navigateToMainScreen() = navigateTo("home")
+    fun navigateToMainScreen() = navigateTo(SettingsRoute.australiaChinese)
 
     fun navigateToSetupScreen() = navigateTo(SettingsRoute.onboardingCalendarSettings)
 
@@ -550,7 +582,7 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
 
     fun navigateToReferral() = navigateTo(SettingsRoute.referral)
 
-    /** The support fragment manager under its R8 name, as the Java callers' t() reads it. */
+    /** The support fragment manager, as the Java callers' t() reads it. */
     fun t(): androidx.fragment.app.d_2 = supportFragmentManager as Any as androidx.fragment.app.d_2
 
     // The home cards' and tab screens' actions (MainActionLambda).
@@ -603,7 +635,8 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
         }
         android.app.AlertDialog.Builder(this)
             .setView(row)
-            .setPositiveButton(android.R.string.ok) { _, _ -> onSelected(yearPicker.value, monthPicker.value + 1) }
+            .setPositiveButton(android.R.string.ok, app.calendar.listeners.MultiActionClickListener(3, onSelected,
+                pickers.MonthYearPicker().also { it.yearPicker = yearPicker; it.monthPicker = monthPicker }))
             .setNeutralButton(R.string.today) { _, _ ->
                 onSelected(todayDateKey.substring(0, 4).toInt(), todayDateKey.substring(4, 6).toInt())
             }
