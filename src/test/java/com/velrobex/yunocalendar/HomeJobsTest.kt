@@ -120,8 +120,7 @@ class HomeJobsTest {
     @Test
     fun notesScreenSavesAndListsANote() {
         val main = start(viaSplash = false)
-        main.viewModel.onMenuItemClick(MenuItem.NOTES)
-        idle()
+        StartApp.open(main, MenuItem.NOTES)
         val vm = ViewModelProvider(main.navigator.navController!!.currentBackStackEntry!!)[NotesViewModel::class.java]
         vm.addNote()
         idle()
@@ -143,8 +142,7 @@ class HomeJobsTest {
     @Config(qualifiers = "w411dp-h891dp-xxhdpi")
     fun notesScreenGivesANoteAReminderAndASubNote() {
         val main = start(viaSplash = false)
-        main.viewModel.onMenuItemClick(MenuItem.NOTES)
-        idle()
+        StartApp.open(main, MenuItem.NOTES)
         val vm = ViewModelProvider(main.navigator.navController!!.currentBackStackEntry!!)[NotesViewModel::class.java]
         val day = LocalDate.now().plusDays(1)
         fun typeAndSave(text: String) {

@@ -32,8 +32,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import com.velrobex.yunocalendar.StartApp
+import org.robolectric.shadows.ShadowChoreographer
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import com.velrobex.yunocalendar.StartApp
 import com.velrobex.yunocalendar.revamp.ui.splash.SplashActivity
 import navigation.SettingsRoute
 
@@ -104,14 +105,12 @@ class CheckReminderNotesTest {
         // Today's day page needs today's bundled year: the app's clock is set to the real date, as the start command does.
         SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
         given(remindersOn = true, notes = "Buy milk", noteReminderOn = true)
-        // The app was opened before: its home month has stored the year's days that the day page shows.
-        val first = Robolectric.buildActivity(Main2Activity::class.java).setup()
-        StartApp.idle()
-        first.pause().stop().destroy()
         check()
         val tap = shadowOf(notifications.single().contentIntent).savedIntent
         val splash = Robolectric.buildActivity(SplashActivity::class.java, tap).setup().get()
         StartApp.idle()
+        // Frames come as the clock moves on (as StartApp.mainFrom has them), so the start's idling ends.
+        ShadowChoreographer.setPaused(true)
         val main = Robolectric.buildActivity(Main2Activity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
         StartApp.idle()
         val today = a_2.K(LocalDate.Companion)

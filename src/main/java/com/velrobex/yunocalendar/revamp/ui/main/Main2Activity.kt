@@ -217,16 +217,6 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
             intent.removeExtra("body")
             intent.removeExtra("imageUrl")
             intent.removeExtra("websiteUrl")
-            // A reminder notification's tap (SplashActivity hands its date key on) opens that day once this
-            // activity's NavHost has given the navigator its controller with the graph.
-            extras.getString("VIEW_CALENDAR_CELL_NOTIFICATION")?.takeIf { it.isNotEmpty() }?.let { key ->
-                intent.removeExtra("VIEW_CALENDAR_CELL_NOTIFICATION")
-                val previous = navigator.navController
-                lifecycleScope.launch {
-                    while (navigator.navController.let { it == null || it === previous || runCatching { it.graph }.isFailure }) kotlinx.coroutines.delay(50)
-                    navigator.navigateToCalendarCellDetailsByDateKey(key)
-                }
-            }
         }
     }
 
