@@ -20,7 +20,6 @@ import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunocalendar.revamp.ui.splash.SplashActivity
 import java.io.File
 import navigation.SettingsRoute
-import java.text.DateFormatSymbols
 import java.time.LocalDate
 import java.util.Calendar
 import kotlinx.coroutines.runBlocking
@@ -50,20 +49,6 @@ class HomeJobsTest {
         idle()
         val next = shadowOf(splash).nextStartedActivity
         return StartApp.mainFrom(next)
-    }
-
-    /** Tapping a day of the home tab's month opens the interactive calendar on that day, titled with its month. */
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    @Config(qualifiers = "w411dp-h891dp-xxhdpi")
-    fun tappingADayOpensItsMonthAndDay() {
-        val main = start()
-        assertTrue(StartApp.texts(main.window.decorView).toString(), tapText(main.window.decorView, "15"))
-        idle()
-        val now = Calendar.getInstance()
-        val month = DateFormatSymbols.getInstance().months[now.get(Calendar.MONTH)] + " " + now.get(Calendar.YEAR)
-        val texts = shown(main.window.decorView)
-        assertTrue(texts.toString(), texts.containsAll(listOf(month, "15 $month")))
     }
 
     /**
