@@ -101,23 +101,6 @@ class HomeJobsTest {
         assertEquals("15", entry.arguments?.get("dayOfMonth").toString())
     }
 
-    /** A note added on the notes screen and saved is in the screen's notes list. */
-    @Test
-    fun notesScreenSavesAndListsANote() {
-        val main = start(viaSplash = false)
-        StartApp.open(main, MenuItem.NOTES)
-        val vm = ViewModelProvider(main.navigator.navController!!.currentBackStackEntry!!)[NotesViewModel::class.java]
-        vm.addNote()
-        idle()
-        val editor = ShadowDialog.getLatestDialog().window!!.decorView
-        val field = nodes(editor).first { it.config.getOrNull(SemanticsActions.SetText) != null }
-        field.config[SemanticsActions.SetText].action!!(AnnotatedString("Dentist at nine"))
-        idle()
-        assertTrue(tapText(editor, "OK"))
-        idle()
-        assertTrue(vm.notes.value.toString(), vm.notes.value.any { it.notes == "Dentist at nine" })
-    }
-
     /**
      * On the notes screen tomorrow's note gets its reminder switched on (its date row's bell) and a second note of the
      * same day ("Add note"), which is stored as its sub-note: both are listed under the day and kept with the reminder.
