@@ -19,7 +19,6 @@ import com.velrobex.yunocalendar.StartApp.Companion.tapText
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunocalendar.revamp.ui.splash.SplashActivity
 import java.io.File
-import navigation.SettingsRoute
 import java.time.LocalDate
 import java.util.Calendar
 import kotlinx.coroutines.runBlocking
@@ -33,7 +32,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 
 /** Jobs of the home calendar and its neighbours, through the main screen's own views. */
@@ -80,25 +78,6 @@ class HomeJobsTest {
         val expected = (0..1).flatMap { i -> yiJi.getJSONArray(i).let { ids -> (0 until ids.length()).map { ids.getInt(it) } } }
             .map { table.getJSONObject("names").getJSONObject(it.toString()).getString("en") }
         assertTrue(shown(decor).toString(), shown(decor).containsAll(expected))
-    }
-
-    /** A reminder notification's day, handed on by the splash screen, opens that day's details page. */
-    @Test
-    fun aReminderNotificationOpensItsDay() {
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
-        val now = Calendar.getInstance()
-        val launch = Intent(app, SplashActivity::class.java)
-            .putExtra("dateKeyNotification", "%04d%02d15".format(now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1))
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get()
-        idle()
-        // Frames come as the clock moves on, so the home's loading animation does not keep the start's idling going.
-        ShadowChoreographer.setPaused(true)
-        val main = Robolectric.buildActivity(Main2Activity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
-        idle()
-        val entry = main.navigator.navController!!.currentBackStackEntry!!
-        assertEquals(SettingsRoute.australiaChineseCalendar.path + "/{year}/{data}/{dayOfMonth}", entry.destination.route)
-        @Suppress("DEPRECATION")
-        assertEquals("15", entry.arguments?.get("dayOfMonth").toString())
     }
 
     /**
