@@ -9,7 +9,6 @@ import com.google.firebase.messaging.RemoteMessage
 import com.velrobex.yunocalendar.MyApplication
 import com.velrobex.yunocalendar.StartApp
 import com.velrobex.yunocalendar.activity.WebViewActivity
-import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunocalendar.revamp.ui.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -61,10 +60,9 @@ class MyFcmMessagingServiceTest {
         assertEquals(SplashActivity::class.java.name, opened.component?.className)
         val splash = Robolectric.buildActivity(SplashActivity::class.java, opened).setup().get()
         StartApp.idle()
-        val main = Robolectric.buildActivity(Main2Activity::class.java, shadowOf(splash).nextStartedActivity).setup()
-        StartApp.idle()
-        val texts = StartApp.shown(ShadowDialog.getLatestDialog().window!!.decorView)
+        // A first start: Main2Activity passes onboarding as the launcher's start does.
+        StartApp.mainFrom(shadowOf(splash).nextStartedActivity)
+        val texts = ShadowDialog.getShownDialogs().flatMap { StartApp.shown(it.window!!.decorView) }
         assertTrue(texts.toString(), "New festival" in texts && "See what is new" in texts)
-        main.pause().stop().destroy()
     }
 }
