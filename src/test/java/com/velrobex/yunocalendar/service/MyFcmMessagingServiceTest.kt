@@ -9,6 +9,7 @@ import com.google.firebase.messaging.RemoteMessage
 import com.velrobex.yunocalendar.MyApplication
 import com.velrobex.yunocalendar.StartApp
 import com.velrobex.yunocalendar.activity.WebViewActivity
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunocalendar.revamp.ui.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -60,8 +62,10 @@ class MyFcmMessagingServiceTest {
         assertEquals(SplashActivity::class.java.name, opened.component?.className)
         val splash = Robolectric.buildActivity(SplashActivity::class.java, opened).setup().get()
         StartApp.idle()
-        // A first start: Main2Activity passes onboarding as the launcher's start does.
-        StartApp.mainFrom(shadowOf(splash).nextStartedActivity)
+        // Frames come as the clock moves on, so the first start's onboarding spinner does not keep the start's idling going.
+        ShadowChoreographer.setPaused(true)
+        Robolectric.buildActivity(Main2Activity::class.java, shadowOf(splash).nextStartedActivity).setup()
+        StartApp.idle()
         val texts = ShadowDialog.getShownDialogs().flatMap { StartApp.shown(it.window!!.decorView) }
         assertTrue(texts.toString(), "New festival" in texts && "See what is new" in texts)
     }
