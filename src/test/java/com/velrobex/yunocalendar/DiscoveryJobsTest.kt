@@ -1,7 +1,6 @@
 package com.velrobex.yunocalendar
 
 import android.app.Application
-import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import android.os.Looper
 import app.tabs.FragmentTabAdapter
@@ -33,10 +32,7 @@ class DiscoveryJobsTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
     @Before
-    fun startServer() {
-        WebApi.start(app)
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
-    }
+    fun startServer() = StartApp.startup(webApi = true)
 
     /**
      * The list's tabs are the feed's categories; the Events tab lists that category's feed. Its cards keep

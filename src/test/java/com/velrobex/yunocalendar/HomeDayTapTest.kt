@@ -1,18 +1,14 @@
 package com.velrobex.yunocalendar
 
 import android.app.Application
-import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import com.velrobex.yunocalendar.StartApp.Companion.idle
 import com.velrobex.yunocalendar.StartApp.Companion.tapText
-import com.velrobex.yunocalendar.revamp.ui.splash.SplashActivity
 import java.util.Calendar
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -32,10 +28,8 @@ class HomeDayTapTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w411dp-h891dp-xxhdpi")
     fun tappingADayOpensItsMonthAndDay() {
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
-        idle()
-        val main = StartApp.mainFrom(shadowOf(splash).nextStartedActivity!!)
+        StartApp.startup()
+        val main = StartApp.mainFromSplash(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         assertTrue(StartApp.texts(main.window.decorView).toString(), tapText(main.window.decorView, "15"))
         idle()
         val now = Calendar.getInstance()

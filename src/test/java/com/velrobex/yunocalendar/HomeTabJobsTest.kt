@@ -14,6 +14,7 @@ import app.ui.account.putStringPreference
 import com.velrobex.yunocalendar.StartApp.Companion.idle
 import com.velrobex.yunocalendar.StartApp.Companion.nodes
 import com.velrobex.yunocalendar.StartApp.Companion.shown
+import com.velrobex.yunocalendar.StartApp.Companion.startMain
 import com.velrobex.yunocalendar.StartApp.Companion.tapText
 import com.velrobex.yunocalendar.revamp.data.model.MoreInfo
 import java.util.Calendar
@@ -24,11 +25,7 @@ import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import androidx.startup.InitializationProvider
-import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -39,21 +36,8 @@ import org.robolectric.annotation.GraphicsMode
 class HomeTabJobsTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
-    private var controller: ActivityController<Main2Activity>? = null
-
-    private fun startMain(): Main2Activity {
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
-        controller = Robolectric.buildActivity(Main2Activity::class.java).setup()
-        return controller!!.get().also { idle() }
-    }
-
-    /** Each test's activity ends with it: its screens' compositions stop (the recomposer is shared by the tests). */
     @After
-    fun finish() {
-        controller?.pause()?.stop()?.destroy()
-        controller = null
-        idle()
-    }
+    fun finish() = StartApp.finishMain()
 
     /** Clicks the node whose content description is the text (or its nearest clickable parent). */
     private fun tapDescribed(root: View, description: String): Boolean {

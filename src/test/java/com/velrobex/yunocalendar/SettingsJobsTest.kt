@@ -9,13 +9,13 @@ import kotlinx.coroutines.runBlocking
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import app.calendar.menu.MenuItem
 import com.velrobex.yunocalendar.StartApp.Companion.idle
 import com.velrobex.yunocalendar.StartApp.Companion.open
 import com.velrobex.yunocalendar.StartApp.Companion.nodes
 import com.velrobex.yunocalendar.StartApp.Companion.shown
+import com.velrobex.yunocalendar.StartApp.Companion.startMain
 import com.velrobex.yunocalendar.StartApp.Companion.tapText
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import navigation.SettingsRoute
@@ -24,10 +24,8 @@ import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
@@ -40,27 +38,13 @@ import org.robolectric.shadows.ShadowDialog
 class SettingsJobsTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
-    private var controller: ActivityController<Main2Activity>? = null
-
-    private fun start(): Main2Activity {
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
-        PlayStore.install(app)
-        controller = Robolectric.buildActivity(Main2Activity::class.java).setup()
-        return controller!!.get().also { idle() }
-    }
-
-    /** Each test's activity ends with it: its screens' compositions stop (the recomposer is shared by the tests). */
     @After
-    fun finish() {
-        controller?.pause()?.stop()?.destroy()
-        controller = null
-        idle()
-    }
+    fun finish() = StartApp.finishMain()
 
     /** The settings' feedback row asks for feedback; its OK hands the mail to the mail apps' chooser. */
     @Test
     fun feedbackRowOpensTheMailChooser() {
-        val main = start()
+        val main = startMain()
         open(main, MenuItem.SETTINGS)
         val row = "Send feedback"
         repeat(5) { if (!shown(main.window.decorView).contains(row)) idle() }
@@ -76,7 +60,7 @@ class SettingsJobsTest {
     /** The festivals screen's top bar (on screen, above its year tabs) is titled as the drawer's entry. */
     @Test
     fun festivalsScreenIsTitledFestivals() {
-        val main = start()
+        val main = startMain()
         open(main, MenuItem.FESTIVALS)
         shown(main.window.decorView)
         val titles = nodes(main.window.decorView).filter { it.boundsInRoot.left >= 0f && it.boundsInRoot.bottom < 400f }
@@ -87,7 +71,7 @@ class SettingsJobsTest {
     /** The festivals screen's back arrow returns to the month; its search icon opens its search field. */
     @Test
     fun festivalsBackAndSearch() {
-        val main = start()
+        val main = startMain()
         val home = main.navigator.navController?.currentDestination?.route
         open(main, MenuItem.FESTIVALS)
         tapDescription(main, "Back")
@@ -206,7 +190,7 @@ class SettingsJobsTest {
 
     /** Opens the settings screen and taps the row that shows the text. */
     private fun tapSettingsRow(row: String): Main2Activity {
-        val main = start()
+        val main = startMain()
         open(main, MenuItem.SETTINGS)
         return tapRow(main, row)
     }

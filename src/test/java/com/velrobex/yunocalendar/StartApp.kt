@@ -27,10 +27,16 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.core.app.NotificationCompat
+import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
+import com.velrobex.yunocalendar.revamp.initializer.CustomWorkManagerInitializer
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import com.velrobex.yunocalendar.revamp.ui.splash.SplashActivity
 import com.velrobex.yunocalendar.revamp.ui.widget.WidgetHost
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -83,7 +89,7 @@ class StartApp {
         ShadowChoreographer.setPaused(true)
         // Android creates the manifest's content providers when the process starts; Robolectric leaves them out,
         // so androidx.startup's provider (the initializers of revamp/initializer) is created here, as the host would.
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
+        startup()
         WebApi.start(app) // the web API's replacement (stubs/apiserver), the device online
         PlayStore.install(app) // the store's billing service stand-in
         val widget = property("intent")?.let { spec ->
@@ -267,24 +273,41 @@ class StartApp {
     }
 
     companion object {
-        /** Main2Activity as the app starts it (the startup provider first), with its first work run. */
-        fun startMain(): com.velrobex.yunocalendar.revamp.ui.main.Main2Activity {
+        /** Creates androidx.startup's provider (the app's initializers), as the process's start does; [webApi] first starts WebApi. */
+        fun startup(webApi: Boolean = false) {
             val app = ApplicationProvider.getApplicationContext<Application>()
+            if (webApi) WebApi.start(app)
             Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
-            PlayStore.install(app)
-            return Robolectric.buildActivity(com.velrobex.yunocalendar.revamp.ui.main.Main2Activity::class.java).setup().get().also { idle() }
+        }
+
+        private var started: ActivityController<Main2Activity>? = null
+
+        /** Main2Activity as the app starts it (the startup provider first), with its first work run. */
+        fun startMain(): Main2Activity {
+            startup()
+            PlayStore.install(ApplicationProvider.getApplicationContext())
+            started = Robolectric.buildActivity(Main2Activity::class.java).setup()
+            return started!!.get().also { idle() }
+        }
+
+        /** Ends the activity startMain started last: its screens' compositions stop (the recomposer is shared by a class's tests). */
+        fun finishMain() {
+            started?.pause()?.stop()?.destroy()
+            started = null
+            idle()
         }
 
         /**
          * Main2Activity as the splash screen's intent starts it. On a first start (enterOnBoarding) it passes onboarding
          * as a user would: the data notice's OK starts the first save, the second OK routes on to the calendar settings'
-         * setup page, whose Continue opens the home tab. The notices' progress indicator animates without end, so
-         * frames come only as the clock advances.
+         * setup page, whose Continue opens the home tab ([onboard] false: it is left as it starts). The notices' progress
+         * indicator animates without end, so frames come only as the clock advances.
          */
-        fun mainFrom(intent: android.content.Intent): com.velrobex.yunocalendar.revamp.ui.main.Main2Activity {
+        fun mainFrom(intent: Intent, onboard: Boolean = true): Main2Activity {
             ShadowChoreographer.setPaused(true)
-            val main = Robolectric.buildActivity(com.velrobex.yunocalendar.revamp.ui.main.Main2Activity::class.java, intent).setup().get()
+            val main = Robolectric.buildActivity(Main2Activity::class.java, intent).setup().get()
             idle()
+            if (!onboard) return main
             if (intent.getBooleanExtra("enterOnBoarding", false)) for (step in listOf("OK", "OK", "Continue")) {
                 shown(main.window.decorView)
                 check(tapText(main.window.decorView, step)) { "no \"$step\" in onboarding: ${texts(main.window.decorView)}" }
@@ -292,6 +315,26 @@ class StartApp {
             }
             shown(main.window.decorView)
             return main
+        }
+
+        /** The splash screen as the intent (the launcher's, a notification's) starts it, then Main2Activity as it starts it (mainFrom). */
+        fun mainFromSplash(intent: Intent, onboard: Boolean = true): Main2Activity {
+            val splash = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
+            idle()
+            return mainFrom(shadowOf(splash).nextStartedActivity!!, onboard)
+        }
+
+        /** WorkManager as the app's androidx.startup provider sets it up (its initializer and worker factories), made anew. */
+        fun newWorkManager(): WorkManager {
+            forgetWorkManager()
+            return AppInitializer.getInstance(ApplicationProvider.getApplicationContext()).initializeComponent(CustomWorkManagerInitializer::class.java)
+        }
+
+        /** WorkManager and androidx.startup keep their instances in statics, which outlive each test's application. */
+        fun forgetWorkManager() {
+            WorkManagerImpl.setDelegate(null)
+            WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+            AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         }
 
         /** The drawer's item, tapped once the main screen is up (its view model attached to the activity). */

@@ -3,7 +3,6 @@ package com.velrobex.yunocalendar
 import android.app.Application
 import android.content.Intent
 import android.location.Location
-import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import airport.CalendarLocationViewModel
 import airport.onSearchQuery
@@ -42,10 +41,7 @@ class WebApiJobsTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
     @Before
-    fun startServer() {
-        WebApi.start(app)
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
-    }
+    fun startServer() = StartApp.startup(webApi = true)
 
     /** AirportSearchActivity's layout stops on Iconify's view under Robolectric (and there is no fused location), so its view model is given a location in Sydney. */
     @Test

@@ -1,17 +1,15 @@
 package com.velrobex.yunocalendar.job
 
 import android.os.Looper
-import androidx.startup.AppInitializer
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import account.AccountViewModel2
 import account.EmailCallbackLambda
 import app.calendar3.CalendarEventCallback
 import app.di.AppComponent
 import com.velrobex.yunocalendar.MyApplication
-import com.velrobex.yunocalendar.revamp.initializer.CustomWorkManagerInitializer
+import com.velrobex.yunocalendar.StartApp
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -31,17 +29,11 @@ class AccountSyncWorkersTest {
 
     @Before
     fun initializeWorkManager() {
-        forgetWorkManager()
-        workManager = AppInitializer.getInstance(app).initializeComponent(CustomWorkManagerInitializer::class.java)
+        workManager = StartApp.newWorkManager()
     }
 
-    /** WorkManager and androidx.startup keep their instances in statics, which outlive each test's application. */
     @After
-    fun forgetWorkManager() {
-        WorkManagerImpl.setDelegate(null)
-        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
-        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-    }
+    fun forgetWorkManager() = StartApp.forgetWorkManager()
 
     @Test
     fun verifiedAccountQueuesTheSyncs() {

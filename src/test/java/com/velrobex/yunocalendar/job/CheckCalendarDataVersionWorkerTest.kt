@@ -1,17 +1,15 @@
 package com.velrobex.yunocalendar.job
 
 import android.os.Looper
-import androidx.startup.AppInitializer
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import app.calendar3.AppDataManager
 import app.di.AppComponent
 import com.velrobex.yunocalendar.MyApplication
+import com.velrobex.yunocalendar.StartApp
 import com.velrobex.yunocalendar.WebApi
-import com.velrobex.yunocalendar.revamp.initializer.CustomWorkManagerInitializer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,11 +29,7 @@ class CheckCalendarDataVersionWorkerTest {
     private val app = ApplicationProvider.getApplicationContext<MyApplication>()
 
     @After
-    fun forgetWorkManager() {
-        WorkManagerImpl.setDelegate(null)
-        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
-        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-    }
+    fun forgetWorkManager() = StartApp.forgetWorkManager()
 
     private fun run(workManager: WorkManager): WorkInfo.State {
         val request = OneTimeWorkRequest.from(CheckCalendarDataVersionWorker::class.java)
@@ -53,8 +47,7 @@ class CheckCalendarDataVersionWorkerTest {
     @Test
     fun takesTheOfferedVersion() {
         WebApi.start(app)
-        forgetWorkManager()
-        val workManager = AppInitializer.getInstance(app).initializeComponent(CustomWorkManagerInitializer::class.java)
+        val workManager = StartApp.newWorkManager()
         val repository = (app.generatedComponent() as AppComponent).mainActivityDependency.get() as AppDataManager
         runBlocking { repository.setCalendarVersion("20250101_v1") }
         assertEquals("20260101_v1", runBlocking { repository.checkForNewVersion(useCache = false) })

@@ -9,12 +9,9 @@ import androidx.core.app.NotificationCompat
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import androidx.startup.AppInitializer
-import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import app.calendar.settings.ReminderKeys
 import app.calendar3.DataManager
 import app.di.AppComponent
@@ -28,14 +25,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowChoreographer
-import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunocalendar.StartApp
-import com.velrobex.yunocalendar.revamp.ui.splash.SplashActivity
 import navigation.SettingsRoute
 
 /**
@@ -64,17 +57,10 @@ class CheckReminderNotesTest {
     }
 
     @Before
-    fun startApp() {
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
-    }
+    fun startApp() = StartApp.startup()
 
-    /** WorkManager and androidx.startup keep their instances in statics, which outlive each test's application. */
     @After
-    fun forgetWorkManager() {
-        WorkManagerImpl.setDelegate(null)
-        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
-        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-    }
+    fun forgetWorkManager() = StartApp.forgetWorkManager()
 
     private var runs = 0
 
@@ -107,12 +93,7 @@ class CheckReminderNotesTest {
         given(remindersOn = true, notes = "Buy milk", noteReminderOn = true)
         check()
         val tap = shadowOf(notifications.single().contentIntent).savedIntent
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, tap).setup().get()
-        StartApp.idle()
-        // Frames come as the clock moves on (as StartApp.mainFrom has them), so the start's idling ends.
-        ShadowChoreographer.setPaused(true)
-        val main = Robolectric.buildActivity(Main2Activity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
-        StartApp.idle()
+        val main = StartApp.mainFromSplash(tap, onboard = false)
         val today = a_2.K(LocalDate.Companion)
         val route = main.navigator.navController?.currentBackStackEntry?.destination?.route.orEmpty()
         assertTrue(route, route.startsWith(SettingsRoute.australiaChineseCalendar.path))

@@ -1,18 +1,16 @@
 package com.velrobex.yunocalendar.job
 
 import android.os.Looper
-import androidx.startup.AppInitializer
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import app.calendar.holiday2.CalendarDataWorkerScheduler
 import app.calendar3.AppDataManager
 import com.velrobex.calendar2u.data.model.CalendarCellItem
 import app.calendar3.ApiResultStatus
 import app.di.AppComponent
 import com.velrobex.yunocalendar.MyApplication
-import com.velrobex.yunocalendar.revamp.initializer.CustomWorkManagerInitializer
+import com.velrobex.yunocalendar.StartApp
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -39,17 +37,11 @@ class SaveCalendarDataToDbWorkerTest {
     /** WorkManager as the app's androidx.startup provider sets it up: the app's initializer and worker factories. */
     @Before
     fun initializeWorkManager() {
-        forgetWorkManager()
-        workManager = AppInitializer.getInstance(app).initializeComponent(CustomWorkManagerInitializer::class.java)
+        workManager = StartApp.newWorkManager()
     }
 
-    /** WorkManager and androidx.startup keep their instances in statics, which outlive each test's application. */
     @After
-    fun forgetWorkManager() {
-        WorkManagerImpl.setDelegate(null)
-        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
-        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-    }
+    fun forgetWorkManager() = StartApp.forgetWorkManager()
 
     /** The work queued under the year's unique name, once all of it has finished. */
     private fun finishedSaveWork(): List<WorkInfo> {

@@ -3,13 +3,11 @@ package com.velrobex.yunocalendar.service
 import android.app.Application
 import android.app.NotificationManager
 import androidx.core.app.NotificationCompat
-import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.messaging.RemoteMessage
 import com.velrobex.yunocalendar.MyApplication
 import com.velrobex.yunocalendar.StartApp
 import com.velrobex.yunocalendar.activity.WebViewActivity
-import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunocalendar.revamp.ui.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,7 +18,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -54,18 +51,14 @@ class MyFcmMessagingServiceTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w411dp-h891dp-xxhdpi")
     fun messageTapShowsTheMessageInTheApp() {
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
+        StartApp.startup()
         val service = Robolectric.buildService(MyFcmMessagingService::class.java).create().get()
         service.onMessageReceived(RemoteMessage(mapOf("title" to "New festival", "body" to "See what is new"), null))
         shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single().contentIntent.send()
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(SplashActivity::class.java.name, opened.component?.className)
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, opened).setup().get()
-        StartApp.idle()
-        // Frames come as the clock moves on, so the first start's onboarding spinner does not keep the start's idling going.
-        ShadowChoreographer.setPaused(true)
-        Robolectric.buildActivity(Main2Activity::class.java, shadowOf(splash).nextStartedActivity).setup()
-        StartApp.idle()
+        // A first start, left on onboarding's page: the message's dialog shows over it.
+        StartApp.mainFromSplash(opened, onboard = false)
         val texts = ShadowDialog.getShownDialogs().flatMap { StartApp.shown(it.window!!.decorView) }
         assertTrue(texts.toString(), "New festival" in texts && "See what is new" in texts)
     }
