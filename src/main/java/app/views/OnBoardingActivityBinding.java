@@ -6,7 +6,6 @@ import android.widget.TextView;
 import com.velrobex.yunocalendar.R;
 
 import app.binding.BindingAdapters;
-import binding.BaseBinding;
 import onboarding.LoginViewModel;
 
 /**
@@ -14,16 +13,14 @@ import onboarding.LoginViewModel;
  * notification the launching intent carried, its title and body, and its image and website
  * addresses, each of the last two shown while its flag is set. Each field is watched.
  */
-public final class OnBoardingActivityBinding extends BaseBinding {
+public final class OnBoardingActivityBinding extends ViewModelBinding<LoginViewModel> {
     public final TextView title;
     public final TextView body;
     public final TextView imageUrl;
     public final TextView websiteUrl;
-    public LoginViewModel viewModel;
-    public long dirtyFlags;
 
     public OnBoardingActivityBinding(View view) {
-        super(null, view, 6);
+        super(view, 6, LoginViewModel.class);
         title = view.findViewById(R.id.tv_message_title);
         body = view.findViewById(R.id.tv_message_body);
         imageUrl = view.findViewById(R.id.tv_message_image_url);
@@ -32,32 +29,7 @@ public final class OnBoardingActivityBinding extends BaseBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
-        synchronized (this) {
-            dirtyFlags |= 0x1L;
-        }
-        return true;
-    }
-
-    @Override
-    public final boolean setVariable(int variableId, Object variable) {
-        if (1 != variableId) {
-            return false;
-        }
-        viewModel = (LoginViewModel) variable;
-        synchronized (this) {
-            dirtyFlags |= 0x2L;
-        }
-        requestRebind();
-        return true;
-    }
-
-    @Override
-    public final void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0L;
-        }
-        LoginViewModel viewModel = this.viewModel;
+    protected void bind(long flags, LoginViewModel viewModel) {
         if (viewModel == null) {
             return;
         }
@@ -73,20 +45,5 @@ public final class OnBoardingActivityBinding extends BaseBinding {
         imageUrl.setVisibility(viewModel.getProgressVisible().get() ? View.VISIBLE : View.GONE);
         BindingAdapters.setText(websiteUrl, (String) viewModel.getCodeField().get());
         websiteUrl.setVisibility(viewModel.getOfflineVisible().get() ? View.VISIBLE : View.GONE);
-    }
-
-    @Override
-    public final boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public final void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x4L;
-        }
-        requestRebind();
     }
 }

@@ -6,7 +6,6 @@ import android.widget.TextView;
 import com.velrobex.yunocalendar.R;
 
 import app.binding.BindingAdapters;
-import binding.BaseBinding;
 import referral.ReferralViewModel;
 
 /**
@@ -14,17 +13,15 @@ import referral.ReferralViewModel;
  * the code, the award and the two day counts are its texts (loadReferral fills them), the day
  * counts show while its showDetails is set. Each field is watched, so a later value rebinds.
  */
-public final class ReferralActivityBinding extends BaseBinding {
+public final class ReferralActivityBinding extends ViewModelBinding<ReferralViewModel> {
     public final TextView referralCode;
     public final TextView awardDays;
     public final View details;
     public final TextView remainingDays;
     public final TextView claimableDays;
-    public ReferralViewModel viewModel;
-    public long dirtyFlags;
 
     public ReferralActivityBinding(View view) {
-        super(null, view, 5);
+        super(view, 5, ReferralViewModel.class);
         referralCode = view.findViewById(R.id.tv_referral_code);
         awardDays = view.findViewById(R.id.tv_award_days);
         details = view.findViewById(R.id.layout_details);
@@ -34,32 +31,7 @@ public final class ReferralActivityBinding extends BaseBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
-        synchronized (this) {
-            dirtyFlags |= 0x1L;
-        }
-        return true;
-    }
-
-    @Override
-    public final boolean setVariable(int variableId, Object variable) {
-        if (1 != variableId) {
-            return false;
-        }
-        viewModel = (ReferralViewModel) variable;
-        synchronized (this) {
-            dirtyFlags |= 0x2L;
-        }
-        requestRebind();
-        return true;
-    }
-
-    @Override
-    public final void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0L;
-        }
-        ReferralViewModel viewModel = this.viewModel;
+    protected void bind(long flags, ReferralViewModel viewModel) {
         if (viewModel == null) {
             return;
         }
@@ -73,20 +45,5 @@ public final class ReferralActivityBinding extends BaseBinding {
         BindingAdapters.setText(remainingDays, (String) viewModel.getRemainingHoursText().get());
         BindingAdapters.setText(claimableDays, (String) viewModel.getClaimableHoursText().get());
         details.setVisibility(viewModel.getShowDetails().get() ? View.VISIBLE : View.GONE);
-    }
-
-    @Override
-    public final boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public final void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x4L;
-        }
-        requestRebind();
     }
 }
