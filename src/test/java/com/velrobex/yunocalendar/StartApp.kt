@@ -30,6 +30,7 @@ import androidx.core.app.NotificationCompat
 import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import com.google.firebase.messaging.FirebaseMessagingService
@@ -328,6 +329,18 @@ class StartApp {
         fun newWorkManager(): WorkManager {
             forgetWorkManager()
             return AppInitializer.getInstance(ApplicationProvider.getApplicationContext()).initializeComponent(CustomWorkManagerInitializer::class.java)
+        }
+
+        /** Runs the main looper until the work [read] lists (at least [count] of it) has finished, or [seconds] have passed. */
+        fun finishedWork(seconds: Int = 120, count: Int = 0, read: () -> List<WorkInfo>): List<WorkInfo> {
+            val deadline = System.currentTimeMillis() + seconds * 1000L
+            var infos: List<WorkInfo>
+            do {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(100)
+                infos = read()
+            } while ((infos.size < count || infos.any { !it.state.isFinished }) && System.currentTimeMillis() < deadline)
+            return infos
         }
 
         /** WorkManager and androidx.startup keep their instances in statics, which outlive each test's application. */

@@ -1,6 +1,5 @@
 package com.velrobex.yunocalendar.job
 
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -16,7 +15,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The account's sync workers, queued when a verified account is loaded; signed out, each skips its sync. */
@@ -41,13 +39,7 @@ class AccountSyncWorkersTest {
         // The verify-account screen's result: the account of the token is loaded (LoadAccountCoroutine).
         EmailCallbackLambda(AccountViewModel2(dataManager), 0).invoke("ada@example.com", "token")
         val names = listOf("SyncCalendarNotesAndBirthdayWorker", "CheckAndDownloadUserProfileWorker")
-        val deadline = System.currentTimeMillis() + 60_000
-        var infos: List<WorkInfo>
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(100)
-            infos = names.flatMap { workManager.getWorkInfosForUniqueWork(it).get() }
-        } while ((infos.size < 2 || infos.any { !it.state.isFinished }) && System.currentTimeMillis() < deadline)
+        val infos = StartApp.finishedWork(60, 2) { names.flatMap { workManager.getWorkInfosForUniqueWork(it).get() } }
         assertEquals(listOf(WorkInfo.State.SUCCEEDED, WorkInfo.State.SUCCEEDED), infos.map { it.state })
     }
 }

@@ -1,6 +1,5 @@
 package com.velrobex.yunocalendar.job
 
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
@@ -16,7 +15,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -34,14 +32,7 @@ class CheckCalendarDataVersionWorkerTest {
     private fun run(workManager: WorkManager): WorkInfo.State {
         val request = OneTimeWorkRequest.from(CheckCalendarDataVersionWorker::class.java)
         workManager.enqueue(request)
-        val deadline = System.currentTimeMillis() + 120_000
-        var info: WorkInfo?
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(100)
-            info = workManager.getWorkInfoById(request.id).get()
-        } while (info?.state?.isFinished != true && System.currentTimeMillis() < deadline)
-        return info!!.state
+        return StartApp.finishedWork(count = 1) { listOfNotNull(workManager.getWorkInfoById(request.id).get()) }.single().state
     }
 
     @Test

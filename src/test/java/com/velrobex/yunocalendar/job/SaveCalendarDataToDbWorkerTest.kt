@@ -1,6 +1,5 @@
 package com.velrobex.yunocalendar.job
 
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -19,7 +18,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -44,16 +42,7 @@ class SaveCalendarDataToDbWorkerTest {
     fun forgetWorkManager() = StartApp.forgetWorkManager()
 
     /** The work queued under the year's unique name, once all of it has finished. */
-    private fun finishedSaveWork(): List<WorkInfo> {
-        val deadline = System.currentTimeMillis() + 120_000
-        var infos: List<WorkInfo>
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(100)
-            infos = workManager.getWorkInfosForUniqueWork("SaveCalendarDataToDbWorker_2026").get()
-        } while (infos.any { !it.state.isFinished } && System.currentTimeMillis() < deadline)
-        return infos
-    }
+    private fun finishedSaveWork() = StartApp.finishedWork { workManager.getWorkInfosForUniqueWork("SaveCalendarDataToDbWorker_2026").get() }
 
     @Test
     fun savesBundledYearAndHomeScreenReadsIt() {
