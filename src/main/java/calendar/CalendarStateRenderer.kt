@@ -28,7 +28,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
@@ -46,28 +45,29 @@ import app.calendar.ui4.InteractiveViewModel
 import app.calendar.ui4.PagerPageCallback
 import app.calendar.ui4.ScreenStateSetter
 import app.calendar.ui4.SuccessState
-import app.calendar3.ApiResultStatus
 import app.calendar3.AppDataManager
 import app.calendar5.CalendarViewModel
-import app.solnolix.SolnoLixLocalisedLoader
 import com.velrobex.calendar2u.data.model.CalendarCellItem
 import com.velrobex.calendardatamodel.model.solnolix.SolnoLixYear
 import com.velrobex.yunocalendar.R
 import com.velrobex.yunocalendar.model.MainScreenActionItem
+import data.DataRepositoryImpl
+import interactive.InteractiveScreenViewModel
+import interactivestate.EmptyState
+import interactivestate.MessageState
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.flowOf
 import java.util.Calendar
 
 /**
  * The interactive calendar route (AppNavGraph, DateArgsRouteLambda; calendar/{year}/{data}?day-of-month&zoom):
  * InteractiveViewModel's pager (its yearsState: the pages of every year, one per month and one per
  * long-weekend list, opened at the page of the route's month or list), in a Scaffold whose top bar
- * shows the page's label, Back (onBack), the previous and next page and "Go to today". A month page
- * shows the month's grid (its cells as the data manager arranges them), the route's day-of-month as
- * the selected day, and hands a tapped day to CalendarViewModel.onCellClicked; a long-weekend page
- * shows the year's long weekends (SolnoLixYearContent) from the bundled data.
+ * shows the page's label, Back (onBack), the previous and next page and "Go to today". Each page's
+ * state comes from an InteractiveScreenViewModel (SuspendLambdaDispatch 7): a month page shows the
+ * month's grid (MonthTransform), the route's day-of-month as the selected day, and hands a tapped day
+ * to CalendarViewModel.onCellClicked; a long-weekend page shows the year's long weekends
+ * (SolnoLixTransform, SolnoLixYearContent) from the bundled data.
  */
 @Composable
 fun render(
@@ -128,16 +128,8 @@ private fun InteractivePager(vm: InteractiveViewModel, cellsVm: CalendarViewMode
     val firstPage = remember { success.data.initialPage }
     val item = CalendarPagerHelper.getItemAt(pagerState.currentPage, vm.holidayMap, vm.minMaxYear)
     val pages = PagerPageCallback(vm, changePagerPage, 0)
-    // The data of the shown page and its neighbours, loaded as the pager comes to them.
-    val pageData = remember { mutableStateMapOf<MainScreenActionItem, Any>() }
     LaunchedEffect(requestedPage.value) { requestedPage.value?.let { pagerState.animateScrollToPage(it) } }
     LaunchedEffect(pagerState) { snapshotFlow { pagerState.settledPage }.collect { CalendarScreenEventHandler(vm, 1).invoke(it) } }
-    LaunchedEffect(pagerState.currentPage) {
-        for (page in pagerState.currentPage - 1..pagerState.currentPage + 1) {
-            val pageItem = CalendarPagerHelper.getItemAt(page, vm.holidayMap, vm.minMaxYear) ?: continue
-            launch { if (pageItem.type == 1) loadMonth(vm, pageItem) { pageData[pageItem] = it } else pageData[pageItem] = loadLongWeekends(vm, pageItem) }
-        }
-    }
     InteractiveScaffold(item?.displayText?.asString(LocalContext.current).orEmpty(), onBack, {
         IconButton(onClick = { pages.invoke(pagerState.currentPage - 1) }, enabled = pagerState.currentPage > 0) {
             Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, null)
@@ -152,29 +144,18 @@ private fun InteractivePager(vm: InteractiveViewModel, cellsVm: CalendarViewMode
     }) { modifier ->
         HorizontalPager(pagerState, modifier) { page ->
             val pageItem = CalendarPagerHelper.getItemAt(page, vm.holidayMap, vm.minMaxYear) ?: return@HorizontalPager
-            val data = pageData[pageItem]
-            when {
-                data is Triple<*, *, *> -> MonthPage(cellsVm, pageItem, data, dayOfMonth?.toIntOrNull()?.takeIf { page == firstPage })
-                data is SolnoLixYear -> LongWeekendsPage(vm, data)
+            // The page's state: its month or long weekends through InteractiveScreenViewModel (SuspendLambdaDispatch 7).
+            val pageVm = remember(pageItem) {
+                InteractiveScreenViewModel(DataRepositoryImpl(vm.dataManager as AppDataManager), vm.activity, pageItem, flowOf(true))
+            }
+            val data by pageVm.state.collectAsState(EmptyState)
+            when (val shown = data) {
+                is Triple<*, *, *> -> MonthPage(cellsVm, pageItem, shown, dayOfMonth?.toIntOrNull()?.takeIf { page == firstPage })
+                is SolnoLixYear -> LongWeekendsPage(vm, shown)
+                is MessageState -> Text(shown.message.asString(LocalContext.current), Modifier.padding(16.dp))
             }
         }
     }
-}
-
-/** The month's cells as the data manager arranges them (title, cells, weekday headers), as they change. */
-private suspend fun loadMonth(vm: InteractiveViewModel, item: MainScreenActionItem, onMonth: (Any) -> Unit) =
-    (vm.dataManager as AppDataManager).getMonthlyArrangedCalCellWithWeekNumberLabel(item.year, item.month + 1)
-        .collect { month -> month.data?.takeIf { month.status == ApiResultStatus.SUCCESS }?.let(onMonth) }
-
-/**
- * The long weekends of a long-weekend page (type 2, or 3 for the special list): the year's file of the
- * region (without a region suffix for all regions), in the app's language.
- */
-private suspend fun loadLongWeekends(vm: InteractiveViewModel, item: MainScreenActionItem): SolnoLixYear = withContext(Dispatchers.IO) {
-    val repository = vm.dataManager as AppDataManager
-    val region = repository.getRegionKey().takeUnless { it == calendar.util.CalendarUtils.getAllRegion().regionKey }.orEmpty()
-    val years = runCatching { SolnoLixLocalisedLoader(repository.localData, item.year, item.type == 3, region).load().solnoLixData }.getOrNull().orEmpty()
-    (years.firstOrNull { it.localeName == repository.getLocale().language } ?: years.firstOrNull())?.data ?: SolnoLixYear()
 }
 
 /**

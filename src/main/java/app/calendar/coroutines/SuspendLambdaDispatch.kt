@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.calendar.coroutines
 
 import Oi.t_2
+import app.analytics.logEvent
 import cardstate.CardStateTransform
 import com.velrobex.yunocalendar.R
 import com.velrobex.yunocalendar.model.MainScreenActionItem
@@ -174,7 +177,7 @@ class SuspendLambdaDispatch(
                                 if (actionItem.type == 2) {
                                     val host = viewModel.host
                                     if (host != null) {
-                                        (host as BaseComposeActivity).logAnalyticsEvent(
+                                        (host as BaseComposeActivity<*>).logEvent(
                                             "Interactive Screen Long Weekend ${actionItem.year}",
                                             "Interactive Screen"
                                         )
@@ -182,7 +185,7 @@ class SuspendLambdaDispatch(
                                 } else if (actionItem.type == 3) {
                                     val host = viewModel.host
                                     if (host != null) {
-                                        (host as BaseComposeActivity).logAnalyticsEvent(
+                                        (host as BaseComposeActivity<*>).logEvent(
                                             "Interactive Screen S L Weekend ${actionItem.year}",
                                             "Interactive Screen"
                                         )
@@ -203,7 +206,7 @@ class SuspendLambdaDispatch(
                         } else {
                             val host = viewModel.host
                             if (host != null) {
-                                (host as BaseComposeActivity).logAnalyticsEvent(
+                                (host as BaseComposeActivity<*>).logEvent(
                                     "Interactive Screen ${actionItem.month + 1} ${actionItem.year}",
                                     "Interactive Screen"
                                 )

@@ -20,6 +20,7 @@ open class MigrationPreferencesStore(
 ) {
     @JvmField val otherPrefsStore = dataStore
     @JvmField val otherPrefs = dataStore
+    @JvmField val store = dataStore
     @JvmField val noBackupPrefs = noBackupStore
 
     /** The copy name (data version) of the downloaded calendar data, empty before one is stored. */
