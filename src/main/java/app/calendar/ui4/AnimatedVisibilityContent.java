@@ -1,7 +1,7 @@
 package app.calendar.ui4;
 
 import app.calendar.cells.PagerContentLambda;
-import app.dao.DaoAction;
+import app.navigation.backstack.DaoAction;
 import app.ime.FocusState;
 import app.ui.compose.ScreenContentLambda2;
 

@@ -267,6 +267,11 @@ class InteractiveViewModel(
         }
     }
 
+    /** The top bar's search icon: the search bar and its results take the place of the top bar and the pages. */
+    fun onGeneralSearchClick() {
+        searchModeFlow.value = true
+    }
+
     fun onExitSearchClick() {
         (activity as InteractiveHost?)?.let {
             (it as BaseComposeActivity<*>).logEvent("onExitSearchClick", "Interactive Screen")

@@ -39,8 +39,8 @@ public final class ZoomControlsContent implements kh.n_2 {
         if ((((Number) changedObj).intValue() & 11) == 2 && composer.D()) {
             composer.W();
         } else {
-            UiState zoomInValue = (UiState) this.$zoomInState.getValue();
-            PagerUiState zoomOutValue = (PagerUiState) this.$zoomOutState.getValue();
+            GoogleLoginCoroutine zoomInValue = (GoogleLoginCoroutine) this.$zoomInState.getValue();
+            UiState zoomOutValue = (UiState) this.$zoomOutState.getValue();
             CalendarModel selectedDate = (CalendarModel) this.$selectedDateState.getValue();
             // Both zoom actions are rebuilt on every recomposition. The last argument picks zoomIn
             // (0) or zoomOut (1).

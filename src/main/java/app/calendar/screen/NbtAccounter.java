@@ -1,0 +1,27 @@
+package app.calendar.screen;
+
+import app.calendar.holiday.ActionLambda;
+import app.calendar.nav.RouteScope;
+import app.calendar.ui4.CalendarModel;
+import app.calendar.ui4.CalendarScreenEventHandler;
+import app.calendar.ui4.GoogleLoginCoroutine;
+import app.calendar.ui4.MainScreenActionLambda;
+import app.calendar.ui4.PagerPageCallback;
+import app.calendar.ui4.StateGetterLambda;
+import app.calendar.ui4.UiState;
+
+/** The interactive screen's pager screen, as its zoom controls content (ZoomControlsContent) calls it. */
+public final class NbtAccounter {
+    private NbtAccounter() {
+    }
+
+    /**
+     * The tab row of the pages (while shown) over the pager of the pages: requestedPage reads the page
+     * the top bar asks for and clearRequestedPage clears it once the pager is there, onPageChanged
+     * takes the page the pager settles on, a tab's click runs onTabClick and onLog before the pager
+     * scrolls to its page.
+     */
+    public static void A(GoogleLoginCoroutine tabRowUiState, UiState uiState, CalendarModel controlsUiState, MainScreenActionLambda zoomIn, MainScreenActionLambda zoomOut, kh.a_2 zoomState, StateGetterLambda requestedPage, StateGetterLambda clearRequestedPage, CalendarScreenEventHandler onPageChanged, PagerPageCallback onMonthPicker, ActionLambda onTabClick, StateGetterLambda currentPage, CalendarScreenEventHandler onLog, boolean showTabRow, boolean showPager, RouteScope strings, d0.n_2 composer, int changed) {
+        InteractivePagerScreenKt.InteractivePagerScreen(tabRowUiState, uiState, requestedPage, clearRequestedPage, onPageChanged, onTabClick, onLog, showTabRow, showPager, composer, 0);
+    }
+}
