@@ -13,6 +13,8 @@ import c2.x_2;
  * the ViewDataBinding stand-in's members hand on to them.
  */
 public abstract class BaseBinding extends x_2 {
+    /** The device's API level, as the generated bindings test it. */
+    public static final int SDK_INT = android.os.Build.VERSION.SDK_INT;
 
     protected BaseBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);

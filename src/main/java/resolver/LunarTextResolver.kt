@@ -17,6 +17,10 @@ class LunarTextResolver(val kind: Int) {
     fun getDescription(context: Context, id: Int, language: String?): String =
         lookup(context, "lunar_${kind}_${id}_desc", language) ?: ""
 
+    /** The names of [ids], separated by spaces. */
+    fun getNames(context: Context, ids: List<Int>, language: String?): String =
+        ids.joinToString(" ") { getName(context, it, language) }
+
     private fun lookup(context: Context, name: String, language: String?): String? {
         val res = context.resources
         val names = if (language.isNullOrEmpty()) listOf(name) else listOf("${name}_$language", name)

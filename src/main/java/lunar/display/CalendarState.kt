@@ -7,6 +7,11 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import host.DayDetailHost
+import listener.DayDetailListener
+import state.DayDetailState
 
 import com.otaliastudios.zoom.ZoomLayout
 
@@ -97,9 +102,25 @@ class CalendarState : BaseFragment<FragmentLunarDisplayBinding, LunarDisplayView
         return contentView
     }
 
-    /** Opens the lunar day once its data is in (the view model posts this after loading): the page is ready from then on. */
+    /**
+     * Opens the lunar day once its data is in (the view model posts this after loading): the day's page
+     * (DayDetailState) is bound, its almanac texts in English or the lunar language, its previous and next buttons
+     * moving the almanac's pager; the page is ready from then on.
+     */
     fun onClickLunarDay() {
         ready = true
+        val lunar = viewModel.lunarLiveData.lunar.value as? com.velrobex.almanac.base.model.yunolunar.YunoLunar ?: return
+        val day = calendar ?: return
+        val pager = (activity as? com.velrobex.yunocalendar.revamp.ui.almanac.AlmanacActivity)?.binding?.viewPager
+        val listener = DayDetailListener(DayDetailHost(null), childFragmentManager) { step ->
+            pager?.let { it.currentItem = it.currentItem + step }
+        }
+        val language = if (viewModel.lunarCalendar.isEnglish) "en" else viewModel.lunarCalendar.lunarLanguage
+        viewLifecycleOwner.lifecycleScope.launch {
+            val state = DayDetailState.load(requireContext(), viewModel.dataManager as app.calendar3.CalendarRepository,
+                day, lunar, language, listener)
+            chongText?.dayDetail?.setState(state)
+        }
     }
 
 }

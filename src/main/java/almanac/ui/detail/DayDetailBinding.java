@@ -36,7 +36,7 @@ import java.util.List;
 
 import dialog.AlertDialogHelper;
 
-import adapter.BindingAdapters;
+import app.binding.BindingAdapters;
 import appstate.AppState;
 import compat.ResourceCompat;
 import daytext.DayTextUtils;
@@ -821,7 +821,7 @@ public final class DayDetailBinding extends CalendarModel implements ClickReceiv
                         DayDetailListener listener = detailState.listener;
                         if (listener != null) {
                             // The trimmed message is not passed on.
-                            ((String) detailState.message.value).trim();
+                            ((String) detailState.message.get()).trim();
                         }
                         break;
                     }
@@ -836,7 +836,7 @@ public final class DayDetailBinding extends CalendarModel implements ClickReceiv
                             // Icon, detail and extra-info clicks hand the raw field text to the
                             // listener. If that observable is missing, the listener gets a null
                             // string.
-                            listener.showText((String) detailState.iconCaption.value);
+                            listener.showText((String) detailState.iconCaption.get());
                             return;
                         }
                     }
@@ -864,14 +864,14 @@ public final class DayDetailBinding extends CalendarModel implements ClickReceiv
                                     zodiacName, detailState.secondaryLanguage);
                             DayDetailListener listener = detailState.listener;
                             if (listener != null) {
-                                listener.showText((String) yearSummary.value + "\n" + description);
+                                listener.showText((String) yearSummary.get() + "\n" + description);
                                 return;
                             }
                             return;
                         }
                         DayDetailListener listener = detailState.listener;
                         if (listener != null) {
-                            listener.showText((String) yearSummary.value);
+                            listener.showText((String) yearSummary.get());
                             return;
                         }
                     }
@@ -883,7 +883,7 @@ public final class DayDetailBinding extends CalendarModel implements ClickReceiv
                     if (detailState != null) {
                         DayDetailListener listener = detailState.listener;
                         if (listener != null) {
-                            listener.showText((String) detailState.detailInfo.value);
+                            listener.showText((String) detailState.detailInfo.get());
                             return;
                         }
                     }
@@ -919,14 +919,14 @@ public final class DayDetailBinding extends CalendarModel implements ClickReceiv
                                     detailState.secondaryLanguage);
                             DayDetailListener listener = detailState.listener;
                             if (listener != null) {
-                                listener.showText((String) dateSummaryDetail.value + "\n" + description);
+                                listener.showText((String) dateSummaryDetail.get() + "\n" + description);
                                 return;
                             }
                             return;
                         }
                         DayDetailListener listener = detailState.listener;
                         if (listener != null) {
-                            listener.showText((String) dateSummaryDetail.value);
+                            listener.showText((String) dateSummaryDetail.get());
                             return;
                         }
                     }
@@ -938,7 +938,7 @@ public final class DayDetailBinding extends CalendarModel implements ClickReceiv
                     if (detailState != null) {
                         DayDetailListener listener = detailState.listener;
                         if (listener != null) {
-                            listener.showText((String) detailState.extraInfo.value);
+                            listener.showText((String) detailState.extraInfo.get());
                             return;
                         }
                     }
@@ -1976,7 +1976,7 @@ public final class DayDetailBinding extends CalendarModel implements ClickReceiv
                 // changes would set the wrong bit.
                 updateRegistration(0, field);
                 if (field != null) {
-                    jiTitle = (String) field.value;
+                    jiTitle = (String) field.get();
                 } else {
                     jiTitle = null;
                 }
@@ -1992,7 +1992,7 @@ public final class DayDetailBinding extends CalendarModel implements ClickReceiv
                 }
                 updateRegistration(1, field);
                 if (field != null) {
-                    jiShenTitle = (String) field.value;
+                    jiShenTitle = (String) field.get();
                 } else {
                     jiShenTitle = null;
                 }
@@ -2008,7 +2008,7 @@ public final class DayDetailBinding extends CalendarModel implements ClickReceiv
                 }
                 updateRegistration(2, field);
                 if (field != null) {
-                    gongFangShouTitle = (String) field.value;
+                    gongFangShouTitle = (String) field.get();
                 } else {
                     gongFangShouTitle = null;
                 }
@@ -2024,7 +2024,7 @@ public final class DayDetailBinding extends CalendarModel implements ClickReceiv
                 }
                 updateRegistration(3, field);
                 if (field != null) {
-                    dayGanZhiTitle = (String) field.value;
+                    dayGanZhiTitle = (String) field.get();
                 } else {
                     dayGanZhiTitle = null;
                 }
@@ -2056,7 +2056,7 @@ public final class DayDetailBinding extends CalendarModel implements ClickReceiv
                 }
                 updateRegistration(5, field);
                 if (field != null) {
-                    clashValue = (String) field.value;
+                    clashValue = (String) field.get();
                 } else {
                     clashValue = null;
                 }
@@ -2072,7 +2072,7 @@ public final class DayDetailBinding extends CalendarModel implements ClickReceiv
                 }
                 updateRegistration(6, field);
                 if (field != null) {
-                    zhiShenTitle = (String) field.value;
+                    zhiShenTitle = (String) field.get();
                 } else {
                     zhiShenTitle = null;
                 }
@@ -2088,7 +2088,7 @@ public final class DayDetailBinding extends CalendarModel implements ClickReceiv
                 }
                 updateRegistration(7, field);
                 if (field != null) {
-                    headerSubtitle = (String) field.value;
+                    headerSubtitle = (String) field.get();
                 } else {
                     headerSubtitle = null;
                 }
@@ -2104,7 +2104,7 @@ public final class DayDetailBinding extends CalendarModel implements ClickReceiv
                 }
                 updateRegistration(8, field);
                 if (field != null) {
-                    moreValue = (String) field.value;
+                    moreValue = (String) field.get();
                 } else {
                     moreValue = null;
                 }
@@ -2120,7 +2120,7 @@ public final class DayDetailBinding extends CalendarModel implements ClickReceiv
                 }
                 updateRegistration(9, field);
                 if (field != null) {
-                    yearSummary = (String) field.value;
+                    yearSummary = (String) field.get();
                 } else {
                     yearSummary = null;
                 }
@@ -2136,7 +2136,7 @@ public final class DayDetailBinding extends CalendarModel implements ClickReceiv
                 }
                 updateRegistration(10, field);
                 if (field != null) {
-                    xiongShenTitle = (String) field.value;
+                    xiongShenTitle = (String) field.get();
                 } else {
                     xiongShenTitle = null;
                 }
@@ -2184,7 +2184,7 @@ public final class DayDetailBinding extends CalendarModel implements ClickReceiv
                 }
                 updateRegistration(13, field);
                 if (field != null) {
-                    iconCaption = (String) field.value;
+                    iconCaption = (String) field.get();
                 } else {
                     iconCaption = null;
                 }
@@ -2233,7 +2233,7 @@ public final class DayDetailBinding extends CalendarModel implements ClickReceiv
                 }
                 updateRegistration(16, field);
                 if (field != null) {
-                    moreTitle = (String) field.value;
+                    moreTitle = (String) field.get();
                 } else {
                     moreTitle = null;
                 }
@@ -2249,7 +2249,7 @@ public final class DayDetailBinding extends CalendarModel implements ClickReceiv
                 }
                 updateRegistration(17, field);
                 if (field != null) {
-                    headerDate = (String) field.value;
+                    headerDate = (String) field.get();
                 } else {
                     headerDate = null;
                 }
@@ -2265,7 +2265,7 @@ public final class DayDetailBinding extends CalendarModel implements ClickReceiv
                 }
                 updateRegistration(18, field);
                 if (field != null) {
-                    headerTitle = (String) field.value;
+                    headerTitle = (String) field.get();
                 } else {
                     headerTitle = null;
                 }
@@ -2281,7 +2281,7 @@ public final class DayDetailBinding extends CalendarModel implements ClickReceiv
                 }
                 updateRegistration(19, field);
                 if (field != null) {
-                    yiValue = (String) field.value;
+                    yiValue = (String) field.get();
                 } else {
                     yiValue = null;
                 }
@@ -2297,7 +2297,7 @@ public final class DayDetailBinding extends CalendarModel implements ClickReceiv
                 }
                 updateRegistration(20, field);
                 if (field != null) {
-                    shaValue = (String) field.value;
+                    shaValue = (String) field.get();
                 } else {
                     shaValue = null;
                 }
@@ -2313,7 +2313,7 @@ public final class DayDetailBinding extends CalendarModel implements ClickReceiv
                 }
                 updateRegistration(21, field);
                 if (field != null) {
-                    zhiShenValue = (String) field.value;
+                    zhiShenValue = (String) field.get();
                 } else {
                     zhiShenValue = null;
                 }
@@ -2329,7 +2329,7 @@ public final class DayDetailBinding extends CalendarModel implements ClickReceiv
                 }
                 updateRegistration(22, field);
                 if (field != null) {
-                    ganZhiValue = (String) field.value;
+                    ganZhiValue = (String) field.get();
                 } else {
                     ganZhiValue = null;
                 }
@@ -2345,7 +2345,7 @@ public final class DayDetailBinding extends CalendarModel implements ClickReceiv
                 }
                 updateRegistration(23, field);
                 if (field != null) {
-                    fetusGodTitle = (String) field.value;
+                    fetusGodTitle = (String) field.get();
                 } else {
                     fetusGodTitle = null;
                 }
@@ -2361,7 +2361,7 @@ public final class DayDetailBinding extends CalendarModel implements ClickReceiv
                 }
                 updateRegistration(24, field);
                 if (field != null) {
-                    extraInfo = (String) field.value;
+                    extraInfo = (String) field.get();
                 } else {
                     extraInfo = null;
                 }
@@ -2377,7 +2377,7 @@ public final class DayDetailBinding extends CalendarModel implements ClickReceiv
                 }
                 updateRegistration(25, field);
                 if (field != null) {
-                    ganZhiTitle = (String) field.value;
+                    ganZhiTitle = (String) field.get();
                 } else {
                     ganZhiTitle = null;
                 }
@@ -2393,7 +2393,7 @@ public final class DayDetailBinding extends CalendarModel implements ClickReceiv
                 }
                 updateRegistration(26, field);
                 if (field != null) {
-                    dayGanZhiValue = (String) field.value;
+                    dayGanZhiValue = (String) field.get();
                 } else {
                     dayGanZhiValue = null;
                 }
@@ -2409,7 +2409,7 @@ public final class DayDetailBinding extends CalendarModel implements ClickReceiv
                 }
                 updateRegistration(27, field);
                 if (field != null) {
-                    jiValue = (String) field.value;
+                    jiValue = (String) field.get();
                 } else {
                     jiValue = null;
                 }
@@ -2425,7 +2425,7 @@ public final class DayDetailBinding extends CalendarModel implements ClickReceiv
                 }
                 updateRegistration(28, field);
                 if (field != null) {
-                    directionValue = (String) field.value;
+                    directionValue = (String) field.get();
                 } else {
                     directionValue = null;
                 }
@@ -2441,7 +2441,7 @@ public final class DayDetailBinding extends CalendarModel implements ClickReceiv
                 }
                 updateRegistration(29, field);
                 if (field != null) {
-                    detailInfo = (String) field.value;
+                    detailInfo = (String) field.get();
                 } else {
                     detailInfo = null;
                 }
@@ -2473,7 +2473,7 @@ public final class DayDetailBinding extends CalendarModel implements ClickReceiv
                 }
                 updateRegistration(31, field);
                 if (field != null) {
-                    clashTitle = (String) field.value;
+                    clashTitle = (String) field.get();
                 } else {
                     clashTitle = null;
                 }
@@ -2489,7 +2489,7 @@ public final class DayDetailBinding extends CalendarModel implements ClickReceiv
                 }
                 updateRegistration(32, field);
                 if (field != null) {
-                    dateSummary = (String) field.value;
+                    dateSummary = (String) field.get();
                 } else {
                     dateSummary = null;
                 }
@@ -2505,7 +2505,7 @@ public final class DayDetailBinding extends CalendarModel implements ClickReceiv
                 }
                 updateRegistration(33, field);
                 if (field != null) {
-                    directionTitle = (String) field.value;
+                    directionTitle = (String) field.get();
                 } else {
                     directionTitle = null;
                 }
@@ -2521,7 +2521,7 @@ public final class DayDetailBinding extends CalendarModel implements ClickReceiv
                 }
                 updateRegistration(34, field);
                 if (field != null) {
-                    xiongShenValue = (String) field.value;
+                    xiongShenValue = (String) field.get();
                 } else {
                     xiongShenValue = null;
                 }
@@ -2538,7 +2538,7 @@ public final class DayDetailBinding extends CalendarModel implements ClickReceiv
                 }
                 updateRegistration(35, field);
                 if (field != null) {
-                    message = (String) field.value;
+                    message = (String) field.get();
                 } else {
                     message = null;
                 }
@@ -2567,7 +2567,7 @@ public final class DayDetailBinding extends CalendarModel implements ClickReceiv
                 }
                 updateRegistration(36, field);
                 if (field != null) {
-                    gongFangShouValue = (String) field.value;
+                    gongFangShouValue = (String) field.get();
                 } else {
                     gongFangShouValue = null;
                 }
@@ -2583,7 +2583,7 @@ public final class DayDetailBinding extends CalendarModel implements ClickReceiv
                 }
                 updateRegistration(37, field);
                 if (field != null) {
-                    badgeLabel = (String) field.value;
+                    badgeLabel = (String) field.get();
                 } else {
                     badgeLabel = null;
                 }
@@ -2599,7 +2599,7 @@ public final class DayDetailBinding extends CalendarModel implements ClickReceiv
                 }
                 updateRegistration(38, field);
                 if (field != null) {
-                    jiShenValue = (String) field.value;
+                    jiShenValue = (String) field.get();
                 } else {
                     jiShenValue = null;
                 }
@@ -2663,8 +2663,6 @@ public final class DayDetailBinding extends CalendarModel implements ClickReceiv
                 }
                 updateRegistration(41, field);
                 if (field != null) {
-                    // From this slot on, the value is read through get() instead of the value
-                    // field. The result is the same for these string observables.
                     shaTitle = (String) field.get();
                 } else {
                     shaTitle = null;

@@ -11,6 +11,7 @@ import c2.x_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import almanac.ui.detail.DayDetailBinding;
 import almanac.ui.detail.ItemType0Binding;
 import almanac.ui.detail.ItemType1Binding;
 import almanac.ui.detail.ItemType2Binding;
@@ -87,6 +88,14 @@ public class DataBinderMapperImpl extends e_2 {
                         return new LayoutFragmentDetailsBinding(view);
                     }
                     throw new IllegalArgumentException(MessageFormatter.concat(tag, "The tag for layout_fragment_details is invalid. Received: "));
+                }
+                // The layout_yuno_lunar_display layout is bound through DayDetailBinding, not a
+                // class named after the layout.
+                case  LAYOUT_LAYOUTYUNOLUNARDISPLAY: {
+                    if ("layout/layout_yuno_lunar_display_0".equals(tag)) {
+                        return new DayDetailBinding(view);
+                    }
+                    throw new IllegalArgumentException(MessageFormatter.concat(tag, "The tag for layout_yuno_lunar_display is invalid. Received: "));
                 }
             }
         }

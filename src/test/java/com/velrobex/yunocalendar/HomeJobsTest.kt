@@ -16,6 +16,7 @@ import com.velrobex.yunocalendar.StartApp.Companion.idle
 import com.velrobex.yunocalendar.StartApp.Companion.nodes
 import com.velrobex.yunocalendar.StartApp.Companion.shown
 import com.velrobex.yunocalendar.StartApp.Companion.tapText
+import com.velrobex.yunocalendar.revamp.ui.almanac.AlmanacActivity
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunocalendar.revamp.ui.splash.SplashActivity
 import java.io.File
@@ -78,6 +79,20 @@ class HomeJobsTest {
         val expected = (0..1).flatMap { i -> yiJi.getJSONArray(i).let { ids -> (0 until ids.length()).map { ids.getInt(it) } } }
             .map { table.getJSONObject("names").getJSONObject(it.toString()).getString("en") }
         assertTrue(shown(decor).toString(), shown(decor).containsAll(expected))
+
+        // The Almanac button opens the almanac: its pager's page of today draws the day's lunar date and yi.
+        assertTrue(shown(decor).toString(), tapText(decor, "Almanac"))
+        idle()
+        val almanac = Robolectric.buildActivity(AlmanacActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        idle()
+        val today = LocalDate.now()
+        val todayCell = (0 until 12).map { JSONObject(File("src/main/assets/${today.year % 100}").readText()).getJSONArray("calMonths").getJSONObject(it) }
+            .first { it.getInt("month") == today.monthValue }.getJSONArray("calCells").let { cells -> (0 until cells.length()).map { cells.getJSONObject(it) } }
+            .first { it.getInt("month") == today.monthValue && it.getInt("day") == today.dayOfMonth }
+        val todayYi = table.getJSONArray("days").getJSONArray(Math.floorMod(today.toEpochDay() + 2440588 + 49, 12L).toInt()).getJSONArray(0)
+            .let { ids -> (0 until ids.length()).joinToString(" ") { table.getJSONObject("names").getJSONObject(ids.getInt(it).toString()).getString("en") } }
+        val page = almanac.window.decorView
+        assertTrue(shown(page).toString(), shown(page).containsAll(listOf(todayCell.getJSONObject("chineseLunarDate").getString("displayText"), todayYi)))
     }
 
     /**
