@@ -1,19 +1,21 @@
 package app.net
 
-import app.net.L_2
+import io.ktor.client.HttpClient
+import io.ktor.client.call.HttpClientCall
+import io.ktor.client.plugins.Sender
 import io.ktor.client.plugins.SendCountExceedException
 import kotlinx.coroutines.cancel
-import network.request.RequestBuilder
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 
 /**
  * Limits each instance to MAX_SEND_COUNT sends, the count never resetting, and cancels the
  * previous call before each new send.
  */
-class SendCountInterceptor(private val httpClient: Uf.e_2) : L_2 {
+class SendCountInterceptor(private val httpClient: HttpClient) : Sender {
     private var sendCount = 0
-    private var lastCall: Vf.b_2? = null
+    private var lastCall: HttpClientCall? = null
 
-    override suspend fun a(requestBuilder: RequestBuilder): Vf.b_2 {
+    override suspend fun execute(requestBuilder: RequestBuilder): HttpClientCall {
         // Only one call stays live per instance; a new send cancels the last.
         lastCall?.cancel()
 
@@ -24,8 +26,8 @@ class SendCountInterceptor(private val httpClient: Uf.e_2) : L_2 {
 
         // Counted before execution, so a send that fails still uses up an attempt.
         sendCount += 1
-        val call = httpClient.g.a(requestBuilder, requestBuilder.body)
-        check(call is Vf.b_2) { "Failed to execute send pipeline. Expected [HttpClientCall], but received $call"}
+        val call = httpClient.sendPipeline.execute(requestBuilder, requestBuilder.body)
+        check(call is HttpClientCall) { "Failed to execute send pipeline. Expected [HttpClientCall], but received $call"}
         return call.also {
             lastCall = it
         }
