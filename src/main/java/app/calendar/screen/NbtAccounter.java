@@ -8,6 +8,7 @@ import app.calendar.ui4.GoogleLoginCoroutine;
 import app.calendar.ui4.MainScreenActionLambda;
 import app.calendar.ui4.PagerPageCallback;
 import app.calendar.ui4.StateGetterLambda;
+import app.calendar.ui4.TabRowContentLambda;
 import app.calendar.ui4.UiState;
 
 /** The interactive screen's pager screen, as its zoom controls content (ZoomControlsContent) calls it. */
@@ -22,6 +23,12 @@ public final class NbtAccounter {
      * scrolls to its page.
      */
     public static void A(GoogleLoginCoroutine tabRowUiState, UiState uiState, CalendarModel controlsUiState, MainScreenActionLambda zoomIn, MainScreenActionLambda zoomOut, kh.a_2 zoomState, StateGetterLambda requestedPage, StateGetterLambda clearRequestedPage, CalendarScreenEventHandler onPageChanged, PagerPageCallback onMonthPicker, ActionLambda onTabClick, StateGetterLambda currentPage, CalendarScreenEventHandler onLog, boolean showTabRow, boolean showPager, RouteScope strings, d0.n_2 composer, int changed) {
+        composer.f0(-1139262370);
         InteractivePagerScreenKt.InteractivePagerScreen(tabRowUiState, uiState, requestedPage, clearRequestedPage, onPageChanged, onTabClick, onLog, showTabRow, showPager, composer, 0);
+        // On recomposition of this scope alone the call is made again with the same arguments.
+        d0.g0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new TabRowContentLambda(tabRowUiState, uiState, controlsUiState, zoomIn, zoomOut, zoomState, requestedPage, clearRequestedPage, onPageChanged, onMonthPicker, onTabClick, currentPage, onLog, showTabRow, showPager, strings, changed);
+        }
     }
 }
