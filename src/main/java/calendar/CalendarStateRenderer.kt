@@ -58,14 +58,16 @@ fun render(
     LifecycleResumeEffect(vm) { CalendarScreenEventHandler(vm, 0).invoke(this) as LifecyclePauseOrDisposeEffectResult }
     val context = LocalContext.current
     val pager = vm.yearsState.collectAsState().value
-    val currentPage = vm.currentPageFlow.collectAsState().value
-    val label = CalendarPagerHelper.getItemAt(currentPage, vm.holidayMap, vm.minMaxYear)?.displayText?.asString(context).orEmpty()
+    // The loaded pager's current page and its item (the route's, then the one the pager settles on).
+    val loaded = (pager as? SuccessState)?.data
+    val currentPage = loaded?.currentPage ?: 0
+    val label = loaded?.currentMainScreenActionItem?.displayText?.asString(context).orEmpty()
     // The tab row of every page, its selected tab the current page.
-    val tabRow = remember(pager) {
-        val pages = (pager as? SuccessState)?.data?.pagerMaxCount ?: 0
-        val items = (0 until pages).mapNotNull { CalendarPagerHelper.getItemAt(it, vm.holidayMap, vm.minMaxYear) }
+    val tabRow = remember(loaded?.pagerMaxCount) {
+        val items = (0 until (loaded?.pagerMaxCount ?: 0)).mapNotNull { CalendarPagerHelper.getItemAt(it, vm.holidayMap, vm.minMaxYear) }
         @Suppress("UNCHECKED_CAST")
-        if (items.isEmpty()) flowOf(EmptyTabRowState.EMPTY) else vm.currentPageFlow.map(SelectedPageListLambda(items, null) as suspend (Int) -> Any)
+        if (items.isEmpty()) flowOf(EmptyTabRowState.EMPTY)
+        else vm.yearsState.map { ((it as? SuccessState)?.data?.currentPage ?: 0) }.map(SelectedPageListLambda(items, null) as suspend (Int) -> Any)
     }.collectAsState(EmptyTabRowState.EMPTY).value
     val changePagerPage = remember { lh.z_2().apply { a = mutableStateOf<Int?>(null) } }
     val shownPage = remember { lh.z_2() }
