@@ -231,7 +231,8 @@ abstract class CalendarRepository(
     override var forceRefresh: Boolean = false
     override fun getLanguageCode(): String = getLocale().language.also { languageCode = it }
     override fun getLanguage() = getLanguageCode()
-    fun getLanguageKey() = getLocale().toLanguageTag()
+    /** The key the bundled labels are stored under (a region's name in the festivals page's region cell). */
+    fun getLanguageKey() = getLanguageCode()
     fun currentLanguage() = getLanguageCode()
     fun x0() = getLanguageCode()
     val localeName: String get() = getLocale().toLanguageTag()

@@ -25,13 +25,12 @@ import com.velrobex.yunocalendar.data.localdata.SolnoLixChecker
 import com.velrobex.yunocalendar.data.localdata.RegionsLoader
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarDataVersionRoom
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarMonthRoom
-import com.velrobex.yunocalendar.revamp.data.local.db.room.model.toFestDayList
 import java.io.FileNotFoundException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.withContext
 
@@ -152,9 +151,15 @@ open class CalendarDataRepository(
             yearEntities
         }
 
-    /** The stored festival days of the year, re-read whenever the festival table changes. */
+    /**
+     * The stored festival days of the year, re-read whenever the festival table changes. FestiveDayLoader queues
+     * the save of a year with no rows; a year the app bundles gives its days once the worker has saved them.
+     */
+    @Suppress("UNCHECKED_CAST")
     fun getFestDays(year: Int): kotlinx.coroutines.flow.Flow<List<FestDay>> =
-        roomDbHelper.observeYear(year).map { it.toFestDayList() }
+        (getYearFlow(year) as kotlinx.coroutines.flow.Flow<List<*>>)
+            .mapLatest(FestiveDayLoader(this, year, null) as suspend (List<*>) -> List<FestDay>)
+            .filter { it.isNotEmpty() || year !in X3.f_2.A(mContext) }
 
     @WorkerThread
     suspend fun getAccountLocaleName(): String {

@@ -28,7 +28,7 @@ class MissingYearDataTest {
             val locale = repository.getAccountLocaleName()
             val regions = CalendarDataRepository.saveRegionDataIntoDb(repository, locale)
             CalendarDataRepository.saveSingleYearCalendarDataIntoDb(repository, 2030, regions, null, locale)
-            assertEquals(emptyList<Any>(), repository.getFestDays(2030).first())
+            assertEquals(emptyList<Any>(), repository.getYearFlow(2030).first())
         }
     }
 }
