@@ -106,4 +106,14 @@ public final class Material3 {
         return new V1_2(null, (CornerBasedShape) small, (CornerBasedShape) medium, (CornerBasedShape) large, null,
                 defaults | 0x11, null);
     }
+
+    /** Shapes.small as the R8 field read types it: a RoundedCornerShape (the app's and the default shapes are such). */
+    public static P.d_2 small(V1_2 shapes) {
+        return (P.d_2) (Object) ((androidx.compose.material3.Shapes) (Object) shapes).getSmall();
+    }
+
+    /** Shapes.medium as the R8 field read types it, like small. */
+    public static P.d_2 medium(V1_2 shapes) {
+        return (P.d_2) (Object) ((androidx.compose.material3.Shapes) (Object) shapes).getMedium();
+    }
 }

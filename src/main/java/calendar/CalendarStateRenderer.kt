@@ -191,6 +191,7 @@ private fun MonthPage(cellsVm: CalendarViewModel, item: MainScreenActionItem, mo
             object : Bc.r_2() { override fun invoke(): Any? = null }, currentComposer, 0,
         )
         if (selectedDay != null) Text("$selectedDay $title", Modifier.padding(8.dp), style = MaterialTheme.typography.titleMedium)
+        app.zodiac.ui.MonthZodiac(cellsVm, cells.firstOrNull { (it as? CalendarCellItem)?.calCell?.month == item.month + 1 } as CalendarCellItem?)
     }
 }
 

@@ -338,18 +338,6 @@ public abstract class ZodiacComposablesKt {
       twoLineDetails((s_2) modifier, isCurrentTheme, textColor, alignment, text1, text2, text3, text4, composer, changed);
    }
 
-   /** textLine as its restart block (TextContent) calls it, with the real Modifier. */
-   public static final void textLine(androidx.compose.ui.Modifier modifier, boolean isSelected, String text, long textSize,
-      n_2 composer, int changed) {
-      textLine((s_2) modifier, isSelected, text, textSize, composer, changed);
-   }
-
-   /** twoTextRow as its restart block (IconLabelContent kind 0) calls it, with the real Modifier. */
-   public static final void twoTextRow(androidx.compose.ui.Modifier modifier, boolean isSelected, long textSize,
-      I.d_2 alignment, String text1, String text2, n_2 composer, int changed) {
-      twoTextRow((s_2) modifier, isSelected, textSize, alignment, text1, text2, composer, changed);
-   }
-
    public static final void textLine(s_2 modifier, boolean isSelected, String text, long textSize, n_2 composer, int changed) {
       l_2.f(text, "text");
       composer.f0(-1225124413);
@@ -527,5 +515,17 @@ public abstract class ZodiacComposablesKt {
       }
       // One character gets a leading space, longer text is returned as is. "5" becomes " 5".
       return text.length() == 1 ? " " + text : text;
+   }
+
+   /** textLine as its restart block (TextContent) calls it, with the real Modifier. */
+   public static final void textLine(androidx.compose.ui.Modifier modifier, boolean isSelected, String text, long textSize,
+      n_2 composer, int changed) {
+      textLine((s_2) modifier, isSelected, text, textSize, composer, changed);
+   }
+
+   /** twoTextRow as its restart block (IconLabelContent kind 0) calls it, with the real Modifier. */
+   public static final void twoTextRow(androidx.compose.ui.Modifier modifier, boolean isSelected, long textSize,
+      I.d_2 alignment, String text1, String text2, n_2 composer, int changed) {
+      twoTextRow((s_2) modifier, isSelected, textSize, alignment, text1, text2, composer, changed);
    }
 }

@@ -36,6 +36,12 @@ class InteractiveCalendarTest {
         idle()
         val texts = shown(root)
         assertTrue(texts.toString(), texts.containsAll(listOf(month, "Go to today", "28")))
+        // Under the month, the zodiac card: this year's zodiac of the month in the bundled year's zodiac table.
+        val table = org.json.JSONArray(java.io.File("src/main/assets/${now.get(Calendar.YEAR) % 100}_zodiac").readText())
+        val zodiac = (0 until table.length()).map { table.getJSONObject(it) }.first { it.getInt("month") == now.get(Calendar.MONTH) + 1 }
+            .getJSONArray("chineseZodiacs").let { z -> (0 until z.length()).map { z.getJSONObject(it) } }.first { it.optBoolean("isThisYearZodiac") }
+        idle()
+        assertTrue(shown(root).toString(), zodiac.getString("zodiacName") in shown(root))
         val back = nodes(root).first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Back") == true }
         (back.config.getOrNull(SemanticsActions.OnClick) ?: back.parent!!.config[SemanticsActions.OnClick]).action!!()
         idle()
