@@ -113,7 +113,7 @@ fun InteractivePagerScreen(
 
 /**
  * A month page: the month's grid (a tapped day goes to CalendarViewModel.onCellClicked), and under it the
- * selected day when the route names one.
+ * selected day when the route names one, and the month's zodiac card.
  */
 @Composable
 private fun MonthPage(cellsVm: CalendarViewModel, item: MainScreenActionItem, month: Triple<*, *, *>, selectedDay: Int?) {
@@ -125,6 +125,7 @@ private fun MonthPage(cellsVm: CalendarViewModel, item: MainScreenActionItem, mo
             object : Bc.r_2() { override fun invoke(): Any? = null }, currentComposer, 0,
         )
         if (selectedDay != null) Text("$selectedDay $title", Modifier.padding(8.dp), style = MaterialTheme.typography.titleMedium)
+        app.zodiac.ui.MonthZodiac(cellsVm, cells.firstOrNull { (it as? CalendarCellItem)?.calCell?.month == item.month + 1 } as CalendarCellItem?)
     }
 }
 
