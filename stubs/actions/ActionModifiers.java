@@ -12,4 +12,9 @@ public final class ActionModifiers {
     public static GlanceModifier clickable(GlanceModifier modifier, ClickAction action) {
         return ActionKt.clickable(modifier, (Action) (Object) action);
     }
+
+    /** clickable(action) under the name the daily widget's body calls. */
+    public static GlanceModifier withAction(GlanceModifier modifier, Object action) {
+        return ActionKt.clickable(modifier, (Action) action);
+    }
 }

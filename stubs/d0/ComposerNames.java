@@ -25,6 +25,7 @@ public abstract class ComposerNames implements Composer {
     public abstract void end(boolean isNode);
     public abstract void endGroup(boolean isNode);
     public abstract void endReplaceGroup(boolean isNode);
+    public abstract void endReplaceableGroup(boolean isNode);
     public abstract void d0(int key);
     public abstract void startGroup(int key);
     public abstract void beginReplaceGroup(int key);

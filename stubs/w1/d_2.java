@@ -44,4 +44,10 @@ public final class d_2 {
     public static void l(y0.d_2 scope, long color, long topLeft, long size, long cornerRadius, Object stroke, int mask) {
         canvas.ListenerFailure.drawDashedLine(scope, color, topLeft, size, cornerRadius, stroke, mask);
     }
+
+    /** Glance's LazyListScope.item(content) with no item id. */
+    @SuppressWarnings("unchecked")
+    public static void m(androidx.glance.appwidget.lazy.LazyListScope scope, Object content) {
+        scope.item(androidx.glance.appwidget.lazy.LazyListScope.UnspecifiedItemId, (kotlin.jvm.functions.Function3) content);
+    }
 }

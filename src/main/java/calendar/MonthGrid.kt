@@ -75,8 +75,9 @@ fun renderCalendarGrid(
                                 festivalImage && visible == 1 -> CalendarCellRenderer::drawCellWithFirstVisibleFestival
                                 else -> CalendarCellRenderer::drawCellWithFestivalColumn
                             }
+                            // The third flag shows the cell's row of icons (device events, with what the settings fill in).
                             draw(
-                                false, CalendarHelpers.isToday(cell), false, cell, cellModifier, TextUnits.sp(8),
+                                false, CalendarHelpers.isToday(cell), true, cell, cellModifier, TextUnits.sp(8),
                                 dayOfWeekRedTint, lunarDateLabel, hijriDateLabel, jawaDateLabel, hindiDateLabel,
                                 tamilDateLabel, festivalLabel, multilineFestivalLabel, colourCodedFestivalBackground,
                                 languageCode, country, true, currentComposer as d0.n_2, 0, 0

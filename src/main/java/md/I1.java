@@ -37,7 +37,8 @@ public final class I1 {
     public static j2.e_2 o(Context context) { return bool("pref_label_third"); }
     public static j2.e_2 p(Context context) { return bool("pref_event_second"); }
     public static j2.e_2 q(Context context) { return bool("pref_holiday_switch"); }
-    public static j2.e_2 r(Context context) { return bool("pref_show_calendar_events"); }
+    /** "Show device events": the calendar settings' device event icon (AccountSettings.enablePersonalEventIcon). */
+    public static j2.e_2 r(Context context) { return (j2.e_2) (Object) app.calendar.settings.CalendarSettingsKt.getPersonalEventIcon(); }
     /** The reminders' on/off switch: the reminder settings store's own flag (ReminderKeys.enabled), which the sections read. */
     public static j2.e_2 s(Context context) { return (j2.e_2) (Object) app.calendar.settings.ReminderKeys.INSTANCE.getEnabled(); }
     public static j2.e_2 t(Context context) { return stringSet("pref_reminder_regions"); }

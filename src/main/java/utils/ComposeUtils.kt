@@ -1,5 +1,8 @@
 package utils
 
+import androidx.glance.background
+import androidx.glance.layout.fillMaxSize
+
 /**
  * Library helpers merged into one holder, under the name their callers use: lazyInit and lazy are
  * kotlin's lazy (synchronized).
@@ -20,4 +23,14 @@ object ComposeUtils {
         calendar.set(dateKey.substring(0, 4).toInt(), dateKey.substring(4, 6).toInt() - 1, dateKey.substring(6, 8).toInt())
         return calendar
     }
+
+    /** Glance's GlanceModifier.background(colorProvider) on the empty modifier. */
+    @JvmStatic
+    fun background(color: Any?): androidx.glance.GlanceModifier =
+        androidx.glance.GlanceModifier.background(color as androidx.glance.unit.ColorProvider)
+
+    /** Glance's fillMaxSize on the modifier given; the empty Compose modifier stands for Glance's empty one. */
+    @JvmStatic
+    fun fillMaxSize(modifier: Any?): androidx.glance.GlanceModifier =
+        (modifier as? androidx.glance.GlanceModifier ?: androidx.glance.GlanceModifier).fillMaxSize()
 }

@@ -1,12 +1,4 @@
 package widgetsize
 
-import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.dp
-
-/**
- * Size breakpoints of the cell detail widget: a widget no wider than Smallest gets the compact
- * layout.
- */
-enum class WidgetSize(val width: Dp, val height: Dp) {
-    Smallest(110.dp, 110.dp),
-}
+/** The cell detail widget's size classes under the name RalveLioWidget reads them by. */
+typealias WidgetSize = cell.CellSize

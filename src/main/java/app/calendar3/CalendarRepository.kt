@@ -664,7 +664,7 @@ abstract class CalendarRepository(
             )
             val data = built.data ?: return@combine ApiResult.failure<Any>(built.error ?: IllegalStateException())
             lastMonthTitle = data.first
-            val items = data.second.map { CalendarCellItem(it, emptyList(), emptyList(), "", events["%04d%02d%02d".format(it.year, it.month, it.day)].orEmpty()) }
+            val items = data.second.map { CalendarCellItem(it, emptyList(), emptyList(), "", if (settings.enablePersonalEventIcon) events["%04d%02d%02d".format(it.year, it.month, it.day)].orEmpty() else emptyList()) }
             lastMonthCells = items.filter { it.calCell.type in 1..5 }
             ApiResult.success(Triple(data.first, items, data.third) as Any)
         }.onStart { emit(ApiResult.loading()) }

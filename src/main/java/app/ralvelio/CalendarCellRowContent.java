@@ -45,7 +45,7 @@ public final class CalendarCellRowContent implements kotlin.jvm.functions.Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        glancelayout.RowScope rowScope = (glancelayout.RowScope) obj;
+        D2.s_2 rowScope = (D2.s_2) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
@@ -69,9 +69,9 @@ public final class CalendarCellRowContent implements kotlin.jvm.functions.Functi
         boolean enableTamilDateLabel = accountSettings.getEnableTamilDateLabel();
         boolean enableCalendarHorseRaceIcon = accountSettings.getEnableCalendarHorseRaceIcon();
         boolean enableCalendarFestivalImage = accountSettings.getEnableCalendarFestivalImage();
-        kotlin.reflect.KClass splashClass = internal.Reflection.factory.getOrCreateKotlinClass(SplashActivity.class);
+        sh.c_2 splashClass = (sh.c_2) (Object) kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SplashActivity.class);
         CalendarCellItem.Companion companion2 = CalendarCellItem.Companion;
-        calendar.util.CalendarUtils.calendarCell(this.context, true, false, this.cellItem, 0, sizedModifier, size, size, this.backgroundColor, null, false, false, calendarDayOfWeekRedTint, useDayOfWeekBgTheme, enableFestivalLabel, enableMultilineFestivalLabel, enableColourCodedFestivalBackground, showLunarDateLabel, enableCalendarHijriDateLabel, enableCalendarJawaDateLabel, enableHindiDateLabel, enableTamilDateLabel, this.labelText, this.holidayInfo, enableCalendarHorseRaceIcon, enableCalendarFestivalImage, splashClass, composer, 1838520, 1174405120, 14336);
+        calendar.util.CalendarUtils.INSTANCE.CalendarCell(this.context, true, false, this.cellItem, 0, (t2.u_2) (Object) sizedModifier, size, size, this.backgroundColor, null, false, false, calendarDayOfWeekRedTint, useDayOfWeekBgTheme, enableFestivalLabel, enableMultilineFestivalLabel, enableColourCodedFestivalBackground, showLunarDateLabel, enableCalendarHijriDateLabel, enableCalendarJawaDateLabel, enableHindiDateLabel, enableTamilDateLabel, this.labelText, this.holidayInfo, enableCalendarHorseRaceIcon, enableCalendarFestivalImage, splashClass, composer, 1838520, 1174405120, 14336, 0);
         // The compact layout uses an 8 spacer and a chosen detail variant. Otherwise a 2 spacer
         // and the simple detail are used.
         if (this.isCompact) {
@@ -80,7 +80,7 @@ public final class CalendarCellRowContent implements kotlin.jvm.functions.Functi
             if (this.useFullLayout) {
                 composer.d0(839224345);
                 androidx.glance.GlanceModifier detailModifier = sizing.ComposeUtils.fillMaxSize(rowScope.a());
-                this.detailRenderer.fullDetail(this.context, detailModifier, this.cellItem, this.items, this.labelText, composer, 266760);
+                this.detailRenderer.drawNoteList(this.context, detailModifier, this.cellItem, this.items, this.labelText, composer, 266760);
                 composer.q(false);
             } else {
                 composer.d0(839988836);
@@ -93,11 +93,11 @@ public final class CalendarCellRowContent implements kotlin.jvm.functions.Functi
                     float fontSize = helpers.CommonHelpers.coerceIn((units.DpSizes.width(this.containerSize) - size) / 14, 13.0f, 16.0f);
                     // 4294967296L is the packed unit tag combined with the font size to form a
                     // text unit value.
-                    this.detailRenderer.scaledDetail(this.context, clickableDetail, app.calendar.util2.ListSerializerFactory.pack(4294967296L, fontSize), this.cellItem, this.items, composer, 299016);
+                    this.detailRenderer.drawDateHeader(this.context, clickableDetail, app.calendar.util2.ListSerializerFactory.pack(4294967296L, fontSize), this.cellItem, this.items, composer, 299016);
                     composer.q(false);
                 } else {
                     composer.d0(840807050);
-                    this.detailRenderer.compactDetail(this.context, sizing.ComposeUtils.fillMaxSize(rowScope.a()), this.cellItem, this.items, this.labelText, composer, 16781832);
+                    this.detailRenderer.drawNoteListWithState(this.context, sizing.ComposeUtils.fillMaxSize(rowScope.a()), this.cellItem, this.items, this.labelText, composer, 16781832);
                     composer.q(false);
                 }
                 // Closes the group from d0(839988836). Nested groups must close in reverse order

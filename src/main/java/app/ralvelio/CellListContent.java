@@ -53,7 +53,7 @@ public final class CellListContent implements kh.k {
                 List birthdayList = (List) this.captured2;
                 Context context = (Context) this.captured3;
                 String languageCode = (String) this.captured4;
-                y2.g_2 lazyListScope = (y2.g_2) argument;
+                androidx.glance.appwidget.lazy.LazyListScope lazyListScope = (androidx.glance.appwidget.lazy.LazyListScope) argument;
                 lh.l_2.f(calendarCellItem, "$calendarCellItem");
                 lh.l_2.f(calendarNotes2List, "$calendarNotes2List");
                 lh.l_2.f(context, "$context");

@@ -976,7 +976,7 @@ public abstract class CalendarCellKt {
             A8.h_2 endArrangement = I.h_2.e;
             I.c_2.b(paddedModifier, !compactLunar && !showHindi ? I.h_2.a : showHijri ? endArrangement : I.h_2.b,
                     endArrangement, null, 0, 0,
-                    l0.c_2.e(-499860934, new MoonPhaseContentLambda(data, moonFontSize, isLarge, isWide), composer),
+                    l0.c_2.e(-499860934, new CellEventsFlowRow(data, moonFontSize, isLarge, isWide), composer),
                     composer, 1573248, 56);
         }
         g0_2 scope = composer.u();

@@ -40,9 +40,39 @@ public final class ComposeLambdaHost implements Function3 {
         this(17, accountState, dispatcher, context);
     }
 
+    /**
+     * Kinds 3, 4 and 5: a row of the cell detail widget's day list (app.ralvelio.CellListContent), a note, a
+     * birthday or a device calendar event, opening the app at the cell's day.
+     */
+    public ComposeLambdaHost(android.content.Context context, Object entry,
+            com.velrobex.calendar2u.data.model.CalendarCellItem cellItem, int kind) {
+        this(kind, context, entry, cellItem);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
+            case 3:
+            case 4:
+            case 5: {
+                Composer composer = (Composer) obj2;
+                android.content.Context context = (android.content.Context) this.first;
+                androidx.glance.action.Action open = app.calendarcell.CalendarStateRenderer.startActivityAction(
+                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(
+                                com.velrobex.yunocalendar.revamp.ui.splash.SplashActivity.class),
+                        (com.velrobex.calendar2u.data.model.CalendarCellItem) this.third, true, composer);
+                if (this.kind == 3) {
+                    app.calendarcell.CalendarStateRenderer.NoteItem(context,
+                            (com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2) this.second, open, composer, 0);
+                } else if (this.kind == 4) {
+                    app.calendarcell.CalendarStateRenderer.BirthdayItem(context,
+                            (com.velrobex.calendardatamodel.model.birthday.Birthday) this.second, open, composer, 0);
+                } else {
+                    app.calendarcell.CalendarStateRenderer.EventItem(context,
+                            (com.velrobex.calendardatamodel.model.event.NcCalendarEvent) this.second, open, composer, 0);
+                }
+                return Unit.INSTANCE;
+            }
             case 17: {
                 androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) obj;
                 Composer composer = (Composer) obj2;

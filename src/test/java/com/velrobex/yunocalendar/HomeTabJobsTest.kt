@@ -7,7 +7,9 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
+import androidx.datastore.preferences.core.Preferences
 import app.calendar.menu.MenuItem
+import app.calendar.settings.DataStoreManager
 import app.calendar3.AppDataManager
 import app.ui.account.getBooleanPreference
 import app.ui.account.putStringPreference
@@ -19,6 +21,7 @@ import com.velrobex.yunocalendar.revamp.data.model.MoreInfo
 import java.util.Calendar
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -115,5 +118,35 @@ class HomeTabJobsTest {
         assertTrue(shown(root).toString(), tapText(root, "Upcoming notes"))
         idle()
         assertFalse(runBlocking { (main.viewModel.dataManager as AppDataManager).accountSettingsFlow().first().showNotesView })
+    }
+
+    /** The icons drawn without a description: the month grid cells' icons (a device event's among them). */
+    private fun cellIcons(root: View): Int {
+        shown(root)
+        return nodes(root).count { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("") }
+    }
+
+    /**
+     * A device calendar's event of today shows as an icon in today's cell of the month grid while the calendar
+     * settings' "Show device events" is on; switched off (the row's DataStore key), the icon goes.
+     */
+    @Test
+    fun monthGridShowsDeviceEvents() {
+        DeviceCalendar.insert(app, mapOf("title" to "Dentist"))
+        val main = startMain()
+        val manager = main.viewModel.dataManager as AppDataManager
+        runBlocking { manager.runInitialSync() }
+        val root = main.window.decorView
+        var withEvent = 0
+        for (i in 0 until 10) {
+            idle()
+            withEvent = cellIcons(root)
+            if (withEvent > 0) break
+        }
+        assertTrue(shown(root).toString(), withEvent > 0)
+        val key = md.I1.r(app) as Any as Preferences.Key<*>
+        runBlocking { DataStoreManager(manager.accountSettingsRepository.accountSettingsPreferencesDataStore).setValue(key, false) }
+        idle()
+        assertEquals(withEvent - 1, cellIcons(root))
     }
 }

@@ -1,10 +1,7 @@
 package com.velrobex.yunocalendar.revamp.ui.widget.ralvelio;
 
-import calendars.CalendarSystemList;
-import calendars.CalendarSystemLists;
-
 import layout.Alignment;
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.glance.layout.ColumnScope;
 import layout.SolidColor;
 
 import color.Color;
@@ -30,7 +27,7 @@ import app.ui2.UiHelpers;
 
 import app.calendar.util2.MathUtils;
 
-import text.StringFormatter;
+import strings.StringFormatter;
 
 import runtime.Composer;
 
@@ -66,14 +63,14 @@ import references.ActionReference;
  */
 public final class RalveLioContent implements Function3 {
     public final Context $context;
-    public final CellDetailRenderer $callbacks;
+    public final RalveLioWidget $callbacks;
     public final boolean $isLandscape;
     public final LocalDateTime $localDateTime;
     public final boolean $showNotes;
     public final RalveLioWidgetState $this_provideGlance;
     public final long $widgetSize;
 
-    public RalveLioContent(boolean isLandscape, RalveLioWidgetState ralveLioWidgetState, long widgetSize, Context context, CellDetailRenderer callbacks, boolean showNotes, LocalDateTime localDateTime) {
+    public RalveLioContent(boolean isLandscape, RalveLioWidgetState ralveLioWidgetState, long widgetSize, Context context, RalveLioWidget callbacks, boolean showNotes, LocalDateTime localDateTime) {
         this.$isLandscape = isLandscape;
         this.$this_provideGlance = ralveLioWidgetState;
         this.$widgetSize = widgetSize;
@@ -108,8 +105,8 @@ public final class RalveLioContent implements Function3 {
         boolean isLandscapeStyle = true;
         if (ralveLioWidgetState instanceof RalveLioWidgetState.Available) {
             $composer.startReplaceableGroup(1332922415);
-            RalveLioWidgetData data = ((RalveLioWidgetState.Available) ralveLioWidgetState).data;
-            CalendarSystemList chineseCalendarType = CalendarSystemLists.of("australia", "chinese");
+            RalveLioWidgetData data = ((RalveLioWidgetState.Available) ralveLioWidgetState).getData();
+            region.Country chineseCalendarType = region.CalendarSystemList.of("australia", "chinese");
             $composer.startReplaceableGroup(886557648);
             // Classifies the current widget width into a cell size.
             float width = SizeUnit.width(((SizeUnit) $composer.consume(LocalSize.provider)).packed);
@@ -171,10 +168,10 @@ public final class RalveLioContent implements Function3 {
             logger.log("RalveLioGlanceWidget cellWidth: " + coerceIn);
             logger.log(StringFormatter.concat("layoutSize: ", size.name()));
             logger.log("isLandscapeStyle: " + isLandscapeStyle);
-            // Maximum item width is one in 7.5 of the cell width, rounded; a cell width of 150
-            // gives 20.
-            long maxItemWidth = MathUtils.roundToLong(coerceIn / 7.5);
-            this.$callbacks.drawCellColumn(this.$context, this.$showNotes, isLandscapeStyle, coerceIn, maxItemWidth, data.getCalendarCellItem(), data.getCalendarNotes2List(), data.getAccountSettings(), data.getLanguageCode(), chineseCalendarType, $composer, 2359304);
+            // The cell's text size is one in 7.5 of the cell width, rounded, in sp; a cell width
+            // of 150 gives 20sp.
+            long maxItemWidth = app.calendar.util2.ListSerializerFactory.pack(4294967296L, MathUtils.roundToLong(coerceIn / 7.5));
+            this.$callbacks.drawCellColumn(this.$context, this.$showNotes, isLandscapeStyle, coerceIn, maxItemWidth, data.getCalendarCellItem(), data.getCalendarNotes2List(), data.getAccountSettings(), data.getLanguageCode(), chineseCalendarType, $composer, 2359304, 0);
             $composer.endReplaceableGroup(false);
         } else if (ralveLioWidgetState instanceof RalveLioWidgetState.Loading) {
             $composer.startReplaceableGroup(1337779123);

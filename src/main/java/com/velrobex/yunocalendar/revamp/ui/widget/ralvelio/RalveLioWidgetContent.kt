@@ -1,61 +1,48 @@
 package com.velrobex.yunocalendar.revamp.ui.widget.ralvelio
 
 import android.content.Context
-import android.content.Intent
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.graphics.Color
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.glance.GlanceModifier
 import androidx.glance.GlanceTheme
-import androidx.glance.Image
-import androidx.glance.ImageProvider
-import androidx.glance.action.ActionParameters
-import androidx.glance.action.actionParametersOf
-import androidx.glance.action.clickable
-import androidx.glance.appwidget.CircularProgressIndicator
+import androidx.glance.appwidget.lazy.LazyColumn
 import androidx.glance.appwidget.action.actionRunCallback
-import androidx.glance.appwidget.action.actionStartActivity
 import androidx.glance.appwidget.components.FilledButton
 import androidx.glance.layout.Alignment
-import androidx.glance.layout.Box
 import androidx.glance.layout.Column
 import androidx.glance.layout.Row
 import androidx.glance.layout.Spacer
 import androidx.glance.layout.fillMaxSize
-import androidx.glance.layout.fillMaxWidth
 import androidx.glance.layout.height
 import androidx.glance.layout.padding
-import androidx.glance.layout.size
-import androidx.glance.text.FontWeight
 import androidx.glance.text.Text
 import androidx.glance.text.TextAlign
 import androidx.glance.text.TextStyle
-import androidx.glance.unit.ColorProvider
 import com.velrobex.calendar2u.data.model.CalendarCellItem
 import com.velrobex.yunocalendar.R
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
-import com.velrobex.yunocalendar.revamp.ui.splash.SplashActivity
 import counter.NoteCounter
 import java.time.LocalDateTime
-import java.time.format.DateTimeFormatter
-import java.time.format.FormatStyle
 import region.Country
 
 /*
- * The Glance content of the cell detail widget (RalveLioWidget): the day header with the day
- * arrows, the day's notes, the loading view and the placeholder of the unavailable state.
+ * The composables RalveLioWidget calls around the first commit's bodies of the cell detail widget: the column of
+ * RalveLioContent (header and the state's content), the row of app.ralvelio.CalendarCellRowContent (the day's
+ * cell and its detail), the column of app.ralvelio.CellDetailColumn (the counts of the day's entries), the
+ * lazy list of app.ralvelio.CellListContent (the day's festivals, notes, birthdays and events), and the
+ * placeholder of the unavailable state.
  */
 
-private val holidayRed = ColorProvider(Color(0xFFD32F2F))
+/** DpSize's packed value (width in the high 32 bits, height in the low), as the bodies take the size. */
+private fun DpSize.packed(): Long =
+    (java.lang.Float.floatToRawIntBits(width.value).toLong() shl 32) or
+        (java.lang.Float.floatToRawIntBits(height.value).toLong() and 0xFFFFFFFFL)
 
-/**
- * The widget body for Available and Loading: the arrows around the shown date (each sends the day
- * before or after, in ISO form, to CalendarCellWidgetArrowClickAction), then the day's cell and
- * notes once they are loaded, or a progress indicator while loading.
- */
+/** The widget body for Available and Loading: RalveLioContent in a full-size column. */
 @Composable
 fun CellDetailContent(
     widget: RalveLioWidget,
@@ -66,59 +53,13 @@ fun CellDetailContent(
     localDateTime: LocalDateTime?,
     isGreaterThanSmallest: Boolean,
 ) {
-    val shown = localDateTime ?: LocalDateTime.now()
+    val content = RalveLioContent(isGreaterThanSmallest, state, size.packed(), context, widget, isAnimated, localDateTime)
     Column(modifier = GlanceModifier.fillMaxSize()) {
-        Row(
-            modifier = GlanceModifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 2.dp),
-            verticalAlignment = Alignment.Vertical.CenterVertically,
-        ) {
-            Image(
-                provider = ImageProvider(R.drawable.ic_arrow_previous),
-                contentDescription = null,
-                modifier = GlanceModifier.size(24.dp).clickable(
-                    actionRunCallback<CalendarCellWidgetArrowClickAction>(
-                        actionParametersOf(ActionParameters.Key<String>("date") to shown.minusDays(1L).toString())
-                    )
-                ),
-            )
-            Text(
-                text = shown.toLocalDate().format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)),
-                style = TextStyle(color = GlanceTheme.colors.onSurface, fontSize = 13.sp, textAlign = TextAlign.Center),
-                modifier = GlanceModifier.defaultWeight().clickable(actionRunCallback<RalveLioWidgetRefreshAction>()),
-            )
-            Image(
-                provider = ImageProvider(R.drawable.ic_arrow_next),
-                contentDescription = null,
-                modifier = GlanceModifier.size(24.dp).clickable(
-                    actionRunCallback<CalendarCellWidgetArrowClickAction>(
-                        actionParametersOf(ActionParameters.Key<String>("date") to shown.plusDays(1L).toString())
-                    )
-                ),
-            )
-        }
-        if (state is RalveLioWidgetState.Available) {
-            val data = state.data
-            widget.drawCellColumn(
-                context = context,
-                isGreaterThanSmallest = isGreaterThanSmallest,
-                isAnimated = isAnimated,
-                weight = 1f,
-                sizeMode = 0L,
-                calendarCellItem = data.calendarCellItem,
-                calendarNotes2List = data.calendarNotes2List,
-                accountSettings = data.accountSettings,
-                languageCode = data.languageCode,
-                countryCode = null,
-            )
-        } else {
-            Box(modifier = GlanceModifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-                CircularProgressIndicator(color = GlanceTheme.colors.primary)
-            }
-        }
+        content.invoke(this, currentComposer, 0)
     }
 }
 
-/** The day header and, on widgets wider than the smallest size, the day's notes below it. */
+/** The day's cell and its detail in a row (app.ralvelio.CalendarCellRowContent). */
 @Composable
 fun CellDetailBody(
     widget: RalveLioWidget,
@@ -134,29 +75,16 @@ fun CellDetailBody(
     calendarNotes2List: List<CalendarNotes2>,
     size: DpSize,
 ) {
-    CalendarCellRowContent(
-        calendarCellItem = calendarCellItem,
-        calendarNotes2List = calendarNotes2List,
-        platformContext = context,
-        sizeMode = sizeMode,
-        size = size,
-        languageCode = languageCode,
+    val content = app.ralvelio.CalendarCellRowContent(
+        context, calendarCellItem, weight, sizeMode, accountSettings, languageCode, countryCode,
+        isAnimated, isGreaterThanSmallest, widget, calendarNotes2List, size.packed(),
     )
-    if (isGreaterThanSmallest) {
-        Spacer(GlanceModifier.height(4.dp))
-        CellDetailColumn(
-            calendarCellItem = calendarCellItem,
-            notes = calendarNotes2List,
-            context = context,
-            languageCode = languageCode,
-        )
+    Row(modifier = GlanceModifier.fillMaxSize()) {
+        content.invoke(this, currentComposer, 0)
     }
 }
 
-/**
- * The day header: the day number (red on holidays and Sundays), the lunar date when the cell has
- * one and the names of the day's festivals.
- */
+/** The counts of the day's festivals, notes, birthdays and events (app.ralvelio.CellDetailColumn). */
 @Composable
 fun CalendarCellRowContent(
     calendarCellItem: CalendarCellItem,
@@ -164,67 +92,27 @@ fun CalendarCellRowContent(
     platformContext: Context,
     sizeMode: Long,
     size: DpSize,
-    languageCode: String = "",
+    @Suppress("UNUSED_PARAMETER") languageCode: String = "",
 ) {
-    val cell = calendarCellItem.calCell
-    val dayColor = if (cell.type == 3 || cell.type == 4 || cell.type == 5) holidayRed else GlanceTheme.colors.onSurface
-    val dateKey = "%04d%02d%02d".format(cell.year, cell.month, cell.day)
-    Row(
-        modifier = GlanceModifier.fillMaxWidth().clickable(
-            actionStartActivity(Intent(platformContext, SplashActivity::class.java).putExtra("date", dateKey))
-        ),
-        verticalAlignment = Alignment.Vertical.CenterVertically,
-    ) {
-        Text(
-            text = if (cell.day > 0) cell.day.toString() else "",
-            style = TextStyle(color = dayColor, fontSize = 28.sp, fontWeight = FontWeight.Bold),
-        )
-        Spacer(GlanceModifier.size(8.dp))
-        Column {
-            cell.chineseLunarDate?.displayText?.takeIf { it.isNotBlank() }?.let {
-                Text(text = it, style = TextStyle(color = GlanceTheme.colors.secondary, fontSize = 12.sp))
-            }
-            cell.festDays.orEmpty().take(2).forEach { festDay ->
-                Text(
-                    text = festDay.getFestiveName(languageCode),
-                    style = TextStyle(color = dayColor, fontSize = 12.sp),
-                    maxLines = 1,
-                )
-            }
-        }
+    val content = app.ralvelio.CellDetailColumn(calendarCellItem, calendarNotes2List, platformContext, sizeMode, size.packed())
+    Column(modifier = GlanceModifier.fillMaxSize()) {
+        content.invoke(this, currentComposer, 0)
     }
 }
 
-/**
- * The day's notes, one line per sub-note (the parts of a note joined by " | "); with none, a
- * short empty text. noteCounter and onNoteShown hear of each line laid out.
- */
+/** The day's festivals, notes, birthdays and device events as a lazy list (app.ralvelio.CellListContent 0). */
 @Composable
 fun CellDetailColumn(
     calendarCellItem: CalendarCellItem,
     notes: List<CalendarNotes2>,
     context: Context,
     languageCode: String,
-    noteCounter: NoteCounter? = null,
-    onNoteShown: () -> Unit = {},
+    @Suppress("UNUSED_PARAMETER") noteCounter: NoteCounter? = null,
+    @Suppress("UNUSED_PARAMETER") onNoteShown: () -> Unit = {},
 ) {
-    val lines = notes.flatMap { note -> note.notes.split(" | ").filter { it.isNotBlank() } }
-    Column(modifier = GlanceModifier.fillMaxWidth()) {
-        if (lines.isEmpty()) {
-            Text(
-                text = context.getString(R.string.widget_empty_title),
-                style = TextStyle(color = GlanceTheme.colors.secondary, fontSize = 12.sp),
-            )
-        }
-        lines.forEach { line ->
-            noteCounter?.increment()
-            onNoteShown()
-            Text(
-                text = "• $line",
-                style = TextStyle(color = GlanceTheme.colors.onSurface, fontSize = 12.sp),
-                maxLines = 2,
-            )
-        }
+    val items = app.ralvelio.CellListContent(calendarCellItem, notes, calendarCellItem.birthdays, context, languageCode, 0)
+    LazyColumn {
+        items.invoke(this)
     }
 }
 

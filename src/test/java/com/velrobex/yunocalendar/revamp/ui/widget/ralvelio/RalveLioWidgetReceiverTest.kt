@@ -14,8 +14,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.time.Duration
 import java.time.LocalDate
-import java.time.format.DateTimeFormatter
-import java.time.format.FormatStyle
+import java.text.DateFormat
+import java.time.ZoneId
+import java.time.format.TextStyle
+import java.util.Date
+import java.util.Locale
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -23,7 +26,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The launcher binds a day (cell detail) widget to RalveLioWidgetReceiver and broadcasts APPWIDGET_UPDATE to it: the update worker
- * writes today's cell into the widget's state and Glance shows it.
+ * writes today's cell into the widget's state and Glance draws it through RalveLioContent: a widget wider than the smallest
+ * size has the header row of the full weekday and date, then the day's cell.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplication::class)
@@ -32,22 +36,24 @@ class RalveLioWidgetReceiverTest {
 
     @Test
     fun updateBroadcastShowsToday() {
-        // The day widget's provider info is 110dp; the month widget's receiver is left out.
-        val glanceId = WidgetHost.update(app, RalveLioWidgetReceiver::class.java, QuateTecReceiver::class.java, 110)
-        // The worker loads today's cell into the widget's state and Glance shows the date and the day's cell.
+        // A widget of 250dp (wider than the provider info's 110dp); the month widget's receiver is left out.
+        val glanceId = WidgetHost.update(app, RalveLioWidgetReceiver::class.java, QuateTecReceiver::class.java, 250)
         val today = LocalDate.now()
-        val date = today.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM))
+        val weekday = today.dayOfWeek.getDisplayName(TextStyle.FULL, Locale.getDefault())
+        val date = DateFormat.getDateInstance(DateFormat.MEDIUM, Locale.getDefault())
+            .format(Date.from(today.atStartOfDay(ZoneId.systemDefault()).toInstant()))
+        val header = "$weekday $date"
         var state: RalveLioWidgetState? = null
         var texts = emptyList<String>()
         for (i in 0 until 300) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             state = runBlocking { getAppWidgetState<RalveLioWidgetState>(app, RalveLioStateStorage.INSTANCE, glanceId) }
             texts = WidgetHost.texts(app)
-            if (state is RalveLioWidgetState.Available && date in texts && today.dayOfMonth.toString() in texts) break
+            if (state is RalveLioWidgetState.Available && header in texts && today.dayOfMonth.toString() in texts) break
             Thread.sleep(100)
         }
         val cell = (state as RalveLioWidgetState.Available).data.calendarCellItem.calCell
         assertEquals(listOf(today.year, today.monthValue, today.dayOfMonth), listOf(cell.year, cell.month, cell.day))
-        assertTrue(texts.toString(), date in texts && today.dayOfMonth.toString() in texts)
+        assertTrue(texts.toString(), header in texts && today.dayOfMonth.toString() in texts)
     }
 }

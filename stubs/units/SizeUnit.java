@@ -1,0 +1,13 @@
+package units;
+
+/**
+ * androidx.compose.ui.unit.DpSize (boxed) under the name the daily widget's body uses; remapped to it: packed is
+ * its packed value, width and height its static getters (build/remap/r18-ralvelio.*).
+ */
+public class SizeUnit {
+    public long packed;
+
+    public static native float width(long packed);
+
+    public static native float height(long packed);
+}
