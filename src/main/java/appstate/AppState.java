@@ -1,11 +1,13 @@
 package appstate;
 
+import androidx.glance.GlanceModifier;
 import luck.JiXiongResolver;
 import resolver.LunarTextResolver;
 
 /**
  * The lunar day page's text resolvers, each made on first use and then shared by every page: labels (kind 0),
- * zodiac signs (2), gan-zhi (3), direction gods (4); the page fills in the others itself.
+ * zodiac signs (2), gan-zhi (3), direction gods (4); the page fills in the others itself. Also Glance's
+ * GlanceModifier.padding(horizontal, vertical) (defaults by mask), as the daily widget's row calls it.
  */
 public final class AppState {
     public static LunarTextResolver activityDetailResolver;
@@ -50,5 +52,9 @@ public final class AppState {
             directionGods = new LunarTextResolver(4);
         }
         return directionGods;
+    }
+
+    public static GlanceModifier padding(GlanceModifier modifier, float horizontal, int vertical, int defaults) {
+        return mangled.GlancePadding.padding_VpY3zN4$default(modifier, horizontal, vertical, defaults, null);
     }
 }
