@@ -65,6 +65,7 @@ public final class Remap {
                 boolean member = redirects || paren < key.length() || !value.contains(".");
                 String internal = member ? key.substring(0, dot).replace('.', '/') + key.substring(dot) : key.replace('.', '/');
                 if (value.endsWith("()")) getters.put(internal, value.substring(0, value.length() - 2));
+                else if (value.matches("[\\w$-]+\\(\\)L[\\w/$]+;")) getters.put(internal, value);
                 else if (member && value.contains(".")) calls.put(internal, value.replace('.', '/'));
                 else map.put(internal, member ? value : value.replace('.', '/'));
             }
@@ -244,8 +245,13 @@ public final class Remap {
                     if (key == null) key = find(owner, "." + fname, calls);
                     String getter = key != null ? null : find(owner, "." + fname, getters);
                     if (getter != null && (op == Opcodes.GETFIELD || op == Opcodes.GETSTATIC)) {
+                        // A getter given with its return type (name()Ltype;) is called as it is declared, its result
+                        // cast to the field's type.
+                        String g = getters.get(getter);
+                        int typed = g.indexOf("()");
                         visitMethodInsn(op == Opcodes.GETSTATIC ? Opcodes.INVOKESTATIC : Opcodes.INVOKEVIRTUAL, owner,
-                                getters.get(getter), "()" + fdesc, false);
+                                typed < 0 ? g : g.substring(0, typed), "()" + (typed < 0 ? fdesc : g.substring(typed + 2)), false);
+                        if (typed >= 0) visitTypeInsn(Opcodes.CHECKCAST, Type.getType(fdesc).getInternalName());
                         return;
                     }
                     if (key == null) { super.visitFieldInsn(op, owner, fname, fdesc); return; }

@@ -36,7 +36,7 @@ class CalendarFlowCollector(
             val start = dataManager.flowForYear(startYear)
             val next = dataManager.flowForYear(nextYear)
             val merger = MergeListsCoroutine(3, 1, null)
-            val merged = TransformingFlow(start, next, merger)
+            val merged = TransformingFlow(start, next, merger, 1)
             val reminder = UpcomingNotesFilter(flag, null)
             // mapLatest drops an unfinished filter run when the merged flow emits again.
             val filtered: Flow<Any?> = merged.mapLatest(reminder)

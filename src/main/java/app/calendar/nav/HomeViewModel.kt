@@ -91,19 +91,22 @@ abstract class HomeViewModel(dataManager: CalendarEventCallback) : ErrorPresente
     @JvmField
     val flagFlow = MutableStateFlow(false)
 
-    /** The upcoming sections of the home page: whether each is shown, then its entries. */
+    /**
+     * The upcoming sections of the home page (UpcomingSections): whether each is shown (null until the settings
+     * are read), then its entries.
+     */
     @JvmField
-    val upcomingNotes = MutableStateFlow(Pair(false, emptyList<Any>()))
+    val upcomingNotes = UpcomingSections.notes(dataManager as AppDataManager).stateIn(viewModelScope, SharingStarted.Eagerly, Pair(null, emptyList<Any>()))
 
     @JvmField
-    val upcomingBirthdays = MutableStateFlow(Pair(false, emptyList<Any>()))
+    val upcomingBirthdays = UpcomingSections.birthdays(dataManager as AppDataManager).stateIn(viewModelScope, SharingStarted.Eagerly, Pair(null, emptyList<Any>()))
 
-    /** Shown, the calendar-permission option, then the events. */
+    /** Shown, the events' loading, then the events. */
     @JvmField
-    val upcomingCalendarEvents = MutableStateFlow(Triple(false, false, emptyList<Any>()))
+    val upcomingCalendarEvents = UpcomingSections.events(dataManager as AppDataManager).stateIn(viewModelScope, SharingStarted.Eagerly, Triple(null, false, emptyList<Any>()))
 
     @JvmField
-    val upcomingFestivals = MutableStateFlow(Pair(false, emptyList<Any>()))
+    val upcomingFestivals = UpcomingSections.festivals(dataManager as AppDataManager).stateIn(viewModelScope, SharingStarted.Eagerly, Pair(null, emptyList<Any>()))
 
     /** The years offered by the picker: the year, then its display text. */
     @JvmField

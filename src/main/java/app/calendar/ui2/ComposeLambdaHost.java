@@ -64,6 +64,10 @@ public final class ComposeLambdaHost implements Function3 {
                 app.dialog.DialogUtils.ActionSheet((StringContent) ((State) this.second).getValue(), (List) ((State) this.third).getValue(), activity.getActionCallback(), activity.getContentProvider(), (runtime.UiComposer) composer, 0);
                 return Unit.INSTANCE;
             }
+            case 9:
+                // The body of the home's upcoming note card (CalendarListsKt.CalendarNoteCard): note, context, locale.
+                return new app.calendar.ui5.NoteCardBody((com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2) this.first,
+                        (android.content.Context) this.second, (java.util.Locale) this.third).invoke(obj, obj2, obj3);
             default:
                 throw new UnsupportedOperationException("ComposeLambdaHost kind " + this.kind);
         }

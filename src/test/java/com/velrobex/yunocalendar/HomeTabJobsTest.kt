@@ -80,6 +80,20 @@ class HomeTabJobsTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("Dentist day", "Christmas Day")))
     }
 
+    /** A note and a birthday of the coming days show in the home tab's upcoming sections on the next start. */
+    @Test
+    fun upcomingNoteAndBirthdayShow() {
+        val data = startMain().viewModel.dataManager as AppDataManager
+        val soon = java.time.LocalDate.now().plusDays(3).toString().filter { it.isDigit() }
+        runBlocking {
+            data.saveNote(soon, "Dentist at nine", false)
+            data.addBirthday("1990" + soon.drop(4), "Grandma Lee")
+        }
+        finish()
+        val texts = shown(startMain().window.decorView)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Upcoming notes", "Dentist at nine", "Birthdays", "Grandma Lee", "In 3 days")))
+    }
+
     /** The school holiday feature card shows until it is dismissed, which stores it as shown. */
     @Test
     fun schoolHolidayCardDismissed() {
