@@ -37,7 +37,7 @@ class BirthdaysTest {
         Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
         val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
         idle()
-        assertTrue(click(main.window.decorView, "Birthdays"))
+        assertTrue(click(main.window.decorView, "Birthdays", last = true))
         idle(main.window.decorView)
         assertTrue(StartApp.texts(main.window.decorView).toString(), click(main.window.decorView, "Add a birthday"))
         idle(main.window.decorView)
@@ -57,7 +57,7 @@ class BirthdaysTest {
         val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
         idle()
         val decor = main.window.decorView
-        assertTrue(click(decor, "Birthdays"))
+        assertTrue(click(decor, "Birthdays", last = true))
         idle(decor)
         assertTrue(click(decor, "Add a birthday"))
         idle(decor)
