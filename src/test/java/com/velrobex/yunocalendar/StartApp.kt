@@ -57,18 +57,21 @@ import java.time.Duration
  * with a widget bound to the receiver); -Dstart.push=key=value,... first hands the manifest's messaging service a
  * message; -Dstart.activity=<class> starts that activity instead of the launcher, with -Dstart.extras=key=value,...
  * (a value @<file> is that file's text);
- * -Dstart.event=title=<title>,date=<yyyy-MM-dd> first inserts an all-day event in the device calendar (DeviceCalendar).
+ * -Dstart.event=title=<title>,date=<yyyy-MM-dd> first inserts an all-day event in the device calendar (DeviceCalendar);
+ * -Dstart.location=<latitude>,<longitude> gives the device that location (DeviceLocation). `search:<query>` submits
+ * the query in the screen's SearchView; an activity started for a result hands it to its caller when it finishes.
  * Robolectric's clock is set to the real date first. Saves a PNG of the screen it reaches to target/start.png and
  * prints the texts on it, the notifications posted and the widget's texts.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+@Config(qualifiers = "w411dp-h891dp-xxhdpi", shadows = [DeviceLocation::class])
 class StartApp {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val stack = mutableListOf<ActivityController<out Activity>>()
     private val result = System.getProperty("start.result")?.takeIf { it.isNotBlank() }
     private var asked: ShadowActivity.PermissionsRequest? = null
+    private val callers = mutableMapOf<Activity, Pair<Activity, Intent>>() // started for a result: the caller, the intent
 
     private fun property(name: String) = System.getProperty("start.$name")?.takeIf { it.isNotBlank() }
 
@@ -107,6 +110,7 @@ class StartApp {
             idle()
         }
         property("event")?.let { DeviceCalendar.insert(app, pairs(it)) }
+        property("location")?.let { DeviceLocation.set(app, it) }
         val first = property("activity")?.let { Intent().setClassName(app, it) }
             ?.apply {
                 property("extras")?.let { pairs(it) }.orEmpty().forEach { (key, value) ->
@@ -129,6 +133,8 @@ class StartApp {
                     val (label, text) = step.removePrefix("type:").split("=", limit = 2)
                     checkNotNull(roots.firstNotNullOfOrNull { field(it, label) }) { "no field \"$label\" on ${activity.javaClass.name}" }(text)
                 }
+                // a search field's query, typed and sent with the keyboard's search key
+                step.startsWith("search:") -> check(roots.any { search(it, step.removePrefix("search:")) }) { "no search field on ${activity.javaClass.name}" }
                 step.startsWith("notification:") -> posted().first { title(it) == step.removePrefix("notification:") }.contentIntent.send()
                 else -> {
                     val n = step.substringAfterLast("#", "").toIntOrNull()
@@ -148,6 +154,7 @@ class StartApp {
         File("target/start.png").outputStream().use { png.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("screen: ${activity.javaClass.name}${if (activity.isFinishing) " (finished)" else ""} (target/start.png)")
         texts(root).forEach { println("  $it") }
+        web(root).forEach { println("web page: ${shadowOf(it).lastLoadedUrl}") } // Robolectric's WebView draws nothing
         // A dialog (a choice list, an alert) is a window of its own above the activity's.
         screens(activity).drop(1).forEach { window ->
             println("dialog window:")
@@ -198,6 +205,13 @@ class StartApp {
      */
     private fun follow(): Activity {
         repeat(10) {
+            // An activity started for a result hands it to its caller once it finishes.
+            stack.filter { it.get().isFinishing && it.get() in callers }.forEach { done ->
+                val (caller, intent) = callers.remove(done.get())!!
+                shadowOf(caller).receiveResult(intent, shadowOf(done.get()).resultCode, shadowOf(done.get()).resultIntent)
+                done.pause().stop().destroy() // as Android ends a finished activity, its window goes
+                idle()
+            }
             val activity = (stack.lastOrNull { !it.get().isFinishing } ?: stack.last()).get()
             val request = shadowOf(activity).lastRequestedPermission
             if (request != null && request !== asked) {
@@ -213,10 +227,13 @@ class StartApp {
                 ?: return (stack.lastOrNull { !it.get().isFinishing } ?: stack.last()).get()
             val name = next.component?.takeIf { it.packageName == app.packageName }?.className
                 ?: app.packageManager.resolveActivity(next, 0)?.activityInfo?.takeIf { it.packageName == app.packageName }?.name
-            if (name != null) launch(next, name) else {
+            val forResult = shadowOf(activity).nextStartedActivityForResult?.takeIf { it.intent.filterEquals(next) && it.requestCode >= 0 }
+            if (name != null) {
+                launch(next, name)
+                if (forResult != null) callers[stack.last().get()] = activity to next
+            } else {
                 println("outside intent: ${describe(next)}")
                 (next.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java))?.let { println("  chooser of: ${describe(it)}") }
-                val forResult = shadowOf(activity).nextStartedActivityForResult?.takeIf { it.intent.filterEquals(next) }
                 if (forResult != null && result != null) {
                     val file = File(result).absoluteFile.also { it.parentFile?.mkdirs() }
                     println("  answered with $file")
@@ -252,6 +269,21 @@ class StartApp {
         }
         view is ViewGroup -> (0 until view.childCount).flatMap { targets(view.getChildAt(it), text) }
         else -> emptyList()
+    }
+
+    private fun web(view: View): List<android.webkit.WebView> = when (view) {
+        is android.webkit.WebView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { web(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Opens the first SearchView under the view, types the query into it and submits it. */
+    private fun search(view: View, query: String): Boolean = when {
+        view.visibility != View.VISIBLE -> false
+        view is androidx.appcompat.widget.SearchView -> true.also { view.isIconified = false; view.setQuery(query, true) }
+        view is android.widget.SearchView -> true.also { view.isIconified = false; view.setQuery(query, true) }
+        view is ViewGroup -> (0 until view.childCount).any { search(view.getChildAt(it), query) }
+        else -> false
     }
 
     /** The first text field (Compose, or an EditText) that shows the label or hint, as a function that types into it. */

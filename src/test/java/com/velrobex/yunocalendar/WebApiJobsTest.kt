@@ -2,18 +2,14 @@ package com.velrobex.yunocalendar
 
 import android.app.Application
 import android.content.Intent
-import android.location.Location
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
-import airport.CalendarLocationViewModel
 import airport.onSearchQuery
-import app.calendar3.AppDataManager
-import app.di.AppComponent
-import app.resource.ResourceProvider
 import app.login.UpdateEmailEvent
 import app.login.UpdatePasswordEvent
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.widget.SearchView
 import com.velrobex.promoapp.PromoAppActivity
 import app.registration.RegistrationScreenUiData
 import com.velrobex.yunocalendar.revamp.ui.airportsearch.AirportSearchActivity
@@ -29,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
@@ -47,19 +44,19 @@ class WebApiJobsTest {
         Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
     }
 
-    /** AirportSearchActivity's layout stops on Iconify's view under Robolectric (and there is no fused location), so its view model is given a location in Sydney. */
+    /** The airport search lists the airports near the device's location (in Sydney), then those matching the submitted query. */
     @Test
+    @Config(shadows = [DeviceLocation::class])
     fun airportSearchListsNearbyAndByName() {
-        val component = (app as MyApplication).generatedComponent() as AppComponent
-        val search = CalendarLocationViewModel(component.sessionDependency.get() as AppDataManager, ResourceProvider(1))
-        search.lastLocation = Location("test").apply { latitude = -33.87; longitude = 151.21 }
-        search.refreshOnSuccess = true
-        search.loadEvents()
+        DeviceLocation.set(app, "-33.87,151.21")
+        val search = Robolectric.buildActivity(AirportSearchActivity::class.java).setup().get()
         StartApp.idle()
-        assertEquals(listOf("SYD", "BWU"), search.lastEvents.value!!.map { it.code })
-        search.onSearchQuery("melbourne")
+        val nearby = StartApp.shown(search.window.decorView)
+        assertTrue(nearby.toString(), nearby.containsAll(listOf("(SYD) Sydney Kingsford Smith Airport", "(BWU) Sydney Bankstown Airport")))
+        search.findViewById<SearchView>(R.id.search_view).setQuery("melbourne", true)
         StartApp.idle()
-        assertEquals(listOf("MEL"), search.lastEvents.value!!.map { it.code })
+        val found = StartApp.shown(search.window.decorView)
+        assertTrue(found.toString(), found.contains("(MEL) Melbourne Airport") && "(SYD) Sydney Kingsford Smith Airport" !in found)
     }
 
     /** The flight search's From row opens the airport search; the airport picked from the searched list shows on the row. */
