@@ -23,10 +23,8 @@ import io.ktor.client.HttpClient
 import io.ktor.client.call.HttpClientCall
 import io.ktor.client.plugins.ExpectSuccessAttributeKey
 import io.ktor.client.plugins.HttpCallValidator
-import io.ktor.client.plugins.HttpRequest
 import io.ktor.client.plugins.Sender
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.plugins.contentnegotiation.LOGGER
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponseContainer
 import io.ktor.client.utils.unwrapCancellationException
@@ -88,13 +86,13 @@ class SuspendLambdaDispatch(
                 try {
                     // computeIfAbsent keeps an expectSuccess value already set on this request, so
                     // the plugin default applies only when none is set.
-                    context.context.attributes.computeIfAbsent(ExpectSuccessAttributeKey) { plugin.expectSuccess }
+                    context.context.attributes.computeIfAbsent(ExpectSuccessAttributeKey) { plugin.accessExpectSuccess }
                     context.proceedWith(p2!!)
                 } catch (cause: Throwable) {
                     // Cancellation wrappers are removed so processException sees the real cause,
                     // and that cause is rethrown instead of the wrapper.
                     val unwrappedCause = cause.unwrapCancellationException()
-                    plugin.processException(unwrappedCause, HttpRequest(context.context))
+                    plugin.accessProcessException(unwrappedCause, HttpRequest(context.context))
                     throw unwrappedCause
                 }
                 return Unit
@@ -107,7 +105,7 @@ class SuspendLambdaDispatch(
                     context.proceedWith(container)
                 } catch (cause: Throwable) {
                     val unwrappedCause = cause.unwrapCancellationException()
-                    plugin.processException(unwrappedCause, context.context.request)
+                    plugin.accessProcessException(unwrappedCause, context.context.request)
                     throw unwrappedCause
                 }
                 return Unit
@@ -119,7 +117,7 @@ class SuspendLambdaDispatch(
                 val call = sender.execute(request)
                 // Every call is validated before it is returned, so validation failures surface
                 // from this send.
-                plugin.validateResponse(call.response)
+                plugin.accessValidateResponse(call.response)
                 return call
             }
             5 -> {
