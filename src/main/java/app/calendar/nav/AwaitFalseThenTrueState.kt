@@ -2,7 +2,7 @@ package app.calendar.nav
 
 class AwaitFalseThenTrueState(private val viewModel: HomeViewModel) {
     suspend fun await() {
-        val flow = viewModel.exactAlarmPermissionNeeded
+        val flow = viewModel.dataUpdateAvailable
         while (true) {
             val current = flow.value
             // The flag is forced false before the reload and true only after reload returns, in

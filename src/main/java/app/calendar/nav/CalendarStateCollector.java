@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * One-shot coroutine that sets exactAlarmPermissionNeeded to true.
+ * One-shot coroutine that sets dataUpdateAvailable (the home search flag) to true.
  */
 public final class CalendarStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
@@ -32,7 +32,7 @@ public final class CalendarStateCollector extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         X3.f_2.a0(obj);
-        Oi.s0_2 stateFlow = (Oi.s0_2) this.viewModel.exactAlarmPermissionNeeded;
+        Oi.s0_2 stateFlow = (Oi.s0_2) this.viewModel.dataUpdateAvailable;
         // Sets the flag to true atomically.
         Object current;
         // Compare-and-set loop: if another writer changes the value between read and write, the

@@ -47,11 +47,9 @@ abstract class HomeViewModel(dataManager: CalendarEventCallback) : ErrorPresente
     @JvmField
     val appUpdateAvailable = MutableStateFlow(false)
 
+    /** Whether the home tab's top bar offers the general search: set once the home page first loads. */
     @JvmField
     val dataUpdateAvailable = MutableStateFlow(false)
-
-    @JvmField
-    val exactAlarmPermissionNeeded = MutableStateFlow(false)
 
     @JvmField
     val uiState3 = MutableStateFlow(

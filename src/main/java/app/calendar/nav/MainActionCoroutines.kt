@@ -18,7 +18,6 @@ class DataUpdateCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             (viewModel.dataManager as AppDataManager).startUpdate()
-            viewModel.dataUpdateAvailable.value = false
         } finally {
             (viewModel.activity as? Main2Activity)?.hideProgress()
         }

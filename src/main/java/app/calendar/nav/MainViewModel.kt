@@ -151,7 +151,7 @@ class MainViewModel(
 
     /** Whether the home tab's top bar offers the general search (HomeNavContentLambda's home search flag). */
     @JvmField
-    val dataUpdateAvailableFlow: StateFlow<Boolean> = MutableStateFlow(true)
+    val dataUpdateAvailableFlow: StateFlow<Boolean> = dataUpdateAvailable
 
     @JvmField
     val homeUiState = uiState3

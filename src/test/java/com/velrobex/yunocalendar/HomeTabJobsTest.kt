@@ -67,6 +67,18 @@ class HomeTabJobsTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("Dentist day", "Christmas Day")))
     }
 
+    /** The home tab's search icon shows once the home page's first load set the view model's flag, and goes with the flag. */
+    @Test
+    fun searchIconFollowsHomeFlag() {
+        val main = startMain()
+        val root = main.window.decorView
+        fun searchShown() = nodes(root).any { "Search" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        assertTrue(main.viewModel.dataUpdateAvailable.value && searchShown())
+        main.viewModel.dataUpdateAvailable.value = false
+        idle()
+        assertFalse(searchShown())
+    }
+
     /** A note and a birthday of the coming days show in the home tab's upcoming sections on the next start. */
     @Test
     fun upcomingNoteAndBirthdayShow() {

@@ -130,6 +130,7 @@ class StartApp {
         launch(first, first.component!!.className)
         var activity = follow()
         for (step in (System.getProperty("start.taps") ?: "").split("|").filter { it.isNotBlank() }) {
+            settle(activity)
             val roots = screens(activity).reversed()
             roots.forEach { shown(it) } // Compose texts refresh only after a draw
             when {
@@ -155,6 +156,7 @@ class StartApp {
             activity = follow()
             if (activity !== before && activity.javaClass == before.javaClass) println("$step: ${activity.javaClass.simpleName} recreated")
         }
+        settle(activity)
         val root = activity.window.decorView
         val png = Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), Bitmap.Config.ARGB_8888)
         root.draw(Canvas(png))
@@ -170,6 +172,16 @@ class StartApp {
         ShadowToast.getTextOfLatestToast()?.let { println("toast: $it") }
         posted().forEach { println("notification: ${title(it)} / ${it.extras.getCharSequence(NotificationCompat.EXTRA_TEXT)}") }
         if (widget) println("widget: ${WidgetHost.texts(app)}")
+    }
+
+    /**
+     * Draws the screen's windows, then runs the looper: a destination navigated to is composed when its window is
+     * measured, which here comes with a draw, and the effects its first composition starts (the home page's
+     * first-load effect) run in the idle after it.
+     */
+    private fun settle(activity: Activity) {
+        screens(activity).forEach { shown(it) }
+        idle()
     }
 
     private fun posted() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
