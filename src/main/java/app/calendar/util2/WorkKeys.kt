@@ -1142,7 +1142,7 @@ abstract class WorkKeys {
                     // While the drawer is open the icon does nothing, so a second tap does not
                     // start a second opening.
                     IconButton(onClick = { if (!isDrawerOpen) onNavigationIconClick() }) {
-                        Icon(Icons.Filled.Menu, contentDescription = null)
+                        Icon(Icons.Filled.Menu, contentDescription = androidx.compose.ui.res.stringResource(com.velrobex.yunocalendar.R.string.action_menu_description))
                     }
                 },
                 actions = {
