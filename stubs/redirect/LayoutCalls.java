@@ -30,9 +30,14 @@ public final class LayoutCalls {
         return MeasurePolicy.DefaultImpls.minIntrinsicWidth((MeasurePolicy) policy, (IntrinsicMeasureScope) scope, (List) measurables, size);
     }
 
-    /** LazyListScope.stickyHeader(content), key and content type at their defaults. */
+    /**
+     * LazyListScope.stickyHeader(content), key and content type at their defaults. The header content takes the
+     * header's index as well (scope, index, composer, changed), which this library's form does not hand on: 0 is.
+     */
     public static void stickyHeader(Object scope, Object content) {
-        ((androidx.compose.foundation.lazy.LazyListScope) scope).stickyHeader(null, null, (kotlin.jvm.functions.Function3) content);
+        kotlin.jvm.functions.Function4 header = (kotlin.jvm.functions.Function4) content;
+        ((androidx.compose.foundation.lazy.LazyListScope) scope).stickyHeader(null, null,
+                (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> header.invoke(itemScope, 0, composer, 0));
     }
 
     /** LazyListScope.item(content), key and content type at their defaults. */

@@ -20,7 +20,7 @@ class f_2(arg: Any?, kind: Int) : Function2<Composer, Int, Unit> by (body(arg, k
 @Suppress("UNCHECKED_CAST")
 private fun body(arg: Any?, kind: Int): @Composable () -> Unit = when (kind) {
     16 -> {
-        { Text(text = (arg as ReorderItem).label) }
+        { Text(text = (arg as ReorderItem).offset) }
     }
     18 -> {
         {

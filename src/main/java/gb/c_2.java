@@ -29,8 +29,16 @@ public class c_2 {
                 textDecoration, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
-    public static Object g(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
-        throw new UnsupportedOperationException();
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, content) with the alignment and fling at their
+     * defaults (the reorder list, ReorderComponents.reorderList).
+     */
+    public static Object g(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object p4, Object p5, Object p6, Object p7, Object content, Object composer, Object changed, Object defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn((androidx.compose.ui.Modifier) modifier,
+                (androidx.compose.foundation.lazy.LazyListState) state, (androidx.compose.foundation.layout.PaddingValues) contentPadding,
+                false, (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement, null, null, true,
+                (kotlin.jvm.functions.Function1) content, (androidx.compose.runtime.Composer) composer, 0, 96);
+        return kotlin.Unit.INSTANCE;
     }
 
     public static Object j(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {

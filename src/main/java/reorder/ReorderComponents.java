@@ -113,6 +113,14 @@ public abstract class ReorderComponents {
    }
 
    /**
+    * The notes screen's reorder dialog: the reorder sheet [width] dp wide on the note being reordered; OK hands
+    * the date key, the reordered notes and the reminder flag to onSave.
+    */
+   public static final void notesReorderDialog(int width, ReorderUiState uiState, Function0 onDismiss, Function3 onSave, Function0 onDone, Composer composer, int changed) {
+      reorderSheet((float) width, uiState, onDismiss, onSave, onDone, composer, 0);
+   }
+
+   /**
     * The list keeps its own copy of the order in remembered state; items is read only on the first
     * composition, so later changes to the argument are not picked up.
     */

@@ -45,6 +45,11 @@ public abstract class BaseAdsViewModel extends b0_2 {
 
     public abstract Oi.i_2 getAdsProvider();
 
+    /** The screen's ad state (banner visibility and whether ads show). */
+    public final BaseAdsComposeUiState getAdsState() {
+        return this.uiState;
+    }
+
     /** Routes a failure to the attached screen; the subclasses decide how (dialog, retry, sign-in). */
     public abstract void handleError(Throwable throwable);
 

@@ -11,7 +11,6 @@ import app.calendar.details.DeleteNotesLoadedState
 import app.calendar.details.SubNoteEditIdleState
 import app.calendar.details.SubNoteEditLoadedState
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
-import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import logging.Logger2
@@ -38,7 +37,7 @@ class SubNoteActionHandler(
     signature: String?,
     flags: Int,
     @JvmField val kind: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function3<Any?, Any?, Any?, Any?> {
+) : lh.j_2(arity, flags, owner, receiver, name, signature), Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val viewModel = boundReceiver as NotesViewModel

@@ -3,7 +3,7 @@ package app.calendar.notes;
 import android.content.Context;
 
 import actions.IntActionRef;
-import ads.AdsState;
+import app.ads3.BaseAdsComposeUiState;
 import composables.AddEditNoteDialogLambda;
 import composables.ToggledContentLambda;
 import composelambda.ComposableLambdas;
@@ -18,7 +18,7 @@ import reorder.ReorderUiState;
 import reorder.ReorderUiStateVariant;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 import calendar.notes.SubNoteActionHandler;
 import app.ads3.BaseAdsViewModel;
 
@@ -73,7 +73,7 @@ public final class CalendarContentLambda implements Function2 {
             CalendarUiState calendarUiState = (CalendarUiState) calendarState.getValue();
             UiResult uiResult = (UiResult) notesResult.getValue();
             BaseAdsViewModel model = viewModel;
-            AdsState adsState = model.getAdsState();
+            BaseAdsComposeUiState adsState = model.getAdsState();
             // Each reference binds a view model method by name and signature; the first argument
             // is the method's arity and must match the signature (1 for an int, 2 for note plus
             // int or boolean, 3 for note plus two arguments, 0 for none).
@@ -111,8 +111,8 @@ public final class CalendarContentLambda implements Function2 {
                     onDeleteSubNote, onReorderSubNote, onReminderToggled, onSyncClick, syncCallback, composer, 0);
             // The dialog is shown for every visibility other than HIDDEN, so any new visibility
             // value counts as visible.
-            boolean dialogVisible = ((AddEditNotesDialogUiData) this.dialogState.getValue()).visibility
-                    != DialogVisibility.HIDDEN;
+            boolean dialogVisible = ((AddEditNotesDialogUiData) this.dialogState.getValue()).state
+                    != NotesDialogState.HIDDEN;
             State dialogState = this.dialogState;
             Context context = this.context;
             FocusRequester focusRequester = this.focusRequester;

@@ -411,8 +411,10 @@ object NoteScreens {
     }
 
     /**
-     * The notes route of the main screen's nav graph (NavGraphContent 0 and 1): the screen's messages
-     * are shown as toasts on the main activity.
+     * The notes route of the main screen's nav graph (NavGraphContent 0 and 1): the screen attaches itself to the
+     * view model (AssignNoteCoroutine), then the notes screen (TopBarLambda: the top bar and the scaffold with the
+     * year pager, the note sheet, the note options and the reorder dialog) draws the view model's states; the
+     * screen's messages are shown as toasts on the main activity.
      */
     @JvmStatic
     @Composable
@@ -425,22 +427,32 @@ object NoteScreens {
         routeScope: app.calendar.nav.RouteScope?,
     ) {
         val model = viewModel ?: hiltViewModel()
-        // The screen attaches itself to the view model (AssignNoteCoroutine), which then names the shown screen.
         LaunchedEffect(model, routeScope) {
             @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
             (AssignNoteCoroutine(model, routeScope as app.errorhandling.ErrorView?, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
             model.onScreenShown()
         }
-        HomeScreen(
-            isWideScreen = isWideScreen,
-            onBack = onBack,
-            onOpenSettings = onOpenSettings,
-            onOpenFilters = onOpenFilters,
-            viewModel = model,
-            onMessage = { message ->
-                (routeScope as? com.velrobex.yunolibrary.ui.base.BaseComposeActivity<*>)?.showToastMessage(message)
-            },
-        )
+        LaunchedEffect(true) {
+            model.messages.collect { (routeScope as? com.velrobex.yunolibrary.ui.base.BaseComposeActivity<*>)?.showToastMessage(it) }
+        }
+        LaunchedEffect(Unit) { model.refresh() }
+        val configuration = LocalConfiguration.current
+        // The sheets are three quarters of the screen wide.
+        val dialogWidth = remember { mutableStateOf(configuration.screenWidthDp * 3 / 4) }
+        val focusRequester = remember { FocusRequester() }
+        val context = LocalContext.current
+        BackHandler { onBack() }
+        val states = listOf(
+            model.topBarUiState.collectAsState(), model.calendarUiState.collectAsState(), model.uiResult.collectAsState(),
+            model.sheetState.collectAsState(), model.optionsOpen.collectAsState(), model.selectedNote.collectAsState(),
+            model.uiState.collectAsState(),
+        ).map { it as androidx.compose.runtime.MutableState<*> }
+        AppTheme(false) {
+            TopBarLambda(
+                onBack, model, states[0], isWideScreen, onOpenSettings, onOpenFilters, states[1], states[2], states[3],
+                context, focusRequester, dialogWidth, states[4], states[5], states[6],
+            ).invoke(androidx.compose.runtime.currentComposer, 0)
+        }
     }
 
     @JvmStatic

@@ -53,6 +53,23 @@ public final class NotesScreenContent implements Function2 {
         this.defaults = i4;
     }
 
+    /**
+     * The notes screen's body (CalendarContentLambda): the year tabs, the notice and the pager of years or the
+     * search results (NotesCalendarContent), with the view model's actions.
+     */
+    public static final void calendarContent(CalendarUiState calendarUiState, UiResult uiResult,
+            app.ads3.BaseAdsComposeUiState adsState, boolean enabled, actions.IntActionRef onYearClick,
+            actions.IntActionRef onPageScrolledTo, kotlin.jvm.functions.Function0 calendarCallback,
+            noteactions.NoteActionHandler onNoteClick, noteactions.NoteActionHandler onNoteOptionsClick,
+            SubNoteActionHandler onEditSubNote, SubNoteActionHandler onDeleteSubNote,
+            SubNoteActionHandler onReorderSubNote, noteactions.NoteActionHandler onReminderToggled,
+            ViewModelActionRef onSyncClick, kotlin.jvm.functions.Function0 syncCallback,
+            androidx.compose.runtime.Composer composer, int changed) {
+        NotesChainPartsKt.NotesCalendarContent(calendarUiState, uiResult, adsState, enabled, onYearClick,
+                onPageScrolledTo, calendarCallback, onNoteClick, onNoteOptionsClick, onEditSubNote, onDeleteSubNote,
+                onReorderSubNote, onReminderToggled, onSyncClick, syncCallback, composer, changed, 0);
+    }
+
     @Override
     public final Object invoke(Object p0, Object p1) {
         d0.n_2 Notes = (d0.n_2) p0;

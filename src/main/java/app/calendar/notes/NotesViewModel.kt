@@ -555,6 +555,7 @@ class NotesViewModel @Inject constructor(
     /** The note's options menu: remembers the note and sub-note the menu acts on (NotesMenuActionHandler). */
     fun onNoteOptionsClick(note: CalendarNotes2, index: Int) {
         selectedNoteFlow.value = Triple(note, note.subNotes.getOrElse(index) { "" }, index)
+        busyFlow.value = true
     }
 
     /** Turns the day's reminder on or off (saveNotesTask stores it) and reads the notes again. */
@@ -577,7 +578,7 @@ class NotesViewModel @Inject constructor(
     fun confirmEditor(text: String) {
         val key = sheetState.value.selectedLocalDate.toDateKey()
         val selected = selectedNoteFlow.value?.takeIf { it.first.dateKey == key }
-        val existing = selected?.first ?: notes.value.firstOrNull { it.dateKey == key && it.notes.isNotBlank() }?.takeIf { addingToDay }
+        val existing = selected?.first ?: notes.value.firstOrNull { it.dateKey == key && it.notes.isNotBlank() }?.takeIf { addingToDay || sheetState.value.notes.isEmpty() }
         selectedNoteFlow.value = null
         addingToDay = false
         if (existing == null) {
@@ -637,5 +638,39 @@ class NotesViewModel @Inject constructor(
         SearchNotesCoroutine(selectionEnabled, years, mode, isSearching, query, this, lastUpdated, selectedItems, selectedIndex, null)
             .invoke(found, continuation)
     }
+
+    // The notes screen's Java body (CalendarContentLambda, NotesScreenContent.calendarContent).
+
+    /** The pager follows the year of the page scrolled to. */
+    fun onPageScrolledTo(page: Int) {
+        availableYears.value.getOrNull(page)?.let { onYearClick(it) }
+    }
+
+    /** The year tabs: DateOptionsBuilder over the years, the selected year and the search flag. */
+    @Suppress("UNCHECKED_CAST")
+    val calendarUiState: StateFlow<CalendarUiState> =
+        combine(availableYears, year, searchActiveFlow, DateOptionsBuilder(null, dataManager) as suspend (List<Int>, Int, Boolean) -> CalendarUiState)
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), EmptyResult.INSTANCE)
+
+    /**
+     * The loaded pages (NotesUiStateMapper): each year's notes grouped with their sub-notes and scroll index
+     * (ScrollIndexCalculator), the selected page, and while searching the notes whose sub-notes hold the text
+     * (SearchNotesCoroutine); null until loaded.
+     */
+    @Suppress("UNCHECKED_CAST")
+    val uiResult: StateFlow<UiResult?> =
+        combine(notes, availableYears, year, searchActiveFlow, query) { list, years, selected, searching, text ->
+            val pairs = onYearsLoaded(years, years.map { y -> list.filter { it.dateKey.startsWith(y.toString()) }.sortedBy { it.dateKey } }) as List<*>
+            val page = years.indexOf(shownYear(selected))
+            val tuple = if (searching && text.isNotEmpty()) {
+                toNotesState(list.sortedBy { it.dateKey }.filter { it.notes.contains(text, ignoreCase = true) }, false, pairs, page, true, text, 0L, emptyList<Any>(), 0)
+            } else {
+                app.calendar.support.Tuple9(false, pairs, page, searching, text, java.util.LinkedHashMap<Any, Any>(), 0L, emptyList<Any>(), 0)
+            }
+            (NotesUiStateMapper(null, dataManager) as suspend (Any?) -> UiResult)(tuple)
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
+
+    /** Whether the selected note's options are open (onNoteOptionsClick until clearBusy). */
+    val optionsOpen: StateFlow<Boolean> get() = busy
 }
 

@@ -15,7 +15,7 @@ import ui.ModifierCompanion;
 import app.calendar.ui6.ColorHelpers;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * Scaffold content slot: applies the scaffold's inner padding and a background colour, then hosts

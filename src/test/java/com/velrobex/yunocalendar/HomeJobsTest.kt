@@ -33,7 +33,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowDialog
 
 /** Jobs of the home calendar and its neighbours, through the main screen's own views. */
 @RunWith(RobolectricTestRunner::class)
@@ -96,8 +95,9 @@ class HomeJobsTest {
     }
 
     /**
-     * On the notes screen tomorrow's note gets its reminder switched on (its date row's bell) and a second note of the
-     * same day ("Add note"), which is stored as its sub-note: both are listed under the day and kept with the reminder.
+     * On the notes screen (TopBarLambda's top bar and year pager) tomorrow's note gets its reminder switched on (its
+     * date row's bell) and a second note of the same day (the top bar's "Add note"), which is stored as its sub-note:
+     * both are listed under the day and kept with the reminder.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -105,10 +105,13 @@ class HomeJobsTest {
     fun notesScreenGivesANoteAReminderAndASubNote() {
         val main = start(viaSplash = false)
         StartApp.open(main, MenuItem.NOTES)
+        shown(main.window.decorView)
         val vm = ViewModelProvider(main.navigator.navController!!.currentBackStackEntry!!)[NotesViewModel::class.java]
         val day = LocalDate.now().plusDays(1)
         fun typeAndSave(text: String) {
-            val editor = ShadowDialog.getLatestDialog().window!!.decorView
+            shown(main.window.decorView)
+            idle()
+            val editor = StartApp.screens(main).last { v -> nodes(v).any { it.config.getOrNull(SemanticsActions.SetText) != null } }
             nodes(editor).first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
             idle()
             assertTrue(tapText(editor, "OK"))

@@ -136,7 +136,7 @@ class StartTest {
         main.viewModel.onMenuItemClick(MenuItem.NOTES)
         idle()
         assertEquals("notes/{year}", main.navigator.navController?.currentDestination?.route)
-        assertTrue(StartApp.texts(main.window.decorView).contains("Notes are saved on this device."))
+        assertTrue(StartApp.shown(main.window.decorView).contains("Notes are saved on this device."))
         main.viewModel.onMenuItemClick(MenuItem.SOLAR_TERMS)
         idle()
         assertEquals("solarterms/{year}", main.navigator.navController?.currentDestination?.route)
