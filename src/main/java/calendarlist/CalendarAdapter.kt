@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.databinding.ObservableList
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.decoration.StickyHeaderAdapter
 import com.velrobex.yunocalendar.revamp.data.model.SolarTerm
@@ -21,6 +22,8 @@ class CalendarAdapter : RecyclerView.Adapter<CalendarAdapter.RowHolder>(), Stick
     var items: ArrayList<SolarTerm> = ArrayList()
         set(value) {
             field = value
+            // an observable list (the view model's) redraws the rows whenever it changes
+            (value as? ObservableList<SolarTerm>)?.addOnListChangedCallback(ListChanged())
             notifyDataSetChanged()
         }
 
@@ -35,6 +38,14 @@ class CalendarAdapter : RecyclerView.Adapter<CalendarAdapter.RowHolder>(), Stick
 
     /** The locale dates are written in. */
     var date: Locale = Locale.getDefault()
+
+    private inner class ListChanged : ObservableList.OnListChangedCallback<ObservableList<SolarTerm>>() {
+        override fun onChanged(sender: ObservableList<SolarTerm>) = notifyDataSetChanged()
+        override fun onItemRangeChanged(sender: ObservableList<SolarTerm>, start: Int, count: Int) = notifyDataSetChanged()
+        override fun onItemRangeInserted(sender: ObservableList<SolarTerm>, start: Int, count: Int) = notifyDataSetChanged()
+        override fun onItemRangeMoved(sender: ObservableList<SolarTerm>, from: Int, to: Int, count: Int) = notifyDataSetChanged()
+        override fun onItemRangeRemoved(sender: ObservableList<SolarTerm>, start: Int, count: Int) = notifyDataSetChanged()
+    }
 
     class RowHolder(view: View) : RecyclerView.ViewHolder(view) {
         val text: TextView = view.findViewById(android.R.id.text1)

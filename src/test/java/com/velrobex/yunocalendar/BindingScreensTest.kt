@@ -21,6 +21,9 @@ import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 import java.time.Duration
 import com.velrobex.yunocalendar.revamp.ui.calendarevents.CalendarEventsActivity
+import com.velrobex.yunocalendar.revamp.ui.solarterm.SolarTermsActivity
+import android.content.Intent
+import androidx.appcompat.app.AlertDialog
 
 /**
  * The data-binding screens get their bindings from the app's binder mapper: the account screen opens, the solar terms
@@ -64,5 +67,26 @@ class BindingScreensTest {
         }
         val texts = StartApp.texts(events.window.decorView)
         assertTrue(texts.toString(), texts.contains("Dentist") && texts.contains("Today"))
+    }
+
+    /** The solar terms screen lists its intent's year under month headers; its year menu's more years load another. */
+    @Test
+    fun solarTermsScreenListsTheYear() {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
+        val intent = Intent(app, SolarTermsActivity::class.java).putExtra("year", 2026)
+        val screen = Robolectric.buildActivity(SolarTermsActivity::class.java, intent).setup().get()
+        StartApp.idle()
+        var texts = StartApp.texts(screen.window.decorView)
+        assertTrue(texts.toString(), texts.containsAll(listOf("January", "Minor Cold  5 Jan, Mon", "Major Cold  20 Jan, Tue")))
+        val year = shadowOf(screen).optionsMenu.findItem(R.id.year)
+        screen.onOptionsItemSelected(year)
+        val recent = ShadowDialog.getLatestDialog() as AlertDialog
+        recent.listView.performItemClick(null, recent.listView.count - 1, 0)
+        StartApp.idle()
+        val more = ShadowDialog.getLatestDialog() as AlertDialog
+        more.listView.performItemClick(null, 30, 0)
+        StartApp.idle()
+        texts = StartApp.texts(screen.window.decorView)
+        assertTrue(texts.toString(), "2030" == year.title.toString() && texts.contains("Minor Cold  5 Jan, Sat"))
     }
 }

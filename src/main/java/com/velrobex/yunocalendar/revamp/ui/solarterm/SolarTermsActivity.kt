@@ -61,6 +61,8 @@ class SolarTermsActivity : Hilt_SolarTermsActivity<ActivitySolarTermsBinding, So
         adapter.language = solarTermsViewModel.dataManager.getLanguage()
         adapter.date = solarTermsViewModel.dataManager.getDateLocale()
         adapter.itemClickListener = { }
+        // the list shows the view model's solar terms (filled by fetchSolarTerms and loadYear)
+        adapter.items = solarTermsViewModel.solarTerms
         binding!!.recycler.adapter = adapter
 
         // The sticky-header decoration reads header ids from the same adapter, so it is added
