@@ -1,6 +1,7 @@
 /*
  * Stands in for the app's own web API (the discover feed, its status check, guest and access tokens,
- * the airport search, the more-info and more-apps lists, the calendar data version) and for its
+ * the airport search, the more-info and more-apps lists, the calendar data version, a region's picture of the
+ * year) and for its
  * sign-in service (login, logout, registration and the other account calls), which can't be had here.
  * A plain HTTP server on this machine (the JDK's com.sun.net.httpserver) that answers from the JSON
  * files in stubs/apiserver/data; the sign-in service knows no account and refuses every call.
@@ -89,6 +90,8 @@ public final class ApiServer {
                     return;
                 }
                 send(exchange, 200, data("more_info.json"));
+            } else if (path.startsWith("/region-additional-info/")) {
+                regionAdditionalInfo(exchange, path.substring("/region-additional-info/".length()));
             } else if (path.equals("/calendar-data-version.json")) {
                 send(exchange, 200, data("calendar_data_version.json"));
             } else if (path.equals("/more-apps.json")) {
@@ -243,6 +246,31 @@ public final class ApiServer {
             found.add(item);
         }
         return found;
+    }
+
+    /**
+     * A region's picture of the year: <year>/<region key>.json gives it as the photo viewer's item (caption, the
+     * picture's address, type 1), <year>/<region key>.png the picture (one placeholder for every region and year).
+     */
+    private static void regionAdditionalInfo(HttpExchange exchange, String path) throws IOException {
+        String[] parts = path.split("/");
+        JsonElement name = data("region_additional_info.json").getAsJsonObject().get(parts.length == 2 ? parts[1].replaceFirst("\\.(json|png)$", "") : "");
+        if (name == null || !parts[0].matches("\\d{4}")) {
+            send(exchange, 404, error(404, "NOT_FOUND", "No such region or year."));
+        } else if (path.endsWith(".png")) {
+            byte[] png = Files.readAllBytes(Paths.get(System.getProperty("apiserver.data", "stubs/apiserver/data"), "region_additional_info.png"));
+            exchange.getResponseHeaders().set("Content-Type", "image/png");
+            exchange.sendResponseHeaders(200, png.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(png);
+            }
+        } else {
+            JsonObject item = new JsonObject();
+            item.addProperty("displayText", name.getAsString() + " holidays " + parts[0]);
+            item.addProperty("imageUrl", "http://localhost:" + exchange.getLocalAddress().getPort() + "/region-additional-info/" + path.replaceFirst("\\.json$", ".png"));
+            item.addProperty("type", 1);
+            send(exchange, 200, item);
+        }
     }
 
     /** Great-circle distance (haversine, mean earth radius). */

@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.StateFlow
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
@@ -537,8 +538,42 @@ class MainViewModel(
     suspend fun shouldAskReminderSettings(): Boolean =
         (dataManager as AppDataManager).isPermissionSetupDone() && shouldShowReminderSettings()
 
-    /** Whether a region is chosen (StepThreeContinuation; its answer is not used there). */
-    suspend fun checkRegionInfo(): Boolean = (dataManager as AppDataManager).getRegionKey().isNotEmpty()
+    /**
+     * The chosen region's picture of this year (StepThreeContinuation): the web API's item for the region and year is
+     * kept as the photo viewer's item under PREFERRED_REGION_ADDITIONAL_INFO_IMAGE_URL_<year> (what MainActionLambda 0
+     * opens), the one kept before when it can't be had; while one is kept the home page shows it as its image banner.
+     * Whether one is kept.
+     */
+    suspend fun checkRegionInfo(): Boolean {
+        val manager = dataManager as AppDataManager
+        val context = manager.context
+        val year = Calendar.getInstance().get(Calendar.YEAR)
+        val key = "PREFERRED_REGION_ADDITIONAL_INFO_IMAGE_URL_$year"
+        val prefs = context.getSharedPreferences(context.packageName, 0)
+        val url = "${context.getString(com.velrobex.yunocalendar.R.string.region_additional_info_url)}/$year/${manager.getRegionKey()}.json"
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            runCatching {
+                okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(url).build()).execute().use { response ->
+                    if (response.isSuccessful) {
+                        val item = json.GsonParser().fromJson(com.velrobex.yunocalendar.model.GalleryItem::class.java, response.body!!.string())
+                        prefs.edit().putString(key, com.google.gson.Gson().toJson(item)).commit()
+                    }
+                }
+            }
+        }
+        val stored = prefs.getString(key, "").orEmpty()
+        val item = if (stored.isEmpty()) null else json.GsonParser().fromJson(com.velrobex.yunocalendar.model.GalleryItem::class.java, stored) as com.velrobex.yunocalendar.model.GalleryItem?
+        val banners = listOfNotNull(item?.let { app.calendar.ui5.HomePageImageBannerObject(xf.StringResource(it.displayText), MainActionLambda(this, 0)) })
+        uiState3.update { HomePageUiData.`copy$default`(it, null, banners, null, null, false, null, null, 253) }
+        return item != null
+    }
+
+    /** The region's picture is looked up at start and again whenever another region is chosen. */
+    init {
+        viewModelScope.launch {
+            (dataManager as AppDataManager).regionRepository.regionJsonFlow.distinctUntilChanged().collect { checkRegionInfo() }
+        }
+    }
 
     /** The first run: the onboarding's calendar settings were never shown (MainViewModelStateContinuation). */
     suspend fun isFirstTimeRunning(): Boolean =

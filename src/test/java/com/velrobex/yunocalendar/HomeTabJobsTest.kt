@@ -19,6 +19,7 @@ import com.velrobex.yunocalendar.StartApp.Companion.shown
 import com.velrobex.yunocalendar.StartApp.Companion.startMain
 import com.velrobex.yunocalendar.StartApp.Companion.tapText
 import com.velrobex.yunocalendar.revamp.data.model.MoreInfo
+import com.velrobex.yunocalendar.revamp.ui.photoviewpager.PhotoViewPagerActivity
 import java.util.Calendar
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -29,6 +30,7 @@ import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -115,6 +117,25 @@ class HomeTabJobsTest {
         assertTrue(tapText(root, "Schedules"))
         idle()
         assertTrue(shown(root).toString(), "School terms" in shown(root))
+    }
+
+    /**
+     * The region's picture of the year, as the web API gives it for the region (all regions on a first start), shows as the
+     * home tab's image banner; a tap opens its picture in the photo viewer.
+     */
+    @Test
+    fun regionPictureBannerOpensThePicture() {
+        WebApi.start(app)
+        val main = startMain()
+        val root = main.window.decorView
+        val year = Calendar.getInstance().get(Calendar.YEAR)
+        val caption = "Australia holidays $year"
+        repeat(5) { if (caption !in shown(root)) idle() }
+        assertTrue(shown(root).toString(), tapText(root, caption))
+        idle()
+        val viewer = shadowOf(main).nextStartedActivity
+        assertEquals(PhotoViewPagerActivity::class.java.name, viewer.component?.className)
+        assertTrue(viewer.getStringExtra("galleryItems").orEmpty().contains("http://localhost:8491/region-additional-info/$year/ALL.png"))
     }
 
     /** The settings home page (the settings' home screen row) switches a home section off in the account settings. */

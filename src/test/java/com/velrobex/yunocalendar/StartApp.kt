@@ -318,9 +318,14 @@ class StartApp {
     }
 
     companion object {
-        /** Creates androidx.startup's provider (the app's initializers), as the process's start does; [webApi] first starts WebApi. */
+        /**
+         * Creates androidx.startup's provider (the app's initializers), as the process's start does, with no WorkManager
+         * or initializer left in the statics by a test before (whose work would go to that test's application); [webApi]
+         * first starts WebApi.
+         */
         fun startup(webApi: Boolean = false) {
             val app = ApplicationProvider.getApplicationContext<Application>()
+            forgetWorkManager()
             if (webApi) WebApi.start(app)
             Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
         }
