@@ -28,6 +28,10 @@ class OptionsDialogFragment : BaseViewBindingFragment<OptionsDialogBinding, Acco
 
     val settingsViewModel: AccountsViewModel by viewModels()
 
+    /** The app's view models come from the host activity's Hilt factory (app.di.ProviderFactory), as its own do. */
+    override val defaultViewModelProviderFactory: androidx.lifecycle.ViewModelProvider.Factory
+        get() = requireActivity().defaultViewModelProviderFactory
+
     private val adapter = AccountAdapter(arrayListOf())
 
     private val layoutManager = LinearLayoutManager(context)
@@ -95,6 +99,8 @@ class OptionsDialogFragment : BaseViewBindingFragment<OptionsDialogBinding, Acco
         optionsBinding!!.recyclerView.layoutManager = layoutManager
         optionsBinding!!.recyclerView.adapter = adapter
         adapter.itemListener = itemListener
+        // Done closes the dialog through dismissSelf, handing the close to the filters' listener.
+        view.findViewById<View>(R.id.calendar_account_done).setOnClickListener { dismissSelf(true) }
 
         // Events are delivered only while the view lifecycle is active, so they stop when the view
         // is destroyed.

@@ -60,7 +60,9 @@ class DeviceCalendar : ContentProvider() {
          * an all-day event with the given title on the date (yyyy-MM-dd, today when left out).
          */
         fun insert(app: Application, spec: Map<String, String>) {
-            if (calendars.isEmpty()) Robolectric.setupContentProvider(DeviceCalendar::class.java, CalendarContract.AUTHORITY)
+            // Robolectric forgets the registered providers after each test; the rows stay for the test class.
+            if (app.contentResolver.acquireContentProviderClient(CalendarContract.AUTHORITY) == null)
+                Robolectric.setupContentProvider(DeviceCalendar::class.java, CalendarContract.AUTHORITY)
             shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
             val resolver = app.contentResolver
             if (calendars.isEmpty()) resolver.insert(CalendarContract.Calendars.CONTENT_URI, ContentValues().apply {

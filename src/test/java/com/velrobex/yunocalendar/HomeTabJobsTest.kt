@@ -52,6 +52,8 @@ class HomeTabJobsTest {
         return false
     }
 
+    private fun views(root: View): List<View> = listOf(root) + if (root is android.view.ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
+
     /** A query typed in the general search lists the year's matching notes and festivals. */
     @Test
     fun searchListsMatchingNotesAndFestivals() {
@@ -158,5 +160,30 @@ class HomeTabJobsTest {
         runBlocking { DataStoreManager(manager.accountSettingsRepository.accountSettingsPreferencesDataStore).setValue(key, false) }
         idle()
         assertEquals(withEvent - 1, cellIcons(root))
+    }
+
+    /**
+     * The home tab's "Device calendar" action opens the calendar accounts dialog (OptionsDialogFragment) with the
+     * device's calendars; a row's tap turns its calendar off (and on) in the stored selection, and Done closes the dialog.
+     */
+    @Test
+    fun deviceCalendarAccountsDialog() {
+        DeviceCalendar.insert(app, mapOf("title" to "Dentist"))
+        val main = startMain()
+        val manager = main.viewModel.dataManager as AppDataManager
+        assertTrue(shown(main.window.decorView).toString(), tapText(main.window.decorView, "Device calendar"))
+        idle()
+        val dialog = StartApp.screens(main).last()
+        val row = views(dialog).single { it is android.widget.TextView && it.text.toString() == "Personal" }
+        fun tapRow(): Boolean {
+            generateSequence(row) { it.parent as? View }.first { it.isClickable }.performClick()
+            idle()
+            return runBlocking { manager.calendarDataSource.observeAccounts().first().single().isSelectedByUser }
+        }
+        assertFalse(tapRow())
+        assertTrue(tapRow()) // on again (the store outlives the test)
+        assertTrue(views(dialog).single { it is android.widget.Button && it.text.toString() == "Done" }.performClick())
+        idle()
+        assertEquals(listOf(main.window.decorView), StartApp.screens(main))
     }
 }
