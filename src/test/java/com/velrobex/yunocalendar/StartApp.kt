@@ -253,7 +253,8 @@ class StartApp {
             } else {
                 println("outside intent: ${describe(next)}")
                 (next.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java))?.let { println("  chooser of: ${describe(it)}") }
-                if (forResult != null && result != null) {
+                // a permission request's own intent is answered above, as the system answers it
+                if (forResult != null && result != null && next.action != PackageManager.ACTION_REQUEST_PERMISSIONS) {
                     val file = File(result).absoluteFile.also { it.parentFile?.mkdirs() }
                     println("  answered with $file")
                     shadowOf(activity).receiveResult(next, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file))
