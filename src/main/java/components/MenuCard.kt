@@ -83,7 +83,7 @@ fun MenuCard(
                 var expanded by remember { mutableStateOf(false) }
                 Box {
                     IconButton(onClick = { expanded = true }) {
-                        Icon(imageVector = Icons.Filled.MoreVert, contentDescription = null)
+                        Icon(imageVector = Icons.Filled.MoreVert, contentDescription = androidx.compose.ui.res.stringResource(com.velrobex.yunocalendar.R.string.action_more_options_description))
                     }
                     DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
                         menuItems.forEach { (itemIcon, label, action) ->

@@ -93,8 +93,8 @@ fun NoteOptionsMenu(@Suppress("UNUSED_PARAMETER") selected: Any?, @Suppress("UNU
 
 /**
  * The notes body: the year tabs (CalendarUiState), then the loaded notes (UiResult): while searching the found
- * notes (a found note's date opens it: onNoteClick), else a pager with one page per year, each page the year's notes
- * grouped by day (NotesPageContent.render); a sub-note's edit, delete and reorder go to the SubNoteActionHandlers.
+ * notes, else a pager with one page per year, each page the year's notes grouped by day (NotesPageContent.render): a
+ * note's date opens its options (onNoteOptionsClick), a sub-note's edit, delete and reorder go to the SubNoteActionHandlers.
  */
 @Composable
 fun NotesCalendarContent(
@@ -106,7 +106,7 @@ fun NotesCalendarContent(
     onPageScrolledTo: (Int) -> Unit,
     calendarCallback: () -> Unit,
     onNoteClick: NoteActionHandler,
-    @Suppress("UNUSED_PARAMETER") onNoteOptionsClick: NoteActionHandler,
+    onNoteOptionsClick: NoteActionHandler,
     onEditSubNote: SubNoteActionHandler,
     onDeleteSubNote: SubNoteActionHandler,
     onReorderSubNote: SubNoteActionHandler,
@@ -138,9 +138,9 @@ fun NotesCalendarContent(
         @Composable
         fun page(grouped: Any?, index: Int) = NotesPageContent.render(
             Modifier.fillMaxSize(), (grouped as? LinkedHashMap<Any?, Any?>) ?: LinkedHashMap(), data.hideCompleted,
-            data.subtitle ?: "", data.locale, "EEE", onEditSubNote as (Any?, Any?, Any?) -> Any?,
-            onReorderSubNote as (Any?, Any?, Any?) -> Any?, onEditSubNote, onDeleteSubNote,
-            { note, _, index -> onNoteClick.invoke(note, index) }, onReminderToggled as (Any?, Any?) -> Any?, data.selectedDate,
+            data.subtitle ?: "", data.locale, "EEE", NoteItemCallback(onNoteClick, 1) as (Any?, Any?, Any?) -> Any?,
+            NoteItemCallback2(onNoteOptionsClick, 1) as (Any?, Any?, Any?) -> Any?, onEditSubNote, onDeleteSubNote,
+            onReorderSubNote as (Any?, Any?, Any?) -> Any?, onReminderToggled as (Any?, Any?) -> Any?, data.selectedDate,
             onSyncClick, index,
         )
         if (data.hideCompleted) {

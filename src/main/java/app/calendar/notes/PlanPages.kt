@@ -77,8 +77,9 @@ object NotesPageContent {
 
     /**
      * A page of the notes screen (NotesScreenContent restarts it): the grouped notes list of NotesGroupedListContent
-     * (per day its header with the reminder bell, then its sub-notes, then the days-left or retry line), the
-     * search prompt, no results or the empty message, scrolled to [scrollToIndex] when the notes change.
+     * (per day its header with the reminder bell, then its sub-notes, whose date item opens the note's options, then the
+     * days-left or retry line), the search prompt, no results or the empty message, scrolled to [scrollToIndex] when
+     * the notes change.
      */
     @JvmStatic
     @Composable
@@ -89,11 +90,11 @@ object NotesPageContent {
         searchQuery: String,
         locale: java.util.Locale,
         weekdayFormat: String,
-        @Suppress("UNUSED_PARAMETER") onEditClick: (Any?, Any?, Any?) -> Any?,
-        onReorderClick: (Any?, Any?, Any?) -> Any?,
+        @Suppress("UNUSED_PARAMETER") onNoteClick: (Any?, Any?, Any?) -> Any?,
+        onNoteOptionsClick: (Any?, Any?, Any?) -> Any?,
         onEditSubNote: calendar.notes.SubNoteActionHandler,
         onDeleteSubNote: calendar.notes.SubNoteActionHandler,
-        onDateClick: (Any?, Any?, Any?) -> Any?,
+        onReorderClick: (Any?, Any?, Any?) -> Any?,
         onReminderToggled: (Any?, Any?) -> Any?,
         daysLeft: Long,
         onSync: ViewModelActionRef,
@@ -111,7 +112,7 @@ object NotesPageContent {
         } else {
             val listState = androidx.compose.foundation.lazy.rememberLazyListState()
             androidx.compose.foundation.lazy.LazyColumn(modifier = modifier, state = listState) {
-                NotesGroupedListContent(grouped, onReminderToggled, locale, weekdayFormat, isSearching, onDateClick,
+                NotesGroupedListContent(grouped, onReminderToggled, locale, weekdayFormat, isSearching, onNoteOptionsClick,
                     onEditSubNote, onDeleteSubNote, onReorderClick, daysLeft, onSync).invoke(this)
             }
             androidx.compose.runtime.LaunchedEffect(grouped.hashCode()) { listState.scrollToItem(scrollToIndex) }

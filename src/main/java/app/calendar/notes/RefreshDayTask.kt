@@ -1,14 +1,12 @@
 package app.calendar.notes
 
-import app.calendar.data.toDateKey
-import app.calendar3.AppDataManager
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlinx.datetime.LocalDate as DateSelection
 
 /**
- * Reloads one day's note on the notes screen (the screen shows progress before launching it):
- * reads the day's stored note, then the notes list again, and hides the progress in any case.
+ * A note's confirmed delete on the notes screen (the screen shows progress before launching it): deletes the day's
+ * note (deleteNotesTask, which hides the progress), then reads the notes list again.
  */
 class RefreshDayTask(
     private val viewModel: NotesViewModel,
@@ -16,13 +14,7 @@ class RefreshDayTask(
     private val completion: Continuation<Any?>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        try {
-            (viewModel.dataManager as AppDataManager).getCalendarNotes(date.toDateKey())
-            viewModel.refresh()
-        } catch (e: Exception) {
-            viewModel.onError(e)
-        } finally {
-            viewModel.hideProgress()
-        }
+        deleteNotesTask(viewModel, date)
+        viewModel.refresh()
     }
 }

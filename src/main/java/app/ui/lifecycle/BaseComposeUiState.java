@@ -25,9 +25,6 @@ public final class BaseComposeUiState {
 
     public final X alertDialogDismissButtonTextState;
 
-    /** Composable content shown in the alert dialog in place of its message; null for none. */
-    public final X alertDialogContentState;
-
     public final X selectionDialogVisibilityState;
 
     public final X selectionDialogTitleState;
@@ -56,7 +53,6 @@ public final class BaseComposeUiState {
         this.alertDialogMessageState = stateJ5;
         this.alertDialogConfirmButtonTextState = stateJ6;
         this.alertDialogDismissButtonTextState = stateJ7;
-        this.alertDialogContentState = androidx.compose.runtime.d_2.j(null);
         this.selectionDialogVisibilityState = stateJ8;
         this.selectionDialogTitleState = stateJ9;
         this.selectionDialogActionLabelsState = stateJ10;

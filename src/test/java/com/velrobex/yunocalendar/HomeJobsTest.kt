@@ -2,6 +2,7 @@ package com.velrobex.yunocalendar
 
 import android.app.Application
 import android.content.Intent
+import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -33,6 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 
 /** Jobs of the home calendar and its neighbours, through the main screen's own views. */
 @RunWith(RobolectricTestRunner::class)
@@ -138,5 +140,46 @@ class HomeJobsTest {
         assertEquals("Dentist at nine | Bring the card", stored.notes)
         assertTrue(stored.isReminderEnabled)
         assertTrue(shown(decor).toString(), shown(decor).containsAll(listOf("Dentist at nine", "Bring the card", "NotificationsActive")))
+    }
+
+    /**
+     * A note's options on the notes screen (its row's More options menu, the date item: NoteOptionsMenu): Edit opens
+     * the editor on the note's text; Delete asks first and, confirmed, deletes the day's note.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w411dp-h891dp-xxhdpi")
+    fun notesOptionsEditAndDeleteANote() {
+        ShadowChoreographer.setPaused(true) // frames come as the clock advances, as in the start command
+        val main = start(viaSplash = false)
+        StartApp.open(main, MenuItem.NOTES)
+        val vm = ViewModelProvider(main.navigator.navController!!.currentBackStackEntry!!)[NotesViewModel::class.java]
+        val day = LocalDate.now().plusDays(1)
+        val key = "%04d%02d%02d".format(day.year, day.monthValue, day.dayOfMonth)
+        val data = main.viewModel.dataManager as AppDataManager
+        runBlocking { data.saveNote(key, "Dentist at nine") }
+        vm.refresh()
+        vm.selectDate(day.year, day.monthValue, day.dayOfMonth)
+        idle()
+        fun option(item: String): View {
+            shown(main.window.decorView)
+            val more = nodes(main.window.decorView).first { "More options" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+            generateSequence(more) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick)?.action }.invoke()
+            idle()
+            val menu = StartApp.screens(main).last()
+            assertTrue(tapText(menu, shown(menu).first()))
+            idle()
+            assertTrue(shown(StartApp.screens(main).last()).toString(), tapText(StartApp.screens(main).last(), item))
+            idle()
+            return StartApp.screens(main).last()
+        }
+        val editor = option("Edit")
+        assertEquals(shown(editor).toString(), "Dentist at nine", nodes(editor).firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.EditableText) }?.text)
+        vm.closeEditor()
+        idle()
+        assertTrue(tapText(option("Delete"), "OK"))
+        idle()
+        assertEquals("", runBlocking { data.getCalendarNotes(key) }.notes)
+        assertTrue(shown(main.window.decorView).toString(), "Dentist at nine" !in shown(main.window.decorView))
     }
 }

@@ -325,7 +325,7 @@ abstract class BaseComposeActivity<V : BaseAdsViewModel> : AppCompatActivity() {
      * @param dialogContent the dialog content
      * @param dialogMessage the dialog text
      * @param dialogButtonText the dialog button text
-     * @param icon the icon
+     * @param icon the dismiss button text
      * @param onConfirmCallback called after the dialog is confirmed
      * @param onActionCallback called after the dialog action
      * @param dismissible the dismissible
@@ -341,10 +341,12 @@ abstract class BaseComposeActivity<V : BaseAdsViewModel> : AppCompatActivity() {
         dismissible: Boolean = true,
     ) {
         viewModel.adsStates.alertDialogTitleState.value = dialogTitle
-        viewModel.adsStates.alertDialogContentState.value = dialogContent
+        // The content goes to the slot the dialog draws as its content (alertDialogIconState), the fifth argument,
+        // which the callers give the dismiss button's text, to the dismiss text.
+        viewModel.adsStates.alertDialogIconState.value = dialogContent
         viewModel.adsStates.alertDialogMessageState.value = dialogMessage
         viewModel.adsStates.alertDialogConfirmButtonTextState.value = dialogButtonText
-        viewModel.adsStates.alertDialogIconState.value = icon
+        viewModel.adsStates.alertDialogDismissButtonTextState.value = icon
         // Each call replaces all three callbacks, so a dialog never inherits the confirm or action
         // handler of the previous one. The dialog is hidden before the caller's callback runs, so
         // the callback may open a new dialog without it being closed straight after.
@@ -452,8 +454,8 @@ abstract class BaseComposeActivity<V : BaseAdsViewModel> : AppCompatActivity() {
     }
 
     /**
-     * Show a dialog with a confirm and a dismiss button of the given texts. The icon slot is
-     * shown above the title; onConfirm runs after the confirm button closes the dialog, onDismiss
+     * Show a dialog with a confirm and a dismiss button of the given texts (no icon is drawn);
+     * onConfirm runs after the confirm button closes the dialog, onDismiss
      * after the dismiss button does; a non-cancelable dialog stays on back presses and outside
      * taps.
      */
@@ -467,11 +469,10 @@ abstract class BaseComposeActivity<V : BaseAdsViewModel> : AppCompatActivity() {
         onDismiss: (() -> Unit)?,
         cancelable: Boolean,
     ) {
-        viewModel.adsStates.alertDialogDismissButtonTextState.value = dismissText
         setDialogState(
             dialogTitle = title,
             dialogMessage = message,
-            icon = icon,
+            icon = dismissText,
             onConfirmCallback = onConfirm,
             onActionCallback = onDismiss,
             dismissible = cancelable,

@@ -463,7 +463,7 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
     }
 
     /**
-     * The alert dialog with its icon slot and both button texts; onConfirm runs after the confirm
+     * The alert dialog with both button texts (no icon is drawn); onConfirm runs after the confirm
      * button closes it, onDismiss after the dismiss button; a non-cancelable one stays on back
      * presses and outside taps.
      */
@@ -477,11 +477,10 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
         onDismiss: (() -> Unit)?,
         cancelable: Boolean,
     ) {
-        viewModel.adsStates.alertDialogDismissButtonTextState.value = dismissText
         setDialogState(
             dialogTitle = title,
             dialogMessage = message,
-            icon = icon,
+            icon = dismissText,
             onConfirmCallback = onConfirm,
             onActionCallback = onDismiss,
             dismissible = cancelable,
