@@ -99,12 +99,13 @@ class HomeJobsTest {
     /**
      * On the notes screen (TopBarLambda's top bar and year pager) tomorrow's note gets its reminder switched on (its
      * date row's bell) and a second note of the same day (the top bar's "Add note"), which is stored as its sub-note:
-     * both are listed under the day and kept with the reminder.
+     * both are listed under the day and kept with the reminder. The note's options then edit and delete it.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w411dp-h891dp-xxhdpi")
     fun notesScreenGivesANoteAReminderAndASubNote() {
+        ShadowChoreographer.setPaused(true) // frames come as the clock advances, as in the start command
         val main = start(viaSplash = false)
         StartApp.open(main, MenuItem.NOTES)
         shown(main.window.decorView)
@@ -140,30 +141,12 @@ class HomeJobsTest {
         assertEquals("Dentist at nine | Bring the card", stored.notes)
         assertTrue(stored.isReminderEnabled)
         assertTrue(shown(decor).toString(), shown(decor).containsAll(listOf("Dentist at nine", "Bring the card", "NotificationsActive")))
-    }
 
-    /**
-     * A note's options on the notes screen (its row's More options menu, the date item: NoteOptionsMenu): Edit opens
-     * the editor on the note's text; Delete asks first and, confirmed, deletes the day's note.
-     */
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    @Config(qualifiers = "w411dp-h891dp-xxhdpi")
-    fun notesOptionsEditAndDeleteANote() {
-        ShadowChoreographer.setPaused(true) // frames come as the clock advances, as in the start command
-        val main = start(viaSplash = false)
-        StartApp.open(main, MenuItem.NOTES)
-        val vm = ViewModelProvider(main.navigator.navController!!.currentBackStackEntry!!)[NotesViewModel::class.java]
-        val day = LocalDate.now().plusDays(1)
-        val key = "%04d%02d%02d".format(day.year, day.monthValue, day.dayOfMonth)
-        val data = main.viewModel.dataManager as AppDataManager
-        runBlocking { data.saveNote(key, "Dentist at nine") }
-        vm.refresh()
-        vm.selectDate(day.year, day.monthValue, day.dayOfMonth)
-        idle()
+        // The note's options (a row's More options menu, its date item: NoteOptionsMenu): Edit opens the editor on the
+        // note; Delete asks first and, confirmed, deletes the day's note.
         fun option(item: String): View {
-            shown(main.window.decorView)
-            val more = nodes(main.window.decorView).first { "More options" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+            shown(decor)
+            val more = nodes(decor).first { "More options" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
             generateSequence(more) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick)?.action }.invoke()
             idle()
             val menu = StartApp.screens(main).last()
@@ -179,7 +162,7 @@ class HomeJobsTest {
         idle()
         assertTrue(tapText(option("Delete"), "OK"))
         idle()
-        assertEquals("", runBlocking { data.getCalendarNotes(key) }.notes)
-        assertTrue(shown(main.window.decorView).toString(), "Dentist at nine" !in shown(main.window.decorView))
+        assertEquals("", runBlocking { (main.viewModel.dataManager as AppDataManager).getCalendarNotes(key) }.notes)
+        assertTrue(shown(decor).toString(), "Dentist at nine" !in shown(decor))
     }
 }
