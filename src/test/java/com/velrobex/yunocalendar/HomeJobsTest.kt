@@ -2,6 +2,7 @@ package com.velrobex.yunocalendar
 
 import android.app.Application
 import android.content.Intent
+import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -33,6 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 
 /** Jobs of the home calendar and its neighbours, through the main screen's own views. */
 @RunWith(RobolectricTestRunner::class)
@@ -97,12 +99,13 @@ class HomeJobsTest {
     /**
      * On the notes screen (TopBarLambda's top bar and year pager) tomorrow's note gets its reminder switched on (its
      * date row's bell) and a second note of the same day (the top bar's "Add note"), which is stored as its sub-note:
-     * both are listed under the day and kept with the reminder.
+     * both are listed under the day and kept with the reminder. The note's options then edit and delete it.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w411dp-h891dp-xxhdpi")
     fun notesScreenGivesANoteAReminderAndASubNote() {
+        ShadowChoreographer.setPaused(true) // frames come as the clock advances, as in the start command
         val main = start(viaSplash = false)
         StartApp.open(main, MenuItem.NOTES)
         shown(main.window.decorView)
@@ -138,5 +141,28 @@ class HomeJobsTest {
         assertEquals("Dentist at nine | Bring the card", stored.notes)
         assertTrue(stored.isReminderEnabled)
         assertTrue(shown(decor).toString(), shown(decor).containsAll(listOf("Dentist at nine", "Bring the card", "NotificationsActive")))
+
+        // The note's options (a row's More options menu, its date item: NoteOptionsMenu): Edit opens the editor on the
+        // note; Delete asks first and, confirmed, deletes the day's note.
+        fun option(item: String): View {
+            shown(decor)
+            val more = nodes(decor).first { "More options" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+            generateSequence(more) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick)?.action }.invoke()
+            idle()
+            val menu = StartApp.screens(main).last()
+            assertTrue(tapText(menu, shown(menu).first()))
+            idle()
+            assertTrue(shown(StartApp.screens(main).last()).toString(), tapText(StartApp.screens(main).last(), item))
+            idle()
+            return StartApp.screens(main).last()
+        }
+        val editor = option("Edit")
+        assertEquals(shown(editor).toString(), "Dentist at nine", nodes(editor).firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.EditableText) }?.text)
+        vm.closeEditor()
+        idle()
+        assertTrue(tapText(option("Delete"), "OK"))
+        idle()
+        assertEquals("", runBlocking { (main.viewModel.dataManager as AppDataManager).getCalendarNotes(key) }.notes)
+        assertTrue(shown(decor).toString(), "Dentist at nine" !in shown(decor))
     }
 }
