@@ -1,5 +1,6 @@
 package database
 
+import android.content.Context
 import app.calendar.data.CalendarDataSource
 import com.velrobex.calendardatamodel.model.birthday.Birthday
 import com.velrobex.yunocalendar.revamp.data.local.db.room.AppRoomDatabase
@@ -8,6 +9,9 @@ import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesRo
 /** The Room helper of the data manager: the calendar data source over the app database. */
 interface DbHelper : CalendarDataSource {
     val database: AppRoomDatabase
+
+    /** The application context (the year files the app has are read with it). */
+    val context: Context
 
     suspend fun getAllCalendarNotes(): List<CalendarNotesRoom>
 

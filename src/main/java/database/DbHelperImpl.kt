@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** The Room data source (app.calendar.data.CalendarRepository) under the helper name the DI uses. */
-class DbHelperImpl(context: Context, override val database: AppRoomDatabase) :
+class DbHelperImpl(override val context: Context, override val database: AppRoomDatabase) :
     DbHelper, CalendarDataSource by CalendarRepository(context, database) {
 
     override suspend fun getAllCalendarNotes() = withContext(Dispatchers.IO) {

@@ -4,6 +4,8 @@ import android.database.Cursor;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
+import app.calendar.util.YearRangeKt;
+
 import database.DbHelper;
 
 import java.util.ArrayList;
@@ -11,9 +13,9 @@ import java.util.Calendar;
 import java.util.List;
 
 /**
- * The calendar data's years, read from the database's CalendarDataVersion table (one row per year whose
- * data was stored). Read through the open helper so the lazy values of the view models may ask on the
- * main thread.
+ * The calendar data's years: those stored, read from the database's CalendarDataVersion table (one row
+ * per year whose data was stored) through the open helper, so the lazy values of the view models may ask
+ * on the main thread; and the range of the years the app has.
  */
 public final class CoreUtils {
     private CoreUtils() {
@@ -31,9 +33,12 @@ public final class CoreUtils {
         return years;
     }
 
-    /** The first and last year that has calendar data; this year for both while none is stored. */
+    /**
+     * The first and last year the app has calendar data for (a year file, bundled or downloaded, whether or
+     * not it is stored yet); this year for both when there is none.
+     */
     public static int[] getYearRange(DbHelper dataSource) {
-        List<Integer> years = getYearHolidays(dataSource);
+        List<Integer> years = YearRangeKt.getYearRange(dataSource.getContext());
         int now = Calendar.getInstance().get(Calendar.YEAR);
         return years.isEmpty() ? new int[] {now, now} : new int[] {years.get(0), years.get(years.size() - 1)};
     }

@@ -3,10 +3,8 @@ package com.velrobex.yunocalendar.job
 import app.calendar.holiday2.CalendarDataRepository
 
 /**
- * The worker's save: the regions, then the bundled files of the year asked for, in the account's
- * locale.
+ * The worker's save: the repository's save of every year the app has a year file for (the year asked for
+ * is saved with them when it is one; a year without files stores nothing), in the account's locale.
  */
-internal suspend fun CalendarDataRepository.saveCalendarDataForAllYears(year: Int) {
-    val currentAccountLocale = getAccountLocaleName()
-    saveSingleYearCalendarDataIntoDb(year, saveRegionDataIntoDb(currentAccountLocale), null, currentAccountLocale)
-}
+@Suppress("UNUSED_PARAMETER")
+internal suspend fun CalendarDataRepository.saveCalendarDataForAllYears(year: Int) = saveCalendarDataForAllYears()

@@ -13,6 +13,7 @@ import com.velrobex.yunocalendar.StartApp
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -60,8 +61,8 @@ class SaveCalendarDataToDbWorkerTest {
         val day = cells.map { it.calCell }.single { it.month == 2 && it.day == 17 }
         assertEquals(listOf("Chinese New Year"), day.festDays!!.map { it.festLabels!!.first { l -> l.localeName == "en" }.title })
         assertEquals("正月初一", day.chineseLunarDate!!.displayText)
-        // The worker saves the year asked for (KEY_YEAR) only: the bundled 2027 is not stored.
-        assertEquals(null, runBlocking { repository.calendarDataRepository.getCalendarMonthsFlow(2027, 1).first() })
+        // The worker saves every year the app has (saveCalendarDataForAllYears): the bundled 2027 is stored too.
+        assertNotNull(runBlocking { repository.calendarDataRepository.getCalendarMonthsFlow(2027, 1).first() })
     }
 
     /**
