@@ -9,6 +9,7 @@ import com.velrobex.yunocalendar.StartApp.Companion.shown
 import com.velrobex.yunocalendar.StartApp.Companion.tapText
 import java.text.DateFormatSymbols
 import java.util.Calendar
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,6 +23,10 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class InteractiveCalendarTest {
+    /** Each test's activity ends with it (the recomposer is shared by the class's tests). */
+    @After
+    fun finish() = StartApp.finishMain()
+
     /** See all opens the pager on the current month (its label, its days, Go to today); Back returns home. */
     @Test
     fun seeAllOpensTheMonthPagerAndBackReturnsHome() {
@@ -49,11 +54,13 @@ class InteractiveCalendarTest {
     }
 
     /**
-     * The years tab lists a tab per bundled year; Years -> Long weekends opens the year's long-weekend page, listed
-     * from the bundled data (all regions).
+     * Years other than the current one: the years tab lists a tab per bundled year; Years -> 2027 -> May 2027 opens
+     * that month with its festivals (the month's save queues the save of every bundled year), the pager's tab row
+     * runs on into 2027 (January 2027 from the current month), and 2027's Long weekends lists the year's long
+     * weekends from the bundled data (all regions).
      */
     @Test
-    fun longWeekendsListTheYearsLongWeekends() {
+    fun nextYearOpensItsMonthsAndLongWeekends() {
         val main = StartApp.startMain()
         val root = main.window.decorView
         shown(root)
@@ -61,11 +68,26 @@ class InteractiveCalendarTest {
         idle()
         val years = java.io.File("src/main/assets").list()!!.filter { it.length == 2 && it.all(Char::isDigit) }.map { "20$it" }
         assertTrue(shown(root).toString(), shown(root).containsAll(years))
+        assertTrue(tapText(root, "2027"))
+        idle()
+        assertTrue(StartApp.texts(root).toString(), tapText(root, "May 2027"))
+        idle()
+        shown(root)
+        idle()
+        assertTrue(shown(root).toString(), shown(root).containsAll(listOf("May 2027", "Labour Day", "Reconciliation Day")))
+        assertTrue(tapText(root, "JANUARY 2027"))
+        idle()
+        shown(root)
+        idle()
+        assertTrue(shown(root).toString(), shown(root).containsAll(listOf("January 2027", "New Year's Day", "Australia Day")))
+        main.onBackPressedDispatcher.onBackPressed()
+        idle()
+        shown(root)
         assertTrue(StartApp.texts(root).toString(), tapText(root, "Long weekends"))
         idle()
         shown(root)
         idle()
         val texts = shown(root)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Long weekends", "Australia Day", "Christmas Day, Boxing Day")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Long weekends", "January 2027", "New Year's Day", "Christmas Day, Boxing Day")))
     }
 }
