@@ -176,6 +176,7 @@ class NotesStore(private val owner: CalendarRepository) {
 
     private suspend fun write(sql: String, args: Array<Any?>) = withContext(Dispatchers.IO) {
         db.openHelper.writableDatabase.execSQL(sql, args)
+        owner.notesVersion.value++
         owner.isDataChanged = true
     }
 }

@@ -202,7 +202,8 @@ abstract class CalendarRepository(
     /** Whether notifications are enabled, read-only, as the settings screen's resume notice reads it. */
     @Suppress("UNCHECKED_CAST")
     @JvmField val statusFlow = Oi.b0_2(optionEnabledFlow as Oi.s0_2<Boolean?>)
-    @JvmField val reminderEnabledFlow = MutableStateFlow<Boolean?>(null)
+    /** Whether notifications are enabled, as the notes' reminder readers (NotesListLoader) read it: the same flow. */
+    @JvmField val reminderEnabledFlow = optionEnabledFlow
     /** Whether notifications are enabled (the reminder settings' Prompt asks for them): the same flow as above. */
     @JvmField val enabledFlow = optionEnabledFlow
     /** Whether the unused-app restriction is off (the reminder settings' hasDisabledUnusedAppRestriction); null unknown. */
@@ -696,7 +697,6 @@ abstract class CalendarRepository(
         val key = date.toString().filter { it.isDigit() }
         notesStore.save(key, notes as String, notesStore.find(key)?.isReminderEnabled ?: false)
         isDataChanged = true
-        notesVersion.value++
     }
     override suspend fun saveNote(date: Any, notes: String, reminderEnabled: Boolean) = saveCalendarNotes(date, notes, reminderEnabled)
     override suspend fun deleteNote(date: Any) = deleteCalendarNotes(date)
@@ -899,12 +899,11 @@ abstract class CalendarRepository(
     override suspend fun updateCalendarNotesReminder(date: kotlinx.datetime.LocalDate, notes: String, reminderEnabled: Boolean) =
         saveCalendarNotes(date, notes, reminderEnabled)
 
-    /** Bumped by each save of the notes screen, so the notes read again (as a table's observed query would). */
-    private val notesVersion = kotlinx.coroutines.flow.MutableStateFlow(0)
+    /** Bumped by each write of the notes (NotesStore), so the notes read again (as a table's observed query would). */
+    internal val notesVersion = kotlinx.coroutines.flow.MutableStateFlow(0)
 
-    override fun observeAllNotes(): Flow<List<CalendarNotes2>> = notesVersion.map {
-        dataSource.getAllCalendarNotes().map { CalendarNotes2(it, Calendar.getInstance(), false) }
-    }
+    /** Every stored note with whether its reminder can be used (NotesListLoader), read again after each write. */
+    override fun observeAllNotes(): Flow<List<CalendarNotes2>> = notesVersion.map { NotesListLoader(this, "", 0)() }
 
     /** One entry per sub-note of the stored notes. */
     override fun observeSubNotes(): Flow<List<app.calendar.notes.SubNote>> =

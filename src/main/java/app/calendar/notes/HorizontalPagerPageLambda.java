@@ -88,7 +88,7 @@ public final class HorizontalPagerPageLambda implements Function4 {
             boolean optionsChanged = composer.changed(onNoteOptionsClick);
             Object optionsRemembered = composer.rememberedValue();
             if (optionsChanged || optionsRemembered == empty) {
-                optionsRemembered = new NoteOptionsCallback(onNoteOptionsClick, 1);
+                optionsRemembered = new NoteItemCallback2(onNoteOptionsClick, 1);
                 composer.updateRememberedValue(optionsRemembered);
             }
             Function3 optionsCallback = (Function3) optionsRemembered;
@@ -109,7 +109,7 @@ public final class HorizontalPagerPageLambda implements Function4 {
             int index = order != null ? order.intValue() : 0;
             // The onEdit, onDelete and onReorder handlers go through unwrapped, unlike the three
             // remembered ones.
-            CalendarService.renderPage(fillElement, map, false, subtitle, locale, title, noteClickCallback,
+            NotesPageContentKt.GroupedNotesContent(fillElement, map, false, subtitle, locale, title, noteClickCallback,
                     optionsCallback, onEditSubNote, onDeleteSubNote, this.onReorderSubNote, reminderCallback,
                     selectedDate, onSyncClick, index, composer, 33222, 0, 0);
             shown = unit;

@@ -37,6 +37,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.velrobex.yunocalendar.R
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
+import calendar.notes.SubNoteActionHandler
+import com.velrobex.yunocalendar.revamp.data.model.getSubNotesInCalendarNotes2
 import noteactions.NoteActionHandler
 import text.UiText
 import java.text.SimpleDateFormat
@@ -118,22 +120,22 @@ fun MonthPage(
             )
         } else {
             // Each day's date with its reminder switch (NoteActionHandler 11), then one card per sub-note: edit
-            // (NoteActionHandler 9) and delete (NoteActionHandler 8).
+            // (SubNoteActionHandler 7) and delete (SubNoteActionHandler 8); a card's date opens the note.
             @Suppress("UNCHECKED_CAST")
             GroupedNotesContent(
                 modifier = Modifier.fillMaxWidth().weight(1f),
-                grouped = linkedMapOf(monthTitle(page.year, page.month, Locale.getDefault()) to page.notes),
+                grouped = LinkedHashMap(page.notes.associateWith { ArrayList(getSubNotesInCalendarNotes2(it)) }),
                 isSearching = false,
                 searchQuery = "",
                 currentLocale = Locale.getDefault(),
                 weekdayFormat = "EEE",
-                onClickEdit = { onNoteClick(it.noteId) },
-                onClickDelete = { onNoteAction(it.noteId) },
-                noteActions = NoteActionHandler(2, viewModel, NotesViewModel::class.java, "onNoteClick", "onNoteClick(Lcom/velrobex/yunocalendar/revamp/data/model/CalendarNotes2;I)V", 0, 9),
-                subNoteActions = NoteActionHandler(2, viewModel, NotesViewModel::class.java, "onDeleteSubNoteClick", "onDeleteSubNoteClick(Lcom/velrobex/yunocalendar/revamp/data/model/CalendarNotes2;I)V", 0, 8),
+                onClickEdit = { note, _, _ -> onNoteClick(note.noteId) },
+                onClickDelete = { note, _, _ -> onNoteAction(note.noteId) },
+                noteActions = SubNoteActionHandler(3, viewModel, NotesViewModel::class.java, "onEditSubNote", "onEditSubNote(Lcom/velrobex/yunocalendar/revamp/data/model/CalendarNotes2;Ljava/lang/String;I)V", 0, 7),
+                subNoteActions = SubNoteActionHandler(3, viewModel, NotesViewModel::class.java, "onDeleteSubNote", "onDeleteSubNote(Lcom/velrobex/yunocalendar/revamp/data/model/CalendarNotes2;Ljava/lang/String;I)V", 0, 8),
                 onReminderToggled = NoteActionHandler(2, viewModel, NotesViewModel::class.java, "onReminderToggled", "onReminderToggled(Lcom/velrobex/yunocalendar/revamp/data/model/CalendarNotes2;Z)V", 0, 11) as (CalendarNotes2, Boolean) -> Unit,
                 daysLeft = 0L,
-                listConfig = NotesListConfig(useDisplayDateFormat = false, showReorder = false),
+                listConfig = ViewModelActionRef(0, viewModel, NotesViewModel::class.java, "onSyncClick", "onSyncClick()V", 0, 6),
                 scrollToIndex = 0,
             )
         }

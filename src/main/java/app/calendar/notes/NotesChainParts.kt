@@ -5,64 +5,32 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.pager.rememberPagerState
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Add
-import androidx.compose.material.icons.filled.Menu
-import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.ScrollableTabRow
-import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
-import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import com.velrobex.yunocalendar.R
+import app.calendar.nav.PageTabRowUiData
+import app.calendar.nav.Success
+import app.ui.util.ComposeUtils
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import calendar.notes.SubNoteActionHandler
 import noteactions.NoteActionHandler
-import theme.appBarColor
 import java.util.LinkedHashMap
 
-// The composables the notes screen's Java lambdas (composables.TopAppBarLambda, AddEditNoteDialogLambda,
-// ToggledContentLambda, NotesScreenContent.calendarContent) draw.
-
-/** The notes top bar: the search bar while searching, else the drawer button, the title, search and add (ViewModelActionRef 0). */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun NotesTopBar(onNavigation: () -> Unit, viewModel: NotesViewModel, state: TopBarUiState) {
-    if (state is TopBarUiState.Ready && state.isSearchActive) {
-        NoteScreens.SearchBar(viewModel::closeSearch, state.searchText, viewModel::changeSearchText, androidx.compose.runtime.remember { FocusRequester() })
-        return
-    }
-    TopAppBar(
-        title = { Text(text = stringResource(R.string.search_filter_notes)) },
-        navigationIcon = {
-            IconButton(onClick = onNavigation) { Icon(imageVector = Icons.Filled.Menu, contentDescription = null) }
-        },
-        actions = {
-            IconButton(onClick = viewModel::openSearch) {
-                Icon(imageVector = Icons.Filled.Search, contentDescription = stringResource(R.string.search_hint))
-            }
-            IconButton(onClick = { ViewModelActionRef(0, viewModel, NotesViewModel::class.java, "onAddNotesClick", "onAddNotesClick()V", 0, 0).invoke() }) {
-                Icon(imageVector = Icons.Filled.Add, contentDescription = stringResource(R.string.action_add_note))
-            }
-        },
-        colors = TopAppBarDefaults.topAppBarColors(containerColor = appBarColor()),
-    )
-}
+// The composables the notes screen's Java lambdas (AddEditNoteDialogLambda, ToggledContentLambda,
+// NotesScreenContent.calendarContent) draw.
 
 /** The add/edit note sheet (NoteScreens.NoteEditorDialog) on the view model's sheet state, [width] dp wide. */
 @Composable
@@ -92,10 +60,11 @@ fun NoteOptionsMenu(@Suppress("UNUSED_PARAMETER") selected: Any?, @Suppress("UNU
 }
 
 /**
- * The notes body: the year tabs (CalendarUiState), then the loaded notes (UiResult): while searching the found
- * notes, else a pager with one page per year, each page the year's notes grouped by day (NotesPageContent.render): a
- * note's date opens its options (onNoteOptionsClick), a sub-note's edit, delete and reorder go to the SubNoteActionHandlers.
+ * The notes body: the year tabs (CalendarUiState, a tab selects its year), the notice, then the loaded notes
+ * (UiResult): while searching the found notes (GroupedNotesContent), else a pager with one page per year
+ * (HorizontalPagerPageLambda) that follows the selected year.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun NotesCalendarContent(
     calendarUiState: CalendarUiState,
@@ -117,15 +86,8 @@ fun NotesCalendarContent(
     Column(modifier = Modifier.fillMaxSize()) {
         if (calendarUiState is TabRowResult && !calendarUiState.data.isSearchMode) {
             val tabs = calendarUiState.data.pageList
-            ScrollableTabRow(selectedTabIndex = calendarUiState.data.selectedIndex.coerceIn(0, tabs.size - 1)) {
-                tabs.forEachIndexed { index, tab ->
-                    val (label, year) = tab as Pair<*, *>
-                    Tab(
-                        selected = index == calendarUiState.data.selectedIndex,
-                        onClick = { onYearClick((year as Number).toInt()) },
-                        text = { Text(text = label.toString()) },
-                    )
-                }
+            ComposeUtils.TabRow(Success(PageTabRowUiData(tabs, calendarUiState.data.selectedIndex))) { index ->
+                onYearClick(((tabs[index as Int] as Pair<*, *>).second as Number).toInt())
             }
         }
         if (calendarUiState !is TabRowResult || !calendarUiState.data.isSearchMode) {
@@ -134,17 +96,14 @@ fun NotesCalendarContent(
         }
         if (uiResult !is SuccessResult) return@Column
         val data = uiResult.data
-        @Suppress("UNCHECKED_CAST")
-        @Composable
-        fun page(grouped: Any?, index: Int) = NotesPageContent.render(
-            Modifier.fillMaxSize(), (grouped as? LinkedHashMap<Any?, Any?>) ?: LinkedHashMap(), data.hideCompleted,
-            data.subtitle ?: "", data.locale, "EEE", NoteItemCallback(onNoteClick, 1) as (Any?, Any?, Any?) -> Any?,
-            NoteItemCallback2(onNoteOptionsClick, 1) as (Any?, Any?, Any?) -> Any?, onEditSubNote, onDeleteSubNote,
-            onReorderSubNote as (Any?, Any?, Any?) -> Any?, onReminderToggled as (Any?, Any?) -> Any?, data.selectedDate,
-            onSyncClick, index,
-        )
         if (data.hideCompleted) {
-            page(data.indexMap, 0)
+            GroupedNotesContent(
+                Modifier.fillMaxSize(), data.foundNotes as LinkedHashMap<CalendarNotes2, ArrayList<CalendarNotes2>>, true,
+                data.subtitle ?: "", data.locale, data.title, NoteItemCallback(onNoteClick, 1) as (CalendarNotes2, String, Int) -> Any?,
+                NoteItemCallback2(onNoteOptionsClick, 1) as (CalendarNotes2, String, Int) -> Any?, onEditSubNote, onDeleteSubNote,
+                onReorderSubNote as (CalendarNotes2, String, Int) -> Any?, NoteBooleanCallback(onReminderToggled, 1) as (CalendarNotes2, Boolean) -> Any?,
+                data.selectedDate, onSyncClick, 0,
+            )
             return@Column
         }
         val pages = data.dayNotes
@@ -157,8 +116,8 @@ fun NotesCalendarContent(
         LaunchedEffect(pagerState) {
             snapshotFlow { pagerState.settledPage }.collect { if (it != shownPage) onPageScrolledTo(it) }
         }
-        HorizontalPager(state = pagerState, modifier = Modifier.fillMaxWidth()) { index ->
-            page(pages[index], (data.positions.getOrNull(index) as? Number)?.toInt()?.coerceAtLeast(0) ?: 0)
-        }
+        val page = HorizontalPagerPageLambda(uiResult, onNoteClick, onNoteOptionsClick, onEditSubNote, onDeleteSubNote,
+            onReorderSubNote, onReminderToggled, onSyncClick) as (PagerScope, Int, Composer, Int) -> Any?
+        HorizontalPager(state = pagerState, modifier = Modifier.fillMaxWidth()) { index -> page(this, index, currentComposer, 0) }
     }
 }

@@ -2,7 +2,7 @@
 
 package app.calendar.notes
 
-import noteactions.NoteActionHandler
+import calendar.notes.SubNoteActionHandler
 import android.app.PendingIntent
 import android.content.ComponentName
 import android.content.Context
@@ -676,19 +676,19 @@ fun DaysLeftText(daysLeft: Long) {
 @Composable
 fun GroupedNotesContent(
     modifier: Modifier = Modifier.fillMaxSize(),
-    grouped: LinkedHashMap<String, List<CalendarNotes2>>,
+    grouped: LinkedHashMap<CalendarNotes2, ArrayList<CalendarNotes2>>,
     isSearching: Boolean,
     searchQuery: String,
     currentLocale: Locale,
     weekdayFormat: String,
-    onClickEdit: (CalendarNotes2) -> Unit,
-    onClickDelete: (CalendarNotes2) -> Unit,
-    noteActions: NoteActionHandler,
-    subNoteActions: NoteActionHandler,
-    onClickReminder: (CalendarNotes2) -> Unit = {},
-    onReminderToggled: (CalendarNotes2, Boolean) -> Unit,
+    onClickEdit: (CalendarNotes2, String, Int) -> Any?,
+    onClickDelete: (CalendarNotes2, String, Int) -> Any?,
+    noteActions: SubNoteActionHandler,
+    subNoteActions: SubNoteActionHandler,
+    onClickReminder: (CalendarNotes2, String, Int) -> Any? = { _, _, _ -> },
+    onReminderToggled: (CalendarNotes2, Boolean) -> Any?,
     daysLeft: Long,
-    listConfig: NotesListConfig,
+    listConfig: ViewModelActionRef,
     scrollToIndex: Int
 ) {
     // A search with an empty query shows the prompt even when notes exist. The empty-result check
@@ -732,7 +732,7 @@ fun GroupedNotesContent(
             state = listState,
             contentPadding = PaddingValues(bottom = 200.dp)
         ) {
-            groupedNotesItems(
+            NotesGroupedListContent(
                 grouped,
                 onReminderToggled,
                 currentLocale,
@@ -744,12 +744,13 @@ fun GroupedNotesContent(
                 onClickReminder,
                 daysLeft,
                 listConfig
-            )
+            ).invoke(this)
         }
         // Keyed on the map's hash, so the scroll reruns only when the grouped content changes.
-        // Recomposing with equal content keeps the user's position.
+        // Recomposing with equal content keeps the user's position. An index of -1 means no
+        // scroll (ScrollIndexCalculator).
         LaunchedEffect(grouped.hashCode()) {
-            listState.scrollToItem(scrollToIndex)
+            if (scrollToIndex >= 0) listState.scrollToItem(scrollToIndex)
         }
     }
 }

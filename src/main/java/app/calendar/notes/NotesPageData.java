@@ -8,15 +8,16 @@ import java.util.Objects;
 /**
  * What the notes pager shows once loaded (NotesUiStateMapper builds it, positional arguments):
  * the locale and the two header texts, the notes of each page (dayNotes, by page index), the
- * current page, the list index each page starts at (indexMap, by page) and the selected date.
+ * list index each page starts at (indexMap, by page, as HorizontalPagerPageLambda reads it), the
+ * current page, the notes found while searching (foundNotes) and the selected date.
  */
 public final class NotesPageData {
    public final Locale locale;
    public final String title;
    public final List dayNotes;
-   public final List positions;
+   public final List indexMap;
    public final int page;
-   public final Map indexMap;
+   public final Map foundNotes;
    public final String subtitle;
    public final boolean hideCompleted;
    public final boolean isLoading;
@@ -24,15 +25,15 @@ public final class NotesPageData {
    public final List showCompleted;
    public final int location;
 
-   public NotesPageData(Locale locale, String title, List dayNotes, List positions, int page,
-         Map indexMap, String subtitle, boolean hideCompleted, boolean isLoading, long selectedDate,
+   public NotesPageData(Locale locale, String title, List dayNotes, List indexMap, int page,
+         Map foundNotes, String subtitle, boolean hideCompleted, boolean isLoading, long selectedDate,
          List showCompleted, int location) {
       this.locale = locale;
       this.title = title;
       this.dayNotes = dayNotes;
-      this.positions = positions;
-      this.page = page;
       this.indexMap = indexMap;
+      this.page = page;
+      this.foundNotes = foundNotes;
       this.subtitle = subtitle;
       this.hideCompleted = hideCompleted;
       this.isLoading = isLoading;
@@ -49,7 +50,7 @@ public final class NotesPageData {
          return false;
       NotesPageData that = (NotesPageData) other;
       return Objects.equals(this.locale, that.locale) && Objects.equals(this.title, that.title)
-            && Objects.equals(this.dayNotes, that.dayNotes) && Objects.equals(this.positions, that.positions)
+            && Objects.equals(this.dayNotes, that.dayNotes) && Objects.equals(this.foundNotes, that.foundNotes)
             && this.page == that.page && Objects.equals(this.indexMap, that.indexMap)
             && Objects.equals(this.subtitle, that.subtitle) && this.hideCompleted == that.hideCompleted
             && this.isLoading == that.isLoading && this.selectedDate == that.selectedDate
@@ -58,7 +59,7 @@ public final class NotesPageData {
 
    @Override
    public int hashCode() {
-      return Objects.hash(this.locale, this.title, this.dayNotes, this.positions, this.page, this.indexMap,
+      return Objects.hash(this.locale, this.title, this.dayNotes, this.indexMap, this.page, this.foundNotes,
             this.subtitle, this.hideCompleted, this.isLoading, this.selectedDate, this.showCompleted,
             this.location);
    }
@@ -66,7 +67,7 @@ public final class NotesPageData {
    @Override
    public String toString() {
       return "NotesPageData(locale=" + this.locale + ", title=" + this.title + ", dayNotes=" + this.dayNotes
-            + ", positions=" + this.positions + ", page=" + this.page + ", indexMap=" + this.indexMap
+            + ", indexMap=" + this.indexMap + ", page=" + this.page + ", foundNotes=" + this.foundNotes
             + ", subtitle=" + this.subtitle + ", hideCompleted=" + this.hideCompleted + ", isLoading="
             + this.isLoading + ", selectedDate=" + this.selectedDate + ", showCompleted=" + this.showCompleted
             + ", location=" + this.location + ")";

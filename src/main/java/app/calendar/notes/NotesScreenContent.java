@@ -80,7 +80,7 @@ public final class NotesScreenContent implements Function2 {
         Intrinsics.checkNotNullParameter(searchQuery, "$searchQuery");
         // The low bit of changed is forced on for the restart call; changed1 and defaults are
         // passed through unchanged.
-        NotesPageContent.render(this.modifier, this.grouped, this.readOnly, this.searchQuery, this.locale, this.title, this.onEditClick, this.onDeleteClick, this.onSwipeStart, this.onSwipeEnd, this.onItemClick, this.content, this.timestamp, this.state, this.index, Notes, d0.c_2.v(this.changed | 1), d0.c_2.v(this.changed1), this.defaults);
+        NotesPageContentKt.GroupedNotesContent(this.modifier, this.grouped, this.readOnly, this.searchQuery, this.locale, this.title, this.onEditClick, this.onDeleteClick, this.onSwipeStart, this.onSwipeEnd, this.onItemClick, this.content, this.timestamp, this.state, this.index, Notes, d0.c_2.v(this.changed | 1), d0.c_2.v(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -322,7 +322,8 @@ class NotesViewModel @Inject constructor(
     /** A request to focus the editor's text field (the editor focuses it itself once composed, on opening). */
     val focusRequests: Flow<Unit> = focusChannel.receiveAsFlow()
 
-    private val searchActiveFlow = MutableStateFlow(false)
+    /** Whether the search is open: the flag the top bar's search and exit search set (MainScreenActionLambda 28, 29). */
+    private val searchActiveFlow: MutableStateFlow<Boolean> get() = refreshFlow
 
     /** The month (1-12) of the pager's page. */
     private val monthFlow = MutableStateFlow(Calendar.getInstance().get(Calendar.MONTH) + 1)

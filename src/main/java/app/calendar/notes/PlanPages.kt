@@ -2,8 +2,6 @@ package app.calendar.notes
 
 import androidx.compose.runtime.Composable
 import app.billing.ui.SubscriptionPlan
-import androidx.compose.ui.unit.dp
-import androidx.compose.foundation.layout.padding
 
 /**
  * The paywall's plan pages as the Java pager lambdas call them (app.billing.ui.PlanDetailsContent,
@@ -73,50 +71,6 @@ object NotesPageContent {
             viewModel = viewModel ?: androidx.hilt.navigation.compose.hiltViewModel(),
             launchSource = launch.LaunchSource("subscriptions"),
         )
-    }
-
-    /**
-     * A page of the notes screen (NotesScreenContent restarts it): the grouped notes list of NotesGroupedListContent
-     * (per day its header with the reminder bell, then its sub-notes, whose date item opens the note's options, then the
-     * days-left or retry line), the search prompt, no results or the empty message, scrolled to [scrollToIndex] when
-     * the notes change.
-     */
-    @JvmStatic
-    @Composable
-    fun render(
-        modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
-        grouped: java.util.LinkedHashMap<Any?, Any?>,
-        isSearching: Boolean,
-        searchQuery: String,
-        locale: java.util.Locale,
-        weekdayFormat: String,
-        @Suppress("UNUSED_PARAMETER") onNoteClick: (Any?, Any?, Any?) -> Any?,
-        onNoteOptionsClick: (Any?, Any?, Any?) -> Any?,
-        onEditSubNote: calendar.notes.SubNoteActionHandler,
-        onDeleteSubNote: calendar.notes.SubNoteActionHandler,
-        onReorderClick: (Any?, Any?, Any?) -> Any?,
-        onReminderToggled: (Any?, Any?) -> Any?,
-        daysLeft: Long,
-        onSync: ViewModelActionRef,
-        scrollToIndex: Int,
-    ) {
-        if (isSearching && searchQuery.isEmpty()) {
-            util.SearchPrompt(modifier)
-        } else if (grouped.isEmpty() && isSearching) {
-            util.SearchNoResults(modifier)
-        } else if (grouped.isEmpty()) {
-            androidx.compose.material3.Text(
-                text = androidx.compose.ui.res.stringResource(2131953014),
-                modifier = modifier.padding(16.dp),
-            )
-        } else {
-            val listState = androidx.compose.foundation.lazy.rememberLazyListState()
-            androidx.compose.foundation.lazy.LazyColumn(modifier = modifier, state = listState) {
-                NotesGroupedListContent(grouped, onReminderToggled, locale, weekdayFormat, isSearching, onNoteOptionsClick,
-                    onEditSubNote, onDeleteSubNote, onReorderClick, daysLeft, onSync).invoke(this)
-            }
-            androidx.compose.runtime.LaunchedEffect(grouped.hashCode()) { listState.scrollToItem(scrollToIndex) }
-        }
     }
 
     /** A sub-note's row ([NoteMenuCard]) by the name app.solnolix.ui.YearScreenWrapper kind 1 restarts it under. */

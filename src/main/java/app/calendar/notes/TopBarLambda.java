@@ -3,7 +3,6 @@ package app.calendar.notes;
 import android.content.Context;
 
 import androidx.compose.material3.Q1_2;
-import composables.TopAppBarLambda;
 import composelambda.ComposableLambda;
 import composelambda.ComposableLambdas;
 import androidx.compose.ui.focus.FocusRequester;
@@ -73,7 +72,7 @@ public final class TopBarLambda implements Function2 {
             // The top bar is built as its own composable lambda, so a top bar state change
             // recomposes only the bar.
             ComposableLambda topBar = ComposableLambdas.composableLambda(-220050455,
-                    new TopAppBarLambda(12, topBarCallback, viewModel, topBarState), composer);
+                    new app.calendar.ui2.ScreenContentLambda(12, topBarCallback, viewModel, topBarState), composer);
             State overlayState = this.overlayState;
             State reorderState = this.reorderState;
             boolean enabled = this.enabled;

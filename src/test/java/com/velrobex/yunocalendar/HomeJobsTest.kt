@@ -97,9 +97,10 @@ class HomeJobsTest {
     }
 
     /**
-     * On the notes screen (TopBarLambda's top bar and year pager) tomorrow's note gets its reminder switched on (its
-     * date row's bell) and a second note of the same day (the top bar's "Add note"), which is stored as its sub-note:
-     * both are listed under the day and kept with the reminder. The note's options then edit and delete it.
+     * On the notes screen (TopBarLambda's top bar, ScreenContentLambda 12, and the year pager's HorizontalPagerPageLambda)
+     * tomorrow's note gets its reminder switched on (its date row's bell) and a second note of the same day (the top
+     * bar's "Add note"), which is stored as its sub-note: both are listed under the day and kept with the reminder. A
+     * sub-note card's menu then edits and deletes it.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -142,15 +143,12 @@ class HomeJobsTest {
         assertTrue(stored.isReminderEnabled)
         assertTrue(shown(decor).toString(), shown(decor).containsAll(listOf("Dentist at nine", "Bring the card", "NotificationsActive")))
 
-        // The note's options (a row's More options menu, its date item: NoteOptionsMenu): Edit opens the editor on the
-        // note; Delete asks first and, confirmed, deletes the day's note.
+        // A sub-note card's menu (More options): Edit opens the editor on the sub-note (SubNoteActionHandler 7); Delete
+        // asks first and, confirmed, deletes the sub-note (SubNoteActionHandler 8).
         fun option(item: String): View {
             shown(decor)
             val more = nodes(decor).first { "More options" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
             generateSequence(more) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick)?.action }.invoke()
-            idle()
-            val menu = StartApp.screens(main).last()
-            assertTrue(tapText(menu, shown(menu).first()))
             idle()
             assertTrue(shown(StartApp.screens(main).last()).toString(), tapText(StartApp.screens(main).last(), item))
             idle()
@@ -162,7 +160,7 @@ class HomeJobsTest {
         idle()
         assertTrue(tapText(option("Delete"), "OK"))
         idle()
-        assertEquals("", runBlocking { (main.viewModel.dataManager as AppDataManager).getCalendarNotes(key) }.notes)
+        assertEquals("Bring the card", runBlocking { (main.viewModel.dataManager as AppDataManager).getCalendarNotes(key) }.notes)
         assertTrue(shown(decor).toString(), "Dentist at nine" !in shown(decor))
     }
 }
