@@ -35,8 +35,8 @@ import kotlinx.coroutines.flow.map
  * searching) and body (the search results while searching, else the tab row of the pages and the pager,
  * NbtAccounter.A). The states it hands on: the search mode, the shown page's label, the loaded pager
  * (yearsState), the current page, the zoom level, the page the top bar asks for (changePagerPage), the
- * search's text, filters and results, and the tab row of the pages at the current page. The month
- * controls have no state of their own here (EmptyControlsState). Back is the route's onBack.
+ * notes icon's scroll to the page's events, the search's text, filters and results, and the tab row of the pages
+ * at the current page. The month controls have no state of their own here (EmptyControlsState). Back is the route's onBack.
  */
 @Composable
 fun render(
@@ -70,19 +70,19 @@ fun render(
         else vm.yearsState.map { ((it as? SuccessState)?.data?.currentPage ?: 0) }.map(SelectedPageListLambda(items, null) as suspend (Int) -> Any)
     }.collectAsState(EmptyTabRowState.EMPTY).value
     val changePagerPage = remember { lh.z_2().apply { a = mutableStateOf<Int?>(null) } }
-    val shownPage = remember { lh.z_2() }
-    shownPage.a = rememberUpdatedState(currentPage)
+    // The top bar's notes icon sets it to the time (StateGetterLambda 1); the month page then scrolls to its end.
+    val scrollToCalendarEvents = remember { lh.z_2().apply { a = mutableStateOf(0) } }
     MainScreenContent(
         rememberUpdatedState(vm.searchModeState.collectAsState().value) as d0.X,
         FocusState(onBack),
         vm,
         true,
-        rememberUpdatedState(label) as d0.X,
+        rememberUpdatedState(app.calendar.header.TopBarUiState(label)) as d0.X,
         rememberUpdatedState(pager) as d0.X,
         rememberUpdatedState(currentPage) as d0.X,
         rememberUpdatedState(vm.zoomState.collectAsState().value) as d0.X,
         changePagerPage,
-        shownPage,
+        scrollToCalendarEvents,
         rememberUpdatedState(vm.searchTextState.collectAsState().value) as d0.X,
         rememberUpdatedState(vm.uiState.collectAsState().value) as d0.X,
         rememberUpdatedState(vm.generalSearchState.collectAsState().value) as d0.X,

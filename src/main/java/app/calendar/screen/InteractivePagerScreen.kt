@@ -1,5 +1,6 @@
 package app.calendar.screen
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -16,6 +17,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.snapshotFlow
@@ -23,10 +25,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.navigation.NavBackStackEntry
 import app.calendar.ui2.EventHandlerLambda
 import app.calendar.ui2.ScreenContentLambda
+import app.calendar.holiday.ZoomLevel
 import app.calendar.ui4.CalendarPagerHelper
 import app.calendar.ui4.ErrorState
 import app.calendar.ui4.InteractiveViewModel
@@ -35,6 +36,8 @@ import app.calendar.ui4.TabRowSuccessState
 import app.calendar3.AppDataManager
 import app.calendar5.CalendarViewModel
 import com.velrobex.calendar2u.data.model.CalendarCellItem
+import com.velrobex.calendardatamodel.model.solnolix.SolnoLix
+import com.velrobex.calendardatamodel.model.solnolix.SolnoLixDay
 import com.velrobex.calendardatamodel.model.solnolix.SolnoLixYear
 import com.velrobex.yunocalendar.model.MainScreenActionItem
 import data.DataRepositoryImpl
@@ -60,6 +63,8 @@ fun InteractivePagerScreen(
     onPageChanged: (Any?) -> Any?,
     onTabClick: () -> Any?,
     onLog: (Any?) -> Any?,
+    scrollToEvents: () -> Any?,
+    zoomLevel: () -> Any?,
     showTabRow: Boolean,
     showPager: Boolean,
 ) {
@@ -77,9 +82,7 @@ fun InteractivePagerScreen(
     }
     val vm = hiltViewModel<InteractiveViewModel>()
     val cellsVm = hiltViewModel<CalendarViewModel>()
-    val dayOfMonth = (LocalViewModelStoreOwner.current as? NavBackStackEntry)?.arguments?.getString("day-of-month")?.toIntOrNull()
     val pagerState = rememberPagerState(uiState.data.initialPage) { uiState.data.pagerMaxCount }
-    val firstPage = remember { uiState.data.initialPage }
     val scope = rememberCoroutineScope()
     val asked = requestedPage() as Int?
     LaunchedEffect(asked) {
@@ -103,7 +106,7 @@ fun InteractivePagerScreen(
             }
             val data by pageVm.state.collectAsState(EmptyState)
             when (val shown = data) {
-                is Triple<*, *, *> -> MonthPage(cellsVm, pageItem, shown, dayOfMonth?.takeIf { page == firstPage })
+                is Triple<*, *, *> -> MonthPage(cellsVm, pageItem, shown, scrollToEvents() as Int, zoomLevel() as ZoomLevel)
                 is SolnoLixYear -> LongWeekendsPage(vm, shown)
                 is MessageState -> Text(shown.message.asString(context), Modifier.padding(16.dp))
             }
@@ -113,28 +116,40 @@ fun InteractivePagerScreen(
 
 /**
  * A month page: the month's grid (a tapped day goes to CalendarViewModel.onCellClicked), and under it the
- * selected day when the route names one, and the month's zodiac card.
+ * month's zodiac card; a new [scrollToEvents] (the top bar's notes icon) scrolls it to its end. The grid is drawn at
+ * the zoom level's scale (DISABLED 1 to LEVEL_3 3, as CalendarUtils.CalendarScreen scales it).
  */
 @Composable
-private fun MonthPage(cellsVm: CalendarViewModel, item: MainScreenActionItem, month: Triple<*, *, *>, selectedDay: Int?) {
-    val (title, cells, weekdays) = month
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(8.dp)) {
-        v4.g_2.a(
-            false, cells as List<*>, { cell: Any?, _: Any? -> (cell as? CalendarCellItem)?.let { cellsVm.onCellClicked(it) } }, item.month + 1,
-            weekdays as List<*>, 1, true, true, false, false, true, false, false, false, false, "", false, false,
-            object : Bc.r_2() { override fun invoke(): Any? = null }, currentComposer, 0,
-        )
-        if (selectedDay != null) Text("$selectedDay $title", Modifier.padding(8.dp), style = MaterialTheme.typography.titleMedium)
-        app.zodiac.ui.MonthZodiac(cellsVm, cells.firstOrNull { (it as? CalendarCellItem)?.calCell?.month == item.month + 1 } as CalendarCellItem?)
+private fun MonthPage(cellsVm: CalendarViewModel, item: MainScreenActionItem, month: Triple<*, *, *>, scrollToEvents: Int, zoomLevel: ZoomLevel) {
+    val (_, cells, weekdays) = month
+    val scroll = rememberScrollState()
+    LaunchedEffect(scrollToEvents) { if (scrollToEvents != 0) scroll.animateScrollTo(scroll.maxValue) }
+    val zoom = remember(zoomLevel) { Ub.i_2(mutableFloatStateOf(1f + zoomLevel.ordinal * 2f / 3f), false) }
+    Column(Modifier.fillMaxSize().verticalScroll(scroll).padding(8.dp)) {
+        Box(Ub.zoomable(Modifier, zoom, Fc.d_2(1))) {
+            v4.g_2.a(
+                false, cells as List<*>, { cell: Any?, _: Any? -> (cell as? CalendarCellItem)?.let { cellsVm.onCellClicked(it) } }, item.month + 1,
+                weekdays as List<*>, 1, true, true, false, false, true, false, false, false, false, "", false, false,
+                object : Bc.r_2() { override fun invoke(): Any? = null }, currentComposer, 0,
+            )
+        }
+        app.zodiac.ui.MonthZodiac(cellsVm, (cells as List<*>).firstOrNull { (it as? CalendarCellItem)?.calCell?.month == item.month + 1 } as CalendarCellItem?)
     }
 }
 
-/** A long-weekend page: the year's long weekends as SolnoLixYearContent shows them. */
+/**
+ * A long-weekend page: the year's long weekends as SolnoLixYearContent shows them; a long weekend's name opens its
+ * first day, a day cell its day (the day's month counts from 0).
+ */
+@Suppress("CAST_NEVER_SUCCEEDS")
 @Composable
 private fun LongWeekendsPage(vm: InteractiveViewModel, year: SolnoLixYear) {
     val language = (vm.dataManager as AppDataManager).getLocale().language
+    val openDay = { day: SolnoLixDay -> vm.navigator.navigateToCalendarCellDetails(day.year, day.month + 1, day.day) }
+    val onClickGod = { _: Any?, weekend: Any? -> (weekend as SolnoLix).solnoLixDayArrayList.firstOrNull()?.let(openDay) }
+    val onClickDay = { _: Any?, _: Any?, day: Any? -> openDay(day as SolnoLixDay) }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-        @Suppress("CAST_NEVER_SUCCEEDS")
-        app.solnolix.ui.SolnoLixComposablesKt.SolnoLixYearContent(year, language, true, null, null, null, null, null, currentComposer as d0.n_2, 0, 252)
+        app.solnolix.ui.SolnoLixComposablesKt.SolnoLixYearContent(year, language, true, null, null, null,
+            onClickGod as kh.n_2<Any?, Any?, Any?>, onClickDay as kh.o_2<Any?, Any?, Any?, Any?>, currentComposer as d0.n_2, 0, 60)
     }
 }

@@ -1,6 +1,6 @@
 package app.calendar.ui4;
 
-import app.calendar.cells.PagerContentLambda;
+import app.calendar.cells.InteractivePagerTopBarLambdaKt;
 import app.navigation.backstack.DaoAction;
 import app.ime.FocusState;
 import app.ui.compose.ScreenContentLambda2;
@@ -47,8 +47,10 @@ public final class AnimatedVisibilityContent implements kh.n_2 {
             composer.W();
         } else {
             // The two animated blocks take opposite conditions, so only one is visible at a time:
-            // the first one shows while the expanded state is false.
-            androidx.compose.animation.b_2.b(!(Boolean) isExpandedState.getValue(), null, x.z_2.g(new DaoAction(17)), x.z_2.i(new DaoAction(18)), null, l0.c_2.e(811550513, new PagerContentLambda(focusState, viewModel, isAnimated, titleState, subtitleState, contentState, headerState, onSelectAction, onDismissAction), composer), composer, 200064, 0x12);
+            // the first one shows while the expanded state is false. Its content, the top bar lambda, is
+            // a composable lambda already, so it is handed on as it is (a second wrapper would call it
+            // as a two-argument lambda).
+            androidx.compose.animation.b_2.b(!(Boolean) isExpandedState.getValue(), null, x.z_2.g(new DaoAction(17)), x.z_2.i(new DaoAction(18)), null, InteractivePagerTopBarLambdaKt.InteractivePagerTopBarLambda(focusState, viewModel, isAnimated, titleState, subtitleState, contentState, headerState, (kotlin.jvm.internal.Ref.ObjectRef) (Object) onSelectAction, (kotlin.jvm.internal.Ref.ObjectRef) (Object) onDismissAction), composer, 200064, 0x12);
             // The second block shows while expanded and reads the same state. Both blocks must
             // keep reading it so they switch together.
             androidx.compose.animation.b_2.b((Boolean) isExpandedState.getValue(), null, x.z_2.g(new MultiLambda(6)), x.z_2.i(new MultiLambda(6)), null, l0.c_2.e(1735899688, new ScreenContentLambda2(14, viewModel, selectedItemState), composer), composer, 200064, 0x12);

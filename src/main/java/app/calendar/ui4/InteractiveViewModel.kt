@@ -293,6 +293,13 @@ class InteractiveViewModel(
         }
     }
 
+    /** The top bar's notes icon (InteractivePagerTopBarLambda), which then scrolls the page to its events. */
+    fun onNotesIconClick() {
+        (activity as InteractiveHost?)?.let {
+            (it as BaseComposeActivity<*>).logEvent("onNotesIconClick", "Interactive Screen")
+        }
+    }
+
     fun zoomIn() {
         (activity as InteractiveHost?)?.let {
             (it as BaseComposeActivity<*>).logEvent("zoomIn", "Interactive Screen")

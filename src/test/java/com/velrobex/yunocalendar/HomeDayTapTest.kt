@@ -22,7 +22,7 @@ class HomeDayTapTest {
 
     /**
      * Tapping a day of the home tab's month opens the interactive calendar on that day's month, which then
-     * opens the day's screen (readNavigationArgsSuspend); Back from it comes to the month, the day shown selected.
+     * opens the day's screen (readNavigationArgsSuspend); Back from it comes to the month.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,12 +38,12 @@ class HomeDayTapTest {
         assertTrue(day.toString(), day.getString("dayOfMonth") == "15" && day.getString("data") == "${now.get(Calendar.MONTH) + 1}")
         val month = nav.previousBackStackEntry!!.arguments!!
         assertTrue(month.toString(), month.getString("day-of-month") == "15" && month.getString("year") == "${now.get(Calendar.YEAR)}")
-        // Back from the day's screen: the month's page shows the tapped day selected.
+        // Back from the day's screen: the month's page again, under its title.
         main.onBackPressedDispatcher.onBackPressed()
         idle()
         StartApp.shown(main.window.decorView)
         idle()
-        val label = "15 " + java.text.DateFormatSymbols.getInstance().months[now.get(Calendar.MONTH)] + " " + now.get(Calendar.YEAR)
+        val label = java.text.DateFormatSymbols.getInstance().months[now.get(Calendar.MONTH)] + " " + now.get(Calendar.YEAR)
         assertTrue(StartApp.shown(main.window.decorView).toString(), label in StartApp.shown(main.window.decorView))
     }
 }

@@ -22,7 +22,10 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class InteractiveCalendarTest {
-    /** See all opens the pager on the current month (its label, its days, Go to today); Back returns home. */
+    /**
+     * See all opens the pager on the current month (its label, its days); the top bar's Navigate Left shows the month
+     * before (ActionHandler 0), Zoom In zooms the pages; Back returns home.
+     */
     @Test
     fun seeAllOpensTheMonthPagerAndBackReturnsHome() {
         val main = StartApp.startMain()
@@ -35,16 +38,28 @@ class InteractiveCalendarTest {
         shown(root)
         idle()
         val texts = shown(root)
-        assertTrue(texts.toString(), texts.containsAll(listOf(month, "Go to today", "28")))
+        assertTrue(texts.toString(), texts.containsAll(listOf(month, "28")))
         // Under the month, the zodiac card: this year's zodiac of the month in the bundled year's zodiac table.
         val table = org.json.JSONArray(java.io.File("src/main/assets/${now.get(Calendar.YEAR) % 100}_zodiac").readText())
         val zodiac = (0 until table.length()).map { table.getJSONObject(it) }.first { it.getInt("month") == now.get(Calendar.MONTH) + 1 }
             .getJSONArray("chineseZodiacs").let { z -> (0 until z.length()).map { z.getJSONObject(it) } }.first { it.optBoolean("isThisYearZodiac") }
         idle()
         assertTrue(shown(root).toString(), zodiac.getString("zodiacName") in shown(root))
-        val back = nodes(root).first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Back") == true }
-        (back.config.getOrNull(SemanticsActions.OnClick) ?: back.parent!!.config[SemanticsActions.OnClick]).action!!()
-        idle()
+        fun tap(description: String) {
+            val node = nodes(root).first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true }
+            (node.config.getOrNull(SemanticsActions.OnClick) ?: node.parent!!.config[SemanticsActions.OnClick]).action!!()
+            idle()
+            shown(root)
+            idle()
+        }
+        val before = Calendar.getInstance().apply { add(Calendar.MONTH, -1) }
+        tap("Navigate Left")
+        val previous = DateFormatSymbols.getInstance().months[before.get(Calendar.MONTH)] + " " + before.get(Calendar.YEAR)
+        assertTrue(shown(root).toString(), previous in shown(root))
+        tap("Zoom In")
+        val vm = androidx.lifecycle.ViewModelProvider(main.navigator.navController!!.currentBackStackEntry!!)[app.calendar.ui4.InteractiveViewModel::class.java]
+        assertEquals(app.calendar.holiday.ZoomLevel.LEVEL_1, vm.zoomState.value)
+        tap("Back")
         assertEquals(home, main.navigator.navController!!.currentDestination!!.route)
     }
 
