@@ -326,7 +326,7 @@ public abstract class SolnoLixComposablesKt {
         Wg.k policyPair = rj.a_2.d0(lazy, (X) rememberedState, measurer, composer);
         L0.L_2 policy = (L0.L_2) policyPair.a;
         kh.a_2 onToggle = (kh.a_2) policyPair.b;
-        L0.g0_2.a(V0.m_2.a(modifierU, false, new SemanticsLambda(measurer, 0)), l0.c_2.b(composer, -819894182, new MonthCardContentLambda(lazy, onToggle, solnoLix, onClickGod, solnoLixMonth, languageCode, onClickShare, changed)), policy, composer, 48);
+        L0.g0_2.a(V0.m_2.a(modifierU, false, new SemanticsLambda(measurer, 0)), l0.c_2.b(composer, -819894182, new SolnoLixLambda(lazy, onToggle, solnoLix, onClickGod, solnoLixMonth, languageCode, onClickShare, changed)), policy, composer, 48);
         composer.q(false);
 
         g0_2 scope = composer.u();

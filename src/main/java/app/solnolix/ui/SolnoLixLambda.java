@@ -101,9 +101,9 @@ public final class SolnoLixLambda extends lh.n_2 implements kh.n_2 {
                         // the same object is reused across recompositions.
                         if (daysRefChanged || titleConstraints == empty) {
                             // The title is constrained against daysRef; the second argument
-                            // selects which constraint rule SolnoLixConstraints applies (0
+                            // selects which constraint rule ConstraintBlock applies (0
                             // title, 1 days, 2 remarks).
-                            titleConstraints = new SolnoLixConstraints(daysRef, 0);
+                            titleConstraints = new ConstraintBlock((godSection.AnchorSet) (Object) daysRef, 0);
                             composer.o0(titleConstraints);
                         }
                         kh.k titleConstrain = (kh.k) titleConstraints;
@@ -114,7 +114,7 @@ public final class SolnoLixLambda extends lh.n_2 implements kh.n_2 {
                         p_2 modifier = p_2.a;
                         s_2 titleModifier = r1.m_2.a(modifier, titleRef, titleConstrain);
                         long titleBackground = rj.a_2.C(2131100153, composer);
-                        P.d_2 smallShape = theme.AppShapes.shapes.b;
+                        P.d_2 smallShape = app.ui.spacing.Spacing.contentPadding.b;
                         float zero = 0;
                         P.b_2 zeroCorner = new P.b_2(zero);
                         s_2 clickableTitle = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(titleModifier, titleBackground,
@@ -137,7 +137,7 @@ public final class SolnoLixLambda extends lh.n_2 implements kh.n_2 {
                         if (titleRefChanged || daysConstraints == empty) {
                             // The days grid is constrained against titleRef, so it is placed
                             // relative to the title above it.
-                            daysConstraints = new SolnoLixConstraints(titleRef, 1);
+                            daysConstraints = new ConstraintBlock((godSection.AnchorSet) (Object) titleRef, 1);
                             composer.o0(daysConstraints);
                         }
                         kh.k daysConstrain = (kh.k) daysConstraints;
@@ -236,7 +236,7 @@ public final class SolnoLixLambda extends lh.n_2 implements kh.n_2 {
                         Object remarksConstraints = composer.O();
                         if (daysRefChangedAgain || remarksConstraints == empty) {
                             // Remarks are anchored to daysRef, placing them after the grid.
-                            remarksConstraints = new SolnoLixConstraints(daysRef, 2);
+                            remarksConstraints = new ConstraintBlock((godSection.AnchorSet) (Object) daysRef, 2);
                             composer.o0(remarksConstraints);
                         }
                         kh.k remarksConstrain = (kh.k) remarksConstraints;
