@@ -26,7 +26,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.filled.Menu
-import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -657,9 +657,8 @@ object NoteScreens {
                 IconButton(onClick = onSearchClick) {
                     Icon(imageVector = Icons.Filled.Search, contentDescription = stringResource(2131951891))
                 }
-                // The notes screen's top bar (ScreenContentLambda 12) hands its add-note click here.
                 IconButton(onClick = onMoreClick) {
-                    Icon(imageVector = Icons.Filled.Add, contentDescription = stringResource(R.string.action_add_note))
+                    Icon(imageVector = Icons.Filled.MoreVert, contentDescription = stringResource(R.string.action_add_note))
                 }
             },
             colors = colors,
