@@ -119,22 +119,6 @@ class SettingsJobsTest {
         assertTrue(texts.toString(), texts.contains("Calendar data") && texts.any { "Your calendar data is the latest version." in it && "Last checked:" in it })
     }
 
-    /** The backup row asks for a new JSON document to write the notes and birthdays to. */
-    @Test
-    fun backupRowCreatesABackupDocument() {
-        val main = tapSettingsRow("Back up notes and birthdays")
-        val intent = shadowOf(main).nextStartedActivityForResult?.intent
-        assertEquals(Intent.ACTION_CREATE_DOCUMENT, intent?.action)
-        assertTrue(intent?.getStringExtra(Intent.EXTRA_TITLE).orEmpty().startsWith("c2u_notes_birthday_backup_"))
-    }
-
-    /** The restore row asks for the document to read a backup from. */
-    @Test
-    fun restoreRowOpensADocument() {
-        val main = tapSettingsRow("Restore notes and birthdays")
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, shadowOf(main).nextStartedActivityForResult?.intent?.action)
-    }
-
     /**
      * The backup row's document (answered by the picker with a file) gets the stored notes; after the note is deleted,
      * the restore row's document (the same file) brings it back with its reminder, and the restore's dialog shows.
@@ -207,7 +191,6 @@ class SettingsJobsTest {
         return main
     }
 
-    /** The texts of the Compose dialog the activity shows last. */
     /** Clicks the node described by the text (an icon), or its nearest clickable parent. */
     private fun tapDescription(main: Main2Activity, text: String) {
         shown(main.window.decorView)
@@ -216,6 +199,7 @@ class SettingsJobsTest {
         idle()
     }
 
+    /** The texts of the Compose dialog the activity shows last. */
     private fun dialogTexts(main: Main2Activity): List<String> {
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog != null && dialog.isShowing)

@@ -65,15 +65,26 @@ class ViewerJobsTest {
         assertTrue(StartApp.shown(zones.window.decorView).containsAll(listOf("New South Wales", "Sydney")))
     }
 
+    /** The full-screen image viewer shows the image file it is given. */
     @Test
-    fun imageAndPagesShowWhatTheyAreGiven() {
+    fun fullScreenImageShowsTheFile() {
         val full = Robolectric.buildActivity(FullScreenImageActivity::class.java,
             Intent(app, FullScreenImageActivity::class.java).putExtra("imageFilePath", image.absolutePath)).setup().get()
         StartApp.idle()
         assertTrue(views(full.window.decorView).any { it is ImageView && it.drawable is BitmapDrawable })
+    }
+
+    /** The web page viewer loads the address it is given. */
+    @Test
+    fun webPageLoadsTheAddress() {
         val web = Robolectric.buildActivity(WebViewActivity::class.java,
             Intent(app, WebViewActivity::class.java).putExtra("urlKey", "http://localhost:8491/faq")).setup().get()
         assertEquals("http://localhost:8491/faq", shadowOf(views(web.window.decorView).filterIsInstance<WebView>().single()).lastLoadedUrl)
+    }
+
+    /** The video player loads the embedded player of the video it is given. */
+    @Test
+    fun videoPlayerLoadsTheVideo() {
         val video = Robolectric.buildActivity(YoutubePlayerActivity::class.java,
             Intent(app, YoutubePlayerActivity::class.java).putExtra("VIDEO_ID", "abc123")).setup().get()
         assertEquals("https://www.youtube.com/embed/abc123?autoplay=1", shadowOf(views(video.window.decorView).filterIsInstance<WebView>().single()).lastLoadedUrl)

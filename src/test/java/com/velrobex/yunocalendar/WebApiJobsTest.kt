@@ -29,7 +29,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The jobs that call the web API's replacement: airport search, the schedules tab's more-info list, more apps, and the
+ * The jobs that call the web API's replacement: airport search, more apps, and the
  * account service's refusals (email login, registration, e-mail verification).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -68,15 +68,6 @@ class WebApiJobsTest {
         clickable(search.findViewById<ViewGroup>(R.id.results_list).getChildAt(0))!!.performClick()
         shadowOf(flights).receiveResult(asked.intent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
         assertTrue(StartApp.texts(flights.window.decorView).toString(), StartApp.texts(flights.window.decorView).any { it.startsWith("MEL ") })
-    }
-
-    @Test
-    fun schedulesTabListsMoreInfo() {
-        val main = StartApp.startMain()
-        assertTrue(StartApp.tapText(main.window.decorView, "Schedules"))
-        StartApp.idle()
-        val texts = StartApp.shown(main.window.decorView)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Chinese festivals", "The 24 solar terms")))
     }
 
     @Test

@@ -2,16 +2,13 @@ package com.velrobex.yunocalendar.job
 
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkInfo
-import androidx.work.WorkManager
 import account.AccountViewModel2
 import account.EmailCallbackLambda
 import app.calendar3.CalendarEventCallback
 import app.di.AppComponent
 import com.velrobex.yunocalendar.MyApplication
 import com.velrobex.yunocalendar.StartApp
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,15 +20,7 @@ import org.robolectric.annotation.Config
 class AccountSyncWorkersTest {
     private val app = ApplicationProvider.getApplicationContext<MyApplication>()
 
-    private lateinit var workManager: WorkManager
-
-    @Before
-    fun initializeWorkManager() {
-        workManager = StartApp.newWorkManager()
-    }
-
-    @After
-    fun forgetWorkManager() = StartApp.forgetWorkManager()
+    private val workManager = StartApp.newWorkManager()
 
     @Test
     fun verifiedAccountQueuesTheSyncs() {

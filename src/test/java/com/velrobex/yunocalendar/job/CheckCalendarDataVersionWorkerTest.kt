@@ -10,7 +10,6 @@ import com.velrobex.yunocalendar.MyApplication
 import com.velrobex.yunocalendar.StartApp
 import com.velrobex.yunocalendar.WebApi
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,9 +24,6 @@ import org.robolectric.annotation.Config
 @Config(application = MyApplication::class)
 class CheckCalendarDataVersionWorkerTest {
     private val app = ApplicationProvider.getApplicationContext<MyApplication>()
-
-    @After
-    fun forgetWorkManager() = StartApp.forgetWorkManager()
 
     private fun run(workManager: WorkManager): WorkInfo.State {
         val request = OneTimeWorkRequest.from(CheckCalendarDataVersionWorker::class.java)

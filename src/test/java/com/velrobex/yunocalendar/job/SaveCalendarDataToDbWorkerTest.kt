@@ -2,7 +2,6 @@ package com.velrobex.yunocalendar.job
 
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkInfo
-import androidx.work.WorkManager
 import app.calendar.holiday2.CalendarDataWorkerScheduler
 import app.calendar3.AppDataManager
 import com.velrobex.calendar2u.data.model.CalendarCellItem
@@ -13,8 +12,6 @@ import com.velrobex.yunocalendar.StartApp
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.After
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,16 +27,7 @@ import org.robolectric.annotation.Config
 class SaveCalendarDataToDbWorkerTest {
     private val app = ApplicationProvider.getApplicationContext<MyApplication>()
 
-    private lateinit var workManager: WorkManager
-
-    /** WorkManager as the app's androidx.startup provider sets it up: the app's initializer and worker factories. */
-    @Before
-    fun initializeWorkManager() {
-        workManager = StartApp.newWorkManager()
-    }
-
-    @After
-    fun forgetWorkManager() = StartApp.forgetWorkManager()
+    private val workManager = StartApp.newWorkManager()
 
     /** The work queued under the year's unique name, once all of it has finished. */
     private fun finishedSaveWork() = StartApp.finishedWork { workManager.getWorkInfosForUniqueWork("SaveCalendarDataToDbWorker_2026").get() }
