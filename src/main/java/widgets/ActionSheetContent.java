@@ -2,13 +2,11 @@ package widgets;
 
 import androidx.compose.runtime.Composer;
 import java.util.List;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import text.StringContent;
 
 /** The action sheet dialog's content (app.dialog.DialogUtils.ActionSheet, kind 1): the title and the labels. */
-public final class ActionSheetContent implements Function2<Object, Object, Object> {
+public final class ActionSheetContent extends DialogSlot {
     public final StringContent titleRes;
     public final List actionLabels;
     public final Function1 onActionSelected;
@@ -22,13 +20,7 @@ public final class ActionSheetContent implements Function2<Object, Object, Objec
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            DialogWidgets.ActionSheetCard(this.titleRes, this.actionLabels, this.onActionSelected, composer, 0);
-        }
-        return Unit.INSTANCE;
+    void content(Composer composer) {
+        DialogWidgets.ActionSheetCard(this.titleRes, this.actionLabels, this.onActionSelected, composer, 0);
     }
 }

@@ -13,8 +13,6 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.ScrollableTabRow
-import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -33,6 +31,7 @@ import ads.ShowAdsState
 import app.calendar.holiday.ScrollableTabRowSuccess
 import app.calendar.nav.RouteScope
 import app.ui.dispatch.ActionDispatcher
+import app.ui.util.ComposeUtils
 import app.ui2.UiHelpers
 import com.velrobex.yunocalendar.R
 import kotlinx.coroutines.CoroutineScope
@@ -84,17 +83,7 @@ fun TabRowWithContent(
 ) {
     Column(Modifier.fillMaxSize()) {
         val tabs = (tabRowUiState as? ScrollableTabRowSuccess)?.data
-        if (tabs != null && tabs.pageList.isNotEmpty()) {
-            ScrollableTabRow(selectedTabIndex = tabs.selectedIndex.coerceIn(0, tabs.pageList.size - 1)) {
-                tabs.pageList.forEachIndexed { index, label ->
-                    Tab(
-                        selected = index == tabs.selectedIndex,
-                        onClick = { onTabSelect.invoke(label.toString().toInt()) },
-                        text = { Text(label.toString()) },
-                    )
-                }
-            }
-        }
+        if (tabs != null) ComposeUtils.PageTabs(tabs.pageList, tabs.selectedIndex) { label, _ -> onTabSelect.invoke(label.toString().toInt()) }
         Box(Modifier.weight(1f)) {
             UiHelpers.ContentBody(
                 contentUiState, adsEnabled, onPageSelect, callbacks, onDayClick, onItemClick, onRegionClick,

@@ -177,15 +177,9 @@ public abstract class ComposeHelpers {
         }
     }
 
-    /**
-     * LazyListScope.stickyHeader(content): the list records the header's index among its intervals,
-     * then emits the content as an item. The content takes the header's index after the item scope
-     * (scope, index, composer, changed); this list's stickyHeader hands it the scope only, so index 0.
-     */
+    /** LazyListScope.stickyHeader(content) (redirect.LayoutCalls.stickyHeader: the header's index is 0). */
     public static void emitKeyedContent(K.i_2 scope, l0.b_2 content) {
-        kotlin.jvm.functions.Function4 header = (kotlin.jvm.functions.Function4) (Object) content;
-        scope.stickyHeader(null, null, (kotlin.jvm.functions.Function3) (itemScope, composer, changed) ->
-                header.invoke(itemScope, 0, composer, changed));
+        redirect.LayoutCalls.stickyHeader(scope, content);
     }
 
     /**

@@ -71,10 +71,14 @@ object ComposeUtils {
 
     @Composable
     private fun PageTabs(uiState: UiState2, onClick: (page: Any?, index: Int) -> Unit) {
-        if (uiState !is Success) return
-        val pages = uiState.data.pageList
+        if (uiState is Success) PageTabs(uiState.data.pageList, uiState.data.selectedIndex, onClick)
+    }
+
+    /** A scrollable tab row, a tab a page (its label), the selected one marked; nothing when there is no page. */
+    @Composable
+    fun PageTabs(pages: List<*>, selectedIndex: Int, onClick: (page: Any?, index: Int) -> Unit) {
         if (pages.isEmpty()) return
-        val selected = uiState.data.selectedIndex.coerceIn(0, pages.size - 1)
+        val selected = selectedIndex.coerceIn(0, pages.size - 1)
         ScrollableTabRow(selectedTabIndex = selected) {
             pages.forEachIndexed { index, page ->
                 Tab(
