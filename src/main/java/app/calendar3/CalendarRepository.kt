@@ -37,6 +37,8 @@ import app.calendar.settings.SavedCalendarDataFlagQuery
 import app.calendar.settings.GeneralTopicSubscriptionQuery
 import app.coroutine.resume.ApiClient
 import app.coroutine.resume.ApiClientContract
+import io.ktor.client.call.body
+import io.ktor.client.request.get
 import app.coroutine.resume.accountCall
 import app.coroutine.resume.registerCall
 import com.velrobex.yunocalendar.revamp.data.remote.model.emailverification.SendVerificationEmailRequest
@@ -741,11 +743,8 @@ abstract class CalendarRepository(
         if (useCache) offeredCalendarDataVersion?.let { return it }
         return withContext(Dispatchers.IO) {
             runCatching {
-                okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(context.getString(com.velrobex.yunocalendar.R.string.calendar_data_version_url)).build())
-                    .execute().use { response ->
-                        if (!response.isSuccessful) null
-                        else Gson().fromJson(response.body!!.string(), com.google.gson.JsonObject::class.java).get("version")?.asString
-                    }
+                val answer = (apiClient as ApiClient).httpClient.get(context.getString(com.velrobex.yunocalendar.R.string.calendar_data_version_url)).body<String>()
+                Gson().fromJson(answer, com.google.gson.JsonObject::class.java).get("version")?.asString
             }.getOrNull()
         }?.also { offeredCalendarDataVersion = it }
     }

@@ -3,6 +3,9 @@ package app.calendar.nav
 import androidx.lifecycle.viewModelScope
 import app.calendar.menu.MenuItem
 import app.calendar3.AppDataManager
+import app.coroutine.resume.ApiClient
+import io.ktor.client.call.body
+import io.ktor.client.request.get
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import app.calendar3.ApiResult
 import app.calendar3.ApiResultStatus
@@ -553,12 +556,8 @@ class MainViewModel(
         val url = "${context.getString(com.velrobex.yunocalendar.R.string.region_additional_info_url)}/$year/${manager.getRegionKey()}.json"
         kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
             runCatching {
-                okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(url).build()).execute().use { response ->
-                    if (response.isSuccessful) {
-                        val item = json.GsonParser().fromJson(com.velrobex.yunocalendar.model.GalleryItem::class.java, response.body!!.string())
-                        prefs.edit().putString(key, com.google.gson.Gson().toJson(item)).commit()
-                    }
-                }
+                val item = json.GsonParser().fromJson(com.velrobex.yunocalendar.model.GalleryItem::class.java, (manager.apiClient as ApiClient).httpClient.get(url).body<String>())
+                prefs.edit().putString(key, com.google.gson.Gson().toJson(item)).commit()
             }
         }
         val stored = prefs.getString(key, "").orEmpty()
