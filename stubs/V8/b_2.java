@@ -146,7 +146,7 @@ public class b_2 {
     }
 
     /**
-     * The app's formatDaysLeft(context, daysLeft) (util.ComposeUtils), as the first commit's DaysLeftText in
+     * The app's formatDaysLeft(context, daysLeft) (util.ComposeUtils), as DaysLeftText in
      * app/calendar/notes/NotesPageContent.kt calls it for the same string 2131951920.
      */
     public static String j0(Object context, long daysLeft) {

@@ -3,9 +3,8 @@ package F0;
 import androidx.navigation.NavGraph;
 
 /**
- * A holder: v is navigation's NavGraph.findStartDestination (the graph's start
- * destination, following nested graphs' own start destinations). Its other members (e, h, o, q) are the
- * app's composables and are not written here yet.
+ * A holder: o is the zoomable calendar content's modifier, v navigation's NavGraph.findStartDestination (the
+ * graph's start destination, following nested graphs' own start destinations) and q compareBy.
  */
 public final class c_2 {
     private c_2() {

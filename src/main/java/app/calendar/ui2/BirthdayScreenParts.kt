@@ -62,7 +62,7 @@ import com.velrobex.yunocalendar.R
 
 /**
  * The body of the birthday list (ScreenLambda kind 0 restarts it): a progress indicator while loading;
- * once loaded, the first commit's list (SolnoLixCacheFiles.birthdayList through BirthdayScreenLambda: the
+ * once loaded, the list (SolnoLixCacheFiles.birthdayList through BirthdayScreenLambda: the
  * birthdays in date order as cards with their edit and delete actions, the last sync under them), then a
  * sign-in button (signed out) or a sync button (signed in). An empty list offers the add button.
  */

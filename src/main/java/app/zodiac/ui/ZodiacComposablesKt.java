@@ -400,6 +400,12 @@ public abstract class ZodiacComposablesKt {
       }
    }
 
+   /** textLine as its restart block (TextContent) calls it, with the real Modifier. */
+   public static final void textLine(androidx.compose.ui.Modifier modifier, boolean isSelected, String text, long textSize,
+      n_2 composer, int changed) {
+      textLine((s_2) modifier, isSelected, text, textSize, composer, changed);
+   }
+
    public static final void twoTextRow(
       s_2 modifier,
       boolean isSelected,
@@ -508,6 +514,12 @@ public abstract class ZodiacComposablesKt {
       }
    }
 
+   /** twoTextRow as its restart block (IconLabelContent kind 0) calls it, with the real Modifier. */
+   public static final void twoTextRow(androidx.compose.ui.Modifier modifier, boolean isSelected, long textSize,
+      I.d_2 alignment, String text1, String text2, n_2 composer, int changed) {
+      twoTextRow((s_2) modifier, isSelected, textSize, alignment, text1, text2, composer, changed);
+   }
+
    // Pads empty and single-character text to a width of two characters
    public static final String padText(String text) {
       if (text.length() == 0) {
@@ -515,17 +527,5 @@ public abstract class ZodiacComposablesKt {
       }
       // One character gets a leading space, longer text is returned as is. "5" becomes " 5".
       return text.length() == 1 ? " " + text : text;
-   }
-
-   /** textLine as its restart block (TextContent) calls it, with the real Modifier. */
-   public static final void textLine(androidx.compose.ui.Modifier modifier, boolean isSelected, String text, long textSize,
-      n_2 composer, int changed) {
-      textLine((s_2) modifier, isSelected, text, textSize, composer, changed);
-   }
-
-   /** twoTextRow as its restart block (IconLabelContent kind 0) calls it, with the real Modifier. */
-   public static final void twoTextRow(androidx.compose.ui.Modifier modifier, boolean isSelected, long textSize,
-      I.d_2 alignment, String text1, String text2, n_2 composer, int changed) {
-      twoTextRow((s_2) modifier, isSelected, textSize, alignment, text1, text2, composer, changed);
    }
 }

@@ -30,7 +30,7 @@ import java.time.LocalDateTime
 import region.Country
 
 /*
- * The composables RalveLioWidget calls around the first commit's bodies of the cell detail widget: the column of
+ * The composables RalveLioWidget calls around the bodies of the cell detail widget: the column of
  * RalveLioContent (header and the state's content), the row of app.ralvelio.CalendarCellRowContent (the day's
  * cell and its detail), the column of app.ralvelio.CellDetailColumn (the counts of the day's entries), the
  * lazy list of app.ralvelio.CellListContent (the day's festivals, notes, birthdays and events), and the
