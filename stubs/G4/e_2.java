@@ -1,7 +1,10 @@
 package G4;
 
-/** A library class under its R8 name (members as the callers use them). */
+/**
+ * Coil's ImageLoader.Builder lazy-cache lambdas under an R8 name (kind 0 the memory cache, 1 the disk cache): a
+ * compile-time name, made by the library's own lambdas (build/remap/s21-coil.*).
+ */
 public class e_2 {
-    public e_2(Object p0, Object p1) {
+    public e_2(Object builder, Object kind) {
     }
 }

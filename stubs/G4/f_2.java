@@ -1,6 +1,9 @@
 package G4;
 
-/** A library class under its R8 name (members as the callers use them). */
+/**
+ * Coil's ImageLoader.Builder call-factory lambda under an R8 name (a, an OkHttpClient): a compile-time name, read from
+ * the library (build/remap/s21-coil.*).
+ */
 public class f_2 {
     public static Object a;
 }

@@ -1,6 +1,9 @@
 package G4;
 
-/** A library class under its R8 name (members as the callers use them). */
+/**
+ * Coil's RealImageLoader under its R8 name, as app.text.TextViewUtils.createImageLoader (R8-inlined
+ * ImageLoader.Builder.build()) makes it: a compile-time name, remapped to the library (build/remap/s21-coil.*).
+ */
 public class l_2 {
     public l_2(Object... args) {
     }

@@ -1,8 +1,9 @@
 package H4;
 
 /**
- * Coil's AsyncImagePainter companion statics (coil-compose; Coil is not served here) under an R8 name: c =
- * DefaultTransform, the transform calendar.util.CalendarUtils.ContentImage passes to AsyncImage; a marker only.
+ * coil-compose's AsyncImagePainter companion statics under an R8 name (c = DefaultTransform, the transform that
+ * CalendarUtils.ContentImage passes to AsyncImage): a compile-time name, read from the library
+ * (build/remap/s21-coil.*).
  */
 public class c_2 {
     public static Object c;

@@ -1,9 +1,9 @@
 package H4;
 
 /**
- * Coil's AsyncImagePainter (coil-compose; Coil is not served here) under its R8 name: s = the MutableState of
- * its request, which lunar/display/SwitchLambda kind 18 (the painter's snapshotFlow { request }) reads; nothing
- * builds one.
+ * coil-compose's AsyncImagePainter under its R8 name (s its private request state, which lunar/display/SwitchLambda
+ * kind 18, the painter's snapshotFlow { request }, reads): a compile-time name, remapped to the library
+ * (build/remap/s21-coil.*).
  */
 public class p_2 {
     public Object s;

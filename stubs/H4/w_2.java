@@ -1,9 +1,9 @@
 package H4;
 
 /**
- * A coil-compose static under an R8 name (Coil is not served here): a = what CalendarUtils.ContentImage hands to
- * com.bumptech.glide.c_2.n for AsyncImage's image loader (the composition local it is read from); a marker only.
+ * coil-compose's LocalImageLoader under an R8 name (a), as CalendarUtils.ContentImage hands it to
+ * com.bumptech.glide.c_2.n: a compile-time name, read from the library (build/remap/s21-coil.*).
  */
 public class w_2 {
-    public static Object a;
+    public static androidx.compose.runtime.ProvidableCompositionLocal a;
 }

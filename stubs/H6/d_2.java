@@ -2,13 +2,15 @@ package H6;
 
 import java.util.List;
 
-/** Stand-in for sundeepk compactcalendarview's Events (library not served): the events a of one day, the day's time in millis b. */
+/**
+ * sundeepk compactcalendarview's Events (one day's events, package-private in the library) under its R8 name: a
+ * compile-time name for the day groups that com.github.sundeepk.compactcalendarview.CalendarAccess makes and reads
+ * (build/remap/s21-views.*).
+ */
 public class d_2 {
-    public final List a;
-    public final long b;
+    public List a;
+    public long b;
 
     public d_2(long timeInMillis, List events) {
-        this.b = timeInMillis;
-        this.a = events;
     }
 }

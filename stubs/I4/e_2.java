@@ -4,25 +4,22 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 /**
- * Coil's BitmapFactoryDecoder (Coil is not served here) under its R8 name: a its image source, b
- * its decode options. Only what lunar/display/SwitchLambda's kind 19 (the decode) reads.
+ * Coil's BitmapFactoryDecoder under its R8 name, as lunar/display/SwitchLambda kind 19 (its R8-inlined decode) reads
+ * it: a its image source, b its options (Options: a context, b config, c size, d scale as R8 unboxed it, e allow
+ * inexact size, f allow RGB_565, g premultiplied alpha). Compile-time names, remapped to the library
+ * (build/remap/s21-coil.*).
  */
 public class e_2 {
     public ImageSource a;
 
     public Options b;
 
-    /** Coil's ImageSource: a() its metadata, d() its content. */
     public abstract static class ImageSource {
         public abstract Object a();
 
         public abstract okio.BufferedSource d();
     }
 
-    /**
-     * Coil's Options: a context, b bitmap config, c size (R4.f_2), d scale (1 fill, 2 fit), e allow
-     * inexact size, f allow RGB_565, g premultiplied alpha.
-     */
     public static class Options {
         public Context a;
 

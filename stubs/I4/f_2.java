@@ -2,14 +2,8 @@ package I4;
 
 import android.graphics.drawable.Drawable;
 
-/** Coil's DecodeResult (Coil is not served here): the drawable and whether it was sampled down. */
+/** Coil's DecodeResult under its R8 name: a compile-time name, remapped to the library (build/remap/s21-coil.*). */
 public class f_2 {
-    public final Drawable a;
-
-    public final boolean b;
-
     public f_2(Drawable drawable, boolean isSampled) {
-        this.a = drawable;
-        this.b = isSampled;
     }
 }

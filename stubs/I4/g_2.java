@@ -1,15 +1,16 @@
 package I4;
 
-/** Coil's ExifData (Coil is not served here): a flipped, b rotation degrees; c is NONE. */
+/**
+ * Coil's ExifData under its R8 name (a flipped, b rotation degrees, c NONE): a compile-time name, remapped to the
+ * library (build/remap/s21-coil.*).
+ */
 public class g_2 {
-    public static final g_2 c = new g_2(false, 0);
+    public static g_2 c;
 
-    public final boolean a;
+    public boolean a;
 
-    public final int b;
+    public int b;
 
     public g_2(boolean isFlipped, int rotationDegrees) {
-        this.a = isFlipped;
-        this.b = rotationDegrees;
     }
 }

@@ -3,7 +3,10 @@ package I4;
 import java.io.FilterInputStream;
 import java.io.InputStream;
 
-/** Coil's ExifInterfaceInputStream (Coil is not served here): the stream ExifInterface reads. */
+/**
+ * Coil's ExifInterfaceInputStream (internal) under its R8 name: a compile-time name, made in the library's package
+ * (coil.decode.DecodeAccess, build/remap/s21-coil.*).
+ */
 public class h_2 extends FilterInputStream {
     public h_2(InputStream delegate) {
         super(delegate);

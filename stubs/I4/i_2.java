@@ -1,8 +1,6 @@
 package I4;
 
-import android.graphics.Paint;
-
-/** Coil's decoder paint (Coil is not served here): dithering and bitmap filtering. */
+/** Coil's ExifUtils paint under its R8 name (a): a compile-time name, read from the library (build/remap/s21-coil.*). */
 public class i_2 {
-    public static final Paint a = new Paint(Paint.DITHER_FLAG | Paint.FILTER_BITMAP_FLAG);
+    public static android.graphics.Paint a;
 }

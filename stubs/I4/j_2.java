@@ -1,8 +1,9 @@
 package I4;
 
-import java.util.Set;
-
-/** Coil's MIME types whose EXIF orientation it reads (Coil is not served here). */
+/**
+ * Coil's MIME types whose EXIF data it reads (ExifUtils' RESPECT_PERFORMANCE_MIME_TYPES) under an R8 name (a): a
+ * compile-time name, read from the library (build/remap/s21-coil.*).
+ */
 public class j_2 {
-    public static final Set<String> a = Set.of("image/jpeg", "image/webp", "image/heic", "image/heif");
+    public static java.util.Set<String> a;
 }

@@ -1,7 +1,13 @@
 package Nj;
 
-/** Stand-in for Calvin reorderable's main-axis direction of a list (library not served): b vertical, c horizontal. */
-public enum E_2 {
-    b,
-    c
+/**
+ * Calvin reorderable's shouldItemMove functions of a list under an R8 name (b vertical, c horizontal): a compile-time
+ * name, remapped to Function2 and read from the library (build/remap/s21-reorderable.*).
+ */
+public final class E_2 {
+    public static E_2 b;
+    public static E_2 c;
+
+    private E_2() {
+    }
 }

@@ -6,18 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/**
- * Stand-in for Calvin reorderable's Scroller (library not served): the list it scrolls, the scope its
- * auto-scroll runs in, and the speed in pixels per second.
- */
+/** Calvin reorderable's Scroller under its R8 name: a compile-time name, remapped to the library (build/remap/s21-reorderable.*). */
 public final class Q_2 {
-    public final ScrollableState a;
-    public final CoroutineScope b;
-    public final Function0 c;
-
     public Q_2(ScrollableState scrollableState, CoroutineScope scope, Function0 pixelPerSecondProvider) {
-        this.a = scrollableState;
-        this.b = scope;
-        this.c = pixelPerSecondProvider;
     }
 }

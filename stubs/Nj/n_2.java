@@ -1,5 +1,5 @@
 package Nj;
 
-/** Stand-in for Calvin reorderable's ReorderableCollectionItemScope (library not served): the scope of one row. */
-public abstract class n_2 {
+/** Calvin reorderable's ReorderableCollectionItemScope under its R8 name: a compile-time name, remapped to the library (build/remap/s21-reorderable.*). */
+public interface n_2 {
 }

@@ -1,8 +1,11 @@
 package Nj;
 
-/** Stand-in for Calvin reorderable's ReorderableLazyCollectionDefaults (library not served): a = ScrollThreshold, 48 dp. */
+/**
+ * Calvin reorderable's ReorderableLazyCollectionDefaults under its R8 name (a = ScrollThreshold): a compile-time name,
+ * read from the library (build/remap/s21-reorderable.*).
+ */
 public final class o_2 {
-    public static final float a = 48f;
+    public static float a;
 
     private o_2() {
     }

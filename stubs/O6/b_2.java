@@ -1,8 +1,8 @@
 package O6;
 
 /**
- * Accompanist SystemUiController's colour transform ((Color) -> Color, transformColorForLightContent) under its
- * R8 name: a Function1 over boxed colours.
+ * Accompanist SystemUiController's colour transform ((Color) -> Color) under its R8 name: a compile-time name,
+ * remapped to Function1 (build/remap/s21-accompanist.*).
  */
 public interface b_2 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

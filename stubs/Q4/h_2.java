@@ -1,5 +1,5 @@
 package Q4;
 
-/** A library class under its R8 name (only named as a type by the callers). */
+/** Coil's ImageRequest under its R8 name: a compile-time name, remapped to the library (build/remap/s21-coil.*). */
 public class h_2 {
 }

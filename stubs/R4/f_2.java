@@ -1,10 +1,10 @@
 package R4;
 
-/** A library class under its R8 name (members as the callers use them). */
+/** Coil's Size under its R8 name (a width, b height, c ORIGINAL): a compile-time name, remapped to the library (build/remap/s21-coil.*). */
 public class f_2 {
-    public Object a;
+    public coil.size.Dimension a;
 
-    public Object b;
+    public coil.size.Dimension b;
 
     public static R4.f_2 c;
 }

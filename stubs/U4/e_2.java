@@ -1,22 +1,16 @@
 package U4;
 
 import android.graphics.Bitmap;
-import android.os.Build;
 
 /**
- * Coil's utils holder under its R8 name (Coil is not served here): a the bitmap configs a
- * transformation keeps, d a size dimension in pixels (an Integer as it is; an undefined one is
- * Int.MIN_VALUE for scale 1, fill, and Int.MAX_VALUE for scale 2, fit).
+ * Coil's utils (coil.util's -Utils file) under an R8 name: a its VALID_TRANSFORMATION_CONFIGS, d(dimension, scale)
+ * its Dimension.toPx with the scale as R8 unboxed it. Compile-time names, handed on to the library
+ * (build/remap/s21-coil.*).
  */
 public class e_2 {
-    public static Bitmap.Config[] a = Build.VERSION.SDK_INT >= 26
-            ? new Bitmap.Config[] {Bitmap.Config.ARGB_8888, Bitmap.Config.RGBA_F16}
-            : new Bitmap.Config[] {Bitmap.Config.ARGB_8888};
+    public static Bitmap.Config[] a;
 
     public static int d(Object dimension, int scale) {
-        if (dimension instanceof Integer) {
-            return (Integer) dimension;
-        }
-        return scale == 1 ? Integer.MIN_VALUE : Integer.MAX_VALUE;
+        throw new UnsupportedOperationException();
     }
 }

@@ -3,15 +3,10 @@ package adapter;
 import androidx.compose.foundation.lazy.LazyListState;
 
 /**
- * Stand-in for Calvin reorderable's LazyListState.toLazyCollectionState() adapter (library not served):
- * the list state the reorder state reads; kind is the merged-class selector the caller passes.
+ * Calvin reorderable's LazyListState.toLazyCollectionState() under a made-up name: a compile-time name for the list
+ * state that the reorder state is made on, remapped to LazyListState (build/remap/s21-reorderable.*).
  */
 public final class ListStateAdapter {
-    public final LazyListState a;
-    public final int kind;
-
     public ListStateAdapter(LazyListState state, int kind) {
-        this.a = state;
-        this.kind = kind;
     }
 }

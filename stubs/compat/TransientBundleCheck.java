@@ -2,17 +2,19 @@ package compat;
 
 import android.content.Context;
 
+import com.evernote.android.job.v21.PlatformJobAccess;
+
 import jobs.JobRequest;
 
 /**
- * Stand-in for evernote android-job's transient-bundle compat check (not served): whether the request's
- * PendingIntent still exists. No such intents are created here.
+ * evernote android-job's TransientBundleCompat.startWithTransientBundle under a made-up name: whether the transient
+ * request's PendingIntent was still there (and is started); hands on to the library.
  */
 public final class TransientBundleCheck {
     private TransientBundleCheck() {
     }
 
     public static boolean hasPendingIntent(Context context, JobRequest request) {
-        return false;
+        return PlatformJobAccess.startWithTransientBundle(context, (com.evernote.android.job.JobRequest) (Object) request);
     }
 }

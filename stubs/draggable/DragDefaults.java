@@ -1,10 +1,12 @@
 package draggable;
 
 /**
- * Stand-in for Calvin reorderable's DragGestureDetector (library not served): how a drag handle starts
- * its drag. DEFAULT is Press, a drag that starts as soon as the pointer moves.
+ * The handle's enabled flag of Calvin reorderable's draggableHandle under a made-up name (DEFAULT: enabled, the
+ * library's default): a compile-time name, remapped to Boolean (build/remap/s21-reorderable.*).
  */
-public enum DragDefaults {
-    DEFAULT,
-    LONG_PRESS
+public final class DragDefaults {
+    public static DragDefaults DEFAULT;
+
+    private DragDefaults() {
+    }
 }

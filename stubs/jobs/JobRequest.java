@@ -1,11 +1,12 @@
 package jobs;
 
 /**
- * Stand-in for evernote android-job's JobRequest (not served): builder = the request's settings, of which the
- * callers read whether the job is transient.
+ * evernote android-job's JobRequest under a made-up name, as the app's copy of PlatformJobService's start
+ * (app.analytics.TaskRunnable kind 24) reads it: builder.isTransient is the request's isTransient() (R8 inlined the
+ * getter). Compile-time names, remapped to the library (build/remap/s21-views.*).
  */
 public class JobRequest {
-    public final Builder builder = new Builder();
+    public Builder builder;
 
     /** The request's settings. */
     public static class Builder {

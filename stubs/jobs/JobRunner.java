@@ -3,23 +3,18 @@ package jobs;
 import android.content.Context;
 import android.os.Bundle;
 
+import com.evernote.android.job.v21.PlatformJobService.JobCat;
+
 /**
- * Stand-in for evernote android-job's JobProxy.Common (not served): finds the pending request of a started
- * job and runs it. No requests are stored through the library here, so none is ever pending.
+ * evernote android-job's JobProxy.Common under a made-up name: a compile-time name, remapped to the library
+ * (build/remap/s21-views.*).
  */
 public class JobRunner {
-    public final Context context;
-    public final Object logger;
-    public final int jobId;
-
-    public JobRunner(Context context, Object logger, int jobId) {
-        this.context = context;
-        this.logger = logger;
-        this.jobId = jobId;
+    public JobRunner(Context context, JobCat logger, int jobId) {
     }
 
-    public JobRequest getPendingRequest(boolean cleanUpOrphanedJob) {
-        return null;
+    public JobRequest getPendingRequest(boolean markStarting) {
+        throw new UnsupportedOperationException();
     }
 
     public void markStarted(JobRequest request) {

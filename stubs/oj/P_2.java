@@ -1,8 +1,8 @@
 package oj;
 
-/** okio's Okio holder under its R8 name: c = buffer(source). */
+/** okio's Okio facade under its R8 name (c = buffer(source)): a compile-time name, remapped to okio (build/remap/s21-coil.*). */
 public class P_2 {
     public static okio.BufferedSource c(okio.Source source) {
-        return okio.Okio.buffer(source);
+        throw new UnsupportedOperationException();
     }
 }

@@ -2,9 +2,12 @@ package oj;
 
 import java.io.FilterInputStream;
 
-/** okio's RealBufferedSource input stream under its R8 name (kind 1): the source as a stream. */
+/**
+ * okio's RealBufferedSource.inputStream() stream under its R8 name (kind 1): a compile-time name, made by okio
+ * (build/remap/s21-coil.*).
+ */
 public class g_2 extends FilterInputStream {
     public g_2(okio.BufferedSource source, int kind) {
-        super(source.inputStream());
+        super(null);
     }
 }

@@ -3,5 +3,8 @@ package ui
 import androidx.compose.ui.Modifier
 import draggable.DragHandleNode
 
-/** Stand-in for the modifier element Calvin reorderable's draggableHandle adds (library not served): the handle's drag detection. */
-class WrappedModifier(node: DragHandleNode) : Modifier by node.modifier
+/**
+ * The Modifier that Calvin reorderable's draggableHandle makes of its factory, under a made-up name: a compile-time
+ * name, remapped to Modifier (build/remap/s21-reorderable.*).
+ */
+class WrappedModifier(@Suppress("UNUSED_PARAMETER") node: DragHandleNode) : Modifier by Modifier

@@ -1,9 +1,9 @@
 package com.daimajia.easing;
 
 /**
- * Stand-in for AndroidViewAnimations' easing Skill (com.daimajia.easing:library is not served): the
- * easing method class that the app's copied Glider code reads. The library's easing methods are not
- * bundled, so there are no skills.
+ * AndroidViewAnimations' easing Skill as app.calendar.support.AppUtils.initEasingAnimator (a copy of its getMethod)
+ * reads it: easingClass is its private easing method class. A compile-time shell: the read goes to the library
+ * (build/remap/s21-views.*) and the library's own class is put back over it after the remap (pom.xml).
  */
 public enum Skill {
     ;

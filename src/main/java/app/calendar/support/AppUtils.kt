@@ -148,9 +148,9 @@ import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSi
 import kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature as SignatureKey
 import theme.AppShapes
 import androidx.room.RoomDatabase.MigrationContainer as StepContainer
-import com.google.accompanist.swiperefresh.SwipeRefreshIndicator
-import com.google.accompanist.swiperefresh.SwipeRefreshNestedScrollConnection
-import com.google.accompanist.swiperefresh.SwipeRefreshState
+import swiperefresh.SwipeRefreshIndicator
+import swiperefresh.SwipeRefreshNestedScrollConnection
+import swiperefresh.SwipeRefreshState
 import theme.AppTheme
 import uitext.UiText
 import androidx.webkit.internal.ApiHelperForP as WebViewApi28Helper

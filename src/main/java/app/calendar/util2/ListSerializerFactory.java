@@ -28,12 +28,13 @@ public final class ListSerializerFactory {
 
     /**
      * Calvin reorderable's LazyItemScope.ReorderableItem(state, key, modifier, enabled, animateItemModifier, content),
-     * its default mask folded away (a null modifier is the default); hands on to the stand-in Nj.ReorderableItem.
+     * its default mask folded away: modifier, enabled and animateItemModifier take the library's defaults.
      */
     public static void render(Object itemScope, Object state, Object key, Object modifier, boolean enabled,
             Object animateItemModifier, Object content, Object composer, int changed) {
-        Nj.ReorderableItemKt.ReorderableItem((androidx.compose.foundation.lazy.LazyItemScope) itemScope, (Nj.G_2) state, key,
-                (androidx.compose.ui.Modifier) modifier, (kotlin.jvm.functions.Function4) content, (Composer) composer, 0);
+        sh.calvin.reorderable.ReorderableLazyListKt.ReorderableItem((androidx.compose.foundation.lazy.LazyItemScope) itemScope,
+                (sh.calvin.reorderable.ReorderableLazyListState) state, key, null, false, null,
+                (kotlin.jvm.functions.Function4) content, (Composer) composer, 0, 0b11100);
     }
 
     public static String stringResource(int id, Composer composer) {

@@ -95,7 +95,10 @@ public final class c_2 {
         return (app.di.GlideRequestManager) (Object) Glide.with(view);
     }
 
-    /** Coil's image loader as its composition local holds it (H4.w_2.a); the AsyncImage stand-in loads through Glide. */
+    /**
+     * Coil's image-loader composition local (H4.w_2.a, coil-compose's LocalImageLoader) as CalendarUtils.ContentImage
+     * hands it on; AsyncImage's holders (android.support.v4.media.session.a_2 a, b) read its current loader.
+     */
     public static Object n(Object value) {
         return value;
     }

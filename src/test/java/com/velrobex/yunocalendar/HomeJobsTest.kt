@@ -99,7 +99,8 @@ class HomeJobsTest {
     /**
      * On the notes screen (TopBarLambda's top bar and year pager) tomorrow's note gets its reminder switched on (its
      * date row's bell) and a second note of the same day (the top bar's "Add note"), which is stored as its sub-note:
-     * both are listed under the day and kept with the reminder. The note's options then edit and delete it.
+     * both are listed under the day and kept with the reminder. The note's options edit it, a drag in the reorder dialog
+     * changes the sub-notes' stored order, and the options delete the note.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -160,6 +161,24 @@ class HomeJobsTest {
         assertEquals(shown(editor).toString(), "Dentist at nine", nodes(editor).firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.EditableText) }?.text)
         vm.closeEditor()
         idle()
+
+        // A sub-note's Reorder (its row's More options) opens the reorder dialog: the first row dragged by its handle
+        // below the second, OK stores the new order.
+        shown(decor)
+        val more = nodes(decor).filter { "More options" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        generateSequence(more[1]) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick)?.action }.invoke()
+        idle()
+        assertTrue(shown(StartApp.screens(main).last()).toString(), tapText(StartApp.screens(main).last(), "Reorder"))
+        idle()
+        val reorder = StartApp.screens(main).last()
+        assertEquals(listOf("Dentist at nine", "Bring the card"), shown(reorder).filter { it in listOf("Dentist at nine", "Bring the card") })
+        assertTrue(StartApp.drag(listOf(reorder), "Reorder#2", "Bring the card"))
+        idle()
+        assertEquals(listOf("Bring the card", "Dentist at nine"), shown(reorder).filter { it in listOf("Dentist at nine", "Bring the card") })
+        assertTrue(tapText(reorder, "OK"))
+        idle()
+        assertEquals("Bring the card | Dentist at nine", runBlocking { (main.viewModel.dataManager as AppDataManager).getCalendarNotes(key) }.notes)
+
         assertTrue(tapText(option("Delete"), "OK"))
         idle()
         assertEquals("", runBlocking { (main.viewModel.dataManager as AppDataManager).getCalendarNotes(key) }.notes)

@@ -16,6 +16,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.util.Xml
 import android.view.KeyEvent
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -58,7 +59,8 @@ import java.time.Duration
  * The README's start command: starts the app the way Android does, from the manifest's launcher intent, follows
  * the activities that each one starts, then runs the steps given in -Dstart.taps (separated by "|") one after
  * another, as a user would: a text to tap (`Sign in#2` the second one showing it), `type:<label or hint>=<text>`,
- * `back`, `notification:<title>` (taps a posted notification). An intent to an app outside is printed and the run
+ * `back`, `notification:<title>` (taps a posted notification), `drag:<text>[#n]><text>` (a finger's drag from the first
+ * place to the second's height). An intent to an app outside is printed and the run
  * stays where it is; -Dstart.result=<file> answers one that asks for a result with that file (and grants a
  * permission request). -Dstart.intent=<action>@<receiver class> first sends a host's broadcast (a widget's update,
  * with a widget bound to the receiver); -Dstart.push=key=value,... first hands the manifest's messaging service a
@@ -144,6 +146,11 @@ class StartApp {
                 // a search field's query, typed and sent with the keyboard's search key
                 step.startsWith("search:") -> check(roots.any { search(it, step.removePrefix("search:")) }) { "no search field on ${activity.javaClass.name}" }
                 step.startsWith("notification:") -> posted().first { title(it) == step.removePrefix("notification:") }.contentIntent.send()
+                // a finger's drag from a place to another's height (a row's drag handle, by its description)
+                step.startsWith("drag:") -> {
+                    val (from, to) = step.removePrefix("drag:").split(">", limit = 2)
+                    check(drag(roots, from, to)) { "no \"$from\" to drag to \"$to\" on ${activity.javaClass.name}: ${roots.flatMap { texts(it) }}" }
+                }
                 else -> {
                     val n = step.substringAfterLast("#", "").toIntOrNull()
                     val all = roots.flatMap { targets(it, if (n == null) step else step.substringBeforeLast("#")) }
@@ -461,6 +468,37 @@ class StartApp {
         fun type(root: View, text: String): Boolean {
             val field = nodes(root).firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null } ?: return false
             return field.config[SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString(text))
+        }
+
+        /**
+         * Presses the n-th place showing [from] (`<text>#n`, top window first), moves the finger in steps to the height of
+         * the first place showing [to] in the same window, and lifts it, a frame between steps.
+         */
+        fun drag(roots: List<View>, from: String, to: String): Boolean {
+            val n = from.substringAfterLast("#", "").toIntOrNull()
+            val text = if (n == null) from else from.substringBeforeLast("#")
+            fun shows(node: SemanticsNode, t: String) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == t } ||
+                node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(t)
+            val places = roots.flatMap { composeViews(it) }.flatMap { v -> nodes(v.semanticsOwner.unmergedRootSemanticsNode).filter { shows(it, text) }.map { v to it } }
+            val (view, start) = places.getOrNull((n ?: 1) - 1) ?: return false
+            val end = nodes(view.semanticsOwner.unmergedRootSemanticsNode).firstOrNull { shows(it, to) } ?: return false
+            val (x, y) = start.boundsInRoot.center.let { it.x to it.y }
+            val toY = end.boundsInRoot.center.y
+            val down = SystemClock.uptimeMillis()
+            fun send(action: Int, atY: Float) {
+                (view as View).dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, atY, 0))
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            }
+            send(MotionEvent.ACTION_DOWN, y)
+            for (i in 1..20) send(MotionEvent.ACTION_MOVE, y + (toY - y) * i / 20)
+            send(MotionEvent.ACTION_UP, toY)
+            return true
+        }
+
+        fun composeViews(view: View): List<ViewRootForTest> = when {
+            view is ViewRootForTest -> listOf(view)
+            view is ViewGroup -> (0 until view.childCount).flatMap { composeViews(view.getChildAt(it)) }
+            else -> emptyList()
         }
 
         /** Runs the main looper for 15 s of clock, in steps (frames, delays, coroutines on Main). */

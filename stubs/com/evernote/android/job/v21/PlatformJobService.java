@@ -4,25 +4,25 @@ import android.app.job.JobParameters;
 import android.app.job.JobService;
 
 /**
- * Stand-in for evernote android-job's JobScheduler service (not served): a = its logger (JobCat; messages
- * dropped). No jobs are scheduled through the library here, so the service has nothing to start.
+ * evernote android-job's PlatformJobService as the app's copy of its start (app.analytics.TaskRunnable kind 24) names
+ * it: a = its private logger (JobCat, whose d(format, args) R8 named log). A compile-time shell: its reads go to the
+ * library (build/remap/s21-views.*) and the library's own class is put back over it after the remap (pom.xml).
  */
 public class PlatformJobService extends JobService {
-    public static final JobCat a = new JobCat();
+    public static JobCat a;
+
+    public static final class JobCat {
+        public void log(String format, Object... args) {
+        }
+    }
 
     @Override
     public boolean onStartJob(JobParameters params) {
-        return false;
+        throw new UnsupportedOperationException();
     }
 
     @Override
     public boolean onStopJob(JobParameters params) {
-        return false;
-    }
-
-    /** The library's tagged logger: messages are dropped. */
-    public static class JobCat {
-        public void log(String format, Object... args) {
-        }
+        throw new UnsupportedOperationException();
     }
 }

@@ -254,20 +254,29 @@ public final class a_2 {
         }
     }
 
-    /** Coil's AsyncImage(model, imageLoader, modifier, transform, onState, contentScale). */
-    public static void a(Object url, Object requestBuilder, Object modifier, Object alignment, Object contentDescription,
+    /**
+     * Coil's AsyncImage(model, imageLoader, modifier, transform, onState, contentScale): imageLoader is the
+     * composition local that com.bumptech.glide.c_2.n hands on (coil-compose's LocalImageLoader), read here.
+     */
+    public static void a(Object model, Object imageLoader, Object modifier, Object transform, Object onState,
             Object contentScale, androidx.compose.runtime.Composer composer, int changed) {
-        coil.compose.AsyncImageKt.AsyncImage(url, (androidx.compose.ui.Modifier) modifier, null, null,
-                (androidx.compose.ui.layout.ContentScale) contentScale, composer, 0);
+        redirect.CoilImages.asyncImage(model, currentImageLoader(imageLoader, composer), (androidx.compose.ui.Modifier) modifier,
+                (Function1) transform, (Function1) onState, (androidx.compose.ui.layout.ContentScale) contentScale, composer, 0);
     }
 
     /** Coil's AsyncImage(model, imageLoader, modifier, placeholder, error, fallback, contentScale). */
-    public static void b(Object url, Object requestBuilder, Object modifier, Object placeholder, Object error,
-            Object loading, Object contentScale, androidx.compose.runtime.Composer composer, int changed) {
-        coil.compose.AsyncImageKt.AsyncImage(url, (androidx.compose.ui.Modifier) modifier,
-                (androidx.compose.ui.graphics.painter.Painter) placeholder,
-                (androidx.compose.ui.graphics.painter.Painter) error,
-                (androidx.compose.ui.layout.ContentScale) contentScale, composer, 0);
+    public static void b(Object model, Object imageLoader, Object modifier, Object placeholder, Object error,
+            Object fallback, Object contentScale, androidx.compose.runtime.Composer composer, int changed) {
+        redirect.CoilImages.asyncImage(model, currentImageLoader(imageLoader, composer), (androidx.compose.ui.Modifier) modifier,
+                (androidx.compose.ui.graphics.painter.Painter) placeholder, (androidx.compose.ui.graphics.painter.Painter) error,
+                (androidx.compose.ui.graphics.painter.Painter) fallback, (androidx.compose.ui.layout.ContentScale) contentScale,
+                composer, 0);
+    }
+
+    /** The ImageLoader that coil-compose's image-loader local holds (the context's singleton loader by default). */
+    private static coil.ImageLoader currentImageLoader(Object local, androidx.compose.runtime.Composer composer) {
+        return coil.compose.ImageLoaderProvidableCompositionLocal.getCurrent(
+                (androidx.compose.runtime.ProvidableCompositionLocal<coil.ImageLoader>) local, composer, 0);
     }
 
     public static void c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7,

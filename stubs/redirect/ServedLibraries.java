@@ -1,0 +1,56 @@
+package redirect;
+
+import android.os.Bundle;
+import android.view.Window;
+
+import com.daimajia.easing.Skill;
+import com.evernote.android.job.JobProxy;
+import com.evernote.android.job.JobRequest;
+import com.google.accompanist.systemuicontroller.AndroidSystemUiController;
+
+/**
+ * Members of Accompanist's System UI Controller, evernote android-job and daimajia easing that the app's copies of
+ * their code read under R8 names (build/remap/s21-accompanist.*, s21-views.*): private fields by reflection, and calls
+ * whose constant arguments R8 folded away.
+ */
+public final class ServedLibraries {
+    private ServedLibraries() {
+    }
+
+    static Object field(Class<?> type, Object owner, String name) {
+        try {
+            java.lang.reflect.Field field = type.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static Window systemUiWindow(AndroidSystemUiController controller) {
+        return (Window) field(AndroidSystemUiController.class, controller, "window");
+    }
+
+    public static Object systemUiInsetsController(AndroidSystemUiController controller) {
+        return field(AndroidSystemUiController.class, controller, "windowInsetsController");
+    }
+
+    /** JobProxy.Common.getPendingRequest(cleanUpOrphanedJob = true, markStarting), as PlatformJobService asks. */
+    public static JobRequest pendingJobRequest(JobProxy.Common common, boolean markStarting) {
+        return common.getPendingRequest(true, markStarting);
+    }
+
+    public static void executeJobRequest(JobProxy.Common common, JobRequest request, Bundle transientExtras) {
+        common.executeJobRequest(request, transientExtras);
+    }
+
+    /** The request, whose isTransient() R8 inlined as its builder's flag. */
+    public static JobRequest jobRequest(JobRequest request) {
+        return request;
+    }
+
+    /** Skill's easing method class. */
+    public static Class<?> easingMethod(Skill skill) {
+        return (Class<?>) field(Skill.class, skill, "easingMethod");
+    }
+}
