@@ -44,9 +44,13 @@ public final class ServedLibraries {
         common.executeJobRequest(request, transientExtras);
     }
 
-    /** The request, whose isTransient() R8 inlined as its builder's flag. */
-    public static JobRequest jobRequest(JobRequest request) {
-        return request;
+    /** The request's private builder, whose transient flag R8 inlined JobRequest.isTransient() to. */
+    public static JobRequest.Builder jobBuilder(JobRequest request) {
+        return (JobRequest.Builder) field(JobRequest.class, request, "mBuilder");
+    }
+
+    public static boolean jobTransient(JobRequest.Builder builder) {
+        return (Boolean) field(JobRequest.Builder.class, builder, "mTransient");
     }
 
     /** Skill's easing method class. */
