@@ -10,9 +10,10 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.setValue
 
 /**
- * Stand-in for the Accompanist PagerState (R8 name; the library is not served): the page count, the
- * current page and the offset from it (-0.5..0.5 of a page), scrolled as a ScrollableState. [f] are the
- * three page slots (previous, current, next) that the pager lays out, [g] the current page's slot.
+ * Stand-in for the early Accompanist PagerState (R8 name; the served accompanist-pager versions are LazyList-based
+ * and lack it): the page count, the current page and the offset from it (-0.5..0.5 of a page), scrolled as a
+ * ScrollableState. [f] are the three page slots (previous, current, next) that the pager lays out, [g] the current
+ * page's slot.
  */
 class s_2(pageCount: Int = 0, currentPage: Int = 0) : ScrollableState {
     @JvmField

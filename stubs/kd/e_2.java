@@ -1,8 +1,8 @@
 package kd;
 
 /**
- * Stand-in for a page slot of the Accompanist pager (not served; M6.s_2): the page laid out in the slot
- * (null when the slot is empty) and the slot's size in pixels (page width plus item spacing).
+ * Stand-in for a page slot of the early Accompanist pager (M6.s_2; not in the served versions): the page laid out
+ * in the slot (null when the slot is empty) and the slot's size in pixels (page width plus item spacing).
  */
 public final class e_2 {
     public Integer page;

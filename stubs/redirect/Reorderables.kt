@@ -4,6 +4,7 @@ package redirect
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import sh.calvin.reorderable.ReorderableCollectionItemScope
@@ -34,6 +35,11 @@ fun shouldItemMoveVertical(): Function2<*, *, *> = listLambda("state\$1\$1") as 
 
 /** shouldItemMove of a horizontal list. */
 fun shouldItemMoveHorizontal(): Function2<*, *, *> = listLambda("state\$1\$2") as Function2<*, *, *>
+
+/** rememberScroller's pixels per second: the pixel amount per step over the step duration. */
+fun scrollSpeed(@Suppress("UNUSED_PARAMETER") kind: Int, pixelAmount: State<*>, duration: State<*>): Function0<*> =
+    Class.forName("sh.calvin.reorderable.ScrollerKt\$rememberScroller\$3\$1").declaredConstructors.single()
+        .apply { isAccessible = true }.newInstance(pixelAmount, duration) as Function0<*>
 
 /** ReorderableLazyCollectionDefaults.ScrollThreshold, in dp. */
 fun scrollThreshold(): Float = ReorderableLazyCollectionDefaults.ScrollThreshold.value

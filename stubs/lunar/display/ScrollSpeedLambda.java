@@ -2,27 +2,17 @@ package lunar.display;
 
 import androidx.compose.runtime.State;
 
-import kotlin.jvm.functions.Function0;
-
 /**
- * Calvin reorderable's rememberScroller speed lambda (library not served): pixels per second = the current
- * pixel amount per step / (step duration in ms / 1000). kind is the merged-class selector the caller passes.
+ * Calvin reorderable's rememberScroller speed lambda (pixels per second from the pixel amount per step and the step
+ * duration) under a made-up name; kind is the merged-class selector. A compile-time name, made by the library's own
+ * lambda (build/remap/s21-reorderable.*, redirect.Reorderables).
  */
-public final class ScrollSpeedLambda implements Function0<Float> {
-    private final int kind;
-    private final State pixelAmount;
-    private final State duration;
-
+public final class ScrollSpeedLambda implements kotlin.jvm.functions.Function0<Float> {
     public ScrollSpeedLambda(int kind, State pixelAmountProvider, State duration) {
-        this.kind = kind;
-        this.pixelAmount = pixelAmountProvider;
-        this.duration = duration;
     }
 
     @Override
     public Float invoke() {
-        float amount = ((Number) ((Function0) pixelAmount.getValue()).invoke()).floatValue();
-        long millis = ((Number) duration.getValue()).longValue();
-        return amount / (millis / 1000f);
+        throw new UnsupportedOperationException();
     }
 }
