@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * constraintlayout-compose's ConstraintLayoutScope under a made-up name (the library is not served; its
  * stand-in r1.m_2, the same scope under its R8 name, extends this): reset, createRefs, createRef and
- * Modifier.constrainAs, each handing on to the stand-in (constraints are recorded, not solved).
+ * Modifier.constrainAs, each handing on to the stand-in.
  */
 public class ConstraintLayoutScope {
     public ConstraintLayoutScope() {

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for constraintlayout-compose (not served here; see androidx.constraintlayout.compose.ConstraintLayout):
- * the task that linkTo(anchor, margin, goneMargin) records on an anchorable. Constraints are not solved,
- * so applying it changes nothing.
+ * the link that linkTo(anchor, margin, goneMargin) records on an anchorable; the measure policy
+ * (ConstraintLayoutStandIn) hands it to the solver.
  */
 public final class d_2 implements Function1 {
     public final h_2 anchorable;

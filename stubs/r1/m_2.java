@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for constraintlayout-compose (not served here; see androidx.constraintlayout.compose.ConstraintLayout):
  * its ConstraintLayoutScope. createRefs (c) hands back the scope's references, whose component
  * functions R8 merged into createRef (b); constrainAs (a) runs the constraint block on the child's
- * ConstrainScope and leaves the modifier as it is, since constraints are not solved.
+ * ConstrainScope and marks the child with it (its layout id), which the measure policy
+ * (ConstraintLayoutStandIn) reads.
  */
 public final class m_2 extends constraint.ConstraintLayoutScope {
     public m_2() {
@@ -28,8 +29,9 @@ public final class m_2 extends constraint.ConstraintLayoutScope {
 
     /** Modifier.constrainAs(ref, constrainBlock). */
     public static p0.s_2 a(Object modifier, g_2 ref, Function1 constrainBlock) {
-        constrainBlock.invoke(new f_2(ref));
-        return (p0.s_2) modifier;
+        f_2 scope = new f_2(ref);
+        constrainBlock.invoke(scope);
+        return (p0.s_2) (Object) androidx.compose.ui.layout.LayoutIdKt.layoutId((androidx.compose.ui.Modifier) modifier, scope);
     }
 
     /** ConstrainedLayoutReferences: b is the scope that creates them. */
