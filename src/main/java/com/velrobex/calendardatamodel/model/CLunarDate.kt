@@ -24,7 +24,10 @@ data class CLunarDate(
     val monthWithSize: String? = null,
     val year: String? = null
 ) {
-    /** The text under a cell's day number: the month name on the first day, the day name otherwise. */
+    /**
+     * The lunar date as a cell's column beside its day number shows it: the month name on the first day, the day name
+     * otherwise, a character a line.
+     */
     val verticalDisplayText: String?
-        get() = if (intLunarDayOfMonth == 1) month else day
+        get() = (if (intLunarDayOfMonth == 1) month else day)?.toList()?.joinToString("\n")
 }
