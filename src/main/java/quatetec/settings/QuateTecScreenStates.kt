@@ -42,7 +42,7 @@ private fun screenData(dataManager: CalendarRepository, values: Tuple4<*, *, *, 
     val subscribed = values.t1 as Boolean
     val unlockedUntil = values.t2 as Long
     return QuateTecSettingsScreenData(
-        R.drawable.ic_widget_logo,
+        R.drawable.widget_preview_month,
         false,
         unlockedUntil > System.currentTimeMillis(),
         subscribed,
