@@ -17,14 +17,14 @@ data class CalendarDataLabelEvent(
 )
 
 /**
- * Reads the label from the data manager: the check time is the last app-open time the data check runs by,
- * the current version is the downloaded one, and with no newer version offered (checkForNewVersion answers
- * "") the available version is the current one, or the default version when none is stored.
+ * Reads the label from the data manager: the check time is when the web API was last asked for the data
+ * version, the current version is the downloaded one, and with no newer version offered (checkForNewVersion
+ * answers "") the available version is the current one, or the default version when none is stored.
  */
 suspend fun CalendarEventCallback.getCalendarDataLabelEvent(): CalendarDataLabelEvent? {
     val manager = this as AppDataManager
     val current = manager.preferencesDataSource.dataStore.data.first()[LocalKeys.downloadedVersion].orEmpty()
     val available = checkForNewVersion(useCache = true)
         .ifEmpty { current.ifEmpty { manager.context.getString(R.string.default_calendar_data_version) } }
-    return CalendarDataLabelEvent(getLastAppOpenedTime(), available, current)
+    return CalendarDataLabelEvent(manager.lastCalendarDataCheckTime(), available, current)
 }

@@ -128,7 +128,7 @@ fun ContentBody(
     val data = contentUiState.data
     Column(Modifier.fillMaxSize()) {
         Text(
-            stringResource(R.string.settings_reminders),
+            stringResource(R.string.reminder_holidays),
             Modifier.fillMaxWidth().clickable { onReminderSettings() }.padding(horizontal = 16.dp, vertical = 8.dp),
             color = colorResource(data.reminderSettingsTextColorRes),
             style = MaterialTheme.typography.bodyMedium,

@@ -23,6 +23,8 @@ import com.velrobex.yunocalendar.revamp.ui.main.search.GeneralSearchResult
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarCellRoom
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.toCalCell
 import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.MutablePreferences
+import com.velrobex.yunocalendar.job.saveCalendarDataForAllYears
 import app.calendar.holiday2.CalendarDataRepository as HolidayDataRepository
 import app.calendar.settings.CalendarDataSourceImpl
 import app.calendar.support.readInstallationId
@@ -88,6 +90,8 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
 import com.velrobex.calendardatamodel.model.updateViewType
 import com.velrobex.yunocalendar.revamp.data.model.subNotes
 import kotlinx.coroutines.launch
@@ -288,9 +292,16 @@ abstract class CalendarRepository(
     val settingsUpdates get() = accountSettingsRepository.observeSettingsUpdates()
     val dataStoreManager: CalendarRepository get() = this
 
-    /** Runs the action (a Function0) each time the calendar settings change. */
+    /**
+     * Hands the action (CalendarSettingsViewModel's EventCallback 12, which queues the years' save again) each
+     * school holiday group key the calendar settings change to, from the one stored when it starts.
+     */
+    @Suppress("UNCHECKED_CAST")
     fun observeCalendarSettings(scope: CoroutineScope, action: Any?) {
-        scope.launch { accountSettingsRepository.observeCalendarSettings().collect { (action as? Function0<*>)?.invoke() } }
+        scope.launch {
+            accountSettingsRepository.observeCalendarSettings().map { it.schoolHolidayGroupKey }.distinctUntilChanged().drop(1)
+                .collect { (action as Function1<String, Any?>).invoke(it) }
+        }
     }
     fun calendarSettingsFlow(): Flow<CalendarSettings> = accountSettingsRepository.settingsFlow
     suspend fun getCalendarSettings(): CalendarSettings = accountSettingsRepository.settingsFlow.first()
@@ -357,7 +368,8 @@ abstract class CalendarRepository(
     @Volatile private var lastMonthTitle: String? = null
     fun getDrawerHeaderTitle(): String? = userProfile?.name?.takeIf { it.isNotBlank() } ?: userProfile?.email
     fun getCalendarLabel(): String = getLanguageCode()
-    fun getAppVersionName(): String = runCatching { context.packageManager.getPackageInfo(context.packageName, 0).versionName }.getOrNull() ?: ""
+    /** The language the calendar settings show their labels in (CalendarCellsBuilder's languageCode: school holiday groups, the previews' festival names). */
+    fun getAppVersionName(): String = getLanguageCode()
     fun getTodayDateKey(): String = dateKey(Calendar.getInstance())
     fun getCurrentCalendar(): Calendar = Calendar.getInstance()
     suspend fun getCalendarDate(): Calendar = Calendar.getInstance()
@@ -474,7 +486,11 @@ abstract class CalendarRepository(
 
     // ---------------------------------------------------------------- installation record
     override suspend fun getInstallationRecord(): InstallationRecord? = installationRecordRepository.getInstallationRecord()
-    suspend fun updateInstallationRecord() = installationRecordRepository.updateInstallationRecord()
+    /** Each start (the splash's InstallationVersionCoroutine): the record's open time, and the app's last open time that getLastAppOpenedTime reads. */
+    suspend fun updateInstallationRecord() {
+        installationRecordRepository.updateInstallationRecord()
+        migrationStore.dataStore.edit { it[LocalKeys.lastOpenTime] = System.currentTimeMillis() }
+    }
     suspend fun saveInstallationRecord() = installationRecordRepository.updateInstallationRecord()
     override suspend fun saveInstallationRecord(record: InstallationRecord) = installationRecordRepository.saveInstallationRecord(record)
 
@@ -612,16 +628,16 @@ abstract class CalendarRepository(
     fun applyDayMap(cells: List<CalCell>, settings: AccountSettings, dayMap: Map<String, Any?>): List<CalCell> =
         populateCalCells(cells, settings, emptyMap<Any, Any>(), dayMap, emptyMap<Any, Any>())
     /**
-     * The day cells as the settings show them: the school holiday flag only with its highlight on, and with a
-     * festival region chosen, the festivals of other regions moved to the hidden ones (the day's type follows
-     * the festivals left shown).
+     * The day cells as the settings show them: the school holiday flag only with its highlight on, and with
+     * festival regions chosen (comma-separated, as the calendar settings' region row stores them), the festivals
+     * of other regions moved to the hidden ones (the day's type follows the festivals left shown).
      */
     fun populateCalCells(cells: List<CalCell>, settings: AccountSettings, discoveriesMap: Map<*, *>, discoveries: Map<*, *>, events: Map<*, *>): List<CalCell> {
-        val region = settings.calendarFilterFestivalRegion?.takeIf { it.isNotEmpty() && !it.equals("ALL", true) }
+        val region = settings.calendarFilterFestivalRegion?.split(',')?.map { it.trim() }?.filter { it.isNotEmpty() && !it.equals("ALL", true) }?.takeIf { it.isNotEmpty() }
         return cells.map { cell ->
             if (cell.type == 0 || cell.type == 6) return@map cell
             val days = cell.calHoliday.orEmpty()
-            val shown = if (region == null) days else days.filter { d -> d.regionKeys.orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }.let { it.isEmpty() || region in it } }
+            val shown = if (region == null) days else days.filter { d -> d.regionKeys.orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }.let { it.isEmpty() || it.any { key -> key in region } } }
             cell.copy(
                 isSchoolHoliday = cell.isSchoolHoliday && settings.enableCalendarSchoolHolidayHighlight,
                 calHoliday = if (region == null) cell.calHoliday else shown,
@@ -736,7 +752,10 @@ abstract class CalendarRepository(
     /** The version the last fetch got from the web API's data-version endpoint. */
     private var offeredCalendarDataVersion: String? = null
 
-    /** The calendar data version the web API offers (the last one fetched with useCache); null when it can't be asked. */
+    /**
+     * The calendar data version the web API offers (the last one fetched with useCache); null when it can't be asked.
+     * An answer is a check: its time is stored (the first commit's SaveLastCalendarDataVersion) for lastCalendarDataCheckTime.
+     */
     override suspend fun fetchCalendarDataVersion(useCache: Boolean): String? {
         if (useCache) offeredCalendarDataVersion?.let { return it }
         return withContext(Dispatchers.IO) {
@@ -747,14 +766,22 @@ abstract class CalendarRepository(
                         else Gson().fromJson(response.body!!.string(), com.google.gson.JsonObject::class.java).get("version")?.asString
                     }
             }.getOrNull()
-        }?.also { offeredCalendarDataVersion = it }
+        }?.also {
+            offeredCalendarDataVersion = it
+            @Suppress("UNCHECKED_CAST")
+            migrationStore.dataStore.edit(app.calendar.settings.SaveLastCalendarDataVersion(System.currentTimeMillis(), null) as suspend (MutablePreferences) -> Unit)
+        }
     }
+
+    /** When the web API was last asked for the calendar data version (LAST_CHECK_CALENDAR_DATA_VERSION_KEY), 0 before the first time. */
+    suspend fun lastCalendarDataCheckTime(): Long = migrationStore.dataStore.data.first()[longPreferencesKey("LAST_CHECK_CALENDAR_DATA_VERSION_KEY")] ?: 0L
 
     /** Stores the offered version and saves the calendar data again. */
     override suspend fun applyCalendarVersion() = downloadCalendarData(fetchCalendarDataVersion(true).orEmpty())
     override suspend fun downloadCalendarData(version: String) {
         migrationStore.dataStore.edit { it[LocalKeys.downloadedVersion] = version }
-        calendarDataRepository.checkAndUpdateCalendarDataDb()
+        // Each year as the save worker saves it (with the chosen school holidays).
+        holidayYears.forEach { calendarDataRepository.saveCalendarDataForAllYears(it) }
     }
 
     override suspend fun getLastAppOpenedTime(): Long = migrationStore.dataStore.data.first()[LocalKeys.lastOpenTime] ?: 0L
@@ -766,8 +793,18 @@ abstract class CalendarRepository(
     /** Keeps the calendar data version the stored data is of. */
     override suspend fun setCalendarVersion(version: String) { migrationStore.dataStore.edit { it[LocalKeys.downloadedVersion] = version } }
 
-    /** Saves the calendar data of every year again (mode is the caller's reason, not read). */
-    override suspend fun updateCalendarData(mode: Int) = calendarDataRepository.checkAndUpdateCalendarDataDb()
+    /**
+     * "Update now" (the settings' refreshSafeJob; mode is the caller's reason, not read): runs
+     * CheckCalendarDataVersionWorker, which takes the version the web API offers (the one the settings' calendar
+     * data label fetched), and waits for it to end; a failed update is thrown to the caller.
+     */
+    override suspend fun updateCalendarData(mode: Int) {
+        val request = androidx.work.OneTimeWorkRequest.from(com.velrobex.yunocalendar.job.CheckCalendarDataVersionWorker::class.java)
+        val workManager = androidx.work.WorkManager.getInstance(context)
+        workManager.enqueue(request)
+        val info = workManager.getWorkInfoByIdFlow(request.id).first { it?.state?.isFinished == true }
+        if (info?.state != androidx.work.WorkInfo.State.SUCCEEDED) throw IllegalStateException("The calendar data could not be updated.")
+    }
 
     /** Moves the stored years to the current data version. */
     override suspend fun migrateData() = calendarDataRepository.updateCalendarDataForCurrentLocale()

@@ -5,8 +5,9 @@ import kotlin.coroutines.Continuation
 
 /*
  * The coroutine blocks the calendar settings' general items launch (PermissionDialogAction, LaunchAction) on
- * the view model's scope: with the calendar permission the item syncs (the current account with a retry
- * note, or every selected calendar with a success note); without it, confirming the question asks for it.
+ * the view model's scope: the first item syncs the current calendar account (with a retry note), the second
+ * every selected calendar (with a success note); on the onboarding page at once, on the settings page once
+ * the item's question is confirmed.
  */
 
 /** Syncs the current account, then tells the user (showRetrySnackbar). */
@@ -21,14 +22,14 @@ class ShowMessageJob(private val viewModel: CalendarSettingsViewModel, @Suppress
     override suspend fun invoke(scope: CoroutineScope) = showMessage(viewModel)
 }
 
-/** The second general item's question confirmed: asks for the calendar permission. */
+/** The second general item's question confirmed: syncs every selected calendar (as ShowMessageJob). */
 class PrimaryActionJob(private val viewModel: CalendarSettingsViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.onRequestCalendarPermissionClicked()
+    override suspend fun invoke(scope: CoroutineScope) = showMessage(viewModel)
 }
 
-/** The first general item's question confirmed: asks for the calendar permission. */
+/** The first general item's question confirmed: syncs the current calendar account (as ShowRetrySnackbarJob). */
 class SecondaryActionJob(private val viewModel: CalendarSettingsViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.onRequestCalendarPermissionClicked()
+    override suspend fun invoke(scope: CoroutineScope) = showRetrySnackbar(viewModel)
 }

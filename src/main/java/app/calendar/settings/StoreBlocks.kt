@@ -18,37 +18,25 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
-/** Keys of the reminder settings store, one per ReminderSettingsPreferences field. */
+/**
+ * Keys of the reminder settings store for the callers without a context: each has the name of the string
+ * resource that CalendarMonthData's companion and LoadReminderSettings build the same key from.
+ */
 object ReminderKeys {
     val enabled = booleanPreferencesKey("reminderEnabled")
-    val notesByDefault = booleanPreferencesKey("reminderNotesEnabledByDefault")
     val notesDays = stringSetPreferencesKey("reminderDaysToRemindNotes")
-    val birthdays = booleanPreferencesKey("reminderBirthdays")
     val birthdaysDays = stringSetPreferencesKey("reminderDaysToRemindBirthdays")
-    val holidays = booleanPreferencesKey("reminderHolidays")
     val holidaysDays = stringSetPreferencesKey("reminderDaysToRemindHolidays")
     val regions = stringSetPreferencesKey("reminderRegionsOfInterest")
     val time = intPreferencesKey("reminderTime")
     val regionIndex = intPreferencesKey("reminderRegionIndex")
-    val festivals = listOf("Muslim", "Hindu", "Sikh", "Tamil", "Christian", "BuddhistTaoist", "Korean", "ChineseFirstNFifteen")
-        .map { booleanPreferencesKey("reminder${it}Festivals") }
-
-    fun read(p: Preferences): ReminderSettingsPreferences {
-        val d = ReminderSettingsPreferences()
-        val f = festivals.map { p[it] ?: false }
-        return ReminderSettingsPreferences(
-            p[enabled] ?: d.reminderEnabled, p[notesByDefault] ?: d.reminderNotesEnabledByDefault,
-            p[notesDays] ?: d.reminderDaysToRemindNotes, p[birthdays] ?: d.reminderBirthdays,
-            p[birthdaysDays] ?: d.reminderDaysToRemindBirthdays, p[holidays] ?: d.reminderHolidays,
-            p[holidaysDays] ?: d.reminderDaysToRemindHolidays, p[regions] ?: d.reminderRegionsOfInterest,
-            p[time] ?: d.reminderTime, f[0], f[1], f[2], f[3], f[4], f[5], f[6], f[7],
-        )
-    }
 }
 
-/** Maps the reminder store to its settings object. */
+/** Maps the reminder store to its settings object: the first commit's LoadReminderSettings, with its resource defaults. */
 class RegionFlowBlock(private val owner: ReminderSettingsRepository) : suspend (Preferences?) -> ReminderSettingsPreferences {
-    override suspend fun invoke(p: Preferences?) = ReminderKeys.read(p ?: emptyPreferences())
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(p: Preferences?) =
+        (LoadReminderSettings(owner, null) as suspend (Preferences) -> ReminderSettingsPreferences)(p ?: emptyPreferences())
 }
 
 /** The ids of the regions of interest, as stored. */

@@ -19,6 +19,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import app.calendar3.AppDataManager
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 
 /** The reminder settings screen as its route draws it (SettingsScreenContent kind 1: the Scaffold and its top bar). */
 @RunWith(RobolectricTestRunner::class)
@@ -59,5 +62,34 @@ class ReminderSettingsTest {
         generateSequence(row) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick)?.action }.invoke()
         repeat(3) { idle() }
         assertTrue(shown(main.window.decorView).toString(), shown(main.window.decorView).contains("Holidays"))
+    }
+
+    /**
+     * A "Days before" choice of the Holidays section (3 days before, beside the default day of and day before) is
+     * stored under the key the reminder settings are read from (LoadReminderSettings), so it is the day the
+     * reminder worker checks festivals for (CheckReminderWorker: hasFestivalReminder).
+     */
+    @Test
+    fun daysBeforeChoiceIsWhatTheWorkerUses() {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
+        val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get().also { idle() }
+        val manager = main.viewModel.dataManager as AppDataManager
+        main.navigateToReminderSettings()
+        idle()
+        fun tap(root: android.view.View, text: String) {
+            shown(root)
+            val node = nodes(root).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+            generateSequence(node) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick)?.action }.invoke()
+            repeat(3) { idle() }
+        }
+        tap(main.window.decorView, "Enable reminders")
+        assertEquals(false, runBlocking { manager.hasFestivalReminder(3).first() })
+        tap(main.window.decorView, "Days before") // the Holidays section comes first
+        tap(StartApp.screens(main).last(), "3 days before")
+        tap(StartApp.screens(main).last(), "OK")
+        val settings = runBlocking { manager.getReminderSettings() }
+        assertEquals(setOf("0", "1", "3"), settings.reminderDaysToRemindHolidays)
+        assertTrue(settings.reminderEnabled && runBlocking { manager.hasFestivalReminder(3).first() })
+        tap(main.window.decorView, "Enable reminders") // off again (the store outlives the test)
     }
 }

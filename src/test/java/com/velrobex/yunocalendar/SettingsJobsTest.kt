@@ -6,6 +6,8 @@ import android.content.Intent
 import android.net.Uri
 import app.calendar3.AppDataManager
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.flow.first
+import app.calendar.settings.LocalKeys
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -111,12 +113,38 @@ class SettingsJobsTest {
         assertTrue(texts.toString(), texts.contains("App version") && texts.contains(app.packageManager.getPackageInfo(app.packageName, 0).versionName))
     }
 
-    /** The calendar data row, the data being up to date, tells so with the time of the last check. */
+    /** The calendar data row, the data being up to date, tells so with the time of the last check (the web API asked as the settings open). */
     @Test
     fun calendarDataRowShowsTheDataVersion() {
+        WebApi.start(app)
         val main = tapSettingsRow("Calendar data")
         val texts = dialogTexts(main)
-        assertTrue(texts.toString(), texts.contains("Calendar data") && texts.any { "Your calendar data is the latest version." in it && "Last checked:" in it })
+        val today = java.text.DateFormat.getDateInstance().format(java.util.Date())
+        assertTrue(texts.toString(), texts.contains("Calendar data") && texts.any { "Your calendar data is the latest version." in it && "Last checked: $today" in it })
+    }
+
+    /**
+     * With a newer version on the web API than the stored one, the row offers the download; "Update now" runs
+     * CheckCalendarDataVersionWorker, which takes the version, and the row then reports the data as the latest.
+     */
+    @Test
+    fun updateNowTakesTheNewerCalendarData() {
+        WebApi.start(app)
+        val main = startMain()
+        val manager = main.viewModel.dataManager as AppDataManager
+        runBlocking { manager.setCalendarVersion("20250101_v1") }
+        open(main, MenuItem.SETTINGS)
+        tapRow(main, "Calendar data")
+        val confirm = ShadowDialog.getLatestDialog()
+        assertTrue(dialogTexts(main).toString(), dialogTexts(main).contains("New calendar data is available. Download it now?"))
+        assertTrue(tapText(confirm.window!!.decorView, "Update now"))
+        StartApp.finishedWork(count = 1) {
+            androidx.work.WorkManager.getInstance(app).getWorkInfosByTag(com.velrobex.yunocalendar.job.CheckCalendarDataVersionWorker::class.java.name).get()
+        }
+        idle()
+        assertEquals("20260101_v1", runBlocking { manager.migrationStore.dataStore.data.first()[LocalKeys.downloadedVersion] })
+        tapRow(main, "Calendar data")
+        assertTrue(dialogTexts(main).toString(), dialogTexts(main).any { "Your calendar data is the latest version." in it })
     }
 
     /** The backup row asks for a new JSON document to write the notes and birthdays to. */
