@@ -486,12 +486,15 @@ abstract class CalendarRepository(
 
     // ---------------------------------------------------------------- installation record
     override suspend fun getInstallationRecord(): InstallationRecord? = installationRecordRepository.getInstallationRecord()
-    /** Each start (the splash's InstallationVersionCoroutine): the record's open time, and the app's last open time that getLastAppOpenedTime reads. */
+    /**
+     * Each start (the splash's InstallationVersionCoroutine, which saves a first start's record with
+     * saveInstallationRecord): the record's open time, and the app's last open time that getLastAppOpenedTime reads.
+     */
     suspend fun updateInstallationRecord() {
         installationRecordRepository.updateInstallationRecord()
         migrationStore.dataStore.edit { it[LocalKeys.lastOpenTime] = System.currentTimeMillis() }
     }
-    suspend fun saveInstallationRecord() = installationRecordRepository.updateInstallationRecord()
+    suspend fun saveInstallationRecord() = updateInstallationRecord()
     override suspend fun saveInstallationRecord(record: InstallationRecord) = installationRecordRepository.saveInstallationRecord(record)
 
     /** True while the stored data version of this year differs from the downloaded one. */
