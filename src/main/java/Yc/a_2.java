@@ -11,7 +11,7 @@ import kotlin.LazyKt;
 /**
  * The festival cultures the holiday settings filter by (FestDay.culture codes): 1 general holidays and
  * festivals, 2 Christian, 3 Buddhist/Taoist, 4 Korean, 5 Muslim, 6 Hindu, 9 Sikh, 10 Tamil; {@link #b} names
- * one for the settings list (r_2.settingsPreferenceList, stored under pref_holiday_options).
+ * one for the settings list (r_2.settingsPreferenceList, stored as calendarFilterFestivalCulture).
  */
 public final class a_2 {
     public static final Lazy a = LazyKt.lazy(() -> Arrays.asList(1, 2, 3, 4, 5, 6, 9, 10));
