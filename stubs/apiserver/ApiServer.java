@@ -161,7 +161,7 @@ public final class ApiServer {
         if (feed == null) {
             send(exchange, 200, error(404, "FEED_NOT_FOUND", "The feed is no longer available."));
         } else if (path.startsWith("/feed-status/")) {
-            boolean running = feed.get("endDate").getAsLong() * 1000L > System.currentTimeMillis();
+            boolean running = feed.get("endDate").getAsLong() > System.currentTimeMillis();
             send(exchange, 200, running ? ok(new com.google.gson.JsonPrimitive(true))
                     : error(410, "FEED_ENDED", "The feed has ended."));
         } else {

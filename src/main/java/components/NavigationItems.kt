@@ -3,6 +3,7 @@ package components
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.filled.Explore
 import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.List
 import androidx.compose.material3.Icon
@@ -21,6 +22,7 @@ private val MainTab.icon: ImageVector
         MainTab.HOME -> Icons.Filled.Home
         MainTab.YEARS -> Icons.Filled.DateRange
         MainTab.SCHEDULES -> Icons.Filled.List
+        MainTab.DISCOVER -> Icons.Filled.Explore
     }
 
 private val MainTab.label: String
@@ -28,6 +30,7 @@ private val MainTab.label: String
         MainTab.HOME -> "Home"
         MainTab.YEARS -> "Years"
         MainTab.SCHEDULES -> "Schedules"
+        MainTab.DISCOVER -> "Discover"
     }
 
 /**

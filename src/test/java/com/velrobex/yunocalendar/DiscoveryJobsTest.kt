@@ -4,12 +4,10 @@ import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import android.os.Looper
 import app.tabs.FragmentTabAdapter
-import app.calendar3.AppDataManager
-import app.di.AppComponent
-import app.discovery2.DiscoveryDetailsViewModel
-import app.resource.ResourceProvider
-import com.google.gson.Gson
-import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified
+import android.content.Intent
+import android.widget.TextView
+import app.discovery.DiscoveryItemViewModel
+import com.velrobex.yunocalendar.revamp.ui.discoverydetails.DiscoveryDetailsActivity
 import com.velrobex.yunocalendar.revamp.ui.discoverylist.DiscoveryListActivity
 import com.velrobex.yunocalendar.revamp.ui.discoverylist.discoverylistitemfragment.DiscoveryListItemFragment
 import com.velrobex.yunocalendar.revamp.ui.discoverysearch.DiscoverySearchActivity
@@ -52,18 +50,20 @@ class DiscoveryJobsTest {
             }
         }
         assertEquals(listOf("Lantern Festival Fair"), page.viewModel.items.map { it.title })
+        // A card's dates, as its item view model and binding show them (the feed gives milliseconds).
+        val dates = TextView(list).also { P3.u_2.setDateRangeText(it, DiscoveryItemViewModel(page.viewModel.items[0], 0, "en", null).dateRange.get() as Triple<*, *, *>) }
+        assertEquals("1 Jan 2026 - 1 Jan 2030", dates.text.toString())
     }
 
-    /** DiscoveryDetailsActivity stops in onCreate on its Glide request under Robolectric, so its view model loads the item. */
+    /** A feed item's details screen shows the details the web API gives for it: title, dates, price, region, texts and vendor. */
     @Test
     fun detailsShowTheItem() {
-        val component = (app as MyApplication).generatedComponent() as AppComponent
-        val details = DiscoveryDetailsViewModel(component.sessionDependency.get() as AppDataManager, ResourceProvider(1))
         val item = """{"id":101,"category":{"id":1,"subcategory":[],"labels":[],"symbol":null,"colorHex":null},"title":"Lantern Festival Fair"}"""
-        details.fetchDiscoveryDetails(Gson().fromJson(item, DiscoverySimplified::class.java))
-        StartApp.idle()
-        assertEquals("Lantern Festival Fair", details.title.get())
-        assertTrue(details.description.get().toString(), details.description.get().toString().startsWith("An evening fair"))
+        val intent = Intent(app, DiscoveryDetailsActivity::class.java).putExtra("DISCOVERY_SIMPLIFIED", item)
+        val details = Robolectric.buildActivity(DiscoveryDetailsActivity::class.java, intent).setup().get()
+        var texts = emptyList<String>()
+        repeat(20) { if ("Harbour Events" !in texts) { StartApp.idle(); Thread.sleep(50); texts = StartApp.texts(details.window.decorView) } }
+        assertTrue(texts.toString(), texts.containsAll(listOf("Lantern Festival Fair", "1 Jan 2026 - 1 Jan 2030", "A$12.50", "Sydney", "Harbour Events")))
     }
 
     @Test
