@@ -5,6 +5,7 @@ import android.os.Build
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.calendar.settings.AirportSearchCache
 import app.calendar.settings.CalendarDataSourceImpl
@@ -100,6 +101,15 @@ class UserProfileDataRepositoryImpl(userProfileStore: DataStore<*>, @JvmField va
     suspend fun getUserProfile(): UserProfile? = userFlow.firstOrNull()
 
     suspend fun saveUserProfile(profile: UserProfile?) { store.updateData { profile } }
+
+    /** When the profile was last downloaded from the account service, 0 before the first download. */
+    suspend fun getLastDownloadTime(): Long = dataStore.data.first()[LAST_DOWNLOAD] ?: 0L
+
+    suspend fun setLastDownloadTime(time: Long) { dataStore.edit { it[LAST_DOWNLOAD] = time } }
+
+    private companion object {
+        val LAST_DOWNLOAD = longPreferencesKey("lastUserProfileApiCall")
+    }
 }
 
 /** When and with which version the app was first and last opened. */

@@ -53,6 +53,8 @@ interface CalendarEventCalls : DiscoveryCalls {
     /** The birthday stored on this device (milliseconds), null when none is set. */
     val birthDate: Long? get() = null
     suspend fun isProfileCacheExpired(): Boolean
+    /** The signed-in user's profile from the account service, null when none came (a refused call). */
+    suspend fun downloadUserProfile(): UserProfile?
     suspend fun saveUserProfile()
     suspend fun getAccountSettings(): AccountSettings
     suspend fun fetchAccountSettings(): AccountSettings

@@ -39,6 +39,9 @@ import app.coroutine.resume.ApiClient
 import app.coroutine.resume.ApiClientContract
 import app.coroutine.resume.accountCall
 import app.coroutine.resume.registerCall
+import app.coroutine.resume.userProfileCall
+import com.velrobex.yunocalendar.revamp.data.remote.model.user.GetUserProfileApiResponse
+import com.velrobex.yunocalendar.revamp.data.remote.model.user.GetUserProfileRequest
 import com.velrobex.yunocalendar.revamp.data.remote.model.emailverification.SendVerificationEmailRequest
 import com.velrobex.yunocalendar.revamp.data.remote.model.register.RegisterRequest
 import app.solnolix.FestDataSource
@@ -73,6 +76,7 @@ import java.util.TimeZone
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.Flow
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.toCalMonth
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarMonthRoom
@@ -374,8 +378,26 @@ abstract class CalendarRepository(
         userRepository.saveUserProfile(profile)
         userProfile = profile; currentUserProfile = profile
     }
-    suspend fun fetchUserProfile(): ApiResponse<UserProfile?> = ApiResponse(loadProfile())
-    suspend fun getUserProfile() = com.velrobex.yunocalendar.revamp.data.remote.model.user.GetUserProfileApiResponse(loadProfile())
+    suspend fun fetchUserProfile(): ApiResponse<UserProfile?> = ApiResponse(getUserProfile().data)
+
+    /**
+     * The signed-in user's profile from the account service (the API client's userProfileCall); a profile in the
+     * answer becomes the current one and its download time is kept. A refused call throws the service's error.
+     */
+    suspend fun getUserProfile(): GetUserProfileApiResponse =
+        withContext(Dispatchers.IO) { userProfileCall(apiClient as ApiClient, GetUserProfileRequest()) }.also { response ->
+            response.data?.let { profile ->
+                userProfile = profile; currentUserProfile = profile
+                userRepository.setLastDownloadTime(System.currentTimeMillis())
+            }
+        }
+
+    override suspend fun downloadUserProfile(): UserProfile? = try {
+        getUserProfile().data
+    } catch (e: Exception) {
+        e.printStackTrace()
+        null
+    }
     suspend fun checkSession(): Boolean = loadProfile() != null
     fun isConnected(): Boolean {
         val cm = context.getSystemService(ConnectivityManager::class.java) ?: return false
@@ -716,8 +738,9 @@ abstract class CalendarRepository(
     override fun getCalendarDataSource(): CalendarDataSourceImpl = calendarDataSource
     override fun languageCode(): String = getLanguageCode()
 
-    /** The stored profile is the cache; it counts as expired when none is stored. */
-    override suspend fun isProfileCacheExpired(): Boolean = userRepository.getUserProfile() == null
+    /** The stored profile is the cache; it counts as expired a day after its last download. */
+    override suspend fun isProfileCacheExpired(): Boolean =
+        System.currentTimeMillis() - userRepository.getLastDownloadTime() > TimeUnit.DAYS.toMillis(1)
 
     /** Saves the profile last loaded into the profile store. */
     override suspend fun saveUserProfile() = saveUserProfile(userProfile)

@@ -7,10 +7,10 @@ import app.calendar3.CalendarEventCallback
 import java.util.concurrent.TimeUnit
 
 /**
- * Loads the signed-in user's profile into the data manager for the profile worker; true when a
- * profile was loaded. (AppDataManager's own fetchUserProfile answers with the API response.)
+ * Downloads the signed-in user's profile into the data manager for the profile worker; true when the
+ * account service answered with one. (AppDataManager's own fetchUserProfile answers with the API response.)
  */
-internal suspend fun CalendarEventCallback.fetchUserProfile(): Boolean = loadProfile() != null
+internal suspend fun CalendarEventCallback.fetchUserProfile(): Boolean = downloadUserProfile() != null
 
 /** Hands the deferred upload to a new run one minute later, once the throttle lets it through. */
 internal fun CheckAndUploadAccountSettingsWorker.reschedule(context: Context) {

@@ -1,14 +1,20 @@
 package com.velrobex.yunocalendar.job
 
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import account.AccountViewModel2
 import account.EmailCallbackLambda
 import app.calendar3.CalendarEventCallback
+import app.calendar3.CalendarRepository
 import app.di.AppComponent
 import com.velrobex.yunocalendar.MyApplication
 import com.velrobex.yunocalendar.StartApp
+import com.velrobex.yunocalendar.WebApi
+import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -41,5 +47,26 @@ class AccountSyncWorkersTest {
         val names = listOf("SyncCalendarNotesAndBirthdayWorker", "CheckAndDownloadUserProfileWorker")
         val infos = StartApp.finishedWork(60, 2) { names.flatMap { workManager.getWorkInfosForUniqueWork(it).get() } }
         assertEquals(listOf(WorkInfo.State.SUCCEEDED, WorkInfo.State.SUCCEEDED), infos.map { it.state })
+    }
+
+    /**
+     * Signed in, the profile worker asks the account service for the profile it has not downloaded yet; the web API's
+     * replacement refuses it, so the worker fails and the stored profile stays.
+     */
+    @Test
+    fun profileWorkerAsksTheAccountService() {
+        WebApi.start(app)
+        val dataManager = (app.generatedComponent() as AppComponent).sessionDependency.get() as CalendarRepository
+        val profile = UserProfile(email = "ada@example.com", loginType = "EMAIL_PASSWORD", token = "token")
+        runBlocking { dataManager.saveUserProfile(profile) }
+        try {
+            workManager.enqueueUniqueWork("profile", ExistingWorkPolicy.REPLACE, OneTimeWorkRequest.Builder(CheckAndDownloadUserProfileWorker::class.java).build())
+            val infos = StartApp.finishedWork(60, 1) { workManager.getWorkInfosForUniqueWork("profile").get() }
+            assertEquals(listOf(WorkInfo.State.FAILED), infos.map { it.state })
+            assertEquals(profile, runBlocking { dataManager.loadProfile() })
+        } finally {
+            // The profile store outlives the test's application: the next test starts signed out.
+            runBlocking { dataManager.saveUserProfile(null) }
+        }
     }
 }
