@@ -15,9 +15,3 @@ fun CalendarLocationViewModel.onSearchQuery(query: String) {
         viewModelScope.launch { searchEventsCoroutine(searchQuery) }
     }
 }
-
-/** Asks for the location again; the airports near it are shown once they load. */
-fun CalendarLocationViewModel.requestNearbyAirports() {
-    refreshOnSuccess = true
-    viewModelScope.launch { refreshLocation(true) }
-}

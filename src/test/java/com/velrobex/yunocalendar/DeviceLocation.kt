@@ -8,6 +8,7 @@ import android.location.LocationManager
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationAvailability
 import com.google.android.gms.location.LocationServices
+import com.google.android.gms.location.SettingsClient
 import com.google.android.gms.tasks.Tasks
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Implementation
@@ -21,7 +22,8 @@ import java.lang.reflect.Proxy
 /**
  * Google Play services' fused location on the test device, which has no Play services: once a fix is set (the
  * start command's -Dstart.location=<latitude>,<longitude>, the location permission granted), the client answers
- * with the device's last GPS fix; before that the library's own client runs (and finds no Play services).
+ * with the device's last GPS fix and its settings client lets every request through; before that the library's own
+ * clients run (and find no Play services).
  */
 @Implements(LocationServices::class)
 class DeviceLocation {
@@ -48,6 +50,17 @@ class DeviceLocation {
                 }
             } as FusedLocationProviderClient
         }
+
+        /** With a fix the device's location settings satisfy every request. */
+        @JvmStatic
+        @Implementation
+        fun getSettingsClient(context: Context): SettingsClient {
+            context.getSystemService(LocationManager::class.java).getLastKnownLocation(LocationManager.GPS_PROVIDER)
+                ?: return reflector(Library::class.java).getSettingsClient(context)
+            return Proxy.newProxyInstance(SettingsClient::class.java.classLoader, arrayOf(SettingsClient::class.java)) { _, method, _ ->
+                if (method.name == "checkLocationSettings") Tasks.forResult(null) else throw UnsupportedOperationException(method.name)
+            } as SettingsClient
+        }
     }
 
     @ForType(LocationServices::class)
@@ -55,5 +68,9 @@ class DeviceLocation {
         @Static
         @Direct
         fun getFusedLocationProviderClient(context: Context): FusedLocationProviderClient
+
+        @Static
+        @Direct
+        fun getSettingsClient(context: Context): SettingsClient
     }
 }

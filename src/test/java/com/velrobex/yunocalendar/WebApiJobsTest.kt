@@ -1,5 +1,6 @@
 package com.velrobex.yunocalendar
 
+import android.Manifest
 import android.app.Application
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
@@ -11,6 +12,7 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.SearchView
 import com.velrobex.promoapp.PromoAppActivity
 import app.registration.RegistrationScreenUiData
+import com.velrobex.yunocalendar.revamp.ui.account.AccountActivity
 import com.velrobex.yunocalendar.revamp.ui.airportsearch.AirportSearchActivity
 import com.velrobex.yunocalendar.revamp.ui.flightsearch.FlightSearchActivity
 import org.robolectric.Shadows.shadowOf
@@ -53,6 +55,22 @@ class WebApiJobsTest {
         StartApp.idle()
         val found = StartApp.shown(search.window.decorView)
         assertTrue(found.toString(), found.contains("(MEL) Melbourne Airport") && "(SYD) Sydney Kingsford Smith Airport" !in found)
+    }
+
+    /**
+     * The airport search asks for the location permissions; granted on this device, which has no Play services, the
+     * location settings check fails and the screen shows its own message.
+     */
+    @Test
+    fun airportSearchWithoutALocation() {
+        val search = Robolectric.buildActivity(AirportSearchActivity::class.java).setup().get()
+        StartApp.idle()
+        val request = shadowOf(search).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION), request.requestedPermissions.toList())
+        shadowOf(app).grantPermissions(*request.requestedPermissions)
+        search.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
+        StartApp.idle()
+        assertEquals("Something went wrong. Please try again.", ShadowToast.getTextOfLatestToast())
     }
 
     /** The flight search's From row opens the airport search; the airport picked from the searched list shows on the row. */
@@ -106,6 +124,15 @@ class WebApiJobsTest {
         Robolectric.buildActivity(VerifyAccountActivity::class.java, intent).setup()
         StartApp.idle()
         assertEquals("No account can be made or changed here.", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** The account page asks the account service for the signed-in user's profile, which it refuses; the page shows its answer. */
+    @Test
+    fun accountProfileIsRefused() {
+        val account = Robolectric.buildActivity(AccountActivity::class.java).setup().get()
+        StartApp.idle()
+        val texts = StartApp.screens(account).flatMap { StartApp.texts(it) }
+        assertTrue(texts.toString(), "No account can be made or changed here." in texts)
     }
 
     @Test

@@ -1,5 +1,8 @@
 package com.velrobex.yunocalendar.revamp.ui.airportsearch;
 
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.content.IntentSender;
 import android.os.Bundle;
 
 import androidx.appcompat.widget.SearchView;
@@ -7,6 +10,9 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import airport.AirportSearchActionsKt;
+import app.ui.permission.PermissionScreens;
+import auth.flow.AuthCallbackHandler;
+import com.google.android.gms.common.api.ApiException;
 import airport.AirportSearchDelegate;
 import airport.AirportSearchLauncher;
 import airport.AirportSearchScreen;
@@ -26,6 +32,9 @@ public class AirportSearchActivity extends Hilt_AirportSearchActivity<AirportSea
         implements AirportSearchScreen {
 
     public static final AirportSearchLauncher Companion = new AirportSearchLauncher();
+
+    /** The request code of the location settings' resolution. */
+    private static final int LOCATION_SETTINGS = 5591;
 
     private final AirportListAdapter adapter = new AirportListAdapter();
 
@@ -100,7 +109,36 @@ public class AirportSearchActivity extends Hilt_AirportSearchActivity<AirportSea
             }
         });
         binding.clearIcon.setOnClickListener(v -> binding.searchView.setQuery("", false));
-        AirportSearchActionsKt.requestNearbyAirports(viewModel);
+        // The location settings' answer (requestLocationCoroutine): a device whose settings can be changed asks
+        // the user to; without that, the screen goes on with no location (the view model's own message).
+        viewModel.getErrorEvent().observe(this, failed -> {
+            PendingIntent resolution = failed.getException() instanceof ApiException
+                    ? ((ApiException) failed.getException()).getStatus().getResolution() : null;
+            try {
+                if (resolution != null) {
+                    startIntentSenderForResult(resolution.getIntentSender(), LOCATION_SETTINGS, null, 0, 0, 0);
+                    return;
+                }
+            } catch (IntentSender.SendIntentException e) {
+                e.printStackTrace();
+            }
+            viewModel.loadEvents();
+        });
+        // Once the location permissions are granted, AuthCallbackHandler.onDismiss checks the location
+        // settings and lists the airports near the device (PresenterLaunchSuspend).
+        PermissionScreens.requestLocationPermissions(this, new AuthCallbackHandler(this, 1));
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == LOCATION_SETTINGS) {
+            if (resultCode == RESULT_OK) {
+                new AuthCallbackHandler(this, 1).onDismiss();
+            } else {
+                getViewModel().loadEvents();
+            }
+        }
     }
 
     @Override
