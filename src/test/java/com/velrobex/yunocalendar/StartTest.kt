@@ -62,7 +62,7 @@ class StartTest {
         val main = Robolectric.buildActivity(Main2Activity::class.java, next).setup().get()
         idle()
         assertEquals("onboarding", main.navigator.navController?.currentDestination?.route)
-        assertTrue(StartApp.shown(main.window.decorView).contains("Allow the access below to get the most out of the app."))
+        assertTrue(StartApp.shown(main.window.decorView).contains("The calendar data is being saved on this device. This may take a moment."))
         for (step in listOf("OK", "OK", "Continue")) {
             assertTrue(step, StartApp.tapText(main.window.decorView, step))
             idle()
