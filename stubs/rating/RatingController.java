@@ -10,7 +10,10 @@ public class RatingController {
 
     public final Config config = new Config();
 
-    /** Closes the prompt opened from the given source. */
+    /** Closes the prompt opened from the given source (the prompt's dialog). */
     public void close(Object source) {
+        if (source instanceof android.app.Dialog) {
+            ((android.app.Dialog) source).dismiss();
+        }
     }
 }

@@ -2,20 +2,14 @@ package common
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.LocalTextStyle
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.focus.focusRequester
-import androidx.compose.ui.focus.onFocusChanged
-import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import bindings.BindingAdapters.pinField
 import verifyaccount.BackEvent
-import verifyaccount.OnChangeFieldFocused
+import verifyaccount.DiscoveryListItemCallback
 import verifyaccount.OnEnterNumber
 import verifyaccount.VerifyAccountState
 
@@ -27,9 +21,10 @@ object BindingAdapters {
         date.format(java.time.format.DateTimeFormatter.ofPattern("yyyyMMdd"))
 
     /**
-     * One single-digit field per entry of state.pinDigits, each with its own focus requester. Typing a
-     * digit sends OnEnterNumber(digit, index), clearing a field OnEnterNumber(null, index); a field that
-     * gains focus sends OnChangeFieldFocused(index). The view model moves the focus on.
+     * One PIN box (bindings.BindingAdapters.pinField) per entry of state.pinDigits, each with its own focus
+     * requester: a box that gains focus sends OnChangeFieldFocused(index), a typed digit OnEnterNumber(digit,
+     * index), a cleared box OnEnterNumber(null, index) (verifyaccount.DiscoveryListItemCallback kinds 0 and 1);
+     * backspace in an empty box clears the one before it, which then takes the focus.
      */
     @JvmStatic
     @Composable
@@ -41,22 +36,10 @@ object BindingAdapters {
     ) {
         Row(modifier, horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.CenterHorizontally)) {
             state.pinDigits.forEachIndexed { index, digit ->
-                OutlinedTextField(
-                    value = digit?.toString() ?: "",
-                    onValueChange = { text ->
-                        // The last typed character counts, so typing over a filled field replaces its digit.
-                        val number = text.lastOrNull()?.digitToIntOrNull()
-                        if (text.isEmpty() || number != null) {
-                            onAction(OnEnterNumber(number, index))
-                        }
-                    },
-                    modifier = Modifier
-                        .weight(1f)
-                        .focusRequester(focusRequesters[index])
-                        .onFocusChanged { if (it.isFocused) onAction(OnChangeFieldFocused(index)) },
-                    singleLine = true,
-                    textStyle = LocalTextStyle.current.copy(textAlign = TextAlign.Center),
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
+                pinField(
+                    digit, focusRequesters[index], DiscoveryListItemCallback(index, 0, onAction),
+                    DiscoveryListItemCallback(index, 1, onAction), { if (index > 0) onAction(OnEnterNumber(null, index - 1)) },
+                    Modifier.weight(1f),
                 )
             }
         }

@@ -1,7 +1,7 @@
 package dispatch;
 
 /** The shared referral.ActionDispatcher under the name this package's callers use. */
-public final class ActionDispatcher extends referral.ActionDispatcher {
+public class ActionDispatcher extends referral.ActionDispatcher {
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
         super(arity, receiver, owner, name, signature, flags, id);
     }

@@ -74,6 +74,11 @@ public class ActionDispatcher extends FunctionReferenceImpl implements Function1
             case 15:
                 ((MainViewModel) this.receiver).onGeneralSearchUiEvent((GeneralSearchUiEvent) p0);
                 return Unit.INSTANCE;
+            case 52:
+                // The paywall's events, a Kotlin function handed to its Java lambdas (app.calendar.notes
+                // PaidFunctionDialogContent / PaidFunctionPageContent): the purchase view model's onEvent.
+                ((Function1) this.receiver).invoke(p0);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no action for id " + this.id);
         }

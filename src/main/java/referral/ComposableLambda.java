@@ -8,7 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Composable content lambdas merged into one class; kind selects the body. Kinds 11 and 15 are the
+ * Composable content lambdas merged into one class; kind selects the body. Kinds 1 and 2 are the
+ * registration form's Google sign-up and create-account items. Kinds 11 and 15 are the
  * progress dialog shown while the activity's progress state is visible (BaseComposeActivity's and
  * BaseAdsComposeActivity's content roots): the activity's LoadingDialog, dismissed through its current
  * onDismiss callback.
@@ -31,6 +32,14 @@ public final class ComposableLambda implements Function3 {
                 activity.LoadingDialog(activity.getOnDismiss(), (Composer) composer, 0);
                 return Unit.INSTANCE;
             }
+            case 1:
+                // The registration form's Google sign-up item (app.calendar.ui2.UiCallback kind 1).
+                app.registration.RegistrationScreenKt.PlatformSignUpItem((kotlin.jvm.functions.Function0) target, (Composer) composer, 0);
+                return Unit.INSTANCE;
+            case 2:
+                // The registration form's create-account item, which submits the form through its event handler.
+                app.registration.RegistrationScreenKt.SubmitItem((kotlin.jvm.functions.Function1) target, (Composer) composer, 0);
+                return Unit.INSTANCE;
             case 14: {
                 // The indicator of a schedule's scrollable tab row (app.ui.compose.ScreenContentLambda2 kind 20):
                 // scope is the tab positions, the line goes under the selected tab.

@@ -6,6 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.calendar3.CalendarEventCallback
 import app.errorhandling.BaseComposeViewModel
+import app.ui.compose.ReferralFormDismissLambda
 import com.velrobex.yunocalendar.revamp.ui.referralform.ReferralFormScreenUiAction
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -14,7 +15,8 @@ import kotlinx.coroutines.launch
 
 /**
  * View model of the referral form: loads the signed-in user's profile for the form, and closes the
- * screen with a success result whether the user continues or dismisses.
+ * screen with a success result whether the user continues or dismisses, as
+ * app.ui.compose.ReferralFormDismissLambda does for both.
  */
 class ReferralFormViewModel(
     savedStateHandle: SavedStateHandle,
@@ -55,12 +57,14 @@ class ReferralFormViewModel(
         }
     }
 
+    /** Continue: the form is answered (app.ui.compose.ReferralFormDismissLambda 0 finishes it with success). */
     fun continueReferral() {
-        navigator?.finishWithSuccess()
+        ReferralFormDismissLambda(this, 0).invoke()
     }
 
+    /** Cancel, back or a tap outside: the form is answered all the same (ReferralFormDismissLambda 1). */
     fun dismiss() {
-        navigator?.finishWithSuccess()
+        ReferralFormDismissLambda(this, 1).invoke()
     }
 
     fun onAction(action: ReferralFormScreenUiAction) {

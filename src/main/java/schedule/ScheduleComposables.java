@@ -2,17 +2,18 @@ package schedule;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import app.billing.ui.PlanClickAction;
+import app.billing.ui.SubscribeClickHandler;
 import app.billing.ui.SubscriptionOffer;
 import app.billing.ui.SubscriptionPlan;
 import app.calendar.notes.NotesPageContentKt;
-import app.calendar.notes.PaidFunctionContentKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The plan table's cells (calendar.compose.ComposeLambda's plan table): the header of a plan's
- * column and the plan's buttons under it.
+ * column and its cell under it.
  */
 public final class ScheduleComposables {
     private ScheduleComposables() {
@@ -24,24 +25,27 @@ public final class ScheduleComposables {
     }
 
     /**
-     * A plan column's buttons (SubscriptionPlanButtons): an offer's click goes to onSubscribe with
-     * its product id, base plan id and offer token; the manage click of a subscribed plan goes to
-     * onManage with the plan's first offer's product id. The restore callback and the dimming of
-     * the columns not chosen have no part in these buttons.
+     * A plan column's cell (SubscriptionPlanPanel): its offers with their prices and discounts, the restore button
+     * and the footer, dimmed (its buttons off) when another plan is the user's. A manage or restore click hands on
+     * the plan's first offer's product id (app.billing.ui.PlanClickAction), an offer's click its product id, base
+     * plan id and offer token (SubscribeClickHandler).
      */
-    public static void columnCell(Object modifier, Object plan, boolean dimmed, Function1 onRestore, Function1 onManage,
+    public static void columnCell(Object modifier, Object plan, boolean dimmed, Function1 onManage, Function1 onRestore,
             Function3 onSubscribe, Object composer, int changed) {
-        SubscriptionPlan subscriptionPlan = (SubscriptionPlan) plan;
-        Function1<SubscriptionOffer, Unit> subscribe = offer -> {
-            onSubscribe.invoke(offer.productId, offer.basePlanId, offer.offerToken);
-            return Unit.INSTANCE;
-        };
         Function1<SubscriptionPlan, Unit> manage = p -> {
-            SubscriptionOffer first = p.offers.isEmpty() ? null : (SubscriptionOffer) p.offers.get(0);
-            onManage.invoke(first == null || first.productId == null ? "" : first.productId);
+            new PlanClickAction(onManage, p, 1).invoke();
             return Unit.INSTANCE;
         };
-        PaidFunctionContentKt.SubscriptionPlanButtons(subscriptionPlan, false, subscribe, manage, (Composer) composer, 0);
+        Function1<SubscriptionPlan, Unit> restore = p -> {
+            new PlanClickAction(onRestore, p, 0).invoke();
+            return Unit.INSTANCE;
+        };
+        Function1<SubscriptionOffer, Unit> subscribe = offer -> {
+            new SubscribeClickHandler(onSubscribe, offer, 0).invoke();
+            return Unit.INSTANCE;
+        };
+        NotesPageContentKt.SubscriptionPlanPanel((Modifier) modifier, (SubscriptionPlan) plan, dimmed, manage, restore,
+                subscribe, (Composer) composer, 0);
     }
 
     /** A details list (DetailsListKt.DetailsList): the title, then the rows. */

@@ -12,7 +12,6 @@ public abstract class ComposableLambdaCache {
     public static final ComposableLambda verifyDialogContent;
     public static final ComposableLambda cancelDialogContent;
     public static final ComposableLambda resendButtonContent;
-    public static final ComposableLambda verifyButtonContent;
 
     static {
         VerifyAccountComposables verifyDialog = VerifyAccountComposables.verifyDialogInstance;
@@ -20,6 +19,5 @@ public abstract class ComposableLambdaCache {
         VerifyAccountComposables cancelButton = VerifyAccountComposables.cancelButtonInstance;
         cancelDialogContent = new ComposableLambda(cancelButton, -1696242869, false);
         resendButtonContent = new ComposableLambda(ResendButtonContent.instance, -672902173, false);
-        verifyButtonContent = new ComposableLambda(VerifyButtonContent.instance, -672902174, false);
     }
 }

@@ -1,10 +1,9 @@
 package verifyaccount;
 
-import core.FunctionBase;
 import kotlin.Unit;
 
 import app.calendar.notes.NoteScreens;
-import notes.UiState;
+import app.calendar.notes.TopBarUiState;
 import app.calendar.notes.ViewModelActionRef;
 
 import app.calendar.ui4.MainScreenActionLambda;
@@ -13,7 +12,7 @@ import app.ui.dispatch.ActionDispatcher;
 
 import bindings.BindingAdapters;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import runtime.ComposerUtils;
 
@@ -52,7 +51,7 @@ public final class PinScreenLambda implements Function2 {
      * Kind 1, the note screen; field names do not match the values stored, for example
      * keyboardOptions holds a ViewModelActionRef.
      */
-    public PinScreenLambda(UiState state, Function0 onKeyboardBack, MainScreenActionLambda focusRequester, MainScreenActionLambda onFocusChanged, ActionDispatcher onNumberChanged, ViewModelActionRef keyboardOptions, int unused) {
+    public PinScreenLambda(TopBarUiState state, Function0 onKeyboardBack, MainScreenActionLambda focusRequester, MainScreenActionLambda onFocusChanged, ActionDispatcher onNumberChanged, ViewModelActionRef keyboardOptions, int unused) {
         this.kind = 1;
         this.state = state;
         this.onKeyboardBack = onKeyboardBack;
@@ -88,7 +87,7 @@ public final class PinScreenLambda implements Function2 {
                 break;
 
             default:
-                UiState state2 = (UiState) this.state;
+                TopBarUiState state2 = (TopBarUiState) this.state;
                 MainScreenActionLambda focusRequester2 = (MainScreenActionLambda) this.focusRequester;
                 MainScreenActionLambda onFocusChange2 = (MainScreenActionLambda) this.onFocusChanged;
                 ActionDispatcher onFieldChanged2= (ActionDispatcher) this.onNumberChanged;
@@ -111,5 +110,5 @@ public final class PinScreenLambda implements Function2 {
     public final Object keyboardOptions;
     public final Function0 onKeyboardBack;
     public final Object focusRequester;
-    public final FunctionBase onFocusChanged;
+    public final Object onFocusChanged;
 }

@@ -21,7 +21,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Draws the resend button label in white using the theme's titleMedium style.
+ * Draws the label of the PIN screen's verify button (app.calendar.cell.CalendarItemContent) in white using
+ * the theme's titleMedium style.
  */
 public final class ResendButtonContent implements Function3 {
     public final Object invoke(Object o, Object o1, Object o2) {

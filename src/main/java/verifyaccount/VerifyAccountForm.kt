@@ -2,44 +2,37 @@
 
 package verifyaccount
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
-import androidx.compose.material3.Icon
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.focus.focusRequester
-import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.SoftwareKeyboardController
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.unit.dp
-import com.velrobex.yunocalendar.R
+import app.calendar.cell.CalendarItemContent
+import com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity
+
+/** Whether the resend countdown has run out (blank, or "0" before the first mail was sent). */
+val VerifyAccountState.canResend: Boolean
+    get() = (countdownText.toIntOrNull() ?: 0) <= 0
 
 /**
- * The PIN screen laid out from its state (app.calendar.ui2.UiContentLambda case 1): the back button, the
- * title, the text above the fields, one field per digit (a typed digit is sent as OnEnterNumber and moves
- * on to the next field; the last one closes the keyboard; a focused field is sent as OnChangeFieldFocused)
- * and the resend button, which waits for the countdown to run out.
+ * The PIN screen laid out from its state (app.calendar.ui2.UiContentLambda case 1 restarts it): a top bar with the
+ * title and a cancel icon that runs [onBackClick], over app.calendar.cell.CalendarItemContent kind 1 (the text above
+ * the fields, one box per digit, the verify button, and the resend link once the countdown has run out, else the
+ * countdown). The focus goes to the box the state names; once all the digits are typed it is cleared and the
+ * keyboard hidden.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun VerifyAccountScreen(
     uiData: VerifyAccountState,
@@ -49,60 +42,33 @@ fun VerifyAccountScreen(
     focusManager: FocusManager,
     keyboardController: SoftwareKeyboardController?,
 ) {
-    Column(
-        modifier = Modifier.fillMaxSize().padding(24.dp),
-        horizontalAlignment = Alignment.CenterHorizontally,
-        verticalArrangement = Arrangement.spacedBy(16.dp),
-    ) {
-        Row(modifier = Modifier.padding(bottom = 8.dp)) {
-            IconButton(onClick = onBackClick) {
-                Icon(imageVector = Icons.Filled.ArrowBack, contentDescription = null)
-            }
+    LaunchedEffect(uiData.focusedIndex) {
+        uiData.focusedIndex?.let { focusRequesters.getOrNull(it)?.requestFocus() }
+    }
+    LaunchedEffect(uiData.pinDigits) {
+        if (uiData.pinDigits.none { it == null }) {
+            focusManager.clearFocus()
+            keyboardController?.hide()
         }
-        Text(stringResource(R.string.texts_message_verify_email_title))
-        if (uiData.text1.isNotEmpty()) {
-            Text(uiData.text1)
-        }
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            uiData.pinDigits.forEachIndexed { index, digit ->
-                val requester = focusRequesters.getOrNull(index)
-                OutlinedTextField(
-                    value = digit?.toString() ?: "",
-                    onValueChange = { text ->
-                        val number = text.lastOrNull()?.digitToIntOrNull()
-                        uiAction(OnEnterNumber(number, index))
-                        if (number != null) {
-                            val next = focusRequesters.getOrNull(index + 1)
-                            if (next != null) {
-                                next.requestFocus()
-                            } else {
-                                focusManager.clearFocus()
-                                keyboardController?.hide()
-                            }
-                        }
-                    },
-                    modifier = Modifier
-                        .width(48.dp)
-                        .then(if (requester != null) Modifier.focusRequester(requester) else Modifier)
-                        .onFocusChanged { if (it.isFocused) uiAction(OnChangeFieldFocused(index)) },
-                    singleLine = true,
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
-                )
-            }
-        }
-        TextButton(
-            onClick = { uiAction(OnResendPinClicked.instance) },
-            enabled = uiData.countdownText.isEmpty(),
-        ) {
-            val label = stringResource(R.string.action_resend_email)
-            Text(if (uiData.countdownText.isEmpty()) label else "$label (${uiData.countdownText})")
-        }
+    }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { slot(ComposableLambdaCache.verifyDialogContent) },
+                navigationIcon = { IconButton(onClick = onBackClick) { slot(ComposableLambdaCache.cancelDialogContent) } },
+            )
+        },
+    ) { padding: PaddingValues ->
+        val resend = uiData.canResend
+        @Suppress("UNCHECKED_CAST")
+        (CalendarItemContent(uiData, focusRequesters, uiAction, resend, !resend, 1) as Function3<Any?, Any?, Any?, Any?>)
+            .invoke(padding, currentComposer, 0)
     }
 }
 
 /**
  * The PIN screen on its view model (J7.a_2.m, app.ui.compose.DispatchLambda kind 8): the view model's state, its
- * actions, one focus requester per digit field and [onBackClick] for the back button.
+ * actions, one focus requester per digit box and [onBackClick] for the cancel icon.
  */
 @Composable
 fun VerifyAccountScreen(onBackClick: () -> Unit, viewModel: VerifyAccountViewModel) {
@@ -117,3 +83,14 @@ fun VerifyAccountScreen(onBackClick: () -> Unit, viewModel: VerifyAccountViewMod
         keyboardController = LocalSoftwareKeyboardController.current,
     )
 }
+
+/** The verification activity's screen: the PIN screen on its view model, the cancel icon as the system back. */
+@Composable
+fun VerifyAccountScreen(activity: VerifyAccountActivity) {
+    VerifyAccountScreen({ activity.onBackPressedDispatcher.onBackPressed() }, activity.viewModel)
+}
+
+/** A cached composable lambda without parameters, drawn in place. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun slot(content: Any) = (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)

@@ -96,19 +96,17 @@ class VerifyAccountViewModel(
     }
 
     /**
-     * The PIN screen's events. A typed digit fills its field, and the sixth digit sends the PIN to
-     * be checked; a resend is only taken once the countdown has run out.
+     * The PIN screen's events. A focused box becomes the focused one; a typed digit fills its box and moves the
+     * focus on to the next (after the last, to none), a cleared one keeps it there. The verify button sends the
+     * PIN to be checked once all six digits are typed; a resend is only taken once the countdown has run out.
      */
     fun onAction(event: BackEvent) {
         when (event) {
-            is OnEnterNumber -> {
-                _state.update { state ->
-                    state.copy(pinDigits = state.pinDigits.toMutableList().also { it[event.index] = event.number })
-                }
-                if (_state.value.pinDigits.all { it != null }) {
-                    (activity as? BaseComposeActivity<*>)?.showProgress()
-                    viewModelScope.launch { VerifyEmailAction(this@VerifyAccountViewModel)() }
-                }
+            is OnChangeFieldFocused -> _state.update { it.copy(focusedIndex = event.index) }
+            is OnEnterNumber -> _state.update { state ->
+                val digits = state.pinDigits.toMutableList().also { it[event.index] = event.number }
+                val next = if (event.number == null) event.index else (event.index + 1).takeIf { it < digits.size }
+                state.copy(pinDigits = digits, focusedIndex = next)
             }
             is PinEntryAction -> {
                 if (_state.value.pinDigits.all { it != null }) {
@@ -117,7 +115,7 @@ class VerifyAccountViewModel(
                 }
             }
             is OnResendPinClicked -> {
-                if (_state.value.countdownText.isEmpty()) {
+                if (_state.value.canResend) {
                     readyAndVerify()
                 }
             }

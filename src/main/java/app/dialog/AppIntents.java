@@ -21,9 +21,7 @@ import maps.staticmap.LatLng;
 import maps.staticmap.MarkerSet;
 import maps.staticmap.StaticMapUrl;
 
-import widgets.DynamicText;
-import widgets.ResourceText;
-import widgets.UiText;
+import text.UiText;
 
 public abstract class AppIntents {
     /**
@@ -51,15 +49,15 @@ public abstract class AppIntents {
         if (message != null && !StringsKt.isBlank(message)) {
             String m = exception.getLocalizedMessage();
             Intrinsics.checkNotNull(m);
-            return new DynamicText(m);
+            return new UiText.DynamicString(m);
         } else {
             String fallback = exception.getMessage();
             if (fallback != null && !StringsKt.isBlank(fallback)) {
                 String fallbackMessage = exception.getMessage();
                 Intrinsics.checkNotNull(fallbackMessage);
-                return new DynamicText(fallbackMessage);
+                return new UiText.DynamicString(fallbackMessage);
             }
-            return new ResourceText(2131952003, new Object[0]);
+            return new UiText.StringResource(2131952003, new Object[0]);
         }
     }
 
@@ -72,7 +70,7 @@ public abstract class AppIntents {
         ArrayList markers = staticMapUrl.markers = new ArrayList<>();
         staticMapUrl.visible = new ArrayList<>();
         staticMapUrl.paths = new ArrayList<>();
-        staticMapUrl.secure = true;
+        staticMapUrl.useHttps = true;
         staticMapUrl.center = new LatLng(latitude, longitude);
         staticMapUrl.mapType = 1;
         staticMapUrl.width = 600;

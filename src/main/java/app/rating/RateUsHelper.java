@@ -4,10 +4,11 @@ import android.content.Context;
 
 import rating.RatingController;
 import rating.RatingListener;
+import rating.RatingPrompt;
 
 /**
- * Opens the in-app rating prompt (the rating library's stand-in, rating.RatingController) with the
- * listener that gets the stars given.
+ * Opens the in-app rating prompt (the rating library's stand-ins, rating.RatingController and
+ * RatingPrompt) with the listener that gets the stars given.
  */
 public final class RateUsHelper {
     public final Context context;
@@ -19,6 +20,6 @@ public final class RateUsHelper {
     }
 
     public void show(Context context) {
-        P3.u_2.Companion.showRatingDialog(context);
+        new RatingPrompt(controller).show(context);
     }
 }

@@ -29,7 +29,7 @@ public final class FocusCallback implements kh.k {
                 lh.l_2.f(focusManager, "$focusManager");
                 lh.l_2.f(keyboardActionScope, "$this$KeyboardActions");
                 AlertDialogHelper.clearFocus(focusManager);
-                this.onEvent.invoke(FetchCellContinuation.INSTANCE);
+                this.onEvent.invoke(BackEvent.INSTANCE);
                 return Wg.A_2.a;
             }
             case 1: {
@@ -43,7 +43,7 @@ public final class FocusCallback implements kh.k {
                     // Focus is cleared before the event is sent, so the field does not stay
                     // focused and fire again.
                     AlertDialogHelper.clearFocus(focusManager);
-                    this.onEvent.invoke(FetchCellContinuation.INSTANCE);
+                    this.onEvent.invoke(BackEvent.INSTANCE);
                 }
                 return Wg.A_2.a;
             }

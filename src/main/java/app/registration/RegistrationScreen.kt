@@ -1,40 +1,37 @@
 package app.registration
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.Info
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Icon
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
+import app.calendar.ui2.UiCallback
 import com.velrobex.yunocalendar.R
 
 /**
- * The sign-up form drawn from [uiData] (app.registration.ComposeContentLambda kind 0). Every edit and
- * click goes to [uiAction] as a RegistrationEvent (NameUpdated, EmailUpdated, PasswordUpdated,
- * ConfirmPasswordUpdated; the birthday button sends BackEvent, which opens the date picker; the
- * password info icon sends ErrorDismissEvent, which shows the password rules; the create button sends
- * SubmitEvent). The back arrow runs [onBackClick], the Google button [onPlatformDependentLoginClick].
- * An empty error text means no error.
+ * The sign-up form (app.registration.ComposeContentLambda kind 0 restarts it): a top bar with the form's title and
+ * a cancel icon that runs [onBackClick], over the form's list (app.calendar.ui2.UiCallback kind 1: the header, the
+ * Google sign-up, a divider, the e-mail, password, confirmation and name fields, the birthday, the create button).
+ * Every edit and click of the list goes to [uiAction] as a RegistrationEvent.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun RegistrationScreen(
     uiData: RegistrationScreenUiData,
@@ -42,74 +39,43 @@ fun RegistrationScreen(
     onPlatformDependentLoginClick: () -> Any?,
     onBackClick: () -> Any?,
 ) {
-    Column(
-        modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = { onBackClick() }) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-            }
-            Text(stringResource(R.string.registration_title), style = MaterialTheme.typography.titleLarge)
-        }
-        RegistrationField(uiData.name, uiData.nameError, stringResource(R.string.str_user_name_set), false) {
-            uiAction(NameUpdated(it))
-        }
-        RegistrationField(uiData.email, uiData.emailError, stringResource(R.string.registration_email), false) {
-            uiAction(EmailUpdated(it))
-        }
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Column(modifier = Modifier.weight(1f)) {
-                RegistrationField(uiData.password, uiData.passwordError, stringResource(R.string.login_password), true) {
-                    uiAction(PasswordUpdated(it))
-                }
-            }
-            IconButton(onClick = { uiAction(ErrorDismissEvent.INSTANCE) }) {
-                Icon(Icons.Filled.Info, contentDescription = null)
-            }
-        }
-        RegistrationField(
-            uiData.confirmPassword, uiData.confirmPasswordError, stringResource(R.string.password_confirm_label), true,
-        ) {
-            uiAction(ConfirmPasswordUpdated(it))
-        }
-        OutlinedButton(onClick = { uiAction(BackEvent.INSTANCE) }, modifier = Modifier.fillMaxWidth()) {
-            Text(uiData.birthday.ifEmpty { stringResource(R.string.registration_birthday) })
-        }
-        if (uiData.birthdayError.isNotEmpty()) {
-            Text(uiData.birthdayError, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
-        }
-        Text(stringResource(R.string.registration_terms_notice), style = MaterialTheme.typography.bodySmall)
-        if (uiData.isLoading) {
-            CircularProgressIndicator(modifier = Modifier.align(Alignment.CenterHorizontally))
-        }
-        Button(
-            onClick = { uiAction(SubmitEvent.INSTANCE) },
-            enabled = !uiData.isLoading,
-            modifier = Modifier.fillMaxWidth(),
-        ) {
-            Text(stringResource(R.string.registration_create_account))
-        }
-        OutlinedButton(
-            onClick = { onPlatformDependentLoginClick() },
-            enabled = !uiData.isLoading,
-            modifier = Modifier.fillMaxWidth(),
-        ) {
-            Text(stringResource(R.string.login_with_google))
-        }
+    val focusManager = LocalFocusManager.current
+    Scaffold(topBar = {
+        TopAppBar(
+            title = { slot(RegistrationComposableCache.title) },
+            navigationIcon = { IconButton(onClick = { onBackClick() }) { slot(RegistrationComposableCache.cancelButtonIcon) } },
+        )
+    }) { padding ->
+        @Suppress("UNCHECKED_CAST")
+        LazyColumn(
+            modifier = Modifier.fillMaxSize().padding(padding),
+            contentPadding = PaddingValues(16.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+            content = UiCallback(onPlatformDependentLoginClick, uiData, uiAction, focusManager) as LazyListScope.() -> Unit,
+        )
     }
 }
 
-/** One field of the form with its label and, when [error] is not empty, the error below it. */
+/** The form's Google sign-up item (referral.ComposableLambda kind 1): a button that runs [onClick]. */
 @Composable
-private fun RegistrationField(value: String, error: String?, label: String, password: Boolean, onValueChange: (String) -> Unit) {
-    OutlinedTextField(
-        value = value,
-        onValueChange = onValueChange,
-        label = { Text(label) },
-        visualTransformation = if (password) PasswordVisualTransformation() else androidx.compose.ui.text.input.VisualTransformation.None,
-        isError = !error.isNullOrEmpty(),
-        supportingText = if (error.isNullOrEmpty()) null else ({ Text(error) }),
-        modifier = Modifier.fillMaxWidth(),
-    )
+fun PlatformSignUpItem(onClick: () -> Any?) {
+    OutlinedButton(onClick = { onClick() }, modifier = Modifier.fillMaxWidth()) {
+        Text(stringResource(R.string.login_with_google))
+    }
 }
+
+/**
+ * The form's last item (referral.ComposableLambda kind 2): the create-account button, labelled by
+ * RegistrationComposableCache.buttonLabel, which sends SubmitEvent to [uiAction].
+ */
+@Composable
+fun SubmitItem(uiAction: (RegistrationEvent) -> Any?) {
+    Button(onClick = { uiAction(SubmitEvent.INSTANCE) }, modifier = Modifier.fillMaxWidth().padding(top = 16.dp)) {
+        (RegistrationComposableCache.buttonLabel as ComposableLambda).invoke(this, currentComposer, 0)
+    }
+}
+
+/** A cached composable lambda without parameters, drawn in place. */
+@Composable
+private fun slot(content: Any) = (content as ComposableLambda).invoke(currentComposer, 0)

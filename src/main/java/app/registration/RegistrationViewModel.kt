@@ -94,12 +94,4 @@ class RegistrationViewModel(
     suspend fun registerWithSocialAccount(user: YunoUser) {
         handleLoginResult(user)
     }
-
-    /**
-     * The create button: the form's submit event (LambdaDispatcher kind 15 checks the fields and
-     * launches SubmitBirthdayJob, which registers the account and opens the e-mail verification).
-     */
-    fun register() {
-        referral.LambdaDispatcher(this, 15).invoke(SubmitEvent.INSTANCE)
-    }
 }

@@ -74,16 +74,13 @@ class PurchaseViewModel(
         return if (plans.isEmpty()) null else PlanScreenData(ArrayList(plans), R.drawable.ic_widget_logo)
     }
 
-    /** The screen (a Main2Activity) while the purchase route shows; null when detached. */
+    /** The screen (a Main2Activity) while the purchase route shows (SelectedPlanUpdater stores it); null when detached. */
     @JvmField
     var screen: Any? = null
 
     val navigator: Any?
         get() = screen
 
-    /** The plan the user picked last; set by SelectedPlanUpdater. */
-    @JvmField
-    var selectedPlan: RouteScope? = null
 
     var user: YunoUser? = null
         private set
@@ -138,8 +135,12 @@ class PurchaseViewModel(
     }
 
     /**
-     * The page's events: close leaves the page (the activity's back dispatch); a subscribe click starts
-     * the store's purchase flow for the offer, whose answer comes back to BillingManager.onPurchasesUpdated.
+     * The page's events: close leaves the page (the activity's back dispatch); a subscribe click starts the
+     * store's purchase flow for the offer, whose answer comes back to BillingManager.onPurchasesUpdated; a restore
+     * click (NullableEvent, with a plan's product id, or none from the top bar's menu) asks the store for the
+     * purchases again; a manage click (ErrorEvent) opens the store's subscriptions page. The purchase and the
+     * restore report to this view model through the app's purchase callback (airport.AirportSearchDelegate:
+     * onPurchase, onRestore, onError), which shows their outcome.
      */
     fun onEvent(event: PaywallEvent) {
         when (event) {
@@ -149,9 +150,38 @@ class PurchaseViewModel(
                 val manager = billingManager ?: return
                 val activity = screen as? android.app.Activity ?: manager.purchaseManager.activity ?: return
                 val details = manager.purchaseManager.productDetailsMap?.get(event.productId) as? q5.h_2 ?: return
+                reportTo(manager, event.productId)
                 manager.launchBillingFlow(activity, true, details, event.offerToken)
+            }
+            is NullableEvent -> {
+                val manager = billingManager ?: return
+                reportTo(manager, event.value ?: firstProductId() ?: return)
+                manager.queryPurchases()
+            }
+            is ErrorEvent -> {
+                val activity = screen as? android.app.Activity ?: return
+                val sku = event.value?.let { "sku=$it&" }.orEmpty()
+                activity.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW,
+                    android.net.Uri.parse("https://play.google.com/store/account/subscriptions?${sku}package=${activity.packageName}")))
             }
         }
     }
+
+    /** The purchase manager reports the purchase or restore of [productId] to this view model (and no other caller). */
+    private fun reportTo(manager: BillingManager, productId: String) {
+        manager.purchaseManager.apply {
+            activity = screen as? androidx.activity.ComponentActivity ?: activity
+            this.productId = productId
+            checkPurchaseRecordCallback = airport.AirportSearchDelegate(this@PurchaseViewModel)
+            checkPurchaseRecordsCallback = null
+            errorCallback = null
+            consumePurchaseCallback = null
+        }
+    }
+
+    /** The product id of the first plan's first offer, when the plans are loaded. */
+    private fun firstProductId(): String? =
+        ((uiState.value as? SuccessState)?.data?.plans?.firstOrNull() as? SubscriptionPlan)?.offers?.firstOrNull()
+            ?.let { (it as SubscriptionOffer).productId }
 }
 

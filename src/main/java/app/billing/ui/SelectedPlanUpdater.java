@@ -4,7 +4,8 @@ import app.calendar.nav.RouteScope;
 import kotlin.ResultKt;
 
 /**
- * Coroutine body that stores the given plan on the view model; it has no suspension point.
+ * Coroutine body that stores the route that shows the page (its screen) on the view model; it has no
+ * suspension point.
  */
 public final class SelectedPlanUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PurchaseViewModel viewModel;
@@ -31,7 +32,7 @@ public final class SelectedPlanUpdater extends kotlin.coroutines.jvm.internal.Su
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure, before any state is written.
         ResultKt.throwOnFailure(obj);
-        this.viewModel.selectedPlan = this.selectedPlan;
+        this.viewModel.screen = this.selectedPlan;
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -288,7 +288,7 @@ public final class CalendarItemContent implements Function3 {
                     }
                     Function0 onClick = (Function0) callbackObj;
                     composer.q(false);
-                    K1_2.b(onClick, buttonModifier, isSixDigits, null, null, null, null, null, ComposableLambdaCache.verifyButtonContent, composer, 805306368, 504);
+                    K1_2.b(onClick, buttonModifier, isSixDigits, null, null, null, null, null, ComposableLambdaCache.resendButtonContent, composer, 805306368, 504);
                     I.c_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 24));
                     composer.d0(1827939210);
                     // firstFlag shows the extra text button and secondFlag shows the subtitle.

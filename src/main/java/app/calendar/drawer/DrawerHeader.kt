@@ -33,7 +33,7 @@ import strings.StringResource
  * The main screen's drawer sheet: a header with the account title (or the profile's e-mail, or the
  * sign-in invitation when signed out) and
  * the two detail lines, which opens the account (or sign-in) when tapped while [enabled]; the menu
- * items; the contact entry; and a close button.
+ * items (Invite friends only with a profile: signed in); the contact entry; and a close button.
  */
 @Composable
 fun DrawerHeader(
@@ -71,7 +71,8 @@ fun DrawerHeader(
             }
             HorizontalDivider()
             Spacer(modifier = Modifier.height(8.dp))
-            for (item in MenuItem.values()) {
+            // Invite friends shows the account's referral (its code, the reward), so it is offered only signed in.
+            for (item in MenuItem.values().filter { it != MenuItem.REFERRAL || profile != null }) {
                 NavigationDrawerItem(
                     label = { Text(item.label) },
                     selected = false,

@@ -6,49 +6,35 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.pager.HorizontalPager
-import androidx.compose.foundation.pager.rememberPagerState
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Button
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.Tab
-import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.billing.ui.OnCloseClick
-import app.billing.ui.OnSubscribeClick
 import app.billing.ui.PaywallEvent
 import app.billing.ui.PlanScreenData
 import app.billing.ui.SubscriptionOffer
 import app.billing.ui.SubscriptionPlan
+import app.calendar.ui2.ScreenContentLambda
+import app.ui.dispatch.ActionDispatcher
 import com.velrobex.yunocalendar.R
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
-/** Play's page where the user manages (or cancels) a subscription. */
-private const val MANAGE_SUBSCRIPTIONS_URL = "https://play.google.com/store/account/subscriptions"
-
-/** The subscribe click of an offer, as the paywall's view model takes it. */
-private fun subscribeEvent(offer: SubscriptionOffer): PaywallEvent =
-    OnSubscribeClick(offer.productId, offer.basePlanId, offer.offerToken)
-
-@Suppress("UNCHECKED_CAST")
-private val PlanScreenData.planList: List<SubscriptionPlan>
-    get() = plans as List<SubscriptionPlan>
+/** The paywall's events as its Java lambdas take them: a function reference (id 52) that hands them to [onEvent]. */
+private fun dispatcher(onEvent: (PaywallEvent) -> Unit) =
+    ActionDispatcher(1, onEvent, Function1::class.java, "invoke", "invoke(Ljava/lang/Object;)Ljava/lang/Object;", 0, 52)
 
 /**
- * The paywall as a dialog: a close button, then the plans one below the other, each with its
- * features and its offers' buttons.
+ * The paywall as a dialog (app.calendar.ui2.ScreenContentLambda kind 16): a scaffold with the paywall's top bar
+ * (app.billing.ui.ScreenScaffold kind 0: back, title and its menu) over the plans side by side
+ * (calendar.compose.ComposeLambda kind 22: each plan's header and SubscriptionPlanPanel, then the upgrade hint).
  */
 @Composable
 fun PaidFunctionDialogContent(
@@ -56,65 +42,23 @@ fun PaidFunctionDialogContent(
     onEvent: (PaywallEvent) -> Unit,
     data: PlanScreenData,
 ) {
-    val uriHandler = LocalUriHandler.current
-    Column(modifier = Modifier.fillMaxWidth()) {
-        IconButton(onClick = { onEvent(OnCloseClick.INSTANCE) }, modifier = Modifier.align(Alignment.End)) {
-            Icon(imageVector = Icons.Filled.Close, contentDescription = null)
-        }
-        data.planList.forEach { plan ->
-            PlanHeaderSection(Modifier.fillMaxWidth(), data.widgetPreviewImageResId, plan)
-            SubscriptionPlanButtons(
-                plan,
-                false,
-                { offer -> onEvent(subscribeEvent(offer)) },
-                { uriHandler.openUri(MANAGE_SUBSCRIPTIONS_URL) },
-            )
-        }
-    }
+    val dispatcher = remember(onEvent) { dispatcher(onEvent) }
+    ScreenContentLambda(16, navController, dispatcher, data).invoke(currentComposer, 0)
 }
 
 /**
- * The paywall as a page: a tab per plan over a pager of the plans; a tab click scrolls the pager
- * (in [scope]) to its plan.
+ * The paywall as a page (app.calendar.ui2.ScreenContentLambda's plan page): a tab per plan over a pager of the
+ * plans (app.billing.ui.PlanPagerContent); a tab click scrolls the pager (in [scope]) to its plan.
  */
 @Composable
 fun PaidFunctionPageContent(
-    navController: W2.k,
+    @Suppress("UNUSED_PARAMETER") navController: W2.k,
     onEvent: (PaywallEvent) -> Unit,
     data: PlanScreenData,
     scope: CoroutineScope,
 ) {
-    val uriHandler = LocalUriHandler.current
-    val plans = data.planList
-    val pagerState = rememberPagerState { plans.size }
-    Column(modifier = Modifier.fillMaxSize()) {
-        Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = { onEvent(OnCloseClick.INSTANCE) }) {
-                Icon(imageVector = Icons.Filled.Close, contentDescription = null)
-            }
-        }
-        if (plans.size > 1) {
-            TabRow(selectedTabIndex = pagerState.currentPage) {
-                plans.forEachIndexed { index, plan ->
-                    Tab(
-                        selected = pagerState.currentPage == index,
-                        onClick = { scope.launch { pagerState.animateScrollToPage(index) } },
-                        text = { Text(text = plan.name) },
-                    )
-                }
-            }
-        }
-        HorizontalPager(state = pagerState, modifier = Modifier.fillMaxWidth().weight(1f)) { page ->
-            SubscriptionPlanBox(
-                data.widgetPreviewImageResId,
-                plans[page],
-                false,
-                { uriHandler.openUri(MANAGE_SUBSCRIPTIONS_URL) },
-                { },
-                { offer -> onEvent(subscribeEvent(offer)) },
-            )
-        }
-    }
+    val dispatcher = remember(onEvent) { dispatcher(onEvent) }
+    ScreenContentLambda(18, data, dispatcher, scope).invoke(currentComposer, 0)
 }
 
 /**

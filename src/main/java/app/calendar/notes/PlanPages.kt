@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import app.billing.ui.SubscriptionPlan
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.padding
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The paywall's plan pages as the Java pager lambdas call them (app.billing.ui.PlanDetailsContent,
@@ -54,23 +55,30 @@ object NotesPageContent {
 
     /**
      * The subscriptions route (AppNavGraph, DialogRouteLambda kind 2): the paywall ([PaidFunctionContent])
-     * with the app's billing client, once it is connected; navController is the route's navigate-up.
+     * with the app's billing client, once it is connected; navController is the route's navigate-up. The view
+     * model is given the route's screen (app.billing.ui.SelectedPlanUpdater), where the purchase callbacks show
+     * their outcome, and the session's user (UserLoader).
      */
     @JvmStatic
     @Composable
     fun render(
         @Suppress("UNUSED_PARAMETER") isWideScreen: Boolean,
         navController: W2.k,
-        @Suppress("UNUSED_PARAMETER") sessionState: session.UserSessionState?,
+        sessionState: session.UserSessionState?,
         viewModel: app.billing.ui.PurchaseViewModel?,
-        @Suppress("UNUSED_PARAMETER") routeScope: app.calendar.nav.RouteScope?,
+        routeScope: app.calendar.nav.RouteScope?,
     ) {
         val billingManager = app.billing.BillingHelper.Companion.getInstance().client ?: return
+        val purchases = viewModel ?: androidx.hilt.navigation.compose.hiltViewModel()
+        androidx.compose.runtime.LaunchedEffect(purchases, routeScope, sessionState) {
+            (app.billing.ui.SelectedPlanUpdater(purchases, routeScope, null) as suspend CoroutineScope.() -> Unit)(this)
+            sessionState?.let { (app.billing.ui.UserLoader(purchases, it, null) as suspend CoroutineScope.() -> Unit)(this) }
+        }
         PaidFunctionContent(
             shouldShowAnimation = true,
             navController = navController,
             billingManager = billingManager,
-            viewModel = viewModel ?: androidx.hilt.navigation.compose.hiltViewModel(),
+            viewModel = purchases,
             launchSource = launch.LaunchSource("subscriptions"),
         )
     }

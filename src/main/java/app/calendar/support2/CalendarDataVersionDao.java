@@ -1,5 +1,7 @@
 package app.calendar.support2;
 
+import android.net.Uri;
+
 import androidx.room.RoomDatabase;
 import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.DBUtil;
@@ -15,7 +17,8 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * Generated DAO of the CalendarDataVersion table, one row per year. The state update is run by
- * the caller as app.discovery2.MultiLambda(dao, CalendarDataVersionUpdate) on database.
+ * the caller as app.discovery2.MultiLambda(dao, CalendarDataVersionUpdate) on database. Made from
+ * an address it is the static map's URL builder (maps.staticmap.StaticMapUrl) instead.
  */
 public final class CalendarDataVersionDao implements com.velrobex.yunocalendar.revamp.data.local.db.room.dao.CalendarDataVersionDao {
     public Object database;
@@ -24,6 +27,23 @@ public final class CalendarDataVersionDao implements com.velrobex.yunocalendar.r
     public CalendarDataVersionDao(AppRoomDatabase database) {
         this.database = database;
         this.insertionAdapter = new RoomInsertionAdapter(3);
+    }
+
+    /** The address being built when this is the static map's URL builder; null for the DAO. */
+    private StringBuilder url;
+
+    public CalendarDataVersionDao(String baseUrl) {
+        this.url = new StringBuilder(baseUrl);
+    }
+
+    /** Adds the query parameter name=value to the address, both encoded (',', '|' and ':' kept). */
+    public void add(String name, String value) {
+        url.append(url.indexOf("?") < 0 ? '?' : '&').append(Uri.encode(name)).append('=').append(Uri.encode(value, ",|:"));
+    }
+
+    @Override
+    public String toString() {
+        return url != null ? url.toString() : super.toString();
     }
 
     @Override

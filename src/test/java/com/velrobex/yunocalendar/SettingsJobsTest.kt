@@ -159,19 +159,30 @@ class SettingsJobsTest {
         assertTrue(dialogs.toString(), dialogs.contains(app.getString(R.string.import_success_title)))
     }
 
-    /** The "Rate us" row shows its dialog with the title and message the app gives it. */
+    /** The "Rate us" row opens the rating prompt; five stars submitted open the app's page in the store. */
     @Test
-    fun rateUsRowShowsTheDialog() {
-        tapSettingsRow("Rate us")
+    fun rateUsFiveStarsOpenTheStore() {
+        val main = tapSettingsRow("Rate us")
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
         assertTrue(dialog != null && dialog.isShowing)
-        assertEquals(app.getString(2131953222), shadowOf(dialog).title.toString())
-        assertTrue(shadowOf(dialog).message.toString().endsWith(app.getString(2131953643)))
+        stars(dialog.window!!.decorView)!!.rating = 5f
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        assertEquals("market://details?id=${app.packageName}", shadowOf(main).nextStartedActivity?.data?.toString()?.substringBefore('&'))
+    }
+
+    /** The "Contact us" row mails the app's support address, through the mail apps' chooser. */
+    @Test
+    fun contactUsMailsTheSupport() {
+        val main = tapSettingsRow("Contact us")
+        val mail = shadowOf(main).nextStartedActivity?.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)
+        assertEquals(listOf("support@app.example"), mail?.getStringArrayExtra(Intent.EXTRA_EMAIL)?.toList())
     }
 
     /**
      * The Premium row's subscriptions page lists the plans the store lists for the app's product ids, with their
-     * offers; a plan's purchase goes to the store, which refuses it unpaid: no plan becomes the user's.
+     * offers and discounts; a plan's purchase goes to the store, which refuses it unpaid: no plan becomes the user's,
+     * and a restore finding no purchase shows the failure.
      */
     @Test
     fun subscriptionsListThePlansAndRefuseAnUnpaidPurchase() {
@@ -179,14 +190,32 @@ class SettingsJobsTest {
         val plan = app.getString(R.string.iap_product_calendar_theme_monthly)
         repeat(5) { if ("$1.99/month" !in shown(main.window.decorView)) idle() }
         val texts = shown(main.window.decorView)
-        assertTrue(texts.toString(), plan in texts && app.getString(R.string.iap_product_subscription_monthly_free) in texts && "$17.99/year" in texts)
+        assertTrue(texts.toString(), plan in texts && app.getString(R.string.iap_product_subscription_monthly_free) in texts && "$17.99/year\n(Save 24%)" in texts)
         assertTrue(tapText(main.window.decorView, "$1.99/month"))
         idle()
         assertEquals(listOf(plan), com.android.vending.billing.InAppBillingService.buyRequests)
         val after = shown(main.window.decorView)
         assertTrue(after.toString(), "$1.99/month" in after && after.none { it.startsWith("Your plan") })
         assertTrue(iap.IapManager.getInstance(app).iapHelper.purchasesState.value.let { it == null || !(it as Map<*, *>).containsValue(true) })
+        // A restore finds no purchase of the plan either: the purchase callback shows the failure.
+        assertTrue(tapText(main.window.decorView, "Restore purchase"))
+        idle()
+        val dialog = StartApp.screens(main).flatMap { shown(it) }
+        assertTrue(dialog.toString(), app.getString(R.string.purchase_failed_message) in dialog)
     }
+
+    /** Signed out, the drawer offers no "Invite friends": what it opens is the account's referral. */
+    @Test
+    fun drawerLeavesOutInviteFriendsSignedOut() {
+        val main = startMain()
+        tapDescription(main, "Menu")
+        val texts = shown(main.window.decorView)
+        assertTrue(texts.toString(), "Subscriptions" in texts && "Invite friends" !in texts)
+    }
+
+    /** The rating prompt's stars. */
+    private fun stars(view: android.view.View): android.widget.RatingBar? = view as? android.widget.RatingBar
+        ?: (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { stars(group.getChildAt(it)) } }
 
     /** Opens the settings screen and taps the row that shows the text. */
     private fun tapSettingsRow(row: String): Main2Activity {

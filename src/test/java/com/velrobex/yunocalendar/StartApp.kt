@@ -266,7 +266,8 @@ class StartApp {
         return stack.last().get()
     }
 
-    private fun describe(intent: Intent) = listOfNotNull(intent.action, intent.data, intent.type).joinToString(" ") + " extras ${intent.extras?.keySet()?.toList().orEmpty()}"
+    private fun describe(intent: Intent) = listOfNotNull(intent.action, intent.data, intent.type).joinToString(" ") +
+        " extras ${intent.extras?.keySet()?.map { key -> (intent.extras?.get(key) as? Array<*>)?.let { "$key=${it.toList()}" } ?: key }.orEmpty()}"
 
     /** The click actions of the views and Compose nodes (or their nearest clickable parents) that show the text, null where none is clickable. */
     private fun targets(view: View, text: String): List<(() -> Unit)?> = when {
@@ -304,18 +305,6 @@ class StartApp {
         view is android.widget.SearchView -> true.also { view.isIconified = false; view.setQuery(query, true) }
         view is ViewGroup -> (0 until view.childCount).any { search(view.getChildAt(it), query) }
         else -> false
-    }
-
-    /** The first text field (Compose, or an EditText) that shows the label or hint, as a function that types into it. */
-    private fun field(view: View, label: String): ((String) -> Unit)? = when {
-        view.visibility != View.VISIBLE -> null
-        view is ViewRootForTest -> nodes(view.semanticsOwner.unmergedRootSemanticsNode)
-            .filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
-            .firstNotNullOfOrNull { n -> generateSequence(n) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.SetText)?.action } }
-            ?.let { action -> { text -> action(AnnotatedString(text)) } }
-        view is EditText && view.hint?.toString() == label -> { text -> view.setText(text) }
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { field(view.getChildAt(it), label) }
-        else -> null
     }
 
     companion object {
@@ -459,8 +448,22 @@ class StartApp {
 
         /** Types the text into the first Compose text field under the view (as the keyboard would). */
         fun type(root: View, text: String): Boolean {
-            val field = nodes(root).firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null } ?: return false
+            val fields = nodes(root).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+            // the field that has the focus (as the screen moves it, from box to box of a PIN), else the first one
+            val field = fields.firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true } ?: fields.firstOrNull() ?: return false
             return field.config[SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString(text))
+        }
+
+        /** The first text field (Compose, or an EditText) that shows the label or hint, as a function that types into it. */
+        fun field(view: View, label: String): ((String) -> Unit)? = when {
+            view.visibility != View.VISIBLE -> null
+            view is ViewRootForTest -> nodes(view.semanticsOwner.unmergedRootSemanticsNode)
+                .filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+                .firstNotNullOfOrNull { n -> generateSequence(n) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.SetText)?.action } }
+                ?.let { action -> { text -> action(AnnotatedString(text)) } }
+            view is EditText && view.hint?.toString() == label -> { text -> view.setText(text) }
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { field(view.getChildAt(it), label) }
+            else -> null
         }
 
         /** Runs the main looper for 15 s of clock, in steps (frames, delays, coroutines on Main). */

@@ -10,7 +10,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.SearchView
 import com.velrobex.promoapp.PromoAppActivity
-import app.registration.RegistrationScreenUiData
 import com.velrobex.yunocalendar.revamp.ui.airportsearch.AirportSearchActivity
 import com.velrobex.yunocalendar.revamp.ui.flightsearch.FlightSearchActivity
 import org.robolectric.Shadows.shadowOf
@@ -87,26 +86,54 @@ class WebApiJobsTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("Prayer Times", "Tide Tables", "Moon Phase")))
     }
 
-    /** Registration: the form's checks pass (LambdaDispatcher's submit), the account service refuses the account, and its answer is shown. */
+    /** Registration: the form typed as a user does; a weak password stops its submit (LambdaDispatcher's checks) with the rules. */
     @Test
-    fun registrationIsRefused() {
-        val form = Robolectric.buildActivity(RegistrationActivity::class.java).setup().get()
-        StartApp.idle()
-        form.viewModel.formState.value =
-            RegistrationScreenUiData(false, "ada@example.com", null, "Secret12", null, "Secret12", null, "Ada", null, "", "")
-        form.viewModel.register()
-        StartApp.idle()
-        assertEquals("No account can be made or changed here.", ShadowToast.getTextOfLatestToast())
+    @Config(qualifiers = "w411dp-h891dp-xxhdpi") // a phone's height: the form's list shows its create button
+    fun weakPasswordShowsThePasswordRules() {
+        val form = register("abc")
+        assertTrue(windows(form).toString(), listOf("Password requirements", app.getString(R.string.password_rules_message)).all { it in windows(form) })
+        assertEquals(null, shadowOf(form).nextStartedActivity)
     }
 
-    /** E-mail verification (a password reset): the verification e-mail the screen asks for is refused, and the answer shown. */
+    /** Registration: the account service refuses the account; the form stays, its answer shown, and no verification starts. */
     @Test
-    fun verificationEmailIsRefused() {
-        val intent = Intent(app, VerifyAccountActivity::class.java).putExtra("email", "ada@example.com").putExtra("isResetPassword", true)
-        Robolectric.buildActivity(VerifyAccountActivity::class.java, intent).setup()
-        StartApp.idle()
-        assertEquals("No account can be made or changed here.", ShadowToast.getTextOfLatestToast())
+    @Config(qualifiers = "w411dp-h891dp-xxhdpi") // a phone's height: the form's list shows its create button
+    fun refusedRegistrationStaysOnTheForm() {
+        val form = register("Secret12")
+        assertEquals(null, shadowOf(form).nextStartedActivity)
+        assertTrue(!form.isFinishing && !ShadowToast.getTextOfLatestToast().isNullOrBlank())
     }
+
+    /**
+     * E-mail verification: the verification e-mail the screen asks for is refused, so the resend link shows; the PIN is
+     * typed box by box, the focus moving on from each one.
+     */
+    @Test
+    fun pinIsTypedBoxByBoxAfterARefusedSend() {
+        val intent = Intent(app, VerifyAccountActivity::class.java).putExtra("email", "ada@example.com").putExtra("isResetPassword", true)
+        val screen = Robolectric.buildActivity(VerifyAccountActivity::class.java, intent).setup().get()
+        StartApp.idle()
+        assertTrue(StartApp.shown(screen.window.decorView).toString(), "Resend email" in StartApp.shown(screen.window.decorView))
+        "123456".forEach { assertTrue(StartApp.type(screen.window.decorView, it.toString())); StartApp.idle() }
+        assertEquals(listOf(1, 2, 3, 4, 5, 6), screen.viewModel.state.value.pinDigits)
+        assertEquals(null, screen.viewModel.state.value.focusedIndex)
+    }
+
+    /** Fills the registration form (RegistrationActivity) with the password given and taps its create button. */
+    private fun register(password: String): RegistrationActivity {
+        val form = Robolectric.buildActivity(RegistrationActivity::class.java).setup().get()
+        StartApp.idle()
+        val root = form.window.decorView
+        listOf("Email" to "ada@example.com", "New password" to password, "Confirm password" to password, "Name" to "Ada")
+            .forEach { (label, text) -> checkNotNull(StartApp.field(root, label)) { StartApp.shown(root).toString() }(text) }
+        StartApp.idle()
+        assertTrue(StartApp.shown(root).toString(), StartApp.tapText(root, "Create account"))
+        StartApp.idle()
+        return form
+    }
+
+    /** The texts of the activity's windows, its dialogs' included. */
+    private fun windows(activity: android.app.Activity) = StartApp.screens(activity).flatMap { StartApp.shown(it) }
 
     @Test
     fun emailLoginIsRefused() {

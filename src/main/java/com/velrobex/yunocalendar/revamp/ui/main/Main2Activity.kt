@@ -344,11 +344,8 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
         Analytics.logEvent(this, event, itemName)
     }
 
-    fun contactUs(subjectRes: Int) {
-        val intent = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"))
-        intent.putExtra(Intent.EXTRA_SUBJECT, getString(subjectRes))
-        startActivity(Intent.createChooser(intent, getString(subjectRes)))
-    }
+    /** A mail to the app's support address (AppIntents.sendEmail) with the subject of [subjectRes]. */
+    fun contactUs(subjectRes: Int) = app.dialog.AppIntents.sendEmail(this, getString(subjectRes))
 
     fun openFeedback() {
         logEvent("Settings", "Pressed Feedback")
