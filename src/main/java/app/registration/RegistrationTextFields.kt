@@ -15,6 +15,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -26,7 +27,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * A registration form field (RegistrationItemContent): an outlined single-line text field with its
- * label, showing [value] and, when set, [error] below it. Typed text longer than [maxLength] is not
+ * label, showing [value] and, when not empty, [error] below it. Typed text longer than [maxLength] is not
  * taken. The keyboard options and actions come in as KeyboardOptions and KeyboardActions (Q.e0_2, Q.d0_2).
  */
 @Composable
@@ -39,19 +40,7 @@ fun LabeledTextField(
     keyboardOptions: Any,
     keyboardActions: Any,
     maxLength: Int? = null,
-) {
-    OutlinedTextField(
-        value = value,
-        onValueChange = { text -> if (maxLength == null || text.length <= maxLength) onValueChange(text) },
-        label = { Text(label) },
-        isError = !error.isNullOrEmpty(),
-        supportingText = error?.takeIf { it.isNotEmpty() }?.let { message -> { Text(message) } },
-        keyboardOptions = keyboardOptions as KeyboardOptions,
-        keyboardActions = keyboardActions as KeyboardActions,
-        singleLine = true,
-        modifier = modifier.fillMaxWidth().padding(vertical = 4.dp),
-    )
-}
+) = Field(modifier, label, value, onValueChange, error, keyboardOptions, keyboardActions, maxLength, VisualTransformation.None, null)
 
 /**
  * The password fields of the form: as [LabeledTextField], the text hidden; the trailing icon is the
@@ -71,6 +60,33 @@ fun LabeledTextFieldWithIcon(
     onIconClick: (() -> Unit)? = null,
 ) {
     var visible by remember { mutableStateOf(false) }
+    val transformation = if (visible) VisualTransformation.None else PasswordVisualTransformation()
+    Field(modifier, label, value, onValueChange, error, keyboardOptions, keyboardActions, maxLength, transformation) {
+        if (onIconClick != null) {
+            IconButton(onClick = onIconClick) {
+                (RegistrationComposableCache.info as ComposableLambda).invoke(currentComposer, 0)
+            }
+        } else {
+            IconButton(onClick = { visible = !visible }) {
+                Icon(if (visible) Icons.Filled.VisibilityOff else Icons.Filled.Visibility, contentDescription = null)
+            }
+        }
+    }
+}
+
+@Composable
+private fun Field(
+    modifier: Modifier,
+    label: String,
+    value: String,
+    onValueChange: (String) -> Unit,
+    error: String?,
+    keyboardOptions: Any,
+    keyboardActions: Any,
+    maxLength: Int?,
+    visualTransformation: VisualTransformation,
+    trailingIcon: (@Composable () -> Unit)?,
+) {
     OutlinedTextField(
         value = value,
         onValueChange = { text -> if (maxLength == null || text.length <= maxLength) onValueChange(text) },
@@ -79,19 +95,8 @@ fun LabeledTextFieldWithIcon(
         supportingText = error?.takeIf { it.isNotEmpty() }?.let { message -> { Text(message) } },
         keyboardOptions = keyboardOptions as KeyboardOptions,
         keyboardActions = keyboardActions as KeyboardActions,
-        visualTransformation = if (visible) VisualTransformation.None else PasswordVisualTransformation(),
-        trailingIcon = {
-            if (onIconClick != null) {
-                IconButton(onClick = onIconClick) {
-                    @Suppress("UNCHECKED_CAST")
-                    (RegistrationComposableCache.info as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
-                }
-            } else {
-                IconButton(onClick = { visible = !visible }) {
-                    Icon(if (visible) Icons.Filled.VisibilityOff else Icons.Filled.Visibility, contentDescription = null)
-                }
-            }
-        },
+        visualTransformation = visualTransformation,
+        trailingIcon = trailingIcon,
         singleLine = true,
         modifier = modifier.fillMaxWidth().padding(vertical = 4.dp),
     )
