@@ -31,6 +31,7 @@ public final class InAppBillingService extends Binder implements zzan {
     public static final String PACKAGE = "com.android.vending";
     public static final String BIND_ACTION = "com.android.vending.billing.InAppBillingService.BIND";
     private static final int OK = 0;
+    private static final int ITEM_UNAVAILABLE = 4;
     private static final int ERROR = 6;
     private static final int ITEM_NOT_OWNED = 8;
 
@@ -127,10 +128,10 @@ public final class InAppBillingService extends Binder implements zzan {
         return bundle;
     }
 
-    /** A purchase request: nothing is paid here, so the store refuses it. */
+    /** A purchase request: nothing can be paid here, so the store refuses it: the item is not available to buy. */
     private static Bundle buy(String productId) {
         buyRequests.add(productId);
-        return answer(ERROR, "The purchase of " + productId + " was not paid.");
+        return answer(ITEM_UNAVAILABLE, "The purchase of " + productId + " was not paid.");
     }
 
     // isBillingSupported and its extra-params form: billing is supported

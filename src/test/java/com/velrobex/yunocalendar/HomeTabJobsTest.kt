@@ -61,14 +61,14 @@ class HomeTabJobsTest {
     fun searchListsMatchingNotesAndFestivals() {
         val main = startMain()
         val year = Calendar.getInstance().get(Calendar.YEAR)
-        runBlocking { (main.viewModel.dataManager as AppDataManager).saveNote("${year}0310", "Dentist day", false) }
+        runBlocking { (main.viewModel.dataManager as AppDataManager).saveNote("${year}0310", "Christmas cards", false) }
         val root = main.window.decorView
         assertTrue(shown(root).toString(), tapDescribed(root, "Search"))
         idle()
-        assertTrue(StartApp.type(root, "day"))
+        assertTrue(StartApp.type(root, "Christmas"))
         idle()
         val texts = shown(root)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Dentist day", "Christmas Day")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Christmas cards", "Christmas Day")))
     }
 
     /** The home tab's search icon shows once the home page's first load set the view model's flag, and goes with the flag. */

@@ -206,6 +206,9 @@ class SettingsJobsTest {
         assertTrue(tapText(main.window.decorView, "$1.99/month"))
         idle()
         assertEquals(listOf(plan), com.android.vending.billing.InAppBillingService.buyRequests)
+        // The store refuses it (the item is not available to buy here): the app shows its message.
+        val refusal = StartApp.screens(main).flatMap { shown(it) } + listOfNotNull(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertTrue(refusal.toString(), app.getString(R.string.generic_error_try_again) in refusal)
         val after = shown(main.window.decorView)
         assertTrue(after.toString(), "$1.99/month" in after && after.none { it.startsWith("Your plan") })
         assertTrue(iap.IapManager.getInstance(app).iapHelper.purchasesState.value.let { it == null || !(it as Map<*, *>).containsValue(true) })
