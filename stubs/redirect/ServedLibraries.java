@@ -17,7 +17,8 @@ public final class ServedLibraries {
     private ServedLibraries() {
     }
 
-    static Object field(Class<?> type, Object owner, String name) {
+    /** A library's private field, read where it has no accessor. */
+    public static Object field(Class<?> type, Object owner, String name) {
         try {
             java.lang.reflect.Field field = type.getDeclaredField(name);
             field.setAccessible(true);

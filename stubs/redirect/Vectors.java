@@ -38,13 +38,7 @@ public final class Vectors {
     private static final String GROUP_PARAMS = "androidx.compose.ui.graphics.vector.ImageVector$Builder$GroupParams";
 
     private static Object field(Object owner, Class<?> type, String name) {
-        try {
-            java.lang.reflect.Field field = type.getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(owner);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return ServedLibraries.field(type, owner, name);
     }
 
     private static Object get(Object params, String getter) {

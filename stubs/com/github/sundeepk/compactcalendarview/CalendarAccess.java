@@ -13,13 +13,7 @@ public final class CalendarAccess {
     }
 
     private static Object field(Class<?> type, Object owner, String name) {
-        try {
-            java.lang.reflect.Field field = type.getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(owner);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return redirect.ServedLibraries.field(type, owner, name);
     }
 
     public static Object controller(CompactCalendarView view) {

@@ -167,8 +167,12 @@ class PurchaseViewModel(
         }
     }
 
-    /** The purchase manager reports the purchase or restore of [productId] to this view model (and no other caller). */
+    /**
+     * The purchase manager reports the purchase or restore of [productId] to this view model (and no other caller);
+     * its errors (handleError) go to the screen.
+     */
     private fun reportTo(manager: BillingManager, productId: String) {
+        activityHolder = screen as? app.errorhandling.ErrorView
         manager.purchaseManager.apply {
             activity = screen as? androidx.activity.ComponentActivity ?: activity
             this.productId = productId
