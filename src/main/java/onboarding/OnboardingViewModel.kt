@@ -99,9 +99,10 @@ class OnboardingViewModel(
                     text ?: "",
                     actionText ?: "",
                     actionUrl ?: "",
-                    { _uiState.update { NoneDialogState.INSTANCE } },
-                    { _uiState.update { NoneDialogState.INSTANCE } },
-                    { _uiState.update { NoneDialogState.INSTANCE } }
+                    // the image and the link open as PermissionScreens.InfoCard hands them on; Close hides the dialog
+                    LinkHandler(this, 0),
+                    LinkHandler(this, 1),
+                    ViewModelActions(this, 0)
                 )
             }
             return true
@@ -176,9 +177,17 @@ class OnboardingViewModel(
         }
     }
 
-    /** A dialog's dismiss (ViewModelActions kind 0): no dialog shows any more. */
+    /**
+     * A dialog's dismiss (ViewModelActions kind 0): no dialog shows any more. A message dismissed is no longer
+     * pending, so onboarding routes on (navigationCheck: the message stopped it).
+     */
     fun onDismiss() {
+        val message = uiState.value is MessageDialogState
         _uiState.update { NoneDialogState.INSTANCE }
+        if (message) {
+            (activityHolder as Main2Activity?)?.messageTitle = null
+            viewModelScope.launch { navigationCheck() }
+        }
     }
 
     /** A dialog's retry (ViewModelActions kind 2): the start-up check runs again. */

@@ -377,6 +377,11 @@ class SettingsClickHandler(
                     }
                 }
             }
+            // The day page's note dialogs close (app.calendar.details.CalendarNotesViewModel): the sub-note
+            // editor, the delete confirmation and the reorder sheet.
+            30 -> (receiver as app.calendar.details.CalendarNotesViewModel).saveState.update { app.calendar.details.SubNoteEditIdleState.instance }
+            31 -> (receiver as app.calendar.details.CalendarNotesViewModel).deleteState.update { app.calendar.details.DeleteNotesIdleState.IDLE }
+            32 -> (receiver as app.calendar.details.CalendarNotesViewModel).reminderState.update { reorder.ReorderUiState.Idle }
             else -> (receiver as InteractiveViewModel).onExitSearchClick()
         }
         return Unit

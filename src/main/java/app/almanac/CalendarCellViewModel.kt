@@ -138,16 +138,23 @@ class CalendarCellViewModel(dataManager: CalendarEventCallback) : BaseComposeVie
         }
     }
 
-    /** Selects the stored cell of the date key (yyyyMMdd) with its note and birthdays, so the cell state is built for it. */
+    /**
+     * Selects the stored cell of the date key (yyyyMMdd) with its note, birthdays and device events, so the cell state
+     * is built for it; the note is read again each time the notes table changes (a note added or edited on the page).
+     */
     suspend fun selectDate(dateKey: String) {
         val manager = dataManager as AppDataManager
         val room = manager.calendarDataRepository.getCalCellFlow(dateKey).first()
             as? com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarCellRoom ?: return
         val cell = room.toCalCell()
-        val birthdays = manager.awaitBirthdays(LocalDate(cell.year, cell.month, cell.day))
-        selectedNote.value = manager.getCalendarNotes(LocalDate(cell.year, cell.month, cell.day))
+        val day = LocalDate(cell.year, cell.month, cell.day)
+        val birthdays = manager.awaitBirthdays(day)
+        selectedNote.value = manager.getCalendarNotes(day)
         (manager.calendarRepository as CalendarCellRepository).selectedCellItem.value =
-            CalendarCellItem(calCell = cell, birthdays = birthdays)
+            CalendarCellItem(calCell = cell, birthdays = birthdays,
+                calendarEventList = manager.thirdPartyCalendarRepository.getNcCalendarEventsMapFlow().first()[dateKey].orEmpty())
+        manager.dataSource.database.invalidationTracker.createFlow("CalendarNotesRoom", emitInitialState = false)
+            .collect { selectedNote.value = manager.getCalendarNotes(day) }
     }
 
     suspend fun buildCellState(

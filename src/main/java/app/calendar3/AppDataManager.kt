@@ -174,8 +174,9 @@ class NotesStore(private val owner: CalendarRepository) {
         }
     }
 
+    // In a transaction of the database, so Room tells the table's observers (yearNotesFlow).
     private suspend fun write(sql: String, args: Array<Any?>) = withContext(Dispatchers.IO) {
-        db.openHelper.writableDatabase.execSQL(sql, args)
+        db.runInTransaction(Runnable { db.openHelper.writableDatabase.execSQL(sql, args) })
         owner.isDataChanged = true
     }
 }

@@ -702,8 +702,9 @@ abstract class CalendarRepository(
     override suspend fun deleteNote(date: Any) = deleteCalendarNotes(date)
     override fun observeNote(date: Any): Flow<CalendarNotes2> = observeCalendarNotes(date)
     fun searchNotes(text: String): Flow<List<CalendarNotes2>> = flow { emit(notesStore.fetchNotes(text, 0).map { CalendarNotes2(it, Calendar.getInstance(), false) }) }
-    fun yearNotesFlow(year: Any?, loaded: Boolean): Flow<List<CalendarNotes2>> = flow {
-        emit(dataSource.getAllCalendarNotes().filter { it.id.startsWith(year.toString()) }.map { CalendarNotes2(it, Calendar.getInstance(), false) })
+    /** The year's notes, read again each time the notes table changes (as a table's observed query is). */
+    fun yearNotesFlow(year: Any?, loaded: Boolean): Flow<List<CalendarNotes2>> = dataSource.database.invalidationTracker.createFlow("CalendarNotesRoom").map {
+        dataSource.getAllCalendarNotes().filter { it.id.startsWith(year.toString()) }.map { CalendarNotes2(it, Calendar.getInstance(), false) }
     }
     fun notesLastUpdated(): Flow<Boolean> = flowOf(isDataChanged)
 

@@ -26,7 +26,9 @@ import text.StringResource
  * each handed out as a lambda bound to its view model (the companion's members). An instance is
  * the notes screen's reference to one of these actions of its view model, as the Java screens
  * pass it down: kind 6 onSaveNotesOrder(dateKey, notes, reminder), 7 onEditSubNote, 8
- * onDeleteSubNote, 9 onReorderSubNote (note, sub-note, index).
+ * onDeleteSubNote, 9 onReorderSubNote (note, sub-note, index). On the day page (a CalendarNotesViewModel):
+ * 10 onEditSubNoteClick, 11 onDeleteSubNoteClick, 12 onReorderSubNoteClick (note, sub-note, index), 13 the
+ * sub-note editor's confirm, 14 the delete confirmation's, 15 the reorder's (dateKey, notes, reminder).
  */
 @Suppress("FunctionName", "UNUSED_PARAMETER")
 class SubNoteActionHandler(
@@ -40,6 +42,18 @@ class SubNoteActionHandler(
 ) : lh.j_2(arity, flags, owner, receiver, name, signature), Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        if (kind >= 10) {
+            val details = boundReceiver as CalendarNotesViewModel
+            when (kind) {
+                10 -> memo_onEditSubNoteClick_CalendarNote(details)(p1 as CalendarNotes2, p2 as String, p3 as Int?)
+                11 -> memo_onDeleteSubNoteClick_CalendarNote(details)(p1 as CalendarNotes2, p2 as String, p3 as Int?)
+                12 -> memo_onReorderSubNoteClick_CalendarNote(details)(p1 as CalendarNotes2, p2 as String, p3 as Int?)
+                13 -> dontMemo_onConfirm_CalendarNote(details)(p1 as CalendarNotes2, p2 as String, p3 as Int?)
+                14 -> memo_onDeleteClick_AddEditNotesDialog(details)(p1 as CalendarNotes2, p2 as String, p3 as Int?)
+                else -> memo_onConfirm_AddEditNotesDialog(details)(p1 as String, p2 as String, p3 as Boolean)
+            }
+            return Unit
+        }
         val viewModel = boundReceiver as NotesViewModel
         when (kind) {
             6 -> memo_onSaveNoteClick_Main(viewModel)(p1 as String, p2 as String, p3 as Boolean)

@@ -233,8 +233,14 @@ class MainViewModel(
         }
     }
 
-    /** Reloads the shown tab's data even when a load is under way (after the data refresh dialog closes). */
-    fun refreshData() = loadTabData(true)
+    /**
+     * Reloads the shown tab's data even when a load is under way, and the device calendars' events of the calendars
+     * chosen now (after the calendar accounts dialog closes: MainDismissListener 2).
+     */
+    fun refreshData() {
+        viewModelScope.launch { (dataManager as AppDataManager).syncData() }
+        loadTabData(true)
+    }
 
     /** Reloads the schedules tab's data (the tab bar's schedules tab); the same reload as [loadTabData]. */
     fun loadSchedulesData(force: Boolean) = loadTabData(force)
@@ -296,7 +302,12 @@ class MainViewModel(
         yearActionPageVisible.value = show
     }
 
+    /** Opens (as the home's search icon does, MainScreenActionLambda 13: this year and the filters) or closes the general search. */
     fun setSearchState(active: Boolean) {
+        if (active) {
+            app.calendar.ui4.MainScreenActionLambda(0, this, MainViewModel::class.java, "onGeneralSearchClick", "onGeneralSearchClick()V", 0, 13).invoke()
+            return
+        }
         searchActive.value = active
         searchBarVisible.value = active
         if (!active) {

@@ -22,7 +22,7 @@ import java.util.Calendar
 
 /**
  * The home tab's upcoming sections, each as (shown, items) while its account setting is on, and (false, none)
- * once it is hidden: the notes of this year and the next not passed yet (CalendarFlowCollector), the birthdays by
+ * once it is hidden; notes and birthdays follow their tables: the notes of this year and the next not passed yet (CalendarFlowCollector), the birthdays by
  * the days to the next one (EventComparator), the calendar events from today (UpcomingEventsFlowMapper, a
  * Triple with the events' loading) and the chosen region's festivals from today through next year.
  */
@@ -40,13 +40,16 @@ internal object UpcomingSections {
     fun birthdays(m: AppDataManager): Flow<Any?> =
         m.shown(BirthdayViewSuspendFunction(2, null) as suspend (AccountSettings) -> Boolean).transformLatest { show ->
             if (!show) return@transformLatest emit(Pair(show, emptyList<Any>()))
-            val today = LocalDate.now()
-            val items = m.dataSource.getAllBirthdays().splitBySeparator().map { birthday ->
-                val day = MonthDay.from(birthday.birthdayDate)
-                val next = day.atYear(today.year).let { if (it.isBefore(today)) day.atYear(today.year + 1) else it }
-                BirthdayListItem(day.monthValue, day.dayOfMonth, birthday, true, true, ChronoUnit.DAYS.between(today, next))
-            }
-            emit(Pair(show, items.sortedWith(EventComparator())))
+            // read again each time the birthday table changes
+            emitAll(m.dataSource.database.invalidationTracker.createFlow("Birthday").map {
+                val today = LocalDate.now()
+                val items = m.dataSource.getAllBirthdays().splitBySeparator().map { birthday ->
+                    val day = MonthDay.from(birthday.birthdayDate)
+                    val next = day.atYear(today.year).let { if (it.isBefore(today)) day.atYear(today.year + 1) else it }
+                    BirthdayListItem(day.monthValue, day.dayOfMonth, birthday, true, true, ChronoUnit.DAYS.between(today, next))
+                }
+                Pair(show, items.sortedWith(EventComparator()))
+            })
         }
 
     @Suppress("UNCHECKED_CAST")

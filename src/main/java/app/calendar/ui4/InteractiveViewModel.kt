@@ -267,9 +267,12 @@ class InteractiveViewModel(
         }
     }
 
-    /** The top bar's search icon: the search bar and its results take the place of the top bar and the pages. */
+    /**
+     * The top bar's search icon: the search bar and its results take the place of the top bar and the pages, the
+     * search set to the page's year (settings.SettingsClickHandler kind 28).
+     */
     fun onGeneralSearchClick() {
-        searchModeFlow.value = true
+        settings.SettingsClickHandler(0, this, InteractiveViewModel::class.java, "onGeneralSearchClick", "onGeneralSearchClick()V", 0, 28).invoke()
     }
 
     fun onExitSearchClick() {

@@ -12,13 +12,16 @@ import com.velrobex.calendar2u.data.model.CalendarCellItem
 
 /**
  * A calendar month's zodiac card: [cell] becomes CalendarViewModel's selected cell, whose zodiacFlow gives this
- * year's zodiac from the month's stored zodiac table (saved from the bundled year's NN_zodiac); the card block
- * (CalendarContentBlock kind 0) draws it, its button loading the zodiacs (MainScreenActionLambda 2, loadZodiac).
+ * year's zodiac from the month's stored zodiac table (saved from the bundled year's NN_zodiac) into the card's
+ * state (calendarStateFlow); the card block (CalendarContentBlock kind 0) draws it, its Close hiding the card
+ * (MainScreenActionLambda 3) until the zodiac changes.
  */
 @Composable
 fun MonthZodiac(vm: CalendarViewModel, cell: CalendarCellItem?) {
     LaunchedEffect(cell) { vm.selectedCellFlow.value = cell }
-    val shown = vm.zodiacFlow.collectAsState().value as? ZodiacShown ?: return
+    val zodiac = vm.zodiacFlow.collectAsState().value
+    LaunchedEffect(zodiac) { vm.calendarStateFlow.value = zodiac }
+    val shown = vm.calendarStateFlow.collectAsState().value as? ZodiacShown ?: return
     CalendarContentBlock(shown.data, shown.languageCode, shown.pigFree,
-        MainScreenActionLambda(0, vm, CalendarViewModel::class.java, "loadZodiac", "loadZodiac()V", 0, 2)).invoke(currentComposer, 0)
+        MainScreenActionLambda(0, vm, CalendarViewModel::class.java, "hideZodiac", "hideZodiac()V", 0, 3)).invoke(currentComposer, 0)
 }

@@ -1,20 +1,22 @@
 package com.velrobex.yunocalendar
 
-import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import androidx.appcompat.app.AppCompatDelegate
-import androidx.test.core.app.ApplicationProvider
 import app.calendar.menu.MenuItem
 import app.calendar3.AppDataManager
 import com.velrobex.yunocalendar.StartApp.Companion.idle
 import com.velrobex.yunocalendar.StartApp.Companion.open
 import com.velrobex.yunocalendar.StartApp.Companion.startMain
+import com.velrobex.yunocalendar.StartApp.Companion.startedMain
 import com.velrobex.yunocalendar.StartApp.Companion.screens
 import com.velrobex.yunocalendar.StartApp.Companion.shown
 import com.velrobex.yunocalendar.StartApp.Companion.tapText
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,40 +25,53 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The settings rows that open a choice dialog (a window of its own above the activity's). A class of its own: the
- * app's navigator is a singleton that keeps the controller of a test class's earlier activity.
+ * The settings rows that open a choice dialog (a window of its own above the activity's), whose choice relaunches
+ * the main screen as the start command follows it (Relaunches). A class of its own: the app's navigator is a
+ * singleton that keeps the controller of a test class's earlier activity.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+@Config(qualifiers = "w411dp-h891dp-xxhdpi", shadows = [Relaunches::class])
 class SettingsChoicesTest {
-    private val app = ApplicationProvider.getApplicationContext<Application>()
+    @After
+    fun finish() = StartApp.finishMain()
 
-    /** The Theme row (SettingsAction 16) lists the themes; the chosen one is stored, shown as the row's summary and applied. */
-    @Test
-    fun themeRowAppliesTheChosenTheme() {
+    /** Opens the settings row's choice dialog, checks its choices and takes one; the main screen as it is then. */
+    private fun choose(row: String, choices: List<String>, choice: String): Pair<Main2Activity, Main2Activity> {
         val main = startMain()
         open(main, MenuItem.SETTINGS)
-        repeat(5) { if (!shown(main.window.decorView).contains("Theme")) idle() }
-        assertTrue(shown(main.window.decorView).toString(), tapText(main.window.decorView, "Theme"))
+        repeat(5) { if (!shown(main.window.decorView).contains(row)) idle() }
+        assertTrue(shown(main.window.decorView).toString(), tapText(main.window.decorView, row))
         idle()
         val dialog = screens(main).last()
-        assertEquals(listOf("Select", "Light", "Dark", "System default"), shown(dialog))
-        assertTrue(tapText(dialog, "Dark"))
+        assertEquals(choices, shown(dialog))
+        assertTrue(tapText(dialog, choice))
         idle()
-        assertEquals("dark", (main.viewModel.dataManager as AppDataManager).getSelectedTheme())
+        return main to startedMain()
+    }
+
+    /** The Theme row (SettingsAction 16): the chosen theme is stored, applied as the night mode, and the relaunched screen is dark. */
+    @Test
+    fun themeRowAppliesTheChosenTheme() {
+        val (main, relaunched) = choose("Theme", listOf("Select", "Light", "Dark", "System default"), "Dark")
+        assertNotSame(main, relaunched)
+        assertEquals("dark", (relaunched.viewModel.dataManager as AppDataManager).getSelectedTheme())
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
-        // The settings page is then drawn in the app's dark palette.
-        idle()
-        // The chosen night mode recreates the activity: the screen is the window shown last.
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        @Suppress("UNCHECKED_CAST")
-        val root = (global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<android.view.View>)
-            .last { it.isAttachedToWindow && it.visibility == android.view.View.VISIBLE }
+        val root = relaunched.window.decorView
+        assertTrue(shown(root).toString(), "Dark" in shown(root))
         val screen = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(screen))
         val brightness = (1..9).flatMap { x -> (2..8).map { y -> screen.getPixel(x * screen.width / 10, y * screen.height / 10) } }
             .map { (Color.red(it) + Color.green(it) + Color.blue(it)) / 3.0 }.average()
-        assertTrue("mean brightness $brightness, destroyed ${main.isDestroyed}", brightness < 128)
+        assertTrue("mean brightness $brightness", brightness < 128)
+    }
+
+    /** The Language row (SettingsAction 15): the screen relaunches in the chosen language, which the row then names. */
+    @Test
+    fun languageRowRelaunchesInTheChosenLanguage() {
+        val (main, relaunched) = choose("Language", listOf("Select", "English", "中文"), "中文")
+        assertNotSame(main, relaunched)
+        assertEquals("zh", relaunched.resources.configuration.locales[0].language)
+        assertTrue(shown(relaunched.window.decorView).toString(), "中文" in shown(relaunched.window.decorView))
     }
 }

@@ -2,6 +2,8 @@ package com.velrobex.yunocalendar
 
 import android.app.Activity
 import android.app.Application
+import android.app.LocaleManager
+import android.content.res.Configuration
 import android.app.NotificationManager
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
@@ -53,12 +55,17 @@ import org.robolectric.shadows.ShadowActivity
 import org.xmlpull.v1.XmlPullParser
 import java.io.File
 import java.time.Duration
+import java.util.Calendar
+import java.util.Locale
+import java.util.TimeZone
 
 /**
  * The README's start command: starts the app the way Android does, from the manifest's launcher intent, follows
  * the activities that each one starts, then runs the steps given in -Dstart.taps (separated by "|") one after
  * another, as a user would: a text to tap (`Sign in#2` the second one showing it), `type:<label or hint>=<text>`,
- * `back`, `notification:<title>` (taps a posted notification). An intent to an app outside is printed and the run
+ * `back`, `notification:<title>` (taps a posted notification), `intent:` and `push:` (as the properties below, sent
+ * then), `clock:<HH:mm>` (the clock moves forward to that time today); a disabled control does nothing when tapped,
+ * and a recreate that a step asks for relaunches the activity once the step is done (Relaunches). An intent to an app outside is printed and the run
  * stays where it is; -Dstart.result=<file> answers one that asks for a result with that file (and grants a
  * permission request). -Dstart.intent=<action>@<receiver class> first sends a host's broadcast (a widget's update,
  * with a widget bound to the receiver); -Dstart.push=key=value,... first hands the manifest's messaging service a
@@ -72,7 +79,7 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h891dp-xxhdpi", shadows = [DeviceLocation::class])
+@Config(qualifiers = "w411dp-h891dp-xxhdpi", shadows = [DeviceLocation::class, Relaunches::class])
 class StartApp {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val stack = mutableListOf<ActivityController<out Activity>>()
@@ -96,26 +103,8 @@ class StartApp {
         startup()
         WebApi.start(app) // the web API's replacement (stubs/apiserver), the device online
         PlayStore.install(app) // the store's billing service stand-in
-        val widget = property("intent")?.let { spec ->
-            val (action, receiver) = spec.split("@", limit = 2)
-            val intent = Intent(action).setClassName(app, receiver)
-            if (action == AppWidgetManager.ACTION_APPWIDGET_UPDATE) bind(intent.component!!).also {
-                intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(WidgetHost.WIDGET_ID))
-            }
-            app.sendBroadcast(intent)
-            idle()
-            action == AppWidgetManager.ACTION_APPWIDGET_UPDATE
-        } == true
-        property("push")?.let { spec ->
-            // Firebase hands a message to the service that the manifest names for its MESSAGING_EVENT.
-            val name = app.packageManager.queryIntentServices(
-                Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.packageName), 0,
-            ).single().serviceInfo.name
-            @Suppress("UNCHECKED_CAST")
-            val service = Robolectric.buildService(Class.forName(name) as Class<FirebaseMessagingService>).create().get()
-            service.onMessageReceived(RemoteMessage(pairs(spec), null))
-            idle()
-        }
+        var widget = property("intent")?.let { broadcast(it) } == true
+        property("push")?.let { push(it) }
         property("event")?.let { DeviceCalendar.insert(app, pairs(it)) }
         property("location")?.let { DeviceLocation.set(app, it) }
         val first = property("activity")?.let { Intent().setClassName(app, it) }
@@ -144,6 +133,9 @@ class StartApp {
                 // a search field's query, typed and sent with the keyboard's search key
                 step.startsWith("search:") -> check(roots.any { search(it, step.removePrefix("search:")) }) { "no search field on ${activity.javaClass.name}" }
                 step.startsWith("notification:") -> posted().first { title(it) == step.removePrefix("notification:") }.contentIntent.send()
+                step.startsWith("intent:") -> if (broadcast(step.removePrefix("intent:"))) widget = true
+                step.startsWith("push:") -> push(step.removePrefix("push:"))
+                step.startsWith("clock:") -> clock(step.removePrefix("clock:"))
                 else -> {
                     val n = step.substringAfterLast("#", "").toIntOrNull()
                     val all = roots.flatMap { targets(it, if (n == null) step else step.substringBeforeLast("#")) }
@@ -181,6 +173,45 @@ class StartApp {
      */
     private fun settle(activity: Activity) {
         screens(activity).forEach { shown(it) }
+        idle()
+    }
+
+    /** Sends a host's broadcast (<action>@<receiver class>); for a widget update, with widget 1 bound. True for a widget update. */
+    private fun broadcast(spec: String): Boolean {
+        val (action, receiver) = spec.split("@", limit = 2)
+        val intent = Intent(action).setClassName(app, receiver)
+        if (action == AppWidgetManager.ACTION_APPWIDGET_UPDATE) bind(intent.component!!).also {
+            intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(WidgetHost.WIDGET_ID))
+        }
+        app.sendBroadcast(intent)
+        idle()
+        return action == AppWidgetManager.ACTION_APPWIDGET_UPDATE
+    }
+
+    /** Hands a message (key=value,...) to the service that the manifest names for Firebase's MESSAGING_EVENT, as Firebase does. */
+    private fun push(spec: String) {
+        val name = app.packageManager.queryIntentServices(
+            Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.packageName), 0,
+        ).single().serviceInfo.name
+        @Suppress("UNCHECKED_CAST")
+        val service = Robolectric.buildService(Class.forName(name) as Class<FirebaseMessagingService>).create().get()
+        service.onMessageReceived(RemoteMessage(pairs(spec), null))
+        idle()
+    }
+
+    /**
+     * Moves the device's clock forward to [time] (HH:mm) today: its time zone moves on by the difference, since the
+     * app's own classes read the JVM's clock, which can't be set (so up to 18 hours ahead of UTC).
+     */
+    private fun clock(time: String) {
+        val (hour, minute) = time.split(":").map { it.toInt() }
+        val now = Calendar.getInstance()
+        val ahead = (now.clone() as Calendar).apply { set(Calendar.HOUR_OF_DAY, hour); set(Calendar.MINUTE, minute) }.timeInMillis - now.timeInMillis
+        check(ahead >= 0) { "the clock only moves forward: it is past $time" }
+        val offset = TimeZone.getDefault().getOffset(now.timeInMillis) + ahead.toInt()
+        check(Math.abs(offset) <= 18 * 3_600_000) { "a zone can't be more than 18 hours from UTC" }
+        val minutes = Math.abs(offset) / 60_000
+        TimeZone.setDefault(TimeZone.getTimeZone("GMT%s%02d:%02d".format(if (offset < 0) "-" else "+", minutes / 60, minutes % 60)))
         idle()
     }
 
@@ -224,6 +255,8 @@ class StartApp {
      */
     private fun follow(): Activity {
         repeat(10) {
+            // A language the app chose, or a recreate that the step asked for, relaunches the activity now.
+            stack.lastOrNull { !it.get().isFinishing }?.let { relaunched(it) }
             // An activity started for a result hands it to its caller once it finishes.
             stack.filter { it.get().isFinishing && it.get() in callers }.forEach { done ->
                 val (caller, intent) = callers.remove(done.get())!!
@@ -274,18 +307,15 @@ class StartApp {
         view is ViewRootForTest -> nodes(view.semanticsOwner.unmergedRootSemanticsNode).filter { n ->
             n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
                 n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(text)
-        }.map { n ->
-            generateSequence(n) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick)?.action }
-                ?.let { action -> { action() } }
-        }
+        }.map { n -> click(n) }
         // a view shown by its content description only (a toolbar's icon action)
-        view.contentDescription?.toString() == text && view.hasOnClickListeners() -> listOf { view.performClick() }
+        view.contentDescription?.toString() == text && view.hasOnClickListeners() -> listOf { if (view.isEnabled) view.performClick() }
         view is TextView && view.text.toString() == text -> listOf {
             val row = generateSequence(view as View) { it.parent as? View }.firstOrNull { it.parent is android.widget.AdapterView<*> }
             val list = row?.parent as? android.widget.AdapterView<*>
             // a list's row is tapped through its list, as a touch on it is
             if (list != null && !row.isClickable) list.performItemClick(row, list.getPositionForView(row), list.getItemIdAtPosition(list.getPositionForView(row)))
-            else (generateSequence(view as View) { it.parent as? View }.firstOrNull { it.isClickable } ?: view).performClick()
+            else (generateSequence(view as View) { it.parent as? View }.firstOrNull { it.isClickable } ?: view).takeIf { it.isEnabled }?.performClick()
         }
         view is ViewGroup -> (0 until view.childCount).flatMap { targets(view.getChildAt(it), text) }
         else -> emptyList()
@@ -332,6 +362,53 @@ class StartApp {
         }
 
         private var started: ActivityController<Main2Activity>? = null
+
+        /**
+         * Relaunches the controller's activity as the system does after a step: in the language the app chose
+         * (relocalize), or when it asked to be recreated (a test's config names Relaunches), until it asks no more.
+         */
+        fun relaunched(controller: ActivityController<out Activity>) {
+            repeat(5) { if (!relocalize(controller) && !relaunch(controller)) return }
+        }
+
+        private fun relaunch(controller: ActivityController<out Activity>): Boolean {
+            if (!Relaunches.requested.remove(controller.get())) return false
+            withFrames { controller.recreate() }
+            return true
+        }
+
+        /** Runs a relaunch with frames that come without the clock: the new window's first layout needs one. */
+        private fun withFrames(relaunch: () -> Unit) {
+            val paused = ShadowChoreographer.isPaused()
+            ShadowChoreographer.setPaused(false)
+            try {
+                relaunch()
+            } finally {
+                ShadowChoreographer.setPaused(paused)
+            }
+            idle()
+        }
+
+        /**
+         * The language the app chose for itself (AppCompatDelegate.setApplicationLocales, which Android 13 and later
+         * hands to the system's LocaleManager) becomes the application's configuration, and the activity relaunches
+         * in it, as the system does; true when it did.
+         */
+        private fun relocalize(controller: ActivityController<out Activity>): Boolean {
+            val app = ApplicationProvider.getApplicationContext<Application>()
+            val chosen = app.getSystemService(LocaleManager::class.java).applicationLocales
+            if (chosen.isEmpty || chosen == controller.get().resources.configuration.locales) return false
+            Relaunches.requested -= controller.get() // this relaunch is the one it asked for
+            Locale.setDefault(chosen[0])
+            @Suppress("DEPRECATION")
+            app.resources.updateConfiguration(Configuration(app.resources.configuration).apply { setLocales(chosen) }, app.resources.displayMetrics)
+            // (Robolectric's relaunch after a configuration change leaves the new window unshown.)
+            withFrames { controller.configurationChange(Configuration(controller.get().resources.configuration).apply { setLocales(chosen) }).visible() }
+            return true
+        }
+
+        /** The activity startMain started, relaunched when it asked to be recreated or chose a language (a theme or language choice). */
+        fun startedMain(): Main2Activity = started!!.also { relaunched(it) }.get()
 
         /** Main2Activity as the app starts it (the startup provider first), with its first work run. */
         fun startMain(): Main2Activity {
@@ -448,13 +525,14 @@ class StartApp {
 
         /** Clicks the first Compose node that shows the text (or its nearest clickable parent). */
         fun tapText(root: View, text: String): Boolean {
-            var at: SemanticsNode? = nodes(root)
-                .firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
-            while (at != null) {
-                at.config.getOrNull(SemanticsActions.OnClick)?.action?.let { it(); return true }
-                at = at.parent
-            }
-            return false
+            val at = nodes(root).firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+            return at?.let { click(it) }?.invoke() != null
+        }
+
+        /** The click of the node or its nearest clickable parent, as a touch makes it: a disabled control does nothing. */
+        fun click(node: SemanticsNode): (() -> Unit)? {
+            val clickable = generateSequence(node) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick)?.action != null } ?: return null
+            return if (SemanticsProperties.Disabled in clickable.config) ({}) else ({ clickable.config[SemanticsActions.OnClick].action!!.invoke() })
         }
 
         /** Types the text into the first Compose text field under the view (as the keyboard would). */

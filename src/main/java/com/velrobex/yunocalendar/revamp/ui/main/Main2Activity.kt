@@ -233,8 +233,9 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
      * The main NavHost (WorkKeys.MainScaffoldContent, every route of AppNavGraph), started on the main
      * screen's route, whose content is the drawer screen with the home tabs (MainScreenComposable). The
      * activity's click handlers go in the places the graph reads them from: the quick access and reminder
-     * handlers as before, back finishes, the lunar day's screen, link and rate actions open the reminder
-     * settings, the print link and the store page.
+     * handlers as before; the lunar day's page gets the reminder settings (MainActivityClickHandler 4, as
+     * CalendarActionHandler 6 runs it), a device event's opening (LambdaDispatcher 5) and the calendar
+     * permission's request (ActionLambda 16, as CalendarActionHandler 7 runs it).
      */
     @Composable
     fun MainScreen(viewModel: MainViewModel) {
@@ -242,10 +243,10 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
         WorkKeys.MainScaffoldContent(
             viewModel, data.accountSettingsRepository.accountSettingsPreferencesDataStore,
             data.reminderSettingsRepository.reminderSettingsPreferencesDataStore, false, false, adsManager,
-            reminderHandler(), MainActivityClickHandler(this, 2), MainActivityClickHandler(this, 4),
+            reminderHandler(), MainActivityClickHandler(this, 4), MainActivityClickHandler(this, 4),
             MainActivityClickHandler(this, 3), LambdaDispatcher(5, this, viewModel), MultiTaskLambda(this, 12),
             MainActivityClickHandler(this, 8), MainActivityClickHandler(this, 5),
-            ActionLambda(this, null, null), { signOut() }, null, emptyList(), account as? com.velrobex.auth.YunoUser,
+            ActionLambda(16, this, viewModel), { signOut() }, null, emptyList(), account as? com.velrobex.auth.YunoUser,
             startRoute(), quickAccessHandler()
         )
         androidx.compose.runtime.LaunchedEffect(Unit) { openFromSplash() }
