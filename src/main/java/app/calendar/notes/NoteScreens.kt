@@ -658,7 +658,7 @@ object NoteScreens {
                     Icon(imageVector = Icons.Filled.Search, contentDescription = stringResource(2131951891))
                 }
                 IconButton(onClick = onMoreClick) {
-                    Icon(imageVector = Icons.Filled.MoreVert, contentDescription = null)
+                    Icon(imageVector = Icons.Filled.MoreVert, contentDescription = stringResource(R.string.action_add_note))
                 }
             },
             colors = colors,

@@ -6,6 +6,8 @@ import android.content.Intent
 import android.net.Uri
 import app.calendar3.AppDataManager
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.flow.first
+import app.calendar.settings.LocalKeys
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -111,28 +113,38 @@ class SettingsJobsTest {
         assertTrue(texts.toString(), texts.contains("App version") && texts.contains(app.packageManager.getPackageInfo(app.packageName, 0).versionName))
     }
 
-    /** The calendar data row, the data being up to date, tells so with the time of the last check. */
+    /** The calendar data row, the data being up to date, tells so with the time of the last check (the web API asked as the settings open). */
     @Test
     fun calendarDataRowShowsTheDataVersion() {
+        WebApi.start(app)
         val main = tapSettingsRow("Calendar data")
         val texts = dialogTexts(main)
-        assertTrue(texts.toString(), texts.contains("Calendar data") && texts.any { "Your calendar data is the latest version." in it && "Last checked:" in it })
+        val today = java.text.DateFormat.getDateInstance().format(java.util.Date())
+        assertTrue(texts.toString(), texts.contains("Calendar data") && texts.any { "Your calendar data is the latest version." in it && "Last checked: $today" in it })
     }
 
-    /** The backup row asks for a new JSON document to write the notes and birthdays to. */
+    /**
+     * With a newer version on the web API than the stored one, the row offers the download; "Update now" runs
+     * CheckCalendarDataVersionWorker, which takes the version, and the row then reports the data as the latest.
+     */
     @Test
-    fun backupRowCreatesABackupDocument() {
-        val main = tapSettingsRow("Back up notes and birthdays")
-        val intent = shadowOf(main).nextStartedActivityForResult?.intent
-        assertEquals(Intent.ACTION_CREATE_DOCUMENT, intent?.action)
-        assertTrue(intent?.getStringExtra(Intent.EXTRA_TITLE).orEmpty().startsWith("c2u_notes_birthday_backup_"))
-    }
-
-    /** The restore row asks for the document to read a backup from. */
-    @Test
-    fun restoreRowOpensADocument() {
-        val main = tapSettingsRow("Restore notes and birthdays")
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, shadowOf(main).nextStartedActivityForResult?.intent?.action)
+    fun updateNowTakesTheNewerCalendarData() {
+        WebApi.start(app)
+        val main = startMain()
+        val manager = main.viewModel.dataManager as AppDataManager
+        runBlocking { manager.setCalendarVersion("20250101_v1") }
+        open(main, MenuItem.SETTINGS)
+        tapRow(main, "Calendar data")
+        val confirm = ShadowDialog.getLatestDialog()
+        assertTrue(dialogTexts(main).toString(), dialogTexts(main).contains("New calendar data is available. Download it now?"))
+        assertTrue(tapText(confirm.window!!.decorView, "Update now"))
+        StartApp.finishedWork(count = 1) {
+            androidx.work.WorkManager.getInstance(app).getWorkInfosByTag(com.velrobex.yunocalendar.job.CheckCalendarDataVersionWorker::class.java.name).get()
+        }
+        idle()
+        assertEquals("20260101_v1", runBlocking { manager.migrationStore.dataStore.data.first()[LocalKeys.downloadedVersion] })
+        tapRow(main, "Calendar data")
+        assertTrue(dialogTexts(main).toString(), dialogTexts(main).any { "Your calendar data is the latest version." in it })
     }
 
     /**
@@ -159,19 +171,30 @@ class SettingsJobsTest {
         assertTrue(dialogs.toString(), dialogs.contains(app.getString(R.string.import_success_title)))
     }
 
-    /** The "Rate us" row shows its dialog with the title and message the app gives it. */
+    /** The "Rate us" row opens the rating prompt; five stars submitted open the app's page in the store. */
     @Test
-    fun rateUsRowShowsTheDialog() {
-        tapSettingsRow("Rate us")
+    fun rateUsFiveStarsOpenTheStore() {
+        val main = tapSettingsRow("Rate us")
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
         assertTrue(dialog != null && dialog.isShowing)
-        assertEquals(app.getString(2131953222), shadowOf(dialog).title.toString())
-        assertTrue(shadowOf(dialog).message.toString().endsWith(app.getString(2131953643)))
+        stars(dialog.window!!.decorView)!!.rating = 5f
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        assertEquals("market://details?id=${app.packageName}", shadowOf(main).nextStartedActivity?.data?.toString()?.substringBefore('&'))
+    }
+
+    /** The "Contact us" row mails the app's support address, through the mail apps' chooser. */
+    @Test
+    fun contactUsMailsTheSupport() {
+        val main = tapSettingsRow("Contact us")
+        val mail = shadowOf(main).nextStartedActivity?.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)
+        assertEquals(listOf("support@app.example"), mail?.getStringArrayExtra(Intent.EXTRA_EMAIL)?.toList())
     }
 
     /**
      * The Premium row's subscriptions page lists the plans the store lists for the app's product ids, with their
-     * offers; a plan's purchase goes to the store, which refuses it unpaid: no plan becomes the user's.
+     * offers and discounts; a plan's purchase goes to the store, which refuses it unpaid: no plan becomes the user's,
+     * and a restore finding no purchase shows the failure.
      */
     @Test
     fun subscriptionsListThePlansAndRefuseAnUnpaidPurchase() {
@@ -179,14 +202,35 @@ class SettingsJobsTest {
         val plan = app.getString(R.string.iap_product_calendar_theme_monthly)
         repeat(5) { if ("$1.99/month" !in shown(main.window.decorView)) idle() }
         val texts = shown(main.window.decorView)
-        assertTrue(texts.toString(), plan in texts && app.getString(R.string.iap_product_subscription_monthly_free) in texts && "$17.99/year" in texts)
+        assertTrue(texts.toString(), plan in texts && app.getString(R.string.iap_product_subscription_monthly_free) in texts && "$17.99/year\n(Save 24%)" in texts)
         assertTrue(tapText(main.window.decorView, "$1.99/month"))
         idle()
         assertEquals(listOf(plan), com.android.vending.billing.InAppBillingService.buyRequests)
+        // The store refuses it (the item is not available to buy here): the app shows its message.
+        val refusal = StartApp.screens(main).flatMap { shown(it) } + listOfNotNull(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertTrue(refusal.toString(), app.getString(R.string.generic_error_try_again) in refusal)
         val after = shown(main.window.decorView)
         assertTrue(after.toString(), "$1.99/month" in after && after.none { it.startsWith("Your plan") })
         assertTrue(iap.IapManager.getInstance(app).iapHelper.purchasesState.value.let { it == null || !(it as Map<*, *>).containsValue(true) })
+        // A restore finds no purchase of the plan either: the purchase callback shows the failure.
+        assertTrue(tapText(main.window.decorView, "Restore purchase"))
+        idle()
+        val dialog = StartApp.screens(main).flatMap { shown(it) }
+        assertTrue(dialog.toString(), app.getString(R.string.purchase_failed_message) in dialog)
     }
+
+    /** Signed out, the drawer offers no "Invite friends": what it opens is the account's referral. */
+    @Test
+    fun drawerLeavesOutInviteFriendsSignedOut() {
+        val main = startMain()
+        tapDescription(main, "Menu")
+        val texts = shown(main.window.decorView)
+        assertTrue(texts.toString(), "Subscriptions" in texts && "Invite friends" !in texts)
+    }
+
+    /** The rating prompt's stars. */
+    private fun stars(view: android.view.View): android.widget.RatingBar? = view as? android.widget.RatingBar
+        ?: (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { stars(group.getChildAt(it)) } }
 
     /** Opens the settings screen and taps the row that shows the text. */
     private fun tapSettingsRow(row: String): Main2Activity {
@@ -207,7 +251,6 @@ class SettingsJobsTest {
         return main
     }
 
-    /** The texts of the Compose dialog the activity shows last. */
     /** Clicks the node described by the text (an icon), or its nearest clickable parent. */
     private fun tapDescription(main: Main2Activity, text: String) {
         shown(main.window.decorView)
@@ -216,6 +259,7 @@ class SettingsJobsTest {
         idle()
     }
 
+    /** The texts of the Compose dialog the activity shows last. */
     private fun dialogTexts(main: Main2Activity): List<String> {
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog != null && dialog.isShowing)

@@ -18,6 +18,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.util.Xml
 import android.view.KeyEvent
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -63,7 +64,8 @@ import java.util.TimeZone
  * The README's start command: starts the app the way Android does, from the manifest's launcher intent, follows
  * the activities that each one starts, then runs the steps given in -Dstart.taps (separated by "|") one after
  * another, as a user would: a text to tap (`Sign in#2` the second one showing it), `type:<label or hint>=<text>`,
- * `back`, `notification:<title>` (taps a posted notification), `intent:` and `push:` (as the properties below, sent
+ * `back`, `notification:<title>` (taps a posted notification), `drag:<text>[#n]><text>` (a finger's drag from the first
+ * place to the second's height), `intent:` and `push:` (as the properties below, sent
  * then), `clock:<HH:mm>` (the clock moves forward to that time today); a disabled control does nothing when tapped,
  * and a recreate that a step asks for relaunches the activity once the step is done (Relaunches). An intent to an app outside is printed and the run
  * stays where it is; -Dstart.result=<file> answers one that asks for a result with that file (and grants a
@@ -136,6 +138,11 @@ class StartApp {
                 step.startsWith("intent:") -> if (broadcast(step.removePrefix("intent:"))) widget = true
                 step.startsWith("push:") -> push(step.removePrefix("push:"))
                 step.startsWith("clock:") -> clock(step.removePrefix("clock:"))
+                // a finger's drag from a place to another's height (a row's drag handle, by its description)
+                step.startsWith("drag:") -> {
+                    val (from, to) = step.removePrefix("drag:").split(">", limit = 2)
+                    check(drag(roots, from, to)) { "no \"$from\" to drag to \"$to\" on ${activity.javaClass.name}: ${roots.flatMap { texts(it) }}" }
+                }
                 else -> {
                     val n = step.substringAfterLast("#", "").toIntOrNull()
                     val all = roots.flatMap { targets(it, if (n == null) step else step.substringBeforeLast("#")) }
@@ -299,7 +306,8 @@ class StartApp {
         return stack.last().get()
     }
 
-    private fun describe(intent: Intent) = listOfNotNull(intent.action, intent.data, intent.type).joinToString(" ") + " extras ${intent.extras?.keySet()?.toList().orEmpty()}"
+    private fun describe(intent: Intent) = listOfNotNull(intent.action, intent.data, intent.type).joinToString(" ") +
+        " extras ${intent.extras?.keySet()?.map { key -> (intent.extras?.get(key) as? Array<*>)?.let { "$key=${it.toList()}" } ?: key }.orEmpty()}"
 
     /** The click actions of the views and Compose nodes (or their nearest clickable parents) that show the text, null where none is clickable. */
     private fun targets(view: View, text: String): List<(() -> Unit)?> = when {
@@ -334,18 +342,6 @@ class StartApp {
         view is android.widget.SearchView -> true.also { view.isIconified = false; view.setQuery(query, true) }
         view is ViewGroup -> (0 until view.childCount).any { search(view.getChildAt(it), query) }
         else -> false
-    }
-
-    /** The first text field (Compose, or an EditText) that shows the label or hint, as a function that types into it. */
-    private fun field(view: View, label: String): ((String) -> Unit)? = when {
-        view.visibility != View.VISIBLE -> null
-        view is ViewRootForTest -> nodes(view.semanticsOwner.unmergedRootSemanticsNode)
-            .filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
-            .firstNotNullOfOrNull { n -> generateSequence(n) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.SetText)?.action } }
-            ?.let { action -> { text -> action(AnnotatedString(text)) } }
-        view is EditText && view.hint?.toString() == label -> { text -> view.setText(text) }
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { field(view.getChildAt(it), label) }
-        else -> null
     }
 
     companion object {
@@ -537,8 +533,53 @@ class StartApp {
 
         /** Types the text into the first Compose text field under the view (as the keyboard would). */
         fun type(root: View, text: String): Boolean {
-            val field = nodes(root).firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null } ?: return false
+            val fields = nodes(root).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+            // the field that has the focus (as the screen moves it, from box to box of a PIN), else the first one
+            val field = fields.firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true } ?: fields.firstOrNull() ?: return false
             return field.config[SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString(text))
+        }
+
+        /**
+         * Presses the n-th place showing [from] (`<text>#n`, top window first), moves the finger in steps to the height of
+         * the first place showing [to] in the same window, and lifts it, a frame between steps.
+         */
+        fun drag(roots: List<View>, from: String, to: String): Boolean {
+            val n = from.substringAfterLast("#", "").toIntOrNull()
+            val text = if (n == null) from else from.substringBeforeLast("#")
+            fun shows(node: SemanticsNode, t: String) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == t } ||
+                node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(t)
+            val places = roots.flatMap { composeViews(it) }.flatMap { v -> nodes(v.semanticsOwner.unmergedRootSemanticsNode).filter { shows(it, text) }.map { v to it } }
+            val (view, start) = places.getOrNull((n ?: 1) - 1) ?: return false
+            val end = nodes(view.semanticsOwner.unmergedRootSemanticsNode).firstOrNull { shows(it, to) } ?: return false
+            val (x, y) = start.boundsInRoot.center.let { it.x to it.y }
+            val toY = end.boundsInRoot.center.y
+            val down = SystemClock.uptimeMillis()
+            fun send(action: Int, atY: Float) {
+                (view as View).dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, atY, 0))
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            }
+            send(MotionEvent.ACTION_DOWN, y)
+            for (i in 1..20) send(MotionEvent.ACTION_MOVE, y + (toY - y) * i / 20)
+            send(MotionEvent.ACTION_UP, toY)
+            return true
+        }
+
+        fun composeViews(view: View): List<ViewRootForTest> = when {
+            view is ViewRootForTest -> listOf(view)
+            view is ViewGroup -> (0 until view.childCount).flatMap { composeViews(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+
+        /** The first text field (Compose, or an EditText) that shows the label or hint, as a function that types into it. */
+        fun field(view: View, label: String): ((String) -> Unit)? = when {
+            view.visibility != View.VISIBLE -> null
+            view is ViewRootForTest -> nodes(view.semanticsOwner.unmergedRootSemanticsNode)
+                .filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+                .firstNotNullOfOrNull { n -> generateSequence(n) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.SetText)?.action } }
+                ?.let { action -> { text -> action(AnnotatedString(text)) } }
+            view is EditText && view.hint?.toString() == label -> { text -> view.setText(text) }
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { field(view.getChildAt(it), label) }
+            else -> null
         }
 
         /** Runs the main looper for 15 s of clock, in steps (frames, delays, coroutines on Main). */

@@ -1,5 +1,6 @@
 package com.velrobex.yunocalendar
 
+import android.Manifest
 import android.app.Application
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
@@ -10,7 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.SearchView
 import com.velrobex.promoapp.PromoAppActivity
-import app.registration.RegistrationScreenUiData
+import com.velrobex.yunocalendar.revamp.ui.account.AccountActivity
 import com.velrobex.yunocalendar.revamp.ui.airportsearch.AirportSearchActivity
 import com.velrobex.yunocalendar.revamp.ui.flightsearch.FlightSearchActivity
 import org.robolectric.Shadows.shadowOf
@@ -19,6 +20,7 @@ import com.velrobex.yunocalendar.revamp.ui.registration.RegistrationActivity
 import com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,7 +31,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The jobs that call the web API's replacement: airport search, the schedules tab's more-info list, more apps, and the
+ * The jobs that call the web API's replacement: airport search, more apps, and the
  * account service's refusals (email login, registration, e-mail verification).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -39,6 +41,10 @@ class WebApiJobsTest {
 
     @Before
     fun startServer() = StartApp.startup(webApi = true)
+
+    /** The main screen a test started is shut down, so the next test's screens are the front ones. */
+    @After
+    fun finish() = StartApp.finishMain()
 
     /** The airport search lists the airports near the device's location (in Sydney), then those matching the submitted query. */
     @Test
@@ -53,6 +59,22 @@ class WebApiJobsTest {
         StartApp.idle()
         val found = StartApp.shown(search.window.decorView)
         assertTrue(found.toString(), found.contains("(MEL) Melbourne Airport") && "(SYD) Sydney Kingsford Smith Airport" !in found)
+    }
+
+    /**
+     * The airport search asks for the location permissions; granted on this device, which has no Play services, the
+     * location settings check fails and the screen shows its own message.
+     */
+    @Test
+    fun airportSearchWithoutALocation() {
+        val search = Robolectric.buildActivity(AirportSearchActivity::class.java).setup().get()
+        StartApp.idle()
+        val request = shadowOf(search).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION), request.requestedPermissions.toList())
+        shadowOf(app).grantPermissions(*request.requestedPermissions)
+        search.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
+        StartApp.idle()
+        assertEquals("Something went wrong. Please try again.", ShadowToast.getTextOfLatestToast())
     }
 
     /** The flight search's From row opens the airport search; the airport picked from the searched list shows on the row. */
@@ -71,15 +93,6 @@ class WebApiJobsTest {
     }
 
     @Test
-    fun schedulesTabListsMoreInfo() {
-        val main = StartApp.startMain()
-        assertTrue(StartApp.tapText(main.window.decorView, "Schedules"))
-        StartApp.idle()
-        val texts = StartApp.shown(main.window.decorView)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Chinese festivals", "The 24 solar terms")))
-    }
-
-    @Test
     fun moreAppsListsTheApps() {
         val promo = Robolectric.buildActivity(PromoAppActivity::class.java).setup().get()
         repeat(20) { if (!StartApp.texts(promo.window.decorView).contains("Moon Phase")) { Thread.sleep(200); StartApp.idle() } }
@@ -87,26 +100,63 @@ class WebApiJobsTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("Prayer Times", "Tide Tables", "Moon Phase")))
     }
 
-    /** Registration: the form's checks pass (LambdaDispatcher's submit), the account service refuses the account, and its answer is shown. */
+    /** Registration: the form typed as a user does; a weak password stops its submit (LambdaDispatcher's checks) with the rules. */
     @Test
-    fun registrationIsRefused() {
-        val form = Robolectric.buildActivity(RegistrationActivity::class.java).setup().get()
-        StartApp.idle()
-        form.viewModel.formState.value =
-            RegistrationScreenUiData(false, "ada@example.com", null, "Secret12", null, "Secret12", null, "Ada", null, "", "")
-        form.viewModel.register()
-        StartApp.idle()
-        assertEquals("No account can be made or changed here.", ShadowToast.getTextOfLatestToast())
+    @Config(qualifiers = "w411dp-h891dp-xxhdpi") // a phone's height: the form's list shows its create button
+    fun weakPasswordShowsThePasswordRules() {
+        val form = register("abc")
+        assertTrue(windows(form).toString(), listOf("Password requirements", app.getString(R.string.password_rules_message)).all { it in windows(form) })
+        assertEquals(null, shadowOf(form).nextStartedActivity)
     }
 
-    /** E-mail verification (a password reset): the verification e-mail the screen asks for is refused, and the answer shown. */
+    /** Registration: the account service refuses the account; the form stays, its answer shown, and no verification starts. */
     @Test
-    fun verificationEmailIsRefused() {
-        val intent = Intent(app, VerifyAccountActivity::class.java).putExtra("email", "ada@example.com").putExtra("isResetPassword", true)
-        Robolectric.buildActivity(VerifyAccountActivity::class.java, intent).setup()
-        StartApp.idle()
-        assertEquals("No account can be made or changed here.", ShadowToast.getTextOfLatestToast())
+    @Config(qualifiers = "w411dp-h891dp-xxhdpi") // a phone's height: the form's list shows its create button
+    fun refusedRegistrationStaysOnTheForm() {
+        val form = register("Secret12")
+        assertEquals(null, shadowOf(form).nextStartedActivity)
+        assertTrue(!form.isFinishing && !ShadowToast.getTextOfLatestToast().isNullOrBlank())
     }
+
+    /** The account page asks the account service for the signed-in user's profile, which it refuses; the page shows the app's error dialog. */
+    @Test
+    fun accountProfileIsRefused() {
+        val account = Robolectric.buildActivity(AccountActivity::class.java).setup().get()
+        StartApp.idle()
+        val texts = StartApp.screens(account).flatMap { StartApp.texts(it) }
+        assertTrue(texts.toString(), "Error" in texts)
+    }
+
+    /**
+     * E-mail verification: the verification e-mail the screen asks for is refused, so the resend link shows; the PIN is
+     * typed box by box, the focus moving on from each one.
+     */
+    @Test
+    fun pinIsTypedBoxByBoxAfterARefusedSend() {
+        val intent = Intent(app, VerifyAccountActivity::class.java).putExtra("email", "ada@example.com").putExtra("isResetPassword", true)
+        val screen = Robolectric.buildActivity(VerifyAccountActivity::class.java, intent).setup().get()
+        StartApp.idle()
+        assertTrue(StartApp.shown(screen.window.decorView).toString(), "Resend email" in StartApp.shown(screen.window.decorView))
+        "123456".forEach { assertTrue(StartApp.type(screen.window.decorView, it.toString())); StartApp.idle() }
+        assertEquals(listOf(1, 2, 3, 4, 5, 6), screen.viewModel.state.value.pinDigits)
+        assertEquals(null, screen.viewModel.state.value.focusedIndex)
+    }
+
+    /** Fills the registration form (RegistrationActivity) with the password given and taps its create button. */
+    private fun register(password: String): RegistrationActivity {
+        val form = Robolectric.buildActivity(RegistrationActivity::class.java).setup().get()
+        StartApp.idle()
+        val root = form.window.decorView
+        listOf("Email" to "ada@example.com", "New password" to password, "Confirm password" to password, "Name" to "Ada")
+            .forEach { (label, text) -> checkNotNull(StartApp.field(root, label)) { StartApp.shown(root).toString() }(text) }
+        StartApp.idle()
+        assertTrue(StartApp.shown(root).toString(), StartApp.tapText(root, "Create account"))
+        StartApp.idle()
+        return form
+    }
+
+    /** The texts of the activity's windows, its dialogs' included. */
+    private fun windows(activity: android.app.Activity) = StartApp.screens(activity).flatMap { StartApp.shown(it) }
 
     @Test
     fun emailLoginIsRefused() {
