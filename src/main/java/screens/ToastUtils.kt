@@ -25,7 +25,6 @@ import app.calendar.ui2.CalendarActionHandler
 import calendar.notes.CalendarSuspendHandler
 import calendar.notes.SubNoteActionHandler
 import com.google.common.util.concurrent.r_2
-import com.velrobex.calendar2u.data.model.CalendarCellItem
 import com.velrobex.calendardatamodel.model.event.NcCalendarEvent
 import com.velrobex.yunocalendar.R
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
@@ -38,9 +37,11 @@ import kotlinx.coroutines.launch
 import navigation.SettingsRoute
 import reorder.ReorderComponents
 import reorder.ReorderUiState
+import settings.EventCallback
 import settings.SettingsClickHandler
 import uitext.DynamicText
 import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 
 /**
  * The lunar day route ({year}/{data}/{dayOfMonth}, AppNavGraph's MainNavContentLambda, which hands on the route's
@@ -49,11 +50,13 @@ import java.time.LocalDate
  * the first commit's details screen (P3.u_2.CalendarCellDetailsContent) draws over the day. The page's handlers are
  * the first commit's where it holds them: the note actions of its CalendarNotesViewModel (SubNoteActionHandler
  * 10-15, SettingsClickHandler 30-32), the reminder settings and the calendar permission (CalendarActionHandler 6
- * and 7 with the route's onReminderSettingsClick and onRequestCalendarPermission), a device event's opening (the
- * route's onEventClick) and a festival's adding to the device's calendar (CalendarActionHandler 8). The arrows open
- * the day before and after, a festival its year's festivals, the related festivals' link shows them, a birthday
- * the birthdays, the almanac button the almanac (AlmanacActivity), the add-to-calendar card the device calendar's
- * new event on the day; onBack (ActionClickHandler kind 6) leaves the page.
+ * and 7 with the route's onReminderSettingsClick and onRequestCalendarPermission), a festival's adding to the
+ * device's calendar (CalendarActionHandler 8), and the taps that EventCallback 1, 3, 4 and 5 log before handing
+ * them on: a birthday (the birthdays), the almanac button (AlmanacActivity), the flight search and the
+ * add-to-calendar card (the device calendar's new event on the day's yyyyMMdd key). A device event opens through the
+ * route's onEventClick (LambdaDispatcher 5, which takes it as a YunoEventItem, not as EventCallback 2 hands it on).
+ * The arrows open the day before and after, a festival its year's festivals, the related festivals' link shows
+ * them; onBack (ActionClickHandler kind 6) leaves the page.
  */
 @Composable
 @Suppress("UNUSED_PARAMETER", "CAST_NEVER_SUCCEEDS")
@@ -99,11 +102,11 @@ fun renderContent(
         CalendarActionHandler(6, notes, onReminderSettingsClick),
         { _: Any? -> },
         { onReminderSettingsClick() },
-        { _: Any? -> activity?.navigateToBirthday() },
+        EventCallback(1, notes, { _: Any? -> activity?.navigateToBirthday() }),
         { event: Any? -> onEventClick.invoke(YunoEventItem(event as NcCalendarEvent, DynamicText(event.title))) },
-        { _: Any? -> activity?.startActivity(Intent(activity, AlmanacActivity::class.java)) },
-        { _: Any? -> activity?.startActivity(Intent(activity, FlightSearchActivity::class.java)) },
-        { item: Any? -> activity?.let { addEvent(it, (item as CalendarCellItem).calCell.let { c -> LocalDate.of(c.year, c.month, c.day) }) } },
+        EventCallback(3, notes, { _: Any? -> activity?.startActivity(Intent(activity, AlmanacActivity::class.java)) }),
+        EventCallback(4, notes, { _: Any? -> activity?.startActivity(Intent(activity, FlightSearchActivity::class.java)) }),
+        EventCallback(5, notes, { key: Any? -> activity?.let { addEvent(it, LocalDate.parse(key as String, DateTimeFormatter.BASIC_ISO_DATE)) } }),
         CalendarActionHandler(7, notes, onRequestCalendarPermission),
         { onBack() },
         currentComposer, 0,

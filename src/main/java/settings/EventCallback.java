@@ -6,7 +6,7 @@ import androidx.lifecycle.V_2;
 
 import app.calendar3.CalendarEventCallback;
 import quatetec.settings.QuateTecSettingsViewModel;
-import app.calendar.ui4.InteractiveViewModel;
+import app.calendar.details.CalendarNotesViewModel;
 import app.calendar.cells.CalendarSettingsViewModel;
 import app.calendar.cells.PreloadHolidaysJob;
 
@@ -78,7 +78,7 @@ public final class EventCallback implements kh.k {
                 $lifecycleOwner.v().M0(observer);
                 return new DisposeCallback(0, $lifecycleOwner, observer);
             case 1:
-                InteractiveViewModel this$1 = (InteractiveViewModel) this.first;
+                CalendarNotesViewModel this$1 = (CalendarNotesViewModel) this.first;
                 Function1 $onBirthdayClick = (Function1) this.second;
                 Birthday it = (Birthday) obj;
                 lh.l_2.f(it, "it");
@@ -88,7 +88,7 @@ public final class EventCallback implements kh.k {
                 $onBirthdayClick.invoke(it);
                 return Wg.A_2.a;
             case 2:
-                InteractiveViewModel this$2 = (InteractiveViewModel) this.first;
+                CalendarNotesViewModel this$2 = (CalendarNotesViewModel) this.first;
                 LambdaDispatcher $onEventClick = (LambdaDispatcher) this.second;
                 NcCalendarEvent it2 = (NcCalendarEvent) obj;
                 lh.l_2.f(it2, "it");
@@ -96,7 +96,7 @@ public final class EventCallback implements kh.k {
                 $onEventClick.invoke(it2);
                 return Wg.A_2.a;
             case 3:
-                InteractiveViewModel this$3 = (InteractiveViewModel) this.first;
+                CalendarNotesViewModel this$3 = (CalendarNotesViewModel) this.first;
                 Function1 $result = (Function1) this.second;
                 String it3 = (String) obj;
                 lh.l_2.f(it3, "it");
@@ -104,7 +104,7 @@ public final class EventCallback implements kh.k {
                 $result.invoke(it3);
                 return Wg.A_2.a;
             case 4:
-                InteractiveViewModel this$4 = (InteractiveViewModel) this.first;
+                CalendarNotesViewModel this$4 = (CalendarNotesViewModel) this.first;
                 Function1 $result2 = (Function1) this.second;
                 String it4 = (String) obj;
                 lh.l_2.f(it4, "it");
@@ -112,7 +112,7 @@ public final class EventCallback implements kh.k {
                 $result2.invoke(it4);
                 return Wg.A_2.a;
             case 5:
-                InteractiveViewModel this$5 = (InteractiveViewModel) this.first;
+                CalendarNotesViewModel this$5 = (CalendarNotesViewModel) this.first;
                 Function1 $result3 = (Function1) this.second;
                 String it5 = (String) obj;
                 lh.l_2.f(it5, "it");

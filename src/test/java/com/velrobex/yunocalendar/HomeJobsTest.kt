@@ -52,8 +52,9 @@ class HomeJobsTest {
     }
 
     /**
-     * A day of the current month opens its details page: its lunar date from the bundled year data and, once the
-     * almanac part is on and asked for, the day's yi and ji (the bundled table's names for the day's earthly branch).
+     * A day of the current month opens its details page: its lunar date from the bundled year data, its arrows the
+     * next and previous day and, once the almanac part is on and asked for, the day's yi and ji (the bundled table's
+     * names for the day's earthly branch).
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -72,6 +73,13 @@ class HomeJobsTest {
         val lunar = cell.getJSONObject("chineseLunarDate").getString("displayText")
         val decor = main.window.decorView
         assertTrue(shown(decor).toString(), shown(decor).any { lunar in it })
+        // The header's arrows (the first commit's "One day after" / "One day before") open the next and previous day.
+        for ((arrow, to) in listOf("One day after" to "16", "One day before" to "15")) {
+            shown(decor)
+            StartApp.click(nodes(decor).first { arrow in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() })!!()
+            idle()
+            assertEquals(to, main.navigator.navController!!.currentBackStackEntry!!.arguments!!.getString("dayOfMonth"))
+        }
         assertTrue(shown(decor).toString(), tapText(decor, "Show more"))
         idle()
         val table = JSONObject(File("src/main/assets/yjdata_id.txt").readText().substringAfter("="))

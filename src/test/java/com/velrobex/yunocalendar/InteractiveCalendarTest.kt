@@ -29,7 +29,7 @@ class InteractiveCalendarTest {
 
     /**
      * See all opens the pager on the current month (its label, its days); the top bar's Navigate Left shows the month
-     * before (ActionHandler 0), Zoom In zooms the pages; Back returns home.
+     * before (ActionHandler 0), Navigate Right the next (ActionHandler 1), Zoom In zooms the pages; Back returns home.
      */
     @Test
     fun seeAllOpensTheMonthPagerAndBackReturnsHome() {
@@ -61,6 +61,8 @@ class InteractiveCalendarTest {
         tap("Navigate Left")
         val previous = DateFormatSymbols.getInstance().months[before.get(Calendar.MONTH)] + " " + before.get(Calendar.YEAR)
         assertTrue(shown(root).toString(), previous in shown(root))
+        tap("Navigate Right")
+        assertTrue(shown(root).toString(), month in shown(root))
         tap("Zoom In")
         val vm = androidx.lifecycle.ViewModelProvider(main.navigator.navController!!.currentBackStackEntry!!)[app.calendar.ui4.InteractiveViewModel::class.java]
         assertEquals(app.calendar.holiday.ZoomLevel.LEVEL_1, vm.zoomState.value)
