@@ -60,13 +60,13 @@ suspend fun FlowCollector<Any?>.calendarFlowPipelineSuspend(
                 // long. Filter changes are not debounced.
                 val searchTextFlow = viewModel.searchTextFlow.debounce(750L)
                 val filtersFlow = combine(
-                    viewModel.searchModeFlow,
+                    viewModel.selectedYearState,
                     viewModel.firstFilterFlow,
                     viewModel.secondFilterFlow,
                     viewModel.thirdFilterFlow,
                     viewModel.fourthFilterFlow
-                ) { mode, first, second, third, fourth ->
-                    combineSearchFiltersSuspend(mode, first, second, third, fourth)
+                ) { year, first, second, third, fourth ->
+                    combineSearchFiltersSuspend(year, first, second, third, fourth)
                 }
                 // transformLatest cancels a running stage 0 search when new input arrives, so only
                 // the newest query emits results.

@@ -83,18 +83,34 @@ class HomeTabJobsTest {
         assertFalse(searchShown())
     }
 
-    /** A note and a birthday of the coming days show in the home tab's upcoming sections on the next start. */
+    /** A note and a birthday of the coming days, added while the home tab shows, show in its upcoming sections. */
     @Test
     fun upcomingNoteAndBirthdayShow() {
-        val data = startMain().viewModel.dataManager as AppDataManager
+        val main = startMain()
+        val data = main.viewModel.dataManager as AppDataManager
         val soon = java.time.LocalDate.now().plusDays(3).toString().filter { it.isDigit() }
+        shown(main.window.decorView)
         runBlocking {
             data.saveNote(soon, "Dentist at nine", false)
             data.addBirthday("1990" + soon.drop(4), "Grandma Lee")
         }
-        finish()
-        val texts = shown(startMain().window.decorView)
+        idle()
+        val texts = shown(main.window.decorView)
         assertTrue(texts.toString(), texts.containsAll(listOf("Upcoming notes", "Dentist at nine", "Birthdays", "Grandma Lee", "In 3 days")))
+    }
+
+    /** The schedules tab's Search (MainActionHandler 17) opens the general search on this year: its festivals by name. */
+    @Test
+    fun schedulesTabSearchListsTheYearsFestivals() {
+        val root = startMain().window.decorView
+        shown(root)
+        assertTrue(tapText(root, "Schedules"))
+        idle()
+        assertTrue(shown(root).toString(), tapDescribed(root, "Search"))
+        idle()
+        assertTrue(StartApp.type(root, "Christmas"))
+        idle()
+        assertTrue(shown(root).toString(), "25 December ${Calendar.getInstance().get(Calendar.YEAR)}" in shown(root))
     }
 
     /** The school holiday feature card shows until it is dismissed, which stores it as shown. */
@@ -190,26 +206,30 @@ class HomeTabJobsTest {
 
     /**
      * The home tab's "Device calendar" action opens the calendar accounts dialog (OptionsDialogFragment) with the
-     * device's calendars; a row's tap turns its calendar off (and on) in the stored selection, and Done closes the dialog.
+     * device's calendars; a row's tap turns its calendar off in the stored selection, and Done closes the dialog: the
+     * calendar's event leaves the home tab's upcoming events and the month grid.
      */
     @Test
     fun deviceCalendarAccountsDialog() {
         DeviceCalendar.insert(app, mapOf("title" to "Dentist"))
         val main = startMain()
         val manager = main.viewModel.dataManager as AppDataManager
-        assertTrue(shown(main.window.decorView).toString(), tapText(main.window.decorView, "Device calendar"))
+        runBlocking { manager.runInitialSync() }
+        val root = main.window.decorView
+        for (i in 0 until 10) if ("Dentist" !in shown(root)) idle()
+        val icons = cellIcons(root)
+        assertTrue(shown(root).toString(), "Dentist" in shown(root) && tapText(root, "Device calendar"))
         idle()
         val dialog = StartApp.screens(main).last()
         val row = views(dialog).single { it is android.widget.TextView && it.text.toString() == "Personal" }
-        fun tapRow(): Boolean {
-            generateSequence(row) { it.parent as? View }.first { it.isClickable }.performClick()
-            idle()
-            return runBlocking { manager.calendarDataSource.observeAccounts().first().single().isSelectedByUser }
-        }
-        assertFalse(tapRow())
-        assertTrue(tapRow()) // on again (the store outlives the test)
+        generateSequence(row) { it.parent as? View }.first { it.isClickable }.performClick()
+        idle()
+        assertFalse(runBlocking { manager.calendarDataSource.observeAccounts().first().single().isSelectedByUser })
         assertTrue(views(dialog).single { it is android.widget.Button && it.text.toString() == "Done" }.performClick())
         idle()
-        assertEquals(listOf(main.window.decorView), StartApp.screens(main))
+        assertEquals(listOf(root), StartApp.screens(main))
+        assertFalse(shown(root).toString(), "Dentist" in shown(root))
+        assertEquals(icons - 1, cellIcons(root))
+        runBlocking { manager.calendarDataSource.clearAll(emptyList<Any>()) } // on again (the store outlives the test)
     }
 }

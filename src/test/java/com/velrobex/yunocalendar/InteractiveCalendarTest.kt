@@ -11,6 +11,7 @@ import java.text.DateFormatSymbols
 import java.util.Calendar
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,8 +29,8 @@ class InteractiveCalendarTest {
     fun finish() = StartApp.finishMain()
 
     /**
-     * See all opens the pager on the current month (its label, its days); the top bar's Navigate Left shows the month
-     * before (ActionHandler 0), Zoom In zooms the pages; Back returns home.
+     * See all opens the pager on the current month (its label, its days, its zodiac card, which Close hides); the top
+     * bar's Navigate Left shows the month before (ActionHandler 0), Zoom In zooms the pages; Back returns home.
      */
     @Test
     fun seeAllOpensTheMonthPagerAndBackReturnsHome() {
@@ -57,6 +58,8 @@ class InteractiveCalendarTest {
             shown(root)
             idle()
         }
+        tap("Close") // the zodiac card's Close hides it (MainScreenActionLambda 3)
+        assertFalse(shown(root).toString(), zodiac.getString("zodiacName") in shown(root))
         val before = Calendar.getInstance().apply { add(Calendar.MONTH, -1) }
         tap("Navigate Left")
         val previous = DateFormatSymbols.getInstance().months[before.get(Calendar.MONTH)] + " " + before.get(Calendar.YEAR)
@@ -66,6 +69,20 @@ class InteractiveCalendarTest {
         assertEquals(app.calendar.holiday.ZoomLevel.LEVEL_1, vm.zoomState.value)
         tap("Back")
         assertEquals(home, main.navigator.navController!!.currentDestination!!.route)
+    }
+
+    /** The top bar's Search (SettingsClickHandler 28) searches the shown page's year: its festivals by name. */
+    @Test
+    fun searchListsTheYearsFestivals() {
+        val root = StartApp.startMain().window.decorView
+        assertTrue(tapText(root, "See all"))
+        idle()
+        shown(root)
+        StartApp.click(nodes(root).first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Search") == true })!!()
+        idle()
+        assertTrue(StartApp.type(root, "Christmas"))
+        idle()
+        assertTrue(shown(root).toString(), "25 December ${Calendar.getInstance().get(Calendar.YEAR)}" in shown(root))
     }
 
     /**
