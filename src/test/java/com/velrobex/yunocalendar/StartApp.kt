@@ -64,9 +64,9 @@ import java.util.TimeZone
  * The README's start command: starts the app the way Android does, from the manifest's launcher intent, follows
  * the activities that each one starts, then runs the steps given in -Dstart.taps (separated by "|") one after
  * another, as a user would: a text to tap (`Sign in#2` the second one showing it), `type:<label or hint>=<text>`,
- * `back`, `notification:<title>` (taps a posted notification), `drag:<text>[#n]><text>` (a finger's drag from the first
+ * `back`, `notification:<title>` (taps a posted notification whose title starts so), `drag:<text>[#n]><text>` (a finger's drag from the first
  * place to the second's height), `intent:` and `push:` (as the properties below, sent
- * then), `clock:<HH:mm>` (the clock moves forward to that time today); a disabled control does nothing when tapped,
+ * then), `clock:<HH:mm>` (the clock moves forward to that time today, unless later already); a disabled control does nothing when tapped,
  * and a recreate that a step asks for relaunches the activity once the step is done (Relaunches). An intent to an app outside is printed and the run
  * stays where it is; -Dstart.result=<file> answers one that asks for a result with that file (and grants a
  * permission request). -Dstart.intent=<action>@<receiver class> first sends a host's broadcast (a widget's update,
@@ -134,7 +134,7 @@ class StartApp {
                 }
                 // a search field's query, typed and sent with the keyboard's search key
                 step.startsWith("search:") -> check(roots.any { search(it, step.removePrefix("search:")) }) { "no search field on ${activity.javaClass.name}" }
-                step.startsWith("notification:") -> posted().first { title(it) == step.removePrefix("notification:") }.contentIntent.send()
+                step.startsWith("notification:") -> notification(step.removePrefix("notification:")).contentIntent.send()
                 step.startsWith("intent:") -> if (broadcast(step.removePrefix("intent:"))) widget = true
                 step.startsWith("push:") -> push(step.removePrefix("push:"))
                 step.startsWith("clock:") -> clock(step.removePrefix("clock:"))
@@ -207,20 +207,25 @@ class StartApp {
     }
 
     /**
-     * Moves the device's clock forward to [time] (HH:mm) today: its time zone moves on by the difference, since the
-     * app's own classes read the JVM's clock, which can't be set (so up to 18 hours ahead of UTC).
+     * Moves the device's clock forward to [time] (HH:mm) today, unless it is later already: its time zone moves on by
+     * the difference, since the app's own classes read the JVM's clock, which can't be set (so up to 18 hours ahead
+     * of UTC).
      */
     private fun clock(time: String) {
         val (hour, minute) = time.split(":").map { it.toInt() }
         val now = Calendar.getInstance()
         val ahead = (now.clone() as Calendar).apply { set(Calendar.HOUR_OF_DAY, hour); set(Calendar.MINUTE, minute) }.timeInMillis - now.timeInMillis
-        check(ahead >= 0) { "the clock only moves forward: it is past $time" }
+        if (ahead <= 0) return
         val offset = TimeZone.getDefault().getOffset(now.timeInMillis) + ahead.toInt()
         check(Math.abs(offset) <= 18 * 3_600_000) { "a zone can't be more than 18 hours from UTC" }
         val minutes = Math.abs(offset) / 60_000
         TimeZone.setDefault(TimeZone.getTimeZone("GMT%s%02d:%02d".format(if (offset < 0) "-" else "+", minutes / 60, minutes % 60)))
         idle()
     }
+
+    /** The posted notification whose title starts so, waited for (up to a minute) while the app's work runs. */
+    private fun notification(prefix: String) = (1..20).firstNotNullOfOrNull { posted().firstOrNull { title(it).orEmpty().startsWith(prefix) } ?: null.also { idle() } }
+        ?: error("no notification \"$prefix\": ${posted().map { title(it) }}")
 
     private fun posted() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
 

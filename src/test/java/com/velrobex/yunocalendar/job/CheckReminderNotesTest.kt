@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import android.os.Looper
 import android.os.SystemClock
 import android.support.v4.media.session.a_2
+import android.content.Intent
 import androidx.core.app.NotificationCompat
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
@@ -14,11 +15,15 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.calendar.settings.ReminderKeys
 import app.calendar3.DataManager
+import app.ui.account.putLongPreference
 import app.di.AppComponent
 import com.velrobex.yunocalendar.MyApplication
 import com.velrobex.yunocalendar.R
+import com.velrobex.yunocalendar.receiver.CheckReminderAlarmReceiver
 import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.DatePeriod
 import kotlinx.datetime.LocalDate
+import kotlinx.datetime.plus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,9 +35,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import com.velrobex.yunocalendar.StartApp
 import navigation.SettingsRoute
+import java.util.Calendar
 
 /**
- * CheckReminderWorker's note reminders (a "test" run, which skips the once-a-day gate): today's note is posted only
+ * CheckReminderWorker's note reminders (a "test" run, which skips the once-a-day gate, or the daily alarm's): today's note is posted only
  * when reminders are switched on and the note's own reminder is on; its "|"-joined notes become a bullet list.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -43,17 +49,18 @@ class CheckReminderNotesTest {
     private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
 
     /**
-     * Reminders on (or off) for notes of the same day, and today's note with its reminder on (or off). "Today" is
+     * Reminders on (or off) for notes of the same day (or [daysBefore]), and that day's note with its reminder on (or off). "Today" is
      * the app's own (a_2.K), as the worker reads it: a_2 sits in an android.* package, which Robolectric instruments,
      * so it reads Robolectric's clock rather than the wall clock.
      */
-    private fun given(remindersOn: Boolean, notes: String, noteReminderOn: Boolean) = runBlocking {
+    private fun given(remindersOn: Boolean, notes: String, noteReminderOn: Boolean, daysBefore: Int = 0) = runBlocking {
         @Suppress("UNCHECKED_CAST")
         (component.reminderSettingsDataStore.get() as DataStore<Preferences>).edit {
             it[ReminderKeys.enabled] = remindersOn
-            it[ReminderKeys.notesDays] = setOf("0")
+            it[ReminderKeys.notesDays] = setOf("$daysBefore")
+            it[ReminderKeys.time] = Calendar.getInstance().get(Calendar.HOUR_OF_DAY) // this hour is the reminder hour
         }
-        (component.sessionDependency.get() as DataManager).saveCalendarNotes(a_2.K(LocalDate.Companion), notes, noteReminderOn)
+        (component.sessionDependency.get() as DataManager).saveCalendarNotes(a_2.K(LocalDate.Companion).plus(DatePeriod(days = daysBefore)), notes, noteReminderOn)
     }
 
     @Before
@@ -64,10 +71,11 @@ class CheckReminderNotesTest {
 
     private var runs = 0
 
-    /** Runs one reminder check as the app's "test" source does and waits until it has finished. */
-    private fun check() {
+    /** Runs one reminder check as the app's "test" source does (or as the daily alarm does) and waits until it has finished. */
+    private fun check(alarm: Boolean = false) {
         runs++
-        CheckReminderWorker.enqueueOneTimeReminderCheck(app, "test")
+        if (alarm) app.sendBroadcast(Intent(app, CheckReminderAlarmReceiver::class.java))
+        else CheckReminderWorker.enqueueOneTimeReminderCheck(app, "test")
         repeat(600) {
             shadowOf(Looper.getMainLooper()).idle()
             val infos = WorkManager.getInstance(app).getWorkInfosByTag(CheckReminderWorker::class.java.name).get()
@@ -85,20 +93,26 @@ class CheckReminderNotesTest {
         assertEquals(app.getString(R.string.str_notes_reminder_today, "\n• Buy milk\n• Call mum"), text)
     }
 
-    /** Tapping the posted note reminder starts the app (SplashActivity), whose main screen opens the note's day. */
+    /**
+     * The daily alarm's check (CheckReminderAlarmReceiver: the scheduled run, which posts once a day, from the reminder
+     * hour on) posts tomorrow's note, reminded a day before; tapping it starts the app (SplashActivity), whose main
+     * screen opens the note's day.
+     */
     @Test
-    fun tappingTheNotesReminderOpensItsDay() {
-        // Today's day page needs today's bundled year: the app's clock is set to the real date, as the start command does.
+    fun theAlarmPostsTomorrowsNoteWhoseTapOpensItsDay() {
+        // The day page needs the day's bundled year: the app's clock is set to the real date, as the start command does.
         SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
-        given(remindersOn = true, notes = "Buy milk", noteReminderOn = true)
-        check()
-        val tap = shadowOf(notifications.single().contentIntent).savedIntent
-        val main = StartApp.mainFromSplash(tap, onboard = false)
-        val today = a_2.K(LocalDate.Companion)
+        given(remindersOn = true, notes = "Buy milk", noteReminderOn = true, daysBefore = 1)
+        putLongPreference(app, "CheckReminderLastRunTime", System.currentTimeMillis() - 86_400_000L) // the last run was yesterday's
+        check(alarm = true)
+        // the note's reminder (a holiday of today or tomorrow may be announced too)
+        val note = notifications.single { it.extras.getCharSequence(NotificationCompat.EXTRA_TEXT).toString() == app.getString(R.string.str_notes_reminder_tomorrow, "Buy milk") }
+        val main = StartApp.mainFromSplash(shadowOf(note.contentIntent).savedIntent, onboard = false)
+        val day = a_2.K(LocalDate.Companion).plus(DatePeriod(days = 1))
         val route = main.navigator.navController?.currentBackStackEntry?.destination?.route.orEmpty()
         assertTrue(route, route.startsWith(SettingsRoute.australiaChineseCalendar.path))
         val args = main.navigator.navController!!.currentBackStackEntry!!.arguments!!
-        assertEquals(listOf(today.year, today.monthNumber, today.dayOfMonth).map { it.toString() }, listOf("year", "data", "dayOfMonth").map { args.get(it).toString() })
+        assertEquals(listOf(day.year, day.monthNumber, day.dayOfMonth).map { it.toString() }, listOf("year", "data", "dayOfMonth").map { args.get(it).toString() })
     }
 
     @Test
