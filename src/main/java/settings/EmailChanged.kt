@@ -6,12 +6,11 @@ import app.calendar3.AppDataManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import java.util.Locale
 import kotlin.coroutines.Continuation
 
 /**
- * The language choice's job (SettingsCallbacks 0): stores the chosen language, makes it the cached
- * language of the process and the app's locale (the activities are recreated in it).
+ * The language choice's job (SettingsCallbacks 0): stores the chosen language and makes it the app's locale (the
+ * activities are recreated in it; the main screen's LocaleChangeHandler then applies it and restarts the main screen).
  */
 class EmailChanged(
     val viewModel: SettingsViewModel,
@@ -21,7 +20,6 @@ class EmailChanged(
     override suspend fun invoke(scope: CoroutineScope) {
         val manager = viewModel.dataManager as AppDataManager
         manager.saveLanguageTag(languageCode)
-        manager.applyLocale(Locale.forLanguageTag(languageCode))
         withContext(Dispatchers.Main) {
             AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(languageCode))
         }

@@ -229,7 +229,9 @@ abstract class CalendarRepository(
     override fun getLocale(): Locale = context.resources.configuration.locales[0] ?: Locale.getDefault()
     fun getAppLocale() = getLocale()
     fun getCurrentLocale() = getLocale()
-    override fun currentLocale() = getLocale()
+    /** The locale the app runs in: the configuration's at start, then the one applyLocale makes it (LocaleChangeHandler). */
+    private var appliedLocale: Locale = getLocale()
+    override fun currentLocale() = appliedLocale
     fun getLocaleSetting(): Locale = getLocale()
     override fun getDateLocale(): Locale = getLocale()
     override fun displayLocale(): Locale = getDateLocale()
@@ -259,7 +261,7 @@ abstract class CalendarRepository(
     override suspend fun saveLanguageTag(tag: String) { migrationStore.dataStore.edit { it[LocalKeys.locale] = tag } }
     suspend fun saveLocale(locale: Locale) = saveLanguageTag(locale.toLanguageTag())
     /** Makes the locale the cached language of this process (the stored tag is saved apart). */
-    override fun applyLocale(locale: Locale) { languageCode = locale.language }
+    override fun applyLocale(locale: Locale) { languageCode = locale.language; appliedLocale = locale }
     suspend fun updateString(languageCode: String) = saveLanguageTag(languageCode)
 
     // ---------------------------------------------------------------- theme (default preferences file)

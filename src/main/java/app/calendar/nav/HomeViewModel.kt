@@ -13,7 +13,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import java.util.Calendar
-import java.util.Locale
 
 /**
  * The home part of the main view model (MainViewModel is the one instance): the screen it is
@@ -54,7 +53,7 @@ abstract class HomeViewModel(dataManager: CalendarEventCallback) : ErrorPresente
     @JvmField
     val uiState3 = MutableStateFlow(
         HomePageUiData(
-            ArrayList<Any>(), ArrayList<Any>(), "", Pair("", ""), false, "", Locale.getDefault(), false
+            ArrayList<Any>(), ArrayList<Any>(), "", Pair("", ""), false, dataManager.languageCode(), dataManager.currentLocale(), false
         )
     )
 

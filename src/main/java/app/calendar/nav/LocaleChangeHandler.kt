@@ -10,7 +10,7 @@ class LocaleChangeHandler(
     private val host: LocaleCompat,
     private val viewModel: HomeViewModel
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    /** The main screen's ON_CREATE job (ViewModelLifecycleObserver 4) with the application locales. */
+    /** The main screen's ON_RESUME job (ViewModelLifecycleObserver 4) with the application locales. */
     constructor(locales: P1.f_2, viewModel: HomeViewModel, completion: kotlin.coroutines.Continuation<*>?) :
         this(locales.b, viewModel)
 

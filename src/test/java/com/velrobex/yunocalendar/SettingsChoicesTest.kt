@@ -20,9 +20,14 @@ import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 /**
  * The settings rows that open a choice dialog (a window of its own above the activity's), whose choice relaunches
@@ -66,12 +71,22 @@ class SettingsChoicesTest {
         assertTrue("mean brightness $brightness", brightness < 128)
     }
 
-    /** The Language row (SettingsAction 15): the screen relaunches in the chosen language, which the row then names. */
+    /**
+     * The Language row (SettingsAction 15): the screen relaunches in the chosen language, which the row then names; the
+     * main screen's locale check (LocaleChangeHandler, on resume) restarts it, its month then titled in that language.
+     */
     @Test
     fun languageRowRelaunchesInTheChosenLanguage() {
         val (main, relaunched) = choose("Language", listOf("Select", "English", "中文"), "中文")
         assertNotSame(main, relaunched)
         assertEquals("zh", relaunched.resources.configuration.locales[0].language)
         assertTrue(shown(relaunched.window.decorView).toString(), "中文" in shown(relaunched.window.decorView))
+        assertTrue(relaunched.isFinishing)
+        val restarted = Robolectric.buildActivity(Main2Activity::class.java, generateSequence { shadowOf(relaunched).nextStartedActivity }.last()).setup()
+        val month = SimpleDateFormat("yyyy年M月", Locale.ROOT).format(Date())
+        var texts = emptyList<String>()
+        repeat(10) { if (month !in texts) texts = shown(restarted.get().window.decorView).also { idle() } }
+        restarted.pause().stop().destroy()
+        assertTrue(texts.toString(), month in texts)
     }
 }

@@ -14,6 +14,7 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
+import android.os.LocaleList
 import android.os.Looper
 import android.os.SystemClock
 import android.util.Xml
@@ -406,9 +407,13 @@ class StartApp {
         /** The activity startMain started, relaunched when it asked to be recreated or chose a language (a theme or language choice). */
         fun startedMain(): Main2Activity = started!!.also { relaunched(it) }.get()
 
-        /** Main2Activity as the app starts it (the startup provider first), with its first work run. */
+        /**
+         * Main2Activity as the app starts it (the startup provider first, and the app's locales that the splash sets, the
+         * device's, which the main screen's locale check compares with the app's), with its first work run.
+         */
         fun startMain(): Main2Activity {
             startup()
+            ApplicationProvider.getApplicationContext<Application>().getSystemService(LocaleManager::class.java).applicationLocales = LocaleList(Locale.getDefault())
             PlayStore.install(ApplicationProvider.getApplicationContext())
             started = Robolectric.buildActivity(Main2Activity::class.java).setup()
             return started!!.get().also { idle() }

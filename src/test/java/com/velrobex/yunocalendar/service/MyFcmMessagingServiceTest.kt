@@ -10,6 +10,7 @@ import com.velrobex.yunocalendar.StartApp
 import com.velrobex.yunocalendar.activity.WebViewActivity
 import com.velrobex.yunocalendar.revamp.ui.splash.SplashActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,7 +46,9 @@ class MyFcmMessagingServiceTest {
 
     /**
      * A message without a link: its notification's tap opens the app (the splash, then the main screen), which
-     * shows the message's title and text in a dialog.
+     * shows the message's title and text in a dialog. On a first start, onboarding goes on once its OK closes it: the
+     * data notices, then the message as onboarding's own dialog (MessageDialogState), whose Next routes on to the
+     * setup page, whose Continue opens the home tab.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,8 +61,19 @@ class MyFcmMessagingServiceTest {
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(SplashActivity::class.java.name, opened.component?.className)
         // A first start, left on onboarding's page: the message's dialog shows over it.
-        StartApp.mainFromSplash(opened, onboard = false)
+        val main = StartApp.mainFromSplash(opened, onboard = false)
         val texts = ShadowDialog.getShownDialogs().flatMap { StartApp.shown(it.window!!.decorView) }
         assertTrue(texts.toString(), "New festival" in texts && "See what is new" in texts)
+        val alert = ShadowDialog.getShownDialogs().single { "New festival" in StartApp.shown(it.window!!.decorView) }
+        assertTrue(StartApp.tapText(alert.window!!.decorView, "OK"))
+        StartApp.idle()
+        assertFalse(alert.isShowing)
+        for (step in listOf("OK", "OK", "Next", "Continue")) {
+            val shown = StartApp.shown(main.window.decorView)
+            if (step == "Next") assertTrue(shown.toString(), "New festival" in shown)
+            assertTrue("$step: $shown", StartApp.tapText(main.window.decorView, step))
+            StartApp.idle()
+        }
+        assertEquals("onboarding/calendar-settings", main.navigator.navController?.previousBackStackEntry?.destination?.route)
     }
 }

@@ -235,7 +235,8 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
      * activity's click handlers go in the places the graph reads them from: the quick access and reminder
      * handlers as before; the lunar day's page gets the reminder settings (MainActivityClickHandler 4, as
      * CalendarActionHandler 6 runs it), a device event's opening (LambdaDispatcher 5) and the calendar
-     * permission's request (ActionLambda 16, as CalendarActionHandler 7 runs it).
+     * permission's request (ActionLambda 16, as CalendarActionHandler 7 runs it). The screen's lifecycle observer
+     * (LambdaDispatcher 4) runs LocaleChangeHandler on each resume: a new language of the app restarts the main screen.
      */
     @Composable
     fun MainScreen(viewModel: MainViewModel) {
@@ -250,6 +251,8 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
             startRoute(), quickAccessHandler()
         )
         androidx.compose.runtime.LaunchedEffect(Unit) { openFromSplash() }
+        val owner = androidx.lifecycle.compose.LocalLifecycleOwner.current
+        androidx.compose.runtime.DisposableEffect(owner) { LambdaDispatcher(4, owner, viewModel).invoke(this) as androidx.compose.runtime.DisposableEffectResult }
     }
 
     /**
