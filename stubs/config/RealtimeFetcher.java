@@ -10,7 +10,8 @@ import java.util.concurrent.ScheduledExecutorService;
 public class RealtimeFetcher {
     public ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
     public RealtimeMetadata metadata = new RealtimeMetadata();
-    public Object installations = new installations.InstallationsSource();
+    /** The app's Installations API (com.google.firebase.installations.FirebaseInstallationsApi); none, as no realtime client is made here. */
+    public Object installations;
 
     /** Whether a realtime connection may be made; never here. */
     public boolean canRun() {

@@ -3,7 +3,11 @@ package installations;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-/** Stand-in for Firebase Installations (FirebaseInstallationsApi); not served here, so no id or token is issued. */
+/**
+ * Compile-time shell for Firebase Installations' FirebaseInstallationsApi (firebase-installations 18.0.0, served), under
+ * the made-up name the app's copy of Remote Config's realtime client uses; build/remap/s22-firebase.* point it at the
+ * library (requestId is getId, requestToken getToken(false)), so these bodies never run.
+ */
 public class InstallationsSource {
     public Task<String> requestId() {
         return Tasks.forException(new IllegalStateException("Firebase Installations is not available"));

@@ -1,8 +1,9 @@
 package o9;
 
 /**
- * Stand-in for Crashlytics' record-exception task under its R8 name (Crashlytics is not served): kind 1 records a
- * non-fatal throwable for the core; nothing is recorded or sent.
+ * Compile-time shell for Crashlytics' logException task under its R8 name (firebase-crashlytics 19.3.0, served): kind
+ * 1 writes a non-fatal throwable through the core's controller; build/remap/s22-firebase.redirect makes it the
+ * library's own call (CrashlyticsCoreAccess.nonFatal).
  */
 public final class j_2 implements Runnable {
     public final int a;

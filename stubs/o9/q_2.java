@@ -1,8 +1,8 @@
 package o9;
 
 /**
- * Stand-in for Crashlytics' core under its R8 name (Crashlytics is not served): o holds its background workers;
- * o.a.a(task) runs a task on the common worker (here at once; the tasks drop their reports).
+ * Compile-time shell for Crashlytics' CrashlyticsCore (firebase-crashlytics 19.3.0, served) under its R8 name: o holds
+ * its workers, o.a.a(task) submits a task to the common worker; build/remap/s22-firebase.* point it at the library.
  */
 public final class q_2 {
     public final Workers o = new Workers();

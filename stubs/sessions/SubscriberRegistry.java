@@ -5,9 +5,9 @@ import java.util.Collections;
 import kotlin.coroutines.Continuation;
 
 /**
- * Stand-in for Firebase Sessions' FirebaseSessionsDependencies (not served), under the name the app's
- * copy of its continuation (sessions.SuspendingContinuation) calls: no SDK registers a subscriber, so
- * the registered subscribers are none.
+ * Compile-time shell for Firebase Sessions' FirebaseSessionsDependencies (firebase-sessions 2.0.7, served), under the
+ * name the app's copy of its continuation (sessions.SuspendingContinuation) calls; build/remap/s22-firebase.txt points
+ * it at the library, so this body never runs.
  */
 public final class SubscriberRegistry {
     public Object getRegisteredSubscribers(Continuation continuation) {

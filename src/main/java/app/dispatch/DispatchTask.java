@@ -235,7 +235,7 @@ public final class DispatchTask implements Runnable {
         switch (this.kind) {
             case 0: {
                 CloudMessage cloudMessage = (CloudMessage) this.second;
-                Intent intent = cloudMessage.a;
+                Intent intent = cloudMessage.getIntent();
                 String stringExtra = intent.getStringExtra("google.message_id");
                 Task task;
                 // The id is read from "google.message_id" first and falls back to "message_id";
@@ -245,12 +245,12 @@ public final class DispatchTask implements Runnable {
                     task = Tasks.forResult(null);
                 } else {
                     Bundle data = new Bundle();
-                    Intent messageIntent = cloudMessage.a;
+                    Intent messageIntent = cloudMessage.getIntent();
                     String messageId = messageIntent.getStringExtra("google.message_id");
                     data.putString("google.message_id",
                             messageId == null ? messageIntent.getStringExtra("message_id") : messageId);
                     Integer productId = null;
-                    Intent productIntent = cloudMessage.a;
+                    Intent productIntent = cloudMessage.getIntent();
                     if (productIntent.hasExtra("google.product_id")) {
                         // The default 0 is never used, because the extra is read only after
                         // hasExtra confirms it; a message with no product id simply omits the key.

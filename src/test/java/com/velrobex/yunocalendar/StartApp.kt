@@ -38,7 +38,6 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import com.google.firebase.messaging.FirebaseMessagingService
-import com.google.firebase.messaging.RemoteMessage
 import com.velrobex.yunocalendar.revamp.initializer.CustomWorkManagerInitializer
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunocalendar.revamp.ui.splash.SplashActivity
@@ -203,7 +202,9 @@ class StartApp {
         ).single().serviceInfo.name
         @Suppress("UNCHECKED_CAST")
         val service = Robolectric.buildService(Class.forName(name) as Class<FirebaseMessagingService>).create().get()
-        service.onMessageReceived(RemoteMessage(pairs(spec), null))
+        // The intent that Play services delivers (com.google.android.c2dm.intent.RECEIVE, the message's data as extras):
+        // the service's handleIntent makes the RemoteMessage of it and dispatches it to onMessageReceived.
+        service.handleIntent(Intent("com.google.android.c2dm.intent.RECEIVE").apply { pairs(spec).forEach { (key, value) -> putExtra(key, value) } })
         idle()
     }
 

@@ -4,6 +4,7 @@ import android.app.Application
 import android.app.NotificationManager
 import android.os.Looper
 import androidx.core.app.NotificationCompat
+import androidx.core.os.bundleOf
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkManager
@@ -33,7 +34,7 @@ class MyFcmMessageKindsTest {
     @Test
     fun reminderMessageRunsAReminderCheckAndPostsNothing() {
         Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
-        receive(RemoteMessage(mapOf("reminder" to "TRUE", "title" to "ignored"), null))
+        receive(RemoteMessage(bundleOf("reminder" to "TRUE", "title" to "ignored")))
         shadowOf(Looper.getMainLooper()).idle()
         val checks = WorkManager.getInstance(app).getWorkInfosByTag(CheckReminderWorker::class.java.name).get()
         assertEquals(1, checks.size)
@@ -43,7 +44,7 @@ class MyFcmMessageKindsTest {
     /** A message without data shows its notification part's title and body. */
     @Test
     fun notificationOnlyMessageShowsItsNotificationTexts() {
-        receive(RemoteMessage(emptyMap(), RemoteMessage.Notification("Holiday tomorrow", "Enjoy the day off")))
+        receive(RemoteMessage(bundleOf("gcm.n.e" to "1", "gcm.n.title" to "Holiday tomorrow", "gcm.n.body" to "Enjoy the day off")))
         val notification = notifications.single()
         assertEquals("Holiday tomorrow", notification.extras.getCharSequence(NotificationCompat.EXTRA_TITLE).toString())
         assertEquals("Enjoy the day off", notification.extras.getCharSequence(NotificationCompat.EXTRA_TEXT).toString())

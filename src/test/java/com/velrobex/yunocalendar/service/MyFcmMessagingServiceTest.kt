@@ -2,7 +2,9 @@ package com.velrobex.yunocalendar.service
 
 import android.app.Application
 import android.app.NotificationManager
+import android.content.Intent
 import androidx.core.app.NotificationCompat
+import androidx.core.os.bundleOf
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.messaging.RemoteMessage
 import com.velrobex.yunocalendar.MyApplication
@@ -33,8 +35,9 @@ class MyFcmMessagingServiceTest {
     @Test
     fun messagePostsANotificationOpeningItsLink() {
         val service = Robolectric.buildService(MyFcmMessagingService::class.java).create().get()
-        service.onMessageReceived(
-            RemoteMessage(mapOf("title" to "New festival", "body" to "See what is new", "websiteUrl" to "https://example.org/news"), null),
+        service.handleIntent(
+            Intent("com.google.android.c2dm.intent.RECEIVE")
+                .putExtras(bundleOf("title" to "New festival", "body" to "See what is new", "websiteUrl" to "https://example.org/news")),
         )
         val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
         assertEquals("New festival", notification.extras.getCharSequence(NotificationCompat.EXTRA_TITLE).toString())
@@ -56,7 +59,7 @@ class MyFcmMessagingServiceTest {
     fun messageTapShowsTheMessageInTheApp() {
         StartApp.startup()
         val service = Robolectric.buildService(MyFcmMessagingService::class.java).create().get()
-        service.onMessageReceived(RemoteMessage(mapOf("title" to "New festival", "body" to "See what is new"), null))
+        service.onMessageReceived(RemoteMessage(bundleOf("title" to "New festival", "body" to "See what is new")))
         shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single().contentIntent.send()
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(SplashActivity::class.java.name, opened.component?.className)
