@@ -3,7 +3,7 @@ package X3;
 import android.content.Context;
 
 /**
- * Stand-in for Crashlytics' DevelopmentPlatformProvider under its R8 name (firebase-crashlytics is not served):
+ * Compile-time shell for Crashlytics' DevelopmentPlatformProvider (firebase-crashlytics 19.3.0, served; build/remap/s22-firebase.*) under its R8 name:
  * b is its context.
  */
 public class e_2 {

@@ -2,7 +2,7 @@ package o9;
 
 import android.content.Context;
 
-/** Stand-in for Crashlytics' CommonUtils under its R8 name (firebase-crashlytics is not served): d is getResourcesIdentifier. */
+/** Compile-time shell for Crashlytics' CommonUtils (firebase-crashlytics 19.3.0, served) under its R8 name: d is getResourcesIdentifier (build/remap/s22-firebase.txt). */
 public final class f_2 {
     private f_2() {
     }

@@ -1,8 +1,8 @@
 package o9;
 
 /**
- * Stand-in for Firebase sessions' SessionSubscriber under its R8 name (Crashlytics' subscriber to session
- * changes; neither SDK is served): sessions.Dependency only holds one, so no member is written.
+ * Compile-time shell for Firebase Sessions' SessionSubscriber (firebase-sessions 2.0.7, served) under its R8 name
+ * (Crashlytics' subscriber to session changes; build/remap/s22-firebase.txt): sessions.Dependency only holds one.
  */
 public interface i_2 {
 }

@@ -1,5 +1,5 @@
 package w9;
 
-/** Stand-in for Firebase Crashlytics' settings data under its R8 name (not served). */
+/** Compile-time shell for Crashlytics' Settings (firebase-crashlytics 19.3.0, served) under its R8 name (build/remap/s22-firebase.txt). */
 public class b_2 {
 }
