@@ -1,7 +1,6 @@
 package com.velrobex.yunocalendar
 
 import android.app.Application
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.startup.InitializationProvider
@@ -10,6 +9,7 @@ import navigation.SettingsRoute
 import com.velrobex.yunocalendar.StartApp.Companion.idle
 import com.velrobex.yunocalendar.StartApp.Companion.shown
 import com.velrobex.yunocalendar.StartApp.Companion.nodes
+import com.velrobex.yunocalendar.StartApp.Companion.tapText
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,19 +33,15 @@ class ReminderSettingsTest {
     /** The top bar is titled as the settings row that opens the page, and its back button leaves it. */
     @Test
     fun topBarBackLeavesReminderSettings() {
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
-        val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get().also { idle() }
-        val home = main.navigator.navController?.currentDestination?.route
-        main.navigateToReminderSettings()
-        idle()
+        val main = reminderSettings()
+        val home = main.navigator.navController?.previousBackStackEntry?.destination?.route
         assertEquals(SettingsRoute.settingsReminder.path, main.navigator.navController?.currentDestination?.route)
         val texts = shown(main.window.decorView)
-        assertTrue(texts.toString(), texts.contains("Notifications"))
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.settings_notifications)))
         // Past loading: notifications are on under Robolectric, so the reminder settings list (Success) shows.
-        assertTrue(texts.toString(), texts.contains("Enable reminders"))
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.reminder_enable_all)))
         // The back button's icon is described "Back"; its click is on the button around it.
-        val back = nodes(main.window.decorView).first { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Back") }
-        generateSequence(back) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick)?.action }.invoke()
+        StartApp.click(nodes(main.window.decorView).first { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Back") })!!()
         idle()
         assertEquals(home, main.navigator.navController?.currentDestination?.route)
     }
@@ -53,15 +49,12 @@ class ReminderSettingsTest {
     /** The "Enable reminders" switch writes the flag the page reads: switched on, the Holidays section shows. */
     @Test
     fun enableRemindersShowsTheSections() {
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
-        val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get().also { idle() }
-        main.navigateToReminderSettings()
-        idle()
-        assertTrue(shown(main.window.decorView).toString(), !shown(main.window.decorView).contains("Holidays"))
-        val row = nodes(main.window.decorView).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Enable reminders" } }
-        generateSequence(row) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick)?.action }.invoke()
+        val main = reminderSettings()
+        val holidays = app.getString(R.string.reminder_section_holidays)
+        assertTrue(shown(main.window.decorView).toString(), !shown(main.window.decorView).contains(holidays))
+        assertTrue(tapText(main.window.decorView, "Enable reminders"))
         repeat(3) { idle() }
-        assertTrue(shown(main.window.decorView).toString(), shown(main.window.decorView).contains("Holidays"))
+        assertTrue(shown(main.window.decorView).toString(), shown(main.window.decorView).contains(holidays))
     }
 
     /**
@@ -71,25 +64,31 @@ class ReminderSettingsTest {
      */
     @Test
     fun daysBeforeChoiceIsWhatTheWorkerUses() {
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
-        val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get().also { idle() }
+        val main = reminderSettings()
         val manager = main.viewModel.dataManager as AppDataManager
-        main.navigateToReminderSettings()
-        idle()
-        fun tap(root: android.view.View, text: String) {
-            shown(root)
-            val node = nodes(root).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
-            generateSequence(node) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick)?.action }.invoke()
+        val decor = main.window.decorView
+        assertTrue(shown(decor).toString(), tapText(decor, "Enable reminders"))
+        repeat(3) { idle() }
+        assertEquals(false, runBlocking { manager.hasFestivalReminder(3).first() })
+        // the Holidays section's "Days before" (its first), then a choice in its dialog (the top window)
+        for (text in listOf("Days before", "3 days before", "OK")) {
+            val top = StartApp.screens(main).last()
+            assertTrue(shown(top).toString(), tapText(top, text))
             repeat(3) { idle() }
         }
-        tap(main.window.decorView, "Enable reminders")
-        assertEquals(false, runBlocking { manager.hasFestivalReminder(3).first() })
-        tap(main.window.decorView, "Days before") // the Holidays section comes first
-        tap(StartApp.screens(main).last(), "3 days before")
-        tap(StartApp.screens(main).last(), "OK")
         val settings = runBlocking { manager.getReminderSettings() }
         assertEquals(setOf("0", "1", "3"), settings.reminderDaysToRemindHolidays)
         assertTrue(settings.reminderEnabled && runBlocking { manager.hasFestivalReminder(3).first() })
-        tap(main.window.decorView, "Enable reminders") // off again (the store outlives the test)
+        assertTrue(shown(decor).toString(), tapText(decor, "Enable reminders")) // off again (the store outlives the test)
+        repeat(3) { idle() }
+    }
+
+    /** Main2Activity as the app starts it (the startup provider first), on the reminder settings page. */
+    private fun reminderSettings(): Main2Activity {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
+        val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get().also { idle() }
+        main.navigateToReminderSettings()
+        idle()
+        return main
     }
 }

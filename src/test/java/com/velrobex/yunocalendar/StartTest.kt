@@ -62,7 +62,8 @@ class StartTest {
         val main = Robolectric.buildActivity(Main2Activity::class.java, next).setup().get()
         idle()
         assertEquals("onboarding", main.navigator.navController?.currentDestination?.route)
-        assertTrue(StartApp.shown(main.window.decorView).contains("The calendar data is being saved on this device. This may take a moment."))
+        // The data notice (PermissionScreens.ActionColumn's string id) tells of the data's save, not of permissions.
+        assertTrue(StartApp.shown(main.window.decorView).contains(app.getString(R.string.calendar_data_saving_notice)))
         for (step in listOf("OK", "OK", "Continue")) {
             assertTrue(step, StartApp.tapText(main.window.decorView, step))
             idle()
@@ -136,7 +137,7 @@ class StartTest {
         main.viewModel.onMenuItemClick(MenuItem.NOTES)
         idle()
         assertEquals("notes/{year}", main.navigator.navController?.currentDestination?.route)
-        assertTrue(StartApp.shown(main.window.decorView).contains("Notes are saved on this device."))
+        assertTrue(StartApp.shown(main.window.decorView).contains(app.getString(R.string.notes_notice_text)))
         main.viewModel.onMenuItemClick(MenuItem.SOLAR_TERMS)
         idle()
         assertEquals("solarterms/{year}", main.navigator.navController?.currentDestination?.route)
