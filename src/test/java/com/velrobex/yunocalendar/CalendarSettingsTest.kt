@@ -43,42 +43,20 @@ class CalendarSettingsTest {
     @Test
     fun calendarSettingsLoadTheirList() {
         val main = startMain()
-        // The first run's own navigation may come after the main screen shows; the route is opened again then.
-        var found: CalendarSettingsViewModel? = null
-        for (attempt in 1..8) {
-            val entry = main.navigator.navController?.currentBackStackEntry
-            if (entry?.destination?.route != "settings/calendar") main.navigateToCalendarSettings()
-            idle()
-            shown(main.window.decorView)
-            val store = main.navigator.navController!!.currentBackStackEntry!!.viewModelStore
-            found = store.keys().map { store[it] }.filterIsInstance<CalendarSettingsViewModel>().singleOrNull()
-            if (found?.uiState?.value is SuccessState) break
-        }
+        val vm = openCalendarSettings(main)
         assertEquals("settings/calendar", main.navigator.navController?.currentDestination?.route)
-        val vm = checkNotNull(found) {
-            val store = main.navigator.navController!!.currentBackStackEntry!!.viewModelStore
-            "${store.keys().map { store[it] }} ${main.navigator.navController?.currentBackStack?.value?.map { it.destination.route }} ${shown(main.window.decorView)}"
-        }
         assertTrue(vm.uiState.value.toString(), vm.uiState.value is SuccessState)
         val texts = shown(main.window.decorView)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Preview", "Show lunar dates")))
+        assertTrue(texts.toString(), texts.containsAll(listOf(R.string.settings_preview_note, R.string.settings_show_lunar_dates).map { app.getString(it) }))
     }
     /** The style choice (r_2.radioChoice, its dispatcher referral.ActionDispatcher id 17) stores the chosen calendar style. */
     @Test
     fun styleChoiceIsStored() {
         val main = startMain()
-        var vm: CalendarSettingsViewModel? = null
-        for (attempt in 1..8) {
-            if (main.navigator.navController?.currentBackStackEntry?.destination?.route != "settings/calendar") main.navigateToCalendarSettings()
-            idle()
-            shown(main.window.decorView)
-            val store = main.navigator.navController!!.currentBackStackEntry!!.viewModelStore
-            vm = store.keys().map { store[it] }.filterIsInstance<CalendarSettingsViewModel>().singleOrNull()
-            if (vm?.uiState?.value is SuccessState) break
-        }
+        val vm = openCalendarSettings(main)
         assertTrue(shown(main.window.decorView).toString(), tapText(main.window.decorView, "Detailed"))
         idle()
-        val repository = (checkNotNull(vm).dataManager as app.calendar3.AppDataManager).accountSettingsRepository
+        val repository = (vm.dataManager as AppDataManager).accountSettingsRepository
         assertEquals(2, runBlocking { repository.settingsFlow.first().calendarStyle })
     }
 

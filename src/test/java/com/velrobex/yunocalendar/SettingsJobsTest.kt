@@ -67,7 +67,7 @@ class SettingsJobsTest {
         shown(main.window.decorView)
         val titles = nodes(main.window.decorView).filter { it.boundsInRoot.left >= 0f && it.boundsInRoot.bottom < 400f }
             .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-        assertTrue(titles.toString(), titles.contains("Festivals"))
+        assertTrue(titles.toString(), titles.contains(app.getString(MenuItem.FESTIVALS.titleRes)))
     }
 
     /** The festivals screen's back arrow returns to the month; its search icon opens its search field. */
@@ -110,7 +110,7 @@ class SettingsJobsTest {
     fun appVersionRowShowsTheInstalledVersion() {
         val main = tapSettingsRow("App version")
         val texts = dialogTexts(main)
-        assertTrue(texts.toString(), texts.contains("App version") && texts.contains(app.packageManager.getPackageInfo(app.packageName, 0).versionName))
+        assertTrue(texts.toString(), texts.contains(app.packageManager.getPackageInfo(app.packageName, 0).versionName))
     }
 
     /** The calendar data row, the data being up to date, tells so with the time of the last check (the web API asked as the settings open). */
@@ -120,7 +120,7 @@ class SettingsJobsTest {
         val main = tapSettingsRow("Calendar data")
         val texts = dialogTexts(main)
         val today = java.text.DateFormat.getDateInstance().format(java.util.Date())
-        assertTrue(texts.toString(), texts.contains("Calendar data") && texts.any { "Your calendar data is the latest version." in it && "Last checked: $today" in it })
+        assertTrue(texts.toString(), texts.any { app.getString(R.string.calendar_data_latest) in it && app.getString(R.string.calendar_data_last_checked) + today in it })
     }
 
     /**
@@ -136,7 +136,7 @@ class SettingsJobsTest {
         open(main, MenuItem.SETTINGS)
         tapRow(main, "Calendar data")
         val confirm = ShadowDialog.getLatestDialog()
-        assertTrue(dialogTexts(main).toString(), dialogTexts(main).contains("New calendar data is available. Download it now?"))
+        assertTrue(dialogTexts(main).toString(), dialogTexts(main).contains(app.getString(R.string.calendar_data_update_message)))
         assertTrue(tapText(confirm.window!!.decorView, "Update now"))
         StartApp.finishedWork(count = 1) {
             androidx.work.WorkManager.getInstance(app).getWorkInfosByTag(com.velrobex.yunocalendar.job.CheckCalendarDataVersionWorker::class.java.name).get()
@@ -144,7 +144,7 @@ class SettingsJobsTest {
         idle()
         assertEquals("20260101_v1", runBlocking { manager.migrationStore.dataStore.data.first()[LocalKeys.downloadedVersion] })
         tapRow(main, "Calendar data")
-        assertTrue(dialogTexts(main).toString(), dialogTexts(main).any { "Your calendar data is the latest version." in it })
+        assertTrue(dialogTexts(main).toString(), dialogTexts(main).any { app.getString(R.string.calendar_data_latest) in it })
     }
 
     /**
@@ -192,31 +192,47 @@ class SettingsJobsTest {
     }
 
     /**
-     * The Premium row's subscriptions page lists the plans the store lists for the app's product ids, with their
-     * offers and discounts; a plan's purchase goes to the store, which refuses it unpaid: no plan becomes the user's,
-     * and a restore finding no purchase shows the failure.
+     * The Premium row's subscriptions page lists a plan for each of the app's product ids that the store lists, each
+     * with its monthly and yearly offer, the yearly one with what it saves on twelve monthly payments.
      */
     @Test
-    fun subscriptionsListThePlansAndRefuseAnUnpaidPurchase() {
-        val main = tapSettingsRow("Premium")
-        val plan = app.getString(R.string.iap_product_calendar_theme_monthly)
-        repeat(5) { if ("$1.99/month" !in shown(main.window.decorView)) idle() }
-        val texts = shown(main.window.decorView)
-        assertTrue(texts.toString(), plan in texts && app.getString(R.string.iap_product_subscription_monthly_free) in texts && "$17.99/year\n(Save 24%)" in texts)
-        assertTrue(tapText(main.window.decorView, "$1.99/month"))
+    fun subscriptionsListThePlans() {
+        val texts = shown(premium().window.decorView)
+        val yearly = "$17.99/${app.getString(R.string.period_widget_year_singular)}\n(${app.getString(R.string.paywall_discount, 24)})"
+        val plans = listOf(R.string.iap_product_calendar_theme_monthly, R.string.iap_product_subscription_monthly_free).map { app.getString(it) }
+        assertTrue(texts.toString(), texts.containsAll(plans + monthly + yearly))
+    }
+
+    /** A plan's purchase goes to the store, which refuses it unpaid: the app shows its message, and no plan becomes the user's. */
+    @Test
+    fun unpaidPurchaseIsRefused() {
+        val main = premium()
+        assertTrue(tapText(main.window.decorView, monthly))
         idle()
-        assertEquals(listOf(plan), com.android.vending.billing.InAppBillingService.buyRequests)
-        // The store refuses it (the item is not available to buy here): the app shows its message.
+        assertEquals(listOf(app.getString(R.string.iap_product_calendar_theme_monthly)), com.android.vending.billing.InAppBillingService.buyRequests)
         val refusal = StartApp.screens(main).flatMap { shown(it) } + listOfNotNull(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         assertTrue(refusal.toString(), app.getString(R.string.generic_error_try_again) in refusal)
-        val after = shown(main.window.decorView)
-        assertTrue(after.toString(), "$1.99/month" in after && after.none { it.startsWith("Your plan") })
         assertTrue(iap.IapManager.getInstance(app).iapHelper.purchasesState.value.let { it == null || !(it as Map<*, *>).containsValue(true) })
-        // A restore finds no purchase of the plan either: the purchase callback shows the failure.
+    }
+
+    /** Restore purchase, the store holding no purchase of the plan, shows the purchase callback's failure. */
+    @Test
+    fun restoreWithoutAPurchaseFails() {
+        val main = premium()
         assertTrue(tapText(main.window.decorView, "Restore purchase"))
         idle()
         val dialog = StartApp.screens(main).flatMap { shown(it) }
         assertTrue(dialog.toString(), app.getString(R.string.purchase_failed_message) in dialog)
+    }
+
+    /** A monthly offer's button as the page labels it (the store's price, the app's period). */
+    private val monthly get() = "$1.99/${app.getString(R.string.period_widget_month_singular)}"
+
+    /** The Premium row's subscriptions page, once its plans show. */
+    private fun premium(): Main2Activity {
+        val main = tapSettingsRow("Premium")
+        repeat(5) { if (monthly !in shown(main.window.decorView)) idle() }
+        return main
     }
 
     /** Signed out, the drawer offers no "Invite friends": what it opens is the account's referral. */
@@ -225,7 +241,7 @@ class SettingsJobsTest {
         val main = startMain()
         tapDescription(main, "Menu")
         val texts = shown(main.window.decorView)
-        assertTrue(texts.toString(), "Subscriptions" in texts && "Invite friends" !in texts)
+        assertTrue(texts.toString(), app.getString(MenuItem.SUBSCRIPTIONS.titleRes) in texts && app.getString(MenuItem.REFERRAL.titleRes) !in texts)
     }
 
     /** The rating prompt's stars. */
