@@ -52,7 +52,7 @@ class BindingScreensTest {
         StartApp.idle()
         assertTrue(referral.binding is ReferralActivityBinding)
         val alert = StartApp.texts(ShadowDialog.getLatestDialog().window!!.decorView)
-        assertTrue(alert.toString(), alert.contains("Something went wrong. Please try again."))
+        assertTrue(alert.toString(), alert.contains(app.getString(R.string.something_went_wrong_try_again)))
     }
 
     /** The device calendar's events screen lists an event of the device calendar under its day. */
@@ -66,7 +66,7 @@ class BindingScreensTest {
             Thread.sleep(10)
         }
         val texts = StartApp.texts(events.window.decorView)
-        assertTrue(texts.toString(), texts.contains("Dentist") && texts.contains("Today"))
+        assertTrue(texts.toString(), texts.contains("Dentist") && texts.contains(app.getString(R.string.event_list_separator_today)))
     }
 
     /** The solar terms screen lists its intent's year under month headers; its year menu's more years load another. */

@@ -47,7 +47,7 @@ class BirthdaysTest {
         assertTrue(click(main.window.decorView, "Save"))
         idle(main.window.decorView)
         val texts = StartApp.texts(main.window.decorView)
-        assertTrue(texts.toString(), texts.contains("Ada Lovelace") && !texts.contains("Save"))
+        assertTrue(texts.toString(), texts.contains("Ada Lovelace") && !texts.contains(app.getString(R.string.action_save)))
     }
 
     /** A listed birthday's Edit action opens the dialog with its name, saved under the new one; its Delete action, confirmed, removes it. */

@@ -49,6 +49,6 @@ class DateCalculatorJobsTest {
         val result = Robolectric.buildActivity(CalculateDurationResultActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
         StartApp.idle()
         val texts = StartApp.shown(result.window.decorView)
-        assertTrue(texts.toString(), texts.contains("1 year") && texts.contains(ChronoUnit.DAYS.between(start, today).toString()))
+        assertTrue(texts.toString(), texts.contains("1 ${app.getString(R.string.period_widget_year_singular)}") && texts.contains(ChronoUnit.DAYS.between(start, today).toString()))
     }
 }

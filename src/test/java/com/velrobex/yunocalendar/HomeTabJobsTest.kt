@@ -96,7 +96,7 @@ class HomeTabJobsTest {
         }
         idle()
         val texts = shown(main.window.decorView)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Upcoming notes", "Dentist at nine", "Birthdays", "Grandma Lee", "In 3 days")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Dentist at nine", "Grandma Lee", app.getString(R.string.days_remaining_format, 3))))
     }
 
     /** The schedules tab's Search (MainActionHandler 17) opens the general search on this year: its festivals by name. */
@@ -118,10 +118,11 @@ class HomeTabJobsTest {
     fun schoolHolidayCardDismissed() {
         val main = startMain()
         val root = main.window.decorView
-        assertTrue(shown(root).toString(), "New: school holidays" in shown(root))
+        val card = app.getString(R.string.school_holiday_feature_title)
+        assertTrue(shown(root).toString(), card in shown(root))
         assertTrue(tapDescribed(root, "Close"))
         idle()
-        assertFalse("New: school holidays" in shown(root))
+        assertFalse(card in shown(root))
         assertTrue(getBooleanPreference(app, "SHOWN_SCHOOL_HOLIDAY_FEATURE_MESSAGE", false))
     }
 

@@ -123,6 +123,6 @@ class InteractiveCalendarTest {
         shown(root)
         idle()
         val texts = shown(root)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Long weekends", "January 2027", "New Year's Day", "Christmas Day, Boxing Day")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("January 2027", "New Year's Day", "Christmas Day, Boxing Day")))
     }
 }

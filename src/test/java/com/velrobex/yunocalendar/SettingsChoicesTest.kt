@@ -38,6 +38,8 @@ import java.util.Locale
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi", shadows = [Relaunches::class])
 class SettingsChoicesTest {
+    private val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
+
     @After
     fun finish() = StartApp.finishMain()
 
@@ -58,12 +60,14 @@ class SettingsChoicesTest {
     /** The Theme row (SettingsAction 16): the chosen theme is stored, applied as the night mode, and the relaunched screen is dark. */
     @Test
     fun themeRowAppliesTheChosenTheme() {
-        val (main, relaunched) = choose("Theme", listOf("Select", "Light", "Dark", "System default"), "Dark")
+        val dark = app.getString(R.string.theme_dark)
+        val themes = listOf(R.string.select_option_title, R.string.theme_light, R.string.theme_dark, R.string.theme_default).map { app.getString(it) }
+        val (main, relaunched) = choose("Theme", themes, dark)
         assertNotSame(main, relaunched)
         assertEquals("dark", (relaunched.viewModel.dataManager as AppDataManager).getSelectedTheme())
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
         val root = relaunched.window.decorView
-        assertTrue(shown(root).toString(), "Dark" in shown(root))
+        assertTrue(shown(root).toString(), dark in shown(root))
         val screen = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(screen))
         val brightness = (1..9).flatMap { x -> (2..8).map { y -> screen.getPixel(x * screen.width / 10, y * screen.height / 10) } }
@@ -77,7 +81,7 @@ class SettingsChoicesTest {
      */
     @Test
     fun languageRowRelaunchesInTheChosenLanguage() {
-        val (main, relaunched) = choose("Language", listOf("Select", "English", "中文"), "中文")
+        val (main, relaunched) = choose("Language", listOf(app.getString(R.string.select_option_title), "English", "中文"), "中文")
         assertNotSame(main, relaunched)
         assertEquals("zh", relaunched.resources.configuration.locales[0].language)
         assertTrue(shown(relaunched.window.decorView).toString(), "中文" in shown(relaunched.window.decorView))

@@ -74,7 +74,7 @@ class WebApiJobsTest {
         shadowOf(app).grantPermissions(*request.requestedPermissions)
         search.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
         StartApp.idle()
-        assertEquals("Something went wrong. Please try again.", ShadowToast.getTextOfLatestToast())
+        assertEquals(app.getString(R.string.generic_error_try_again), ShadowToast.getTextOfLatestToast())
     }
 
     /** The flight search's From row opens the airport search; the airport picked from the searched list shows on the row. */
@@ -105,7 +105,7 @@ class WebApiJobsTest {
     @Config(qualifiers = "w411dp-h891dp-xxhdpi") // a phone's height: the form's list shows its create button
     fun weakPasswordShowsThePasswordRules() {
         val form = register("abc")
-        assertTrue(windows(form).toString(), listOf("Password requirements", app.getString(R.string.password_rules_message)).all { it in windows(form) })
+        assertTrue(windows(form).toString(), listOf(R.string.password_rules_title, R.string.password_rules_message).map { app.getString(it) }.all { it in windows(form) })
         assertEquals(null, shadowOf(form).nextStartedActivity)
     }
 
@@ -124,7 +124,7 @@ class WebApiJobsTest {
         val account = Robolectric.buildActivity(AccountActivity::class.java).setup().get()
         StartApp.idle()
         val texts = StartApp.screens(account).flatMap { StartApp.texts(it) }
-        assertTrue(texts.toString(), "Error" in texts)
+        assertTrue(texts.toString(), app.getString(R.string.error_title) in texts)
     }
 
     /**
@@ -136,7 +136,7 @@ class WebApiJobsTest {
         val intent = Intent(app, VerifyAccountActivity::class.java).putExtra("email", "ada@example.com").putExtra("isResetPassword", true)
         val screen = Robolectric.buildActivity(VerifyAccountActivity::class.java, intent).setup().get()
         StartApp.idle()
-        assertTrue(StartApp.shown(screen.window.decorView).toString(), "Resend email" in StartApp.shown(screen.window.decorView))
+        assertTrue(StartApp.shown(screen.window.decorView).toString(), app.getString(R.string.action_resend_email) in StartApp.shown(screen.window.decorView))
         "123456".forEach { assertTrue(StartApp.type(screen.window.decorView, it.toString())); StartApp.idle() }
         assertEquals(listOf(1, 2, 3, 4, 5, 6), screen.viewModel.state.value.pinDigits)
         assertEquals(null, screen.viewModel.state.value.focusedIndex)
