@@ -13,6 +13,7 @@ import app.calendar3.CalendarEventCallback
 import app.duration.DurationCheckListener
 import app.duration.DurationClickListener
 import app.duration.DurationDateTimeListener
+import com.velrobex.yunocalendar.R
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import com.wdullaer.materialdatetimepicker.time.TimePickerDialog
 import java.time.LocalDateTime
@@ -147,6 +148,7 @@ class CalculateDurationActivity : Hilt_CalculateDurationActivity() {
             addView(label)
         }
         val switch = Switch(this).apply {
+            text = getString(if (start) R.string.duration_start_time else R.string.duration_end_time)
             setOnCheckedChangeListener(DurationCheckListener(this@CalculateDurationActivity, if (start) 0 else 1))
         }
         root.addView(switch)
