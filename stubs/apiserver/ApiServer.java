@@ -1,6 +1,6 @@
 /*
  * Stands in for the app's own web API (the discover feed, its status check, guest and access tokens,
- * the airport search, the more-info and more-apps lists, the calendar data version, a region's picture of the
+ * the feeds' banner picture, the airport search, the more-info and more-apps lists, the calendar data version, a region's picture of the
  * year) and for its
  * sign-in service (login, logout, registration and the other account calls), which can't be had here.
  * A plain HTTP server on this machine (the JDK's com.sun.net.httpserver) that answers from the JSON
@@ -75,6 +75,9 @@ public final class ApiServer {
                 String token = UUID.randomUUID().toString();
                 issuedTokens.add(token);
                 sendText(exchange, 200, token, "text/plain");
+            } else if (path.equals("/discover/banner.png")) {
+                // The discover feeds' banner picture (one placeholder for every feed).
+                sendPng(exchange, "discover_banner.png");
             } else if (path.startsWith("/discover/") || path.startsWith("/feed-status/")) {
                 discover(exchange, path, query);
             } else if (path.startsWith("/airports/")) {
@@ -248,6 +251,15 @@ public final class ApiServer {
         return found;
     }
 
+    private static void sendPng(HttpExchange exchange, String file) throws IOException {
+        byte[] png = Files.readAllBytes(Paths.get(System.getProperty("apiserver.data", "stubs/apiserver/data"), file));
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(200, png.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(png);
+        }
+    }
+
     /**
      * A region's picture of the year: <year>/<region key>.json gives it as the photo viewer's item (caption, the
      * picture's address, type 1), <year>/<region key>.png the picture (one placeholder for every region and year).
@@ -258,12 +270,7 @@ public final class ApiServer {
         if (name == null || !parts[0].matches("\\d{4}")) {
             send(exchange, 404, error(404, "NOT_FOUND", "No such region or year."));
         } else if (path.endsWith(".png")) {
-            byte[] png = Files.readAllBytes(Paths.get(System.getProperty("apiserver.data", "stubs/apiserver/data"), "region_additional_info.png"));
-            exchange.getResponseHeaders().set("Content-Type", "image/png");
-            exchange.sendResponseHeaders(200, png.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(png);
-            }
+            sendPng(exchange, "region_additional_info.png");
         } else {
             JsonObject item = new JsonObject();
             item.addProperty("displayText", name.getAsString() + " holidays " + parts[0]);
