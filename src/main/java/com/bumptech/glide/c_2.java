@@ -125,7 +125,8 @@ public final class c_2 {
 
     /**
      * The calendar settings route (settings/calendar, and the onboarding step when onboarding is true): the
-     * screen's view model from the nav entry and the window's width class, then r_2.settingsRoute.
+     * screen's view model from the nav entry and the window's width class, then the screen (its top bar over
+     * r_2.settingsRoute).
      */
     public static void b(Object onBack, Object onboarding, Object dataStore, Object routeScope, Object windowSizeClass, Object displayFeatures, Object composer, int changed) {
         d0.n_2 c = (d0.n_2) composer;
@@ -143,7 +144,7 @@ public final class c_2 {
         c.q(false);
         c.q(false);
         int widthClass = windowSizeClass == null ? 0 : ((c0.b_2) windowSizeClass).a;
-        com.google.common.util.concurrent.r_2.settingsRoute((kh.a_2) onBack, (Boolean) onboarding, (f2.g_2) dataStore, viewModel,
-            (app.calendar.nav.RouteScope) routeScope, widthClass, (Ci.p_2) (Object) new sequence.CellClickCallback(onBack, 2), c, 4608);
+        app.calendar.settings.CalendarSettingsScreen.render((kh.a_2) onBack, (Boolean) onboarding, dataStore, viewModel,
+            (app.calendar.nav.RouteScope) routeScope, widthClass, new sequence.CellClickCallback(onBack, 2), (androidx.compose.runtime.Composer) (Object) c, 0);
     }
 }
