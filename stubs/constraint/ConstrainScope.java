@@ -1,8 +1,8 @@
 package constraint;
 
 /**
- * constraintlayout-compose's ConstrainScope under a made-up name (remapped to its stand-in r1.f_2, like
- * godSection.ConstraintScope): the child's edges, the parent's reference and the height.
+ * constraintlayout-compose's ConstrainScope under a made-up name (build/remap/s22-constraintlayout.* point it at the
+ * served library's, like godSection.ConstraintScope): the child's edges, the parent's reference and the height.
  */
 public final class ConstrainScope {
     public final VerticalAnchor start = null;

@@ -3,39 +3,27 @@ package constraint;
 import kotlin.jvm.functions.Function1;
 
 /**
- * constraintlayout-compose's ConstraintLayoutScope under a made-up name (the library is not served; its
- * stand-in r1.m_2, the same scope under its R8 name, extends this): reset, createRefs, createRef and
- * Modifier.constrainAs, each handing on to the stand-in.
+ * constraintlayout-compose's ConstraintLayoutScope under a made-up name, a compile-time shell
+ * (build/remap/s22-constraintlayout.* point it at the served library's; r1.m_2, the same scope under its R8 name,
+ * extends it): reset, createRefs, createRef and Modifier.constrainAs.
  */
 public class ConstraintLayoutScope {
     public ConstraintLayoutScope() {
     }
 
-    /** reset(): the scope keeps no references between compositions. */
-    public void reset() {
-    }
+    public native void reset();
 
-    /** createRefs(). */
-    public Refs createRefs() {
-        return new Refs(this);
-    }
+    public native Refs createRefs();
 
-    /** createRef(). */
-    public ConstrainedLayoutReference createRef() {
-        return (ConstrainedLayoutReference) (Object) new r1.g_2();
-    }
+    public native ConstrainedLayoutReference createRef();
 
-    /** Modifier.constrainAs(ref, constrainBlock). */
-    public static androidx.compose.ui.Modifier constrainAs(Object modifier, ConstrainedLayoutReference ref, Function1 constrainBlock) {
-        return (androidx.compose.ui.Modifier) (Object) r1.m_2.a(modifier, (r1.g_2) (Object) ref, constrainBlock);
-    }
+    public static native androidx.compose.ui.Modifier constrainAs(Object modifier, ConstrainedLayoutReference ref, Function1 constrainBlock);
 
     /** ConstrainedLayoutReferences: scope is the scope that creates them. */
     public static final class Refs {
-        public final ConstraintLayoutScope scope;
+        public final ConstraintLayoutScope scope = null;
 
-        Refs(ConstraintLayoutScope scope) {
-            this.scope = scope;
+        private Refs() {
         }
     }
 }

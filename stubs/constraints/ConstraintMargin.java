@@ -1,13 +1,10 @@
 package constraints;
 
 /**
- * Stand-in for constraintlayout-compose's fixed Dimension (Dimension.value(dp)) under a made-up name; the
- * library is not served (see stubs/r1), so it only holds its size.
+ * constraintlayout-compose's fixed Dimension (Dimension.value(dp)) under a made-up name, a compile-time shell:
+ * build/remap/s22-constraintlayout.* make it the served library's Dimension.value (the int is the merged lambda's kind).
  */
 public final class ConstraintMargin {
-    public final float dp;
-
     public ConstraintMargin(float dp, int defaults) {
-        this.dp = dp;
     }
 }

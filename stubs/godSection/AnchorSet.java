@@ -1,8 +1,8 @@
 package godSection;
 
 /**
- * constraintlayout-compose's ConstrainedLayoutReference under a made-up name (remapped to its
- * stand-in r1.g_2): its start, end, top and bottom anchors.
+ * constraintlayout-compose's ConstrainedLayoutReference under a made-up name (build/remap/s22-constraintlayout.* point it at the
+ * served library's): its start, end, top and bottom anchors.
  */
 public class AnchorSet {
     public final r1.j_2 start = null;

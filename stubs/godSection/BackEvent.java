@@ -1,6 +1,6 @@
 package godSection;
 
-/** constraintlayout-compose's DimensionDescription under a made-up name (remapped to its stand-in r1.q_2). */
+/** constraintlayout-compose's DimensionDescription under a made-up name (build/remap/s22-constraintlayout.* point it at the served library's). */
 public final class BackEvent {
     public BackEvent(Object dimension) {
     }

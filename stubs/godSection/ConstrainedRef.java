@@ -1,5 +1,5 @@
 package godSection;
 
-/** An anchorable edge of constraintlayout-compose's ConstrainScope under a made-up name (remapped to its stand-in r1.h_2). */
+/** An anchorable edge of constraintlayout-compose's ConstrainScope under a made-up name (build/remap/s22-constraintlayout.* point it at the served library's). */
 public final class ConstrainedRef {
 }

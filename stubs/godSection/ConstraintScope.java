@@ -1,8 +1,8 @@
 package godSection;
 
 /**
- * constraintlayout-compose's ConstrainScope under a made-up name (remapped to its stand-in r1.f_2;
- * the library is not served): start, end, top and bottom edges, the parent reference, width and
+ * constraintlayout-compose's ConstrainScope under a made-up name (build/remap/s22-constraintlayout.* point it at the
+ * served library's): start, end, top and bottom edges, the parent reference, width and
  * height.
  */
 public final class ConstraintScope {

@@ -1,7 +1,7 @@
 package godSection;
 
 /**
- * constraintlayout-compose's Dimension under a made-up name (remapped to its stand-in r1.p_2):
+ * constraintlayout-compose's Dimension under a made-up name (build/remap/s22-constraintlayout.* point it at the served library's):
  * fillToConstraints, wrapContent and preferredWrapContent.
  */
 public final class RoomRegionHandler {

@@ -1,28 +1,15 @@
 package r1;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for constraintlayout-compose (not served here; see androidx.constraintlayout.compose.ConstraintLayout):
- * the link that linkTo(anchor, margin, goneMargin) records on an anchorable; the measure policy
- * (ConstraintLayoutStandIn) hands it to the solver.
+ * constraintlayout-compose's link task (linkTo(anchor, margin, goneMargin) on an edge) under its R8 name, a
+ * compile-time shell: build/remap/s22-constraintlayout.* make it redirect.ConstraintLayouts.link on the served library.
  */
 public final class d_2 implements Function1 {
-    public final h_2 anchorable;
-    public final j_2 anchor;
-    public final float margin;
-    public final float goneMargin;
-
     public d_2(h_2 anchorable, j_2 anchor, float margin, float goneMargin, int kind) {
-        this.anchorable = anchorable;
-        this.anchor = anchor;
-        this.margin = margin;
-        this.goneMargin = goneMargin;
     }
 
     @Override
-    public Object invoke(Object state) {
-        return Unit.INSTANCE;
-    }
+    public native Object invoke(Object state);
 }

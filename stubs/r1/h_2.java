@@ -1,15 +1,14 @@
 package r1;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for constraintlayout-compose (not served here; see androidx.constraintlayout.compose.ConstraintLayout):
- * an anchorable edge of a constrained child; a holds the links made to it (linkTo adds an r1.d_2).
+ * An anchorable edge of constraintlayout-compose's ConstrainScope under its R8 name, a compile-time shell
+ * (build/remap/s22-constraintlayout.*): a is the list its links are added to.
  */
 public final class h_2 {
-    public final List a = new ArrayList();
+    public final List a = null;
 
-    public h_2() {
+    private h_2() {
     }
 }

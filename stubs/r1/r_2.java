@@ -1,9 +1,8 @@
 package r1;
 
 /**
- * Stand-in for constraintlayout-compose (not served here; see androidx.constraintlayout.compose.ConstraintLayout):
- * its Measurer, which the inlined ConstraintLayout remembers; the measure policy (ConstraintLayoutStandIn) solves
- * each measure afresh, so it holds nothing.
+ * constraintlayout-compose's Measurer, which the inlined ConstraintLayout remembers, under its R8 name: a
+ * compile-time shell (build/remap/s22-constraintlayout.* make it the served library's Measurer2).
  */
 public final class r_2 extends accessibility.RetryEvent {
     public r_2() {

@@ -70,8 +70,11 @@ public final class a_2 {
      * measure policy and the callback for changed helpers, as a pair.
      */
     public static Wg.k d0(Object scope, d0.X remeasureState, Object measurer, Object composer) {
-        kotlin.jvm.functions.Function0 onHelpersChanged = () -> kotlin.Unit.INSTANCE;
-        return new Wg.k(r1.ConstraintLayoutStandIn.measurePolicy(), onHelpersChanged);
+        kotlin.Pair policy = redirect.ConstraintLayouts.measurePolicy(
+                (androidx.constraintlayout.compose.ConstraintLayoutScope) scope,
+                (androidx.compose.runtime.MutableState) (Object) remeasureState,
+                (androidx.constraintlayout.compose.Measurer2) measurer, (Composer) composer);
+        return new Wg.k(policy.getFirst(), policy.getSecond());
     }
 
     /** The secondary date's text colour in a month cell (lunar_text). */

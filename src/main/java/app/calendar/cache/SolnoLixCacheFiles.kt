@@ -16,8 +16,4 @@ object SolnoLixCacheFiles {
     /** True when version is newer than comparedTo, both named like "20230626_v1". */
     fun matchesVersion(version: String?, comparedTo: String?): Boolean =
         reflect.SolnoLixCacheFiles.isNewerVersion(version, comparedTo)
-    // constraintlayout-compose's VerticalAnchorable.linkTo(anchor) (app.calendar.ui3.ConstraintLayoutBlock); the stand-in's anchors keep no links
-    @JvmStatic
-    fun link(anchorable: androidx.constraintlayout.compose.VerticalAnchorable, anchor: androidx.constraintlayout.compose.VerticalAnchorable) {
-    }
 }
