@@ -4,9 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for constraintlayout-compose's semantics block (not served): the library sets the measurer as the
- * layout's design-info provider, which only Android Studio's tooling reads; the stand-in sets no property. The
- * int is the variant of the merged lambda class R8 made.
+ * constraintlayout-compose's semantics block (designInfoProvider = measurer, tooling information) under a made-up
+ * name, handing on to the served library. The int is the variant of the merged lambda class R8 made.
  */
 public final class ConstraintSemantics implements Function1 {
     public final Object state;
@@ -19,6 +18,7 @@ public final class ConstraintSemantics implements Function1 {
 
     @Override
     public Object invoke(Object semanticsReceiver) {
+        accessibility.EditEmailEvent.assign((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsReceiver, state);
         return Unit.INSTANCE;
     }
 }
