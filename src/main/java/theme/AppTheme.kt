@@ -40,6 +40,10 @@ fun AppTheme(darkTheme: Boolean = false, content: @Composable () -> Unit) {
 @Composable
 fun appBarColor(): Color = Color(ThemeComponents.getContainerColor(currentComposer as runtime.Composer).toULong())
 
+/** Color of the titles and icons on the app bars (ThemeComponents.getContentColor): white on the bar's color. */
+@Composable
+fun appBarContentColor(): Color = Color(ThemeComponents.getContentColor(currentComposer as runtime.Composer).toULong())
+
 /** Resting elevation of the app's filled text buttons (Material's elevated-button default). */
 @Composable
 fun defaultButtonElevation(): Dp = 1.dp

@@ -7,6 +7,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -27,9 +28,9 @@ val VerifyAccountState.canResend: Boolean
 
 /**
  * The PIN screen laid out from its state (app.calendar.ui2.UiContentLambda case 1 restarts it): a top bar with the
- * title and a cancel icon that runs [onBackClick], over app.calendar.cell.CalendarItemContent kind 1 (the text above
- * the fields, one box per digit, the verify button, and the resend link once the countdown has run out, else the
- * countdown). The focus goes to the box the state names; once all the digits are typed it is cleared and the
+ * title and a cancel icon that runs [onBackClick], in the app bars' colours (as the registration's), over
+ * app.calendar.cell.CalendarItemContent kind 1 (the text above the fields, one box per digit, the verify button, and
+ * the resend link once the countdown has run out, else the countdown). The focus goes to the box the state names; once all the digits are typed it is cleared and the
  * keyboard hidden.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -56,6 +57,10 @@ fun VerifyAccountScreen(
             TopAppBar(
                 title = { slot(ComposableLambdaCache.verifyDialogContent) },
                 navigationIcon = { IconButton(onClick = onBackClick) { slot(ComposableLambdaCache.cancelDialogContent) } },
+                colors = TopAppBarDefaults.topAppBarColors(
+                    containerColor = theme.appBarColor(), navigationIconContentColor = theme.appBarContentColor(),
+                    titleContentColor = theme.appBarContentColor(),
+                ),
             )
         },
     ) { padding: PaddingValues ->

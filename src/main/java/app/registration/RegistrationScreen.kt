@@ -8,12 +8,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Button
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
@@ -26,12 +23,12 @@ import app.calendar.ui2.UiCallback
 import com.velrobex.yunocalendar.R
 
 /**
- * The sign-up form (app.registration.ComposeContentLambda kind 0 restarts it): a top bar with the form's title and
- * a cancel icon that runs [onBackClick], over the form's list (app.calendar.ui2.UiCallback kind 1: the header, the
- * Google sign-up, a divider, the e-mail, password, confirmation and name fields, the birthday, the create button).
+ * The sign-up form (app.registration.ComposeContentLambda kind 0 restarts it): the form's top bar (SectionContent
+ * kind 1: the title and a cancel icon that runs [onBackClick], in the app bars' colours), over the form's list
+ * (app.calendar.ui2.UiCallback kind 1: the header, the Google sign-up, a divider, the e-mail, password,
+ * confirmation and name fields, the birthday, the create button).
  * Every edit and click of the list goes to [uiAction] as a RegistrationEvent.
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun RegistrationScreen(
     uiData: RegistrationScreenUiData,
@@ -41,10 +38,8 @@ fun RegistrationScreen(
 ) {
     val focusManager = LocalFocusManager.current
     Scaffold(topBar = {
-        TopAppBar(
-            title = { slot(RegistrationComposableCache.title) },
-            navigationIcon = { IconButton(onClick = { onBackClick() }) { slot(RegistrationComposableCache.cancelButtonIcon) } },
-        )
+        @Suppress("UNCHECKED_CAST")
+        (SectionContent(1, onBackClick) as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
     }) { padding ->
         @Suppress("UNCHECKED_CAST")
         LazyColumn(
@@ -75,7 +70,3 @@ fun SubmitItem(uiAction: (RegistrationEvent) -> Any?) {
         (RegistrationComposableCache.buttonLabel as ComposableLambda).invoke(this, currentComposer, 0)
     }
 }
-
-/** A cached composable lambda without parameters, drawn in place. */
-@Composable
-private fun slot(content: Any) = (content as ComposableLambda).invoke(currentComposer, 0)

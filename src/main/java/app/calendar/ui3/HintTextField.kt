@@ -1,6 +1,5 @@
 package app.calendar.ui3
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.text.BasicTextField
@@ -14,13 +13,17 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.text.TextStyle
 
 /**
  * The single-line search field of the search bars (android.support.v4.media.a_2.a, restarted by TextRowContent):
- * a BasicTextField on the focused or unfocused colour, its cursor in the text's colour, and the hint shown while
+ * a BasicTextField over a line in the focused or unfocused colour (the bars' callers give the scheme's inverse
+ * primary or none, under the bar's text colour), its cursor in the text's colour, and the hint shown while
  * the field is empty and, when focused, until a letter is typed (as SearchFieldContent's focus and change handlers
  * keep isHintDisplayed). Colours are packed Color values; a null hint colour is the text's at 70 %.
  */
@@ -30,7 +33,11 @@ fun HintTextField(
     hint: String, hintColor: Long?, focusRequester: FocusRequester, onValueChange: (String) -> Unit
 ) {
     var isFocused by remember { mutableStateOf(false) }
-    Box(modifier.background(Color((if (isFocused) focusedColor else unfocusedColor).toULong()))) {
+    val lineColor = Color((if (isFocused) focusedColor else unfocusedColor).toULong())
+    Box(modifier.drawBehind {
+        val line = (if (isFocused) 2 else 1) * density
+        drawRect(lineColor, Offset(0f, size.height - line), Size(size.width, line))
+    }) {
         BasicTextField(
             value = value,
             onValueChange = onValueChange,

@@ -147,6 +147,7 @@ import session.UserSessionState as MainAppState
 import state.MainDestinationListener
 import theme.AppTheme
 import theme.appBarColor
+import theme.appBarContentColor
 import theme.defaultButtonElevation
 import app.calendar.notes.NotesScreens.findActivity
 import java.lang.reflect.Field
@@ -1135,7 +1136,11 @@ abstract class WorkKeys {
             onDiscoverInfoClick: () -> Unit,
             onDiscoverSearchClick: () -> Unit
         ) {
-            val colors = TopAppBarDefaults.topAppBarColors(containerColor = appBarColor())
+            val content = appBarContentColor()
+            val colors = TopAppBarDefaults.topAppBarColors(
+                containerColor = appBarColor(), navigationIconContentColor = content, titleContentColor = content,
+                actionIconContentColor = content
+            )
             TopAppBar(
                 title = { Text(text = title, modifier = Modifier.clickable(onClick = onTitleClick)) },
                 navigationIcon = {
