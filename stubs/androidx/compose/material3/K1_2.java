@@ -54,8 +54,12 @@ public final class K1_2 {
         mangled.DividerKt.VerticalDivider_9IZ8Weo((Modifier) modifier, thickness, color, (Composer) composer, changed, defaults);
     }
 
+    /**
+     * Divider: its line fills the box its modifier gives (full width, or a 1 dp wide, full height box between the
+     * festivals page's region and month cells).
+     */
     public static void f(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
-        mangled.DividerKt.HorizontalDivider_9IZ8Weo((Modifier) modifier, thickness, color, (Composer) composer, changed, defaults);
+        mangled.DividerKt.Divider_9IZ8Weo((Modifier) modifier, thickness, color, (Composer) composer, changed, defaults);
     }
 
     /** VerticalDivider. */

@@ -1,5 +1,6 @@
 package app.calendar.screen
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -138,8 +139,9 @@ private fun MonthPage(cellsVm: CalendarViewModel, item: MainScreenActionItem, mo
 }
 
 /**
- * A long-weekend page: the year's long weekends as SolnoLixYearContent shows them; a long weekend's name opens its
- * first day, a day cell its day (the day's month counts from 0).
+ * A long-weekend page: the year's long weekends as SolnoLixYearContent shows them, on the app bars' colour (its
+ * month headings are white); a long weekend's name opens its first day, a day cell its day (the day's month counts
+ * from 0).
  */
 @Suppress("CAST_NEVER_SUCCEEDS")
 @Composable
@@ -148,7 +150,7 @@ private fun LongWeekendsPage(vm: InteractiveViewModel, year: SolnoLixYear) {
     val openDay = { day: SolnoLixDay -> vm.navigator.navigateToCalendarCellDetails(day.year, day.month + 1, day.day) }
     val onClickGod = { _: Any?, weekend: Any? -> (weekend as SolnoLix).solnoLixDayArrayList.firstOrNull()?.let(openDay) }
     val onClickDay = { _: Any?, _: Any?, day: Any? -> openDay(day as SolnoLixDay) }
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+    Column(Modifier.fillMaxSize().background(theme.appBarColor()).verticalScroll(rememberScrollState())) {
         app.solnolix.ui.SolnoLixComposablesKt.SolnoLixYearContent(year, language, true, null, null, null,
             onClickGod as kh.n_2<Any?, Any?, Any?>, onClickDay as kh.o_2<Any?, Any?, Any?, Any?>, currentComposer as d0.n_2, 0, 60)
     }
