@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import java.util.Calendar
 
@@ -84,9 +85,15 @@ abstract class HomeViewModel(dataManager: CalendarEventCallback) : ErrorPresente
         }.stateIn(viewModelScope, SharingStarted.Eagerly, Pair(null, ApiResult.loading()))
     }
 
-    /** The extra flag of the home page (off until set). */
+    /**
+     * Whether the home page shows its quick access section: the account setting (Settings -> Home screen -> Quick
+     * access) as AccountSettingsQuickAccessCollector reads it, null until the settings are read.
+     */
     @JvmField
-    val flagFlow = MutableStateFlow(false)
+    @Suppress("UNCHECKED_CAST")
+    val flagFlow: StateFlow<Boolean?> = (dataManager as AppDataManager).accountSettingsFlow()
+        .map(AccountSettingsQuickAccessCollector(2, null) as suspend (AccountSettings) -> Boolean)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     /**
      * The upcoming sections of the home page (UpcomingSections): whether each is shown (null until the settings

@@ -3,14 +3,18 @@ package com.velrobex.yunocalendar.revamp.ui.account
 import account.AccountActivityCompanion
 import account.AccountScreen
 import account.AccountViewModel
+import account.LogoutSession
 import account.ProfileCallbacks
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
+import androidx.lifecycle.viewModelScope
 import app.views.AccountActivityBinding
 import com.velrobex.yunocalendar.R
+import com.velrobex.yunocalendar.revamp.ui.changepassword.ChangePasswordActivity
+import kotlinx.coroutines.launch
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -37,6 +41,15 @@ class AccountActivity : Hilt_AccountActivity<AccountActivityBinding, AccountView
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         accountViewModel.callback = this
+        // The button logs the account out (LogoutSession, which closes the page once signed out); the change-password
+        // row, shown for email-password accounts, opens the change-password screen.
+        binding?.button?.setOnClickListener {
+            showProgress()
+            accountViewModel.viewModelScope.launch { accountViewModel.LogoutSession() }
+        }
+        binding?.changePassword?.setOnClickListener {
+            startActivity(Intent(this, ChangePasswordActivity::class.java).putExtra("isResetPassword", false))
+        }
         accountViewModel.loadProfile()
     }
 

@@ -24,6 +24,9 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.compose.rememberNavController
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 import analytics.Analytics
 import app.ads2.AdsManager
 import app.ads3.BaseAdsViewModel
@@ -43,6 +46,8 @@ import app.navigation.CalendarNavigator
 import app.ui.compose.MultiTaskLambda
 import app.ui.permission.PermissionScreens
 import com.velrobex.yunocalendar.R
+import com.velrobex.yunocalendar.job.CheckInAppPurchaseWorker
+import com.velrobex.yunocalendar.job.UpdateAdsLoadingParameterWorker
 import com.velrobex.yunocalendar.revamp.data.model.FestDayItem
 import com.velrobex.yunocalendar.revamp.ui.changepassword.ChangePasswordActivity
 import com.velrobex.yunocalendar.revamp.ui.login.LoginActivity
@@ -202,6 +207,11 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel.attach(this)
+        // The purchase check and the ad parameters run at each start, queued as the other workers are (a run
+        // already waiting is kept).
+        for (worker in listOf(CheckInAppPurchaseWorker::class.java, UpdateAdsLoadingParameterWorker::class.java)) {
+            WorkManager.getInstance(this).enqueueUniqueWork(worker.simpleName, ExistingWorkPolicy.KEEP, OneTimeWorkRequest.Builder(worker).build())
+        }
         val extras = intent.extras
         if (extras != null) {
             // A notification message (title and text) is shown in a dialog only when it has a title.
@@ -578,8 +588,15 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
 
     // The home cards' and tab screens' actions (MainActionLambda).
 
-    /** A home card's action was pressed (logged). */
-    fun onCardActionClicked() = logEvent("Home Card Action", "Home Screen")
+    /**
+     * The school holiday card's OK (MainActionLambda 1, which then takes the card off the page): it is stored as shown,
+     * as its Close stores it (SchoolHolidayCoroutine), and the calendar settings open, where the group is chosen.
+     */
+    fun onCardActionClicked() {
+        logEvent("Home Card Action", "Home Screen")
+        app.ui.account.putBooleanPreference(this, "SHOWN_SCHOOL_HOLIDAY_FEATURE_MESSAGE", true)
+        navigateToCalendarSettings()
+    }
 
     /** The home prompt card was accepted (logged). */
     fun onPromptAccepted() = logEvent("Accept Prompt", "Home Screen")
