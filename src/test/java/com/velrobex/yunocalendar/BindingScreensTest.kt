@@ -5,11 +5,14 @@ import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
+import account.AccountViewModel
 import app.views.AccountActivityBinding
+import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile
 import app.views.ReferralActivityBinding
 import app.views.SolarTermsActivityBinding
 import com.velrobex.yunocalendar.revamp.ui.account.AccountActivity
 import com.velrobex.yunocalendar.revamp.ui.referral.ReferralActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -42,6 +45,23 @@ class BindingScreensTest {
             LayoutInflater.from(account), R.layout.activity_solar_terms, null, false)
         assertNotNull(solarTerms.toolbar)
         assertNotNull(solarTerms.recycler)
+    }
+
+    /**
+     * The account screen shows its view model's profile as the profile's load applies it (AccountViewModel.bindProfile):
+     * name, email and, for an email-password login, the change-password row.
+     */
+    @Test
+    fun accountScreenShowsTheProfile() {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
+        val account = Robolectric.buildActivity(AccountActivity::class.java).setup().get()
+        StartApp.idle()
+        val profile = UserProfile(email = "ada@example.com", name = "Ada Lovelace", loginType = "EMAIL_PASSWORD")
+        AccountViewModel.bindProfile(account.getViewModel(), profile, account)
+        StartApp.idle()
+        val texts = StartApp.texts(account.window.decorView)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Ada Lovelace", "ada@example.com")))
+        assertEquals(android.view.View.VISIBLE, account.binding!!.changePassword.visibility)
     }
 
     /** The referral screen binds its view model's texts; signed out there is no referral, and its alert says so. */

@@ -54,6 +54,10 @@ class HomeTabJobsTest {
         return false
     }
 
+    /** Taps the bottom bar's Schedules tab: the last place showing it (the quick access section has a Schedules tile). */
+    private fun tapSchedulesTab(root: View) =
+        StartApp.click(nodes(root).last { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Schedules" } })!!()
+
     private fun views(root: View): List<View> = listOf(root) + if (root is android.view.ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
 
     /** A query typed in the general search lists the year's matching notes and festivals. */
@@ -104,7 +108,7 @@ class HomeTabJobsTest {
     fun schedulesTabSearchListsTheYearsFestivals() {
         val root = startMain().window.decorView
         shown(root)
-        assertTrue(tapText(root, "Schedules"))
+        tapSchedulesTab(root)
         idle()
         assertTrue(shown(root).toString(), tapDescribed(root, "Search"))
         idle()
@@ -125,6 +129,30 @@ class HomeTabJobsTest {
         assertTrue(getBooleanPreference(app, "SHOWN_SCHOOL_HOLIDAY_FEATURE_MESSAGE", false))
     }
 
+    /** The school holiday card's OK stores it as shown, as its Close does, and opens the calendar settings, where the group is chosen. */
+    @Test
+    fun schoolHolidayCardOkOpensCalendarSettings() {
+        val main = startMain()
+        val root = main.window.decorView
+        assertTrue(shown(root).toString(), "New: school holidays" in shown(root))
+        assertTrue(tapText(root, "OK"))
+        idle()
+        assertEquals("settings/calendar", main.navigator.navController?.currentDestination?.route)
+        assertTrue(getBooleanPreference(app, "SHOWN_SCHOOL_HOLIDAY_FEATURE_MESSAGE", false))
+    }
+
+    /** The quick access section follows its setting (Settings -> Home screen -> Quick access): shown while on, gone once off. */
+    @Test
+    fun quickAccessFollowsItsSetting() {
+        val main = startMain()
+        val root = main.window.decorView
+        val heading = app.getString(R.string.list_name_countdowns)
+        assertTrue(shown(root).toString(), heading in shown(root))
+        runBlocking { (main.viewModel.dataManager as AppDataManager).accountSettingsRepository.setQuickAccessViewVisible(false) }
+        idle()
+        assertFalse(heading in shown(root))
+    }
+
     /** The schedules tab lists the More Info articles the fetch gives (here the list stored by the last one). */
     @Test
     fun schedulesTabListsArticles() {
@@ -132,7 +160,7 @@ class HomeTabJobsTest {
         val main = startMain()
         val root = main.window.decorView
         shown(root)
-        assertTrue(tapText(root, "Schedules"))
+        tapSchedulesTab(root)
         idle()
         assertTrue(shown(root).toString(), "School terms" in shown(root))
     }

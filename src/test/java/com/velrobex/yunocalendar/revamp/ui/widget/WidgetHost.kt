@@ -7,6 +7,7 @@ import android.content.ComponentName
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
 import android.widget.TextView
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.GlanceAppWidgetManager
@@ -50,6 +51,8 @@ object WidgetHost {
 
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
+        // a list's rows, as the launcher lays them out from its adapter (a Glance lazy list's collection items)
+        is AdapterView<*> -> view.adapter?.let { rows -> (0 until rows.count).flatMap { texts(rows.getView(it, null, view)) } }.orEmpty()
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }
