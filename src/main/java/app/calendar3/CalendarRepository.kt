@@ -1008,10 +1008,9 @@ abstract class CalendarRepository(
 
     override suspend fun updateBirthday(originalDateKey: String, originalName: String, dateKey: String, name: String) {
         if (name.isBlank()) throw AddEditBirthdayException(dateKey, name)
+        if (name.trim() in birthdayNames(dateKey) && (dateKey != originalDateKey || name.trim() != originalName.trim())) throw AddEditBirthdayException(dateKey, name)
         saveBirthdayNames(originalDateKey, birthdayNames(originalDateKey) - originalName.trim())
-        val names = birthdayNames(dateKey)
-        if (name.trim() in names) throw AddEditBirthdayException(dateKey, name)
-        saveBirthdayNames(dateKey, names + name.trim())
+        saveBirthdayNames(dateKey, birthdayNames(dateKey) + name.trim())
     }
 
     override suspend fun deleteBirthday(birthday: Birthday) {

@@ -27,7 +27,7 @@ public final class RateUsListener implements RatingListener {
     public void showRatingFeedback(int noOfStars) {
         activity.logScreenEvent("Rating", "Rating " + noOfStars + " stars (feedback).");
         if (activity instanceof Main2Activity) {
-            ((Main2Activity) activity).openFeedback();
+            ((Main2Activity) activity).openFeedback("Rated " + noOfStars + "/5");
         }
     }
 

@@ -449,9 +449,9 @@ class MainViewModel(
         pendingRequest = request
     }
 
-    /** Restoring purchases was confirmed: the purchase records are checked again. */
+    /** Restoring purchases was confirmed: the purchase records are checked again, and the outcome shows. */
     fun onSecondaryAction() {
-        (activity as? Main2Activity)?.manualCheckPurchaseRecords()
+        (activity as? Main2Activity)?.manualCheckPurchaseRecords(true)
     }
 
     /** Restore purchases without asking first: the purchase records are checked again. */

@@ -548,9 +548,14 @@ class NotesViewModel @Inject constructor(
 
     // The notes list's note actions (noteactions.NoteActionHandler kinds 9, 10, 11).
 
-    /** A tap on the note's sub-note at [index]: opens the edit sheet on it. */
+    /**
+     * A tap on the note's sub-note at [index]: opens the edit sheet on it. The list's date item hands its card's note
+     * (a copy holding its one sub-note, index 0): the sheet edits that sub-note within the day's note, so OK keeps the rest.
+     */
     fun onNoteClick(note: CalendarNotes2, index: Int) {
-        SubNoteActionHandler.memo_onNoteClick_Main(this)(note, note.subNotes.getOrElse(index) { "" }, index)
+        val subNote = note.subNotes.getOrElse(index) { "" }
+        val day = notes.value.firstOrNull { it.dateKey == note.dateKey && subNote in it.subNotes } ?: note
+        SubNoteActionHandler.memo_onNoteClick_Main(this)(day, subNote, if (day === note) index else day.subNotes.indexOf(subNote))
     }
 
     /** The note's options menu: remembers the note and sub-note the menu acts on (NotesMenuActionHandler). */

@@ -89,7 +89,7 @@ object Defaults {
     const val birthdayView = true
     const val festivalsView = true
     const val homeExhibitionView = true
-    const val tongShengButtons = false
+    const val tongShengButtons = true
 }
 
 /** Keys of the flags that are written outside the calendar settings block. */

@@ -104,8 +104,9 @@ object ComposeHelper {
     fun getPrimaryIcon(): B0.g_2 = Icons.Filled.KeyboardArrowUp as Any as B0.g_2
 
     /**
-     * The feedback dialog: the OK button opens the mail apps' chooser (titled with the string
-     * sendLabelRes) through the launcher, with the subject and the user label as the mail's first line.
+     * The feedback dialog: a field with the hint; its button (the string sendLabelRes) mails what was typed to the
+     * app's support address (as AppIntents.sendEmail does) under the subject, the user label as the mail's first line,
+     * through the mail apps' chooser opened by the launcher.
      */
     @JvmStatic
     fun showFeedbackDialog(
@@ -113,18 +114,22 @@ object ComposeHelper {
         title: String,
         message: String,
         userLabel: String,
-        okText: String,
+        hint: String,
         subject: String,
         sendLabelRes: Int,
         launcher: h.f_2,
     ) {
+        val field = android.widget.EditText(context)
+        field.hint = hint
         AlertDialog.Builder(context)
             .setTitle(title)
             .setMessage(message)
-            .setPositiveButton(okText) { _, _ ->
-                val intent = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"))
+            .setView(field)
+            .setPositiveButton(sendLabelRes) { _, _ ->
+                val intent = Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", "", null))
+                intent.putExtra(Intent.EXTRA_EMAIL, arrayOf("support@app.example"))
                 intent.putExtra(Intent.EXTRA_SUBJECT, subject)
-                intent.putExtra(Intent.EXTRA_TEXT, userLabel + "\n")
+                intent.putExtra(Intent.EXTRA_TEXT, userLabel + "\n" + field.text)
                 launcher.k0(Intent.createChooser(intent, context.getString(sendLabelRes)))
             }
             .show()

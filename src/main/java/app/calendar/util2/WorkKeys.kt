@@ -1086,7 +1086,7 @@ abstract class WorkKeys {
         fun showSearchScreen(
             title: String,
             onTitleClick: Function0<*>,
-            isDrawerOpen: Boolean,
+            drawerEnabled: Boolean,
             onNavigationIconClick: Function0<*>,
             showHomeSearch: Boolean,
             showRestrictionWarning: Boolean,
@@ -1102,7 +1102,7 @@ abstract class WorkKeys {
         ) {
             val content: @Composable () -> Unit = {
                 MainTopBar(
-                    title, { onTitleClick.invoke() }, isDrawerOpen, { onNavigationIconClick.invoke() }, showHomeSearch,
+                    title, { onTitleClick.invoke() }, drawerEnabled, { onNavigationIconClick.invoke() }, showHomeSearch,
                     showRestrictionWarning, showDiscoverInfo, showDiscoverAction, showDiscoverSearch,
                     { onGeneralSearchClick.invoke() }, { onUnusedAppRestrictionWarningClick.invoke() },
                     { onDiscoverInfoClick.invoke() }, { onDiscoverSearchClick.invoke() }
@@ -1123,7 +1123,7 @@ abstract class WorkKeys {
         fun MainTopBar(
             title: String,
             onTitleClick: () -> Unit,
-            isDrawerOpen: Boolean,
+            drawerEnabled: Boolean,
             onNavigationIconClick: () -> Unit,
             showHomeSearch: Boolean,
             showRestrictionWarning: Boolean,
@@ -1139,9 +1139,8 @@ abstract class WorkKeys {
             TopAppBar(
                 title = { Text(text = title, modifier = Modifier.clickable(onClick = onTitleClick)) },
                 navigationIcon = {
-                    // While the drawer is open the icon does nothing, so a second tap does not
-                    // start a second opening.
-                    IconButton(onClick = { if (!isDrawerOpen) onNavigationIconClick() }) {
+                    // The drawer opens where it is enabled (the caller's flag: a tab's route).
+                    IconButton(onClick = { if (drawerEnabled) onNavigationIconClick() }) {
                         Icon(Icons.Filled.Menu, contentDescription = androidx.compose.ui.res.stringResource(com.velrobex.yunocalendar.R.string.action_menu_description))
                     }
                 },

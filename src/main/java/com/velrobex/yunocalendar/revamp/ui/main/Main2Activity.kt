@@ -351,9 +351,12 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
     /** A mail to the app's support address (AppIntents.sendEmail) with the subject of [subjectRes]. */
     fun contactUs(subjectRes: Int) = app.dialog.AppIntents.sendEmail(this, getString(subjectRes))
 
-    fun openFeedback() {
+    /** The feedback dialog of the settings' "Send feedback" (ComposeHelper.showFeedbackDialog), the mail under [subject]. */
+    @JvmOverloads
+    fun openFeedback(subject: String = "") {
         logEvent("Settings", "Pressed Feedback")
-        feedbackLauncher.k0(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")))
+        app.calendar.support2.ComposeHelper.showFeedbackDialog(this, getString(R.string.feedback_dialog_title), getString(R.string.feedback_dialog_message),
+            "${getString(R.string.app_short_name)} User", getString(R.string.feedback_dialog_hint), subject, R.string.feedback_send_label, feedbackLauncher)
     }
 
     fun openResetPassword(email: String?, pin: String?) {
@@ -405,9 +408,11 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
     /**
      * Restore purchases: the cached purchase flags come back first (PurchaseManager.restorePurchases), then the
      * billing client is asked again for the product ids; the progress ends with its answer or its error
-     * (MainBillingCallbacks reloads the purchase state or reports the error).
+     * (MainBillingCallbacks reloads the purchase state or reports the error). [answer]: a restore the user asked for
+     * (Settings), whose outcome then shows as the subscriptions page's restore shows it.
      */
-    fun manualCheckPurchaseRecords() {
+    @JvmOverloads
+    fun manualCheckPurchaseRecords(answer: Boolean = false) {
         showProgress()
         val purchaseManager = iap.IapManager.getInstance(this).getIapHelper()
         purchaseManager.restorePurchases(this, false)
@@ -416,6 +421,8 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
             override fun onPurchasesLoaded(arrayList: java.util.ArrayList<*>?) {
                 hideProgress()
                 callbacks.onPurchasesLoaded(arrayList)
+                if (answer) showAlertDialogRes(StringResource(R.string.purchase_title), StringResource(
+                    if (arrayList.orEmpty().any { (it as iap.PurchaseRecord).isPurchased }) R.string.purchase_success_message else R.string.purchase_failed_message))
             }
 
             override fun onError(th: Throwable?) {
