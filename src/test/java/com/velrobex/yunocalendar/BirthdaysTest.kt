@@ -78,6 +78,29 @@ class BirthdaysTest {
         assertTrue(StartApp.texts(decor).toString(), !StartApp.texts(decor).contains("Ada King"))
     }
 
+    /** A rename to a name already on the day is refused, and the edited birthday stays. */
+    @Test
+    fun refusedRenameKeepsTheBirthday() {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
+        val decor = Robolectric.buildActivity(Main2Activity::class.java).setup().get().window.decorView
+        idle()
+        assertTrue(click(decor, "Birthdays", last = true))
+        idle(decor)
+        for (name in listOf("Ada Lovelace", "Grace Hopper")) {
+            assertTrue(click(decor, "Add a birthday"))
+            idle(decor)
+            type(decor, name)
+            assertTrue(click(decor, "Save"))
+            idle(decor)
+        }
+        assertTrue(click(decor, "Edit", last = true))
+        idle(decor)
+        type(decor, "Ada Lovelace")
+        assertTrue(click(decor, "Save"))
+        idle(decor)
+        assertTrue(StartApp.texts(decor).toString(), StartApp.texts(decor).containsAll(listOf("Ada Lovelace", "Grace Hopper")))
+    }
+
     /** Types into the first text field showing (the dialog's name field). */
     private fun type(decor: View, text: String) =
         nodes(decor).first { it.config.getOrNull(SemanticsActions.SetText) != null }

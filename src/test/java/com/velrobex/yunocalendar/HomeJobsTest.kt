@@ -61,7 +61,6 @@ class HomeJobsTest {
     @Config(qualifiers = "w411dp-h891dp-xxhdpi")
     fun aDayOpensItsDetailsWithLunarDateAndYiJi() {
         val main = start()
-        runBlocking { (main.viewModel.dataManager as AppDataManager).accountSettingsRepository.setTongShengButtonsVisible(true) }
         val now = Calendar.getInstance()
         val year = now.get(Calendar.YEAR)
         val month = now.get(Calendar.MONTH) + 1
@@ -167,6 +166,11 @@ class HomeJobsTest {
         assertEquals(shown(editor).toString(), "Dentist at nine", nodes(editor).firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.EditableText) }?.text)
         vm.closeEditor()
         idle()
+        // Its date item opens the editor on the sub-note too: OK, the text unchanged, keeps the day's other sub-note.
+        val date = android.text.format.DateFormat.getLongDateFormat(main).format(java.sql.Date.valueOf(day.toString()))
+        assertTrue(tapText(option(date), "OK"))
+        idle()
+        assertEquals("Dentist at nine | Bring the card", runBlocking { (main.viewModel.dataManager as AppDataManager).getCalendarNotes(key) }.notes)
 
         // A sub-note's Reorder (its row's More options) opens the reorder dialog: the first row dragged by its handle
         // below the second, OK stores the new order.

@@ -43,7 +43,7 @@ class SettingsJobsTest {
     @After
     fun finish() = StartApp.finishMain()
 
-    /** The settings' feedback row asks for feedback; its OK hands the mail to the mail apps' chooser. */
+    /** The settings' feedback row asks for feedback; what is typed goes, by the dialog's button, to the support address. */
     @Test
     fun feedbackRowOpensTheMailChooser() {
         val main = startMain()
@@ -52,11 +52,7 @@ class SettingsJobsTest {
         repeat(5) { if (!shown(main.window.decorView).contains(row)) idle() }
         assertTrue(shown(main.window.decorView).toString(), tapText(main.window.decorView, row))
         idle()
-        val dialog = ShadowAlertDialog.getLatestAlertDialog()
-        assertTrue(dialog.isShowing)
-        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
-        idle()
-        assertEquals(android.content.Intent.ACTION_CHOOSER, shadowOf(main).nextStartedActivity?.action)
+        assertFeedbackMailed(main, "")
     }
 
     /** The festivals screen's top bar (on screen, above its year tabs) is titled as the drawer's entry. */
@@ -226,6 +222,8 @@ class SettingsJobsTest {
         tapDescription(main, "Menu")
         val texts = shown(main.window.decorView)
         assertTrue(texts.toString(), "Subscriptions" in texts && "Invite friends" !in texts)
+        // The drawer is open: its items are on the screen.
+        assertTrue(nodes(main.window.decorView).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Subscriptions" } }.boundsInWindow.left >= 0f)
     }
 
     /** The rating prompt's stars. */
@@ -265,4 +263,42 @@ class SettingsJobsTest {
         assertTrue(dialog != null && dialog.isShowing)
         return shown(dialog.window!!.decorView)
     }
+
+    /** Settings' "Restore purchase" asks the store again and shows the outcome: no purchase restored. */
+    @Test
+    fun settingsRestorePurchaseAnswers() {
+        val main = tapSettingsRow(app.getString(R.string.purchase_title))
+        val failed = app.getString(R.string.purchase_failed_message)
+        repeat(5) { if (failed !in StartApp.screens(main).flatMap { shown(it) }) idle() }
+        assertTrue(StartApp.screens(main).flatMap { shown(it) }.toString(), failed in StartApp.screens(main).flatMap { shown(it) })
+    }
+
+    /** Fewer than four stars ask for feedback: the same mail to the support address, its subject the rating. */
+    @Test
+    fun rateUsFewStarsMailTheFeedback() {
+        val main = tapSettingsRow("Rate us")
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        stars(dialog.window!!.decorView)!!.rating = 2f
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        assertFeedbackMailed(main, "Rated 2/5")
+    }
+
+    /** Types into the feedback dialog's field and sends: the chooser carries the typed text to the support address. */
+    private fun assertFeedbackMailed(main: Main2Activity, subject: String) {
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        assertTrue(dialog.isShowing)
+        field(dialog.window!!.decorView)!!.setText("Add week numbers")
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        val chooser = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser?.action)
+        val mail = chooser!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(listOf("support@app.example"), mail.getStringArrayExtra(Intent.EXTRA_EMAIL)?.toList())
+        assertEquals(subject, mail.getStringExtra(Intent.EXTRA_SUBJECT))
+        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).orEmpty().contains("Add week numbers"))
+    }
+
+    private fun field(view: android.view.View): android.widget.EditText? = view as? android.widget.EditText
+        ?: (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { field(group.getChildAt(it)) } }
 }
