@@ -11,7 +11,7 @@ import com.joanzapata.iconify.widget.IconTextView
 
 /**
  * The icon badge of a quick-access tile (CalendarListsKt.ClickableListItem): the item's Iconify code
- * (e.g. "{mdi-calendar}") drawn in the given colour by an IconTextView.
+ * (e.g. "mdi-calendar", as QuickAccessItems names it) drawn in braces, as IconTextView reads a glyph, in the given colour.
  */
 @Composable
 fun badge(modifier: p0.Modifier, iconifyCode: String, color: Long) {
@@ -20,7 +20,7 @@ fun badge(modifier: p0.Modifier, iconifyCode: String, color: Long) {
         factory = { context -> IconTextView(context) },
         modifier = modifier as Modifier,
         update = { view ->
-            view.text = iconifyCode
+            view.text = "{$iconifyCode}"
             view.setTextColor(argb)
         },
     )
