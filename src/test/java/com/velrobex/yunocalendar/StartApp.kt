@@ -37,7 +37,10 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
+import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessagingService
+import com.google.firebase.provider.FirebaseInitProvider
+import com.google.firebase.sessions.SessionLifecycleService
 import com.velrobex.yunocalendar.revamp.initializer.CustomWorkManagerInitializer
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunocalendar.revamp.ui.splash.SplashActivity
@@ -101,7 +104,7 @@ class StartApp {
         // notices show, would otherwise keep the looper from ever being idle).
         ShadowChoreographer.setPaused(true)
         // Android creates the manifest's content providers when the process starts; Robolectric leaves them out,
-        // so androidx.startup's provider (the initializers of revamp/initializer) is created here, as the host would.
+        // so Firebase's and androidx.startup's providers (the initializers of revamp/initializer) are created here, as the host would.
         startup()
         WebApi.start(app) // the web API's replacement (stubs/apiserver), the device online
         PlayStore.install(app) // the store's billing service stand-in
@@ -361,6 +364,15 @@ class StartApp {
             val app = ApplicationProvider.getApplicationContext<Application>()
             forgetWorkManager()
             if (webApi) WebApi.start(app)
+            // Firebase's provider (initOrder 100) comes before androidx.startup's; the FirebaseApp a test before made
+            // (a static) belongs to that test's application.
+            FirebaseApp.clearInstancesForTest()
+            // Android creates the manifest's service a client binds and hands it the service's binder; Robolectric hands
+            // none unless told it: Firebase Sessions' lifecycle service, whose messenger its client sends to.
+            val sessions = Robolectric.buildService(SessionLifecycleService::class.java).create().get()
+            shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, SessionLifecycleService::class.java),
+                sessions.onBind(Intent(app, SessionLifecycleService::class.java)))
+            Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "${app.packageName}.firebaseinitprovider")
             Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
         }
 
