@@ -17,10 +17,11 @@ public final class ComposeHelpers {
     }
 
     /**
-     * Hands a caught exception to crash reporting. No crash reporting service is bundled in this
-     * build, so the report is dropped; callers have already logged it.
+     * Hands a caught exception to crash reporting: the first commit's v4.ComposeHelpers, which records it with the
+     * Crashlytics instance of each registered holder (none before CrashReportingInitializer has run).
      */
     public static void reportException(Throwable throwable) {
+        v4.ComposeHelpers.reportThrowable(throwable);
     }
 
     /** As reportException, for errors from the server and sign-in. */
