@@ -599,7 +599,7 @@ abstract class u_2() {
             modifier: p0.s_2?, initialPage: Int, pageCount: Int, minDate: Wi.w_2, maxDate: Wi.w_2,
             onPageChanged: referral.ActionDispatcher, onDateClick: referral.ActionDispatcher, onHolidayClick: referral.ActionDispatcher,
             onEventClick: referral.ActionDispatcher, onAddEvent: calendar.notes.SubNoteActionHandler, onAddNote: calendar.notes.SubNoteActionHandler,
-            onAddReminder: calendar.notes.SubNoteActionHandler, pageState: C.P_2, onShare: app.calendar.ui2.CalendarActionHandler, onOpenDetails: referral.ActionDispatcher,
+            onAddReminder: calendar.notes.SubNoteActionHandler, pageState: callables.SettingsEmptyState, onShare: app.calendar.ui2.CalendarActionHandler, onOpenDetails: referral.ActionDispatcher,
             onDismiss: settings.SettingsClickHandler, onToggleHoliday: settings.EventCallback, onToggleEvent: settings.EventCallback,
             onToggleNote: settings.EventCallback, onToggleReminder: settings.EventCallback, onToggleCountdown: settings.EventCallback,
             onMore: app.calendar.ui2.CalendarActionHandler, navigator: app.calendar.nav.ActionClickHandler, actions: calendar.notes.NoteDisplayHandler,
@@ -651,7 +651,7 @@ abstract class u_2() {
                     660814521,
                     app.calendar.details.CalendarCellPageContent(
                         minDate.a.toKotlinLocalDate(), actions, maxDate.a.toKotlinLocalDate(), onDateClick, onHolidayClick, onEventClick, onAddEvent, onAddNote,
-                        onAddReminder, settingsui.SettingsEmptyState(pageState), onShare, onOpenDetails, onDismiss, onToggleHoliday, onToggleEvent,
+                        onAddReminder, pageState, onShare, onOpenDetails, onDismiss, onToggleHoliday, onToggleEvent,
                         onToggleNote, onToggleReminder, onToggleCountdown, onMore, navigator, coroutineScope, pagerState
                     ),
                     composer
@@ -663,7 +663,7 @@ abstract class u_2() {
             @Suppress("CAST_NEVER_SUCCEEDS")
             composer.u()?.d = app.calendar.details.DateRangeLambda(
                 modifier, initialPage, pageCount, minDate as kotlinx.datetime.LocalDate, maxDate as kotlinx.datetime.LocalDate, onPageChanged, onDateClick, onHolidayClick,
-                onEventClick, onAddEvent, onAddNote, onAddReminder, settingsui.SettingsEmptyState(pageState), onShare, onOpenDetails, onDismiss,
+                onEventClick, onAddEvent, onAddNote, onAddReminder, pageState, onShare, onOpenDetails, onDismiss,
                 onToggleHoliday, onToggleEvent, onToggleNote, onToggleReminder, onToggleCountdown, onMore, navigator,
                 actions, changed, changed1, changed2
             )
@@ -699,7 +699,7 @@ abstract class u_2() {
             shouldShowAds: app.ads.ShowAdsState, adsEnabled: Boolean, uiState: app.calendar.details.CalendarCellDetailsState,
             onPageChanged: referral.ActionDispatcher, onDateClick: referral.ActionDispatcher, onHolidayClick: referral.ActionDispatcher,
             onEventClick: referral.ActionDispatcher, onAddEvent: calendar.notes.SubNoteActionHandler, onAddNote: calendar.notes.SubNoteActionHandler,
-            onAddReminder: calendar.notes.SubNoteActionHandler, pageState: C.P_2, onShare: app.calendar.ui2.CalendarActionHandler, onOpenDetails: referral.ActionDispatcher,
+            onAddReminder: calendar.notes.SubNoteActionHandler, pageState: callables.SettingsEmptyState, onShare: app.calendar.ui2.CalendarActionHandler, onOpenDetails: referral.ActionDispatcher,
             onDismiss: settings.SettingsClickHandler, onToggleHoliday: settings.EventCallback, onToggleEvent: settings.EventCallback,
             onToggleNote: settings.EventCallback, onToggleReminder: settings.EventCallback, onToggleCountdown: settings.EventCallback,
             onMore: app.calendar.ui2.CalendarActionHandler, onConfirm: referral.ActionDispatcher, onConfirmDismiss: settings.SettingsClickHandler,
@@ -801,7 +801,7 @@ abstract class u_2() {
             }
             composer.u()?.d = app.calendar.details.AdsScreenLambda(
                 shouldShowAds, adsEnabled, uiState, onPageChanged, onDateClick, onHolidayClick, onEventClick,
-                onAddEvent, onAddNote, onAddReminder, settingsui.SettingsEmptyState(pageState), onShare, onOpenDetails, onDismiss, onToggleHoliday,
+                onAddEvent, onAddNote, onAddReminder, pageState, onShare, onOpenDetails, onDismiss, onToggleHoliday,
                 onToggleEvent, onToggleNote, onToggleReminder, onToggleCountdown, onMore, onConfirm, onConfirmDismiss,
                 onInputSubmit, onInputDismiss, onInputChange, onEntrySubmit, onEntryDismiss, onOptionSelected,
                 onOptionsDismiss, navigator, actions, changed, changed1
@@ -832,7 +832,7 @@ abstract class u_2() {
         fun CalendarCellDetailsWithAds(
             shouldShowAds: app.ads.ShowAdsState, uiState: app.calendar.details.CalendarCellDetailsState, onPageChanged: referral.ActionDispatcher,
             onDateClick: referral.ActionDispatcher, onHolidayClick: referral.ActionDispatcher, onEventClick: referral.ActionDispatcher,
-            onAddEvent: calendar.notes.SubNoteActionHandler, onAddNote: calendar.notes.SubNoteActionHandler, onAddReminder: calendar.notes.SubNoteActionHandler, pageState: C.P_2,
+            onAddEvent: calendar.notes.SubNoteActionHandler, onAddNote: calendar.notes.SubNoteActionHandler, onAddReminder: calendar.notes.SubNoteActionHandler, pageState: callables.SettingsEmptyState,
             onShare: app.calendar.ui2.CalendarActionHandler, onOpenDetails: referral.ActionDispatcher, onDismiss: settings.SettingsClickHandler,
             onToggleHoliday: settings.EventCallback, onToggleEvent: settings.EventCallback, onToggleNote: settings.EventCallback,
             onToggleReminder: settings.EventCallback, onToggleCountdown: settings.EventCallback, onMore: app.calendar.ui2.CalendarActionHandler,
@@ -986,7 +986,7 @@ abstract class u_2() {
             }
             composer.u()?.d = app.calendar.details.AdsScreenAltLambda(
                 shouldShowAds, uiState, onPageChanged, onDateClick, onHolidayClick, onEventClick, onAddEvent,
-                onAddNote, onAddReminder, settingsui.SettingsEmptyState(pageState), onShare, onOpenDetails, onDismiss, onToggleHoliday, onToggleEvent,
+                onAddNote, onAddReminder, pageState, onShare, onOpenDetails, onDismiss, onToggleHoliday, onToggleEvent,
                 onToggleNote, onToggleReminder, onToggleCountdown, onMore, onConfirm, onConfirmDismiss, onInputSubmit,
                 onInputDismiss, onInputChange, onEntrySubmit, onEntryDismiss, onOptionSelected, onOptionsDismiss,
                 navigator, actions, changed, changed1, changed2
@@ -1014,7 +1014,7 @@ abstract class u_2() {
         fun CalendarCellDetailsContent(
             modifier: p0.s_2?, uiState: app.calendar.details.CalendarCellDetailsState, onPageChanged: referral.ActionDispatcher,
             onDateClick: referral.ActionDispatcher, onHolidayClick: referral.ActionDispatcher, onEventClick: referral.ActionDispatcher,
-            onAddEvent: calendar.notes.SubNoteActionHandler, onAddNote: calendar.notes.SubNoteActionHandler, onAddReminder: calendar.notes.SubNoteActionHandler, pageState: C.P_2,
+            onAddEvent: calendar.notes.SubNoteActionHandler, onAddNote: calendar.notes.SubNoteActionHandler, onAddReminder: calendar.notes.SubNoteActionHandler, pageState: callables.SettingsEmptyState,
             onShare: app.calendar.ui2.CalendarActionHandler, onOpenDetails: referral.ActionDispatcher, onDismiss: settings.SettingsClickHandler,
             onToggleHoliday: settings.EventCallback, onToggleEvent: settings.EventCallback, onToggleNote: settings.EventCallback,
             onToggleReminder: settings.EventCallback, onToggleCountdown: settings.EventCallback, onMore: app.calendar.ui2.CalendarActionHandler,
@@ -1166,7 +1166,7 @@ abstract class u_2() {
             }
             composer.u()?.d = app.calendar.details.AdsScreenThirdLambda(
                 contentModifier, uiState, onPageChanged, onDateClick, onHolidayClick, onEventClick, onAddEvent,
-                onAddNote, onAddReminder, settingsui.SettingsEmptyState(pageState), onShare, onOpenDetails, onDismiss, onToggleHoliday, onToggleEvent,
+                onAddNote, onAddReminder, pageState, onShare, onOpenDetails, onDismiss, onToggleHoliday, onToggleEvent,
                 onToggleNote, onToggleReminder, onToggleCountdown, onMore, onConfirm, onConfirmDismiss, onInputSubmit,
                 onInputDismiss, onInputChange, onEntrySubmit, onEntryDismiss, onOptionSelected, onOptionsDismiss,
                 navigator, actions, changed, changed1, changed2, defaults

@@ -11,7 +11,7 @@ import session.UserSessionState
 @Suppress("UNCHECKED_CAST")
 private fun <T> Any?.handedOn(): T = this as T
 
-/** A no-argument handler as the day route takes it: as it is when it is one already, else wrapped. */
+/** A one-value handler as the day route takes it: as it is when it is one already, else wrapped. */
 private fun Any.counter(): CounterContinuation = this as? CounterContinuation ?: CounterContinuation(handedOn())
 
 /**

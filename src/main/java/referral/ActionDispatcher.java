@@ -79,6 +79,26 @@ public class ActionDispatcher extends FunctionReferenceImpl implements Function1
                 // PaidFunctionDialogContent / PaidFunctionPageContent): the purchase view model's onEvent.
                 ((Function1) this.receiver).invoke(p0);
                 return Unit.INSTANCE;
+            // The day page's (app.calendar.details.CalendarNotesViewModel, screens.ToastUtils.renderContent): the
+            // pager's settled page, a festival's tap, its long tap (added to the device calendar,
+            // CalendarActionHandler 8), the hidden festivals' link, the title's tap (logged, calendar.notes
+            // .CalendarActionHandler 1) and the note dialog's confirmed text.
+            case 53:
+                ((app.calendar.details.CalendarNotesViewModel) this.receiver).onPageChanged(((Number) p0).intValue());
+                return Unit.INSTANCE;
+            case 54:
+                ((app.calendar.details.CalendarNotesViewModel) this.receiver).onFestDayClick((com.velrobex.yunocalendar.revamp.data.model.FestDayItem) p0);
+                return Unit.INSTANCE;
+            case 55:
+                return new app.calendar.ui2.CalendarActionHandler(8, this.receiver, p0).invoke();
+            case 56:
+                ((app.calendar.details.CalendarNotesViewModel) this.receiver).onHiddenFestDaysClick((java.util.List) p0);
+                return Unit.INSTANCE;
+            case 57:
+                return new calendar.notes.CalendarActionHandler((app.calendar.details.CalendarNotesViewModel) this.receiver, 1).invoke(p0);
+            case 58:
+                ((app.calendar.details.CalendarNotesViewModel) this.receiver).onNoteTextConfirmed((String) p0);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no action for id " + this.id);
         }

@@ -378,10 +378,13 @@ class SettingsClickHandler(
                 }
             }
             // The day page's note dialogs close (app.calendar.details.CalendarNotesViewModel): the sub-note
-            // editor, the delete confirmation and the reorder sheet.
+            // editor, the delete confirmation and the reorder sheet; 33 the note save's dialog (its state back to idle).
             30 -> (receiver as app.calendar.details.CalendarNotesViewModel).saveState.update { app.calendar.details.SubNoteEditIdleState.instance }
             31 -> (receiver as app.calendar.details.CalendarNotesViewModel).deleteState.update { app.calendar.details.DeleteNotesIdleState.IDLE }
             32 -> (receiver as app.calendar.details.CalendarNotesViewModel).reminderState.update { reorder.ReorderUiState.Idle }
+            33 -> (receiver as app.calendar.details.CalendarNotesViewModel).inputState.update { app.calendar.details.AddEditNotesState.first }
+            // The day page's note reminder time failed to show: its retry refreshes the view model.
+            34 -> (receiver as app.calendar.details.CalendarNotesViewModel).refresh()
             else -> (receiver as InteractiveViewModel).onExitSearchClick()
         }
         return Unit

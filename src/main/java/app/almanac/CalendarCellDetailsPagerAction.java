@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import referral.ActionDispatcher;
 import settings.EventCallback;
 import settings.SettingsClickHandler;
-import settingsui.SettingsEmptyState;
+import callables.SettingsEmptyState;
 
 /**
  * Compose restart lambda for the whole pager, replaying the composable with the captured ui state,

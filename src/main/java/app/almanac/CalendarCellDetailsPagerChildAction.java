@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import referral.ActionDispatcher;
 import settings.EventCallback;
 import settings.SettingsClickHandler;
-import settingsui.SettingsEmptyState;
+import callables.SettingsEmptyState;
 
 /**
  * Compose restart lambda for the pager child: holds every argument of the composable so the same

@@ -6,7 +6,7 @@ import ads.ShowAdsState;
 import app.calendar.nav.ActionClickHandler;
 import app.calendar.ui2.CalendarActionHandler;
 import kotlin.jvm.functions.Function2;
-import settingsui.SettingsEmptyState;
+import callables.SettingsEmptyState;
 import calendar.notes.NoteDisplayHandler;
 import calendar.notes.SubNoteActionHandler;
 import kotlin.Unit;
@@ -124,7 +124,7 @@ public final class AdsScreenLambda implements Function2 {
             noteHandlerA,
             noteHandlerB,
             noteHandlerC,
-            emptyState.pagerState,
+            emptyState,
             calendarHandlerA,
             onSelect,
             settingsClickA,

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.calendar.nav.ActionClickHandler;
 import app.calendar.ui2.CalendarActionHandler;
 import kotlin.jvm.functions.Function2;
-import settingsui.SettingsEmptyState;
+import callables.SettingsEmptyState;
 import androidx.compose.ui.Modifier;
 import calendar.notes.NoteDisplayHandler;
 import calendar.notes.SubNoteActionHandler;
@@ -124,7 +124,7 @@ public final class AdsScreenThirdLambda implements Function2 {
             noteHandlerA,
             noteHandlerB,
             noteHandlerC,
-            emptyState.pagerState,
+            emptyState,
             calendarHandlerA,
             onSelect,
             settingsClickA,

@@ -1,6 +1,6 @@
 package app.calendar.details;
 
-import settingsui.SettingsEmptyState;
+import callables.SettingsEmptyState;
 
 import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.foundation.pager.PagerState;

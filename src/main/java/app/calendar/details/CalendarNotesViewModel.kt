@@ -6,6 +6,13 @@ import app.errorhandling.BaseComposeViewModel
 import app.calendar3.AppDataManager
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import com.velrobex.yunocalendar.revamp.data.model.getSubNotes
+import com.velrobex.yunocalendar.R
+import com.velrobex.yunocalendar.revamp.data.model.FestDayItem
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import kotlinx.coroutines.launch
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.plus
+import navigation.SettingsRoute
 import reorder.ReorderUiState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -221,4 +228,36 @@ class CalendarNotesViewModel(
 
     /** An event's title was tapped on the named screen (calendar.notes.CalendarActionHandler kind 1): the tap is logged. */
     fun onEventTitleClicked(eventTitle: String, screenName: String) = logEvent(eventTitle, screenName)
+
+    // -------------------------------------------------------------------------
+    // The day page's handlers (screens.ToastUtils.renderContent hands them to the details pager by their kinds).
+    // -------------------------------------------------------------------------
+
+    /** The pager settled on [page] (referral.ActionDispatcher 53): that day's key is the one picked last. */
+    fun onPageChanged(page: Int) {
+        val day = (dataState.first as kotlinx.datetime.LocalDate).plus(page, DateTimeUnit.DAY)
+        selectedNote.value = android.support.v4.media.session.a_2.U(day)
+    }
+
+    /** A day's note reminder switched (callables.SettingsEmptyState 9): the note is saved with it (SaveNoteTask). */
+    fun onNotesReminderEnabledCheckChanged(notes: CalendarNotes2, enabled: Boolean) {
+        viewModelScope.launch { SaveNoteTask(notes, this@CalendarNotesViewModel, enabled).invoke(this) }
+    }
+
+    /** A festival of the day was tapped (referral.ActionDispatcher 54): its year's festivals open. */
+    fun onFestDayClick(item: FestDayItem) {
+        (activity as Main2Activity?)?.navigator?.navController?.navigate("${SettingsRoute.festivals.path}/${item.year}")
+    }
+
+    /** The day's hidden festivals' link (referral.ActionDispatcher 56): their titles in a dialog. */
+    fun onHiddenFestDaysClick(items: List<FestDayItem>) {
+        val activity = activity as Main2Activity? ?: return
+        activity.showAlertDialog(activity.getString(R.string.day_detail_related_items), items.joinToString("\n") { it.title.asString(activity) })
+    }
+
+    /** The note dialog's text confirmed (referral.ActionDispatcher 58): added to the picked day's notes (updateReminder). */
+    fun onNoteTextConfirmed(text: String) {
+        val day = android.support.v4.media.session.a_2.u((uiState.value as? CalendarCellDetailsSuccessState)?.data?.dateKey) ?: return
+        viewModelScope.launch { updateReminder(day, text) }
+    }
 }

@@ -6,7 +6,7 @@ import app.calendar.nav.ActionClickHandler;
 import app.calendar.ui2.CalendarActionHandler;
 import kotlinx.datetime.LocalDate;
 import kotlin.jvm.functions.Function2;
-import settingsui.SettingsEmptyState;
+import callables.SettingsEmptyState;
 import androidx.compose.ui.Modifier;
 import calendar.notes.NoteDisplayHandler;
 import calendar.notes.SubNoteActionHandler;
@@ -113,7 +113,7 @@ public final class DateRangeLambda implements Function2 {
             noteHandlerA,
             noteHandlerB,
             noteHandlerC,
-            emptyState.pagerState,
+            emptyState,
             calendarHandler,
             onSelect,
             settingsClickA,

@@ -2,6 +2,8 @@ package com.velrobex.yunocalendar
 
 import android.app.Application
 import android.content.Intent
+import android.provider.CalendarContract
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
@@ -31,9 +33,11 @@ class HomeDayTapTest {
 
     /**
      * Tapping a day of the home tab's month opens the interactive calendar on that day's month, which then
-     * opens the day's screen (readNavigationArgsSuspend) with the day's device event (calendar access granted);
-     * its Add note opens the sub-note editor on that day, whose OK stores the note under the day and shows it, and
-     * its add-to-calendar card the device calendar's new event.
+     * opens the day's screen (readNavigationArgsSuspend, the details pager) with the day's device event (calendar
+     * access granted), whose tap opens it in the device calendar (EventCallback 2, LambdaDispatcher 5); its Add note
+     * opens the sub-note editor on that day, whose OK stores the note under the day and shows it; a note's text opens
+     * the reorder dialog (its second row dragged above the first, OK stores the order) and a sub-note's check its
+     * delete confirmation (OK deletes it); its add-to-calendar card opens the device calendar's new event on the day.
      * Back from it comes to the month.
      */
     @Test
@@ -53,20 +57,50 @@ class HomeDayTapTest {
         val month = nav.previousBackStackEntry!!.arguments!!
         assertTrue(month.toString(), month.getString("day-of-month") == "15" && month.getString("year") == "${now.get(Calendar.YEAR)}")
         val page = main.window.decorView
+        // The pager composes its page when it is laid out (a draw): once more for the page's own layout.
+        repeat(2) { shown(page); idle() }
         assertTrue(shown(page).toString(), "Dentist" in shown(page))
-        assertTrue(shown(page).toString(), tapText(page, "Add note"))
-        idle()
-        val editor = StartApp.screens(main).last()
-        assertTrue(shown(editor).toString(), date.toString() in shown(editor) && StartApp.type(editor, "Bring the card"))
-        idle()
-        assertTrue(shown(editor).toString(), tapText(editor, "OK"))
-        idle()
+        assertTrue(tapText(page, "Dentist"))
+        assertTrue(shadowOf(main).nextStartedActivity.data.toString().startsWith(CalendarContract.Events.CONTENT_URI.toString()))
         val key = "%04d%02d%02d".format(date.year, date.monthValue, date.dayOfMonth)
-        assertEquals("Bring the card", runBlocking { (main.viewModel.dataManager as AppDataManager).getCalendarNotes(key) }.notes)
-        assertTrue(shown(page).toString(), "Bring the card" in shown(page))
-        // The add-to-calendar card (EventCallback 5, handed the day's key) opens the device calendar's new event.
+        fun stored() = runBlocking { (main.viewModel.dataManager as AppDataManager).getCalendarNotes(key) }.notes
+        for (note in listOf("Bring the card", "Dentist at nine")) {
+            assertTrue(shown(page).toString(), tapText(page, "Add note"))
+            idle()
+            val editor = StartApp.screens(main).last()
+            assertTrue(shown(editor).toString(), date.toString() in shown(editor) && StartApp.type(editor, note))
+            idle()
+            assertTrue(shown(editor).toString(), tapText(editor, "OK"))
+            idle()
+        }
+        assertEquals("Bring the card | Dentist at nine", stored())
+        assertTrue(shown(page).toString(), shown(page).containsAll(listOf("Bring the card", "Dentist at nine")))
+        // A note's text opens the reorder dialog (SubNoteActionHandler 12, its OK 15).
+        assertTrue(tapText(page, "Bring the card"))
+        idle()
+        val reorder = StartApp.screens(main).last()
+        assertTrue(StartApp.drag(listOf(reorder), "Reorder#2", "Bring the card"))
+        idle()
+        assertTrue(tapText(reorder, "OK"))
+        idle()
+        assertEquals("Dentist at nine | Bring the card", stored())
+        // A sub-note's check (beside its text) opens the delete confirmation (SubNoteActionHandler 11, its OK 14).
+        shown(page)
+        val text = StartApp.nodes(page).first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Bring the card" } }
+        StartApp.nodes(page).first {
+            it.config.getOrNull(SemanticsProperties.Role) == Role.Button && it.boundsInRoot.left > text.boundsInRoot.right &&
+                it.boundsInRoot.top < text.boundsInRoot.bottom && it.boundsInRoot.bottom > text.boundsInRoot.top
+        }.let { StartApp.click(it)!!() }
+        idle()
+        assertTrue(tapText(StartApp.screens(main).last(), "OK"))
+        idle()
+        assertEquals("Dentist at nine", stored())
+        assertTrue(shown(page).toString(), "Bring the card" !in shown(page))
+        // The add-to-calendar card (EventCallback 5, handed the day's key) opens the device calendar's new event on it.
         StartApp.click(StartApp.nodes(page).first { "Add to calendar" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() })!!()
-        assertEquals(Intent.ACTION_INSERT, shadowOf(main).nextStartedActivity.action)
+        val insert = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_INSERT, insert.action)
+        assertEquals(date.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli(), insert.getLongExtra("beginTime", 0))
         // Back from the day's screen: the month's page again, under its title.
         main.onBackPressedDispatcher.onBackPressed()
         idle()

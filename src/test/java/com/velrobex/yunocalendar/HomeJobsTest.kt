@@ -53,8 +53,9 @@ class HomeJobsTest {
 
     /**
      * A day of the current month opens its details page: its lunar date from the bundled year data, its arrows the
-     * next and previous day and, once the almanac part is on and asked for, the day's yi and ji (the bundled table's
-     * names for the day's earthly branch).
+     * next and previous day in the same pager (the route stays on the day it opened) and, once the almanac part is on
+     * and asked for, the day's yi and ji (the bundled table's names for the day's earthly branch); its Almanac opens
+     * the almanac on that day.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -67,18 +68,23 @@ class HomeJobsTest {
         val month = now.get(Calendar.MONTH) + 1
         main.navigateToCalendarCellDetails(year, month, 15)
         idle()
-        val cell = (0 until 12).map { JSONObject(File("src/main/assets/${year % 100}").readText()).getJSONArray("calMonths").getJSONObject(it) }
+        fun lunar(day: Int) = (0 until 12).map { JSONObject(File("src/main/assets/${year % 100}").readText()).getJSONArray("calMonths").getJSONObject(it) }
             .first { it.getInt("month") == month }.getJSONArray("calCells").let { cells -> (0 until cells.length()).map { cells.getJSONObject(it) } }
-            .first { it.getInt("month") == month && it.getInt("day") == 15 }
-        val lunar = cell.getJSONObject("chineseLunarDate").getString("displayText")
+            .first { it.getInt("month") == month && it.getInt("day") == day }.getJSONObject("chineseLunarDate").getString("displayText")
         val decor = main.window.decorView
-        assertTrue(shown(decor).toString(), shown(decor).any { lunar in it })
-        // The header's arrows (the first commit's "One day after" / "One day before") open the next and previous day.
-        for ((arrow, to) in listOf("One day after" to "16", "One day before" to "15")) {
+        // The pager composes its page when it is laid out (a draw): once more for the page's own layout.
+        fun settle() = repeat(3) { shown(decor); idle() }
+        settle()
+        assertTrue(shown(decor).toString(), shown(decor).any { lunar(15) in it })
+        // The header's arrows (the first commit's "One day after" / "One day before") move the pager to the next and
+        // previous day: its page shows that day's lunar date, and the route stays the day it opened.
+        val entry = main.navigator.navController!!.currentBackStackEntry
+        for ((arrow, to) in listOf("One day after" to 16, "One day before" to 15)) {
             shown(decor)
-            StartApp.click(nodes(decor).first { arrow in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() })!!()
-            idle()
-            assertEquals(to, main.navigator.navController!!.currentBackStackEntry!!.arguments!!.getString("dayOfMonth"))
+            StartApp.click(nodes(decor).first { arrow in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() && it.boundsInRoot.left >= 0 && it.boundsInRoot.right <= decor.width })!!()
+            settle()
+            assertTrue(shown(decor).toString(), shown(decor).any { lunar(to) in it })
+            assertTrue(entry === main.navigator.navController!!.currentBackStackEntry)
         }
         assertTrue(shown(decor).toString(), tapText(decor, "Show more"))
         idle()
@@ -89,19 +95,15 @@ class HomeJobsTest {
             .map { table.getJSONObject("names").getJSONObject(it.toString()).getString("en") }
         assertTrue(shown(decor).toString(), shown(decor).containsAll(expected))
 
-        // The Almanac button opens the almanac: its pager's page of today draws the day's lunar date and yi.
+        // The Almanac button (EventCallback 3, handed the day's key) opens the almanac on the day: its pager's page draws
+        // the day's lunar date and yi.
         assertTrue(shown(decor).toString(), tapText(decor, "Almanac"))
         idle()
         val almanac = Robolectric.buildActivity(AlmanacActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         idle()
-        val today = LocalDate.now()
-        val todayCell = (0 until 12).map { JSONObject(File("src/main/assets/${today.year % 100}").readText()).getJSONArray("calMonths").getJSONObject(it) }
-            .first { it.getInt("month") == today.monthValue }.getJSONArray("calCells").let { cells -> (0 until cells.length()).map { cells.getJSONObject(it) } }
-            .first { it.getInt("month") == today.monthValue && it.getInt("day") == today.dayOfMonth }
-        val todayYi = table.getJSONArray("days").getJSONArray(Math.floorMod(today.toEpochDay() + 2440588 + 49, 12L).toInt()).getJSONArray(0)
-            .let { ids -> (0 until ids.length()).joinToString(" ") { table.getJSONObject("names").getJSONObject(ids.getInt(it).toString()).getString("en") } }
+        val yi = yiJi.getJSONArray(0).let { ids -> (0 until ids.length()).joinToString(" ") { table.getJSONObject("names").getJSONObject(ids.getInt(it).toString()).getString("en") } }
         val page = almanac.window.decorView
-        assertTrue(shown(page).toString(), shown(page).containsAll(listOf(todayCell.getJSONObject("chineseLunarDate").getString("displayText"), todayYi)))
+        assertTrue(shown(page).toString(), shown(page).containsAll(listOf(lunar(15), yi)))
     }
 
     /**

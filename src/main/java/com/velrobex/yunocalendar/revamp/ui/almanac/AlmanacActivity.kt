@@ -42,13 +42,18 @@ class AlmanacActivity : Hilt_AlmanacActivity<AlmanacActivityBinding, AlmanacView
 
     override fun getScreenName(): String = "AlmanacActivity"
 
-    /** Shows today: the pager is built around it, and the date follows once the screen is up. */
+    /**
+     * Shows the day its starter names (the "dateKey" extra, yyyyMMdd), else today: the pager is built around it,
+     * and the date follows once the screen is up.
+     */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         almanacViewModel.callback = this
-        val today = Calendar.getInstance()
-        selectedCalendar = today
-        almanacViewModel.updateLunarPager(today)
+        val day = Calendar.getInstance()
+        intent.getStringExtra("dateKey")?.let { android.support.v4.media.session.a_2.u(it) }
+            ?.let { day.set(it.year, it.monthNumber - 1, it.dayOfMonth) }
+        selectedCalendar = day
+        almanacViewModel.updateLunarPager(day)
         lifecycleScope.launch { LoadAlmanacCalendarsAction(this@AlmanacActivity).load() }
     }
 

@@ -19,8 +19,8 @@ import flights.FlightSearchActivityCompanion;
 import flights.FlightSearchViewModel;
 
 /**
- * The flight search screen: the trip's start and end dates (a trip of tripLength days from today
- * at first; DatePickerCallback moves them as dates are picked) and the layout's check box, bound
+ * The flight search screen: the trip's start and end dates (a trip of tripLength days from today,
+ * or from the day its starter names, at first; DatePickerCallback moves them as dates are picked) and the layout's check box, bound
  * two-way to the view model. The departure and arrival rows open the airport search
  * (AirportSearchLauncher, request codes 5560 and 5561) and show the airport it returns; the date rows
  * open the date picker.
@@ -91,7 +91,12 @@ public class FlightSearchActivity extends Hilt_FlightSearchActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         startDate = Calendar.getInstance();
-        endDate = Calendar.getInstance();
+        // A day's page starts the trip on its day (the "dateKey" extra, yyyyMMdd).
+        kotlinx.datetime.LocalDate day = android.support.v4.media.session.a_2.u(getIntent().getStringExtra("dateKey"));
+        if (day != null) {
+            startDate.set(day.getYear(), day.getMonthNumber() - 1, day.getDayOfMonth());
+        }
+        endDate = (Calendar) startDate.clone();
         endDate.add(Calendar.DAY_OF_YEAR, tripLength);
         viewModel.startDate = startDate;
         viewModel.startDateText.setValue(new java.text.SimpleDateFormat("dd MMM yyyy").format(startDate.getTime()));

@@ -31,6 +31,7 @@ import app.calendar3.AppDataManager
 import app.calendar.nav.MainActivityCallback
 import app.calendar.nav.MainActivityCallbacks
 import app.calendar.nav.MainActivityClickHandler
+import app.calendar.nav.CounterContinuation
 import app.calendar.nav.MainActivityResultHandler
 import app.calendar.nav.MainScreenComposable
 import app.calendar.holiday.ActionLambda
@@ -234,8 +235,10 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
      * screen's route, whose content is the drawer screen with the home tabs (MainScreenComposable). The
      * activity's click handlers go in the places the graph reads them from: the quick access and reminder
      * handlers as before; the lunar day's page gets the reminder settings (MainActivityClickHandler 4, as
-     * CalendarActionHandler 6 runs it), a device event's opening (LambdaDispatcher 5) and the calendar
-     * permission's request (ActionLambda 16, as CalendarActionHandler 7 runs it). The screen's lifecycle observer
+     * CalendarActionHandler 6 runs it), a device event's opening (LambdaDispatcher 5, as EventCallback 2 hands
+     * it the event), the calendar permission's request (ActionLambda 16, as CalendarActionHandler 7 runs it)
+     * and the birthdays, the almanac, the flight search and the device calendar's new event on the page's day
+     * (CounterContinuation, as EventCallback 1, 3, 4 and 5 hand them the birthday or the day's key). The screen's lifecycle observer
      * (LambdaDispatcher 4) runs LocaleChangeHandler on each resume: a new language of the app restarts the main screen.
      */
     @Composable
@@ -244,9 +247,9 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
         WorkKeys.MainScaffoldContent(
             viewModel, data.accountSettingsRepository.accountSettingsPreferencesDataStore,
             data.reminderSettingsRepository.reminderSettingsPreferencesDataStore, false, false, adsManager,
-            reminderHandler(), MainActivityClickHandler(this, 4), MainActivityClickHandler(this, 4),
-            MainActivityClickHandler(this, 3), LambdaDispatcher(5, this, viewModel), MultiTaskLambda(this, 12),
-            MainActivityClickHandler(this, 8), MainActivityClickHandler(this, 5),
+            reminderHandler(), MainActivityClickHandler(this, 4), CounterContinuation { _: Any? -> navigateToBirthday() },
+            CounterContinuation { key: Any? -> openAlmanac(key as String) }, LambdaDispatcher(5, this, viewModel), MultiTaskLambda(this, 12),
+            CounterContinuation { key: Any? -> openFlightSearch(key as String) }, CounterContinuation { key: Any? -> addCalendarEvent(key as String) },
             ActionLambda(16, this, viewModel), { signOut() }, null, emptyList(), account as? com.velrobex.auth.YunoUser,
             startRoute(), quickAccessHandler()
         )
@@ -668,6 +671,26 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
 
     fun onBackClick() {
         onBackPressedDispatcher.onBackPressed()
+    }
+
+    /** The almanac on a day (its yyyyMMdd key, the day page's Almanac button). */
+    fun openAlmanac(dateKey: String) =
+        startActivity(Intent(this, com.velrobex.yunocalendar.revamp.ui.almanac.AlmanacActivity::class.java).putExtra("dateKey", dateKey))
+
+    /** The flight search from a day (its yyyyMMdd key). */
+    fun openFlightSearch(dateKey: String) =
+        startActivity(Intent(this, com.velrobex.yunocalendar.revamp.ui.flightsearch.FlightSearchActivity::class.java).putExtra("dateKey", dateKey))
+
+    /** The device calendar's new all-day event on a day (its yyyyMMdd key, the day page's add-to-calendar card). */
+    fun addCalendarEvent(dateKey: String) {
+        val date = java.time.LocalDate.parse(dateKey, java.time.format.DateTimeFormatter.BASIC_ISO_DATE)
+        val millis = date.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
+        try {
+            startActivity(Intent(Intent.ACTION_INSERT).setData(CalendarContract.Events.CONTENT_URI)
+                .putExtra("allDay", true).putExtra("beginTime", millis))
+        } catch (e: ActivityNotFoundException) {
+            logEvent("Error", "Failed to add event because Calendar app is missing.")
+        }
     }
 
     /** All-day insert into the system calendar, as the events screen adds one. */
