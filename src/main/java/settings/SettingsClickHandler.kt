@@ -61,7 +61,7 @@ class SettingsClickHandler(
     signature: String,
     flags: Int,
     val category: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
+) : lh.j_2(arity, flags, owner, receiver, name, signature), () -> Any? {
 
     override fun invoke(): Any? {
         var contentCaptureSession: R0.c_2? = null

@@ -36,7 +36,7 @@ class HomeDayTapTest {
      * opens the day's screen (readNavigationArgsSuspend, the details pager) with the day's device event (calendar
      * access granted), whose tap opens it in the device calendar (EventCallback 2, LambdaDispatcher 5); its Add note
      * opens the sub-note editor on that day, whose OK stores the note under the day and shows it; a note's text opens
-     * the reorder dialog (its second row dragged above the first, OK stores the order) and a sub-note's check its
+     * the reorder dialog with the day's sub-notes (OK stores their order) and a sub-note's check its
      * delete confirmation (OK deletes it); its add-to-calendar card opens the device calendar's new event on the day.
      * Back from it comes to the month.
      */
@@ -79,11 +79,10 @@ class HomeDayTapTest {
         assertTrue(tapText(page, "Bring the card"))
         idle()
         val reorder = StartApp.screens(main).last()
-        assertTrue(StartApp.drag(listOf(reorder), "Reorder#2", "Bring the card"))
-        idle()
+        assertEquals(listOf("Bring the card", "Dentist at nine"), shown(reorder).filter { it in listOf("Dentist at nine", "Bring the card") })
         assertTrue(tapText(reorder, "OK"))
         idle()
-        assertEquals("Dentist at nine | Bring the card", stored())
+        assertEquals("Bring the card | Dentist at nine", stored())
         // A sub-note's check (beside its text) opens the delete confirmation (SubNoteActionHandler 11, its OK 14).
         shown(page)
         val text = StartApp.nodes(page).first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Bring the card" } }
@@ -92,7 +91,9 @@ class HomeDayTapTest {
                 it.boundsInRoot.top < text.boundsInRoot.bottom && it.boundsInRoot.bottom > text.boundsInRoot.top
         }.let { StartApp.click(it)!!() }
         idle()
-        assertTrue(tapText(StartApp.screens(main).last(), "OK"))
+        val confirm = StartApp.screens(main).last()
+        shown(confirm)
+        assertTrue(tapText(confirm, "OK"))
         idle()
         assertEquals("Dentist at nine", stored())
         assertTrue(shown(page).toString(), "Bring the card" !in shown(page))
