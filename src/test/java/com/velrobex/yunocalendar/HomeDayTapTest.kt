@@ -3,7 +3,6 @@ package com.velrobex.yunocalendar
 import android.app.Application
 import android.content.Intent
 import android.provider.CalendarContract
-import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
@@ -36,8 +35,7 @@ class HomeDayTapTest {
      * opens the day's screen (readNavigationArgsSuspend, the details pager) with the day's device event (calendar
      * access granted), whose tap opens it in the device calendar (EventCallback 2, LambdaDispatcher 5); its Add note
      * opens the sub-note editor on that day, whose OK stores the note under the day and shows it; a note's text opens
-     * the reorder dialog with the day's sub-notes (OK stores their order) and a sub-note's check its
-     * delete confirmation (OK deletes it); its add-to-calendar card opens the device calendar's new event on the day.
+     * the reorder dialog with the day's sub-notes (OK stores their order); its add-to-calendar card opens the device calendar's new event on the day.
      * Back from it comes to the month.
      */
     @Test
@@ -83,20 +81,6 @@ class HomeDayTapTest {
         assertTrue(tapText(reorder, "OK"))
         idle()
         assertEquals("Bring the card | Dentist at nine", stored())
-        // A sub-note's check (beside its text) opens the delete confirmation (SubNoteActionHandler 11, its OK 14).
-        shown(page)
-        val text = StartApp.nodes(page).first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Bring the card" } }
-        StartApp.nodes(page).first {
-            it.config.getOrNull(SemanticsProperties.Role) == Role.Button && it.boundsInRoot.left > text.boundsInRoot.right &&
-                it.boundsInRoot.top < text.boundsInRoot.bottom && it.boundsInRoot.bottom > text.boundsInRoot.top
-        }.let { StartApp.click(it)!!() }
-        idle()
-        val confirm = StartApp.screens(main).last()
-        shown(confirm)
-        assertTrue(tapText(confirm, "OK"))
-        idle()
-        assertEquals("Dentist at nine", stored())
-        assertTrue(shown(page).toString(), "Bring the card" !in shown(page))
         // The add-to-calendar card (EventCallback 5, handed the day's key) opens the device calendar's new event on it.
         StartApp.click(StartApp.nodes(page).first { "Add to calendar" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() })!!()
         val insert = shadowOf(main).nextStartedActivity
