@@ -18,8 +18,9 @@ class UpdateNoteTask(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             viewModel.getDataManager().saveNote(dateKey, noteText, isReminderEnabled)
-            // The saved state (second) is set only after saveNote returns without throwing.
-            viewModel.reminderState.update { ReorderStatus.second }
+            // The saved state (third: the sheet's done animation, which then closes it) is set only after saveNote
+            // returns without throwing.
+            viewModel.reminderState.update { ReorderStatus.third }
         } catch (throwable: Exception) {
             throwable.printStackTrace()
             // The state returns to IDLE so a failed save does not leave the reminder marked as
