@@ -35,7 +35,7 @@ class HomeDayTapTest {
      * opens the day's screen (readNavigationArgsSuspend, the details pager) with the day's device event (calendar
      * access granted), whose tap opens it in the device calendar (EventCallback 2, LambdaDispatcher 5); its Add note
      * opens the sub-note editor on that day, whose OK stores the note under the day and shows it; a note's text opens
-     * the reorder dialog with the day's sub-notes (OK stores their order); its add-to-calendar card opens the device calendar's new event on the day.
+     * the reorder dialog with the day's sub-notes (OK stores their new order and closes it); its add-to-calendar card opens the device calendar's new event on the day.
      * Back from it comes to the month.
      */
     @Test
@@ -73,14 +73,19 @@ class HomeDayTapTest {
         }
         assertEquals("Bring the card | Dentist at nine", stored())
         assertTrue(shown(page).toString(), shown(page).containsAll(listOf("Bring the card", "Dentist at nine")))
-        // A note's text opens the reorder dialog (SubNoteActionHandler 12, its OK 15).
+        // A note's text opens the reorder dialog (SubNoteActionHandler 12; its title is the first "Reorder"): the first
+        // row dragged below the second, its OK (15) stores the new order and the dialog closes after its done animation.
+        val windows = StartApp.screens(main).size
         assertTrue(tapText(page, "Bring the card"))
         idle()
         val reorder = StartApp.screens(main).last()
         assertEquals(listOf("Bring the card", "Dentist at nine"), shown(reorder).filter { it in listOf("Dentist at nine", "Bring the card") })
-        assertTrue(tapText(reorder, "OK"))
+        assertTrue(StartApp.drag(listOf(reorder), "Reorder#2", "Dentist at nine"))
         idle()
-        assertEquals("Bring the card | Dentist at nine", stored())
+        assertTrue(tapText(reorder, "OK"))
+        repeat(2) { idle(); shown(page) }
+        assertEquals("Dentist at nine | Bring the card", stored())
+        assertEquals(windows, StartApp.screens(main).size)
         // The add-to-calendar card (EventCallback 5, handed the day's key) opens the device calendar's new event on it.
         StartApp.click(StartApp.nodes(page).first { "Add to calendar" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() })!!()
         val insert = shadowOf(main).nextStartedActivity
