@@ -135,7 +135,7 @@ class HomeTabJobsTest {
     fun schoolHolidayCardOkOpensCalendarSettings() {
         val main = startMain()
         val root = main.window.decorView
-        assertTrue(shown(root).toString(), "New: school holidays" in shown(root))
+        assertTrue(shown(root).toString(), app.getString(R.string.school_holiday_feature_title) in shown(root))
         assertTrue(tapText(root, "OK"))
         idle()
         assertEquals("settings/calendar", main.navigator.navController?.currentDestination?.route)
