@@ -3,15 +3,15 @@ package schedule
 import androidx.compose.material3.F2_2
 import com.velrobex.yunocalendar.R
 
-/** The button texts of the schedule screens' load states, built once. */
+/** The button texts of the delete-notes dialog (calendar.compose.ComposeLambda 16 and 17), built once. */
 object ScheduleSingletons {
-    /** The refresh button's text (a failed or idle load). */
+    /** The dismiss button's text. */
     @JvmField
-    val refreshContent = l0.b_2(ScheduleButtonText(R.string.action_refresh), -1187342120, false)
+    val refreshContent = l0.b_2(ScheduleButtonText(R.string.action_cancel), -1187342120, false)
 
-    /** The retry button's text (a failed load). */
+    /** The confirm button's text (a sub-note to delete). */
     @JvmField
-    val retryContent = l0.b_2(ScheduleButtonText(R.string.common_retry), 1502771342, false)
+    val retryContent = l0.b_2(ScheduleButtonText(R.string.action_delete), 1502771342, false)
 }
 
 /** A text button's content: the text of the string resource. */

@@ -3,6 +3,7 @@ package com.velrobex.yunocalendar
 import android.app.Application
 import android.content.Intent
 import android.provider.CalendarContract
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
@@ -35,7 +36,8 @@ class HomeDayTapTest {
      * opens the day's screen (readNavigationArgsSuspend, the details pager) with the day's device event (calendar
      * access granted), whose tap opens it in the device calendar (EventCallback 2, LambdaDispatcher 5); its Add note
      * opens the sub-note editor on that day, whose OK stores the note under the day and shows it; a note's text opens
-     * the reorder dialog with the day's sub-notes (OK stores their new order and closes it); its add-to-calendar card opens the device calendar's new event on the day.
+     * the reorder dialog with the day's sub-notes (OK stores their new order and closes it), a sub-note's check the delete
+     * confirmation (its confirm deletes that sub-note and closes it); its add-to-calendar card opens the device calendar's new event on the day.
      * Back from it comes to the month.
      */
     @Test
@@ -86,6 +88,17 @@ class HomeDayTapTest {
         repeat(2) { idle(); shown(page) }
         assertEquals("Dentist at nine | Bring the card", stored())
         assertEquals(windows, StartApp.screens(main).size)
+        // A sub-note's check (the click to the right of its text) opens the delete confirmation (SubNoteActionHandler
+        // 11), whose confirm (ComposeLambda 16 -> ClickActionRunner 5 -> SubNoteActionHandler 14) deletes that sub-note.
+        val text = StartApp.nodes(page).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Bring the card" } }.boundsInRoot
+        StartApp.nodes(page).first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.left > text.right && it.boundsInRoot.top < text.bottom && it.boundsInRoot.bottom > text.top }
+            .config[SemanticsActions.OnClick].action!!()
+        idle()
+        assertTrue(tapText(StartApp.screens(main).last(), "Delete"))
+        repeat(2) { idle(); shown(page) }
+        assertEquals("Dentist at nine", stored())
+        assertEquals(windows, StartApp.screens(main).size)
+        assertTrue(shown(page).toString(), "Bring the card" !in shown(page))
         // The add-to-calendar card (EventCallback 5, handed the day's key) opens the device calendar's new event on it.
         StartApp.click(StartApp.nodes(page).first { "Add to calendar" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() })!!()
         val insert = shadowOf(main).nextStartedActivity
