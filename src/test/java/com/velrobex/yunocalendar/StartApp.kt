@@ -158,7 +158,8 @@ class StartApp {
             activity = follow()
             if (activity !== before && activity.javaClass == before.javaClass) println("$step: ${activity.javaClass.simpleName} recreated")
         }
-        settle(activity)
+        // twice: what a page composes once its first layout has measured it (the day page's cell) needs a second one
+        repeat(2) { settle(activity) }
         val root = activity.window.decorView
         val png = Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), Bitmap.Config.ARGB_8888)
         root.draw(Canvas(png))
