@@ -48,6 +48,12 @@ public final class ComposableLambda implements Function3 {
                         (Composer) composer, 0);
                 return Unit.INSTANCE;
             }
+            case 18:
+                // The indicator of the paywall's plan tab row (app.calendar.ui2.ScreenContentLambda's plan page):
+                // scope is the tab positions, the line goes under the pager's page.
+                app.ui.compose.TabIndicators.SelectedTabIndicator((java.util.List) scope,
+                        ((androidx.compose.foundation.pager.PagerState) target).getCurrentPage(), (Composer) composer, 0);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ComposableLambda kind " + kind + " has no body here");
         }

@@ -1,7 +1,9 @@
 package app.calendar.notes
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -47,18 +49,29 @@ fun PaidFunctionDialogContent(
 }
 
 /**
- * The paywall as a page (app.calendar.ui2.ScreenContentLambda's plan page): a tab per plan over a pager of the
- * plans (app.billing.ui.PlanPagerContent); a tab click scrolls the pager (in [scope]) to its plan.
+ * The paywall as a page (app.solnolix.ui.ScreenContentLambda's plan scaffold): the paywall's second top bar
+ * (app.billing.ui.ScreenScaffold kind 1) over [PlanPageBody] (app.calendar.ui2.ComposeLambdaHost kind 16).
  */
 @Composable
 fun PaidFunctionPageContent(
-    @Suppress("UNUSED_PARAMETER") navController: W2.k,
+    navController: W2.k,
     onEvent: (PaywallEvent) -> Unit,
     data: PlanScreenData,
     scope: CoroutineScope,
 ) {
     val dispatcher = remember(onEvent) { dispatcher(onEvent) }
-    ScreenContentLambda(18, data, dispatcher, scope).invoke(currentComposer, 0)
+    app.solnolix.ui.ScreenContentLambda(navController, dispatcher, data, scope, 10).invoke(currentComposer, 0)
+}
+
+/**
+ * The plan page inside the scaffold's [padding] (app.calendar.ui2.ScreenContentLambda's plan page): a tab per plan
+ * over a pager of the plans (app.billing.ui.PlanPagerContent); a tab click scrolls the pager (in [scope]) to its plan.
+ */
+@Composable
+fun PlanPageBody(padding: PaddingValues, data: PlanScreenData, dispatcher: ActionDispatcher, scope: CoroutineScope) {
+    Box(Modifier.fillMaxSize().padding(padding)) {
+        ScreenContentLambda(18, data, dispatcher, scope).invoke(currentComposer, 0)
+    }
 }
 
 /**

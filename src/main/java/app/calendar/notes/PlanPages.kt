@@ -55,14 +55,15 @@ object NotesPageContent {
 
     /**
      * The subscriptions route (AppNavGraph, DialogRouteLambda kind 2): the paywall ([PaidFunctionContent])
-     * with the app's billing client, once it is connected; navController is the route's navigate-up. The view
+     * with the app's billing client, once it is connected: the plans side by side on a wide screen, else a page
+     * per plan; navController is the route's navigate-up. The view
      * model is given the route's screen (app.billing.ui.SelectedPlanUpdater), where the purchase callbacks show
      * their outcome, and the session's user (UserLoader).
      */
     @JvmStatic
     @Composable
     fun render(
-        @Suppress("UNUSED_PARAMETER") isWideScreen: Boolean,
+        isWideScreen: Boolean,
         navController: W2.k,
         sessionState: session.UserSessionState?,
         viewModel: app.billing.ui.PurchaseViewModel?,
@@ -75,7 +76,7 @@ object NotesPageContent {
             sessionState?.let { (app.billing.ui.UserLoader(purchases, it, null) as suspend CoroutineScope.() -> Unit)(this) }
         }
         PaidFunctionContent(
-            shouldShowAnimation = true,
+            shouldShowAnimation = isWideScreen,
             navController = navController,
             billingManager = billingManager,
             viewModel = purchases,

@@ -84,6 +84,21 @@ public final class ComposeLambdaHost implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
+            case 16: {
+                // The paywall's plan page under its top bar (app.solnolix.ui.ScreenContentLambda's scaffold):
+                // the plan tabs and pager inside the scaffold's padding; first is the plans, second the
+                // dispatcher, third the scope a tab click scrolls the pager in.
+                androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) obj;
+                Composer composer = (Composer) obj2;
+                if ((((Number) obj3).intValue() & 0x5b) == 0x12 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    app.calendar.notes.PaidFunctionContentKt.PlanPageBody(padding, (app.billing.ui.PlanScreenData) this.first,
+                            (app.ui.dispatch.ActionDispatcher) this.second, (kotlinx.coroutines.CoroutineScope) this.third,
+                            composer, 0);
+                }
+                return Unit.INSTANCE;
+            }
             case 10:
             case 14: {
                 Composer composer = (Composer) obj2;
