@@ -19,7 +19,6 @@ import com.velrobex.yunocalendar.StartApp.Companion.shown
 import com.velrobex.yunocalendar.StartApp.Companion.tapText
 import com.velrobex.yunocalendar.revamp.ui.almanac.AlmanacActivity
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
-import com.velrobex.yunocalendar.revamp.ui.splash.SplashActivity
 import java.io.File
 import java.time.LocalDate
 import java.util.Calendar
@@ -45,10 +44,7 @@ class HomeJobsTest {
     private fun start(viaSplash: Boolean = true): Main2Activity {
         Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
         if (!viaSplash) return Robolectric.buildActivity(Main2Activity::class.java).setup().get().also { idle() }
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
-        idle()
-        val next = shadowOf(splash).nextStartedActivity
-        return StartApp.mainFrom(next)
+        return StartApp.mainFromSplash(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
     }
 
     /**

@@ -13,8 +13,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import androidx.startup.AppInitializer
-import androidx.work.impl.WorkManagerImpl
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -40,11 +38,7 @@ class StartTest {
      * save worker that the month grid queues would write into the first test's database.
      */
     @Before
-    fun forgetWorkManager() {
-        WorkManagerImpl.setDelegate(null)
-        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
-        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-    }
+    fun forgetWorkManager() = StartApp.forgetWorkManager()
 
     @Test
     fun launcherOpensTheHomeTab() {

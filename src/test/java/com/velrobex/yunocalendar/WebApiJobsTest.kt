@@ -20,7 +20,6 @@ import com.velrobex.yunocalendar.revamp.ui.registration.RegistrationActivity
 import com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,10 +40,6 @@ class WebApiJobsTest {
 
     @Before
     fun startServer() = StartApp.startup(webApi = true)
-
-    /** The main screen a test started is shut down, so the next test's screens are the front ones. */
-    @After
-    fun finish() = StartApp.finishMain()
 
     /** The airport search lists the airports near the device's location (in Sydney), then those matching the submitted query. */
     @Test
