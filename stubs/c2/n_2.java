@@ -2,7 +2,7 @@ package c2;
 
 import androidx.databinding.ObservableField;
 
-/** ObservableField under its R8 name (the databinding stand-in in androidx.databinding). */
+/** ObservableField under its R8 name (databinding-runtime's): s = set. */
 public class n_2<T> extends ObservableField<T> {
     public n_2() {
     }

@@ -10,7 +10,7 @@ import c2.x_2;
  * androidx.databinding.ViewDataBinding (through c2.x_2) under the member names the
  * generated bindings call and override (onFieldChange, setVariable, executeBindings,
  * hasPendingBindings, invalidateAll, requestRebind, updateRegistration, mapBindings, setRootTag);
- * the ViewDataBinding stand-in's members hand on to them.
+ * c2.x_2's R8-named members hand on to them.
  */
 public abstract class BaseBinding extends x_2 {
     /** The device's API level, as the generated bindings test it. */
@@ -18,6 +18,9 @@ public abstract class BaseBinding extends x_2 {
 
     protected BaseBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
+        // the root keeps its binding (as generated bindings do after mapBindings), so that the library finds it
+        // again when the root is attached
+        setRootTag(root);
     }
 
     public abstract boolean onFieldChange(int localFieldId, int fieldId, Object object);

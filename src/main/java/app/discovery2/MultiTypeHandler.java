@@ -494,7 +494,7 @@ public class MultiTypeHandler implements
         if (state != null) {
             ObservableBoolean syncEnabled = state.syncEnabled;
             if (syncEnabled != null) {
-                syncEnabled.r(checked);
+                syncEnabled.set(checked);
             }
         }
     }

@@ -34,17 +34,17 @@ public final class CellItemViewModel {
         if (cell != null && !TextUtils.isEmpty(cell.name)) {
             this.title.s(cell.name);
         }
-        hasNote.r(cell != null && !TextUtils.isEmpty(cell.description));
+        hasNote.set(cell != null && !TextUtils.isEmpty(cell.description));
 
 
         if (cell != null && !cell.enabled) {
-            textColorValue.r(2131100917);
-            this.colorValue.r(2131100919);
-            iconResourceValue.r(2131230964);
+            textColorValue.set(2131100917);
+            this.colorValue.set(2131100919);
+            iconResourceValue.set(2131230964);
         } else {
-            textColorValue.r(2131100915);
-            this.colorValue.r(2131100918);
-            iconResourceValue.r(2131230963);
+            textColorValue.set(2131100915);
+            this.colorValue.set(2131100918);
+            iconResourceValue.set(2131230963);
         }
     }
 
@@ -54,7 +54,7 @@ public final class CellItemViewModel {
      */
     public final void onClick() {
         if (listener != null) {
-            if (hasNote.b) {
+            if (hasNote.get()) {
                 listener.onCellClick(cell, position);
             } else {
                 listener.onCellLongClick(cell, position);

@@ -5,8 +5,6 @@ import android.view.ViewGroup;
 
 import almanac.ui.detail.DayDetailBinding;
 
-import androidx.databinding.DataBindingUtil;
-
 import com.velrobex.yunocalendar.R;
 
 /**
@@ -19,7 +17,7 @@ public final class YunoLunarDisplayFragmentBinding extends StaticLayoutBinding {
 
     public YunoLunarDisplayFragmentBinding(View view) {
         super(null, view, 0);
-        this.dayDetail = DataBindingUtil.bind(((ViewGroup) view).getChildAt(0), R.layout.layout_yuno_lunar_display);
+        this.dayDetail = (DayDetailBinding) bind(null, ((ViewGroup) view).getChildAt(0), R.layout.layout_yuno_lunar_display);
         invalidateAll();
     }
 }

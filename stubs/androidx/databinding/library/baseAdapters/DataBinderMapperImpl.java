@@ -5,7 +5,10 @@ import android.view.View;
 import c2.e_2;
 import androidx.databinding.ViewDataBinding;
 
-/** Stand-in for the binding adapters library's mapper, which has no layouts of its own. */
+/**
+ * Compile-time shell of databinding-adapters' mapper (it binds no layouts), which the app's mappers list among
+ * their R8-typed dependencies (c2.e_2); pom.xml puts the library's class back over it after the compile.
+ */
 public class DataBinderMapperImpl extends e_2 {
     @Override
     public ViewDataBinding b(View view, int layoutId) {

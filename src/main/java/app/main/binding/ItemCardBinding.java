@@ -117,7 +117,7 @@ public final class ItemCardBinding extends c2.x_2 implements BindingClickCallbac
             // none, so a replaced item stops updating this card.
             H(0, titleField);
             if (titleField != null) {
-                title = (String) titleField.b;
+                title = (String) titleField.get();
             }
         }
 

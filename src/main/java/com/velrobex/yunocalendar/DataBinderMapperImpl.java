@@ -66,7 +66,7 @@ import java.util.List;
  * binding needs an entry in the lookup table and a case in the switch of b; a layout missing from
  * the table makes b return null.
  */
-public class DataBinderMapperImpl extends DataBinderMapper {
+public class DataBinderMapperImpl extends c2.e_2 {
   /**
    * Internal ids run densely from 1 to 44, one per layout. 0 is never used because
    * SparseIntArray.get returns 0 for a key it does not hold, and b treats a result of 0 as "not
@@ -349,7 +349,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // This binding is assembled here rather than by a one-argument constructor. The 1 is
             // the number of bound view slots; only boundViews[0], the NestedScrollView root, is
             // read.
-            Object[] boundViews = ViewDataBinding.A(view, 1, null, null);
+            Object[] boundViews = c2.x_2.A(view, 1, null, null);
             ReferralFormActivityBinding binding = new ReferralFormActivityBinding(null, view, 0);
             // -1L sets every bit, so every flag is marked dirty for the first pass after
             // construction.
@@ -432,7 +432,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             Object viewsWithIds = ExhibitionListFragmentBinding.sViewsWithIds;
             // The 9 slots are read at indexes 0 to 8 below. Each cast must match the view type at
             // that index, or a ClassCastException is thrown at inflation.
-            Object[] boundViews = ViewDataBinding.A(view, 9, null, ExhibitionListFragmentBinding.sViewsWithIds);
+            Object[] boundViews = c2.x_2.A(view, 9, null, ExhibitionListFragmentBinding.sViewsWithIds);
             View firstView = (View) boundViews[7];
             View secondView = (View) boundViews[8];
             IconTextView iconView = (IconTextView) boundViews[4];
@@ -489,7 +489,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // There are two slots: index 0 is the RelativeLayout root and index 1 is the TextView
             // held by the binding. The same pattern is repeated for the other header and separator
             // cases below.
-            Object[] boundViews = ViewDataBinding.A(view, 2, null, null);
+            Object[] boundViews = c2.x_2.A(view, 2, null, null);
             TextView textView = (TextView) boundViews[1];
             SingleTextBinding binding = new SingleTextBinding(null, view, textView);
             binding.dirtyFlags = -1L;
@@ -527,7 +527,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMDISCOVERYSIMPLIFIEDHEADER: {
           if("layout/item_discovery_simplified_header_0".equals(tag)) {
-            Object[] boundViews = ViewDataBinding.A(view, 2, null, null);
+            Object[] boundViews = c2.x_2.A(view, 2, null, null);
             TextView textView = (TextView) boundViews[1];
             DiscoverySimplifiedHeaderItemBinding binding = new DiscoverySimplifiedHeaderItemBinding(null, view, textView);
             binding.dirtyFlags = -1L;
@@ -555,7 +555,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/item_nc_calendar_event_separator_0".equals(tag)) {
             // Here the root at index 0 is a LinearLayout, not a RelativeLayout as in the similar
             // header cases. The cast must follow the root element of this layout.
-            Object[] boundViews = ViewDataBinding.A(view, 2, null, null);
+            Object[] boundViews = c2.x_2.A(view, 2, null, null);
             TextView textView = (TextView) boundViews[1];
             NcCalendarEventSeparatorItemBinding binding = new NcCalendarEventSeparatorItemBinding(null, view, textView);
             binding.dirtyFlags = -1L;
@@ -575,7 +575,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMSOLARTERMHEADER: {
           if("layout/item_solar_term_header_0".equals(tag)) {
-            Object[] boundViews = ViewDataBinding.A(view, 2, null, null);
+            Object[] boundViews = c2.x_2.A(view, 2, null, null);
             TextView textView = (TextView) boundViews[1];
             SolarTermHeaderItemBinding binding = new SolarTermHeaderItemBinding(null, view, textView);
             binding.dirtyFlags = -1L;

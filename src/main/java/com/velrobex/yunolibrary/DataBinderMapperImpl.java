@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The yunolibrary module's binder mapper: the list title row (layout_list_title, LayoutBinding). */
-public class DataBinderMapperImpl extends DataBinderMapper {
+public class DataBinderMapperImpl extends c2.e_2 {
     @Override
     public ViewDataBinding b(View view, int layoutId) {
         if (layoutId == R.layout.layout_list_title && "layout/layout_list_title_0".equals(view.getTag())) {
