@@ -3,6 +3,7 @@ package com.velrobex.yunocalendar.revamp.initializer
 import android.content.Context
 import androidx.hilt.work.HiltWorkerFactory
 import androidx.hilt.work.WorkerAssistedFactory
+import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory
 import androidx.startup.Initializer
 import androidx.work.Configuration
 import androidx.work.ListenableWorker
@@ -120,7 +121,7 @@ class CustomWorkManagerInitializer : Initializer<WorkManager> {
                 .build()
         // Workers absent from the map fall through to the factory's default handling rather than
         // these providers.
-        val jobCreator = HiltWorkerFactory(workerFactories)
+        val jobCreator = WorkerFactoryModule_ProvideFactoryFactory.provideFactory(workerFactories)
         // WorkManager.initialize may be called only once per process; the manifest must disable
         // the library's default initializer or this call throws.
         WorkManager.initialize(
