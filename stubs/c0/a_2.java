@@ -1,7 +1,7 @@
 package c0;
 
 /**
- * Stand-in for material3-window-size-class's WindowHeightSizeClass (not served, as c0.c_2 is for the width): a is
+ * Stand-in for material3-window-size-class's WindowHeightSizeClass (served only for Compose 1.8, as c0.c_2 is for the width): a is
  * its value (0 Compact, 1 Medium, 2 Expanded); b is the companion's DefaultSizeClasses set.
  */
 public final class a_2 {

@@ -2,7 +2,7 @@ package c0;
 
 /**
  * Stand-in for material3-window-size-class's WindowSizeClass (androidx.compose.material3.windowsizeclass,
- * not served): the window size the two-pane settings screens read. a is the width class, b the height
+ * served only for Compose 1.8, which the build lacks): the window size the two-pane settings screens read. a is the width class, b the height
  * class; r5.a_2.h (calculateWindowSizeClass) makes it for the ads content root.
  */
 public final class b_2 {

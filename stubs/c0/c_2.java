@@ -1,7 +1,7 @@
 package c0;
 
 /**
- * Stand-in for material3-window-size-class's WindowWidthSizeClass (not served, as c0.b_2): a is its value
+ * Stand-in for material3-window-size-class's WindowWidthSizeClass (served only for Compose 1.8, as c0.b_2): a is its value
  * (0 Compact, 1 Medium, 2 Expanded); b is the companion's DefaultSizeClasses set.
  */
 public final class c_2 {

@@ -47,7 +47,7 @@ public final class a_2 {
     }
 
     /**
-     * calculateWindowSizeClass(activity) of material3-window-size-class (not served): the window's width and
+     * calculateWindowSizeClass(activity) of material3-window-size-class (served only for Compose 1.8): the window's width and
      * height in dp against the Material breakpoints (width 600/840, height 480/900).
      */
     public static c0.b_2 h(android.app.Activity activity, Object composer) {

@@ -1,7 +1,7 @@
 package com.google.accompanist.adaptive;
 
 /**
- * Stands for Accompanist Adaptive's FractionHorizontalTwoPaneStrategy (what HorizontalTwoPaneStrategy() returns; not served) as app.flow.LayoutPlacer reads it:
+ * Stands for Accompanist Adaptive's FractionHorizontalTwoPaneStrategy (what HorizontalTwoPaneStrategy() returns; the served versions hold it in no form the copy reads) as app.flow.LayoutPlacer reads it:
  * a the split fraction, b the gap width (Dp).
  */
 public final class FractionHorizontalTwoPaneStrategy {
