@@ -232,8 +232,13 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
         }
     }
 
+    /** The base's MaterialTheme takes this as its colour scheme: the app's palette (ThemePalettes) for the theme in force. */
     @Composable
-    override fun createTopBar(): T_2? = null
+    override fun createTopBar(): T_2? {
+        val composer = currentComposer as runtime.Composer
+        return if (androidx.compose.foundation.isSystemInDarkTheme()) app.theme2.ThemePalettes.darkPalette(composer)
+        else app.theme2.ThemePalettes.lightPalette(composer)
+    }
 
     @Composable
     override fun renderContent(viewModel: BaseAdsViewModel) {
