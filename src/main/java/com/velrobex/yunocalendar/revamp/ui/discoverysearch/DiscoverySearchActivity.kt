@@ -20,6 +20,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.lifecycleScope
 import app.discovery2.DiscoveryNavigator
@@ -89,6 +90,7 @@ fun DiscoverySearchContent(activity: DiscoverySearchActivity) {
                 activity.search(it)
             },
             modifier = Modifier.fillMaxWidth().padding(8.dp),
+            placeholder = { Text(stringResource(R.string.search_hint)) },
             singleLine = true,
         )
         LazyColumn(Modifier.fillMaxSize()) {
