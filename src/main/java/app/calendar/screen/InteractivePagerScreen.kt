@@ -10,7 +10,6 @@ import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -95,7 +94,7 @@ fun InteractivePagerScreen(
     LaunchedEffect(pagerState) { snapshotFlow { pagerState.settledPage }.collect { onPageChanged(it) } }
     Column(Modifier.fillMaxSize()) {
         if (showTabRow && tabRowUiState is TabRowSuccessState) {
-            ScrollableTabRow(tabRowUiState.data.selectedIndex, containerColor = MaterialTheme.colorScheme.primary) {
+            ScrollableTabRow(tabRowUiState.data.selectedIndex, containerColor = theme.appBarColor()) {
                 @Suppress("UNCHECKED_CAST")
                 (ScreenContentLambda(9, tabRowUiState, onLog, EventHandlerLambda(4, onTabClick, scope, pagerState)) as (androidx.compose.runtime.Composer, Int) -> Unit)(currentComposer, 0)
             }
