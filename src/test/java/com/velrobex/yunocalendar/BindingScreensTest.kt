@@ -3,7 +3,6 @@ package com.velrobex.yunocalendar
 import android.app.Application
 import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
-import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import account.AccountViewModel
 import app.views.AccountActivityBinding
@@ -38,7 +37,7 @@ class BindingScreensTest {
 
     @Test
     fun bindingScreensGetTheirBindings() {
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
+        StartApp.startup()
         val account = Robolectric.buildActivity(AccountActivity::class.java).setup().get()
         assertTrue(account.binding is AccountActivityBinding)
         val solarTerms = DataBindingUtil.inflate<SolarTermsActivityBinding>(
@@ -53,7 +52,7 @@ class BindingScreensTest {
      */
     @Test
     fun accountScreenShowsTheProfile() {
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
+        StartApp.startup()
         val account = Robolectric.buildActivity(AccountActivity::class.java).setup().get()
         StartApp.idle()
         val profile = UserProfile(email = "ada@example.com", name = "Ada Lovelace", loginType = "EMAIL_PASSWORD")
@@ -67,7 +66,7 @@ class BindingScreensTest {
     /** The referral screen binds its view model's texts; signed out there is no referral, and its alert says so. */
     @Test
     fun referralScreenWithoutAReferral() {
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
+        StartApp.startup()
         val referral = Robolectric.buildActivity(ReferralActivity::class.java).setup().get()
         StartApp.idle()
         assertTrue(referral.binding is ReferralActivityBinding)
@@ -78,7 +77,7 @@ class BindingScreensTest {
     /** The device calendar's events screen lists an event of the device calendar under its day. */
     @Test
     fun calendarEventsListTheDeviceEvents() {
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
+        StartApp.startup()
         DeviceCalendar.insert(app, mapOf("title" to "Dentist"))
         val events = Robolectric.buildActivity(CalendarEventsActivity::class.java).setup().get()
         repeat(100) {
@@ -92,7 +91,7 @@ class BindingScreensTest {
     /** The solar terms screen lists its intent's year under month headers; its year menu's more years load another. */
     @Test
     fun solarTermsScreenListsTheYear() {
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
+        StartApp.startup()
         val intent = Intent(app, SolarTermsActivity::class.java).putExtra("year", 2026)
         val screen = Robolectric.buildActivity(SolarTermsActivity::class.java, intent).setup().get()
         StartApp.idle()

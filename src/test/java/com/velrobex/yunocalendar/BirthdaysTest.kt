@@ -12,7 +12,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import org.junit.Assert.assertTrue
@@ -34,7 +33,7 @@ class BirthdaysTest {
 
     @Test
     fun addedBirthdayIsListed() {
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
+        StartApp.startup()
         val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
         idle()
         assertTrue(click(main.window.decorView, "Birthdays", last = true))
@@ -53,7 +52,7 @@ class BirthdaysTest {
     /** A listed birthday's Edit action opens the dialog with its name, saved under the new one; its Delete action, confirmed, removes it. */
     @Test
     fun birthdayIsEditedAndDeleted() {
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
+        StartApp.startup()
         val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
         idle()
         val decor = main.window.decorView
@@ -81,7 +80,7 @@ class BirthdaysTest {
     /** A rename to a name already on the day is refused, and the edited birthday stays. */
     @Test
     fun refusedRenameKeepsTheBirthday() {
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
+        StartApp.startup()
         val decor = Robolectric.buildActivity(Main2Activity::class.java).setup().get().window.decorView
         idle()
         assertTrue(click(decor, "Birthdays", last = true))

@@ -4,7 +4,6 @@ import android.app.Application
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import com.velrobex.yunocalendar.datecalculator.activities.CalculateDurationActivity
 import com.velrobex.yunocalendar.datecalculator.activities.CalculateDurationResultActivity
@@ -34,7 +33,7 @@ class DateCalculatorJobsTest {
     /** The start date moved a year back on the picker: the result screen shows one year and its days. */
     @Test
     fun durationOfAYear() {
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
+        StartApp.startup()
         val screen = Robolectric.buildActivity(CalculateDurationActivity::class.java).setup().get()
         StartApp.idle()
         val today = screen.startDateTime!!.toLocalDate()

@@ -8,7 +8,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModelProvider
-import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import app.calendar.menu.MenuItem
 import app.calendar3.AppDataManager
@@ -43,7 +42,7 @@ class HomeJobsTest {
 
     /** Main2Activity as the launcher's splash screen starts it (or straight, as the drawer's screens are tested). */
     private fun start(viaSplash: Boolean = true): Main2Activity {
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
+        StartApp.startup()
         if (!viaSplash) return Robolectric.buildActivity(Main2Activity::class.java).setup().get().also { idle() }
         val splash = Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
         idle()

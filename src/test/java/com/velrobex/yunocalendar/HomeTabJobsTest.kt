@@ -167,6 +167,21 @@ class HomeTabJobsTest {
     }
 
     /**
+     * The remote config's defaults (res/xml/defaults_config.xml, set by RemoteConfigInitializer; offline no fetch changes them)
+     * announce more-info version 1, newer than none stored: the schedules tab downloads the web API's articles.
+     */
+    @Test
+    fun schedulesTabDownloadsTheAnnouncedArticles() {
+        WebApi.start(app)
+        val main = startMain()
+        val root = main.window.decorView
+        shown(root)
+        tapSchedulesTab(root)
+        repeat(5) { if ("Chinese festivals" !in shown(root)) idle() }
+        assertTrue(shown(root).toString(), "Chinese festivals" in shown(root))
+    }
+
+    /**
      * The region's picture of the year, as the web API gives it for the region (all regions on a first start), shows as the
      * home tab's image banner; a tap opens its picture in the photo viewer.
      */

@@ -3,7 +3,6 @@ package com.velrobex.yunocalendar
 import android.app.Application
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import navigation.SettingsRoute
 import com.velrobex.yunocalendar.StartApp.Companion.idle
@@ -85,7 +84,7 @@ class ReminderSettingsTest {
 
     /** Main2Activity as the app starts it (the startup provider first), on the reminder settings page. */
     private fun reminderSettings(): Main2Activity {
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
+        StartApp.startup()
         val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get().also { idle() }
         main.navigateToReminderSettings()
         idle()

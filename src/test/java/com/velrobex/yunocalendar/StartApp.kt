@@ -367,6 +367,11 @@ class StartApp {
             // Firebase's provider (initOrder 100) comes before androidx.startup's; the FirebaseApp a test before made
             // (a static) belongs to that test's application.
             FirebaseApp.clearInstancesForTest()
+            // Android's process has a default uncaught-exception handler, which Crashlytics' handler hands on to; the JVM has
+            // none, and Crashlytics' handler then ends the JVM (System.exit). A background thread left by a test before (Firebase
+            // Sessions' publisher asking the package manager of that test's application) would end all tests: it is printed, as the
+            // JVM's thread group does without a handler.
+            if (Thread.getDefaultUncaughtExceptionHandler() == null) Thread.setDefaultUncaughtExceptionHandler { t, e -> System.err.print("Exception in thread \"${t.name}\" "); e.printStackTrace() }
             // Android creates the manifest's service a client binds and hands it the service's binder; Robolectric hands
             // none unless told it: Firebase Sessions' lifecycle service, whose messenger its client sends to.
             val sessions = Robolectric.buildService(SessionLifecycleService::class.java).create().get()

@@ -2,7 +2,6 @@ package com.velrobex.yunocalendar
 
 import android.app.Application
 import android.os.Looper
-import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import app.calendar.menu.MenuItem
 import app.calendar.util2.ComposeHelpers
@@ -106,7 +105,7 @@ class StartTest {
      */
     @Test
     fun drawerHeaderOpensSignIn() {
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
+        StartApp.startup()
         val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
         idle()
         assertTrue(StartApp.tapText(main.window.decorView, "Sign in to back up your notes and birthdays."))
@@ -123,7 +122,7 @@ class StartTest {
     /** The drawer's items open their screens in the main NavHost: festivals, notes and solar terms on the current year, whose year tabs choose another. */
     @Test
     fun drawerItemsOpenTheirScreens() {
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
+        StartApp.startup()
         val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
         idle()
         // The festivals screen: its view model has loaded this year's festivals.

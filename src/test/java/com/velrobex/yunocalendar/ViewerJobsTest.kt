@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import com.velrobex.yunocalendar.activity.FullScreenImageActivity
 import com.velrobex.yunocalendar.activity.WebViewActivity
@@ -39,7 +38,7 @@ class ViewerJobsTest {
 
     @Before
     fun start() {
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
+        StartApp.startup()
         image = File(app.filesDir, "map.png")
         image.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
     }

@@ -3,7 +3,6 @@ package com.velrobex.yunocalendar.receiver
 import android.app.AlarmManager
 import android.app.Application
 import android.os.Looper
-import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkManager
 import com.velrobex.yunocalendar.MyApplication
@@ -28,7 +27,7 @@ class CheckReminderAlarmReceiverTest {
 
     @Test
     fun alarmRunsTheScheduledReminderCheck() {
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
+        com.velrobex.yunocalendar.StartApp.startup()
         CheckReminderWorker.enqueueOneTimeReminderCheck(app, "scheduleAlarm")
         val alarmManager = shadowOf(app.getSystemService(AlarmManager::class.java))
         val alarm = waitFor { alarmManager.peekNextScheduledAlarm() }

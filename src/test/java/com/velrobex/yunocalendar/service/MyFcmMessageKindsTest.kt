@@ -5,7 +5,6 @@ import android.app.NotificationManager
 import android.os.Looper
 import androidx.core.app.NotificationCompat
 import androidx.core.os.bundleOf
-import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkManager
 import com.google.firebase.messaging.RemoteMessage
@@ -33,7 +32,7 @@ class MyFcmMessageKindsTest {
     /** A data message with reminder=true posts nothing and runs one reminder check instead. */
     @Test
     fun reminderMessageRunsAReminderCheckAndPostsNothing() {
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
+        com.velrobex.yunocalendar.StartApp.startup()
         receive(RemoteMessage(bundleOf("reminder" to "TRUE", "title" to "ignored")))
         shadowOf(Looper.getMainLooper()).idle()
         val checks = WorkManager.getInstance(app).getWorkInfosByTag(CheckReminderWorker::class.java.name).get()

@@ -11,7 +11,6 @@ import android.widget.AdapterView
 import android.widget.TextView
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.GlanceAppWidgetManager
-import androidx.startup.InitializationProvider
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -26,7 +25,7 @@ object WidgetHost {
      * Robolectric also hands it to every receiver whose filter has its action, so [other] is left out first.
      */
     fun update(app: Application, receiver: Class<*>, other: Class<*>, sizeDp: Int): GlanceId {
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
+        com.velrobex.yunocalendar.StartApp.startup()
         val provider = ComponentName(app, receiver)
         shadowOf(AppWidgetManager.getInstance(app)).addBoundWidget(
             WIDGET_ID,
