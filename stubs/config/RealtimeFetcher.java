@@ -4,8 +4,9 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Stand-in for Firebase Remote Config's realtime client (ConfigRealtimeHttpClient); Remote Config is not
- * served here, so the app keeps its own defaults and the realtime stream never runs.
+ * Stand-in for Firebase Remote Config's realtime client (ConfigRealtimeHttpClient) as the app's copy of its retry task
+ * (app.oaid.MultiTargetRunnable kind 23, which nothing builds) reads it: the served firebase-config 21.5.0 keeps these
+ * members private, and the app makes no realtime listener, so the realtime stream never runs.
  */
 public class RealtimeFetcher {
     public ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
