@@ -3,34 +3,31 @@ package com.google.firebase.analytics;
 import android.content.Context;
 import android.os.Bundle;
 
+import java.util.Map;
+
 /**
- * Stand-in for Firebase Analytics (firebase-analytics, not served): events, user properties and
- * consent settings are dropped. a(Bundle, String) is logEvent and the field a the measurement sink,
- * under the names the app's files call them by.
+ * Compile-time shell of firebase-analytics' FirebaseAnalytics (play-services-measurement-api 22.1.0, served) with the
+ * members the app calls under R8 names: a(Bundle, String) is logEvent and the field a the measurement sink (its zzb
+ * setUserProperty, zzc setConsent with the consent bundle). build/remap/s23-measurement.* hand them to
+ * redirect.FirebaseAnalyticsCalls, and pom.xml puts the library's class back over this one.
  */
 public final class FirebaseAnalytics {
-    private static FirebaseAnalytics instance;
+    public final redirect.AnalyticsSink a = null;
 
-    public final Sink a = new Sink();
-
-    public static synchronized FirebaseAnalytics getInstance(Context context) {
-        if (instance == null) {
-            instance = new FirebaseAnalytics();
-        }
-        return instance;
+    public static FirebaseAnalytics getInstance(Context context) {
+        throw new UnsupportedOperationException("compile-time shell");
     }
 
-    /** logEvent(name, params): dropped. */
     public final void a(Bundle params, String name) {
     }
 
-    /** The measurement sink: user properties (zzb) and consent (zzc) are dropped. */
-    public static final class Sink {
-        public final void zzb(String name, String value) {
-        }
+    public void logEvent(String name, Bundle params) {
+    }
 
-        public final void zzc(Bundle consent) {
-        }
+    public void setUserProperty(String name, String value) {
+    }
+
+    public void setConsent(Map<ConsentType, ConsentStatus> consent) {
     }
 
     public enum ConsentType {

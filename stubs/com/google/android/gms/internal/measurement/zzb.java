@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.measurement;
 
-/** Stand-in for a Google Analytics for Firebase (measurement) internal (EES engine); the SDK is not served here, analytics are dropped. */
+/** Compile-time shell of the app's R8 name: build/remap/s23-measurement.txt points it at measurement.copies.zzb, and pom.xml puts the served SDK's own class of this name back. */
 public final class zzb {
     private final zzab events = new zzab();
 
