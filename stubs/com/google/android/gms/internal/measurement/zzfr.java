@@ -1,11 +1,10 @@
 package com.google.android.gms.internal.measurement;
 
-/** Compile-time shell of the app's R8 name: build/remap/s23-measurement.txt points it at measurement.copies.zzfr, and pom.xml puts the served SDK's own class of this name back. */
+/** Compile-time shell of the app's R8 name (signatures only, never run): build/remap/s23-measurement.txt points it at measurement.copies.zzfr, and pom.xml puts the served SDK's own class of this name back. */
 public final class zzfr {
     public static final class zzd {
-        /** Number of tags in the config. */
         public int zza() {
-            return 0;
+            throw new AssertionError("compile-time shell");
         }
     }
 }
