@@ -18,9 +18,10 @@ import java.util.Locale
 
 /**
  * What a lunar day page (DayDetailBinding) shows of one day: the date, the day number, the lunar date's texts as the
- * bundled year data gives them (the stored day cell's chineseLunarDate), the day's yi and ji from the bundled yi/ji
- * table, and the figures ([day]) its rows' dialogs list. [language] is the almanac texts' language ("en", "zh" or
- * "zhtw"); bilingual pages add [secondaryLanguage].
+ * bundled year data gives them (the stored day cell's chineseLunarDate), the day's yi and ji (the lunar library's, named
+ * by the bundled yjdata_id.txt), its rows (clash, sha, gods, gan-zhi, duty god, officer, fetus god, directions, Peng Zu,
+ * hours: the lunar library's Chinese texts, YunoLunar), and the figures ([day]) its rows' dialogs list. [language] is
+ * the almanac texts' language ("en", "zh" or "zhtw"); bilingual pages add [secondaryLanguage].
  */
 class DayDetailState(
     @JvmField val context: Context,
@@ -48,28 +49,28 @@ class DayDetailState(
     @JvmField val detailInfo = ObservableString<String>("")
     @JvmField val extraInfo = ObservableString<String>("")
     @JvmField val badgeLabel = ObservableString<String>("")
-    @JvmField val clashTitle = ObservableString<String>("")
+    @JvmField val clashTitle = ObservableString<String>("冲")
     @JvmField val clashValue = ObservableString<String>("")
-    @JvmField val shaTitle = ObservableString<String>("")
+    @JvmField val shaTitle = ObservableString<String>("煞")
     @JvmField val shaValue = ObservableString<String>("")
-    @JvmField val jiShenTitle = ObservableString<String>("")
+    @JvmField val jiShenTitle = ObservableString<String>("吉神宜趋")
     @JvmField val jiShenValue = ObservableString<String>("")
-    @JvmField val xiongShenTitle = ObservableString<String>("")
+    @JvmField val xiongShenTitle = ObservableString<String>("凶神宜忌")
     @JvmField val xiongShenValue = ObservableString<String>("")
-    @JvmField val moreTitle = ObservableString<String>("")
+    @JvmField val moreTitle = ObservableString<String>("彭祖百忌")
     @JvmField val moreValue = ObservableString<String>("")
-    @JvmField val ganZhiTitle = ObservableString<String>("")
+    @JvmField val ganZhiTitle = ObservableString<String>("干支")
     @JvmField val ganZhiValue = ObservableString<String>("")
     @JvmField val hourlyLuck = ObservableString<String>("")
-    @JvmField val zhiShenTitle = ObservableString<String>("")
+    @JvmField val zhiShenTitle = ObservableString<String>("值神")
     @JvmField val zhiShenValue = ObservableString<String>("")
-    @JvmField val gongFangShouTitle = ObservableString<String>("")
+    @JvmField val gongFangShouTitle = ObservableString<String>("建除")
     @JvmField val gongFangShouValue = ObservableString<String>("")
-    @JvmField val fetusGodTitle = ObservableString<String>("")
+    @JvmField val fetusGodTitle = ObservableString<String>("胎神")
     @JvmField val fetusGodValue = ObservableString<String>("")
-    @JvmField val directionTitle = ObservableString<String>("")
+    @JvmField val directionTitle = ObservableString<String>("方位")
     @JvmField val directionValue = ObservableString<String>("")
-    @JvmField val dayGanZhiTitle = ObservableString<String>("")
+    @JvmField val dayGanZhiTitle = ObservableString<String>("纳音")
     @JvmField val dayGanZhiValue = ObservableString<String>("")
     @JvmField val showBadgeIcon = ObservableBoolean(false)
     @JvmField val iconRes = ObservableInt(0)
@@ -113,6 +114,18 @@ class DayDetailState(
                 headerSubtitle.set(lunarDate?.displayText ?: "")
                 dateSummary.set(lunarDate?.complexDisplayText ?: "")
                 dateSummaryDetail.set(lunarDate?.complexDisplayText ?: "")
+                clashValue.set(lunar.chong)
+                shaValue.set(lunar.sha)
+                jiShenValue.set(lunar.jiShen.joinToString(" "))
+                xiongShenValue.set(lunar.xiongSha.joinToString(" "))
+                ganZhiValue.set("${lunar.ganZhi[0]}年 ${lunar.ganZhi[1]}月 ${lunar.ganZhi[2]}日")
+                zhiShenValue.set("${lunar.tianShen} (${lunar.tianShenLuck})")
+                gongFangShouValue.set(lunar.zhiXing)
+                fetusGodValue.set(lunar.fetusGod)
+                directionValue.set("财神${lunar.directions[0]} 喜神${lunar.directions[1]} 福神${lunar.directions[2]}")
+                dayGanZhiValue.set("${lunar.ganZhi[2]} ${lunar.naYin}")
+                moreValue.set(lunar.pengZu.joinToString(" "))
+                hourlyLuck.set(lunar.hourlyLuck.joinToString(" "))
             }
         }
     }

@@ -1,7 +1,5 @@
 package app.almanac.util;
 
-import calendar.data.LunarTables;
-
 import kotlin.jdk7.AutoCloseableKt;
 
 /** Resource helpers of the data layer's Java files. */
@@ -50,53 +48,45 @@ public final class AlmanacUtil {
     }
 
     /**
-     * The lunar date of calendar's day, counted from lunar 1901-01-01 (solar 1901-02-19) through the
-     * month-length table of app.calendar4.LunarCalendar (its 1900 row is a blank, so counting starts at 1901; up to 2100), with
-     * the day's yi and ji ids: the bundled almanac table (yjdata_id.txt, calendar.data.LunarTables) lists them by the
-     * day's earthly branch (0 子 to 11 亥).
+     * The lunar date of calendar's day and its almanac, from the lunar library (cn.6tail:lunar, in its Chinese
+     * texts): the day's yi and ji as ids of the bundled activity names (yjdata_id.txt, calendar.data.LunarTables: an
+     * activity's place in the library's LunarUtil.YI_JI plus one), the gan-zhi, clash, sha, gods, directions, Peng Zu's
+     * taboos and the hours' luck.
      */
     public static com.velrobex.almanac.base.model.yunolunar.YunoLunar calculateYunoLunar(
             android.content.Context context, java.util.Calendar calendar) {
-        java.util.Calendar base = java.util.Calendar.getInstance(java.util.TimeZone.getTimeZone("UTC"));
-        base.clear();
-        base.set(1901, java.util.Calendar.FEBRUARY, 19);
-        java.util.Calendar day = java.util.Calendar.getInstance(java.util.TimeZone.getTimeZone("UTC"));
-        day.clear();
-        day.set(calendar.get(java.util.Calendar.YEAR), calendar.get(java.util.Calendar.MONTH),
-                calendar.get(java.util.Calendar.DAY_OF_MONTH));
-        long offset = (day.getTimeInMillis() - base.getTimeInMillis()) / 86400000L;
-        int year = 1901;
-        int month = 1;
-        boolean leap = false;
-        while (true) {
-            int leapMonth = app.calendar4.LunarCalendar.lunarMonthData[(year - 1900) * 2 + 1] >> 4 & 0xf;
-            int days = leap ? app.calendar4.LunarCalendar.getLunarMonthDays(year, -month)
-                    : app.calendar4.LunarCalendar.getLunarMonthDays(year, month);
-            if (offset < days) {
-                break;
-            }
-            offset -= days;
-            if (!leap && month == leapMonth) {
-                leap = true;
-            } else {
-                leap = false;
-                month++;
-                if (month > 12) {
-                    month = 1;
-                    year++;
-                }
-            }
-        }
-        com.alibaba.fastjson.JSONArray yiJi = LunarTables.loadYjData(context).getJSONArray("days")
-                .getJSONArray(dayBranch(day));
-        return new com.velrobex.almanac.base.model.yunolunar.YunoLunar(year, leap ? -month : month, (int) offset + 1,
-                leap, yiJi.getJSONArray(0).toJavaList(Integer.class), yiJi.getJSONArray(1).toJavaList(Integer.class));
+        com.nlf.calendar.Lunar lunar = com.nlf.calendar.Solar.fromYmd(calendar.get(java.util.Calendar.YEAR),
+                calendar.get(java.util.Calendar.MONTH) + 1, calendar.get(java.util.Calendar.DAY_OF_MONTH)).getLunar();
+        return new com.velrobex.almanac.base.model.yunolunar.YunoLunar(lunar.getYear(), lunar.getMonth(), lunar.getDay(),
+                activityIds(lunar.getDayYi()), activityIds(lunar.getDayJi()),
+                java.util.Arrays.asList(lunar.getYearInGanZhi(), lunar.getMonthInGanZhi(), lunar.getDayInGanZhi()),
+                lunar.getDayNaYin(), lunar.getDayChongDesc(), lunar.getDaySha(), lunar.getDayJiShen(),
+                lunar.getDayXiongSha(), lunar.getDayTianShen(), lunar.getDayTianShenLuck(), lunar.getZhiXing(),
+                lunar.getDayPositionTai(), java.util.Arrays.asList(lunar.getDayPositionCaiDesc(),
+                        lunar.getDayPositionXiDesc(), lunar.getDayPositionFuDesc()),
+                java.util.Arrays.asList(lunar.getPengZuGan(), lunar.getPengZuZhi()), hourlyLuck(lunar));
     }
 
-    /** The earthly branch of a day (0 子 to 11 亥): its Julian day number plus 49 gives its place in the sixty-day cycle. */
-    static int dayBranch(java.util.Calendar utcDay) {
-        long epochDay = Math.floorDiv(utcDay.getTimeInMillis(), 86400000L);
-        return (int) Math.floorMod(epochDay + 2440588L + 49L, 12L);
+    /** The luck of the day's twelve two-hour periods from the 子 hour, each as its branch and luck (子吉). */
+    static java.util.List<String> hourlyLuck(com.nlf.calendar.Lunar lunar) {
+        java.util.List<String> luck = new java.util.ArrayList<>();
+        for (com.nlf.calendar.LunarTime time : lunar.getTimes().subList(0, 12)) {
+            luck.add(time.getZhi() + time.getTianShenLuck());
+        }
+        return luck;
+    }
+
+    /** The ids of the library's activity names (their places in LunarUtil.YI_JI plus one). */
+    static java.util.List<Integer> activityIds(java.util.List<String> names) {
+        java.util.List<String> all = new java.util.ArrayList<>();
+        for (String key : com.nlf.calendar.util.LunarUtil.YI_JI) {
+            all.add(com.nlf.calendar.I18n.getMessage(key));
+        }
+        java.util.List<Integer> ids = new java.util.ArrayList<>();
+        for (String name : names) {
+            ids.add(all.indexOf(name) + 1);
+        }
+        return ids;
     }
 
     /**

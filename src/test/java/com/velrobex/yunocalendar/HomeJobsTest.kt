@@ -49,7 +49,7 @@ class HomeJobsTest {
     /**
      * A day of the current month opens its details page: its lunar date from the bundled year data, its arrows the
      * next and previous day in the same pager (the route stays on the day it opened) and, once the almanac part is on
-     * and asked for, the day's yi and ji (the bundled table's names for the day's earthly branch); its Almanac opens
+     * and asked for, the day's yi and ji (the lunar library's, named by the bundled table); its Almanac opens
      * the almanac on that day.
      */
     @Test
@@ -82,11 +82,10 @@ class HomeJobsTest {
         }
         assertTrue(shown(decor).toString(), tapText(decor, "Show more"))
         idle()
-        val table = JSONObject(File("src/main/assets/yjdata_id.txt").readText().substringAfter("="))
-        val branch = Math.floorMod(LocalDate.of(year, month, 15).toEpochDay() + 2440588 + 49, 12L).toInt()
-        val yiJi = table.getJSONArray("days").getJSONArray(branch)
-        val expected = (0..1).flatMap { i -> yiJi.getJSONArray(i).let { ids -> (0 until ids.length()).map { ids.getInt(it) } } }
-            .map { table.getJSONObject("names").getJSONObject(it.toString()).getString("en") }
+        val names = JSONObject(File("src/main/assets/yjdata_id.txt").readText().substringAfter("=")).getJSONObject("names")
+            .let { n -> n.keys().asSequence().associate { n.getJSONObject(it).getString("zh") to n.getJSONObject(it).getString("en") } }
+        val lunarDay = com.nlf.calendar.Solar.fromYmd(year, month, 15).lunar
+        val expected = (lunarDay.dayYi + lunarDay.dayJi).map { names.getValue(it) }
         assertTrue(shown(decor).toString(), shown(decor).containsAll(expected))
 
         // The Almanac button (EventCallback 3, handed the day's key) opens the almanac on the day: its pager's page draws
@@ -95,7 +94,7 @@ class HomeJobsTest {
         idle()
         val almanac = Robolectric.buildActivity(AlmanacActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         idle()
-        val yi = yiJi.getJSONArray(0).let { ids -> (0 until ids.length()).joinToString(" ") { table.getJSONObject("names").getJSONObject(ids.getInt(it).toString()).getString("en") } }
+        val yi = lunarDay.dayYi.joinToString(" ") { names.getValue(it) }
         val page = almanac.window.decorView
         assertTrue(shown(page).toString(), shown(page).containsAll(listOf(lunar(15), yi)))
     }
