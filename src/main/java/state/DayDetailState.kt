@@ -80,7 +80,7 @@ class DayDetailState(
     @JvmField val shaLeftIconRes = ObservableInt(0)
     @JvmField val shaRightIconRes = ObservableInt(0)
     @JvmField val accentColorRes = ObservableInt(if (day.isToday) R.color.lunar_text_highlighted else R.color.lunar_text)
-    @JvmField val valueColorRes = ObservableInt(R.color.lunar_text)
+    @JvmField val valueColorRes = ObservableInt(R.color.calendar_item_text)
 
     fun onHeaderTitleClick() = listener?.showText(headerTitle.get())
     fun onHeaderSubtitleClick() = listener?.showText(headerSubtitle.get())
