@@ -79,6 +79,7 @@ import ads.AdProviders as Monetization
 import text.UiText
 import theme.AppTheme
 import theme.appBarColor as topBarContainerColor
+import theme.appBarContentColor
 import java.util.Locale
 
 /**
@@ -645,7 +646,10 @@ object NoteScreens {
         onSearchClick: () -> Unit,
         onMoreClick: () -> Unit,
     ) {
-        val colors = TopAppBarDefaults.topAppBarColors(containerColor = topBarContainerColor())
+        val colors = TopAppBarDefaults.topAppBarColors(
+            containerColor = topBarContainerColor(), navigationIconContentColor = appBarContentColor(),
+            titleContentColor = appBarContentColor(), actionIconContentColor = appBarContentColor(),
+        )
         TopAppBar(
             title = { Text(text = stringResource(title.id)) },
             navigationIcon = {
@@ -673,7 +677,10 @@ object NoteScreens {
         onSearchTextChange: (String) -> Unit,
         focusRequester: FocusRequester,
     ) {
-        val colors = TopAppBarDefaults.topAppBarColors(containerColor = topBarContainerColor())
+        val colors = TopAppBarDefaults.topAppBarColors(
+            containerColor = topBarContainerColor(), navigationIconContentColor = appBarContentColor(),
+            titleContentColor = appBarContentColor(), actionIconContentColor = appBarContentColor(),
+        )
         TopAppBar(
             title = {
                 TextField(
