@@ -73,6 +73,15 @@ class ViewerJobsTest {
         assertTrue(views(full.window.decorView).any { it is ImageView && it.drawable is BitmapDrawable })
     }
 
+    /** The full-screen image viewer's Back (the arrow at its top) closes it. */
+    @Test
+    fun fullScreenImageBackCloses() {
+        val full = Robolectric.buildActivity(FullScreenImageActivity::class.java,
+            Intent(app, FullScreenImageActivity::class.java).putExtra("imageFilePath", image.absolutePath)).setup().get()
+        views(full.window.decorView).first { it.contentDescription == "Back" }.performClick()
+        assertTrue(full.isFinishing)
+    }
+
     /** The web page viewer loads the address it is given. */
     @Test
     fun webPageLoadsTheAddress() {
