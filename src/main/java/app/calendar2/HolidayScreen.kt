@@ -6,6 +6,7 @@ package app.calendar2
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -13,6 +14,8 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Switch
+import androidx.compose.material3.SwitchDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -116,12 +119,24 @@ fun ContentBody(
     }
     val data = contentUiState.data
     Column(Modifier.fillMaxSize()) {
-        Text(
-            stringResource(R.string.reminder_holidays),
-            Modifier.fillMaxWidth().clickable { onReminderSettings() }.padding(horizontal = 16.dp, vertical = 8.dp),
-            color = colorResource(data.reminderSettingsTextColorRes),
-            style = MaterialTheme.typography.bodyMedium,
-        )
+        // The row opens the reminder settings; its switch shows whether holiday reminders are on
+        // (the reminder text colour is colorSecondary then, greyColor while off).
+        val remindersOn = data.reminderSettingsTextColorRes == R.color.colorSecondary
+        Row(
+            Modifier.fillMaxWidth().clickable { onReminderSettings() }.padding(horizontal = 16.dp, vertical = 4.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(
+                stringResource(R.string.reminder_holidays),
+                Modifier.weight(1f),
+                style = MaterialTheme.typography.bodyMedium,
+            )
+            Switch(
+                checked = remindersOn,
+                onCheckedChange = { onReminderSettings() },
+                colors = SwitchDefaults.colors(checkedTrackColor = colorResource(data.reminderSettingsTextColorRes)),
+            )
+        }
         val pageCount = data.festivalsHashMapList.size
         val selectedPage = data.currentPage.coerceIn(0, maxOf(pageCount - 1, 0))
         val pagerState = rememberPagerState(initialPage = selectedPage) { pageCount }
