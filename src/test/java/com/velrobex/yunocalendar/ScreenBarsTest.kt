@@ -5,8 +5,11 @@ import android.app.Application
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import com.velrobex.yunocalendar.revamp.ui.almanac.AlmanacActivity
+import com.velrobex.yunocalendar.revamp.ui.changepassword.ChangePasswordActivity
 import com.velrobex.yunocalendar.revamp.ui.discoverydetails.DiscoveryDetailsActivity
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -51,5 +54,17 @@ class ScreenBarsTest {
         val item = """{"id":101,"category":{"id":1,"subcategory":[],"labels":[],"symbol":null,"colorHex":null},"title":"Lantern Festival Fair"}"""
         val intent = Intent(app, DiscoveryDetailsActivity::class.java).putExtra("DISCOVERY_SIMPLIFIED", item)
         upClosesScreen(Robolectric.buildActivity(DiscoveryDetailsActivity::class.java, intent).setup().get())
+    }
+
+    /** The change-password page's top bar (ThemedTopBar): its Back arrow runs the activity's onBackPressed, which closes it. */
+    @Test
+    fun changePasswordBackCloses() {
+        StartApp.startup()
+        val screen = Robolectric.buildActivity(ChangePasswordActivity::class.java).setup().get()
+        StartApp.idle()
+        val back = StartApp.nodes(screen.window.decorView).first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Back") }
+        StartApp.click(back)!!.invoke()
+        StartApp.idle()
+        assertTrue(screen.isFinishing)
     }
 }
