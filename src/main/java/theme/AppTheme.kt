@@ -11,7 +11,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.theme2.ThemeComponents
 import app.theme2.ThemePalettes
 
 /**
@@ -36,13 +35,13 @@ fun AppTheme(darkTheme: Boolean = false, content: @Composable () -> Unit) {
     MaterialTheme(colorScheme = palette as ColorScheme, content = content)
 }
 
-/** Color of the app bars: the scheme's primary color in a light scheme, black in a dark one. */
+/** Color of the app bars (ThemeColors.topBarColor): the scheme's primary color in a light scheme, black in a dark one. */
 @Composable
-fun appBarColor(): Color = Color(ThemeComponents.getContainerColor(currentComposer as runtime.Composer).toULong())
+fun appBarColor(): Color = Color(ThemeColors.topBarColor(currentComposer).toULong())
 
-/** Color of the titles and icons on the app bars (ThemeComponents.getContentColor): white on the bar's color. */
+/** Color of the titles and icons on the app bars (ThemeColors.contentColor): white on the bar's color. */
 @Composable
-fun appBarContentColor(): Color = Color(ThemeComponents.getContentColor(currentComposer as runtime.Composer).toULong())
+fun appBarContentColor(): Color = Color(ThemeColors.contentColor(currentComposer).toULong())
 
 /** Resting elevation of the app's filled text buttons (Material's elevated-button default). */
 @Composable
