@@ -11,19 +11,13 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -36,10 +30,11 @@ import calendar.solarterm.SolarTermUiCard
 import calendar.solarterm.SolarTermsUiState
 import calendar.solarterm.SuccessState
 import com.velrobex.yunocalendar.R
+import com.velrobex.yunocalendar.revamp.ui.changepassword.ThemedTopBar
 import navigation.ScreenNavigator
 
 /**
- * The solar terms screen: a top bar with the screen title and back, then the year's terms (month
+ * The solar terms screen: the app's top bar (ThemedTopBar) with the screen title and back, then the year's terms (month
  * headers and term cards), a progress indicator while loading, or the error message. A tapped term
  * card goes to dispatcher as OnSolarTermClick.
  */
@@ -54,17 +49,11 @@ object SolarTermsScreen {
     @JvmStatic
     @Composable
     fun content(isWideScreen: Boolean, uiState: SolarTermsUiState, dispatcher: ActionDispatcher, navigator: ScreenNavigator, onYearSelected: ((Int) -> Any?)? = null) {
-        Scaffold(
-            topBar = {
-                TopAppBar(
-                    title = { Text(stringResource(R.string.solar_terms_title)) },
-                    navigationIcon = {
-                        IconButton(onClick = { navigator.invoke() }) {
-                            Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back")
-                        }
-                    },
-                )
-            },
+        ThemedTopBar(
+            title = stringResource(R.string.solar_terms_title),
+            backButtonVisible = true,
+            backButtonClick = { navigator.invoke() },
+            actionButton = {},
         ) { padding ->
             var modifier = Modifier.fillMaxSize().padding(padding)
             if (onYearSelected != null) {

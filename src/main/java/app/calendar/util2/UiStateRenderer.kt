@@ -4,15 +4,8 @@ import actions.ActionDispatcher
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -25,6 +18,7 @@ import calendar.solarterm.SolarTermUiCard
 import calendar.solarterm.SolarTermsUiState
 import calendar.solarterm.SuccessState
 import com.velrobex.yunocalendar.R
+import com.velrobex.yunocalendar.revamp.ui.changepassword.ThemedTopBar
 
 /** Screens drawn from a ui state (referral.CaptureLambda kind 5 restarts the solar terms one). */
 object UiStateRenderer {
@@ -33,21 +27,14 @@ object UiStateRenderer {
      * The solar terms screen as [SolarTermsScreen.content] draws it, with back handed to onBackClick (a
      * navigation callback rather than the screen navigator); a tapped term goes to dispatcher.
      */
-    @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
     fun renderSolarTermScreen(uiState: SolarTermsUiState, dispatcher: ActionDispatcher, onBackClick: Function0<Any?>) {
-        Scaffold(
-            topBar = {
-                TopAppBar(
-                    title = { Text(stringResource(R.string.solar_terms_title)) },
-                    navigationIcon = {
-                        IconButton(onClick = { onBackClick.invoke() }) {
-                            Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back")
-                        }
-                    },
-                )
-            },
+        ThemedTopBar(
+            title = stringResource(R.string.solar_terms_title),
+            backButtonVisible = true,
+            backButtonClick = { onBackClick.invoke() },
+            actionButton = {},
         ) { padding ->
             val modifier = Modifier.fillMaxSize().padding(padding)
             when (uiState) {
