@@ -8,6 +8,7 @@ import com.velrobex.yunocalendar.StartApp.Companion.shown
 import com.velrobex.yunocalendar.StartApp.Companion.startMain
 import com.velrobex.yunocalendar.StartApp.Companion.tapText
 import com.velrobex.yunocalendar.StartApp.Companion.texts
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,5 +40,7 @@ class FestivalsJobsTest {
         val texts = shown(main.window.decorView)
         assertTrue(texts.toString(), texts.containsAll(listOf("Victoria", "March", "Mar 8, 2027", "Labour Day")))
         assertTrue(texts.toString(), "Canberra Day" !in texts && "New Year's Day" !in texts)
+        // The year is stored once (one save worker per year): each festival of the month is listed once.
+        assertEquals(texts.toString(), 1, texts.count { it == "Labour Day" })
     }
 }

@@ -73,6 +73,7 @@ class HomeTabJobsTest {
         idle()
         val texts = shown(root)
         assertTrue(texts.toString(), texts.containsAll(listOf("Christmas cards", "Christmas Day")))
+        assertEquals(texts.toString(), 1, texts.count { it == "Christmas Day" })
     }
 
     /** The home tab's search icon shows once the home page's first load set the view model's flag, and goes with the flag. */

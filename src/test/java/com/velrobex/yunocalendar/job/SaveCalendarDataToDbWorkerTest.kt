@@ -12,7 +12,7 @@ import com.velrobex.yunocalendar.StartApp
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -49,8 +49,8 @@ class SaveCalendarDataToDbWorkerTest {
         val day = cells.map { it.calCell }.single { it.month == 2 && it.day == 17 }
         assertEquals(listOf("Chinese New Year"), day.festDays!!.map { it.festLabels!!.first { l -> l.localeName == "en" }.title })
         assertEquals("正月初一", day.chineseLunarDate!!.displayText)
-        // The worker saves every year the app has (saveCalendarDataForAllYears): the bundled 2027 is stored too.
-        assertNotNull(runBlocking { repository.calendarDataRepository.getCalendarMonthsFlow(2027, 1).first() })
+        // The worker saves the year asked for (each year has a worker of its own): the bundled 2027 is left to its own.
+        assertNull(runBlocking { repository.calendarDataRepository.getCalendarMonthsFlow(2027, 1).first() })
     }
 
     /**
