@@ -60,6 +60,18 @@ class CalendarSettingsTest {
         assertEquals(2, runBlocking { repository.settingsFlow.first().calendarStyle })
     }
 
+    /** "Days in red" stores the day of the week its choice names (1 Sunday to 7 Saturday), the day the home grid's cells paint red. */
+    @Test
+    fun daysInRedStoresTheDayItNames() {
+        val main = startMain()
+        val vm = openCalendarSettings(main)
+        assertTrue(shown(main.window.decorView).toString(), tapText(main.window.decorView, "Days in red"))
+        idle()
+        tapInDialog(main, "Saturday")
+        val repository = (vm.dataManager as AppDataManager).accountSettingsRepository
+        assertEquals(Calendar.SATURDAY, runBlocking { repository.settingsFlow.first().calendarDayOfWeekRedTint })
+    }
+
     /** The calendar settings route, opened (again, while the first run's own navigation may come after) until its list shows. */
     private fun openCalendarSettings(main: Main2Activity): CalendarSettingsViewModel {
         var vm: CalendarSettingsViewModel? = null
