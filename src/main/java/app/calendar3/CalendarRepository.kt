@@ -619,7 +619,7 @@ abstract class CalendarRepository(
     fun queryCalendar(kind: Int, date: String, flag: Boolean): Any = flowOf(ApiResult.success(date as Any))
     /**
      * The cell of the date (a kotlinx LocalDate) for the cell widget and today's cell: the stored cell,
-     * or a bare day cell when the day is not stored.
+     * or a bare day cell when the day is not stored, with the day's birthdays and device calendar events.
      */
     fun getCalendarCell(year: Int, selection: Any): Flow<Any?> = flow {
         val date = selection as kotlinx.datetime.LocalDate
@@ -629,7 +629,8 @@ abstract class CalendarRepository(
                 clear(); set(date.year, date.monthNumber - 1, date.dayOfMonth)
                 CalCell(type = 1, year = date.year, month = date.monthNumber, day = date.dayOfMonth, dayOfWeek = get(Calendar.DAY_OF_WEEK))
             }
-        emit(CalendarCellItem(cell))
+        emit(CalendarCellItem(cell, awaitBirthdays(date), emptyList(), "",
+            thirdPartyCalendarRepository.getNcCalendarEventsMapFlow().first()[key].orEmpty()))
     }
     /** The day cells of the month getMonthlyArrangedCalCellWithWeekNumberLabel last built (the settings' preview), none before. */
     fun loadCalendarCellItems(): List<CalendarCellItem> = lastMonthCells

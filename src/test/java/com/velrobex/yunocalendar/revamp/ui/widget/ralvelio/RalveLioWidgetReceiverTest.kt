@@ -7,6 +7,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.calendar3.AppDataManager
 import app.di.AppComponent
 import app.ralvelio.RalveLioStateStorage
+import com.velrobex.yunocalendar.DeviceCalendar
 import com.velrobex.yunocalendar.MyApplication
 import com.velrobex.yunocalendar.revamp.ui.widget.WidgetHost
 import com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.QuateTecReceiver
@@ -29,7 +30,8 @@ import org.robolectric.annotation.Config
 /**
  * The launcher binds a day (cell detail) widget to RalveLioWidgetReceiver and broadcasts APPWIDGET_UPDATE to it: the update worker
  * writes today's cell into the widget's state and Glance draws it through RalveLioContent: a widget wider than the smallest
- * size has the header row of the full weekday and date, then the day's cell and its list, where a note on today shows.
+ * size has the header row of the full weekday and date, then the day's cell and its list, where today's note, birthday and
+ * device calendar event show.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplication::class)
@@ -39,7 +41,10 @@ class RalveLioWidgetReceiverTest {
     @Test
     fun updateBroadcastShowsToday() {
         val dataManager = ((app as MyApplication).generatedComponent() as AppComponent).sessionDependency.get() as AppDataManager
-        runBlocking { dataManager.saveNote(LocalDate.now().toString().filter { it.isDigit() }, "Dentist at nine", false) }
+        val key = LocalDate.now().toString().filter { it.isDigit() }
+        runBlocking { dataManager.saveNote(key, "Dentist at nine", false); dataManager.addBirthday(key, "Ada Lovelace") }
+        DeviceCalendar.insert(app, mapOf("title" to "Team lunch"))
+        runBlocking { dataManager.runInitialSync() } // the device events as the app's start syncs them
         // A widget of 250dp (wider than the provider info's 110dp); the month widget's receiver is left out.
         val glanceId = WidgetHost.update(app, RalveLioWidgetReceiver::class.java, QuateTecReceiver::class.java, 250)
         val today = LocalDate.now()
@@ -53,11 +58,13 @@ class RalveLioWidgetReceiverTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             state = runBlocking { getAppWidgetState<RalveLioWidgetState>(app, RalveLioStateStorage.INSTANCE, glanceId) }
             texts = WidgetHost.texts(app)
-            if (state is RalveLioWidgetState.Available && header in texts && "Dentist at nine" in texts) break
+            if (state is RalveLioWidgetState.Available && header in texts && texts.containsAll(listOf("Dentist at nine", "Team lunch"))) break
             Thread.sleep(100)
         }
         val cell = (state as RalveLioWidgetState.Available).data.calendarCellItem.calCell
         assertEquals(listOf(today.year, today.monthValue, today.dayOfMonth), listOf(cell.year, cell.month, cell.day))
         assertTrue(texts.toString(), header in texts && today.dayOfMonth.toString() in texts && "Dentist at nine" in texts)
+        // Today's birthday and device event are listed beside the note, as on home (CalendarRepository.getCalendarCell).
+        assertTrue(texts.toString(), texts.any { "Ada Lovelace" in it } && "Team lunch" in texts)
     }
 }
