@@ -144,7 +144,8 @@ class SettingsJobsTest {
     }
 
     /**
-     * The backup row's document (answered by the picker with a file) gets the stored notes; after the note is deleted,
+     * The backup row's document (answered by the picker with a file) gets the stored notes and birthdays, as its dialog
+     * says; after the note is deleted,
      * the restore row's document (the same file) brings it back with its reminder, and the restore's dialog shows.
      */
     @Test
@@ -152,11 +153,13 @@ class SettingsJobsTest {
         val main = tapSettingsRow("Back up notes and birthdays")
         val data = main.viewModel.dataManager as AppDataManager
         val key = java.time.LocalDate.now().plusDays(3).toString().filter { it.isDigit() }
-        runBlocking { data.saveNote(key, "Dentist at nine", true) }
+        runBlocking { data.saveNote(key, "Dentist at nine", true); data.addBirthday(key, "Ada Lovelace") }
         val file = java.io.File(app.filesDir, "backup.json")
         shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         idle()
-        assertTrue(file.readText(), "Dentist at nine" in file.readText())
+        assertTrue(file.readText(), "Dentist at nine" in file.readText() && "Ada Lovelace" in file.readText())
+        val done = ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { shown(it.window!!.decorView) }
+        assertTrue(done.toString(), "Your notes and birthdays were backed up." in done)
         runBlocking { data.deleteNote(key) }
         tapRow(main, "Restore notes and birthdays")
         shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
@@ -164,7 +167,7 @@ class SettingsJobsTest {
         val restored = runBlocking { data.getCalendarNotes(key) }
         assertTrue(restored.notes == "Dentist at nine" && restored.isReminderEnabled)
         val dialogs = ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { shown(it.window!!.decorView) }
-        assertTrue(dialogs.toString(), dialogs.contains(app.getString(R.string.import_success_title)))
+        assertTrue(dialogs.toString(), dialogs.contains(app.getString(R.string.restore_success_title)))
     }
 
     /** The "Rate us" row opens the rating prompt; five stars submitted open the app's page in the store. */
