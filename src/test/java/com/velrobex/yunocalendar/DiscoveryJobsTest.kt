@@ -21,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
 /** The discover screens on the web API's replacement: the feed list, one item's details and the search by text. */
@@ -53,6 +54,41 @@ class DiscoveryJobsTest {
         // A card's dates, as its item view model and binding show them (the feed gives milliseconds).
         val dates = TextView(list).also { P3.u_2.setDateRangeText(it, DiscoveryItemViewModel(page.viewModel.items[0], 0, "en", null).dateRange.get() as Triple<*, *, *>) }
         assertEquals("1 Jan 2026 - 1 Jan 2030", dates.text.toString())
+    }
+
+    /** The page a list opened on a category (CATEGORY_KEY, as DiscoveryListLauncher passes it) shows loads that category's items. */
+    @Test
+    fun categoryListShowsItsItems() {
+        val category = """{"id":1,"subcategory":[],"labels":[{"localeName":"en","title":"Events"}],"symbol":null,"colorHex":"#E53935"}"""
+        assertEquals(listOf("Lantern Festival Fair"), firstPageItems("CATEGORY_KEY", category))
+    }
+
+    /** A featured discovery (FEATURED_DISCOVERY_KEY, as the home's featured card passes it) lists its own items. */
+    @Test
+    fun featuredListShowsItsItems() {
+        val item = """{"id":%d,"category":{"id":1,"subcategory":[],"labels":[]},"title":"%s","subtitle":"","bannerImageUrl":""}"""
+        val featured = """{"name":"This month","content":[${item.format(101, "Lantern Festival Fair")},${item.format(102, "Mooncake Gift Boxes")}]}"""
+        assertEquals(listOf("Lantern Festival Fair", "Mooncake Gift Boxes"), firstPageItems("FEATURED_DISCOVERY_KEY", featured))
+    }
+
+    /**
+     * The titles on the list's first page, started with that extra, once its load is done (nothing selects a page).
+     * Frames come as the clock advances, as under the start command, and the first comes after the list's delayed
+     * first load (200 ms) has run, as a slow first frame brings it: the pager lays out its pages after it.
+     */
+    private fun firstPageItems(key: String, json: String): List<String> {
+        ShadowChoreographer.setPaused(true)
+        val intent = Intent(app, DiscoveryListActivity::class.java).putExtra(key, json)
+        val list = Robolectric.buildActivity(DiscoveryListActivity::class.java, intent).setup().get()
+        Thread.sleep(400)
+        shadowOf(Looper.getMainLooper()).idle() // the delayed load's turn, before the first frame
+        repeat(60) {
+            val page = (list.binding!!.viewPager.adapter as? FragmentTabAdapter)?.getFragmentAt(0) as? DiscoveryListItemFragment
+            if (page != null && page.isLoaded) return page.viewModel.items.map { it.title }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+        }
+        return emptyList()
     }
 
     /** A feed item's details screen shows the details the web API gives for it: title, dates, price, region, texts and vendor. */

@@ -23,6 +23,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.discovery2.DiscoveryNavigator
 import app.discovery2.MultiLambda
+import app.tabs.FragmentTabAdapter
 import app.ui.compose.ScreenContentLambda2
 import app.views.DiscoveryListItemBinding
 import com.google.gson.Gson
@@ -71,6 +72,15 @@ class DiscoveryListItemFragment : Fragment() {
         })[DiscoveryListItemViewModel::class.java]
         viewModel.categoryId = category
         viewModel.featuredDiscovery = featuredDiscovery
+        // The list screen loads its pager's current page 200 ms after building the pager
+        // (DiscoveryListViewModel.displayFragmentsAfterDelay), which finds no view model on a page
+        // created later; that page loads here.
+        val currentPage = (requireActivity() as DiscoveryListActivity).mViewDataBinding?.viewPager?.let { pager ->
+            (pager.adapter as? FragmentTabAdapter)?.takeIf { pager.currentItem < it.count }?.getFragment(pager.currentItem)
+        }
+        if (currentPage === this) {
+            viewModel.loadContent()
+        }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
