@@ -8,6 +8,7 @@ import com.velrobex.yunocalendar.widget.ReadMoreLinkClickTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import app.discovery2.DiscoveryDetailsViewModel;
 import kotlin.Triple;
@@ -18,10 +19,12 @@ import com.velrobex.yunocalendar.R;
  * Binding of the discovery details screen's layout (appBarLayout, bannerImageView, contentTextView,
  * recyclerView, summaryTextView, toolbar) with the details view model as its one variable (id 1): the
  * title, dates, price, region, subtitle, description and vendor name that fetchDiscovery fills are the
- * texts of their views. Each field is watched, so the loaded details rebind.
+ * texts of their views (the title is the collapsing bar's too). Each field is watched, so the loaded
+ * details rebind.
  */
 public final class DiscoveryDetailsActivityBinding extends ViewModelBinding<DiscoveryDetailsViewModel> {
     public final AppBarLayout appBarLayout;
+    public final CollapsingToolbarLayout collapsingToolbarLayout;
     public final ImageView bannerImageView;
     public final ReadMoreLinkClickTextView contentTextView;
     public final RecyclerView recyclerView;
@@ -36,6 +39,7 @@ public final class DiscoveryDetailsActivityBinding extends ViewModelBinding<Disc
     public DiscoveryDetailsActivityBinding(View view) {
         super(view, 7, DiscoveryDetailsViewModel.class);
         this.appBarLayout = (AppBarLayout) view.findViewById(R.id.app_bar_layout);
+        this.collapsingToolbarLayout = view.findViewById(R.id.collapsing_toolbar_layout);
         this.bannerImageView = (ImageView) view.findViewById(R.id.banner_image_view);
         this.contentTextView = (ReadMoreLinkClickTextView) view.findViewById(R.id.content_text_view);
         this.recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
@@ -62,6 +66,7 @@ public final class DiscoveryDetailsActivityBinding extends ViewModelBinding<Disc
         updateRegistration(5, viewModel.getDescription());
         updateRegistration(6, viewModel.getVendorName());
         titleTextView.setText((CharSequence) viewModel.getTitle().get());
+        collapsingToolbarLayout.setTitle((CharSequence) viewModel.getTitle().get());
         P3.u_2.setDateRangeText(datesTextView, (Triple) viewModel.getDates().get());
         priceTextView.setText((CharSequence) viewModel.getPrice().get());
         regionTextView.setText((CharSequence) viewModel.getRegionText().get());
