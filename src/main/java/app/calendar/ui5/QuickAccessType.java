@@ -1,17 +1,17 @@
 package app.calendar.ui5;
 
 /**
- * What a quick-access button of the home page opens: the notes, the birthdays, the device calendar's
- * schedules, the festivals (holiday screen) or the calendars (years) tab; the last two switch the
- * bottom bar to the schedules or the discover tab (EventHandlerLambda kind 9 takes ordinals 4 to 6
- * as the years, schedules and discover tabs).
+ * What a quick-access button of the home page opens: the notes, the birthdays, the device calendars
+ * (asking for calendar access first), the festivals (holiday screen), or the years, schedules or
+ * discover tab (EventHandlerLambda kind 9 switches on the ordinal: 0 to 3 in that order, 4 to 6 the
+ * years, schedules and discover tabs).
  */
 public enum QuickAccessType {
     NOTES,
     BIRTHDAYS,
-    SCHEDULES,
-    FESTIVALS,
     CALENDARS,
-    SCHEDULES_TAB,
+    FESTIVALS,
+    YEARS,
+    SCHEDULES,
     DISCOVER
 }

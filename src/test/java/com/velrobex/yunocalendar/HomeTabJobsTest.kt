@@ -19,6 +19,7 @@ import com.velrobex.yunocalendar.StartApp.Companion.shown
 import com.velrobex.yunocalendar.StartApp.Companion.startMain
 import com.velrobex.yunocalendar.StartApp.Companion.tapText
 import com.velrobex.yunocalendar.revamp.data.model.MoreInfo
+import com.velrobex.yunocalendar.revamp.ui.calendarevents.CalendarEventsActivity
 import com.velrobex.yunocalendar.revamp.ui.photoviewpager.PhotoViewPagerActivity
 import java.util.Calendar
 import kotlinx.coroutines.flow.first
@@ -152,6 +153,33 @@ class HomeTabJobsTest {
         runBlocking { (main.viewModel.dataManager as AppDataManager).accountSettingsRepository.setQuickAccessViewVisible(false) }
         idle()
         assertFalse(heading in shown(root))
+    }
+
+    /**
+     * Each quick access tile opens what it names: Notes, Festivals and Birthdays their screens, Calendars (calendar
+     * access granted) the device calendar's events, Schedules the schedules tab (its articles).
+     */
+    @Test
+    fun quickAccessTilesOpenWhatTheyName() {
+        putStringPreference(app, "moreInfoDataKey", MoreInfo.serialiseList(listOf(MoreInfo("School terms", null, null, null, "web", "http://localhost/terms"))))
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_CALENDAR, android.Manifest.permission.WRITE_CALENDAR)
+        val main = startMain()
+        val root = main.window.decorView
+        val nav = main.navigator.navController!!
+        for ((tile, route) in listOf("Notes" to "notes/", "Festivals" to "festivals/", "Birthdays" to "birthday")) {
+            assertTrue(shown(root).toString(), tapText(root, tile))
+            idle()
+            assertTrue(nav.currentDestination?.route, nav.currentDestination?.route.orEmpty().startsWith(route))
+            nav.popBackStack()
+            idle()
+        }
+        shown(root)
+        assertTrue(tapText(root, "Calendars"))
+        idle()
+        assertEquals(CalendarEventsActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
+        assertTrue(tapText(root, "Schedules"))
+        idle()
+        assertTrue(shown(root).toString(), "School terms" in shown(root))
     }
 
     /** The schedules tab lists the More Info articles the fetch gives (here the list stored by the last one). */
