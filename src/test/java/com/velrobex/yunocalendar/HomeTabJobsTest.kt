@@ -164,6 +164,8 @@ class HomeTabJobsTest {
         putStringPreference(app, "moreInfoDataKey", MoreInfo.serialiseList(listOf(MoreInfo("School terms", null, null, null, "web", "http://localhost/terms"))))
         shadowOf(app).grantPermissions(android.Manifest.permission.READ_CALENDAR, android.Manifest.permission.WRITE_CALENDAR)
         val main = startMain()
+        runBlocking { (main.viewModel.dataManager as AppDataManager).accountSettingsRepository.setQuickAccessViewVisible(true) } // the store outlives a test
+        idle()
         val root = main.window.decorView
         val nav = main.navigator.navController!!
         for ((tile, route) in listOf("Notes" to "notes/", "Festivals" to "festivals/", "Birthdays" to "birthday")) {
