@@ -81,6 +81,12 @@ class VerifyAccountViewModel(
         this.email = email
         isResendRequest = isResetPassword
         isVerifyingPin = isDeleteAccount
+        // The line under the icon: the address the PIN is mailed to (an account deletion mails the signed-in account).
+        val sentTo = email ?: (dataManager as? app.calendar3.AppDataManager)?.currentAccount?.email
+        val context = activity as? android.content.Context
+        if (sentTo != null && context != null) {
+            _state.update { it.copy(text1 = context.getString(com.velrobex.yunocalendar.R.string.verify_account_code_sent_to, sentTo)) }
+        }
     }
 
     /** Sends the PIN mail, with progress shown until the server answers. */
