@@ -36,7 +36,6 @@ import details.ProcessNotesTask
 import details.RetrySyncNotesTask
 import details.SyncNotesStatus
 import dialog.ErrorDialogHidden
-import app.calendar.support2.ComposeHelper
 import java.text.DateFormat
 import java.util.Date
 import kotlin.jvm.internal.FunctionReferenceImpl
@@ -81,18 +80,7 @@ class SettingsClickHandler(
             2 -> {
                 val navigator = (receiver as SettingsViewModel).activity as RouteScope?
                 if (navigator != null) {
-                    val activity = navigator as Main2Activity
-                    Analytics.trackEvent(activity, "Settings", "Pressed Feedback")
-                    ComposeHelper.showFeedbackDialog(
-                        activity.content,
-                        activity.getString(2131953457),
-                        activity.getString(2131953459),
-                        "${activity.getString(2131951707)} User",
-                        activity.getString(2131953458),
-                        "",
-                        2131952908,
-                        activity.feedbackLauncher
-                    )
+                    (navigator as Main2Activity).openFeedback()
                 }
             }
             3 -> {

@@ -10,7 +10,7 @@ import rating.RatingListener;
  * One callback class for two settings actions; kind picks the use. Kind 9 receives the remote
  * config's latest version number and hands it, with the installed versionCode, to the
  * VersionCheckCallback. Kind 5 is the rating prompt's listener and hands each answer to the
- * RateUsListener.
+ * RateUsListener's MainActivityCallbacks.
  */
 public final class ConfigCallback implements Function1, RatingListener {
     public final int kind;
@@ -26,7 +26,7 @@ public final class ConfigCallback implements Function1, RatingListener {
     public ConfigCallback(int kind, RateUsListener listener) {
         this.kind = kind;
         this.versionCode = 0;
-        this.target = listener;
+        this.target = listener.callbacks;
     }
 
     /** Kind 9: the fetched value (a Long). */

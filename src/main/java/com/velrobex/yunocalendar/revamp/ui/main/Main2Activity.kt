@@ -369,12 +369,11 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
     /** A mail to the app's support address (AppIntents.sendEmail) with the subject of [subjectRes]. */
     fun contactUs(subjectRes: Int) = app.dialog.AppIntents.sendEmail(this, getString(subjectRes))
 
-    /** The feedback dialog of the settings' "Send feedback" (ComposeHelper.showFeedbackDialog), the mail under [subject]. */
-    @JvmOverloads
-    fun openFeedback(subject: String = "") {
+    /** The feedback dialog of the settings' "Send feedback" (SettingsClickHandler kind 2, ComposeHelper.showFeedbackDialog). */
+    fun openFeedback() {
         logEvent("Settings", "Pressed Feedback")
         app.calendar.support2.ComposeHelper.showFeedbackDialog(this, getString(R.string.feedback_dialog_title), getString(R.string.feedback_dialog_message),
-            "${getString(R.string.app_short_name)} User", getString(R.string.feedback_dialog_hint), subject, R.string.feedback_send_label, feedbackLauncher)
+            "${getString(R.string.app_short_name)} User", getString(R.string.feedback_dialog_hint), "", R.string.feedback_send_label, feedbackLauncher)
     }
 
     fun openResetPassword(email: String?, pin: String?) {
