@@ -2,8 +2,8 @@ package app.calendar.support2
 
 import android.app.AlertDialog
 import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
-import android.net.Uri
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material.icons.filled.ZoomIn
@@ -21,6 +21,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import app.dialog.AppIntents
 import app.ralvelio.RalveLioWidgetScheduler
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -105,7 +106,7 @@ object ComposeHelper {
 
     /**
      * The feedback dialog: a field with the hint; its button (the string sendLabelRes) mails what was typed to the
-     * app's support address (as AppIntents.sendEmail does) under the subject, the user label as the mail's first line,
+     * app's support address (AppIntents.sendEmail) under the subject, the user label as the mail's first line,
      * through the mail apps' chooser opened by the launcher.
      */
     @JvmStatic
@@ -126,11 +127,13 @@ object ComposeHelper {
             .setMessage(message)
             .setView(field)
             .setPositiveButton(sendLabelRes) { _, _ ->
-                val intent = Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", "", null))
-                intent.putExtra(Intent.EXTRA_EMAIL, arrayOf("support@app.example"))
-                intent.putExtra(Intent.EXTRA_SUBJECT, subject)
-                intent.putExtra(Intent.EXTRA_TEXT, userLabel + "\n" + field.text)
-                launcher.k0(Intent.createChooser(intent, context.getString(sendLabelRes)))
+                // AppIntents.sendEmail builds the mail; its chooser is caught here to take the text and go through the launcher.
+                AppIntents.sendEmail(object : ContextWrapper(context) {
+                    override fun startActivity(chooser: Intent) {
+                        chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.putExtra(Intent.EXTRA_TEXT, userLabel + "\n" + field.text)
+                        launcher.k0(chooser)
+                    }
+                }, subject)
             }
             .show()
     }
