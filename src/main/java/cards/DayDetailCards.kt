@@ -14,8 +14,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.velrobex.calendardatamodel.model.birthday.Birthday
-import com.velrobex.calendardatamodel.model.event.NcCalendarEvent
 import com.velrobex.yunocalendar.revamp.data.model.FestDayItem
+import app.calendar.support.YunoEventCard
+import eventitems.YunoEventItem
+import settings.EventCallback
 
 /** The cards of the day details (app.almanac.DayDetailContent): a festival, a birthday, a calendar event. */
 
@@ -40,13 +42,6 @@ fun BirthdayCard(item: Birthday, onClick: (Birthday) -> Any?) {
     }
 }
 
-/** An event of the device's calendar on the day: its title and place. */
+/** An event of the device's calendar on the day: its card (AppUtils.YunoEventCard), which hands [onClick] the item. */
 @Composable
-fun EventCard(item: NcCalendarEvent, onClick: (NcCalendarEvent) -> Any?) {
-    Card(onClick = { onClick(item) }, modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
-        Column(Modifier.padding(12.dp)) {
-            Text(item.title, style = MaterialTheme.typography.titleMedium)
-            item.location?.takeIf { it.isNotBlank() }?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
-        }
-    }
-}
+fun EventCard(item: YunoEventItem, onClick: EventCallback) = YunoEventCard(item, onClick)

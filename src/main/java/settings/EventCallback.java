@@ -29,7 +29,7 @@ import d0.X;
 
 import app.discoverylist.DiscoveryListCallbacks;
 import app.discoverylist.DiscoveryListViewModel;
-import com.velrobex.calendardatamodel.model.event.NcCalendarEvent;
+import eventitems.YunoEventItem;
 import kotlin.jvm.functions.Function1;
 import app.calendar.json.CalendarJsonCodec;
 import profile.ProfileViewModel;
@@ -90,7 +90,7 @@ public final class EventCallback implements kh.k {
             case 2:
                 CalendarNotesViewModel this$2 = (CalendarNotesViewModel) this.first;
                 LambdaDispatcher $onEventClick = (LambdaDispatcher) this.second;
-                NcCalendarEvent it2 = (NcCalendarEvent) obj;
+                YunoEventItem it2 = (YunoEventItem) obj;
                 lh.l_2.f(it2, "it");
                 this$2.logScreenEvent("Interactive Screen", "Interactive Screen onCalendarEventClick");
                 $onEventClick.invoke(it2);
@@ -144,8 +144,8 @@ public final class EventCallback implements kh.k {
                 return Wg.A_2.a;
             case 9:
                 kh.k $onEventClick2 = (kh.k) this.first;
-                NcCalendarEvent $ncCalendarEvent = (NcCalendarEvent) this.second;
-                NcCalendarEvent it7 = (NcCalendarEvent) obj;
+                YunoEventItem $ncCalendarEvent = (YunoEventItem) this.second;
+                YunoEventItem it7 = (YunoEventItem) obj;
                 lh.l_2.f($onEventClick2, "$onEventClick");
                 lh.l_2.f($ncCalendarEvent, "$ncCalendarEvent");
                 lh.l_2.f(it7, "it");

@@ -1,7 +1,7 @@
 package app.almanac
 
 import com.velrobex.calendar2u.data.model.CalendarCellItem
-import com.velrobex.calendardatamodel.model.event.NcCalendarEvent
+import eventitems.YunoEventItem
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import com.velrobex.yunocalendar.revamp.data.model.FestDayItem
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
@@ -44,7 +44,7 @@ fun CalendarCellDetailsPagerChildUiData(
     birthdays: List<BirthdayEntry>,
     addHolidayText: StringResource,
     isExpanded: Boolean,
-    androidCalendarEvents: List<NcCalendarEvent>,
+    androidCalendarEvents: List<YunoEventItem>,
     hasCalendarPermissions: Boolean,
 ): CalendarCellDetailsPagerChildUiData = CalendarCellDetailsPagerChildUiData(
     cellItem,

@@ -44,7 +44,7 @@ import d0.c0_2;
 import dimens.ButtonDimens;
 
 import com.velrobex.calendardatamodel.model.birthday.Birthday;
-import com.velrobex.calendardatamodel.model.event.NcCalendarEvent;
+import eventitems.YunoEventItem;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -628,7 +628,7 @@ public final class DayDetailContent implements kh.o_2 {
             Object eventList = this.events;
             if (!((Collection) eventList).isEmpty()) {
                 composer.d0(-2016808773);
-                for (NcCalendarEvent event : (Iterable<NcCalendarEvent>) eventList) {
+                for (YunoEventItem event : (Iterable<YunoEventItem>) eventList) {
                     DayDetailCards.EventCard(event, new EventCallback(9, onEventClick, event), composer, 8);
                 }
                 composer.t();

@@ -41,6 +41,7 @@ import app.support.RoomInsertionAdapter;
 import dao.FestiveDayDao;
 import dao.RegionDao;
 
+import eventitems.YunoEventItem;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -172,12 +173,12 @@ public final class LambdaDispatcher implements Function1 {
             case 5:
                 Main2Activity $yunoCallback2 = (Main2Activity) first;
                 ErrorPresenter $viewModel3 = (MainViewModel) second;
-                NcCalendarEvent gridItem2 = (NcCalendarEvent) p1;
+                YunoEventItem gridItem2 = (YunoEventItem) p1;
                 int activityFlags2 = Main2Activity.FLAGS;
                 Intrinsics.checkNotNullParameter($yunoCallback2, "this$0");
                 Intrinsics.checkNotNullParameter($viewModel3, "$viewModel");
                 Intrinsics.checkNotNullParameter(gridItem2, "yunoEventEvent");
-                NcCalendarEvent yunoCalendarEvent = gridItem2;
+                NcCalendarEvent yunoCalendarEvent = gridItem2.getEvent();
                 try {
                     // Builds a view Intent for the event row by its id, passing start and end as
                     // the beginTime and endTime extras.

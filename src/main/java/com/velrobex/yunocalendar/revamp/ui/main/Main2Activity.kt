@@ -251,7 +251,7 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
      * activity's click handlers go in the places the graph reads them from: the quick access and reminder
      * handlers as before; the lunar day's page gets the reminder settings (MainActivityClickHandler 4, as
      * CalendarActionHandler 6 runs it), a device event's opening (LambdaDispatcher 5, as EventCallback 2 hands
-     * it the event), the calendar permission's request (ActionLambda 16, as CalendarActionHandler 7 runs it)
+     * it the event's item), the calendar permission's request (ActionLambda 16, as CalendarActionHandler 7 runs it)
      * and the birthdays, the almanac, the flight search and the device calendar's new event on the page's day
      * (CounterContinuation, as EventCallback 1, 3, 4 and 5 hand them the birthday or the day's key). The screen's lifecycle observer
      * (LambdaDispatcher 4) runs LocaleChangeHandler on each resume: a new language of the app restarts the main screen.
