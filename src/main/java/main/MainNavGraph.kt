@@ -11,9 +11,6 @@ import session.UserSessionState
 @Suppress("UNCHECKED_CAST")
 private fun <T> Any?.handedOn(): T = this as T
 
-/** A one-value handler as the day route takes it: as it is when it is one already, else wrapped. */
-private fun Any.counter(): CounterContinuation = this as? CounterContinuation ?: CounterContinuation(handedOn())
-
 /**
  * Registers every route of the main NavHost (AppNavGraph): onboarding, the main screen, the
  * calendar and day pages, birthdays, notes, festivals, settings, referral, account, widgets,
@@ -29,11 +26,11 @@ fun NavGraphBuilder.mainNavGraph(
     onExit: Any,
     navController: NavHostController,
     onBackClick: Any,
-    onOpenScreen: Any,
-    onOpenUrl: Any,
+    birthdayCounter: CounterContinuation,
+    eventCounter: CounterContinuation,
     reminderActions: Any,
-    onShare: Any,
-    onRate: Any,
+    noteCounter: CounterContinuation,
+    holidayCounter: CounterContinuation,
     onSignIn: Any,
     reminderUserPreferencesDataStore: Any,
     appState: UserSessionState,
@@ -43,9 +40,9 @@ fun NavGraphBuilder.mainNavGraph(
 ) {
     AppNavGraph(
         mainViewModel, isWideLayout, isPremiumUser, adsManager, onMenuClick.handedOn(), onReferralAction.handedOn(),
-        onExit.handedOn(), navController as W2.y_2, onBackClick.handedOn(), onOpenScreen.counter(),
-        onOpenUrl.counter(), reminderActions.handedOn(), onShare.counter(),
-        onRate.counter(), onSignIn.handedOn(),
+        onExit.handedOn(), navController as W2.y_2, onBackClick.handedOn(), birthdayCounter,
+        eventCounter, reminderActions.handedOn(), noteCounter,
+        holidayCounter, onSignIn.handedOn(),
         reminderUserPreferencesDataStore.handedOn(), appState, accountSettingsPreferencesDataStore.handedOn(),
         windowSizeClass.handedOn(), displayFeatures
     ).invoke(this as W2.w_2)

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.datastore.core.DataStore
 import androidx.window.layout.FoldingFeature
 import app.ads2.AdsManager
+import app.calendar.nav.CounterContinuation
 import app.calendar.nav.MainViewModel
 import com.velrobex.auth.YunoUser
 
@@ -23,12 +24,12 @@ fun MainScreen(
     adsManager: AdsManager?,
     onMenuClick: () -> Unit,
     onBackClick: () -> Unit,
-    onOpenScreen: Any,
-    onOpenUrl: Any,
+    birthdayCounter: CounterContinuation,
+    eventCounter: CounterContinuation,
     reminderActions: Any,
     onReferralAction: Any,
-    onShare: Any,
-    onRate: Any,
+    noteCounter: CounterContinuation,
+    holidayCounter: CounterContinuation,
     onSignIn: Any,
     onSignOut: Any,
     windowSizeClass: Any?,
@@ -39,8 +40,8 @@ fun MainScreen(
 ) {
     WorkKeys.MainScaffoldContent(
         mainViewModel, accountSettingsPreferencesDataStore, reminderUserPreferencesDataStore, isWideLayout,
-        isPremiumUser, adsManager, onMenuClick, onBackClick, onOpenScreen, onOpenUrl, reminderActions,
-        onReferralAction, onShare, onRate, onSignIn, onSignOut, windowSizeClass, displayFeatures, user, startRoute,
+        isPremiumUser, adsManager, onMenuClick, onBackClick, birthdayCounter, eventCounter, reminderActions,
+        onReferralAction, noteCounter, holidayCounter, onSignIn, onSignOut, windowSizeClass, displayFeatures, user, startRoute,
         onExit
     )
 }

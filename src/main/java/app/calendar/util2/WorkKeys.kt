@@ -129,6 +129,7 @@ import io.ktor.http.decodeURLQueryComponent
 import items.Item
 import kotlinx.coroutines.flow.Flow
 import main.MainDrawerScreen
+import app.calendar.nav.CounterContinuation
 import app.calendar.nav.MainViewModel
 import main.TopBarActions
 import main.mainNavGraph
@@ -809,12 +810,12 @@ abstract class WorkKeys {
             adsManager: AdsManager?,
             onMenuClick: () -> Unit,
             onBackClick: () -> Unit,
-            onOpenScreen: Any,
-            onOpenUrl: Any,
+            birthdayCounter: CounterContinuation,
+            eventCounter: CounterContinuation,
             reminderActions: Any,
             onReferralAction: Any,
-            onShare: Any,
-            onRate: Any,
+            noteCounter: CounterContinuation,
+            holidayCounter: CounterContinuation,
             onSignIn: Any,
             onSignOut: Any,
             windowSizeClass: Any?,
@@ -845,7 +846,7 @@ abstract class WorkKeys {
             ) {
                 mainNavGraph(
                     mainViewModel, isWideLayout, isPremiumUser, adsManager, onMenuClick, onReferralAction, onExit,
-                    appNavController, onBackClick, onOpenScreen, onOpenUrl, reminderActions, onShare, onRate,
+                    appNavController, onBackClick, birthdayCounter, eventCounter, reminderActions, noteCounter, holidayCounter,
                     onSignIn, reminderUserPreferencesDataStore, appState, accountSettingsPreferencesDataStore,
                     windowSizeClass, displayFeatures
                 )
