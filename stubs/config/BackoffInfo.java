@@ -2,7 +2,7 @@ package config;
 
 import java.util.Date;
 
-/** Stand-in for Firebase Remote Config's realtime backoff metadata (ConfigMetadataClient.RealtimeBackoffMetadata), as the app's copy of the realtime client's retry reads it (see RealtimeFetcher). */
+/** Compile-time shell (signatures only, never run) of Firebase Remote Config's realtime backoff metadata, as MultiTargetRunnable kind 23 names it. */
 public class BackoffInfo {
-    public Date backoffEndTime = new Date(0L);
+    public Date backoffEndTime;
 }

@@ -1,8 +1,8 @@
 package config;
 
-/** Stand-in for Firebase Remote Config's ConfigMetadataClient, as the app's copy of the realtime client's retry reads it (see RealtimeFetcher). */
+/** Compile-time shell (signatures only, never run) of Firebase Remote Config's ConfigMetadataClient, as RealtimeFetcher names it. */
 public class RealtimeMetadata {
     public BackoffInfo getBackoff() {
-        return new BackoffInfo();
+        throw new AssertionError("compile-time shell");
     }
 }
