@@ -29,7 +29,7 @@ import settings.SettingsClickHandler
 
 /**
  * The lunar day route ({year}/{data}/{dayOfMonth}, AppNavGraph's MainNavContentLambda, which hands on the route's
- * handlers): the first commit's calendar cell details screen, P3.u_2.CalendarCellDetailsContainer, on
+ * handlers): the calendar cell details screen, P3.u_2.CalendarCellDetailsContainer, on
  * CalendarNotesViewModel (the route's arguments, its SavedStateHandle, are the pager's first page). It collects the
  * view model's ads state and its CalendarCellDetailsState (PageLoadContinuation: the pager's range, the first page
  * and the note dialogs' states) and hands the screen its handlers by their kinds: the page's note actions and the

@@ -17,7 +17,7 @@ object DayDetailSingletons {
     private val primary: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.app_name_almanac)) }
     private val secondary: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.action_show_more)) }
 
-    /** The header's previous-day button ("One day before"), the first commit's ReminderIcons 0. */
+    /** The header's previous-day button ("One day before"), ReminderIcons 0. */
     @JvmField val leadingButtonIcon = ReminderComposableCache.previousDayIconLambda as Any as l0.b_2
 
     /** The header's next-day button ("One day after"), ReminderIcons 1. */

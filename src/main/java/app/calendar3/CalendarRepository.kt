@@ -785,7 +785,7 @@ abstract class CalendarRepository(
 
     /**
      * The calendar data version the web API offers (the last one fetched with useCache); null when it can't be asked.
-     * An answer is a check: its time is stored (the first commit's SaveLastCalendarDataVersion) for lastCalendarDataCheckTime.
+     * An answer is a check: its time is stored (SaveLastCalendarDataVersion) for lastCalendarDataCheckTime.
      */
     override suspend fun fetchCalendarDataVersion(useCache: Boolean): String? {
         if (useCache) offeredCalendarDataVersion?.let { return it }

@@ -32,7 +32,7 @@ object ReminderKeys {
     val regionIndex = intPreferencesKey("reminderRegionIndex")
 }
 
-/** Maps the reminder store to its settings object: the first commit's LoadReminderSettings, with its resource defaults. */
+/** Maps the reminder store to its settings object: LoadReminderSettings, with its resource defaults. */
 class RegionFlowBlock(private val owner: ReminderSettingsRepository) : suspend (Preferences?) -> ReminderSettingsPreferences {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(p: Preferences?) =

@@ -17,7 +17,7 @@ public final class ComposeHelpers {
     }
 
     /**
-     * Hands a caught exception to crash reporting: the first commit's v4.ComposeHelpers, which records it with the
+     * Hands a caught exception to crash reporting: v4.ComposeHelpers, which records it with the
      * Crashlytics instance of each registered holder (none before CrashReportingInitializer has run).
      */
     public static void reportException(Throwable throwable) {
