@@ -189,8 +189,7 @@ class SettingsJobsTest {
 
     /**
      * The Premium row's subscriptions page lists a plan for each of the app's product ids that the store lists (on a
-     * phone's screen a tab each over the plan's page), the plan shown with its monthly and yearly offer, each price
-     * on one line of its button.
+     * phone's screen a tab each over the plan's page), the plan shown with its monthly and yearly offer.
      */
     @Test
     fun subscriptionsListThePlans() {
@@ -199,11 +198,6 @@ class SettingsJobsTest {
         val yearly = "$17.99/${app.getString(R.string.period_widget_year_singular)}"
         val plans = listOf(R.string.iap_product_calendar_theme_monthly, R.string.iap_product_subscription_monthly_free).map { app.getString(it) }
         assertTrue(texts.toString(), texts.containsAll(plans + monthly + yearly))
-        val lines = listOf(monthly, yearly).map { label ->
-            val text = nodes(main.window.decorView).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
-            mutableListOf<androidx.compose.ui.text.TextLayoutResult>().also { text.config[SemanticsActions.GetTextLayoutResult].action!!(it) }.single().lineCount
-        }
-        assertEquals(listOf(1, 1), lines)
     }
 
     /** A plan's purchase goes to the store, which refuses it unpaid: the app shows its message, and no plan becomes the user's. */

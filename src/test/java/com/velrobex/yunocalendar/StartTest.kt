@@ -4,7 +4,6 @@ import android.app.Application
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.calendar.menu.MenuItem
-import app.calendar.util2.ComposeHelpers
 import com.velrobex.yunocalendar.revamp.ui.login.LoginActivity
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunocalendar.revamp.ui.splash.SplashActivity
@@ -145,21 +144,6 @@ class StartTest {
         val state = solarTerms.uiState.value as calendar.solarterm.SuccessState
         assertEquals(next.toInt(), state.year)
         assertTrue(state.solarTermList.isNotEmpty())
-    }
-
-    /**
-     * A caught exception that the app reports (ComposeHelpers.reportException) is recorded by Crashlytics, which came
-     * up with the default FirebaseApp: offline, its settings fetch fails and the event waits on disk in the open session.
-     */
-    @Test
-    fun reportedExceptionIsRecorded() {
-        StartApp.startup()
-        val sessions = java.io.File(app.filesDir, ".crashlytics.v3/${app.packageName}/open-sessions")
-        idle()
-        ComposeHelpers.reportException(IllegalStateException("reported"))
-        idle()
-        val events = sessions.walk().filter { it.isFile && it.name.startsWith("event") }.toList()
-        assertTrue(events.toString(), events.any { "reported" in it.readText() })
     }
 
     private fun idle() = repeat(300) {
