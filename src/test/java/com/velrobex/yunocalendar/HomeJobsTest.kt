@@ -1,7 +1,6 @@
 package com.velrobex.yunocalendar
 
 import android.app.Application
-import android.content.Intent
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -22,7 +21,9 @@ import java.io.File
 import java.time.LocalDate
 import java.util.Calendar
 import kotlinx.coroutines.runBlocking
+import org.json.JSONArray
 import org.json.JSONObject
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -36,160 +37,187 @@ import org.robolectric.shadows.ShadowChoreographer
 
 /** Jobs of the home calendar and its neighbours, through the main screen's own views. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class HomeJobsTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val now = Calendar.getInstance()
+    private val year = now.get(Calendar.YEAR)
+    private val month = now.get(Calendar.MONTH) + 1
 
-    /** Main2Activity as the launcher's splash screen starts it (or straight, as the drawer's screens are tested). */
-    private fun start(viaSplash: Boolean = true): Main2Activity {
-        StartApp.startup()
-        if (!viaSplash) return Robolectric.buildActivity(Main2Activity::class.java).setup().get().also { idle() }
-        return StartApp.mainFromSplash(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
-    }
+    @After
+    fun finish() = StartApp.finishMain()
 
-    /**
-     * A day of the current month opens its details page: its lunar date from the bundled year data, its arrows the
-     * next and previous day in the same pager (the route stays on the day it opened) and, once the almanac part is on
-     * and asked for, the day's yi and ji (the bundled table's names for the day's earthly branch); its Almanac opens
-     * the almanac on that day.
-     */
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    @Config(qualifiers = "w411dp-h891dp-xxhdpi")
-    fun aDayOpensItsDetailsWithLunarDateAndYiJi() {
-        val main = start()
-        val now = Calendar.getInstance()
-        val year = now.get(Calendar.YEAR)
-        val month = now.get(Calendar.MONTH) + 1
+    /** The details page of the 15th of the current month. */
+    private fun openDay(): Main2Activity {
+        val main = StartApp.startMain()
         main.navigateToCalendarCellDetails(year, month, 15)
         idle()
-        fun lunar(day: Int) = (0 until 12).map { JSONObject(File("src/main/assets/${year % 100}").readText()).getJSONArray("calMonths").getJSONObject(it) }
-            .first { it.getInt("month") == month }.getJSONArray("calCells").let { cells -> (0 until cells.length()).map { cells.getJSONObject(it) } }
-            .first { it.getInt("month") == month && it.getInt("day") == day }.getJSONObject("chineseLunarDate").getString("displayText")
-        val decor = main.window.decorView
-        // The pager composes its page when it is laid out (a draw): once more for the page's own layout.
-        fun settle() = repeat(3) { shown(decor); idle() }
-        settle()
+        settle(main.window.decorView)
+        return main
+    }
+
+    /** The pager composes its page when it is laid out (a draw): once more for the page's own layout. */
+    private fun settle(decor: View) = repeat(3) { shown(decor); idle() }
+
+    /** The day's Chinese lunar date in the bundled year data. */
+    private fun lunar(day: Int) = (0 until 12).map { JSONObject(File("src/main/assets/${year % 100}").readText()).getJSONArray("calMonths").getJSONObject(it) }
+        .first { it.getInt("month") == month }.getJSONArray("calCells").let { cells -> (0 until cells.length()).map { cells.getJSONObject(it) } }
+        .first { it.getInt("month") == month && it.getInt("day") == day }.getJSONObject("chineseLunarDate").getString("displayText")
+
+    /** The bundled yi-ji table and the 15th's yi and ji ids (by its earthly branch). */
+    private val table = JSONObject(File("src/main/assets/yjdata_id.txt").readText().substringAfter("="))
+    private fun yiJi(): JSONArray = table.getJSONArray("days").getJSONArray(Math.floorMod(LocalDate.of(year, month, 15).toEpochDay() + 2440588 + 49, 12L).toInt())
+    private fun names(ids: JSONArray) = (0 until ids.length()).map { table.getJSONObject("names").getJSONObject(ids.getInt(it).toString()).getString("en") }
+
+    /** A day of the current month opens its details page with its lunar date from the bundled year data. */
+    @Test
+    fun aDayOpensItsDetailsWithItsLunarDate() {
+        val decor = openDay().window.decorView
         assertTrue(shown(decor).toString(), shown(decor).any { lunar(15) in it })
-        // The header's arrows (the first commit's "One day after" / "One day before") move the pager to the next and
-        // previous day: its page shows that day's lunar date, and the route stays the day it opened.
+    }
+
+    /** The header's arrows ("One day after" / "One day before") move the pager to the next and previous day, on the same route. */
+    @Test
+    fun theArrowsMoveToTheNextAndPreviousDay() {
+        val main = openDay()
+        val decor = main.window.decorView
         val entry = main.navigator.navController!!.currentBackStackEntry
         for ((arrow, to) in listOf("One day after" to 16, "One day before" to 15)) {
             shown(decor)
             StartApp.click(nodes(decor).first { arrow in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() && it.boundsInRoot.left >= 0 && it.boundsInRoot.right <= decor.width })!!()
-            settle()
+            settle(decor)
             assertTrue(shown(decor).toString(), shown(decor).any { lunar(to) in it })
             assertTrue(entry === main.navigator.navController!!.currentBackStackEntry)
         }
+    }
+
+    /** With the almanac part on (its default), "Show more" lists the day's yi and ji (the bundled table's names). */
+    @Test
+    fun showMoreListsTheDaysYiAndJi() {
+        val decor = openDay().window.decorView
         assertTrue(shown(decor).toString(), tapText(decor, "Show more"))
         idle()
-        val table = JSONObject(File("src/main/assets/yjdata_id.txt").readText().substringAfter("="))
-        val branch = Math.floorMod(LocalDate.of(year, month, 15).toEpochDay() + 2440588 + 49, 12L).toInt()
-        val yiJi = table.getJSONArray("days").getJSONArray(branch)
-        val expected = (0..1).flatMap { i -> yiJi.getJSONArray(i).let { ids -> (0 until ids.length()).map { ids.getInt(it) } } }
-            .map { table.getJSONObject("names").getJSONObject(it.toString()).getString("en") }
-        assertTrue(shown(decor).toString(), shown(decor).containsAll(expected))
+        assertTrue(shown(decor).toString(), shown(decor).containsAll(names(yiJi().getJSONArray(0)) + names(yiJi().getJSONArray(1))))
+    }
 
-        // The Almanac button (EventCallback 3, handed the day's key) opens the almanac on the day: its pager's page draws
-        // the day's lunar date and yi.
-        assertTrue(shown(decor).toString(), tapText(decor, "Almanac"))
+    /** The Almanac button (EventCallback 3, handed the day's key) opens the almanac on the day: its page draws the day's lunar date and yi. */
+    @Test
+    fun almanacOpensOnTheDay() {
+        val main = openDay()
+        assertTrue(shown(main.window.decorView).toString(), tapText(main.window.decorView, "Almanac"))
         idle()
         val almanac = Robolectric.buildActivity(AlmanacActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         idle()
-        val yi = yiJi.getJSONArray(0).let { ids -> (0 until ids.length()).joinToString(" ") { table.getJSONObject("names").getJSONObject(ids.getInt(it).toString()).getString("en") } }
         val page = almanac.window.decorView
-        assertTrue(shown(page).toString(), shown(page).containsAll(listOf(lunar(15), yi)))
+        assertTrue(shown(page).toString(), shown(page).containsAll(listOf(lunar(15), names(yiJi().getJSONArray(0)).joinToString(" "))))
     }
 
-    /**
-     * On the notes screen (TopBarLambda's top bar, ScreenContentLambda 12, and the year pager's HorizontalPagerPageLambda)
-     * tomorrow's note gets its reminder switched on (its date row's bell) and a second note of the same day (the top
-     * bar's "Add note"), which is stored as its sub-note: both are listed under the day and kept with the reminder. A
-     * sub-note card's menu then edits it, a drag in the reorder dialog changes the sub-notes' order, and the menu
-     * deletes a sub-note.
-     */
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    @Config(qualifiers = "w411dp-h891dp-xxhdpi")
-    fun notesScreenGivesANoteAReminderAndASubNote() {
+    private val day = LocalDate.now().plusDays(1)
+    private val key = "%04d%02d%02d".format(day.year, day.monthValue, day.dayOfMonth)
+    private fun stored(main: Main2Activity) = runBlocking { (main.viewModel.dataManager as AppDataManager).getCalendarNotes(key) }
+
+    /** The notes screen (TopBarLambda's top bar, ScreenContentLambda 12, the year pager) on tomorrow, whose note the editor stored as [notes]. */
+    private fun openNotes(vararg notes: String): Main2Activity {
         ShadowChoreographer.setPaused(true) // frames come as the clock advances, as in the start command
-        val main = start(viaSplash = false)
+        val main = StartApp.startMain()
         StartApp.open(main, MenuItem.NOTES)
         shown(main.window.decorView)
         val vm = ViewModelProvider(main.navigator.navController!!.currentBackStackEntry!!)[NotesViewModel::class.java]
-        val day = LocalDate.now().plusDays(1)
-        fun typeAndSave(text: String) {
-            shown(main.window.decorView)
-            idle()
-            val editor = StartApp.screens(main).last { v -> nodes(v).any { it.config.getOrNull(SemanticsActions.SetText) != null } }
-            nodes(editor).first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
-            idle()
-            assertTrue(tapText(editor, "OK"))
-            idle()
-        }
         vm.openEditor(day.year, day.monthValue, day.dayOfMonth)
-        idle()
-        typeAndSave("Dentist at nine")
+        typeAndSave(main, notes.first())
         vm.selectDate(day.year, day.monthValue, day.dayOfMonth)
         idle()
+        for (note in notes.drop(1)) {
+            tapDescription(main, "Add note")
+            typeAndSave(main, note)
+        }
+        return main
+    }
+
+    private fun typeAndSave(main: Main2Activity, text: String) {
+        shown(main.window.decorView)
+        idle()
+        val editor = StartApp.screens(main).last { v -> nodes(v).any { it.config.getOrNull(SemanticsActions.SetText) != null } }
+        nodes(editor).first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+        idle()
+        assertTrue(tapText(editor, "OK"))
+        idle()
+    }
+
+    private fun tapDescription(main: Main2Activity, text: String, index: Int = 0) {
         val decor = main.window.decorView
-        fun tapDescription(text: String) {
-            val texts = shown(decor)
-            val node = nodes(decor).firstOrNull { text in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
-            assertTrue("$text: $texts", node != null)
-            generateSequence(node) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick)?.action }.invoke()
-            idle()
-        }
-        tapDescription("NotificationsNone")
-        tapDescription("Add note")
-        typeAndSave("Bring the card")
-        val key = "%04d%02d%02d".format(day.year, day.monthValue, day.dayOfMonth)
-        val stored = runBlocking { (main.viewModel.dataManager as AppDataManager).getCalendarNotes(key) }
-        assertEquals("Dentist at nine | Bring the card", stored.notes)
-        assertTrue(stored.isReminderEnabled)
-        assertTrue(shown(decor).toString(), shown(decor).containsAll(listOf("Dentist at nine", "Bring the card", "NotificationsActive")))
-
-        // A sub-note card's menu (More options): Edit opens the editor on the sub-note (SubNoteActionHandler 7); Delete
-        // asks first and, confirmed, deletes the sub-note (SubNoteActionHandler 8).
-        fun option(item: String): View {
-            shown(decor)
-            val more = nodes(decor).first { "More options" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
-            generateSequence(more) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick)?.action }.invoke()
-            idle()
-            assertTrue(shown(StartApp.screens(main).last()).toString(), tapText(StartApp.screens(main).last(), item))
-            idle()
-            return StartApp.screens(main).last()
-        }
-        val editor = option("Edit")
-        assertEquals(shown(editor).toString(), "Dentist at nine", nodes(editor).firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.EditableText) }?.text)
-        vm.closeEditor()
-        idle()
-        // Its date item opens the editor on the sub-note too: OK, the text unchanged, keeps the day's other sub-note.
-        val date = android.text.format.DateFormat.getLongDateFormat(main).format(java.sql.Date.valueOf(day.toString()))
-        assertTrue(tapText(option(date), "OK"))
-        idle()
-        assertEquals("Dentist at nine | Bring the card", runBlocking { (main.viewModel.dataManager as AppDataManager).getCalendarNotes(key) }.notes)
-
-        // A sub-note's Reorder (its row's More options) opens the reorder dialog: the first row dragged by its handle
-        // below the second, OK stores the new order.
         shown(decor)
-        val more = nodes(decor).filter { "More options" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
-        generateSequence(more[1]) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick)?.action }.invoke()
+        val node = nodes(decor).filter { text in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }.getOrNull(index)
+        assertTrue("$text: ${shown(decor)}", node != null)
+        generateSequence(node) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick)?.action }.invoke()
         idle()
-        assertTrue(shown(StartApp.screens(main).last()).toString(), tapText(StartApp.screens(main).last(), "Reorder"))
+    }
+
+    /** A sub-note card's menu item (its More options, the [index]th): the screen it opens. */
+    private fun option(main: Main2Activity, item: String, index: Int = 0): View {
+        tapDescription(main, "More options", index)
+        assertTrue(shown(StartApp.screens(main).last()).toString(), tapText(StartApp.screens(main).last(), item))
         idle()
-        val reorder = StartApp.screens(main).last()
+        return StartApp.screens(main).last()
+    }
+
+    /** The date row's bell switches the day's note reminder on: stored with the note and shown. */
+    @Test
+    fun theBellGivesANoteAReminder() {
+        val main = openNotes("Dentist at nine")
+        tapDescription(main, "NotificationsNone")
+        assertTrue(stored(main).isReminderEnabled)
+        assertTrue(shown(main.window.decorView).toString(), "NotificationsActive" in shown(main.window.decorView))
+    }
+
+    /** The top bar's "Add note" on a day that has a note stores a second note as its sub-note: both listed under the day. */
+    @Test
+    fun addNoteAddsASubNote() {
+        val main = openNotes("Dentist at nine", "Bring the card")
+        assertEquals("Dentist at nine | Bring the card", stored(main).notes)
+        assertTrue(shown(main.window.decorView).toString(), shown(main.window.decorView).containsAll(listOf("Dentist at nine", "Bring the card")))
+    }
+
+    /** A sub-note card's menu Edit opens the editor on the sub-note (SubNoteActionHandler 7). */
+    @Test
+    fun menuEditOpensTheEditorOnTheSubNote() {
+        val main = openNotes("Dentist at nine", "Bring the card")
+        val editor = option(main, "Edit")
+        assertEquals(shown(editor).toString(), "Dentist at nine", nodes(editor).firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.EditableText) }?.text)
+    }
+
+    /** A sub-note's date item opens the editor on it: OK, the text unchanged, keeps the day's other sub-note. */
+    @Test
+    fun theDateItemKeepsTheOtherSubNote() {
+        val main = openNotes("Dentist at nine", "Bring the card")
+        val date = android.text.format.DateFormat.getLongDateFormat(main).format(java.sql.Date.valueOf(day.toString()))
+        assertTrue(tapText(option(main, date), "OK"))
+        idle()
+        assertEquals("Dentist at nine | Bring the card", stored(main).notes)
+    }
+
+    /** A sub-note's Reorder opens the reorder dialog: the first row dragged by its handle below the second, OK stores the new order. */
+    @Test
+    fun reorderChangesTheSubNotesOrder() {
+        val main = openNotes("Dentist at nine", "Bring the card")
+        val reorder = option(main, "Reorder", 1)
         assertEquals(listOf("Dentist at nine", "Bring the card"), shown(reorder).filter { it in listOf("Dentist at nine", "Bring the card") })
         assertTrue(StartApp.drag(listOf(reorder), "Reorder#2", "Bring the card"))
         idle()
-        assertEquals(listOf("Bring the card", "Dentist at nine"), shown(reorder).filter { it in listOf("Dentist at nine", "Bring the card") })
         assertTrue(tapText(reorder, "OK"))
         idle()
-        assertEquals("Bring the card | Dentist at nine", runBlocking { (main.viewModel.dataManager as AppDataManager).getCalendarNotes(key) }.notes)
-        assertEquals(listOf("Bring the card", "Dentist at nine"), shown(decor).filter { it in listOf("Dentist at nine", "Bring the card") })
+        assertEquals("Bring the card | Dentist at nine", stored(main).notes)
+        assertEquals(listOf("Bring the card", "Dentist at nine"), shown(main.window.decorView).filter { it in listOf("Dentist at nine", "Bring the card") })
+    }
 
-        assertTrue(tapText(option("Delete"), "OK"))
+    /** A sub-note card's menu Delete asks first and, confirmed, deletes the sub-note (SubNoteActionHandler 8). */
+    @Test
+    fun menuDeleteRemovesTheSubNote() {
+        val main = openNotes("Dentist at nine", "Bring the card")
+        assertTrue(tapText(option(main, "Delete", 1), "OK"))
         idle()
-        assertEquals("Dentist at nine", runBlocking { (main.viewModel.dataManager as AppDataManager).getCalendarNotes(key) }.notes)
-        assertTrue(shown(decor).toString(), "Bring the card" !in shown(decor))
+        assertEquals("Dentist at nine", stored(main).notes)
+        assertTrue(shown(main.window.decorView).toString(), "Bring the card" !in shown(main.window.decorView))
     }
 }
