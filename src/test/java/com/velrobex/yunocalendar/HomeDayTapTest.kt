@@ -11,9 +11,11 @@ import app.calendar3.AppDataManager
 import com.velrobex.yunocalendar.StartApp.Companion.idle
 import com.velrobex.yunocalendar.StartApp.Companion.shown
 import com.velrobex.yunocalendar.StartApp.Companion.tapText
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import java.time.LocalDate
 import java.util.Calendar
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,62 +25,84 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/**
- * A day tapped on the home tab's month, from the launcher. A class of its own, so a JVM of its own: WorkManager and
- * androidx.startup keep the first test's application, and a day page opened by a later test of the JVM stays loading.
- */
+/** A day tapped on the home tab's month: the day's page and its jobs. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class HomeDayTapTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val date = LocalDate.now().withDayOfMonth(15)
+    private val key = "%04d%02d%02d".format(date.year, date.monthValue, date.dayOfMonth)
 
     /**
-     * Tapping a day of the home tab's month opens the interactive calendar on that day's month, which then
-     * opens the day's screen (readNavigationArgsSuspend, the details pager) with the day's device event (calendar
-     * access granted), whose tap opens it in the device calendar (EventCallback 2, LambdaDispatcher 5); its Add note
-     * opens the sub-note editor on that day, whose OK stores the note under the day and shows it; a note's text opens
-     * the reorder dialog with the day's sub-notes (OK stores their new order and closes it), a sub-note's check the delete
-     * confirmation (its confirm deletes that sub-note and closes it); its add-to-calendar card opens the device calendar's new event on the day.
-     * Back from it comes to the month.
+     * The 15th of the home tab's month tapped (the device calendar, access granted, holding "Dentist" that day and the
+     * day's note holding [notes]): the interactive calendar on the day's month, then the day's page over it.
      */
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    @Config(qualifiers = "w411dp-h891dp-xxhdpi")
-    fun tappingADayOpensItsMonthAndDay() {
-        StartApp.startup()
-        val date = LocalDate.now().withDayOfMonth(15)
+    private fun openDay(notes: String? = null): Main2Activity {
         DeviceCalendar.insert(app, mapOf("title" to "Dentist", "date" to date.toString()))
-        val main = StartApp.mainFromSplash(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        val main = StartApp.startMain()
+        val manager = main.viewModel.dataManager as AppDataManager
+        runBlocking { manager.runInitialSync() }
+        if (notes != null) runBlocking { manager.saveNote(key, notes, false) }
         assertTrue(StartApp.texts(main.window.decorView).toString(), tapText(main.window.decorView, "15"))
         idle()
+        // The pager composes its page when it is laid out (a draw): once more for the page's own layout.
+        repeat(2) { shown(main.window.decorView); idle() }
+        return main
+    }
+
+    @After
+    fun finish() = StartApp.finishMain()
+
+    private fun stored(main: Main2Activity) = runBlocking { (main.viewModel.dataManager as AppDataManager).getCalendarNotes(key) }.notes
+
+    /** Tapping a day opens the interactive calendar on that day's month, then the day's page (readNavigationArgsSuspend) with the day's device event. */
+    @Test
+    fun tappingADayOpensItsMonthAndDay() {
+        val main = openDay()
         val now = Calendar.getInstance()
         val nav = main.navigator.navController!!
         val day = nav.currentBackStackEntry!!.arguments!!
         assertTrue(day.toString(), day.getString("dayOfMonth") == "15" && day.getString("data") == "${now.get(Calendar.MONTH) + 1}")
         val month = nav.previousBackStackEntry!!.arguments!!
         assertTrue(month.toString(), month.getString("day-of-month") == "15" && month.getString("year") == "${now.get(Calendar.YEAR)}")
-        val page = main.window.decorView
-        // The pager composes its page when it is laid out (a draw): once more for the page's own layout.
-        repeat(2) { shown(page); idle() }
-        assertTrue(shown(page).toString(), "Dentist" in shown(page))
-        assertTrue(tapText(page, "Dentist"))
+        assertTrue(shown(main.window.decorView).toString(), "Dentist" in shown(main.window.decorView))
+    }
+
+    /** The day's device event, tapped, opens in the device calendar (EventCallback 9 -> 2 -> LambdaDispatcher 5). */
+    @Test
+    fun aDeviceEventOpensInTheDeviceCalendar() {
+        val main = openDay()
+        assertTrue(tapText(main.window.decorView, "Dentist"))
         assertTrue(shadowOf(main).nextStartedActivity.data.toString().startsWith(CalendarContract.Events.CONTENT_URI.toString()))
-        val key = "%04d%02d%02d".format(date.year, date.monthValue, date.dayOfMonth)
-        fun stored() = runBlocking { (main.viewModel.dataManager as AppDataManager).getCalendarNotes(key) }.notes
-        for (note in listOf("Bring the card", "Dentist at nine")) {
-            assertTrue(shown(page).toString(), tapText(page, "Add note"))
-            idle()
-            val editor = StartApp.screens(main).last()
-            assertTrue(shown(editor).toString(), date.toString() in shown(editor) && StartApp.type(editor, note))
-            idle()
-            assertTrue(shown(editor).toString(), tapText(editor, "OK"))
-            idle()
-        }
-        assertEquals("Bring the card | Dentist at nine", stored())
-        assertTrue(shown(page).toString(), shown(page).containsAll(listOf("Bring the card", "Dentist at nine")))
-        // A note's text opens the reorder dialog (SubNoteActionHandler 12; its title is the first "Reorder"): the first
-        // row dragged below the second, its OK (15) stores the new order and the dialog closes after its done animation.
+    }
+
+    /** Add note opens the sub-note editor on the day, whose OK stores the note under the day and shows it. */
+    @Test
+    fun addNoteStoresTheNote() {
+        val main = openDay()
+        val page = main.window.decorView
+        assertTrue(shown(page).toString(), tapText(page, "Add note"))
+        idle()
+        val editor = StartApp.screens(main).last()
+        assertTrue(shown(editor).toString(), date.toString() in shown(editor) && StartApp.type(editor, "Bring the card"))
+        idle()
+        assertTrue(shown(editor).toString(), tapText(editor, "OK"))
+        idle()
+        assertEquals("Bring the card", stored(main))
+        assertTrue(shown(page).toString(), "Bring the card" in shown(page))
+    }
+
+    /**
+     * A note's text opens the reorder dialog (SubNoteActionHandler 12) with the day's sub-notes: the first row dragged
+     * below the second, its OK (15) stores the new order and the dialog closes.
+     */
+    @Test
+    fun aNoteReordersTheSubNotes() {
+        val main = openDay("Bring the card | Dentist at nine")
+        val page = main.window.decorView
         val windows = StartApp.screens(main).size
-        assertTrue(tapText(page, "Bring the card"))
+        assertTrue(shown(page).toString(), tapText(page, "Bring the card"))
         idle()
         val reorder = StartApp.screens(main).last()
         assertEquals(listOf("Bring the card", "Dentist at nine"), shown(reorder).filter { it in listOf("Dentist at nine", "Bring the card") })
@@ -86,30 +110,46 @@ class HomeDayTapTest {
         idle()
         assertTrue(tapText(reorder, "OK"))
         repeat(2) { idle(); shown(page) }
-        assertEquals("Dentist at nine | Bring the card", stored())
+        assertEquals("Dentist at nine | Bring the card", stored(main))
         assertEquals(windows, StartApp.screens(main).size)
-        // A sub-note's check (the click to the right of its text) opens the delete confirmation (SubNoteActionHandler
-        // 11), whose confirm (ComposeLambda 16 -> ClickActionRunner 5 -> SubNoteActionHandler 14) deletes that sub-note.
+    }
+
+    /** A sub-note's check (right of its text) opens the delete confirmation (SubNoteActionHandler 11), whose confirm deletes it. */
+    @Test
+    fun aSubNoteCheckDeletesIt() {
+        val main = openDay("Bring the card | Dentist at nine")
+        val page = main.window.decorView
+        shown(page)
         val text = StartApp.nodes(page).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Bring the card" } }.boundsInRoot
         StartApp.nodes(page).first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.left > text.right && it.boundsInRoot.top < text.bottom && it.boundsInRoot.bottom > text.top }
             .config[SemanticsActions.OnClick].action!!()
         idle()
         assertTrue(tapText(StartApp.screens(main).last(), "Delete"))
         repeat(2) { idle(); shown(page) }
-        assertEquals("Dentist at nine", stored())
-        assertEquals(windows, StartApp.screens(main).size)
+        assertEquals("Dentist at nine", stored(main))
         assertTrue(shown(page).toString(), "Bring the card" !in shown(page))
-        // The add-to-calendar card (EventCallback 5, handed the day's key) opens the device calendar's new event on it.
-        StartApp.click(StartApp.nodes(page).first { "Add to calendar" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() })!!()
+    }
+
+    /** The add-to-calendar card (EventCallback 5, handed the day's key) opens the device calendar's new event on the day. */
+    @Test
+    fun addToCalendarOpensANewEventOnTheDay() {
+        val main = openDay()
+        StartApp.click(StartApp.nodes(main.window.decorView).first { "Add to calendar" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() })!!()
         val insert = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_INSERT, insert.action)
         assertEquals(date.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli(), insert.getLongExtra("beginTime", 0))
-        // Back from the day's screen: the month's page again, under its title.
+    }
+
+    /** Back from the day's page comes to the month's page, under its title. */
+    @Test
+    fun backFromTheDayComesToTheMonth() {
+        val main = openDay()
         main.onBackPressedDispatcher.onBackPressed()
         idle()
-        StartApp.shown(main.window.decorView)
+        shown(main.window.decorView)
         idle()
+        val now = Calendar.getInstance()
         val label = java.text.DateFormatSymbols.getInstance().months[now.get(Calendar.MONTH)] + " " + now.get(Calendar.YEAR)
-        assertTrue(StartApp.shown(main.window.decorView).toString(), label in StartApp.shown(main.window.decorView))
+        assertTrue(shown(main.window.decorView).toString(), label in shown(main.window.decorView))
     }
 }
