@@ -251,7 +251,7 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
      * activity's click handlers go in the places the graph reads them from: the quick access and reminder
      * handlers as before; the lunar day's page gets the reminder settings (MainActivityClickHandler 4, as
      * CalendarActionHandler 6 runs it), a device event's opening (LambdaDispatcher 5, as EventCallback 2 hands
-     * it the event), the calendar permission's request (ActionLambda 16, as CalendarActionHandler 7 runs it)
+     * it the event's item), the calendar permission's request (ActionLambda 16, as CalendarActionHandler 7 runs it)
      * and the birthdays, the almanac, the flight search and the device calendar's new event on the page's day
      * (CounterContinuation, as EventCallback 1, 3, 4 and 5 hand them the birthday or the day's key). The screen's lifecycle observer
      * (LambdaDispatcher 4) runs LocaleChangeHandler on each resume: a new language of the app restarts the main screen.
@@ -369,12 +369,11 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
     /** A mail to the app's support address (AppIntents.sendEmail) with the subject of [subjectRes]. */
     fun contactUs(subjectRes: Int) = app.dialog.AppIntents.sendEmail(this, getString(subjectRes))
 
-    /** The feedback dialog of the settings' "Send feedback" (ComposeHelper.showFeedbackDialog), the mail under [subject]. */
-    @JvmOverloads
-    fun openFeedback(subject: String = "") {
+    /** The feedback dialog of the settings' "Send feedback" (SettingsClickHandler kind 2, ComposeHelper.showFeedbackDialog). */
+    fun openFeedback() {
         logEvent("Settings", "Pressed Feedback")
         app.calendar.support2.ComposeHelper.showFeedbackDialog(this, getString(R.string.feedback_dialog_title), getString(R.string.feedback_dialog_message),
-            "${getString(R.string.app_short_name)} User", getString(R.string.feedback_dialog_hint), subject, R.string.feedback_send_label, feedbackLauncher)
+            "${getString(R.string.app_short_name)} User", getString(R.string.feedback_dialog_hint), "", R.string.feedback_send_label, feedbackLauncher)
     }
 
     fun openResetPassword(email: String?, pin: String?) {
