@@ -28,7 +28,7 @@ import com.velrobex.yunocalendar.R
  * The interactive calendar's top bar (cells.InteractivePagerTopBarLambda): Back, the shown page's label, date
  * selection ("Go to"), the notes icon (while [showNotesIcon]: onNotesIconClick, then onOpenNotes) and Search; under
  * them the previous and next page (enabled as [canGoPrevious] and [canGoNext] say) around zoom out and zoom in, with
- * the first commit's descriptions ("Navigate Left", "Zoom In" ...). [onTitleClick] and [onMenuClick] are slots
+ * InteractivePagerTopBarLambda's descriptions ("Navigate Left", "Zoom In" ...). [onTitleClick] and [onMenuClick] are slots
  * that caller leaves empty.
  */
 @OptIn(ExperimentalMaterial3Api::class)
