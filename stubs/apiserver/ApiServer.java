@@ -4,7 +4,10 @@
  * year) and for its
  * sign-in service (login, logout, registration and the other account calls), which can't be had here.
  * A plain HTTP server on this machine (the JDK's com.sun.net.httpserver) that answers from the JSON
- * files in stubs/apiserver/data; the sign-in service knows no account and refuses every call.
+ * files in stubs/apiserver/data. The sign-in service keeps, in memory, the accounts a run registers:
+ * a registration "mails" a six-digit PIN (kept, printed, and handed to the start command by lastPin),
+ * the PIN verifies the e-mail, a verified account signs in with its password and gets a token, and the
+ * calls that carry the token (the Authorization header, else the request body's) act on its account.
  */
 package apiserver;
 
@@ -103,21 +106,208 @@ public final class ApiServer {
                 // The connectivity probe the API client makes before its account calls.
                 exchange.sendResponseHeaders(204, -1);
                 exchange.close();
-            } else if (path.startsWith("/login") || path.startsWith("/logout") || path.contains("/api/")) {
-                // The sign-in service (/login, /logout, <project>/api/...): no account is known, so every
-                // account call is refused; a login with the usual answer to a wrong email or password.
-                JsonObject refusal = new JsonObject();
-                refusal.addProperty("errorCode", 401);
-                refusal.addProperty("error", "ACCOUNT_NOT_FOUND");
-                refusal.addProperty("message", path.startsWith("/login") || path.endsWith("/api/login")
-                        ? "Incorrect email or password." : "No account can be made or changed here.");
-                send(exchange, 401, refusal);
+            } else if (path.equals("/login") || path.equals("/logout") || path.contains("/api/")) {
+                // The sign-in service: the API client's own /login and /logout, and <project>/api/<call>.
+                account(exchange, path.equals("/login") || path.equals("/logout") ? path.substring(1)
+                        : path.substring(path.indexOf("/api/") + "/api/".length()), path.contains("/api/"));
             } else {
                 send(exchange, 404, error(404, "NOT_FOUND", "No such endpoint."));
             }
         } catch (RuntimeException e) {
             send(exchange, 500, error(500, "SERVER_ERROR", String.valueOf(e.getMessage())));
         }
+    }
+
+    /** An account the sign-in service keeps: what the registration sent, whether it is verified, its mailed PIN. */
+    private static final class Account {
+        String name;
+        final String email;
+        String password;
+        String birthday;
+        boolean verified;
+        boolean signedIn;
+        String pin;
+        final String referralCode;
+
+        Account(String name, String email, String password, String birthday) {
+            this.name = name;
+            this.email = email;
+            this.password = password;
+            this.birthday = birthday;
+            this.referralCode = String.format("%08X", email.toLowerCase(Locale.ROOT).hashCode());
+        }
+    }
+
+    private static final Map<String, Account> accounts = new ConcurrentHashMap<>();
+    private static final Map<String, Account> sessions = new ConcurrentHashMap<>();
+    private static final java.security.SecureRandom random = new java.security.SecureRandom();
+    private static volatile String lastPin;
+
+    /** The PIN the sign-in service mailed last (what a user reads in the mail), null before the first. */
+    public static String lastPin() {
+        return lastPin;
+    }
+
+    /** "Mails" a new PIN to the account: keeps it and prints it. */
+    private static void mailPin(Account account) {
+        account.pin = String.format("%06d", random.nextInt(1_000_000));
+        lastPin = account.pin;
+        System.out.println("apiserver: mailed PIN " + account.pin + " to " + account.email);
+    }
+
+    /** One call of the sign-in service; api gives api/login's answer (the profile) rather than /login's (the token). */
+    private static void account(HttpExchange exchange, String call, boolean api) throws IOException {
+        JsonObject body;
+        try (java.io.InputStream in = exchange.getRequestBody()) {
+            JsonElement parsed = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            body = parsed.isJsonObject() ? parsed.getAsJsonObject() : new JsonObject();
+        }
+        String email = text(body, "email");
+        Account byEmail = email == null ? null : accounts.get(email.trim().toLowerCase(Locale.ROOT));
+        String token = exchange.getRequestHeaders().getFirst("Authorization");
+        if ((token == null || token.isEmpty()) && body.has("requiredRequestBody") && body.get("requiredRequestBody").isJsonObject()) {
+            token = text(body.getAsJsonObject("requiredRequestBody"), "token");
+        }
+        Account session = token == null ? null : sessions.get(token);
+        switch (call) {
+            case "register": {
+                if (email == null || email.isBlank() || text(body, "password") == null) {
+                    send(exchange, 400, error(400, "INVALID_REQUEST", "An email and a password are required."));
+                } else if (byEmail != null && byEmail.verified) {
+                    send(exchange, 409, error(409, "EMAIL_ALREADY_REGISTERED", "An account with this email already exists."));
+                } else {
+                    Account account = new Account(text(body, "name"), email.trim(), text(body, "password"), text(body, "birthday"));
+                    accounts.put(account.email.toLowerCase(Locale.ROOT), account);
+                    mailPin(account);
+                    send(exchange, 200, ok(new com.google.gson.JsonPrimitive(true)));
+                }
+                return;
+            }
+            case "email-verification/send":
+            case "email-verification/request":
+            case "email-verification/resend":
+            case "email-verification/refresh": {
+                Account account = call.endsWith("refresh") ? session : byEmail;
+                if (account == null) {
+                    send(exchange, 404, error(404, "ACCOUNT_NOT_FOUND", "No account has this email."));
+                } else {
+                    mailPin(account);
+                    send(exchange, 200, ok(new com.google.gson.JsonPrimitive(true)));
+                }
+                return;
+            }
+            case "email-verification/verify":
+            case "email-verification/verify-pin": {
+                String pin = text(body, "pin");
+                if (byEmail == null || byEmail.pin == null || !byEmail.pin.equals(pin)) {
+                    // The check's "no" comes in the envelope (the app reads its error), not as a failed request.
+                    send(exchange, 200, error(400, "INVALID_PIN", "The PIN is not the one mailed to this email."));
+                } else {
+                    byEmail.verified = true;
+                    send(exchange, 200, ok(new com.google.gson.JsonPrimitive(true)));
+                }
+                return;
+            }
+            case "password/reset": {
+                if (byEmail == null || byEmail.pin == null || !byEmail.pin.equals(text(body, "pin"))) {
+                    send(exchange, 400, error(400, "INVALID_PIN", "The PIN is not the one mailed to this email."));
+                } else {
+                    byEmail.password = text(body, "password");
+                    byEmail.pin = null;
+                    byEmail.verified = true;
+                    send(exchange, 200, ok(new com.google.gson.JsonPrimitive(true)));
+                }
+                return;
+            }
+            case "login": {
+                if (byEmail == null || !"EMAIL_PASSWORD".equals(text(body, "loginType"))
+                        || !byEmail.password.equals(text(body, "password"))) {
+                    send(exchange, 401, error(401, "INVALID_CREDENTIALS", "Incorrect email or password."));
+                } else if (!byEmail.verified) {
+                    send(exchange, 403, error(403, "EMAIL_NOT_VERIFIED", "Verify your email before you sign in."));
+                } else {
+                    String issued = UUID.randomUUID().toString();
+                    boolean first = !byEmail.signedIn;
+                    byEmail.signedIn = true;
+                    sessions.put(issued, byEmail);
+                    send(exchange, 200, ok(api ? profile(byEmail, issued, first) : new com.google.gson.JsonPrimitive(issued)));
+                }
+                return;
+            }
+            case "logout": {
+                // Type 2 ends every session of the account, else only this one; a call without a token ends none.
+                if (session != null) {
+                    if (body.has("logoutType") && body.get("logoutType").getAsInt() == 2) {
+                        sessions.values().removeIf(a -> a == session);
+                    } else {
+                        sessions.remove(token);
+                    }
+                }
+                send(exchange, 200, ok(new com.google.gson.JsonPrimitive(true)));
+                return;
+            }
+            default:
+                break;
+        }
+        if (session == null) {
+            send(exchange, 401, error(401, "UNAUTHORISED", "The sign-in token is not valid."));
+            return;
+        }
+        switch (call) {
+            case "user/profile":
+                send(exchange, 200, ok(profile(session, token, false)));
+                break;
+            case "user/profile/update": {
+                JsonObject update = body.has("profile") && body.get("profile").isJsonObject() ? body.getAsJsonObject("profile") : body;
+                if (update.has("name")) session.name = text(update, "name");
+                if (update.has("birthday")) {
+                    SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT);
+                    session.birthday = format.format(new java.util.Date(update.get("birthday").getAsLong()));
+                }
+                send(exchange, 200, ok(profile(session, token, false)));
+                break;
+            }
+            case "password/change":
+                if (!session.password.equals(text(body, "currentPassword"))) {
+                    send(exchange, 400, error(400, "WRONG_PASSWORD", "The current password is not correct."));
+                } else {
+                    session.password = text(body, "newPassword");
+                    send(exchange, 200, ok(new com.google.gson.JsonPrimitive(true)));
+                }
+                break;
+            case "account/delete":
+                // The deletion is confirmed from the mail; the request only mails the link.
+                System.out.println("apiserver: mailed the account deletion link to " + session.email);
+                send(exchange, 200, ok(new com.google.gson.JsonPrimitive(true)));
+                break;
+            default:
+                send(exchange, 404, error(404, "NOT_FOUND", "No such endpoint."));
+        }
+    }
+
+    /** The profile fields the app reads (UserProfile), its referral code among them. */
+    private static JsonObject profile(Account account, String token, boolean firstLogin) {
+        JsonObject profile = new JsonObject();
+        profile.addProperty("email", account.email);
+        profile.addProperty("name", account.name);
+        profile.addProperty("loginType", "EMAIL_PASSWORD");
+        profile.addProperty("birthday", account.birthday == null || account.birthday.isEmpty() ? null : account.birthday);
+        profile.addProperty("showAds", true);
+        profile.addProperty("isPremium", false);
+        profile.addProperty("isFirstLogin", firstLogin);
+        profile.addProperty("token", token);
+        JsonObject referral = new JsonObject();
+        referral.addProperty("code", account.referralCode);
+        referral.addProperty("remainingClaimableHours", 0);
+        referral.addProperty("awardedDaysPerReferral", 7);
+        referral.addProperty("remainingHours", 0);
+        profile.add("referral", referral);
+        return profile;
+    }
+
+    private static String text(JsonObject object, String name) {
+        JsonElement value = object.get(name);
+        return value == null || value.isJsonNull() ? null : value.getAsString();
     }
 
     /** The discover list of a country and locale, one feed by id, and a feed's status (listed and not ended). */

@@ -46,6 +46,7 @@ import app.coroutine.resume.registerCall
 import app.coroutine.resume.userProfileCall
 import com.velrobex.yunocalendar.revamp.data.remote.model.user.GetUserProfileApiResponse
 import com.velrobex.yunocalendar.revamp.data.remote.model.user.GetUserProfileRequest
+import com.velrobex.yunocalendar.revamp.data.remote.model.user.UpdateUserProfileRequest
 import com.velrobex.yunocalendar.revamp.data.remote.model.emailverification.SendVerificationEmailRequest
 import com.velrobex.yunocalendar.revamp.data.remote.model.register.RegisterRequest
 import app.solnolix.FestDataSource
@@ -445,7 +446,7 @@ abstract class CalendarRepository(
 
     /**
      * Signs in with email and password through the API client; a signed-in answer keeps its token
-     * and profile, as LoginSessionHandler does. A failed request ends signed out.
+     * and profile through LoginSessionHandler. A failed request ends signed out.
      */
     override suspend fun login(email: String, password: String): ApiResult<LoginApiResponse> = signIn(email, true) {
         apiClient.loginWithEmail(EmailPasswordLoginRequest(email, password, "EMAIL_PASSWORD", "android", getLanguageCode()))
@@ -456,18 +457,16 @@ abstract class CalendarRepository(
         apiClient.loginWithThirdParty(ThirdPartyLoginRequest(email, "GOOGLE_SIGN_IN", "android", token, getLanguageCode()))
     }
 
-    /** The client answers with the login response, or with the session token alone. */
+    /**
+     * The client answers with the login response, or with the session token alone; a signed-in answer
+     * goes through LoginSessionHandler.
+     */
     private suspend fun signIn(email: String, emailLogin: Boolean, call: suspend () -> Any?): ApiResult<LoginApiResponse> = try {
         val response = when (val answer = call()) {
             is LoginApiResponse -> answer
             else -> LoginApiResponse(UserProfile(email = email, token = answer?.toString().orEmpty()))
         }
-        if (!response.hasError() && response.hasData()) {
-            getPreferences(context).edit().putString(TOKEN_KEY, response.data.token).commit()
-            saveUserProfile(response.data.copy(loginType = if (emailLogin) "EMAIL_PASSWORD" else "GOOGLE_SIGN_IN"))
-            setLoginComplete(true)
-            setSessionReady(true)
-        }
+        LoginSessionHandler(response, this, emailLogin)()
         ApiResult.success(response)
     } catch (e: Exception) {
         ApiResult.failure(e)
@@ -499,7 +498,7 @@ abstract class CalendarRepository(
         registerCall(apiClient as ApiClient, RegisterRequest(name, email, password, birthDate as Date?, "android"))
     } as ApiResponse<Any?>
     suspend fun requestAccountDeletion(): ApiResponse<Any?> = account("account/delete", emailRequest(userProfile?.email))
-    override suspend fun updateProfile(update: UpdateUserProfile): ApiResponse<Any?> = account("user/profile/update", update)
+    override suspend fun updateProfile(update: UpdateUserProfile): ApiResponse<Any?> = account("user/profile/update", UpdateUserProfileRequest(update))
     suspend fun requestVerifyAccount(email: String): ApiResponse<Any?> = account("email-verification/request", emailRequest(email))
     suspend fun verifyEmailPin(request: Any): ApiResponse<Any?> = account("email-verification/verify-pin", request)
     suspend fun verifyUserEmail(request: Any): ApiResponse<Any?> = account("email-verification/verify", request)

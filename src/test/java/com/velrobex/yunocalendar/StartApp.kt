@@ -37,6 +37,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
+import apiserver.ApiServer
 import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.provider.FirebaseInitProvider
@@ -67,7 +68,7 @@ import java.util.TimeZone
  * The README's start command: starts the app the way Android does, from the manifest's launcher intent, follows
  * the activities that each one starts, then runs the steps given in -Dstart.taps (separated by "|") one after
  * another, as a user would: a text to tap (`Sign in#2` the second one showing it), `type:<label or hint>=<text>`,
- * `back`, `notification:<title>` (taps a posted notification whose title starts so), `drag:<text>[#n]><text>` (a finger's drag from the first
+ * `back`, `pin` (the PIN the web API's replacement mailed last, into the focused PIN box on), `notification:<title>` (taps a posted notification whose title starts so), `drag:<text>[#n]><text>` (a finger's drag from the first
  * place to the second's height), `intent:` and `push:` (as the properties below, sent
  * then), `clock:<HH:mm>` (the clock moves forward to that time today, unless later already); a disabled control does nothing when tapped,
  * and a recreate that a step asks for relaunches the activity once the step is done (Relaunches). An intent to an app outside is printed and the run
@@ -130,6 +131,11 @@ class StartApp {
             when {
                 // The system's back key goes to the top window (a dialog's, or the activity's).
                 step == "back" -> listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { roots.first().dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
+                // the PIN the web API's replacement mailed last, as a user reads it from the mail, box by box
+                step == "pin" -> ApiServer.lastPin()!!.forEach { digit ->
+                    check(roots.reversed().any { type(it, digit.toString()) }) { "no PIN box on ${activity.javaClass.name}" }
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+                }
                 step.startsWith("type:") && "=" !in step -> check(roots.reversed().any { type(it, step.removePrefix("type:")) }) { "no text field on ${activity.javaClass.name}" }
                 step.startsWith("type:") -> {
                     val (label, text) = step.removePrefix("type:").split("=", limit = 2)
@@ -275,8 +281,9 @@ class StartApp {
         repeat(10) {
             // A language the app chose, or a recreate that the step asked for, relaunches the activity now.
             stack.lastOrNull { !it.get().isFinishing }?.let { relaunched(it) }
-            // An activity started for a result hands it to its caller once it finishes.
-            stack.filter { it.get().isFinishing && it.get() in callers }.forEach { done ->
+            // An activity started for a result hands it to its caller once it finishes (a caller that then finishes hands on its own).
+            while (true) {
+                val done = stack.firstOrNull { it.get().isFinishing && it.get() in callers } ?: break
                 val (caller, intent) = callers.remove(done.get())!!
                 shadowOf(caller).receiveResult(intent, shadowOf(done.get()).resultCode, shadowOf(done.get()).resultIntent)
                 done.pause().stop().destroy() // as Android ends a finished activity, its window goes
