@@ -459,7 +459,7 @@ abstract class CalendarRepository(
 
     /**
      * The client answers with the login response, or with the session token alone; a signed-in answer
-     * goes through LoginSessionHandler.
+     * goes through LoginSessionHandler, then syncUserData queues the profile's download.
      */
     private suspend fun signIn(email: String, emailLogin: Boolean, call: suspend () -> Any?): ApiResult<LoginApiResponse> = try {
         val response = when (val answer = call()) {
@@ -467,6 +467,8 @@ abstract class CalendarRepository(
             else -> LoginApiResponse(UserProfile(email = email, token = answer?.toString().orEmpty()))
         }
         LoginSessionHandler(response, this, emailLogin)()
+        // The signed-in account's profile and notes come down through their workers, as after LoadAccount.
+        if (!response.hasError() && response.hasData()) sync.syncUserData(context) {}
         ApiResult.success(response)
     } catch (e: Exception) {
         ApiResult.failure(e)

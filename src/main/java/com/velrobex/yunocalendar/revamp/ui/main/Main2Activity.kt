@@ -385,8 +385,9 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
         startActivity(intent)
     }
 
+    /** The account page for a signed-in user (a profile kept by the sign-in), else the sign-in screen. */
     fun openAccountOrLogin() {
-        if (account != null) {
+        if ((viewModel.dataManager as AppDataManager).userProfile != null) {
             navigateTo(SettingsRoute.account)
         } else {
             signInLauncher.k0(Intent(this, LoginActivity::class.java))
