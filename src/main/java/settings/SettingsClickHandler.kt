@@ -36,6 +36,7 @@ import details.ProcessNotesTask
 import details.RetrySyncNotesTask
 import details.SyncNotesStatus
 import dialog.ErrorDialogHidden
+import app.calendar.support2.ComposeHelper
 import java.text.DateFormat
 import java.util.Date
 import kotlin.jvm.internal.FunctionReferenceImpl
@@ -80,7 +81,18 @@ class SettingsClickHandler(
             2 -> {
                 val navigator = (receiver as SettingsViewModel).activity as RouteScope?
                 if (navigator != null) {
-                    (navigator as Main2Activity).openFeedback()
+                    val activity = navigator as Main2Activity
+                    Analytics.trackEvent(activity, "Settings", "Pressed Feedback")
+                    ComposeHelper.showFeedbackDialog(
+                        activity.content,
+                        activity.getString(2131953457),
+                        activity.getString(2131953459),
+                        "${activity.getString(2131951707)} User",
+                        activity.getString(2131953458),
+                        "",
+                        2131952908,
+                        activity.feedbackLauncher
+                    )
                 }
             }
             3 -> {

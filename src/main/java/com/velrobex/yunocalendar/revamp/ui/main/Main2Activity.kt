@@ -369,7 +369,7 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
     /** A mail to the app's support address (AppIntents.sendEmail) with the subject of [subjectRes]. */
     fun contactUs(subjectRes: Int) = app.dialog.AppIntents.sendEmail(this, getString(subjectRes))
 
-    /** The feedback dialog of the settings' "Send feedback" (SettingsClickHandler kind 2, ComposeHelper.showFeedbackDialog). */
+    /** The feedback dialog of the settings' "Send feedback" (SettingsAction; ComposeHelper.showFeedbackDialog, as SettingsClickHandler kind 2 builds it). */
     fun openFeedback() {
         logEvent("Settings", "Pressed Feedback")
         app.calendar.support2.ComposeHelper.showFeedbackDialog(this, getString(R.string.feedback_dialog_title), getString(R.string.feedback_dialog_message),
