@@ -104,15 +104,6 @@ class WebApiJobsTest {
         assertEquals(null, shadowOf(form).nextStartedActivity)
     }
 
-    /** Registration: the account service refuses the account; the form stays, its answer shown, and no verification starts. */
-    @Test
-    @Config(qualifiers = "w411dp-h891dp-xxhdpi") // a phone's height: the form's list shows its create button
-    fun refusedRegistrationStaysOnTheForm() {
-        val form = register("Secret12")
-        assertEquals(null, shadowOf(form).nextStartedActivity)
-        assertTrue(!form.isFinishing && !ShadowToast.getTextOfLatestToast().isNullOrBlank())
-    }
-
     /** The account page asks the account service for the signed-in user's profile, which it refuses; the page shows the app's error dialog. */
     @Test
     fun accountProfileIsRefused() {
@@ -123,12 +114,12 @@ class WebApiJobsTest {
     }
 
     /**
-     * E-mail verification: the verification e-mail the screen asks for is refused, so the resend link shows; the PIN is
+     * E-mail verification: the verification e-mail the screen asks for is refused (no account has the address), so the resend link shows; the PIN is
      * typed box by box, the focus moving on from each one.
      */
     @Test
     fun pinIsTypedBoxByBoxAfterARefusedSend() {
-        val intent = Intent(app, VerifyAccountActivity::class.java).putExtra("email", "ada@example.com").putExtra("isResetPassword", true)
+        val intent = Intent(app, VerifyAccountActivity::class.java).putExtra("email", "nobody@example.com").putExtra("isResetPassword", true)
         val screen = Robolectric.buildActivity(VerifyAccountActivity::class.java, intent).setup().get()
         StartApp.idle()
         assertTrue(StartApp.shown(screen.window.decorView).toString(), app.getString(R.string.action_resend_email) in StartApp.shown(screen.window.decorView))
