@@ -1,6 +1,7 @@
 package account
 
 import app.calendar3.AppDataManager
+import com.velrobex.yunocalendar.R
 import com.velrobex.yunocalendar.revamp.data.remote.model.UpdateUserProfile
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import kotlinx.coroutines.CoroutineScope
@@ -81,11 +82,19 @@ class SaveNameTask(
     }
 }
 
-/** Asks the server to delete the account; the server mails the user the confirmation link. */
+/**
+ * Asks the server to delete the account; the server mails the user the confirmation link. The answer is shown as
+ * ProcessResponseMessage shows it on AccountActivity: the server's message when it sends one, else that the mail
+ * went out to the account's email.
+ */
 class ConfirmTask(private val viewModel: AccountViewModel2) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            (viewModel.dataManager as AppDataManager).requestAccountDeletion()
+            val manager = viewModel.dataManager as AppDataManager
+            val response = manager.requestAccountDeletion()
+            val activity = viewModel.activity as Main2Activity?
+            if (!response.message.isNullOrEmpty()) activity?.showMessage("", response.message)
+            else activity?.showMessage(activity.getString(R.string.str_success), manager.userProfile?.email)
         } catch (e: Exception) {
             viewModel.handleError(e)
         } finally {

@@ -45,7 +45,9 @@ class AccountJobsTest {
 
     /**
      * A registration verified with the mailed PIN signs in: the drawer's header shows the account's name and opens the
-     * account page with its name and email; Invite friends then shows the account's referral code from its profile.
+     * account page with its name and email; Invite friends then shows the account's referral code from its profile,
+     * and the account page's deletion request, confirmed, answers with the app's message (the sign-in outlives a test
+     * in this JVM, so the deletion runs on this account rather than in a test of its own).
      */
     @Test
     fun registeredAccountSignsInToItsAccountPageAndReferralCode() {
@@ -54,5 +56,7 @@ class AccountJobsTest {
         assertTrue(account, listOf("My account", "  Ada", "  ada@example.com", "Log out").all { it in account })
         val referral = screenAfter("Menu|Invite friends")
         assertTrue(referral, "%08X".format("ada@example.com".hashCode()) in referral)
+        val deletion = screenAfter("Menu|Ada|Delete account|Delete")
+        assertTrue(deletion, "dialog window:\n  Success\n  ada@example.com" in deletion)
     }
 }
