@@ -38,7 +38,8 @@ import text.StringResource
 /**
  * The account screen's content for its state: a progress indicator while loading, the error text,
  * or the profile (name, email) with its actions (change password for email-password logins, sign
- * out, and the account's deletion request, asked for with the activity's dialog). [router] is the navigation controller of the account route (null where the caller has none).
+ * out, and the account's deletion request, asked for with the activity's dialog). [router] is the
+ * navigation controller of the account route (null where the caller has none).
  */
 @Composable
 fun AccountScreenBody(router: W2.k?, onEvent: (AccountEvent) -> Unit, uiState: AccountState, context: Context) {
