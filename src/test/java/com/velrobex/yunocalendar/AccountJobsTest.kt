@@ -1,5 +1,6 @@
 package com.velrobex.yunocalendar
 
+import app.calendar.settings.PreferenceStores
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -13,14 +14,23 @@ import java.io.PrintStream
 
 /**
  * The account jobs as the start command runs them from the main screen: a registration verified with the PIN the
- * web API's replacement mailed, the sign-in that follows it, then the account page and the referral code.
+ * web API's replacement mailed, the sign-in that follows it, then the account page and the referral code, and the
+ * account page's password change.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi", shadows = [DeviceLocation::class, Relaunches::class])
 class AccountJobsTest {
+    /** The profile and preferences stores (static delegates' DataStores, as WorkManager's) outlive each test's application. */
     @Before
-    fun forgetWorkManager() = StartApp.forgetWorkManager()
+    fun forgetStatics() {
+        StartApp.forgetWorkManager()
+        val profile = Class.forName("com.velrobex.yunocalendar.revamp.data.remote.model.UserProfileSerializerKt").getDeclaredField("userProfileDataStore\$delegate")
+        (PreferenceStores::class.java.fields.filter { it.type == e2.b_2::class.java } + profile).forEach { field ->
+            val store = field.apply { isAccessible = true }.get(null)
+            store.javaClass.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(store, null)
+        }
+    }
 
     @After
     fun clearSteps() {
@@ -28,9 +38,9 @@ class AccountJobsTest {
         System.clearProperty("start.activity")
     }
 
-    /** The start command's screen after the steps, from the main screen (onboarding's first start is another job's). */
-    private fun screenAfter(steps: String): String {
-        System.setProperty("start.activity", "com.velrobex.yunocalendar.revamp.ui.main.Main2Activity")
+    /** The start command's screen after the steps, from the main screen (onboarding's first start is another job's) or the activity. */
+    private fun screenAfter(steps: String, activity: String = "com.velrobex.yunocalendar.revamp.ui.main.Main2Activity"): String {
+        System.setProperty("start.activity", activity)
         System.setProperty("start.taps", steps)
         val out = ByteArrayOutputStream()
         val console = System.out
@@ -54,5 +64,21 @@ class AccountJobsTest {
         assertTrue(account, listOf("My account", "  Ada", "  ada@example.com", "Log out").all { it in account })
         val referral = screenAfter("Menu|Invite friends")
         assertTrue(referral, "%08X".format("ada@example.com".hashCode()) in referral)
+    }
+
+    /**
+     * The account page's Change password refuses a wrong current password with the service's message (the screen's
+     * error toast) and, with the right one, changes it and closes; the email login then signs in with the new one.
+     */
+    @Test
+    fun passwordChangedOnTheAccountPageSignsInWithTheNewOne() {
+        val account = screenAfter("Menu|Sign in to back up your notes and birthdays.|Continue with email|Sign up|type:Email=carol@example.com" +
+            "|type:New password=Secret123!|type:Confirm password=Secret123!|type:Name=Carol|Create account|pin|Verify|Menu|Carol|Change password" +
+            "|type:Current password=Wrong999!|type:New password=Newpass456!|type:Confirm password=Newpass456!|Change password" +
+            "|type:Current password=Secret123!|Change password")
+        assertTrue(account, listOf("My account", "toast: The current password is not correct.").all { it in account } && "Current password" !in account)
+        val login = screenAfter("type:Email=carol@example.com|type:Password=Newpass456!|Sign in",
+            "com.velrobex.yunocalendar.revamp.ui.loginemail.LoginEmailActivity")
+        assertTrue(login, login.startsWith("com.velrobex.yunocalendar.revamp.ui.loginemail.LoginEmailActivity (finished)"))
     }
 }

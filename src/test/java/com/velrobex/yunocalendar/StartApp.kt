@@ -289,6 +289,10 @@ class StartApp {
                 done.pause().stop().destroy() // as Android ends a finished activity, its window goes
                 idle()
             }
+            // A shown activity that finished above the top one left (no caller waits on it) ends too, its window with it.
+            stack.lastOrNull { !it.get().isFinishing }?.let { top -> stack.drop(stack.indexOf(top) + 1) }.orEmpty()
+                .filter { it.get().window.peekDecorView()?.isAttachedToWindow == true && !it.get().isDestroyed }
+                .forEach { it.pause().stop().destroy(); idle() }
             val activity = (stack.lastOrNull { !it.get().isFinishing } ?: stack.last()).get()
             val request = shadowOf(activity).lastRequestedPermission
             if (request != null && request !== asked) {
