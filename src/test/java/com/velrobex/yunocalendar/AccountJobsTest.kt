@@ -26,7 +26,7 @@ class AccountJobsTest {
     fun forgetStatics() {
         StartApp.forgetWorkManager()
         val profile = Class.forName("com.velrobex.yunocalendar.revamp.data.remote.model.UserProfileSerializerKt").getDeclaredField("userProfileDataStore\$delegate")
-        (PreferenceStores::class.java.fields.filter { it.type == e2.b_2::class.java } + profile).forEach { field ->
+        (PreferenceStores::class.java.fields.filter { it.type.name == "androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate" } + profile).forEach { field ->
             val store = field.apply { isAccessible = true }.get(null)
             store.javaClass.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(store, null)
         }
