@@ -8,6 +8,7 @@ import android.content.res.Resources
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Build
+import androidx.datastore.dataStoreFile
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -394,6 +395,9 @@ abstract class CalendarRepository(
     override suspend fun loadProfile(): UserProfile? = userRepository.getUserProfile().also { userProfile = it; currentUserProfile = it }
     suspend fun saveUserProfile(profile: UserProfile?) {
         userRepository.saveUserProfile(profile)
+        // The profile store (UserProfileSerializerKt's dataStore, on Okio) reads no file as no profile but fails on the
+        // empty file UserProfileSerializer writes for none, which would refuse the next save.
+        if (profile == null) context.dataStoreFile("user_profile.json").delete()
         userProfile = profile; currentUserProfile = profile
     }
     suspend fun fetchUserProfile(): ApiResponse<UserProfile?> = ApiResponse(getUserProfile().data)
@@ -480,10 +484,10 @@ abstract class CalendarRepository(
         loadProfile()
     }
 
-    /** Logs out on the server (mode is the logout type), then drops the stored tokens. */
+    /** Logs out on the server (mode is the logout type), then drops the stored tokens and profile. */
     override suspend fun signOut(mode: Int) {
         logoutWithType(mode)
-        clearTokens()
+        clearSession(null)
     }
 
     override suspend fun updateUserInfo(profile: UserProfile?) = saveUserProfile(profile)

@@ -414,9 +414,13 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
         account = null
     }
 
+    /** Log out (the account page's): signed out, the account page closes. */
     fun signOut() {
         account = null
-        lifecycleScope.launch { (viewModel.dataManager as AppDataManager).signOut(1) }
+        lifecycleScope.launch {
+            (viewModel.dataManager as AppDataManager).signOut(1)
+            navigator.navController?.popBackStack(SettingsRoute.account.path, true)
+        }
     }
 
     fun onPurchaseFailed() {
