@@ -396,8 +396,9 @@ abstract class CalendarRepository(
     suspend fun saveUserProfile(profile: UserProfile?) {
         userRepository.saveUserProfile(profile)
         // The profile store (UserProfileSerializerKt's dataStore, on Okio) reads no file as no profile but fails on the
-        // empty file UserProfileSerializer writes for none, which would refuse the next save.
-        if (profile == null) context.dataStoreFile("user_profile.json").delete()
+        // empty file UserProfileSerializer writes for none, which would refuse the next save. A dropped profile was
+        // never downloaded: the next sign-in's profile worker downloads it.
+        if (profile == null) { context.dataStoreFile("user_profile.json").delete(); userRepository.setLastDownloadTime(0L) }
         userProfile = profile; currentUserProfile = profile
     }
     suspend fun fetchUserProfile(): ApiResponse<UserProfile?> = ApiResponse(getUserProfile().data)

@@ -55,4 +55,20 @@ class AccountJobsTest {
         val referral = screenAfter("Menu|Invite friends")
         assertTrue(referral, "%08X".format("ada@example.com".hashCode()) in referral)
     }
+
+    /**
+     * Log out leaves the app signed out: the drawer invites to sign in again and Invite friends is gone. An email login
+     * with the account then refuses a wrong password with the service's message and signs in with the right one, the
+     * drawer showing the name. (It logs out again at the end: the profile store outlives a test's application.)
+     */
+    @Test
+    fun loggedOutAccountSignsInAgainWithEmail() {
+        val signedOut = screenAfter("Menu|Sign in to back up your notes and birthdays.|Continue with email|Sign up|type:Email=bob@example.com" +
+            "|type:New password=Secret123!|type:Confirm password=Secret123!|type:Name=Bob|Create account|pin|Verify|Menu|Bob|Log out|Menu")
+        assertTrue(signedOut, "  Sign in to back up your notes and birthdays." in signedOut && "Invite friends" !in signedOut && "Bob" !in signedOut)
+        val signedIn = screenAfter("Menu|Sign in to back up your notes and birthdays.|Continue with email|type:Email=bob@example.com" +
+            "|type:Password=Wrong123!|Sign in#2|type:Password=Secret123!|Sign in#2|Menu")
+        assertTrue(signedIn, listOf("  Bob", "Invite friends", "toast: Incorrect email or password.").all { it in signedIn })
+        screenAfter("Menu|Bob|Log out")
+    }
 }
