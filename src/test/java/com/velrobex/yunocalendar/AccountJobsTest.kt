@@ -38,9 +38,9 @@ class AccountJobsTest {
         System.clearProperty("start.activity")
     }
 
-    /** The start command's screen after the steps, from the main screen (onboarding's first start is another job's) or the activity. */
-    private fun screenAfter(steps: String, activity: String = "com.velrobex.yunocalendar.revamp.ui.main.Main2Activity"): String {
-        System.setProperty("start.activity", activity)
+    /** The start command's screen after the steps, from the main screen (onboarding's first start is another job's). */
+    private fun screenAfter(steps: String): String {
+        System.setProperty("start.activity", "com.velrobex.yunocalendar.revamp.ui.main.Main2Activity")
         System.setProperty("start.taps", steps)
         val out = ByteArrayOutputStream()
         val console = System.out
@@ -72,7 +72,7 @@ class AccountJobsTest {
 
     /**
      * The account page's Change password refuses a wrong current password with the service's message (the screen's
-     * error toast) and, with the right one, changes it and closes; the email login then signs in with the new one.
+     * error toast) and, with the right one, changes it and closes; after Log out the email login signs in with the new one.
      */
     @Test
     fun passwordChangedOnTheAccountPageSignsInWithTheNewOne() {
@@ -81,15 +81,15 @@ class AccountJobsTest {
             "|type:Current password=Wrong999!|type:New password=Newpass456!|type:Confirm password=Newpass456!|Change password" +
             "|type:Current password=Secret123!|Change password")
         assertTrue(account, listOf("My account", "toast: The current password is not correct.").all { it in account } && "Current password" !in account)
-        val login = screenAfter("type:Email=carol@example.com|type:Password=Newpass456!|Sign in",
-            "com.velrobex.yunocalendar.revamp.ui.loginemail.LoginEmailActivity")
-        assertTrue(login, login.startsWith("com.velrobex.yunocalendar.revamp.ui.loginemail.LoginEmailActivity (finished)"))
+        val login = screenAfter("Menu|Carol|Log out|Menu|Sign in to back up your notes and birthdays.|Continue with email|type:Email=carol@example.com" +
+            "|type:Password=Newpass456!|Sign in#2|Menu")
+        assertTrue(login, "  Carol" in login)
     }
 
     /**
      * Log out leaves the app signed out: the drawer invites to sign in again and Invite friends is gone. An email login
      * with the account then refuses a wrong password with the service's message and signs in with the right one, the
-     * drawer showing the name. (It logs out again at the end: the profile store outlives a test's application.)
+     * drawer showing the name.
      */
     @Test
     fun loggedOutAccountSignsInAgainWithEmail() {
@@ -99,6 +99,5 @@ class AccountJobsTest {
         val signedIn = screenAfter("Menu|Sign in to back up your notes and birthdays.|Continue with email|type:Email=bob@example.com" +
             "|type:Password=Wrong123!|Sign in#2|type:Password=Secret123!|Sign in#2|Menu")
         assertTrue(signedIn, listOf("  Bob", "Invite friends", "toast: Incorrect email or password.").all { it in signedIn })
-        screenAfter("Menu|Bob|Log out")
     }
 }
