@@ -27,16 +27,17 @@ class UpdateProfileEvent(val update: UpdateUserProfile) : AccountEvent
 data class NameChanged(val name: String) : AccountEvent
 
 /**
- * Emits the signed-in user's profile (null when signed out) paired with whether an account
- * deletion was asked for; the view model maps the pair to its screen state.
+ * Emits the signed-in user's kept profile (null when signed out), and again each time it is kept anew (a changed
+ * name), paired with whether an account deletion was asked for; the view model maps the pair to its screen state.
  */
 class AccountStateSource(
     private val dataManager: app.calendar3.CalendarEventCallback,
     private val viewModel: AccountViewModel2
 ) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        val profile = (dataManager as AppDataManager).userProfile
-        collector.emit(app.calendar.support.Tuple2(profile, false))
+        (dataManager as AppDataManager).getAccountFlow().collect { profile ->
+            collector.emit(app.calendar.support.Tuple2(profile, false))
+        }
     }
 }
 
@@ -62,7 +63,10 @@ class UpdateProfileTask(
     }
 }
 
-/** Saves the new name, then reloads the profile; the loading indicator is hidden either way. */
+/**
+ * Saves the new name, then downloads the profile and keeps it (the account page and the drawer's header show the kept
+ * one); the loading indicator is hidden either way.
+ */
 class SaveNameTask(
     private val name: String,
     private val viewModel: AccountViewModel2
@@ -71,8 +75,10 @@ class SaveNameTask(
         try {
             val update = UpdateUserProfile()
             update.setName(name)
-            (viewModel.dataManager as AppDataManager).updateProfile(update)
-            viewModel.loadUserProfile()
+            val dataManager = viewModel.dataManager as AppDataManager
+            dataManager.updateProfile(update)
+            dataManager.getUserProfile()
+            dataManager.saveUserProfile()
         } catch (e: Exception) {
             viewModel.handleError(e)
         } finally {
