@@ -10,10 +10,11 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
+import java.lang.reflect.Modifier
 
 /**
  * The account jobs as the start command runs them from the main screen: a registration verified with the PIN the
- * web API's replacement mailed, the sign-in that follows it, then the account page and the referral code.
+ * web API's replacement mailed, the sign-in that follows it, then the account page (its name changed) and the referral code.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -21,6 +22,20 @@ import java.io.PrintStream
 class AccountJobsTest {
     @Before
     fun forgetWorkManager() = StartApp.forgetWorkManager()
+
+    /** The app's data stores keep their instances in statics too (their delegates): the last test's account would stay kept. */
+    @Before
+    fun forgetDataStores() {
+        for (holder in listOf("app.calendar.settings.PreferenceStores", "com.velrobex.yunocalendar.revamp.data.remote.model.UserProfileSerializerKt",
+            "com.velrobex.yunocalendar.revamp.data.local.prefs.model.InstallationRecordSerializerKt")) {
+            for (field in Class.forName(holder).declaredFields.filter { Modifier.isStatic(it.modifiers) }) {
+                val delegate = field.apply { isAccessible = true }.get(null) ?: continue
+                generateSequence<Class<*>>(delegate.javaClass) { it.superclass }
+                    .firstNotNullOfOrNull { c -> c.declaredFields.find { it.name == "INSTANCE" && !Modifier.isStatic(it.modifiers) } }
+                    ?.apply { isAccessible = true }?.set(delegate, null)
+            }
+        }
+    }
 
     @After
     fun clearSteps() {
@@ -54,5 +69,16 @@ class AccountJobsTest {
         assertTrue(account, listOf("My account", "  Ada", "  ada@example.com", "Log out").all { it in account })
         val referral = screenAfter("Menu|Invite friends")
         assertTrue(referral, "%08X".format("ada@example.com".hashCode()) in referral)
+    }
+
+    /** The name changed on the account page is the account's: the page shows it, and the drawer's header on the next start. */
+    @Test
+    fun nameChangedOnTheAccountPageShowsOnThePageAndInTheDrawer() {
+        val account = screenAfter("Menu|Sign in to back up your notes and birthdays.|Continue with email|Sign up|type:Email=bob@example.com" +
+            "|type:New password=Secret123!|type:Confirm password=Secret123!|type:Name=Bob|Create account|pin|Verify|Menu|Bob" +
+            "|Your name|type:Your name=Bob Stone|Save")
+        assertTrue(account, listOf("My account", "  Bob Stone").all { it in account })
+        val drawer = screenAfter("Menu")
+        assertTrue(drawer, "  Bob Stone" in drawer)
     }
 }
