@@ -14,8 +14,8 @@ import java.io.PrintStream
 
 /**
  * The account jobs as the start command runs them from the main screen: a registration verified with the PIN the
- * web API's replacement mailed, the sign-in that follows it, then the account page and the referral code, and the
- * account page's password change.
+ * web API's replacement mailed, the sign-in that follows it, then the account page (its name changed), the referral code,
+ * the account page's password change and deletion request, and Log out.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -99,5 +99,16 @@ class AccountJobsTest {
         val signedIn = screenAfter("Menu|Sign in to back up your notes and birthdays.|Continue with email|type:Email=bob@example.com" +
             "|type:Password=Wrong123!|Sign in#2|type:Password=Secret123!|Sign in#2|Menu")
         assertTrue(signedIn, listOf("  Bob", "Invite friends", "toast: Incorrect email or password.").all { it in signedIn })
+    }
+
+    /** The name changed on the account page is the account's: the page shows it, and the drawer's header on the next start. */
+    @Test
+    fun nameChangedOnTheAccountPageShowsOnThePageAndInTheDrawer() {
+        val account = screenAfter("Menu|Sign in to back up your notes and birthdays.|Continue with email|Sign up|type:Email=dave@example.com" +
+            "|type:New password=Secret123!|type:Confirm password=Secret123!|type:Name=Dave|Create account|pin|Verify|Menu|Dave" +
+            "|Your name|type:Your name=Dave Stone|Save")
+        assertTrue(account, listOf("My account", "  Dave Stone").all { it in account })
+        val drawer = screenAfter("Menu")
+        assertTrue(drawer, "  Dave Stone" in drawer)
     }
 }
