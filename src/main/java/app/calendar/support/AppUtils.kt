@@ -703,7 +703,7 @@ fun Referral(
                     AppShapes.extraSmall,
                     MaterialTheme.colorScheme.onPrimary.value.toLong(),
                     { onShare(OnShareClick(shareMessage)) },
-                    currentComposer, 0, 0, 0
+                    currentComposer, 0, 0, 230 // defaulted: enabled, iconDirection, description, padding, elevation
                 )
                 TextButton(
                     onClick = { onShare(NoArgReferralEvent.instanceTwo) },

@@ -329,7 +329,7 @@ class StartApp {
     }
 
     private fun describe(intent: Intent) = listOfNotNull(intent.action, intent.data, intent.type).joinToString(" ") +
-        " extras ${intent.extras?.keySet()?.map { key -> (intent.extras?.get(key) as? Array<*>)?.let { "$key=${it.toList()}" } ?: key }.orEmpty()}"
+        " extras ${intent.extras?.keySet()?.map { key -> when (val value = intent.extras?.get(key)) { is Array<*> -> "$key=${value.toList()}"; is String -> "$key=$value"; else -> key } }.orEmpty()}"
 
     /** The click actions of the views and Compose nodes (or their nearest clickable parents) that show the text, null where none is clickable. */
     private fun targets(view: View, text: String): List<(() -> Unit)?> = when {
