@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** The screens' bars: their up arrow goes back through the screen's own options handling, which closes it. */
+/** The screens' bars: their up arrow goes back through the screen's own options handling, which closes it; the Compose bar's title. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ScreenBarsTest {
@@ -56,15 +56,14 @@ class ScreenBarsTest {
         upClosesScreen(Robolectric.buildActivity(DiscoveryDetailsActivity::class.java, intent).setup().get())
     }
 
-    /** The change-password page's top bar (ThemedTopBar): its Back arrow runs the activity's onBackPressed, which closes it. */
+    /** The change-password page's top bar (ThemedTopBar): the title the page gives, and no back arrow (its backButtonVisible is false). */
     @Test
-    fun changePasswordBackCloses() {
+    fun changePasswordBarShowsItsTitleAndNoArrow() {
         StartApp.startup()
         val screen = Robolectric.buildActivity(ChangePasswordActivity::class.java).setup().get()
         StartApp.idle()
-        val back = StartApp.nodes(screen.window.decorView).first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Back") }
-        StartApp.click(back)!!.invoke()
-        StartApp.idle()
-        assertTrue(screen.isFinishing)
+        val bar = StartApp.nodes(screen.window.decorView).filter { it.boundsInRoot.bottom <= 64 * screen.resources.displayMetrics.density }
+        assertTrue(StartApp.texts(screen.window.decorView).toString(), bar.any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Change password" } } &&
+            bar.none { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Back") })
     }
 }

@@ -5,6 +5,8 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.ui.res.stringResource
+import com.velrobex.yunocalendar.R
 import theme.AppTheme
 import changepassword.ChangePasswordEvents
 import changepassword.ChangePasswordViewModel
@@ -30,7 +32,7 @@ class ChangePasswordActivity : BaseComposeActivity<ChangePasswordViewModel>(), C
         AppTheme(false) {
 
             ThemedTopBar(
-                title = "changepassword",
+                title = stringResource(R.string.changepassword),
                 backButtonVisible = false,
                 backButtonClick = {
                     onBackPressed()
