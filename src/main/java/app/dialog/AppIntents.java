@@ -100,12 +100,17 @@ public abstract class AppIntents {
     }
 
     public static void sendEmail(Context context, String str) {
-        // The mailto URI has no address. The recipient is passed through the EMAIL extra, and the
-        // body is left empty.
+        // The body is left empty.
+        context.startActivity(emailChooser(str, ""));
+    }
+
+    /** The mail to the support address with the subject and text, in the mail apps' chooser. */
+    public static Intent emailChooser(String str, String text) {
+        // The mailto URI has no address. The recipient is passed through the EMAIL extra.
         Intent intent = new Intent("android.intent.action.SENDTO", Uri.fromParts("mailto", "", null));
         intent.putExtra("android.intent.extra.SUBJECT", str);
-        intent.putExtra("android.intent.extra.TEXT", "");
+        intent.putExtra("android.intent.extra.TEXT", text);
         intent.putExtra("android.intent.extra.EMAIL", new String[]{"support@app.example"});
-        context.startActivity(Intent.createChooser(intent, "Email:"));
+        return Intent.createChooser(intent, "Email:");
     }
 }

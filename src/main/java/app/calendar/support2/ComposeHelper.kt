@@ -2,8 +2,6 @@ package app.calendar.support2
 
 import android.app.AlertDialog
 import android.content.Context
-import android.content.ContextWrapper
-import android.content.Intent
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material.icons.filled.ZoomIn
@@ -106,7 +104,7 @@ object ComposeHelper {
 
     /**
      * The feedback dialog: a field with the hint; its button (the string sendLabelRes) mails what was typed to the
-     * app's support address (AppIntents.sendEmail) under the subject, the user label as the mail's first line,
+     * app's support address (AppIntents.emailChooser) under the subject, the user label as the mail's first line,
      * through the mail apps' chooser opened by the launcher.
      */
     @JvmStatic
@@ -127,13 +125,7 @@ object ComposeHelper {
             .setMessage(message)
             .setView(field)
             .setPositiveButton(sendLabelRes) { _, _ ->
-                // AppIntents.sendEmail builds the mail; its chooser is caught here to take the text and go through the launcher.
-                AppIntents.sendEmail(object : ContextWrapper(context) {
-                    override fun startActivity(chooser: Intent) {
-                        chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.putExtra(Intent.EXTRA_TEXT, userLabel + "\n" + field.text)
-                        launcher.k0(chooser)
-                    }
-                }, subject)
+                launcher.k0(AppIntents.emailChooser(subject, userLabel + "\n" + field.text))
             }
             .show()
     }
