@@ -28,6 +28,8 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import analytics.Analytics
+import settings.SettingsClickHandler
+import settings.SettingsViewModel
 import app.ads2.AdsManager
 import app.ads3.BaseAdsViewModel
 import app.calendar3.AppDataManager
@@ -369,11 +371,10 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
     /** A mail to the app's support address (AppIntents.sendEmail) with the subject of [subjectRes]. */
     fun contactUs(subjectRes: Int) = app.dialog.AppIntents.sendEmail(this, getString(subjectRes))
 
-    /** The feedback dialog of the settings' "Send feedback" (SettingsAction; ComposeHelper.showFeedbackDialog, as SettingsClickHandler kind 2 builds it). */
+    /** The settings' feedback (SettingsAction 27): the settings row's own handler, SettingsClickHandler kind 2, on the settings page's view model. */
     fun openFeedback() {
-        logEvent("Settings", "Pressed Feedback")
-        app.calendar.support2.ComposeHelper.showFeedbackDialog(this, getString(R.string.feedback_dialog_title), getString(R.string.feedback_dialog_message),
-            "${getString(R.string.app_short_name)} User", getString(R.string.feedback_dialog_hint), "", R.string.feedback_send_label, feedbackLauncher)
+        val page = ViewModelProvider(navigator.navController!!.getBackStackEntry(SettingsRoute.settings.path))[SettingsViewModel::class.java]
+        SettingsClickHandler(0, page, SettingsViewModel::class.java, "onFeedbackClicked", "onFeedbackClicked()V", 0, 2).invoke()
     }
 
     fun openResetPassword(email: String?, pin: String?) {
