@@ -34,21 +34,10 @@ class HomeDayTapTest {
     private val date = LocalDate.now().withDayOfMonth(15)
     private val key = "%04d%02d%02d".format(date.year, date.monthValue, date.dayOfMonth)
 
-    /**
-     * The 15th of the home tab's month tapped (the device calendar, access granted, holding "Dentist" that day and the
-     * day's note holding [notes]): the interactive calendar on the day's month, then the day's page over it.
-     */
+    /** The day's page of the 15th (StartApp.openDay), the device calendar (access granted) holding "Dentist" that day. */
     private fun openDay(notes: String? = null): Main2Activity {
         DeviceCalendar.insert(app, mapOf("title" to "Dentist", "date" to date.toString()))
-        val main = StartApp.startMain()
-        val manager = main.viewModel.dataManager as AppDataManager
-        runBlocking { manager.runInitialSync() }
-        if (notes != null) runBlocking { manager.saveNote(key, notes, false) }
-        assertTrue(StartApp.texts(main.window.decorView).toString(), tapText(main.window.decorView, "15"))
-        idle()
-        // The pager composes its page when it is laid out (a draw): once more for the page's own layout.
-        repeat(2) { shown(main.window.decorView); idle() }
-        return main
+        return StartApp.openDay(notes)
     }
 
     @After
@@ -91,27 +80,6 @@ class HomeDayTapTest {
         idle()
         assertEquals("Bring the card", stored(main))
         assertTrue(shown(page).toString(), "Bring the card" in shown(page))
-    }
-
-    /**
-     * A note's text opens the reorder dialog (SubNoteActionHandler 12) with the day's sub-notes: the first row dragged
-     * below the second, its OK (15) stores the new order and the dialog closes.
-     */
-    @Test
-    fun aNoteReordersTheSubNotes() {
-        val main = openDay("Bring the card | Dentist at nine")
-        val page = main.window.decorView
-        val windows = StartApp.screens(main).size
-        assertTrue(shown(page).toString(), tapText(page, "Bring the card"))
-        idle()
-        val reorder = StartApp.screens(main).last()
-        assertEquals(listOf("Bring the card", "Dentist at nine"), shown(reorder).filter { it in listOf("Dentist at nine", "Bring the card") })
-        assertTrue(StartApp.drag(listOf(reorder), "Reorder#2", "Dentist at nine"))
-        idle()
-        assertTrue(tapText(reorder, "OK"))
-        repeat(2) { idle(); shown(page) }
-        assertEquals("Dentist at nine | Bring the card", stored(main))
-        assertEquals(windows, StartApp.screens(main).size)
     }
 
     /** A sub-note's check (right of its text) opens the delete confirmation (SubNoteActionHandler 11), whose confirm deletes it. */

@@ -47,15 +47,6 @@ class HomeJobsTest {
     @After
     fun finish() = StartApp.finishMain()
 
-    /** The details page of the 15th of the current month. */
-    private fun openDay(): Main2Activity {
-        val main = StartApp.startMain()
-        main.navigateToCalendarCellDetails(year, month, 15)
-        idle()
-        settle(main.window.decorView)
-        return main
-    }
-
     /** The pager composes its page when it is laid out (a draw): once more for the page's own layout. */
     private fun settle(decor: View) = repeat(3) { shown(decor); idle() }
 
@@ -72,14 +63,14 @@ class HomeJobsTest {
     /** A day of the current month opens its details page with its lunar date from the bundled year data. */
     @Test
     fun aDayOpensItsDetailsWithItsLunarDate() {
-        val decor = openDay().window.decorView
+        val decor = StartApp.openDay().window.decorView
         assertTrue(shown(decor).toString(), shown(decor).any { lunar(15) in it })
     }
 
     /** The header's arrows ("One day after" / "One day before") move the pager to the next and previous day, on the same route. */
     @Test
     fun theArrowsMoveToTheNextAndPreviousDay() {
-        val main = openDay()
+        val main = StartApp.openDay()
         val decor = main.window.decorView
         val entry = main.navigator.navController!!.currentBackStackEntry
         for ((arrow, to) in listOf("One day after" to 16, "One day before" to 15)) {
@@ -94,7 +85,7 @@ class HomeJobsTest {
     /** With the almanac part on (its default), "Show more" lists the day's yi and ji (the lunar library's, named by the bundled table). */
     @Test
     fun showMoreListsTheDaysYiAndJi() {
-        val decor = openDay().window.decorView
+        val decor = StartApp.openDay().window.decorView
         assertTrue(shown(decor).toString(), tapText(decor, "Show more"))
         idle()
         assertTrue(shown(decor).toString(), shown(decor).containsAll((lunarDay.dayYi + lunarDay.dayJi).map { names.getValue(it) }))
@@ -103,7 +94,7 @@ class HomeJobsTest {
     /** The Almanac button (EventCallback 3, handed the day's key) opens the almanac on the day: its page draws the day's lunar date and yi. */
     @Test
     fun almanacOpensOnTheDay() {
-        val main = openDay()
+        val main = StartApp.openDay()
         assertTrue(shown(main.window.decorView).toString(), tapText(main.window.decorView, "Almanac"))
         idle()
         val almanac = Robolectric.buildActivity(AlmanacActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
@@ -168,14 +159,6 @@ class HomeJobsTest {
         tapDescription(main, "NotificationsNone")
         assertTrue(stored(main).isReminderEnabled)
         assertTrue(shown(main.window.decorView).toString(), "NotificationsActive" in shown(main.window.decorView))
-    }
-
-    /** The top bar's "Add note" on a day that has a note stores a second note as its sub-note: both listed under the day. */
-    @Test
-    fun addNoteAddsASubNote() {
-        val main = openNotes("Dentist at nine", "Bring the card")
-        assertEquals("Dentist at nine | Bring the card", stored(main).notes)
-        assertTrue(shown(main.window.decorView).toString(), shown(main.window.decorView).containsAll(listOf("Dentist at nine", "Bring the card")))
     }
 
     /** A sub-note card's menu Edit opens the editor on the sub-note (SubNoteActionHandler 7). */

@@ -522,6 +522,23 @@ class StartApp {
             }
         }
 
+        /**
+         * Main2Activity started, its days saved (the day's note holding [notes]), and the 15th of the home tab's month
+         * tapped: the interactive calendar on the day's month, then the day's page over it.
+         */
+        fun openDay(notes: String? = null): Main2Activity {
+            val main = startMain()
+            val manager = main.viewModel.dataManager as app.calendar3.AppDataManager
+            kotlinx.coroutines.runBlocking { manager.runInitialSync() }
+            val day = java.time.LocalDate.now().withDayOfMonth(15)
+            if (notes != null) kotlinx.coroutines.runBlocking { manager.saveNote("%04d%02d%02d".format(day.year, day.monthValue, day.dayOfMonth), notes, false) }
+            check(tapText(main.window.decorView, "15")) { texts(main.window.decorView).toString() }
+            idle()
+            // The pager composes its page when it is laid out (a draw): once more for the page's own layout.
+            repeat(3) { shown(main.window.decorView); idle() }
+            return main
+        }
+
         /** The activity's window and the windows shown above it since (its dialogs), bottom first. */
         fun screens(activity: Activity): List<View> {
             val global = Class.forName("android.view.WindowManagerGlobal")
