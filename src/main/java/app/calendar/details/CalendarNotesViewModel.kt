@@ -122,9 +122,13 @@ class CalendarNotesViewModel(
     // The note actions under the names the sub-note handlers call them by.
     // -------------------------------------------------------------------------
 
-    /** Replaces, adds or (when blank) removes the sub-note at [index] of [notes], saved under [date]. */
-    suspend fun updateSubNote(date: kotlinx.datetime.LocalDate, notes: CalendarNotes2, index: Int?, subNote: String) =
-        updateSubNoteAction(notes, index, subNote, date)
+    /**
+     * Replaces, adds or (when blank) removes the sub-note at [index] of [notes], saved under [date]; a day without a
+     * note gets a new entry (updateReminder: its reminder as the settings' "Remind me of new notes" for a later day).
+     */
+    suspend fun updateSubNote(date: kotlinx.datetime.LocalDate, notes: CalendarNotes2, index: Int?, subNote: String) {
+        if (notes.notes.isBlank()) updateReminder(date, subNote) else updateSubNoteAction(notes, index, subNote, date)
+    }
 
     /** Saves the edited sub-note of [notes] under the newly chosen [date]. */
     suspend fun saveNotesPermanentlyForDate(date: kotlinx.datetime.LocalDate, notes: CalendarNotes2, index: Int?, subNote: String) =
