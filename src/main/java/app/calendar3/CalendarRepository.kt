@@ -744,12 +744,6 @@ abstract class CalendarRepository(
         notesStore.save(date.toString().filter { it.isDigit() }, notes, reminderEnabled)
     suspend fun saveCalendarNotes(notes: CalendarNotes2) = notesStore.save(notes.dateKey, notes.notes, notes.isReminderEnabled)
     override suspend fun deleteCalendarNotes(date: Any) = notesStore.delete(date.toString().filter { it.isDigit() })
-    /** The notes screen's save (NotesViewModel.saveNote): the editor's text for the day, its reminder kept. */
-    suspend fun saveNote(date: Any?, notes: Any?) {
-        val key = date.toString().filter { it.isDigit() }
-        notesStore.save(key, notes as String, notesStore.find(key)?.isReminderEnabled ?: false)
-        isDataChanged = true
-    }
     override suspend fun saveNote(date: Any, notes: String, reminderEnabled: Boolean) = saveCalendarNotes(date, notes, reminderEnabled)
     override suspend fun deleteNote(date: Any) = deleteCalendarNotes(date)
     override fun observeNote(date: Any): Flow<CalendarNotes2> = observeCalendarNotes(date)

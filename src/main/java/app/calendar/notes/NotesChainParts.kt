@@ -32,9 +32,13 @@ import java.util.LinkedHashMap
 // The composables the notes screen's Java lambdas (AddEditNoteDialogLambda, ToggledContentLambda,
 // NotesScreenContent.calendarContent) draw.
 
-/** The add/edit note sheet (NoteScreens.NoteEditorDialog) on the view model's sheet state, [width] dp wide. */
+/**
+ * The add/edit note sheet (NoteScreens.NoteEditorDialog) on the view model's sheet state, [width] dp wide; a finished
+ * save (COMPLETED) closes it, as NoteCardContent's completion does.
+ */
 @Composable
 fun NotesEditorSheet(viewModel: NotesViewModel, width: Int, focusRequester: FocusRequester, sheet: AddEditNotesDialogUiData) {
+    if (sheet.state == NotesDialogState.COMPLETED) LaunchedEffect(sheet) { viewModel.closeEditor() }
     val dateText by viewModel.editorDateText.collectAsState()
     NoteScreens.NoteEditorDialog(
         width = width.dp,

@@ -304,7 +304,7 @@ class NotesViewModel @Inject constructor(
         // shown in the sheet, not the screen's previous date.
         dateFlow.update { sheetState.value.selectedLocalDate.toDateKey() }
         viewModelScope.launch {
-            (dataManager as AppDataManager).saveNote(dateFlow.value, noteId)
+            updateReminderNotes(noteId)
         }
     }
 
@@ -579,7 +579,8 @@ class NotesViewModel @Inject constructor(
 
     /**
      * The editor's OK: the sub-note picked for editing (onNoteClick) is replaced, a day that already has a note gets
-     * the text as a new sub-note (addSubNoteTask), any other day a new note (saveNote); then the editor closes.
+     * the text as a new sub-note (addSubNoteTask), then the editor closes; any other day a new note (saveNote, whose
+     * save closes the sheet when done).
      */
     fun confirmEditor(text: String) {
         val key = sheetState.value.selectedLocalDate.toDateKey()
@@ -589,7 +590,6 @@ class NotesViewModel @Inject constructor(
         addingToDay = false
         if (existing == null) {
             saveNote(text)
-            closeEditor()
             return
         }
         viewModelScope.launch {
@@ -611,6 +611,9 @@ class NotesViewModel @Inject constructor(
     /** The add/edit sheet state under the names the sub-note tasks read and update it by. */
     val addEditNotesDialogUiData: StateFlow<AddEditNotesDialogUiData> get() = sheetState
     val mutableAddEditNotesDialogUiData: MutableStateFlow<AddEditNotesDialogUiData> get() = sheetStateFlow
+
+    /** The selected year under the name the note save (updateReminderNotes) moves it by. */
+    val selectedYear: MutableStateFlow<Int> get() = yearFlow
 
     @JvmField
     val mutableDialogUiData: Oi.s0_2<AddEditNotesDialogUiData> = sheetStateFlow as Oi.s0_2<AddEditNotesDialogUiData>

@@ -10,9 +10,9 @@ const val NOTES_MAX_LEN = 20000
  * Saves [notes] for the selected date, appending them to an existing, different note.
  */
 suspend inline fun NotesViewModel.updateReminderNotes(notes: String) {
-    val s = _calendarState
+    val s = mutableAddEditNotesDialogUiData
     if (notes.isBlank()) {
-        activity?.hideProgress()
+        hideProgress()
 
         return
     }
@@ -20,7 +20,7 @@ suspend inline fun NotesViewModel.updateReminderNotes(notes: String) {
     try {
 
 
-        val existing = calendarRepository.getCalendarNotes(calendarState.value.date)
+        val existing = calendarRepository.getCalendarNotes(addEditNotesDialogUiData.value.selectedLocalDate)
 
         val existingNotes = existing.notes
 
@@ -28,45 +28,39 @@ suspend inline fun NotesViewModel.updateReminderNotes(notes: String) {
         if (!existingNotes.isNullOrBlank() && existingNotes == notes) {
             do {
                 val curr = s.value
-                val next = curr.copy(
-                    status = NoteStatus.HIDDEN
-                )
+                val next = AddEditNotesDialogUiData.copy(curr, NotesDialogState.HIDDEN, null, 0, 14)
             } while (!s.compareAndSet(curr, next))
         } else if (!existingNotes.isNullOrBlank() && existingNotes != notes) {
             // For example, "a" plus "b" is saved as "a | b", cut to NOTES_MAX_LEN characters with
             // the tail dropped first.
             val updatedNotes = "$existingNotes | $notes".take(NOTES_MAX_LEN)
             calendarRepository.saveCalendarNotes(
-                calendarState.value.date,
+                addEditNotesDialogUiData.value.selectedLocalDate,
                 updatedNotes,
                 existing.isReminderEnabled
             )
             do {
                 val curr = s.value
-                val next = curr.copy(
-                    status = NoteStatus.SUCCESS
-                )
+                val next = AddEditNotesDialogUiData.copy(curr, NotesDialogState.COMPLETED, null, 0, 14)
             } while (!s.compareAndSet(curr, next))
         } else {
             // With no existing note, the reminder flag follows the stored default but is enabled
             // only when the selected date compares greater than the a_2.K value.
-            val date = calendarState.value.date
+            val date = addEditNotesDialogUiData.value.selectedLocalDate
 
-            val defaults = calendarRepository.readReminderDefault()
+            val defaults = calendarRepository.getReminderSettings()
             val notesByDefault = defaults.reminderNotesEnabledByDefault
             calendarRepository.saveCalendarNotes(
                 date,
                 notes,
                 notesByDefault &&
-                    calendarState.value.date.compareTo(a_2.K(LocalDate.Companion)) > 0
+                    addEditNotesDialogUiData.value.selectedLocalDate.compareTo(a_2.K(LocalDate.Companion)) > 0
             )
 
 
             do {
                 val curr = s.value
-                val next = curr.copy(
-                    status = NoteStatus.SUCCESS
-                )
+                val next = AddEditNotesDialogUiData.copy(curr, NotesDialogState.COMPLETED, null, 0, 14)
             } while (!s.compareAndSet(curr, next))
         }
 
@@ -75,9 +69,7 @@ suspend inline fun NotesViewModel.updateReminderNotes(notes: String) {
         // still executes.
         do {
             val curr = s.value
-            val next = curr.copy(
-                status = NoteStatus.HIDDEN
-            )
+            val next = AddEditNotesDialogUiData.copy(curr, NotesDialogState.HIDDEN, null, 0, 14)
         } while (!s.compareAndSet(curr, next))
 
         handleError(e)
@@ -85,9 +77,8 @@ suspend inline fun NotesViewModel.updateReminderNotes(notes: String) {
 
     // This runs after both success and failure, so maxLength is always reset. The year is changed
     // only if it is one of the available years.
-    val year = a_2.T(calendarState.value.date).get(1)
-    s.value = calendarState.value.copy(
-        maxLength = NOTES_MAX_LEN)
+    val year = a_2.T(addEditNotesDialogUiData.value.selectedLocalDate).get(1)
+    s.value = AddEditNotesDialogUiData.copy(addEditNotesDialogUiData.value, null, null, NOTES_MAX_LEN, 7)
     if (year !in availableYears.value) return
     selectedYear.update { year }
 }

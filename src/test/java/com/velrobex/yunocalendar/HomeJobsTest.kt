@@ -6,9 +6,14 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import app.calendar.menu.MenuItem
+import app.di.AppComponent
 import app.calendar3.AppDataManager
 import app.calendar.notes.NotesViewModel
 import com.velrobex.yunocalendar.StartApp.Companion.idle
@@ -161,13 +166,28 @@ class HomeJobsTest {
         return StartApp.screens(main).last()
     }
 
-    /** The date row's bell switches the day's note reminder on: stored with the note and shown. */
+    /** The date row's bell switches the day's note reminder (on for a new note: "Remind me of new notes") off: stored with the note and shown. */
     @Test
-    fun theBellGivesANoteAReminder() {
+    fun theBellSwitchesANotesReminder() {
         val main = openNotes("Dentist at nine")
-        tapDescription(main, "NotificationsNone")
+        tapDescription(main, "NotificationsActive")
+        assertTrue(!stored(main).isReminderEnabled)
+        assertTrue(shown(main.window.decorView).toString(), "NotificationsNone" in shown(main.window.decorView))
+    }
+
+    /** A new note for a later day takes "Remind me of new notes" (on by default) as its reminder, none once it is off (updateReminderNotes). */
+    @Test
+    fun aNewNoteTakesTheNewNotesReminderSetting() {
+        val main = openNotes("Dentist at nine")
         assertTrue(stored(main).isReminderEnabled)
-        assertTrue(shown(main.window.decorView).toString(), "NotificationsActive" in shown(main.window.decorView))
+        assertTrue(tapText(option(main, "Delete"), "OK"))
+        idle()
+        @Suppress("UNCHECKED_CAST")
+        val reminders = ((app as MyApplication).generatedComponent() as AppComponent).reminderSettingsDataStore.get() as DataStore<Preferences>
+        runBlocking { reminders.edit { it[booleanPreferencesKey(app.getString(R.string.favourite_reminder_key))] = false } }
+        tapDescription(main, "Add note")
+        typeAndSave(main, "Bring the card")
+        assertTrue(stored(main).toString(), stored(main).notes == "Bring the card" && !stored(main).isReminderEnabled)
     }
 
     /** The top bar's "Add note" on a day that has a note stores a second note as its sub-note: both listed under the day. */
