@@ -485,10 +485,10 @@ abstract class CalendarRepository(
         loadProfile()
     }
 
-    /** Logs out on the server (mode is the logout type), then drops the stored tokens and profile. */
+    /** Logs out on the server (mode is the logout type), then drops the stored tokens. */
     override suspend fun signOut(mode: Int) {
         logoutWithType(mode)
-        clearSession(null)
+        clearTokens()
     }
 
     override suspend fun updateUserInfo(profile: UserProfile?) = saveUserProfile(profile)

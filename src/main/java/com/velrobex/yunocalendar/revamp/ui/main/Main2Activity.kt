@@ -19,6 +19,7 @@ import androidx.compose.runtime.remember
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -28,6 +29,8 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import analytics.Analytics
+import account.AccountViewModel2
+import account.ProfileLoadCoroutine
 import app.ads2.AdsManager
 import app.ads3.BaseAdsViewModel
 import app.calendar3.AppDataManager
@@ -58,6 +61,7 @@ import navigation.Route
 import navigation.SettingsRoute
 import referral.MultiLambda
 import java.util.Calendar
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import text.StringContent
 import text.StringResource
@@ -414,13 +418,11 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
         account = null
     }
 
-    /** Log out (the account page's): signed out, the account page closes. */
+    /** Log out (the account page's): ProfileLoadCoroutine, on the page's view model, asks before it signs out. */
     fun signOut() {
-        account = null
-        lifecycleScope.launch {
-            (viewModel.dataManager as AppDataManager).signOut(1)
-            navigator.navController?.popBackStack(SettingsRoute.account.path, true)
-        }
+        val page = navigator.navController?.getBackStackEntry(SettingsRoute.account.path) ?: return
+        val accountViewModel = ViewModelProvider(page)[AccountViewModel2::class.java]
+        accountViewModel.viewModelScope.launch(block = ProfileLoadCoroutine(accountViewModel, null) as suspend CoroutineScope.() -> Unit)
     }
 
     fun onPurchaseFailed() {
@@ -478,12 +480,14 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
         showAlertDialog(title, message)
     }
 
-    /** The first action runs on confirm, the second on the dialog's other action. */
-    fun showConfirmDialog(onConfirm: () -> Unit, onAction: () -> Unit) {
+    /** The sign-out prompt (ProfileLoadCoroutine, SettingsAction 24): [onCancel] runs on Cancel, [onConfirm] on OK. */
+    fun showConfirmDialog(onCancel: () -> Unit, onConfirm: () -> Unit) {
         setDialogState(
+            dialogTitle = StringResource(R.string.action_log_out),
             dialogButtonText = StringResource(android.R.string.ok),
+            icon = StringResource(android.R.string.cancel),
             onConfirmCallback = onConfirm,
-            onActionCallback = onAction,
+            onActionCallback = onCancel,
             dismissible = true,
         )
     }
