@@ -13,13 +13,12 @@ import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import app.calendar3.CalendarEventCallback
 import dialogs.EditTextDialogListener
 import app.errorhandling.ErrorPresenter
-import flows.AccountStateTransform
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import text.StringResource
@@ -28,7 +27,7 @@ class AccountViewModel2(dataManager: CalendarEventCallback) : ErrorPresenter(dat
     companion object {
     }
 
-    /** The profile the sign-out prompt was opened for; cleared when the prompt's confirm button closes it. */
+    /** The profile the sign-out prompt was opened for; cleared when the prompt's Cancel closes it (ActivityActionLambda 1). */
     var user: com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile? = null
 
     val isBusy = MutableStateFlow(false)
@@ -39,7 +38,7 @@ class AccountViewModel2(dataManager: CalendarEventCallback) : ErrorPresenter(dat
      * subscribed, per the sharing policy from i0_2.a(2).
      */
     val uiState4: StateFlow<AccountState> =
-        flow(AccountStateSource(dataManager, this)).transformLatest(AccountStateTransform(dataManager, this, 11))
+        flow(AccountStateSource(dataManager, this)).mapLatest(ProfileStateMapper(null, dataManager) as suspend (Any?) -> AccountState)
             .stateIn(viewModelScope, i0_2.a(2), LoadingState.INSTANCE)
 
     override fun onResumeRefresh() {
