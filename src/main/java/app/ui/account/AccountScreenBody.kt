@@ -24,22 +24,21 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import account.AccountEvent
 import account.AccountState
-import account.ConfirmEvent
 import account.EditPasswordEvent
 import account.ErrorState
+import account.MoreOptionsEvent
 import account.NameClick
 import account.SignOutEvent
 import account.SuccessState
 import com.velrobex.yunocalendar.R
-import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import text.PlainText
 import text.StringResource
 
 /**
  * The account screen's content for its state: a progress indicator while loading, the error text,
  * or the profile (name, email) with its actions (change password for email-password logins, sign
- * out, and the account's deletion request, asked for with the activity's dialog). [router] is the
- * navigation controller of the account route (null where the caller has none).
+ * out, and more options: the name or the account's deletion). [router] is the navigation controller of the
+ * account route (null where the caller has none).
  */
 @Composable
 fun AccountScreenBody(router: W2.k?, onEvent: (AccountEvent) -> Unit, uiState: AccountState, context: Context) {
@@ -64,13 +63,7 @@ fun AccountScreenBody(router: W2.k?, onEvent: (AccountEvent) -> Unit, uiState: A
                         }
                     }
                     ClickableSettingRow(StringResource(R.string.action_log_out)) { onEvent(SignOutEvent) }
-                    ClickableSettingRow(StringResource(R.string.delete_account)) {
-                        (context as BaseComposeActivity<*>).setDialogState(
-                            StringResource(R.string.delete_account_dialog_title), null,
-                            StringResource(R.string.delete_account_dialog_message), StringResource(R.string.action_delete_account),
-                            StringResource(R.string.action_keep_account), { onEvent(ConfirmEvent) },
-                        )
-                    }
+                    ClickableSettingRow(StringResource(R.string.action_more_options_description)) { onEvent(MoreOptionsEvent) }
                 }
                 is ErrorState -> Text(uiState.message.asString(context), Modifier.padding(16.dp))
                 else -> Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
