@@ -42,10 +42,16 @@ class AccountStateSource(
     }
 }
 
-/** Loads the user's profile again and refreshes the state that depends on it. */
+/** Downloads the profile and keeps it, as CheckAndDownloadUserProfileWorker does (the page and the drawer's header show the kept one). */
+private suspend fun reloadProfile(viewModel: AccountViewModel2) {
+    val dataManager = viewModel.dataManager as AppDataManager
+    if (dataManager.downloadUserProfile() != null) dataManager.saveUserProfile()
+}
+
+/** Loads the user's profile again (on each resume of the page). */
 class RefreshTask(private val viewModel: AccountViewModel2) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.loadUserProfile()
+        reloadProfile(viewModel)
     }
 }
 
@@ -57,17 +63,14 @@ class UpdateProfileTask(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             (viewModel.dataManager as AppDataManager).updateProfile(event.update)
-            viewModel.loadUserProfile()
+            reloadProfile(viewModel)
         } catch (e: Exception) {
             viewModel.handleError(e)
         }
     }
 }
 
-/**
- * Saves the new name, then downloads the profile and keeps it (the account page and the drawer's header show the kept
- * one); the loading indicator is hidden either way.
- */
+/** Saves the new name, then reloads the profile; the loading indicator is hidden either way. */
 class SaveNameTask(
     private val name: String,
     private val viewModel: AccountViewModel2
@@ -76,10 +79,8 @@ class SaveNameTask(
         try {
             val update = UpdateUserProfile()
             update.setName(name)
-            val dataManager = viewModel.dataManager as AppDataManager
-            dataManager.updateProfile(update)
-            dataManager.getUserProfile()
-            dataManager.saveUserProfile()
+            (viewModel.dataManager as AppDataManager).updateProfile(update)
+            reloadProfile(viewModel)
         } catch (e: Exception) {
             viewModel.handleError(e)
         } finally {
