@@ -7,7 +7,7 @@
  * files in stubs/apiserver/data. The sign-in service keeps, in memory, the accounts a run registers:
  * a registration "mails" a six-digit PIN (kept, printed, and handed to the start command by lastPin),
  * the PIN verifies the e-mail, a verified account signs in with its password and gets a token, and the
- * calls that carry the token (the Authorization header, else the request body's) act on its account.
+ * calls that carry the token (the Authorization header) act on its account.
  */
 package apiserver;
 
@@ -109,7 +109,7 @@ public final class ApiServer {
             } else if (path.equals("/login") || path.equals("/logout") || path.contains("/api/")) {
                 // The sign-in service: the API client's own /login and /logout, and <project>/api/<call>.
                 account(exchange, path.equals("/login") || path.equals("/logout") ? path.substring(1)
-                        : path.substring(path.indexOf("/api/") + "/api/".length()), path.contains("/api/"));
+                        : path.substring(path.indexOf("/api/") + "/api/".length()));
             } else {
                 send(exchange, 404, error(404, "NOT_FOUND", "No such endpoint."));
             }
@@ -125,7 +125,6 @@ public final class ApiServer {
         String password;
         String birthday;
         boolean verified;
-        boolean signedIn;
         String pin;
         final String referralCode;
 
@@ -155,8 +154,8 @@ public final class ApiServer {
         System.out.println("apiserver: mailed PIN " + account.pin + " to " + account.email);
     }
 
-    /** One call of the sign-in service; api gives api/login's answer (the profile) rather than /login's (the token). */
-    private static void account(HttpExchange exchange, String call, boolean api) throws IOException {
+    /** One call of the sign-in service. */
+    private static void account(HttpExchange exchange, String call) throws IOException {
         JsonObject body;
         try (java.io.InputStream in = exchange.getRequestBody()) {
             JsonElement parsed = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8));
@@ -165,9 +164,6 @@ public final class ApiServer {
         String email = text(body, "email");
         Account byEmail = email == null ? null : accounts.get(email.trim().toLowerCase(Locale.ROOT));
         String token = exchange.getRequestHeaders().getFirst("Authorization");
-        if ((token == null || token.isEmpty()) && body.has("requiredRequestBody") && body.get("requiredRequestBody").isJsonObject()) {
-            token = text(body.getAsJsonObject("requiredRequestBody"), "token");
-        }
         Account session = token == null ? null : sessions.get(token);
         switch (call) {
             case "register": {
@@ -227,25 +223,14 @@ public final class ApiServer {
                     send(exchange, 403, error(403, "EMAIL_NOT_VERIFIED", "Verify your email before you sign in."));
                 } else {
                     String issued = UUID.randomUUID().toString();
-                    boolean first = !byEmail.signedIn;
-                    byEmail.signedIn = true;
                     sessions.put(issued, byEmail);
-                    send(exchange, 200, ok(api ? profile(byEmail, issued, first) : new com.google.gson.JsonPrimitive(issued)));
+                    send(exchange, 200, ok(new com.google.gson.JsonPrimitive(issued)));
                 }
                 return;
             }
-            case "logout": {
-                // Type 2 ends every session of the account, else only this one; a call without a token ends none.
-                if (session != null) {
-                    if (body.has("logoutType") && body.get("logoutType").getAsInt() == 2) {
-                        sessions.values().removeIf(a -> a == session);
-                    } else {
-                        sessions.remove(token);
-                    }
-                }
+            case "logout":
                 send(exchange, 200, ok(new com.google.gson.JsonPrimitive(true)));
                 return;
-            }
             default:
                 break;
         }
@@ -255,16 +240,16 @@ public final class ApiServer {
         }
         switch (call) {
             case "user/profile":
-                send(exchange, 200, ok(profile(session, token, false)));
+                send(exchange, 200, ok(profile(session, token)));
                 break;
             case "user/profile/update": {
-                JsonObject update = body.has("profile") && body.get("profile").isJsonObject() ? body.getAsJsonObject("profile") : body;
+                JsonObject update = body.getAsJsonObject("profile");
                 if (update.has("name")) session.name = text(update, "name");
                 if (update.has("birthday")) {
                     SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT);
                     session.birthday = format.format(new java.util.Date(update.get("birthday").getAsLong()));
                 }
-                send(exchange, 200, ok(profile(session, token, false)));
+                send(exchange, 200, ok(profile(session, token)));
                 break;
             }
             case "password/change":
@@ -286,7 +271,7 @@ public final class ApiServer {
     }
 
     /** The profile fields the app reads (UserProfile), its referral code among them. */
-    private static JsonObject profile(Account account, String token, boolean firstLogin) {
+    private static JsonObject profile(Account account, String token) {
         JsonObject profile = new JsonObject();
         profile.addProperty("email", account.email);
         profile.addProperty("name", account.name);
@@ -294,7 +279,6 @@ public final class ApiServer {
         profile.addProperty("birthday", account.birthday == null || account.birthday.isEmpty() ? null : account.birthday);
         profile.addProperty("showAds", true);
         profile.addProperty("isPremium", false);
-        profile.addProperty("isFirstLogin", firstLogin);
         profile.addProperty("token", token);
         JsonObject referral = new JsonObject();
         referral.addProperty("code", account.referralCode);
