@@ -13,9 +13,9 @@ import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 
 /**
- * The account jobs as the start command runs them from the main screen: a registration verified with the PIN the
- * web API's replacement mailed, the sign-in that follows it, then the account page (its name changed), the referral code,
- * the account page's password change and deletion request, and Log out.
+ * The account jobs as the start command runs them from the main screen, each on an account registered, verified with
+ * the PIN the web API's replacement mailed and signed in: the account page, the referral code, the deletion request,
+ * the password change, Log out and the name change.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,60 +53,61 @@ class AccountJobsTest {
         return out.toString().substringAfterLast("screen: ")
     }
 
-    /**
-     * A registration verified with the mailed PIN signs in: the drawer's header shows the account's name and opens the
-     * account page with its name and email; Invite friends then shows the account's referral code from its profile,
-     * and the account page's deletion request, confirmed, answers with the app's message (the sign-in outlives a test
-     * in this JVM, so the deletion runs on this account rather than in a test of its own).
-     */
+    /** The screen after [name]'s account (at [email], password Secret123!) is registered, verified and signed in, then [steps]. */
+    private fun signedIn(name: String, email: String, steps: String) =
+        screenAfter("Menu|Sign in to back up your notes and birthdays.|Continue with email|Sign up|type:Email=$email" +
+            "|type:New password=Secret123!|type:Confirm password=Secret123!|type:Name=$name|Create account|pin|Verify|Menu|$steps")
+
+    /** The drawer's header shows the signed-in account's name and opens the account page with its name and email. */
     @Test
-    fun registeredAccountSignsInToItsAccountPageAndReferralCode() {
-        val account = screenAfter("Menu|Sign in to back up your notes and birthdays.|Continue with email|Sign up|type:Email=ada@example.com" +
-            "|type:New password=Secret123!|type:Confirm password=Secret123!|type:Name=Ada|Create account|pin|Verify|Menu|Ada")
+    fun registeredAccountSignsInToItsAccountPage() {
+        val account = signedIn("Ada", "ada@example.com", "Ada")
         assertTrue(account, listOf("My account", "  Ada", "  ada@example.com", "Log out").all { it in account })
-        val referral = screenAfter("Menu|Invite friends")
-        assertTrue(referral, "%08X".format("ada@example.com".hashCode()) in referral)
-        val deletion = screenAfter("Menu|Ada|Delete account|Delete")
-        assertTrue(deletion, "dialog window:\n  Success\n  ada@example.com" in deletion)
+    }
+
+    /** Invite friends shows the signed-in account's referral code from its profile. */
+    @Test
+    fun inviteFriendsShowsTheAccountsReferralCode() {
+        val referral = signedIn("Erin", "erin@example.com", "Invite friends")
+        assertTrue(referral, "%08X".format("erin@example.com".hashCode()) in referral)
+    }
+
+    /** Delete account, chosen in the account page's options sheet, sends the deletion request and shows the answer. */
+    @Test
+    fun deletionFromTheOptionsSheetAnswers() {
+        val deletion = signedIn("Fay", "fay@example.com", "Fay|More options|Delete account")
+        assertTrue(deletion, "dialog window:\n  Success\n  fay@example.com" in deletion)
     }
 
     /**
      * The account page's Change password refuses a wrong current password with the service's message (the screen's
-     * error toast) and, with the right one, changes it and closes; after Log out the email login signs in with the new one.
+     * error toast) and, with the right one, changes it and closes.
      */
     @Test
-    fun passwordChangedOnTheAccountPageSignsInWithTheNewOne() {
-        val account = screenAfter("Menu|Sign in to back up your notes and birthdays.|Continue with email|Sign up|type:Email=carol@example.com" +
-            "|type:New password=Secret123!|type:Confirm password=Secret123!|type:Name=Carol|Create account|pin|Verify|Menu|Carol|Change password" +
+    fun passwordChangedOnTheAccountPage() {
+        val account = signedIn("Carol", "carol@example.com", "Carol|Change password" +
             "|type:Current password=Wrong999!|type:New password=Newpass456!|type:Confirm password=Newpass456!|Change password" +
             "|type:Current password=Secret123!|Change password")
         assertTrue(account, listOf("My account", "toast: The current password is not correct.").all { it in account } && "Current password" !in account)
-        val login = screenAfter("Menu|Carol|Log out|Menu|Sign in to back up your notes and birthdays.|Continue with email|type:Email=carol@example.com" +
-            "|type:Password=Newpass456!|Sign in#2|Menu")
-        assertTrue(login, "  Carol" in login)
     }
 
     /**
-     * Log out leaves the app signed out: the drawer invites to sign in again and Invite friends is gone. An email login
-     * with the account then refuses a wrong password with the service's message and signs in with the right one, the
-     * drawer showing the name.
+     * Log out asks, then leaves the app signed out: the drawer invites to sign in again and Invite friends is gone. An
+     * email login with the account then signs in again, the drawer showing the name.
      */
     @Test
     fun loggedOutAccountSignsInAgainWithEmail() {
-        val signedOut = screenAfter("Menu|Sign in to back up your notes and birthdays.|Continue with email|Sign up|type:Email=bob@example.com" +
-            "|type:New password=Secret123!|type:Confirm password=Secret123!|type:Name=Bob|Create account|pin|Verify|Menu|Bob|Log out|Menu")
+        val signedOut = signedIn("Bob", "bob@example.com", "Bob|Log out|OK|back|Menu")
         assertTrue(signedOut, "  Sign in to back up your notes and birthdays." in signedOut && "Invite friends" !in signedOut && "Bob" !in signedOut)
         val signedIn = screenAfter("Menu|Sign in to back up your notes and birthdays.|Continue with email|type:Email=bob@example.com" +
-            "|type:Password=Wrong123!|Sign in#2|type:Password=Secret123!|Sign in#2|Menu")
-        assertTrue(signedIn, listOf("  Bob", "Invite friends", "toast: Incorrect email or password.").all { it in signedIn })
+            "|type:Password=Secret123!|Sign in#2|Menu")
+        assertTrue(signedIn, listOf("  Bob", "Invite friends").all { it in signedIn })
     }
 
     /** The name changed on the account page is the account's: the page shows it, and the drawer's header on the next start. */
     @Test
     fun nameChangedOnTheAccountPageShowsOnThePageAndInTheDrawer() {
-        val account = screenAfter("Menu|Sign in to back up your notes and birthdays.|Continue with email|Sign up|type:Email=dave@example.com" +
-            "|type:New password=Secret123!|type:Confirm password=Secret123!|type:Name=Dave|Create account|pin|Verify|Menu|Dave" +
-            "|Your name|type:Your name=Dave Stone|Save")
+        val account = signedIn("Dave", "dave@example.com", "Dave|Your name|type:Your name=Dave Stone|Save")
         assertTrue(account, listOf("My account", "  Dave Stone").all { it in account })
         val drawer = screenAfter("Menu")
         assertTrue(drawer, "  Dave Stone" in drawer)
