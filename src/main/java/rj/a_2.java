@@ -97,14 +97,17 @@ public final class a_2 {
         return C(com.velrobex.yunocalendar.R.color.text_main, composer);
     }
 
-    /** A highlighted cell's background in the dark theme (the app's dark highlight colour, as reflect.SolnoLixCacheFiles.highlightColor). */
+    /**
+     * The backdrop of a secondary date drawn over a festival picture (CalendarCellKt's date texts), dark theme: the
+     * cell's colour (cell_background), so the date reads as the cell's column beside the picture.
+     */
     public static long Q(Object composer) {
-        return androidx.compose.ui.graphics.ColorKt.Color(4288783283L);
+        return K(composer);
     }
 
-    /** A highlighted cell's background in the light theme (the app's light highlight colour, as reflect.SolnoLixCacheFiles.highlightColor). */
+    /** The same backdrop in the light theme. */
     public static long R(Object composer) {
-        return androidx.compose.ui.graphics.ColorKt.Color(4286941337L);
+        return K(composer);
     }
 
     /** GlanceModifier.background(colorProvider) (glance). */

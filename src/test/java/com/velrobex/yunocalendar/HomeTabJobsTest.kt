@@ -1,16 +1,21 @@
 package com.velrobex.yunocalendar
 
 import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.activity.compose.setContent
 import androidx.test.core.app.ApplicationProvider
 import androidx.datastore.preferences.core.Preferences
 import app.calendar.menu.MenuItem
 import app.calendar.settings.DataStoreManager
 import app.calendar3.AppDataManager
+import app.calendar3.ApiResultStatus
+import com.velrobex.calendar2u.data.model.CalendarCellItem
 import app.ui.account.getBooleanPreference
 import app.ui.account.putStringPreference
 import com.velrobex.yunocalendar.StartApp.Companion.idle
@@ -22,6 +27,7 @@ import com.velrobex.yunocalendar.revamp.data.model.MoreInfo
 import com.velrobex.yunocalendar.revamp.ui.calendarevents.CalendarEventsActivity
 import com.velrobex.yunocalendar.revamp.ui.photoviewpager.PhotoViewPagerActivity
 import java.util.Calendar
+import theme.AppTheme
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -272,6 +278,31 @@ class HomeTabJobsTest {
         runBlocking { DataStoreManager(manager.accountSettingsRepository.accountSettingsPreferencesDataStore).setValue(key, false) }
         idle()
         assertEquals(withEvent - 1, cellIcons(root))
+    }
+
+    /**
+     * On a festival's picture cell (December's grid, as the home tab draws it) the lunar date stays readable beside
+     * the picture: its column stands on the cell's colour, not on a grey over the picture.
+     */
+    @Test
+    fun festivalPictureKeepsTheLunarDateReadable() {
+        val main = startMain()
+        repeat(8) { if ("Mon" !in shown(main.window.decorView)) idle() } // the year's days come once it is saved
+        val year = Calendar.getInstance().get(Calendar.YEAR)
+        val cells = runBlocking {
+            (main.viewModel.dataManager as AppDataManager).getMonthlyArrangedCalCellWithWeekNumberLabel(year, 12).first { it.status == ApiResultStatus.SUCCESS }
+        }.let { (it.data as Triple<*, *, *>).second as List<*> }
+        main.setContent { AppTheme { calendar.renderCalendarGrid(cells, { _, _ -> }, 1, false, true, false, true, true, false, false, false, false, "en", false, true) } }
+        idle()
+        val root = main.window.decorView
+        shown(root)
+        val screen = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+        // the festival days' lunar dates (the 1st and 15th have a badge of their own)
+        val lunar = cells.filterIsInstance<CalendarCellItem>().map { it.calCell }.filter { cell -> cell.festDays.orEmpty().any { it.isVisible } }
+            .mapNotNull { it.chineseLunarDate?.takeIf { date -> date.intLunarDayOfMonth !in listOf(1, 15) }?.verticalDisplayText }
+        val backdrops = nodes(root).filter { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text in lunar } }
+            .map { screen.getPixel(it.boundsInWindow.left.toInt() + 1, it.boundsInWindow.top.toInt() + 1) }
+        assertTrue("$lunar $backdrops", lunar.isNotEmpty() && backdrops.size >= lunar.size && backdrops.all { it == app.getColor(R.color.cell_background) })
     }
 
     /**
