@@ -4,7 +4,10 @@ import android.content.Context
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.TopAppBarColors
+import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
@@ -42,6 +45,15 @@ fun appBarColor(): Color = Color(ThemeColors.topBarColor(currentComposer).toULon
 /** Color of the titles and icons on the app bars (ThemeColors.contentColor): white on the bar's color. */
 @Composable
 fun appBarContentColor(): Color = Color(ThemeColors.contentColor(currentComposer).toULong())
+
+/** A top app bar's colours: the app bars' colour under its title and icons in their content colour. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun appBarColors(): TopAppBarColors = appBarContentColor().let {
+    TopAppBarDefaults.topAppBarColors(
+        containerColor = appBarColor(), navigationIconContentColor = it, titleContentColor = it, actionIconContentColor = it,
+    )
+}
 
 /** Resting elevation of the app's filled text buttons (Material's elevated-button default). */
 @Composable

@@ -1,5 +1,6 @@
 package app.calendar.topbar
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -15,14 +16,19 @@ import androidx.compose.material.icons.filled.ZoomOut
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.calendar.header.TopBarUiState
 import app.calendar.icons.notesIcon
 import com.velrobex.yunocalendar.R
+import theme.appBarColor
+import theme.appBarColors
+import theme.appBarContentColor
 
 /**
  * The interactive calendar's top bar (cells.InteractivePagerTopBarLambda): Back, the shown page's label, date
@@ -50,7 +56,8 @@ fun InteractivePagerTopBar(
     onOpenNotes: () -> Any?,
     showNotesIcon: Boolean,
 ) {
-    Column {
+    // The bar and the row under it stand on the app bars' colour, as the tab row beneath them does.
+    Column(Modifier.background(appBarColor())) {
         TopAppBar(
             title = { Text(topBar.title) },
             navigationIcon = {
@@ -67,17 +74,20 @@ fun InteractivePagerTopBar(
                 }
                 IconButton(onClick = { onSearch() }) { Icon(Icons.Filled.Search, stringResource(R.string.search_hint)) }
             },
+            colors = appBarColors(),
         )
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-            IconButton(onClick = { onPrevious() }, enabled = canGoPrevious) {
-                Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, "Navigate Left")
-            }
-            Row {
-                IconButton(onClick = { onZoomOut() }) { Icon(Icons.Filled.ZoomOut, "Zoom Out") }
-                IconButton(onClick = { onZoomIn() }) { Icon(Icons.Filled.ZoomIn, "Zoom In") }
-            }
-            IconButton(onClick = { onNext() }, enabled = canGoNext) {
-                Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, "Navigate Right")
+        CompositionLocalProvider(LocalContentColor provides appBarContentColor()) {
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                IconButton(onClick = { onPrevious() }, enabled = canGoPrevious) {
+                    Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, "Navigate Left")
+                }
+                Row {
+                    IconButton(onClick = { onZoomOut() }) { Icon(Icons.Filled.ZoomOut, "Zoom Out") }
+                    IconButton(onClick = { onZoomIn() }) { Icon(Icons.Filled.ZoomIn, "Zoom In") }
+                }
+                IconButton(onClick = { onNext() }, enabled = canGoNext) {
+                    Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, "Navigate Right")
+                }
             }
         }
     }

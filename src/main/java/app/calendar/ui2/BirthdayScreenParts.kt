@@ -108,7 +108,8 @@ fun BirthdayListContent(
 /**
  * The top bar of the birthday screen (ScreenLambda kind 1 restarts it). In search mode it holds the search
  * field (its text goes to the query dispatcher) and the back arrow closes the search; otherwise the title,
- * the back arrow leaving the screen, and the search, reminder (bell on or off) and add buttons.
+ * the back arrow leaving the screen, and the search, reminder (bell on or off) and add buttons, in the app bars'
+ * colours.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -145,6 +146,7 @@ fun BirthdayTopBar(
                 IconButton(onClick = { onAddClick.invoke() }) { Icon(Icons.Filled.Add, contentDescription = stringResource(R.string.action_add)) }
             }
         },
+        colors = theme.appBarColors(),
     )
 }
 

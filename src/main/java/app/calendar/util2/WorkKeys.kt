@@ -149,6 +149,7 @@ import state.MainDestinationListener
 import theme.AppTheme
 import theme.appBarColor
 import theme.appBarContentColor
+import theme.appBarColors
 import theme.defaultButtonElevation
 import app.calendar.notes.NotesScreens.findActivity
 import java.lang.reflect.Field
@@ -864,7 +865,7 @@ abstract class WorkKeys {
         ) {
             val coroutineScope = rememberCoroutineScope()
             val focusRequester = remember { FocusRequester() }
-            val colors = TopAppBarDefaults.topAppBarColors(containerColor = appBarColor())
+            val colors = appBarColors()
             TopAppBar(
                 title = {
                     TextField(

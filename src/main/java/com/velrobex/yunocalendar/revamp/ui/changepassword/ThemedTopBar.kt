@@ -10,13 +10,11 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
-import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import com.velrobex.yunocalendar.R
-import theme.appBarColor
-import theme.appBarContentColor
+import theme.appBarColors
 
 /**
  * A screen with the app's top app bar (the app bars' colours): the title, a back arrow that runs
@@ -36,7 +34,6 @@ fun ThemedTopBar(
 ) {
     val context = LocalContext.current
     val titleRes = context.resources.getIdentifier(title, "string", context.packageName)
-    val contentColor = appBarContentColor()
     Scaffold(
         topBar = {
             TopAppBar(
@@ -47,10 +44,7 @@ fun ThemedTopBar(
                     }
                 },
                 actions = actionButton,
-                colors = TopAppBarDefaults.topAppBarColors(
-                    containerColor = appBarColor(), navigationIconContentColor = contentColor,
-                    titleContentColor = contentColor, actionIconContentColor = contentColor,
-                ),
+                colors = appBarColors(),
             )
         },
         content = content
