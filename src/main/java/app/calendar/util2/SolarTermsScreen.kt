@@ -15,8 +15,6 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.ScrollableTabRow
-import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -31,6 +29,7 @@ import calendar.solarterm.SolarTermsUiState
 import calendar.solarterm.SuccessState
 import com.velrobex.yunocalendar.R
 import com.velrobex.yunocalendar.revamp.ui.changepassword.ThemedTopBar
+import app.ui.util.ComposeUtils
 import navigation.ScreenNavigator
 
 /**
@@ -59,13 +58,8 @@ object SolarTermsScreen {
             if (onYearSelected != null) {
                 val years = CalendarHelpers.yearList()
                 val year = (uiState as? SuccessState)?.year
-                ScrollableTabRow(selectedTabIndex = years.indexOf(year).let { if (it < 0) years.size else it }, modifier = Modifier.padding(padding)) {
-                    years.forEachIndexed { index, item ->
-                        Tab(selected = item == year, onClick = { onYearSelected(index) }, text = { Text(item.toString()) })
-                    }
-                    Tab(selected = year != null && year !in years, onClick = { onYearSelected(years.size) },
-                        text = { Text(stringResource(R.string.select_year_title)) })
-                }
+                ComposeUtils.PageTabs(years + stringResource(R.string.select_year_title), years.indexOf(year).let { if (it < 0) years.size else it },
+                    Modifier.padding(padding)) { _, index -> onYearSelected(index) }
                 modifier = modifier.padding(top = 48.dp)
             }
             when (uiState) {

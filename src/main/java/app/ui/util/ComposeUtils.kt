@@ -16,7 +16,10 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.calendar.nav.Success
 import app.calendar.nav.UiState2
+import app.ui.compose.SelectedTabIndicator
 import resources.StringResource
+import theme.appBarColor
+import theme.appBarContentColor
 
 /**
  * Small composables and helpers of the app's screens under the name their Java callers use (the restart blocks of
@@ -71,15 +74,21 @@ object ComposeUtils {
 
     @Composable
     private fun PageTabs(uiState: UiState2, onClick: (page: Any?, index: Int) -> Unit) {
-        if (uiState is Success) PageTabs(uiState.data.pageList, uiState.data.selectedIndex, onClick)
+        if (uiState is Success) PageTabs(uiState.data.pageList, uiState.data.selectedIndex, onClick = onClick)
     }
 
-    /** A scrollable tab row, a tab a page (its label), the selected one marked; nothing when there is no page. */
+    /**
+     * A scrollable tab row, a tab a page (its label), the selected one marked; nothing when there is no page. The row is
+     * a band of the app bars' colours across the width (no divider, which would end with the last tab).
+     */
     @Composable
-    fun PageTabs(pages: List<*>, selectedIndex: Int, onClick: (page: Any?, index: Int) -> Unit) {
+    fun PageTabs(pages: List<*>, selectedIndex: Int, modifier: Modifier = Modifier, onClick: (page: Any?, index: Int) -> Unit) {
         if (pages.isEmpty()) return
         val selected = selectedIndex.coerceIn(0, pages.size - 1)
-        ScrollableTabRow(selectedTabIndex = selected) {
+        ScrollableTabRow(
+            selected, modifier, containerColor = appBarColor(), contentColor = appBarContentColor(),
+            indicator = { SelectedTabIndicator(it, selected) }, divider = {},
+        ) {
             pages.forEachIndexed { index, page ->
                 Tab(
                     selected = index == selected,
