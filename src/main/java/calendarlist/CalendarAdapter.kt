@@ -1,5 +1,6 @@
 package calendarlist
 
+import android.graphics.Typeface
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -7,6 +8,7 @@ import android.widget.TextView
 import androidx.databinding.ObservableList
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.decoration.StickyHeaderAdapter
+import com.velrobex.yunocalendar.R
 import com.velrobex.yunocalendar.revamp.data.model.SolarTerm
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -62,6 +64,7 @@ class CalendarAdapter : RecyclerView.Adapter<CalendarAdapter.RowHolder>(), Stick
         val item = items[position]
         if (isHeader(position)) {
             holder.text.text = headerText(item)
+            heading(holder.itemView)
             holder.itemView.setOnClickListener { headerClickListener(item) }
         } else {
             holder.text.text = "${title(item)}  ${SimpleDateFormat("d MMM, EEE", date).format(item.calendar.time)}"
@@ -74,7 +77,14 @@ class CalendarAdapter : RecyclerView.Adapter<CalendarAdapter.RowHolder>(), Stick
     override fun bindHeader(view: View, headerPosition: Int) {
         val item = items[headerPosition]
         view.findViewById<TextView>(android.R.id.text1).text = headerText(item)
+        heading(view)
         headerIdProvider(headerPosition, item)
+    }
+
+    /** A month header in bold on a band (opaque: the pinned header covers the rows under it), unlike the term rows. */
+    private fun heading(view: View) {
+        view.setBackgroundResource(R.color.divider_line)
+        view.findViewById<TextView>(android.R.id.text1).setTypeface(null, Typeface.BOLD)
     }
 
     override fun getHeaderPositionForItem(itemPosition: Int): Int {
