@@ -10,12 +10,10 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
-import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.velrobex.yunocalendar.R
-import theme.appBarColor
-import theme.appBarContentColor
+import theme.appBarColors
 
 /**
  * A screen with the app's top app bar (the app bars' colours): the [title], a back arrow that runs
@@ -31,7 +29,6 @@ fun ThemedTopBar(
     actionButton: @Composable RowScope.() -> Unit,
     content: @Composable (PaddingValues) -> Unit
 ) {
-    val contentColor = appBarContentColor()
     Scaffold(
         topBar = {
             TopAppBar(
@@ -44,10 +41,7 @@ fun ThemedTopBar(
                     }
                 },
                 actions = actionButton,
-                colors = TopAppBarDefaults.topAppBarColors(
-                    containerColor = appBarColor(), navigationIconContentColor = contentColor,
-                    titleContentColor = contentColor, actionIconContentColor = contentColor,
-                ),
+                colors = appBarColors(),
             )
         },
         content = content
