@@ -11,15 +11,16 @@ import app.calendar3.AppDataManager
 internal val OnboardingViewModel.navigator: Any?
     get() = activityHolder
 
-/** Whether the app is already set up (its data is up to date and the permission setup is done). */
+/** Whether the app is already set up (its data is saved and its setup page was left). */
 internal suspend fun OnboardingViewModel.checkAppStatus(): Boolean = syncUserData()
 
 /** Starts the first full sync behind the syncing dialog. */
 internal suspend fun OnboardingViewModel.startSync() = startInitialSync()
 
-/** Syncs the repository of an app that is already set up. */
+/** Syncs the repository of an app that is already set up, then routes on (navigationCheck: to the main screen). */
 internal suspend fun OnboardingViewModel.syncRepository() {
     (dataManager as AppDataManager).syncRepository()
+    navigationCheck()
 }
 
 /** True when the calendar data must be updated first (the update dialog is then showing). */

@@ -933,8 +933,9 @@ abstract class CalendarRepository(
     /** Whether a donation or the companion guide was bought (CheckInAppPurchaseWorker). */
     override suspend fun setHasDonated(hasDonated: Boolean) = setFlag("hasDonated", hasDonated)
 
-    /** Onboarding is done once the calendar data is stored and the permission step was passed. */
-    override suspend fun isSetupCompleted(): Boolean = isDatabaseUpToDate() && isPermissionSetupDone()
+    /** Onboarding is done once the calendar data is stored and its setup page was left (MarkCalendarSettingsOnboarded). */
+    override suspend fun isSetupCompleted(): Boolean = isDatabaseUpToDate() &&
+        migrationStore.dataStore.data.first()[booleanPreferencesKey("hasShownOnBoardingCalendarSettings")] == true
     override suspend fun isDatabaseUpToDate(): Boolean = hasCalendarData()
     override suspend fun isPermissionSetupDone(): Boolean =
         migrationStore.dataStore.data.first()[booleanPreferencesKey("hasShownOnBoardingPermissionRequest")] ?: false
@@ -1046,7 +1047,8 @@ abstract class CalendarRepository(
         } catch (e: Exception) {
             Resource(Resource.Status.ERROR, null, e)
         }
-    override suspend fun setDataSynced(synced: Boolean) = saveItem(DATA_SYNCED_KEY, synced.toString())
+    /** Onboarding's first save done: the flag isDatabaseUpToDate reads (SaveSavedDataFlag's). */
+    override suspend fun setDataSynced(synced: Boolean) = setCalendarDataInitialized(synced)
     suspend fun fetchResult() = fetchUserProfile()
     suspend fun loadApiResponse(kind: Int) = fetchUserProfile()
     suspend fun loadRegion(): String? = regionRepository.regionJsonFlow.first()
@@ -1067,7 +1069,6 @@ abstract class CalendarRepository(
 
     companion object {
         private const val TOKEN_KEY = "aPJWpHdWF6bL2N8u"
-        private const val DATA_SYNCED_KEY = "data_synced"
 
         @JvmStatic suspend fun storeEntry(repository: CalendarRepository, entry: Pair<String, String>?) =
             repository.saveItem(entry?.first, entry?.second)

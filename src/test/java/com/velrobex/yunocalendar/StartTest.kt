@@ -24,7 +24,7 @@ import java.util.Locale
 
 /**
  * The launcher intent opens the splash screen, which hands on to Main2Activity: on a first start through onboarding
- * to its home tab's month grid.
+ * to its home tab's month grid, on a later start past onboarding to the home tab.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -74,6 +74,11 @@ class StartTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("Home", "Years", "Schedules", month)))
         // The grid's cells show the month's festivals (each day's first visible one) from the bundled year file.
         assertTrue(texts.toString(), texts.containsAll(festivalsOfThisMonth()))
+        // A later start (the launcher again): onboarding routes the set-up app on to the home tab, without the data
+        // notice or the setup page.
+        val later = StartApp.mainFromSplash(launch, onboard = false)
+        assertEquals("australia-chinese", later.navigator.navController?.currentDestination?.route)
+        assertEquals("onboarding", later.navigator.navController?.previousBackStackEntry?.destination?.route)
     }
 
     /** The English name of each day's first visible festival this month, as the bundled year file holds them. */

@@ -31,6 +31,9 @@ import analytics.Analytics
 import app.ads2.AdsManager
 import app.ads3.BaseAdsViewModel
 import app.calendar3.AppDataManager
+import app.calendar.settings.MarkCalendarSettingsOnboarded
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 import app.calendar.nav.MainActivityCallback
 import app.calendar.nav.MainActivityCallbacks
 import app.calendar.nav.MainActivityClickHandler
@@ -570,9 +573,15 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
     @Suppress("UNCHECKED_CAST")
     private fun singleTop() = MultiLambda(21) as NavOptionsBuilder.() -> Unit
 
-    /** The main screen's route (the home tabs), as onboarding and its setup page leave them. */
-    fun navigateToHome() = navigateTo(SettingsRoute.australiaChinese)
+    /** The setup page's Continue: its being left is stored (isSetupCompleted), then the main screen's route (the home tabs). */
+    @Suppress("UNCHECKED_CAST")
+    fun navigateToHome() {
+        val data = viewModel.dataManager as AppDataManager
+        data.scope.launch { data.migrationStore.dataStore.edit(MarkCalendarSettingsOnboarded(2, null) as suspend (MutablePreferences) -> Unit) }
+        navigateTo(SettingsRoute.australiaChinese)
+    }
 
+    /** The main screen's route, as onboarding leaves it. */
     fun navigateToMainScreen() = navigateTo(SettingsRoute.australiaChinese)
 
     fun navigateToSetupScreen() = navigateTo(SettingsRoute.onboardingCalendarSettings)
