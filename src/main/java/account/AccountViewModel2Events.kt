@@ -4,7 +4,9 @@ import app.calendar3.AppDataManager
 import com.velrobex.yunocalendar.R
 import com.velrobex.yunocalendar.revamp.data.remote.model.UpdateUserProfile
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.FlowCollector
 
 /*
@@ -36,7 +38,11 @@ class AccountStateSource(
     private val viewModel: AccountViewModel2
 ) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
+        var shown = false
         (dataManager as AppDataManager).getAccountFlow().collect { profile ->
+            // Signed out while the page showed a profile (Log out's OK): ProfileLoadCoroutine, with no profile, goes back.
+            if (profile == null && shown) viewModel.viewModelScope.launch(block = ProfileLoadCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)
+            shown = profile != null
             collector.emit(app.calendar.support.Tuple2(profile, false))
         }
     }

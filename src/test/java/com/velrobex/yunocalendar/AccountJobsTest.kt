@@ -92,12 +92,12 @@ class AccountJobsTest {
     }
 
     /**
-     * Log out asks, then leaves the app signed out: the drawer invites to sign in again and Invite friends is gone. An
+     * Log out asks, then leaves the account page and the app signed out: the drawer invites to sign in again and Invite friends is gone. An
      * email login with the account then signs in again, the drawer showing the name.
      */
     @Test
     fun loggedOutAccountSignsInAgainWithEmail() {
-        val signedOut = signedIn("Bob", "bob@example.com", "Bob|Log out|OK|back|Menu")
+        val signedOut = signedIn("Bob", "bob@example.com", "Bob|Log out|OK|Menu")
         assertTrue(signedOut, "  Sign in to back up your notes and birthdays." in signedOut && "Invite friends" !in signedOut && "Bob" !in signedOut)
         val signedIn = screenAfter("Menu|Sign in to back up your notes and birthdays.|Continue with email|type:Email=bob@example.com" +
             "|type:Password=Secret123!|Sign in#2|Menu")
