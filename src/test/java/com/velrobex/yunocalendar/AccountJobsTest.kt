@@ -38,8 +38,11 @@ class AccountJobsTest {
         System.clearProperty("start.activity")
     }
 
-    /** The start command's screen after the steps, from the main screen (onboarding's first start is another job's). */
-    private fun screenAfter(steps: String): String {
+    /**
+     * The start command's screen after the steps (with [printed], all that it printed, the intents it sent among it), from
+     * the main screen (onboarding's first start is another job's).
+     */
+    private fun screenAfter(steps: String, printed: Boolean = false): String {
         System.setProperty("start.activity", "com.velrobex.yunocalendar.revamp.ui.main.Main2Activity")
         System.setProperty("start.taps", steps)
         val out = ByteArrayOutputStream()
@@ -50,13 +53,13 @@ class AccountJobsTest {
         } finally {
             System.setOut(console)
         }
-        return out.toString().substringAfterLast("screen: ")
+        return if (printed) out.toString() else out.toString().substringAfterLast("screen: ")
     }
 
     /** The screen after [name]'s account (at [email], password Secret123!) is registered, verified and signed in, then [steps]. */
-    private fun signedIn(name: String, email: String, steps: String) =
+    private fun signedIn(name: String, email: String, steps: String, printed: Boolean = false) =
         screenAfter("Menu|Sign in to back up your notes and birthdays.|Continue with email|Sign up|type:Email=$email" +
-            "|type:New password=Secret123!|type:Confirm password=Secret123!|type:Name=$name|Create account|pin|Verify|Menu|$steps")
+            "|type:New password=Secret123!|type:Confirm password=Secret123!|type:Name=$name|Create account|pin|Verify|Menu|$steps", printed)
 
     /** The drawer's header shows the signed-in account's name and opens the account page with its name and email. */
     @Test
@@ -65,11 +68,16 @@ class AccountJobsTest {
         assertTrue(account, listOf("My account", "  Ada", "  ada@example.com", "Log out").all { it in account })
     }
 
-    /** Invite friends shows the signed-in account's referral code from its profile. */
+    /**
+     * Invite friends shows the signed-in account's referral code from its profile; Share (the app's IconTextButton, its
+     * enabled flag left at the default) sends the share intent with the code.
+     */
     @Test
-    fun inviteFriendsShowsTheAccountsReferralCode() {
-        val referral = signedIn("Erin", "erin@example.com", "Invite friends")
-        assertTrue(referral, "%08X".format("erin@example.com".hashCode()) in referral)
+    fun inviteFriendsSharesTheAccountsReferralCode() {
+        val printed = signedIn("Erin", "erin@example.com", "Invite friends|Share", printed = true)
+        val code = "%08X".format("erin@example.com".hashCode())
+        assertTrue(printed, code in printed.substringAfterLast("screen: ") &&
+            "chooser of: android.intent.action.SEND text/plain extras [android.intent.extra.TEXT=Use my code $code" in printed)
     }
 
     /** Delete account, chosen in the account page's options sheet, sends the deletion request and shows the answer. */
