@@ -30,9 +30,8 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile
 import strings.StringResource
 
 /**
- * The main screen's drawer sheet: a header with the account title (or the profile's e-mail, or the
- * sign-in invitation when signed out) and
- * the two detail lines, which opens the account (or sign-in) when tapped while [enabled]; the menu
+ * The main screen's drawer sheet: a header with the account's two lines (its name over its e-mail; the
+ * sign-in invitation when signed out), which opens the account (or sign-in) when tapped while [enabled]; the menu
  * items (Invite friends only with a profile: signed in); the contact entry; and a close button.
  */
 @Composable
@@ -56,13 +55,12 @@ fun DrawerHeader(
                         .clickable(enabled = enabled, onClick = { onAccountClick() })
                         .padding(16.dp),
                 ) {
+                    val context = LocalContext.current
                     Text(
-                        // Signed out, the header invites to sign in (the text LogoutSession announces).
-                        text = title ?: profile?.email ?: stringResource(R.string.string_login_invitation),
+                        // The first line (the account's name) heads it; signed out, the invitation (the text LogoutSession announces).
+                        text = firstLineText?.getString(context) ?: title ?: profile?.email ?: stringResource(R.string.string_login_invitation),
                         style = MaterialTheme.typography.titleMedium,
                     )
-                    val context = LocalContext.current
-                    firstLineText?.let { Text(text = it.getString(context), style = MaterialTheme.typography.bodySmall) }
                     secondLineText?.let { Text(text = it.getString(context), style = MaterialTheme.typography.bodySmall) }
                 }
                 IconButton(onClick = { onCloseClick() }) {

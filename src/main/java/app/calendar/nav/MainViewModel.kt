@@ -474,9 +474,11 @@ class MainViewModel(
     val eventsFlow: kotlinx.coroutines.flow.Flow<com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile?> =
         (dataManager as AppDataManager).profileFlow
 
-    /** The drawer header's detail lines: a LoadedState once the account's state is loaded. */
+    /** The drawer header's lines: signed in, a LoadedState of the account's name and email; signed out, none. */
     @JvmField
-    val holidaysFlow = moreInfoUiState
+    val holidaysFlow: StateFlow<LoadedState?> = (dataManager as AppDataManager).profileFlow
+        .map { p -> p?.let { LoadedState(com.velrobex.auth.YunoUser(email = it.email, name = it.name.orEmpty()), strings.StringResource(it.name.orEmpty()), strings.StringResource(it.email)) } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     /** Whether the drawer is asked to open (NavigationDrawerAction kind 1 opens it once and clears the request). */
     @JvmField

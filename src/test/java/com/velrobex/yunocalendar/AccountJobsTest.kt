@@ -101,7 +101,7 @@ class AccountJobsTest {
 
     /**
      * Log out asks, then leaves the account page and the app signed out: the drawer invites to sign in again and Invite friends is gone. An
-     * email login with the account then signs in again, the drawer showing the name.
+     * email login with the account then signs in again, the drawer's header showing the name over the email.
      */
     @Test
     fun loggedOutAccountSignsInAgainWithEmail() {
@@ -109,7 +109,7 @@ class AccountJobsTest {
         assertTrue(signedOut, "  Sign in to back up your notes and birthdays." in signedOut && "Invite friends" !in signedOut && "Bob" !in signedOut)
         val signedIn = screenAfter("Menu|Sign in to back up your notes and birthdays.|Continue with email|type:Email=bob@example.com" +
             "|type:Password=Secret123!|Sign in#2|Menu")
-        assertTrue(signedIn, listOf("  Bob", "Invite friends").all { it in signedIn })
+        assertTrue(signedIn, listOf("  Bob", "  bob@example.com", "Invite friends").all { it in signedIn })
     }
 
     /** The name changed on the account page is the account's: the page shows it, and the drawer's header on the next start. */
