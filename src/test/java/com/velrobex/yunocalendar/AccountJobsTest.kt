@@ -15,7 +15,7 @@ import java.io.PrintStream
 /**
  * The account jobs as the start command runs them from the main screen, each on an account registered, verified with
  * the PIN the web API's replacement mailed and signed in: the account page, the referral code, the deletion request,
- * the password change, Log out and the name change.
+ * the password change, Log out and the name change; and Back from the drawer's pages.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,10 +40,10 @@ class AccountJobsTest {
 
     /**
      * The start command's screen after the steps (with [printed], all that it printed, the intents it sent among it), from
-     * the main screen (onboarding's first start is another job's).
+     * the main screen (onboarding's first start is another job's), or with [launcher] from the launcher's start.
      */
-    private fun screenAfter(steps: String, printed: Boolean = false): String {
-        System.setProperty("start.activity", "com.velrobex.yunocalendar.revamp.ui.main.Main2Activity")
+    private fun screenAfter(steps: String, printed: Boolean = false, launcher: Boolean = false): String {
+        if (!launcher) System.setProperty("start.activity", "com.velrobex.yunocalendar.revamp.ui.main.Main2Activity")
         System.setProperty("start.taps", steps)
         val out = ByteArrayOutputStream()
         val console = System.out
@@ -110,6 +110,17 @@ class AccountJobsTest {
         val signedIn = screenAfter("Menu|Sign in to back up your notes and birthdays.|Continue with email|type:Email=bob@example.com" +
             "|type:Password=Secret123!|Sign in#2|Menu")
         assertTrue(signedIn, listOf("  Bob", "  bob@example.com", "Invite friends").all { it in signedIn })
+    }
+
+    /**
+     * After a first start's onboarding, Back from a page the drawer opened shows its tab with the drawer closed: from
+     * Notes the home tab, whose Years then opens (under an open drawer's scrim a tap would close it), and from Settings
+     * the Years tab, no scrim over it.
+     */
+    @Test
+    fun backFromADrawerPageShowsTheTabWithTheDrawerClosed() {
+        val years = screenAfter("OK|OK|Continue|Menu|Notes|back|Years|Menu|Settings|back", launcher = true)
+        assertTrue(years, "  Long weekends" in years && "Close navigation menu" !in years)
     }
 
     /** The name changed on the account page is the account's: the page shows it, and the drawer's header on the next start. */

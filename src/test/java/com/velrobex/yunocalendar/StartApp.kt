@@ -334,10 +334,14 @@ class StartApp {
     /** The click actions of the views and Compose nodes (or their nearest clickable parents) that show the text, null where none is clickable. */
     private fun targets(view: View, text: String): List<(() -> Unit)?> = when {
         view.visibility != View.VISIBLE -> emptyList()
-        view is ViewRootForTest -> nodes(view.semanticsOwner.unmergedRootSemanticsNode).filter { n ->
-            n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
-                n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(text)
-        }.map { n -> click(n) }
+        view is ViewRootForTest -> nodes(view.semanticsOwner.unmergedRootSemanticsNode).let { all ->
+            all.filter { n ->
+                n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
+                    n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(text)
+            }.map { n -> n to scrimOver(all, n) }
+                // a place that a scrim covers comes after the ones shown above it (an open drawer's item before the page's)
+                .sortedBy { it.second != null }.map { (n, scrim) -> click(scrim ?: n) }
+        }
         // a view shown by its content description only (a toolbar's icon action)
         view.contentDescription?.toString() == text && view.hasOnClickListeners() -> listOf { if (view.isEnabled) view.performClick() }
         view is TextView && view.text.toString() == text -> listOf {
@@ -349,6 +353,18 @@ class StartApp {
         }
         view is ViewGroup -> (0 until view.childCount).flatMap { targets(view.getChildAt(it), text) }
         else -> emptyList()
+    }
+
+    /**
+     * The scrim drawn above the node (an open drawer's, a clickable place drawn after it that covers the whole window
+     * and holds it not), which a touch on the node reaches instead; null where none is.
+     */
+    private fun scrimOver(all: List<SemanticsNode>, node: SemanticsNode): SemanticsNode? {
+        val window = all.first().boundsInRoot
+        return all.drop(all.indexOf(node) + 1).firstOrNull { over ->
+            over.config.getOrNull(SemanticsActions.OnClick)?.action != null && over.boundsInRoot == window &&
+                generateSequence(node) { it.parent }.none { it.id == over.id } && nodes(over).none { it.id == node.id }
+        }
     }
 
     private fun web(view: View): List<android.webkit.WebView> = when (view) {
@@ -541,12 +557,17 @@ class StartApp {
 
         /** The activity's window and the windows shown above it since (its dialogs), bottom first. */
         fun screens(activity: Activity): List<View> {
+            val all = windows()
+            val at = all.indexOf(activity.window.decorView)
+            return listOf(activity.window.decorView) + if (at < 0) emptyList() else all.drop(at + 1).filter { it.visibility == View.VISIBLE }
+        }
+
+        /** Every window's root view that the window manager holds, bottom first. */
+        private fun windows(): List<View> {
             val global = Class.forName("android.view.WindowManagerGlobal")
             val views = global.getDeclaredField("mViews").apply { isAccessible = true }
             @Suppress("UNCHECKED_CAST")
-            val all = (views.get(global.getMethod("getInstance").invoke(null)) as List<View>).toList()
-            val at = all.indexOf(activity.window.decorView)
-            return listOf(activity.window.decorView) + if (at < 0) emptyList() else all.drop(at + 1).filter { it.visibility == View.VISIBLE }
+            return (views.get(global.getMethod("getInstance").invoke(null)) as List<View>).toList()
         }
 
         /** The texts (and content descriptions) that a view tree shows, Compose nodes included. */
@@ -639,8 +660,14 @@ class StartApp {
             else -> null
         }
 
-        /** Runs the main looper for 15 s of clock, in steps (frames, delays, coroutines on Main). */
+        /**
+         * Runs the main looper for 15 s of clock, in steps (frames, delays, coroutines on Main). Each step first lays out
+         * the windows' Compose content, as a device's frame does (an animation that waits for its content's layout, as
+         * a route's exit fade does, would otherwise end at once).
+         */
+        @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
         fun idle() = repeat(300) {
+            windows().flatMap { composeViews(it) }.forEach { it.measureAndLayoutForTest() }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(10)
         }
