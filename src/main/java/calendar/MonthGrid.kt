@@ -25,7 +25,7 @@ private const val DAYS_PER_WEEK = 7
 
 /**
  * The month grid of the home tab's calendar card: the cells in rows of seven, the weekday header cells
- * (type 0) as the weekday's short name and the days each drawn by the calendar cell renderer with the account's
+ * (type 0) as the weekday's short name in its dates' colour and the days each drawn by the calendar cell renderer with the account's
  * label settings (the festival image layouts when festival images are on and the day has a visible festival, the
  * festival label column otherwise);
  * tapping a cell hands the cell and its index to [onClick]. A list entry that is not a cell (a
@@ -56,12 +56,13 @@ fun renderCalendarGrid(
         cells.withIndex().chunked(DAYS_PER_WEEK).forEach { week ->
             Row(Modifier.fillMaxWidth()) {
                 week.forEach { (index, cell) ->
-                    val dayOfWeek = (cell as? CalendarCellItem)?.calCell?.takeIf { it.type == 0 }?.dayOfWeek
-                    if (dayOfWeek != null) {
-                        // A weekday header cell (type 0): the day's short name.
+                    val header = (cell as? CalendarCellItem)?.takeIf { it.calCell.type == 0 }
+                    if (header != null) {
+                        // A weekday header cell (type 0): the day's short name, red as the day's dates are.
                         Text(
-                            weekdayNames.getOrNull(dayOfWeek).orEmpty(), Modifier.weight(1f), fontSize = 12.sp,
-                            textAlign = TextAlign.Center, color = if (dayOfWeekRedTint == 1 && dayOfWeek == 1) Color.Red else Color.Unspecified
+                            weekdayNames.getOrNull(header.calCell.dayOfWeek).orEmpty(), Modifier.weight(1f), fontSize = 12.sp,
+                            textAlign = TextAlign.Center,
+                            color = Color(CalendarHelpers.getDayTextColor(header, dayOfWeekRedTint, country, currentComposer as d0.n_2).toULong())
                         )
                     } else Box(Modifier.weight(1f).height(64.dp)) {
                         // A day of the previous or next month (type 6) stays empty, as in the month widget.
@@ -95,14 +96,14 @@ fun renderCalendarGrid(
 /**
  * The calendar card's grid in its row style (calendar style 2): the same cells in rows of seven, a
  * row per weekday (its header cell, then that day of each of the six weeks, so [weekStart], the
- * column count, is seven); the week number labels ([festivals]) are not drawn.
+ * column count, is seven), under the week number labels ([weekNumbers]) over the columns.
  */
 @Composable
 fun renderCalendarRows(
     cells: List<*>,
     onClick: (Any?, Any?) -> Unit,
     weekStart: Int,
-    festivals: List<*>?,
+    weekNumbers: List<*>?,
     dayOfWeekRedTint: Int?,
     dayOfWeekBgTheme: Boolean,
     festivalLabel: Boolean,
@@ -117,9 +118,14 @@ fun renderCalendarRows(
     horseRaceIcon: Boolean,
     festivalImage: Boolean
 ) {
-    renderCalendarGrid(
-        cells, onClick, dayOfWeekRedTint, dayOfWeekBgTheme, festivalLabel, multilineFestivalLabel,
-        colourCodedFestivalBackground, lunarDateLabel, hijriDateLabel, jawaDateLabel, hindiDateLabel, tamilDateLabel,
-        languageCode, horseRaceIcon, festivalImage
-    )
+    Column(Modifier.fillMaxWidth()) {
+        Row(Modifier.fillMaxWidth()) {
+            weekNumbers.orEmpty().forEach { Text(it.toString(), Modifier.weight(1f), fontSize = 10.sp, textAlign = TextAlign.Center) }
+        }
+        renderCalendarGrid(
+            cells, onClick, dayOfWeekRedTint, dayOfWeekBgTheme, festivalLabel, multilineFestivalLabel,
+            colourCodedFestivalBackground, lunarDateLabel, hijriDateLabel, jawaDateLabel, hindiDateLabel, tamilDateLabel,
+            languageCode, horseRaceIcon, festivalImage
+        )
+    }
 }

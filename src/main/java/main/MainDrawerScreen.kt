@@ -13,7 +13,7 @@ import app.ui.compose.MultiTaskLambda
 
 /**
  * The main screen with its navigation drawer (MainScreenComposable) as a composable function:
- * the drawer, the scaffold with the home tabs, or the restore screen while a restore is loading.
+ * the drawer, the scaffold with the home tabs, or the exit screen that Back on the home tab shows.
  * The content object is made once per view model and controller.
  */
 @Composable

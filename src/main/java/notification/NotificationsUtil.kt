@@ -11,7 +11,6 @@ import android.os.Build
 import android.text.TextUtils
 import androidx.core.app.NotificationCompat
 import com.velrobex.yunocalendar.R
-import com.velrobex.yunocalendar.activity.WebViewActivity
 import com.velrobex.yunocalendar.revamp.ui.splash.SplashActivity
 
 /**
@@ -38,21 +37,16 @@ class NotificationsUtil(base: Context) : ContextWrapper(base) {
     }
 
     /**
-     * A notification with a title, text and large icon that opens the web page websiteUrl (when not
-     * empty) in the app's web view screen (a push message's link), else the app (SplashActivity,
-     * which hands the title, text and image URL on to the main screen's message). imageUrl is not
-     * loaded: the notification shows the large icon. Null texts show nothing.
+     * A notification with a title, text and large icon that opens the app (SplashActivity, which hands
+     * the title, text, image URL and web page websiteUrl on to the main screen's message page, whose link
+     * opens the page). imageUrl is not loaded: the notification shows the large icon. Null texts show nothing.
      */
     fun showSimpleNotification(
         title: String?, content: String?, imageUrl: String?, websiteUrl: String?,
         largeIcon: Bitmap?, notificationId: Int, autoCancel: Boolean,
     ) {
-        val intent = if (!TextUtils.isEmpty(websiteUrl)) {
-            Intent(this, WebViewActivity::class.java).putExtra("urlKey", websiteUrl)
-        } else {
-            Intent(this, SplashActivity::class.java).putExtra("title", title).putExtra("body", content)
-                .putExtra("imageUrl", imageUrl)
-        }
+        val intent = Intent(this, SplashActivity::class.java).putExtra("title", title).putExtra("body", content)
+            .putExtra("imageUrl", imageUrl).putExtra("websiteUrl", websiteUrl)
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         show(title, content, "", largeIcon, notificationId, autoCancel, intent)
     }

@@ -25,6 +25,7 @@ import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarCellRoo
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.toCalCell
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
 import com.velrobex.yunocalendar.job.saveCalendarDataForAllYears
 import app.calendar.holiday2.CalendarDataRepository as HolidayDataRepository
 import app.calendar.settings.CalendarDataSourceImpl
@@ -36,6 +37,7 @@ import app.calendar.settings.MigrationPreferencesStore
 import app.calendar.settings.OnBoardingCalendarSettingsQuery
 import app.calendar.settings.OnBoardingPermissionQuery
 import app.calendar.settings.RegionalFestivalDialogQuery
+import app.calendar.settings.SaveSavedDataFlag
 import app.calendar.settings.SavedCalendarDataFlagQuery
 import app.calendar.settings.GeneralTopicSubscriptionQuery
 import app.coroutine.resume.ApiClient
@@ -641,7 +643,7 @@ abstract class CalendarRepository(
     /** The day cells of the month getMonthlyArrangedCalCellWithWeekNumberLabel last built (the settings' preview), none before. */
     fun loadCalendarCellItems(): List<CalendarCellItem> = lastMonthCells
     @Volatile private var lastMonthCells: List<CalendarCellItem> = emptyList()
-    fun getMoonPhase(date: Any): String? = moonPhase(date.toString())
+    fun getMoonPhase(date: Any): String? = moonPhase(date.toString())?.let { app.moon.MoonPhaseIconMapper.getMoonPhaseIcon(it) }
     /** The columns of the locked-weeks grid (calendar style 2): the weekday header column, then one per week. */
     fun getColumnCount(year: Int, month: Int, firstDayOfWeek: Int): Int = getMonthDates(year, month - 1, firstDayOfWeek, true).size / 7 + 1
 
@@ -655,11 +657,12 @@ abstract class CalendarRepository(
     }
     /**
      * The locked-weeks grid (calendar style 2) has a row per weekday: its header cell, then that day of each
-     * week. The cells come as the 7 header cells followed by the weeks.
+     * week, the days of other months as previous/next month placeholders. The cells come as the 7 header cells
+     * followed by the weeks.
      */
     fun arrangeLockedWeeks(month: Int, cells: ArrayList<CalCell>, dates: List<String>): ArrayList<CalCell> {
         val columns = cells.size / 7
-        return ArrayList(List(columns * 7) { i -> cells[(i % columns) * 7 + i / columns] })
+        return ArrayList(List(columns * 7) { i -> cells[(i % columns) * 7 + i / columns].let { if (it.type != 0 && it.month != month) CalCell(isPreviousNextMonth = true) else it } })
     }
     fun mergeStates(month: Int, cells: ArrayList<CalCell>, dates: List<String>): ArrayList<CalCell> = arrangeLockedWeeks(month, cells, dates)
     fun applyDayMap(cells: List<CalCell>, settings: AccountSettings, dayMap: Map<String, Any?>): List<CalCell> =
@@ -817,7 +820,7 @@ abstract class CalendarRepository(
     override suspend fun shouldUpdateCalendarData(): Boolean = shouldCheckCalendarDataVersion()
     override suspend fun hasCalendarData(): Boolean = migrationStore.dataStore.data.first()[booleanPreferencesKey("hasSavedCalendarDataIntoLocalDb")] ?: false
     override suspend fun setCalendarDataInitialized(initialized: Boolean) {
-        migrationStore.dataStore.edit { it[booleanPreferencesKey("hasSavedCalendarDataIntoLocalDb")] = initialized }
+        migrationStore.dataStore.edit(SaveSavedDataFlag(initialized, null) as suspend (MutablePreferences) -> Unit)
     }
     /** Keeps the calendar data version the stored data is of. */
     override suspend fun setCalendarVersion(version: String) { migrationStore.dataStore.edit { it[LocalKeys.downloadedVersion] = version } }
@@ -929,10 +932,10 @@ abstract class CalendarRepository(
 
     /** Onboarding is done once the calendar data is stored and its setup page was left (MarkCalendarSettingsOnboarded). */
     override suspend fun isSetupCompleted(): Boolean = isDatabaseUpToDate() &&
-        migrationStore.dataStore.data.first()[booleanPreferencesKey("hasShownOnBoardingCalendarSettings")] == true
+        migrationStore.dataStore.data.map(getOnBoardingCalendarQuery() as suspend (Preferences) -> Boolean).first()
     override suspend fun isDatabaseUpToDate(): Boolean = hasCalendarData()
     override suspend fun isPermissionSetupDone(): Boolean =
-        migrationStore.dataStore.data.first()[booleanPreferencesKey("hasShownOnBoardingPermissionRequest")] ?: false
+        migrationStore.dataStore.data.map(getPermissionQuery() as suspend (Preferences) -> Boolean).first()
     override suspend fun refreshPermissionStates() {
         permissionsHelper.flow.value = permissionsHelper.granted()
         optionEnabledFlow.value = androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled()
@@ -1079,7 +1082,7 @@ abstract class CalendarRepository(
                 age < 1 || age >= 28.53 -> "MoonNew"
                 age in 6.88..7.88 -> "MoonFirstQuarter"
                 age in 14.27..15.27 -> "MoonFull"
-                age in 21.65..22.65 -> "MoonLastQuarter"
+                age in 21.65..22.65 -> "MoonThirdQuarter"
                 else -> null
             }
         }

@@ -9,22 +9,19 @@ import androidx.compose.material3.F2_2;
 import androidx.compose.material3.T_2;
 import androidx.compose.material3.V_2;
 
-import app.ads.AdMode;
-import app.ads.banner.BannerContent;
-import app.ads.banner.BannerController;
-import app.ads.nativead.NativeAdLoader;
+import ads.NativeAdSlot;
+import ads.NativeAds;
+import ads.ShowAdsState;
+import app.ads2.AdsManager;
+import app.ads2.BannerAdSlot;
 
-import app.calendar.layout.ConstraintBlock;
-import app.calendar.nav.LayoutConstraints;
-import app.calendar.nav.MainActionHandler;
+import app.calendar.nav.ConstraintBlock;
 
 import app.common.SolnoLixCacheFiles;
 
 import app.res.ResourceUtils;
 
-import app.state.AppState;
-
-import app.util.ContextUtils;
+import app.calendar.notes.NotesScreens;
 
 import d0.c0_2;
 
@@ -37,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.calendar.util2.ComposeUtils;
-import app.calendar.util2.MenuItems;
+import app.calendar.util2.WorkKeys;
 
 import x.E_2;
 
@@ -75,7 +72,7 @@ public final class ComposeDialogContent extends Lambda implements Function2 {
     /**
      * The action argument is never stored.
      */
-    public ComposeDialogContent(r1.m_2 layoutScope, Function0 action, AdMode adMode, MainActionHandler firstAction, int i, MainActionHandler secondAction, MainActionHandler thirdAction, Context context, BannerController bannerController) {
+    public ComposeDialogContent(r1.m_2 layoutScope, Function0 action, ShowAdsState adMode, Function0 firstAction, int i, Function0 secondAction, Function0 thirdAction, Context context, AdsManager bannerController) {
         super(2);
         this.kind = 1;
         this.first = layoutScope;
@@ -112,10 +109,10 @@ public final class ComposeDialogContent extends Lambda implements Function2 {
             case 1:
                 d0.n_2 composer2 = (d0.n_2) obj;
                 int changed = ((Number) obj2).intValue();
-                BannerController bannerController = (BannerController) this.fourth;
+                AdsManager bannerController = (AdsManager) this.fourth;
                 r1.m_2 layoutScope = (r1.m_2) this.first;
                 Context context = (Context) this.seventh;
-                AdMode adMode = (AdMode) this.second;
+                ShowAdsState adMode = (ShowAdsState) this.second;
                 // (changed & 11) ^ 2 equals 0 only when the masked bits are exactly 2, so this is
                 // the same skip test as elsewhere.
                 if ((changed & 11 ^ 2) == 0 && composer2.D()) {
@@ -126,7 +123,7 @@ public final class ComposeDialogContent extends Lambda implements Function2 {
                     r1.m_2 refs = (r1.m_2) layoutScope.c().b;
                     r1.g_2 titleRef = refs.b();
                     r1.g_2 bodyRef = refs.b();
-                    LayoutConstraints topConstraints = LayoutConstraints.top;
+                    ConstraintBlock topConstraints = ConstraintBlock.Start;
                     p0.p_2 base = p0.p_2.a;
                     p0.s_2 titleModifier = r1.m_2.a(base, titleRef, topConstraints);
                     float largePadding = 16;
@@ -138,7 +135,7 @@ public final class ComposeDialogContent extends Lambda implements Function2 {
                     // The constraint block is rebuilt only when titleRef changes, so the body
                     // stays placed under the current title.
                     if (refChanged || nextSlot == d0.k.a) {
-                        nextSlot = new ConstraintBlock(titleRef, 10);
+                        nextSlot = new Fc.l_2(titleRef, 10);
                         composer2.o0(nextSlot);
                     }
                     Function1 belowTitle = (Function1) nextSlot;
@@ -169,7 +166,7 @@ public final class ComposeDialogContent extends Lambda implements Function2 {
                     }
                     N0.h_2 setModifier = N0.j_2.d;
                     d0.c_2.t(composer2, materialized, setModifier);
-                    AdMode yes = AdMode.YES;
+                    ShowAdsState yes = ShowAdsState.YES;
                     // With ads on, the top gap shrinks to 8 from 32 to leave room for the ad.
                     I.c_2.c(composer2, androidx.compose.foundation.layout.c_2.f(base, adMode == yes ? 8 : horizontalPadding));
                     // The icon is 64 with ads and 150 without.
@@ -181,18 +178,18 @@ public final class ComposeDialogContent extends Lambda implements Function2 {
                     F2_2.b(headline, headlineModifier, ((T_2) composer2.j(V_2.a)).q, fontSize, null, null, null, 0L, new j1.k(3), 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 130544);
                     String firstLabel = ComposeUtils.stringResource(2131952020, composer2);
                     float firstSpacing = adMode == yes ? 2 : smallPadding;
-                    MainActionHandler firstAction = (MainActionHandler) this.third;
+                    Function0 firstAction = (Function0) this.third;
                     int changedFlags = this.flags;
                     // Each menu item gets its own slice of the changed bits: shifted right by 3, 6
                     // and 9 and masked with 0x380.
                     int shiftedFlags = changedFlags >> 3;
-                    MenuItems.MenuItem(firstLabel, firstSpacing, firstAction, composer2, shiftedFlags & 0x380);
-                    MenuItems.MenuItem(ComposeUtils.stringResource(2131951676, composer2), adMode == yes ? 2 : smallPadding, (MainActionHandler) this.fifth, composer2, changedFlags >> 6 & 0x380);
-                    MenuItems.MenuItem(ComposeUtils.stringResource(2131952021, composer2), adMode == yes ? 2 : smallPadding, (MainActionHandler) this.sixth, composer2, changedFlags >> 9 & 0x380);
+                    WorkKeys.TextButtonWithPadding(firstLabel, firstSpacing, firstAction, composer2, shiftedFlags & 0x380);
+                    WorkKeys.TextButtonWithPadding(ComposeUtils.stringResource(2131951676, composer2), adMode == yes ? 2 : smallPadding, (Function0) this.fifth, composer2, changedFlags >> 6 & 0x380);
+                    WorkKeys.TextButtonWithPadding(ComposeUtils.stringResource(2131952021, composer2), adMode == yes ? 2 : smallPadding, (Function0) this.sixth, composer2, changedFlags >> 9 & 0x380);
                     I.c_2.c(composer2, androidx.compose.foundation.layout.c_2.f(base, 4));
                     composer2.d0(-275971239);
                     if (adMode == yes) {
-                        Activity activity = ContextUtils.findActivity(context);
+                        Activity activity = NotesScreens.findActivity(context);
                         composer2.d0(-275967955);
                         // A finishing or destroyed activity gets no ad area, since the ad depends
                         // on a live activity.
@@ -227,26 +224,26 @@ public final class ComposeDialogContent extends Lambda implements Function2 {
                                 w1.d_2.s(adKeyHash, composer2, adKeyHash, setKeyHash);
                             }
                             d0.c_2.t(composer2, adMaterialized, setModifier);
-                            NativeAdLoader adLoader = AppState.nativeAdLoader;
+                            NativeAdSlot adLoader = NativeAds.d;
                             composer2.d0(1259014862);
                             // With no native ad loader set, the container is laid out but left
                             // empty.
                             if (adLoader != null) {
                                 if (context.getResources().getBoolean(2131034125)) {
                                     composer2.d0(1957693954);
-                                    BannerContent bannerContent = (BannerContent) bannerController.content.getValue();
+                                    BannerAdSlot bannerContent = (BannerAdSlot) bannerController.bannerRenderer.getValue();
                                     p0.s_2 bannerModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(base, 1.0f));
-                                    AdMode currentMode = (AdMode) this.second;
+                                    ShowAdsState currentMode = (ShowAdsState) this.second;
                                     String adLabel = context.getString(2131952402);
-                                    Activity hostActivity = ContextUtils.findActivity(context);
-                                    View adView = bannerController.adView;
+                                    Activity hostActivity = NotesScreens.findActivity(context);
+                                    View adView = bannerController.getAdView();
                                     // A null adView is replaced by a new empty View tied to the
                                     // host activity, so the banner always gets a view.
-                                    bannerContent.Banner(bannerModifier, currentMode, adLabel, adView == null ? new View(hostActivity) : adView, composer2, changedFlags & 0x70 | 0x9006);
+                                    bannerContent.renderBanner(bannerModifier, currentMode, adLabel, adView == null ? new View(hostActivity) : adView, composer2, changedFlags & 0x70 | 0x9006);
                                     composer2.q(false);
                                 } else {
                                     composer2.d0(1958571037);
-                                    adLoader.NativeAd((AdMode) this.second, adLoader.adConfig(context), androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(base, 1.0f)), 2131559238, composer2, shiftedFlags & 0xe | 0x180);
+                                    adLoader.p((ShowAdsState) this.second, adLoader.r(context), androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(base, 1.0f)), 2131559238, composer2, shiftedFlags & 0xe | 0x180);
                                     composer2.q(false);
                                 }
                             }

@@ -999,8 +999,8 @@ public abstract class CalendarCellKt {
                 && composer.D()) {
             composer.W();
         } else {
-            Ic.b_2.Companion.getClass();
-            String iconText = Ic.a_2.a(moonPhaseIconText);
+            app.moon.MoonPhaseIcons.Companion.getClass();
+            String iconText = app.moon.MoonPhaseIconMapper.getMoonPhaseIcon(moonPhaseIconText);
             Y0.L_2 textStyle = (Y0.L_2) composer.j(F2_2.a);
             Y0.x_2 platformStyle = new Y0.x_2(false);
             j1.i_2 lineHeightStyle = new j1.i_2(j1.f_2.c, 17);

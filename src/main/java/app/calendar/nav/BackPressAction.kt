@@ -2,13 +2,12 @@ package app.calendar.nav
 
 import androidx.compose.material3.DrawerState
 import androidx.compose.runtime.State
-import app.navigation2.HomeRoute
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
  * Back on the main screen while it intercepts back: an open drawer closes, a shown quick access
- * section hides, and otherwise the home tab is shown again. The drawer state comes from Java
+ * section hides, and otherwise (on the home tab) the exit screen shows. The drawer state comes from Java
  * under the app's own name for Material's DrawerState (the same object), hence the Any.
  */
 class BackPressAction(
@@ -23,7 +22,7 @@ class BackPressAction(
         when {
             drawer.isOpen -> scope.launch { drawer.close() }
             quickAccess.value == true -> viewModel.onHideQuickAccessSectionClick()
-            else -> viewModel.navigateTo(HomeRoute.instance)
+            else -> viewModel.restoreLoading.value = true
         }
     }
 }

@@ -15,8 +15,8 @@ import app.navigation2.RouteHolder;
 import app.calendar.ui2.BirthdayContentLambda;
 
 /**
- * Root composable for the main screen: it shows the drawer and scaffold, or, while a restore is
- * loading, a fallback screen.
+ * Root composable for the main screen: it shows the drawer and scaffold, or, while the view model's
+ * restoreLoading flag is set (Back on the home tab sets it), the exit screen.
  */
 public final class MainScreenComposable implements Function2 {
     public final MainViewModel viewModel;
@@ -125,7 +125,7 @@ public final class MainScreenComposable implements Function2 {
         d0.X lastSyncResult = V8.b_2.u((Oi.q0_2) viewModel.lastSyncResult, $composer);
         boolean restoreLoading = (Boolean) V8.b_2.<d0.X>u(viewModel.restoreLoadingFlow, $composer).getValue();
         MainActivityClickHandler quickAccessHandler = this.quickAccessHandler;
-        // The full drawer UI is drawn only when no restore is loading.
+        // The full drawer UI is drawn only while the exit screen is not shown.
         if (!restoreLoading) {
             $composer.d0(-1918972669);
             // Back is intercepted while the drawer is open, when the route is not home, or when
@@ -164,7 +164,7 @@ public final class MainScreenComposable implements Function2 {
         }
         Function0 backAction = (Function0) rememberedValue;
         $composer.q(false);
-        // During a restore, back is always intercepted.
+        // On the exit screen, back is always intercepted: it runs onExit, which finishes the activity.
         v4.f_2.a(true, backAction, $composer, 6, 0);
         X3.f_2.j(unit, null, new HomeEventHandler(viewModel, 1), $composer, 6);
         androidx.compose.material3.Q1_2.a(null, null, null, null, null, 0, 0L, 0L, null,

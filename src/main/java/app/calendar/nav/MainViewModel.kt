@@ -513,7 +513,7 @@ class MainViewModel(
     @JvmField
     val searchFlow = searchActive
 
-    /** Whether the drawer's header actions are enabled: not while a restore is loading. */
+    /** Whether the drawer's header actions are enabled: not while the exit screen shows. */
     @JvmField
     val lastSyncResult: StateFlow<Boolean> = restoreLoading.map { !it }
         .stateIn(viewModelScope, SharingStarted.Eagerly, true)

@@ -2,33 +2,29 @@
 
 package app.calendar.ui2
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Info
-import androidx.compose.material.icons.filled.Settings
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
+import androidx.compose.ui.platform.LocalContext
+import androidx.constraintlayout.compose.ConstraintLayout
 import app.ads2.AdsManager
 import app.calendar.nav.MainActionHandler
-import com.velrobex.yunocalendar.R
+import app.calendar.nav.MainActivityClickHandler
+import app.callbacks.ConfigCallback
+import app.feedback.RateUsListener
+import app.rating.RateUsHelper
+import app.ui.ComposeDialogContent
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 
 /**
- * Body of the main screen while a restore is loading (BirthdayContentLambda kind 1): a progress
- * indicator with a "please wait" line, a cancel button that hides the loading (onDismiss), and
- * buttons to the settings screen (onOpenSettings) and the help page (onOpenHelp). The ad state, the
- * isEnabled flag and the ads manager are taken as the caller passes them; no ad shows while restoring.
+ * Body of the main screen's exit screen (BirthdayContentLambda kind 1, shown while the view model's restoreLoading
+ * flag is set, which Back on the home tab sets): the first commit's constraint layout content (ComposeDialogContent
+ * kind 1), "Leave the app?" over the app's icon and name, Rate app (the rating prompt of the settings' Rate Us),
+ * Settings (MainActionHandler 5: the settings page, the exit screen hidden) and Exit (MainActivityClickHandler 2: the
+ * activity finishes), then the ad slot (no native ad source is set, so it stays empty). The view model's handlers 4
+ * (hide the exit screen) and 6 (open the link 2131951706) are taken as the caller passes them; no button here names them.
  */
 @Composable
 fun restoreContent(
@@ -36,25 +32,15 @@ fun restoreContent(
     isEnabled: Boolean,
     contentPadding: I.f0_2,
     adsManager: AdsManager?,
-    onDismiss: MainActionHandler,
+    onHide: MainActionHandler,
     onOpenSettings: MainActionHandler,
-    onOpenHelp: MainActionHandler,
+    onOpenLink: MainActionHandler,
 ) {
-    Column(
-        Modifier.fillMaxSize().padding(contentPadding).padding(24.dp),
-        verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
-        horizontalAlignment = Alignment.CenterHorizontally,
-    ) {
-        CircularProgressIndicator()
-        Text(stringResource(R.string.please_wait))
-        TextButton(onClick = { onDismiss.invoke() }) { Text(stringResource(R.string.cancel)) }
-        Row {
-            IconButton(onClick = { onOpenSettings.invoke() }) {
-                Icon(Icons.Filled.Settings, contentDescription = null)
-            }
-            IconButton(onClick = { onOpenHelp.invoke() }) {
-                Icon(Icons.Filled.Info, contentDescription = null)
-            }
-        }
+    val activity = LocalContext.current as Main2Activity
+    ConstraintLayout(Modifier.fillMaxSize().padding(contentPadding)) {
+        ComposeDialogContent(
+            this as Any as r1.m_2, {}, shouldShowAds, { RateUsHelper(activity, ConfigCallback(5, RateUsListener(activity))).show(activity) },
+            0, onOpenSettings, MainActivityClickHandler(activity, 2), activity, adsManager,
+        ).invoke(currentComposer, 0)
     }
 }

@@ -40,14 +40,15 @@ class MissingYearDataTest {
     }
 
     /**
-     * The monthly widget's month of a year the app has no data for (January 2028) opens the interactive calendar,
-     * whose pages cover the years the app has: the page shows the app's "Unable to find this date."
+     * The monthly widget's month of a year the app has no data for (January 2028) opens, once onboarding has reached
+     * home, the interactive calendar, whose pages cover the years the app has: the page shows the app's "Unable to find
+     * this date."
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun monthOfAYearWithoutDataShowsTheAppsMessage() {
         StartApp.startup()
-        val main = StartApp.mainFromSplash(Intent(app, SplashActivity::class.java).putExtra("monthKeyWidget", "202801"), onboard = false)
+        val main = StartApp.mainFromSplash(Intent(app, SplashActivity::class.java).putExtra("monthKeyWidget", "202801"))
         StartApp.idle()
         val texts = StartApp.shown(main.window.decorView)
         assertTrue(texts.toString(), app.getString(R.string.interactive_calendar_error_unable_to_find_label) in texts)

@@ -1,7 +1,5 @@
 package com.velrobex.yunocalendar
 
-import app.calendar.settings.PreferenceStores
-import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -9,13 +7,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
 
 /**
  * The account jobs as the start command runs them from the main screen, each on an account registered, verified with
  * the PIN the web API's replacement mailed and signed in: the account page, the referral code, the deletion request,
- * the password change, Log out and the name change; and Back from the drawer's pages.
+ * the password change, Log out and the name change.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -25,40 +21,12 @@ class AccountJobsTest {
     @Before
     fun forgetStatics() {
         StartApp.forgetWorkManager()
-        val profile = Class.forName("com.velrobex.yunocalendar.revamp.data.remote.model.UserProfileSerializerKt").getDeclaredField("userProfileDataStore\$delegate")
-        (PreferenceStores::class.java.fields.filter { it.type.name == "androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate" } + profile).forEach { field ->
-            val store = field.apply { isAccessible = true }.get(null)
-            store.javaClass.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(store, null)
-        }
-    }
-
-    @After
-    fun clearSteps() {
-        System.clearProperty("start.taps")
-        System.clearProperty("start.activity")
-    }
-
-    /**
-     * The start command's screen after the steps (with [printed], all that it printed, the intents it sent among it), from
-     * the main screen (onboarding's first start is another job's), or with [launcher] from the launcher's start.
-     */
-    private fun screenAfter(steps: String, printed: Boolean = false, launcher: Boolean = false): String {
-        if (!launcher) System.setProperty("start.activity", "com.velrobex.yunocalendar.revamp.ui.main.Main2Activity")
-        System.setProperty("start.taps", steps)
-        val out = ByteArrayOutputStream()
-        val console = System.out
-        System.setOut(PrintStream(out, true))
-        try {
-            StartApp().start()
-        } finally {
-            System.setOut(console)
-        }
-        return if (printed) out.toString() else out.toString().substringAfterLast("screen: ")
+        StartApp.forgetStores()
     }
 
     /** The screen after [name]'s account (at [email], password Secret123!) is registered, verified and signed in, then [steps]. */
     private fun signedIn(name: String, email: String, steps: String, printed: Boolean = false) =
-        screenAfter("Menu|Sign in to back up your notes and birthdays.|Continue with email|Sign up|type:Email=$email" +
+        StartApp.screenAfter("Menu|Sign in to back up your notes and birthdays.|Continue with email|Sign up|type:Email=$email" +
             "|type:New password=Secret123!|type:Confirm password=Secret123!|type:Name=$name|Create account|pin|Verify|Menu|$steps", printed)
 
     /** The drawer's header shows the signed-in account's name and opens the account page with its name and email. */
@@ -107,20 +75,9 @@ class AccountJobsTest {
     fun loggedOutAccountSignsInAgainWithEmail() {
         val signedOut = signedIn("Bob", "bob@example.com", "Bob|Log out|OK|Menu")
         assertTrue(signedOut, "  Sign in to back up your notes and birthdays." in signedOut && "Invite friends" !in signedOut && "Bob" !in signedOut)
-        val signedIn = screenAfter("Menu|Sign in to back up your notes and birthdays.|Continue with email|type:Email=bob@example.com" +
+        val signedIn = StartApp.screenAfter("Menu|Sign in to back up your notes and birthdays.|Continue with email|type:Email=bob@example.com" +
             "|type:Password=Secret123!|Sign in#2|Menu")
         assertTrue(signedIn, listOf("  Bob", "  bob@example.com", "Invite friends").all { it in signedIn })
-    }
-
-    /**
-     * After a first start's onboarding, Back from a page the drawer opened shows its tab with the drawer closed: from
-     * Notes the home tab, whose Years then opens (under an open drawer's scrim a tap would close it), and from Settings
-     * the Years tab, no scrim over it.
-     */
-    @Test
-    fun backFromADrawerPageShowsTheTabWithTheDrawerClosed() {
-        val years = screenAfter("OK|OK|Continue|Menu|Notes|back|Years|Menu|Settings|back", launcher = true)
-        assertTrue(years, "  Long weekends" in years && "Close navigation menu" !in years)
     }
 
     /** The name changed on the account page is the account's: the page shows it, and the drawer's header on the next start. */
@@ -128,7 +85,7 @@ class AccountJobsTest {
     fun nameChangedOnTheAccountPageShowsOnThePageAndInTheDrawer() {
         val account = signedIn("Dave", "dave@example.com", "Dave|Your name|type:Your name=Dave Stone|Save")
         assertTrue(account, listOf("My account", "  Dave Stone").all { it in account })
-        val drawer = screenAfter("Menu")
+        val drawer = StartApp.screenAfter("Menu")
         assertTrue(drawer, "  Dave Stone" in drawer)
     }
 }

@@ -32,7 +32,6 @@ import org.robolectric.annotation.GraphicsMode
 class HomeDayTapTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val date = LocalDate.now().withDayOfMonth(15)
-    private val key = "%04d%02d%02d".format(date.year, date.monthValue, date.dayOfMonth)
 
     /** The day's page of the 15th (StartApp.openDay), the device calendar (access granted) holding "Dentist" that day. */
     private fun openDay(notes: String? = null): Main2Activity {
@@ -43,7 +42,8 @@ class HomeDayTapTest {
     @After
     fun finish() = StartApp.finishMain()
 
-    private fun stored(main: Main2Activity) = runBlocking { (main.viewModel.dataManager as AppDataManager).getCalendarNotes(key) }.notes
+    private fun stored(main: Main2Activity, day: LocalDate = date) =
+        runBlocking { (main.viewModel.dataManager as AppDataManager).getCalendarNotes("%04d%02d%02d".format(day.year, day.monthValue, day.dayOfMonth)) }
 
     /** Tapping a day opens the interactive calendar on that day's month, then the day's page (readNavigationArgsSuspend) with the day's device event. */
     @Test
@@ -66,19 +66,25 @@ class HomeDayTapTest {
         assertTrue(shadowOf(main).nextStartedActivity.data.toString().startsWith(CalendarContract.Events.CONTENT_URI.toString()))
     }
 
-    /** Add note opens the sub-note editor on the day, whose OK stores the note under the day and shows it. */
+    /**
+     * Add note opens the sub-note editor on the day, whose OK stores the note under the day and shows it; on a later day
+     * (today's page, then "One day after") with its bell on, as "Remind me of new notes" (on by default) has it.
+     */
     @Test
     fun addNoteStoresTheNote() {
-        val main = openDay()
+        val main = StartApp.openDay(day = LocalDate.now())
         val page = main.window.decorView
+        StartApp.click(StartApp.nodes(page).first { "One day after" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() && it.boundsInRoot.left >= 0 && it.boundsInRoot.right <= page.width })!!()
+        repeat(3) { shown(page); idle() }
+        val later = LocalDate.now().plusDays(1)
         assertTrue(shown(page).toString(), tapText(page, "Add note"))
         idle()
         val editor = StartApp.screens(main).last()
-        assertTrue(shown(editor).toString(), date.toString() in shown(editor) && StartApp.type(editor, "Bring the card"))
+        assertTrue(shown(editor).toString(), later.toString() in shown(editor) && StartApp.type(editor, "Bring the card"))
         idle()
         assertTrue(shown(editor).toString(), tapText(editor, "OK"))
         idle()
-        assertEquals("Bring the card", stored(main))
+        assertTrue(stored(main, later).toString(), stored(main, later).notes == "Bring the card" && stored(main, later).isReminderEnabled)
         assertTrue(shown(page).toString(), "Bring the card" in shown(page))
     }
 
@@ -94,7 +100,7 @@ class HomeDayTapTest {
         idle()
         assertTrue(tapText(StartApp.screens(main).last(), "Delete"))
         repeat(2) { idle(); shown(page) }
-        assertEquals("Dentist at nine", stored(main))
+        assertEquals("Dentist at nine", stored(main).notes)
         assertTrue(shown(page).toString(), "Bring the card" !in shown(page))
     }
 

@@ -65,11 +65,27 @@ class HomeJobsTest {
         .let { n -> n.keys().asSequence().associate { n.getJSONObject(it).getString("zh") to n.getJSONObject(it).getString("en") } }
     private val lunarDay get() = com.nlf.calendar.Solar.fromYmd(year, month, 15).lunar
 
-    /** A day of the current month opens its details page with its lunar date from the bundled year data. */
+    /** Taps the day page's header arrow ("One day after" / "One day before") and lets the pager settle. */
+    private fun arrow(decor: View, arrow: String) {
+        shown(decor)
+        StartApp.click(nodes(decor).first { arrow in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() && it.boundsInRoot.left >= 0 && it.boundsInRoot.right <= decor.width })!!()
+        settle(decor)
+    }
+
+    /**
+     * A day of the current month opens its details page with its lunar date from the bundled year data; the first day
+     * from there on a main moon phase shows the phase's symbol (MoonPhaseIconMapper's), not its name.
+     */
     @Test
     fun aDayOpensItsDetailsWithItsLunarDate() {
         val decor = StartApp.openDay().window.decorView
         assertTrue(shown(decor).toString(), shown(decor).any { lunar(15) in it })
+        repeat(8) {
+            assertTrue(shown(decor).toString(), shown(decor).none { it.startsWith("Moon") })
+            if (shown(decor).any { it in listOf("🌑", "🌓", "🌕", "🌗") }) return
+            arrow(decor, "One day after")
+        }
+        throw AssertionError("no moon phase symbol: " + shown(decor))
     }
 
     /** The header's arrows ("One day after" / "One day before") move the pager to the next and previous day, on the same route. */
@@ -78,10 +94,8 @@ class HomeJobsTest {
         val main = StartApp.openDay()
         val decor = main.window.decorView
         val entry = main.navigator.navController!!.currentBackStackEntry
-        for ((arrow, to) in listOf("One day after" to 16, "One day before" to 15)) {
-            shown(decor)
-            StartApp.click(nodes(decor).first { arrow in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() && it.boundsInRoot.left >= 0 && it.boundsInRoot.right <= decor.width })!!()
-            settle(decor)
+        for ((side, to) in listOf("One day after" to 16, "One day before" to 15)) {
+            arrow(decor, side)
             assertTrue(shown(decor).toString(), shown(decor).any { lunar(to) in it })
             assertTrue(entry === main.navigator.navController!!.currentBackStackEntry)
         }

@@ -8,13 +8,11 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.activity.compose.setContent
 import androidx.test.core.app.ApplicationProvider
 import androidx.datastore.preferences.core.Preferences
 import app.calendar.menu.MenuItem
 import app.calendar.settings.DataStoreManager
 import app.calendar3.AppDataManager
-import app.calendar3.ApiResultStatus
 import com.velrobex.calendar2u.data.model.CalendarCellItem
 import app.ui.account.getBooleanPreference
 import app.ui.account.putStringPreference
@@ -27,7 +25,6 @@ import com.velrobex.yunocalendar.revamp.data.model.MoreInfo
 import com.velrobex.yunocalendar.revamp.ui.calendarevents.CalendarEventsActivity
 import com.velrobex.yunocalendar.revamp.ui.photoviewpager.PhotoViewPagerActivity
 import java.util.Calendar
-import theme.AppTheme
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -41,7 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Jobs of the main screen's shell and home tab: the general search, the home cards and the schedules tab. */
+/** Jobs of the main screen's shell and home tab: the general search, the home cards, the schedules tab and Back from the drawer's pages. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
@@ -93,6 +90,19 @@ class HomeTabJobsTest {
         main.viewModel.dataUpdateAvailable.value = false
         idle()
         assertFalse(searchShown())
+    }
+
+    /** Back on the home tab shows the exit screen, whose Exit finishes the activity. */
+    @Test
+    fun backOnHomeAsksToLeaveAndExitFinishes() {
+        val main = startMain()
+        val root = main.window.decorView
+        shown(root)
+        main.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertTrue(shown(root).toString(), "Leave the app?" in shown(root) && tapText(root, "Exit"))
+        idle()
+        assertTrue(main.isFinishing)
     }
 
     /** A note and a birthday of the coming days, added while the home tab shows, show in its upcoming sections. */
@@ -148,6 +158,17 @@ class HomeTabJobsTest {
         idle()
         assertEquals("settings/calendar", main.navigator.navController?.currentDestination?.route)
         assertTrue(getBooleanPreference(app, "SHOWN_SCHOOL_HOLIDAY_FEATURE_MESSAGE", false))
+    }
+
+    /**
+     * After a first start's onboarding, Back from a page the drawer opened shows its tab with the drawer closed: from
+     * Notes the home tab, whose Years then opens (under an open drawer's scrim a tap would close it), and from Settings
+     * the Years tab, no scrim over it.
+     */
+    @Test
+    fun backFromADrawerPageShowsTheTabWithTheDrawerClosed() {
+        val years = StartApp.screenAfter("OK|OK|Continue|Menu|Notes|back|Years|Menu|Settings|back", launcher = true)
+        assertTrue(years, "  Long weekends" in years && "Close navigation menu" !in years)
     }
 
     /** The quick access section follows its setting (Settings -> Home screen -> Quick access): shown while on, gone once off. */
@@ -281,21 +302,15 @@ class HomeTabJobsTest {
     }
 
     /**
-     * On a festival's picture cell (December's grid, as the home tab draws it) the lunar date stays readable beside
-     * the picture: its column stands on the cell's colour, not on a grey over the picture.
+     * On a festival's picture cell of the home tab's month grid (December's when written) the lunar date stays readable
+     * beside the picture: its column stands on the cell's colour, not on a grey over the picture.
      */
     @Test
     fun festivalPictureKeepsTheLunarDateReadable() {
         val main = startMain()
-        repeat(8) { if ("Mon" !in shown(main.window.decorView)) idle() } // the year's days come once it is saved
-        val year = Calendar.getInstance().get(Calendar.YEAR)
-        val cells = runBlocking {
-            (main.viewModel.dataManager as AppDataManager).getMonthlyArrangedCalCellWithWeekNumberLabel(year, 12).first { it.status == ApiResultStatus.SUCCESS }
-        }.let { (it.data as Triple<*, *, *>).second as List<*> }
-        main.setContent { AppTheme { calendar.renderCalendarGrid(cells, { _, _ -> }, 1, false, true, false, true, true, false, false, false, false, "en", false, true) } }
-        idle()
         val root = main.window.decorView
-        shown(root)
+        repeat(8) { if ("Mon" !in shown(root)) idle() } // the year's days come once it is saved
+        val cells = (main.viewModel.yearActionState.value.second.data as Triple<*, *, *>).second as List<*>
         val screen = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
         // the festival days' lunar dates (the 1st and 15th have a badge of their own)
         val lunar = cells.filterIsInstance<CalendarCellItem>().map { it.calCell }.filter { cell -> cell.festDays.orEmpty().any { it.isVisible } }

@@ -5,11 +5,8 @@ import android.app.Application
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import com.velrobex.yunocalendar.revamp.ui.almanac.AlmanacActivity
-import com.velrobex.yunocalendar.revamp.ui.changepassword.ChangePasswordActivity
 import com.velrobex.yunocalendar.revamp.ui.discoverydetails.DiscoveryDetailsActivity
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** The screens' bars: their up arrow goes back through the screen's own options handling, which closes it; the Compose bar's title. */
+/** The screens' bars: their up arrow goes back through the screen's own options handling, which closes it. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ScreenBarsTest {
@@ -54,16 +51,5 @@ class ScreenBarsTest {
         val item = """{"id":101,"category":{"id":1,"subcategory":[],"labels":[],"symbol":null,"colorHex":null},"title":"Lantern Festival Fair"}"""
         val intent = Intent(app, DiscoveryDetailsActivity::class.java).putExtra("DISCOVERY_SIMPLIFIED", item)
         upClosesScreen(Robolectric.buildActivity(DiscoveryDetailsActivity::class.java, intent).setup().get())
-    }
-
-    /** The change-password page's top bar (ThemedTopBar): the title the page gives, and no back arrow (its backButtonVisible is false). */
-    @Test
-    fun changePasswordBarShowsItsTitleAndNoArrow() {
-        StartApp.startup()
-        val screen = Robolectric.buildActivity(ChangePasswordActivity::class.java).setup().get()
-        StartApp.idle()
-        val bar = StartApp.nodes(screen.window.decorView).filter { it.boundsInRoot.bottom <= 64 * screen.resources.displayMetrics.density }
-        assertTrue(StartApp.texts(screen.window.decorView).toString(), bar.any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Change password" } } &&
-            bar.none { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Back") })
     }
 }

@@ -24,6 +24,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import app.calendar.settings.PreferenceStores
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -58,7 +59,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowActivity
 import org.xmlpull.v1.XmlPullParser
+import java.io.ByteArrayOutputStream
 import java.io.File
+import java.io.PrintStream
 import java.time.Duration
 import java.util.Calendar
 import java.util.Locale
@@ -504,6 +507,35 @@ class StartApp {
             return mainFrom(shadowOf(splash).nextStartedActivity!!, onboard)
         }
 
+        /**
+         * The start command's screen after the steps (with [printed], all that it printed, the intents it sent among it), from
+         * the main screen (onboarding's first start is another job's), or with [launcher] from the launcher's start.
+         */
+        fun screenAfter(steps: String, printed: Boolean = false, launcher: Boolean = false): String {
+            if (!launcher) System.setProperty("start.activity", "com.velrobex.yunocalendar.revamp.ui.main.Main2Activity")
+            System.setProperty("start.taps", steps)
+            val out = ByteArrayOutputStream()
+            val console = System.out
+            System.setOut(PrintStream(out, true))
+            try {
+                StartApp().start()
+            } finally {
+                System.setOut(console)
+                System.clearProperty("start.taps")
+                System.clearProperty("start.activity")
+            }
+            return if (printed) out.toString() else out.toString().substringAfterLast("screen: ")
+        }
+
+        /** The profile and preferences stores (static delegates' DataStores, as WorkManager's), which outlive each test's application, made anew. */
+        fun forgetStores() {
+            val profile = Class.forName("com.velrobex.yunocalendar.revamp.data.remote.model.UserProfileSerializerKt").getDeclaredField("userProfileDataStore\$delegate")
+            (PreferenceStores::class.java.fields.filter { it.type.name == "androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate" } + profile).forEach { field ->
+                val store = field.apply { isAccessible = true }.get(null)
+                store.javaClass.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(store, null)
+            }
+        }
+
         /** WorkManager as the app's androidx.startup provider sets it up (its initializer and worker factories), made anew. */
         fun newWorkManager(): WorkManager {
             forgetWorkManager()
@@ -539,16 +571,15 @@ class StartApp {
         }
 
         /**
-         * Main2Activity started, its days saved (the day's note holding [notes]), and the 15th of the home tab's month
-         * tapped: the interactive calendar on the day's month, then the day's page over it.
+         * Main2Activity started, its days saved (the day's note holding [notes]), and the [day] of the home tab's month (the
+         * 15th) tapped: the interactive calendar on the day's month, then the day's page over it.
          */
-        fun openDay(notes: String? = null): Main2Activity {
+        fun openDay(notes: String? = null, day: java.time.LocalDate = java.time.LocalDate.now().withDayOfMonth(15)): Main2Activity {
             val main = startMain()
             val manager = main.viewModel.dataManager as app.calendar3.AppDataManager
             kotlinx.coroutines.runBlocking { manager.runInitialSync() }
-            val day = java.time.LocalDate.now().withDayOfMonth(15)
             if (notes != null) kotlinx.coroutines.runBlocking { manager.saveNote("%04d%02d%02d".format(day.year, day.monthValue, day.dayOfMonth), notes, false) }
-            check(tapText(main.window.decorView, "15")) { texts(main.window.decorView).toString() }
+            check(tapText(main.window.decorView, "${day.dayOfMonth}")) { texts(main.window.decorView).toString() }
             idle()
             // The pager composes its page when it is laid out (a draw): once more for the page's own layout.
             repeat(3) { shown(main.window.decorView); idle() }

@@ -32,11 +32,15 @@ class StartTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
     /**
-     * WorkManager and androidx.startup keep their instances in statics, which outlive each test's application: the
-     * save worker that the month grid queues would write into the first test's database.
+     * WorkManager, androidx.startup and the preference stores keep their instances in statics, which outlive each test's
+     * application: the save worker that the month grid queues would write into the first test's database, and a first
+     * start would find the setup a test before stored.
      */
     @Before
-    fun forgetWorkManager() = StartApp.forgetWorkManager()
+    fun forgetStatics() {
+        StartApp.forgetWorkManager()
+        StartApp.forgetStores()
+    }
 
     @Test
     fun launcherOpensTheHomeTab() {
@@ -52,7 +56,8 @@ class StartTest {
         // second OK routes on to the calendar settings' setup page, whose Continue opens the home tab.
         assertTrue(next.getBooleanExtra("enterOnBoarding", false))
         ShadowChoreographer.setPaused(true)
-        val main = Robolectric.buildActivity(Main2Activity::class.java, next).setup().get()
+        val controller = Robolectric.buildActivity(Main2Activity::class.java, next).setup()
+        val main = controller.get()
         idle()
         assertEquals("onboarding", main.navigator.navController?.currentDestination?.route)
         // The data notice (PermissionScreens.ActionColumn's string id) tells of the data's save, not of permissions.
@@ -74,11 +79,19 @@ class StartTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("Home", "Years", "Schedules", month)))
         // The grid's cells show the month's festivals (each day's first visible one) from the bundled year file.
         assertTrue(texts.toString(), texts.containsAll(festivalsOfThisMonth()))
-        // A later start (the launcher again): onboarding routes the set-up app on to the home tab, without the data
-        // notice or the setup page.
-        val later = StartApp.mainFromSplash(launch, onboard = false)
-        assertEquals("australia-chinese", later.navigator.navController?.currentDestination?.route)
-        assertEquals("onboarding", later.navigator.navController?.previousBackStackEntry?.destination?.route)
+        controller.pause().stop().destroy() // its compositions stop: the frames they ask for would stall the next test's
+        idle()
+    }
+
+    /** A later start (the launcher again, once a first start's onboarding is done) opens the home tab without the setup page. */
+    @Test
+    fun laterStartOpensTheHomeTab() {
+        StartApp.startup()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        StartApp.mainFromSplash(launch)
+        val later = StartApp.mainFromSplash(launch, onboard = false).navigator.navController!!
+        assertEquals("australia-chinese", later.currentDestination?.route)
+        assertTrue(later.currentBackStack.value.none { it.destination.route == "onboarding/calendar-settings" })
     }
 
     /** The English name of each day's first visible festival this month, as the bundled year file holds them. */

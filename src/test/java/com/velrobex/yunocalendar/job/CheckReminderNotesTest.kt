@@ -33,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import com.velrobex.yunocalendar.StartApp
 import navigation.SettingsRoute
 import java.util.Calendar
@@ -95,24 +96,28 @@ class CheckReminderNotesTest {
 
     /**
      * The daily alarm's check (CheckReminderAlarmReceiver: the scheduled run, which posts once a day, from the reminder
-     * hour on) posts tomorrow's note, reminded a day before; tapping it starts the app (SplashActivity), whose main
-     * screen opens the note's day.
+     * hour on) posts tomorrow's note, reminded a day before; tapping it on a later start starts the app (SplashActivity),
+     * whose main screen, once onboarding has passed the set-up app on to home, opens the note's day over home.
      */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theAlarmPostsTomorrowsNoteWhoseTapOpensItsDay() {
         // The day page needs the day's bundled year: the app's clock is set to the real date, as the start command does.
         SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
+        StartApp.mainFromSplash(app.packageManager.getLaunchIntentForPackage(app.packageName)!!) // a first start sets the app up
         given(remindersOn = true, notes = "Buy milk", noteReminderOn = true, daysBefore = 1)
         putLongPreference(app, "CheckReminderLastRunTime", System.currentTimeMillis() - 86_400_000L) // the last run was yesterday's
         check(alarm = true)
         // the note's reminder (a holiday of today or tomorrow may be announced too)
         val note = notifications.single { it.extras.getCharSequence(NotificationCompat.EXTRA_TEXT).toString() == app.getString(R.string.str_notes_reminder_tomorrow, "Buy milk") }
-        val main = StartApp.mainFromSplash(shadowOf(note.contentIntent).savedIntent, onboard = false)
+        val main = StartApp.mainFromSplash(shadowOf(note.contentIntent).savedIntent, onboard = false) // the tap: a later start
         val day = a_2.K(LocalDate.Companion).plus(DatePeriod(days = 1))
-        val route = main.navigator.navController?.currentBackStackEntry?.destination?.route.orEmpty()
+        val nav = main.navigator.navController!!
+        val route = nav.currentBackStackEntry?.destination?.route.orEmpty()
         assertTrue(route, route.startsWith(SettingsRoute.australiaChineseCalendar.path))
-        val args = main.navigator.navController!!.currentBackStackEntry!!.arguments!!
+        val args = nav.currentBackStackEntry!!.arguments!!
         assertEquals(listOf(day.year, day.monthNumber, day.dayOfMonth).map { it.toString() }, listOf("year", "data", "dayOfMonth").map { args.get(it).toString() })
+        assertEquals(SettingsRoute.australiaChinese.path, nav.previousBackStackEntry?.destination?.route) // Back goes home
     }
 
     @Test

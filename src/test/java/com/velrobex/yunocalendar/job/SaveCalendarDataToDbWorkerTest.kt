@@ -55,7 +55,7 @@ class SaveCalendarDataToDbWorkerTest {
 
     /**
      * Calendar style 2 lays the month out a row per weekday (its header cell, then that weekday of each week; one
-     * column per label), and a festival region of the calendar settings moves other regions' festivals to the
+     * column per label), each day of the month once and other months' days left empty (type 6), and a festival region of the calendar settings moves other regions' festivals to the
      * hidden ones: 2026-03-09's state holidays (Canberra Day, ACT) are hidden for NSW and the day is a plain Monday.
      */
     @Test
@@ -72,8 +72,9 @@ class SaveCalendarDataToDbWorkerTest {
         assertEquals(7, rows.size)
         for (row in rows) {
             assertEquals(0, row.first().type)
-            assertEquals(listOf(row.first().dayOfWeek), row.drop(1).map { it.dayOfWeek }.distinct())
+            assertEquals(listOf(row.first().dayOfWeek), row.drop(1).filter { it.type != 6 }.map { it.dayOfWeek }.distinct())
         }
+        assertEquals((1..31).map { 3 to it }, rows.flatten().filter { it.type != 0 && it.type != 6 }.map { it.month to it.day }.sortedBy { it.second })
         val day = rows.flatten().single { it.month == 3 && it.day == 9 }
         fun names(days: List<com.velrobex.calendardatamodel.model.FestDay>?) = days.orEmpty().map { it.festLabels!!.first { l -> l.localeName == "en" }.title }
         assertEquals(false, "Canberra Day" in names(day.festDays))

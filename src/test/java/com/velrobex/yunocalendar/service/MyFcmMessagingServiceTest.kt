@@ -6,13 +6,10 @@ import android.content.Intent
 import androidx.core.app.NotificationCompat
 import androidx.core.os.bundleOf
 import androidx.test.core.app.ApplicationProvider
-import com.google.firebase.messaging.RemoteMessage
 import com.velrobex.yunocalendar.MyApplication
 import com.velrobex.yunocalendar.StartApp
-import com.velrobex.yunocalendar.activity.WebViewActivity
 import com.velrobex.yunocalendar.revamp.ui.splash.SplashActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,16 +21,25 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * A push message with a title, a text and a link, as Firebase hands it to the manifest's messaging service: the
- * service posts a notification that opens the link in the app's web view screen.
+ * A push message with a title, a text and a link, as Firebase hands it to the manifest's messaging service: its
+ * notification opens the app, which shows the message once, on onboarding's message page, whose OK opens the link.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplication::class)
 class MyFcmMessagingServiceTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
+    /**
+     * On a later start (the app set up through onboarding first): the notification's tap opens the splash, which hands
+     * the message on to the main screen, where onboarding shows it as its own page (MessageDialogState) and no dialog;
+     * the page's OK opens the message's web page (LinkHandler 1), its Next goes on to the home tab.
+     */
     @Test
-    fun messagePostsANotificationOpeningItsLink() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w411dp-h891dp-xxhdpi")
+    fun messageTapShowsTheMessageOnceWithItsLink() {
+        StartApp.startup()
+        StartApp.mainFromSplash(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         val service = Robolectric.buildService(MyFcmMessagingService::class.java).create().get()
         service.handleIntent(
             Intent("com.google.android.c2dm.intent.RECEIVE")
@@ -42,41 +48,19 @@ class MyFcmMessagingServiceTest {
         val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
         assertEquals("New festival", notification.extras.getCharSequence(NotificationCompat.EXTRA_TITLE).toString())
         assertEquals("See what is new", notification.extras.getCharSequence(NotificationCompat.EXTRA_TEXT).toString())
-        val opened = shadowOf(notification.contentIntent).savedIntent
-        assertEquals(WebViewActivity::class.java.name, opened.component?.className)
-        assertEquals("https://example.org/news", opened.getStringExtra("urlKey"))
-    }
-
-    /**
-     * A message without a link: its notification's tap opens the app (the splash, then the main screen), which
-     * shows the message's title and text in a dialog. On a first start, onboarding goes on once its OK closes it: the
-     * data notices, then the message as onboarding's own dialog (MessageDialogState), whose Next routes on to the
-     * setup page, whose Continue opens the home tab.
-     */
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    @Config(qualifiers = "w411dp-h891dp-xxhdpi")
-    fun messageTapShowsTheMessageInTheApp() {
-        StartApp.startup()
-        val service = Robolectric.buildService(MyFcmMessagingService::class.java).create().get()
-        service.onMessageReceived(RemoteMessage(bundleOf("title" to "New festival", "body" to "See what is new")))
-        shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single().contentIntent.send()
+        notification.contentIntent.send()
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(SplashActivity::class.java.name, opened.component?.className)
-        // A first start, left on onboarding's page: the message's dialog shows over it.
         val main = StartApp.mainFromSplash(opened, onboard = false)
-        val texts = ShadowDialog.getShownDialogs().flatMap { StartApp.shown(it.window!!.decorView) }
-        assertTrue(texts.toString(), "New festival" in texts && "See what is new" in texts)
-        val alert = ShadowDialog.getShownDialogs().single { "New festival" in StartApp.shown(it.window!!.decorView) }
-        assertTrue(StartApp.tapText(alert.window!!.decorView, "OK"))
+        assertTrue(ShadowDialog.getShownDialogs().none { "New festival" in StartApp.shown(it.window!!.decorView) })
+        val shown = StartApp.shown(main.window.decorView)
+        assertTrue(shown.toString(), shown.count { it == "New festival" } == 1 && "See what is new" in shown)
+        assertTrue(StartApp.tapText(main.window.decorView, "OK"))
+        val link = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, link.action)
+        assertEquals("https://example.org/news", link.dataString)
+        assertTrue(StartApp.tapText(main.window.decorView, "Next"))
         StartApp.idle()
-        assertFalse(alert.isShowing)
-        for (step in listOf("OK", "OK", "Next", "Continue")) {
-            val shown = StartApp.shown(main.window.decorView)
-            if (step == "Next") assertTrue(shown.toString(), "New festival" in shown)
-            assertTrue("$step: $shown", StartApp.tapText(main.window.decorView, step))
-            StartApp.idle()
-        }
-        assertEquals("onboarding/calendar-settings", main.navigator.navController?.previousBackStackEntry?.destination?.route)
+        assertEquals("australia-chinese", main.navigator.navController?.currentDestination?.route)
     }
 }

@@ -224,14 +224,13 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
         }
         val extras = intent.extras
         if (extras != null) {
-            // A notification message (title and text) is shown in a dialog only when it has a title.
+            // A notification message with a title is kept for onboarding's message page (OnboardingViewModel.applyActivityInfo).
             val title = extras.getString("title", "")
             if (!TextUtils.isEmpty(title)) {
                 messageTitle = title
                 messageText = extras.getString("body", "")
                 messageActionText = extras.getString("imageUrl", "")
                 messageActionUrl = extras.getString("websiteUrl", "")
-                showAlertDialog(messageTitle, messageText)
             }
             // Removed so a recreated activity does not show the message again.
             intent.removeExtra("title")
@@ -283,13 +282,13 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
     }
 
     /**
-     * What the splash screen hands on (isFromSplashScreen), once the NavHost is up: a day (yyyyMMdd) of a
-     * reminder or a widget opens its details page, the monthly widget's month (yyyyMM) its month, and the
-     * monthly widget's settings or the subscriptions page when asked for. Taken once, so a recreated screen
+     * What the splash screen hands on (isFromSplashScreen), once the main route is reached (at once, or as onboarding
+     * leaves for it): a day (yyyyMMdd) of a reminder or a widget opens its details page, the monthly widget's month
+     * (yyyyMM) its month, and the monthly widget's settings or the subscriptions page when asked for. Taken once, so a recreated screen
      * does not open it again.
      */
     private fun openFromSplash() {
-        if (!intent.getBooleanExtra("isFromSplashScreen", false)) return
+        if (!intent.getBooleanExtra("isFromSplashScreen", false) || navigator.navController?.currentDestination?.route != SettingsRoute.australiaChinese.path) return
         intent.removeExtra("isFromSplashScreen")
         val day = listOf("VIEW_CALENDAR_CELL_NOTIFICATION", "VIEW_CALENDAR_CELL_WIDGET_CALENDAR_CELL_DETAIL", "VIEW_CALENDAR_CELL_WIDGET_CALENDAR_MONTH")
             .map { intent.getStringExtra(it).orEmpty() }.firstOrNull { it.length == 8 }
@@ -306,7 +305,8 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
     private fun startRoute(): String =
         if (intent.getBooleanExtra("enterOnBoarding", false)) SettingsRoute.onboarding.path else SettingsRoute.australiaChinese.path
 
-    private fun quickAccessHandler() = app.calendar.nav.MainActivityClickHandler(this, 0)
+    /** The main graph's onExit (MainScaffoldContent's last argument), run by Back on the exit screen: the activity finishes. */
+    private fun quickAccessHandler() = app.calendar.nav.MainActivityClickHandler(this, 2)
 
     private fun reminderHandler() = app.calendar.nav.MainActivityClickHandler(this, 1)
 
@@ -351,8 +351,12 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
 
     fun canShowInterstitialAd(): Boolean = adsManager.interstitialAd != null
 
+    /**
+     * The first commit calls it with false when the calendar permission prompt is dismissed (the progress hides) and
+     * with true once an exit screen button has hidden that screen (MainActionHandler 4-6), where nothing loads.
+     */
     fun setLoading(loading: Boolean) {
-        if (loading) showProgress() else hideProgress()
+        if (!loading) hideProgress()
     }
 
     fun showLoading() {
@@ -578,16 +582,20 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
     @Suppress("UNCHECKED_CAST")
     private fun singleTop() = MultiLambda(21) as NavOptionsBuilder.() -> Unit
 
-    /** The setup page's Continue: its being left is stored (isSetupCompleted), then the main screen's route (the home tabs). */
+    /** The setup page's Continue: its being left is stored (isSetupCompleted), then the main screen's route (the home tabs) and what the splash screen handed on. */
     @Suppress("UNCHECKED_CAST")
     fun navigateToHome() {
         val data = viewModel.dataManager as AppDataManager
         data.scope.launch { data.migrationStore.dataStore.edit(MarkCalendarSettingsOnboarded(2, null) as suspend (MutablePreferences) -> Unit) }
         navigateTo(SettingsRoute.australiaChinese)
+        openFromSplash()
     }
 
-    /** The main screen's route, as onboarding leaves it. */
-    fun navigateToMainScreen() = navigateTo(SettingsRoute.australiaChinese)
+    /** The main screen's route, as onboarding leaves it, then what the splash screen handed on. */
+    fun navigateToMainScreen() {
+        navigateTo(SettingsRoute.australiaChinese)
+        openFromSplash()
+    }
 
     fun navigateToSetupScreen() = navigateTo(SettingsRoute.onboardingCalendarSettings)
 
