@@ -28,7 +28,7 @@ public abstract class BirthdayDefaults {
 
     public static final long gradientEnd;
 
-    /** The submit button's label colour while the entered name is not blank (RefreshButtonLambda 0). */
+    /** The submit button's label colour while the entered name is not blank (RefreshButtonLambda 0): the card's blue on the white button. */
     public static final long enabledText;
 
     /**
@@ -55,6 +55,6 @@ public abstract class BirthdayDefaults {
         COLOR = cardColor;
         gradientStart = badgeColor;
         gradientEnd = dividerColor;
-        enabledText = app.graphics.G_2.e(4294967295L);
+        enabledText = badgeColor;
     }
 }

@@ -2,8 +2,8 @@
 
 package app.calendar.ui2
 
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -29,9 +29,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
 import androidx.compose.material3.TopAppBar
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.FloatingActionButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -45,7 +43,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import app.calendar.nav.RouteScope
@@ -56,9 +53,10 @@ import kotlinx.coroutines.launch
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import app.calendar.nav.ActionClickHandler
 import com.velrobex.yunocalendar.R
+import app.text.TextViewUtils
+import app.ui.compose.DispatchLambda
 
 /**
  * The body of the birthday list (ScreenLambda kind 0 restarts it): a progress indicator while loading;
@@ -153,8 +151,8 @@ fun BirthdayTopBar(
 /**
  * The birthdays route of the main screen's nav graph (ComposeHelpers.renderBirthdayRoute): the route's view
  * model (the nav entry's own when none is given) attached to the activity while shown; the top bar, the
- * birthday list (the view model's nameResults, filtered by the search query), the add button and the add
- * dialog (a name and a date, stored by the view model's saveBirthday).
+ * birthday list (the view model's nameResults, filtered by the search query), the add button and the first
+ * commit's birthday card (a name and a date, stored by the view model's saveBirthday, or updateBirthday for an edit).
  */
 @Composable
 fun BirthdayRoute(isWideScreen: Boolean, onBack: ActionClickHandler, viewModel: BirthdayViewModel?, routeScope: RouteScope?) {
@@ -171,7 +169,11 @@ fun BirthdayRoute(isWideScreen: Boolean, onBack: ActionClickHandler, viewModel: 
     val editing by model.editing.collectAsState()
     val name = remember { mutableStateOf("") }
     val editDate = remember { mutableStateOf(model.currentDate) }
-    val openDialog = { name.value = ""; model.editing.value = false; model.dialogVisible.value = true }
+    val openDialog = { editDate.value = model.currentDate; model.editing.value = false; model.dialogVisible.value = true }
+    val onDismiss = SettingsAction(0, model, BirthdayViewModel::class.java, "onDismissDialog", "onDismissDialog()V", 0, 2)
+    val scope = rememberCoroutineScope()
+    // The card's date button (DateSelectionHandler): the date picker on the card's date, whose pick the card shows.
+    val pickDate = { date: LocalDate, set: (LocalDate) -> Any? -> scope.launch { model.showDatePicker(date) { set(it) } }; Unit }
     val activity = routeScope as? Main2Activity
     val onQuery = { query: String -> model.nameFlow.value = query }
     Scaffold(
@@ -210,40 +212,17 @@ fun BirthdayRoute(isWideScreen: Boolean, onBack: ActionClickHandler, viewModel: 
             )
         }
     }
-    if (dialogVisible) {
-        AddBirthdayDialog(model, name, if (editing) editDate.value else null, SettingsAction(0, model, BirthdayViewModel::class.java, "onDismissDialog", "onDismissDialog()V", 0, 2))
+    // The first commit's two overlays of the page (NotesScreenLayout): the add card (BirthdayLambda case 0) and the
+    // edit card (NotesScreenSections case 0, outside the build: the same card on the birthday's name and date).
+    AnimatedVisibility(dialogVisible && !editing) {
+        BirthdayLambda(pickDate, onDismiss, { n: String, d: LocalDate -> model.saveBirthday(d, n) }, editDate, 0).invoke(this, currentComposer, 0)
     }
-}
-
-/**
- * The add dialog: a name field and the date (the view model's date; a tap opens the date picker); save stores it
- * and closes. With editDate (a birthday's edit action) it edits that birthday, starting from its name and date.
- */
-@Composable
-private fun AddBirthdayDialog(model: BirthdayViewModel, nameState: androidx.compose.runtime.MutableState<String>, editDate: LocalDate?, onDismiss: () -> Any?) {
-    val picked by model.dateState.collectAsState()
-    var edited by remember { mutableStateOf(editDate) }
-    val date = edited ?: picked
-    var name by nameState
-    val scope = rememberCoroutineScope()
-    AlertDialog(
-        onDismissRequest = { onDismiss() },
-        title = { Text(stringResource(R.string.birthday_profile_card_title_expanded)) },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedTextField(value = name, onValueChange = { name = it }, singleLine = true,
-                    label = { Text(stringResource(R.string.birthday_name_hint)) })
-                TextButton(onClick = { scope.launch { model.showDatePicker(date) { if (editDate != null) edited = it else model.selectedDate.value = it } } }) {
-                    Text("%04d-%02d-%02d".format(date.year, date.monthNumber, date.dayOfMonth))
-                }
-            }
-        },
-        confirmButton = {
-            TextButton(enabled = name.isNotBlank(), onClick = {
-                if (editDate != null) model.updateBirthday(date, name.trim()) else model.saveBirthday(date, name.trim())
-                onDismiss()
-            }) { Text(stringResource(R.string.action_save)) }
-        },
-        dismissButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.cancel)) } },
-    )
+    AnimatedVisibility(dialogVisible && editing) {
+        TextViewUtils.CalendarDialog(
+            false, name.value, editDate.value as Any as Wi.w_2, DateSelectionHandler(pickDate, editDate, 1) as Any as kh.k<*, *>,
+            onDismiss as Any as kh.a_2<*>, onDismiss as Any as kh.a_2<*>,
+            DispatchLambda(2, { n: String, d: LocalDate -> model.updateBirthday(d, n) }, onDismiss) as Any as kh.n_2<*, *, *>,
+            currentComposer as d0.n_2, 518, 0,
+        )
+    }
 }

@@ -4,8 +4,11 @@ import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
+import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -22,9 +25,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import java.text.DateFormat
 import java.time.Duration
+import java.time.LocalDate
+import java.util.Date
 
-/** The drawer's Birthdays item opens the birthday list; its add button's dialog (a name, save) lists the new birthday. */
+/** The drawer's Birthdays item opens the birthday list; its add button's card (a name, its submit) lists the new birthday. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
@@ -43,15 +49,19 @@ class BirthdaysTest {
         val field = nodes(main.window.decorView).first { it.config.getOrNull(SemanticsActions.SetText) != null }
         field.config[SemanticsActions.SetText].action!!(AnnotatedString("Ada Lovelace"))
         idle(main.window.decorView)
-        assertTrue(click(main.window.decorView, "Save"))
+        assertTrue(click(main.window.decorView, app.getString(R.string.action_update)))
         idle(main.window.decorView)
         val texts = StartApp.texts(main.window.decorView)
-        assertTrue(texts.toString(), texts.contains("Ada Lovelace") && !texts.contains(app.getString(R.string.action_save)))
+        assertTrue(texts.toString(), texts.contains("Ada Lovelace") && !texts.contains(app.getString(R.string.action_update)))
     }
 
-    /** A listed birthday's Edit action opens the dialog with its name, saved under the new one; its Delete action, confirmed, removes it. */
+    /**
+     * The add card's date button picks the birthday's day (the picker's 1st of the month); a listed birthday's Edit
+     * action opens the card on its name and date, saved under the new name; its Delete action, confirmed, removes it.
+     */
     @Test
     fun birthdayIsEditedAndDeleted() {
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis()) // the card's date starts on today, read from Robolectric's clock
         StartApp.startup()
         val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get()
         idle()
@@ -61,15 +71,23 @@ class BirthdaysTest {
         assertTrue(click(decor, "Add a birthday"))
         idle(decor)
         type(decor, "Ada Lovelace")
-        assertTrue(click(decor, "Save"))
+        val first = LocalDate.now().withDayOfMonth(1)
+        assertTrue(click(decor, DateFormat.getDateInstance(DateFormat.LONG).format(Date())))
+        idle(decor)
+        tapView("1")
+        tapView("OK")
+        idle(decor)
+        assertTrue(click(decor, app.getString(R.string.action_update)))
         idle(decor)
         assertTrue(StartApp.texts(decor).toString(), click(decor, "Edit"))
         idle(decor)
+        val date = DateFormat.getDateInstance(DateFormat.LONG).format(java.sql.Date.valueOf(first))
+        assertTrue(date, nodes(decor).any { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == date } })
         type(decor, "Ada King")
-        assertTrue(click(decor, "Save"))
+        assertTrue(click(decor, app.getString(R.string.action_refresh)))
         idle(decor)
         val edited = StartApp.texts(decor)
-        assertTrue(edited.toString(), edited.contains("Ada King") && !edited.contains("Ada Lovelace"))
+        assertTrue(edited.toString(), edited.containsAll(listOf("Ada King", "01")) && !edited.contains("Ada Lovelace"))
         assertTrue(click(decor, "Delete"))
         idle(decor)
         assertTrue(click(decor, "Delete", last = true)) // the confirm dialog's button
@@ -89,13 +107,13 @@ class BirthdaysTest {
             assertTrue(click(decor, "Add a birthday"))
             idle(decor)
             type(decor, name)
-            assertTrue(click(decor, "Save"))
+            assertTrue(click(decor, app.getString(R.string.action_update)))
             idle(decor)
         }
         assertTrue(click(decor, "Edit", last = true))
         idle(decor)
         type(decor, "Ada Lovelace")
-        assertTrue(click(decor, "Save"))
+        assertTrue(click(decor, app.getString(R.string.action_refresh)))
         idle(decor)
         assertTrue(StartApp.texts(decor).toString(), StartApp.texts(decor).containsAll(listOf("Ada Lovelace", "Grace Hopper")))
     }
@@ -104,6 +122,16 @@ class BirthdaysTest {
     private fun type(decor: View, text: String) =
         nodes(decor).first { it.config.getOrNull(SemanticsActions.SetText) != null }
             .config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+
+    /** Taps the view showing the text in the top window (the date picker's): a day through its grid, as a touch does. */
+    private fun tapView(text: String) {
+        val view = views(roots().last()).first { it is TextView && it.text.toString() == text }
+        val grid = view.parent as? AdapterView<*>
+        if (grid != null) grid.performItemClick(view, grid.getPositionForView(view), 0) else view.performClick()
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
 
     /** The Compose semantics nodes of every window (the dialog's too). */
     private fun nodes(decor: View): List<SemanticsNode> =

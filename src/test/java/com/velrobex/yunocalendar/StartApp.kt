@@ -13,15 +13,19 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Rect
 import android.net.Uri
 import android.os.LocaleList
 import android.os.Looper
 import android.os.SystemClock
 import android.util.Xml
+import android.view.Gravity
 import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.widget.EditText
 import android.widget.TextView
 import app.calendar.settings.PreferenceStores
@@ -171,7 +175,16 @@ class StartApp {
         repeat(2) { settle(activity) }
         val root = activity.window.decorView
         val png = Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(png))
+        Canvas(png).let { canvas ->
+            root.draw(canvas)
+            // the dialogs' windows above it, where a device's window manager places them, over their dim
+            screens(activity).drop(1).forEach { window ->
+                val params = window.layoutParams as WindowManager.LayoutParams
+                if (params.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) canvas.drawColor(Color.argb((params.dimAmount * 255).toInt(), 0, 0, 0))
+                val at = Rect().also { Gravity.apply(params.gravity, window.width, window.height, Rect(0, 0, root.width, root.height), params.x, params.y, it) }
+                canvas.save(); canvas.translate(at.left.toFloat(), at.top.toFloat()); window.draw(canvas); canvas.restore()
+            }
+        }
         File("target/start.png").outputStream().use { png.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("screen: ${activity.javaClass.name}${if (activity.isFinishing) " (finished)" else ""} (target/start.png)")
         texts(root).forEach { println("  $it") }
