@@ -75,7 +75,7 @@ import java.util.TimeZone
  * The README's start command: starts the app the way Android does, from the manifest's launcher intent, follows
  * the activities that each one starts, then runs the steps given in -Dstart.taps (separated by "|") one after
  * another, as a user would: a text to tap (`Sign in#2` the second one showing it), `type:<label or hint>=<text>`,
- * `back`, `pin` (the PIN the web API's replacement mailed last, into the focused PIN box on), `notification:<title>` (taps a posted notification whose title starts so), `drag:<text>[#n]><text>` (a finger's drag from the first
+ * `back`, `pin` (the PIN the web API's replacement mailed last, into the focused PIN box on), `notification:<title>` (taps a posted notification whose title starts so), `widget:<text>` (taps that text on widget 1), `drag:<text>[#n]><text>` (a finger's drag from the first
  * place to the second's height), `intent:` and `push:` (as the properties below, sent
  * then), `clock:<HH:mm>` (the clock moves forward to that time today, unless later already); a disabled control does nothing when tapped,
  * and a recreate that a step asks for relaunches the activity once the step is done (Relaunches). An intent to an app outside is printed and the run
@@ -152,6 +152,7 @@ class StartApp {
                 step.startsWith("search:") -> check(roots.any { search(it, step.removePrefix("search:")) }) { "no search field on ${activity.javaClass.name}" }
                 step.startsWith("notification:") -> notification(step.removePrefix("notification:")).contentIntent.send()
                 step.startsWith("intent:") -> if (broadcast(step.removePrefix("intent:"))) widget = true
+                step.startsWith("widget:") -> check((1..20).any { WidgetHost.click(app, step.removePrefix("widget:")) || false.also { idle() } }) { "no \"$step\" on widget 1: ${WidgetHost.texts(app)}" }
                 step.startsWith("push:") -> push(step.removePrefix("push:"))
                 step.startsWith("clock:") -> clock(step.removePrefix("clock:"))
                 // a finger's drag from a place to another's height (a row's drag handle, by its description)
@@ -274,6 +275,9 @@ class StartApp {
             },
         )
         size.recycle()
+        // A launcher's host applies each update to the view it holds; Robolectric's reapply has no host above that
+        // view and keeps a list's old rows, so each update draws the widget anew.
+        shadowOf(AppWidgetManager.getInstance(app)).setAlwaysRecreateViewsDuringUpdate(true)
         // Android hands the host's broadcast to the named receiver only; Robolectric to every one with the action.
         shadowOf(app).registeredReceivers.map { it.broadcastReceiver }
             .filter { it is AppWidgetProvider && it.javaClass.name != provider.className }.forEach { app.unregisterReceiver(it) }

@@ -27,6 +27,7 @@ object WidgetHost {
     fun update(app: Application, receiver: Class<*>, other: Class<*>, sizeDp: Int): GlanceId {
         com.velrobex.yunocalendar.StartApp.startup()
         val provider = ComponentName(app, receiver)
+        shadowOf(AppWidgetManager.getInstance(app)).setAlwaysRecreateViewsDuringUpdate(true) // see StartApp.bind
         shadowOf(AppWidgetManager.getInstance(app)).addBoundWidget(
             WIDGET_ID,
             AppWidgetProviderInfo().apply {
@@ -47,6 +48,25 @@ object WidgetHost {
     /** The texts that widget 1 shows now. */
     fun texts(app: Application): List<String> =
         shadowOf(AppWidgetManager.getInstance(app)).getViewFor(WIDGET_ID)?.let { texts(it) }.orEmpty()
+
+    /**
+     * A tap on the text of widget 1 that reads [text], as the launcher hands it on: the widget laid out at its
+     * provider's size (a list lays out its rows), then the click of the text or its nearest clickable parent.
+     * True when there was one to tap.
+     */
+    fun click(app: Application, text: String): Boolean {
+        val root = shadowOf(AppWidgetManager.getInstance(app)).getViewFor(WIDGET_ID) ?: return false
+        val info = AppWidgetManager.getInstance(app).getAppWidgetInfo(WIDGET_ID)
+        root.measure(View.MeasureSpec.makeMeasureSpec(info.minWidth, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(info.minHeight, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, info.minWidth, info.minHeight)
+        return click(root, text)
+    }
+
+    private fun click(view: View, text: String): Boolean = when (view) {
+        is TextView -> view.text.toString() == text && generateSequence<View>(view) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() }?.performClick() == true
+        is ViewGroup -> (0 until view.childCount).any { click(view.getChildAt(it), text) }
+        else -> false
+    }
 
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())

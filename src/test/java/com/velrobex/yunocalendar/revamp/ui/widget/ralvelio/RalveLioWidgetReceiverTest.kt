@@ -14,6 +14,7 @@ import com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.QuateTecReceiver
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import java.time.Duration
 import java.time.LocalDate
@@ -26,6 +27,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import android.os.SystemClock
+import com.velrobex.yunocalendar.StartApp
+import navigation.SettingsRoute
 
 /**
  * The launcher binds a day (cell detail) widget to RalveLioWidgetReceiver and broadcasts APPWIDGET_UPDATE to it: the update worker
@@ -66,5 +71,33 @@ class RalveLioWidgetReceiverTest {
         assertTrue(texts.toString(), header in texts && today.dayOfMonth.toString() in texts && "Dentist at nine" in texts)
         // Today's birthday and device event are listed beside the note, as on home (CalendarRepository.getCalendarCell).
         assertTrue(texts.toString(), texts.any { "Ada Lovelace" in it } && "Team lunch" in texts)
+    }
+
+    @After
+    fun forgetWorkManager() = StartApp.forgetWorkManager()
+
+    /**
+     * A tap on the daily widget's note, on a later start (the app set up first), starts the app (SplashActivity, as Glance
+     * starts the row's action) with the day's key, whose main screen, once onboarding has passed on to home, opens that day.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aNotesTapOpensItsDayOnALaterStart() {
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis()) // the day page needs the day's bundled year
+        StartApp.startup()
+        StartApp.mainFromSplash(app.packageManager.getLaunchIntentForPackage(app.packageName)!!) // a first start sets the app up
+        val dataManager = ((app as MyApplication).generatedComponent() as AppComponent).sessionDependency.get() as AppDataManager
+        val today = LocalDate.now()
+        runBlocking { dataManager.saveNote(today.toString().filter { it.isDigit() }, "Dentist at nine", false) }
+        WidgetHost.update(app, RalveLioWidgetReceiver::class.java, QuateTecReceiver::class.java, 110)
+        for (i in 0 until 300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (WidgetHost.click(app, "Dentist at nine")) break
+            Thread.sleep(100)
+        }
+        val main = StartApp.mainFromSplash(shadowOf(app).nextStartedActivity, onboard = false)
+        val entry = main.navigator.navController!!.currentBackStackEntry!!
+        assertTrue(entry.destination.route.orEmpty(), entry.destination.route.orEmpty().startsWith(SettingsRoute.australiaChineseCalendar.path))
+        assertEquals(listOf(today.year, today.monthValue, today.dayOfMonth).map { it.toString() }, listOf("year", "data", "dayOfMonth").map { entry.arguments!!.get(it).toString() })
     }
 }
