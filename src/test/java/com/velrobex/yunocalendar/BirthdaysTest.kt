@@ -49,10 +49,10 @@ class BirthdaysTest {
         val field = nodes(main.window.decorView).first { it.config.getOrNull(SemanticsActions.SetText) != null }
         field.config[SemanticsActions.SetText].action!!(AnnotatedString("Ada Lovelace"))
         idle(main.window.decorView)
-        assertTrue(click(main.window.decorView, app.getString(R.string.action_update)))
+        assertTrue(click(main.window.decorView, app.getString(R.string.action_save_new)))
         idle(main.window.decorView)
         val texts = StartApp.texts(main.window.decorView)
-        assertTrue(texts.toString(), texts.contains("Ada Lovelace") && !texts.contains(app.getString(R.string.action_update)))
+        assertTrue(texts.toString(), texts.contains("Ada Lovelace") && !texts.contains(app.getString(R.string.action_save_new)))
     }
 
     /**
@@ -77,14 +77,14 @@ class BirthdaysTest {
         tapView("1")
         tapView("OK")
         idle(decor)
-        assertTrue(click(decor, app.getString(R.string.action_update)))
+        assertTrue(click(decor, app.getString(R.string.action_save_new)))
         idle(decor)
         assertTrue(StartApp.texts(decor).toString(), click(decor, "Edit"))
         idle(decor)
         val date = DateFormat.getDateInstance(DateFormat.LONG).format(java.sql.Date.valueOf(first))
         assertTrue(date, nodes(decor).any { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == date } })
         type(decor, "Ada King")
-        assertTrue(click(decor, app.getString(R.string.action_refresh)))
+        assertTrue(click(decor, app.getString(R.string.action_update)))
         idle(decor)
         val edited = StartApp.texts(decor)
         assertTrue(edited.toString(), edited.containsAll(listOf("Ada King", "01")) && !edited.contains("Ada Lovelace"))
@@ -107,13 +107,13 @@ class BirthdaysTest {
             assertTrue(click(decor, "Add a birthday"))
             idle(decor)
             type(decor, name)
-            assertTrue(click(decor, app.getString(R.string.action_update)))
+            assertTrue(click(decor, app.getString(R.string.action_save_new)))
             idle(decor)
         }
         assertTrue(click(decor, "Edit", last = true))
         idle(decor)
         type(decor, "Ada Lovelace")
-        assertTrue(click(decor, app.getString(R.string.action_refresh)))
+        assertTrue(click(decor, app.getString(R.string.action_update)))
         idle(decor)
         assertTrue(StartApp.texts(decor).toString(), StartApp.texts(decor).containsAll(listOf("Ada Lovelace", "Grace Hopper")))
     }

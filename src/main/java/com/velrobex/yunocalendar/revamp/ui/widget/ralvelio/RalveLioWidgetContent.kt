@@ -134,7 +134,7 @@ fun CellDetailPlaceholder(context: Context, isGreaterThanSmallest: Boolean, size
         if (isGreaterThanSmallest) {
             Spacer(GlanceModifier.height(6.dp))
             FilledButton(
-                text = context.getString(R.string.action_refresh),
+                text = context.getString(R.string.action_refresh_widget),
                 onClick = actionRunCallback<RalveLioWidgetRefreshAction>(),
             )
         }
