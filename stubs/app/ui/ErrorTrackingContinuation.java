@@ -12,9 +12,7 @@ public final class ErrorTrackingContinuation {
     private ErrorTrackingContinuation() {
     }
 
-    /** TwoLine.ListItem(modifier, icon, text, secondaryText, overlineText, trailing), as ComposeDialogContent kind 0 recomposes it. */
-    public void Layout(p0.s_2 modifier, kotlin.jvm.functions.Function2 icon, l0.b_2 text, kotlin.jvm.functions.Function2 secondaryText,
-            kotlin.jvm.functions.Function2 overlineText, kotlin.jvm.functions.Function2 trailing, d0.n_2 composer, int changed) {
-        androidx.compose.material.TwoLineAccess.listItem(modifier, icon, text, secondaryText, overlineText, trailing, composer, changed);
-    }
+    /** TwoLine.ListItem as ComposeDialogContent kind 0 calls it; no constructor in the build makes that kind. */
+    public native void Layout(p0.s_2 modifier, kotlin.jvm.functions.Function2 icon, l0.b_2 text, kotlin.jvm.functions.Function2 secondaryText,
+            kotlin.jvm.functions.Function2 overlineText, kotlin.jvm.functions.Function2 trailing, d0.n_2 composer, int changed);
 }

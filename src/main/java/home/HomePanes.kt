@@ -1,55 +1,39 @@
 package home
 
-import ads.AdProviders
 import ads.ShowAdsState
 import android.content.Context
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
+import androidx.constraintlayout.compose.ConstraintLayoutScope
 import app.ads2.AdsManager
-import app.calendar.util2.WorkKeys
-import com.velrobex.yunocalendar.R
-
-/** The three actions of the calendar pane: change the month, go to today, add a note. */
-@Composable
-private fun PaneActions(onMonthChange: () -> Unit, onDateClick: () -> Unit, onAddNote: () -> Unit) {
-    WorkKeys.TextButtonWithPadding(stringResource(R.string.calendar_month_title_noop), 8f, onMonthChange)
-    WorkKeys.TextButtonWithPadding(stringResource(R.string.today), 8f, onDateClick)
-    WorkKeys.TextButtonWithPadding(stringResource(R.string.action_add_note), 8f, onAddNote)
-}
+import app.calendar.nav.MainActionHandler
+import app.ui.ComposeDialogContent
 
 /**
- * The calendar pane of the wide layout; the banner goes in the pane beside it, so none is drawn
- * here whatever [shouldShowAds] says.
+ * The exit screen's pane of the wide layout (ComposeDialogContent kind 1 in the ConstraintLayout it is
+ * drawn in); the banner goes in the pane beside it, so this pane takes no ad slot whatever
+ * [shouldShowAds] says.
  */
 @Composable
-fun MainPaneContent(
+fun ConstraintLayoutScope.MainPaneContent(
     shouldShowAds: ShowAdsState,
     onMonthChange: () -> Unit,
     onDateClick: () -> Unit,
     onAddNote: () -> Unit
 ) {
-    Column(
-        modifier = Modifier.fillMaxSize(),
-        verticalArrangement = Arrangement.Center,
-        horizontalAlignment = Alignment.CenterHorizontally
-    ) {
-        PaneActions(onMonthChange, onDateClick, onAddNote)
-    }
+    ComposeDialogContent(
+        this as Any as r1.m_2, {}, ShowAdsState.NO, onMonthChange as MainActionHandler, 0,
+        onDateClick as MainActionHandler, onAddNote as MainActionHandler, LocalContext.current, null
+    ).invoke(currentComposer, 0)
 }
 
 /**
- * The calendar pane alone (narrow layouts), with the banner of AdProviders below the actions while
- * ads are to be shown; the banner needs no more of [adsManager] or [context] than its unit id.
+ * The exit screen alone (narrow layouts): ComposeDialogContent kind 1 in the ConstraintLayout it is
+ * drawn in, with its ad slot under the buttons while ads are to be shown.
  */
 @Composable
-fun SinglePaneContent(
+fun ConstraintLayoutScope.SinglePaneContent(
     shouldShowAds: ShowAdsState,
     onMonthChange: () -> Unit,
     onDateClick: () -> Unit,
@@ -57,20 +41,8 @@ fun SinglePaneContent(
     context: Context,
     adsManager: AdsManager?
 ) {
-    Column(
-        modifier = Modifier.fillMaxSize(),
-        verticalArrangement = Arrangement.Center,
-        horizontalAlignment = Alignment.CenterHorizontally
-    ) {
-        PaneActions(onMonthChange, onDateClick, onAddNote)
-        val bannerAds = AdProviders.banner
-        if (shouldShowAds == ShowAdsState.YES && bannerAds != null) {
-            bannerAds.BannerAd(
-                shouldShowAds,
-                bannerAds.adUnitId(context),
-                Modifier.fillMaxWidth().wrapContentHeight(),
-                2131559238
-            )
-        }
-    }
+    ComposeDialogContent(
+        this as Any as r1.m_2, {}, shouldShowAds, onMonthChange as MainActionHandler, 0,
+        onDateClick as MainActionHandler, onAddNote as MainActionHandler, context, adsManager
+    ).invoke(currentComposer, 0)
 }

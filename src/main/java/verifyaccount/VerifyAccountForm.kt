@@ -30,8 +30,8 @@ val VerifyAccountState.canResend: Boolean
  * The PIN screen laid out from its state (app.calendar.ui2.UiContentLambda case 1 restarts it): a top bar with the
  * title and a cancel icon that runs [onBackClick], in the app bars' colours (as the registration's), over
  * app.calendar.cell.CalendarItemContent kind 1 (the text above the fields, one box per digit, the verify button, and
- * the resend link once the countdown has run out, else the countdown). The focus goes to the box the state names; once all the digits are typed it is cleared and the
- * keyboard hidden.
+ * the resend link once the countdown has run out, else the countdown). The focus goes to the box the state names; once the last box is typed (no box named) it is cleared and
+ * the keyboard hidden.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -44,10 +44,8 @@ fun VerifyAccountScreen(
     keyboardController: SoftwareKeyboardController?,
 ) {
     LaunchedEffect(uiData.focusedIndex) {
-        uiData.focusedIndex?.let { focusRequesters.getOrNull(it)?.requestFocus() }
-    }
-    LaunchedEffect(uiData.pinDigits) {
-        if (uiData.pinDigits.none { it == null }) {
+        val index = uiData.focusedIndex
+        if (index != null) focusRequesters.getOrNull(index)?.requestFocus() else {
             focusManager.clearFocus()
             keyboardController?.hide()
         }

@@ -552,7 +552,7 @@ abstract class CalendarRepository(
     @JvmField val reloadJob = DataManagerJob { ReloadJob(it).run() }
     @JvmField val refreshJob = DataManagerJob { RefreshJob(it).run() }
     @JvmField val processKeyJob = KeyJob { repo, key -> ProcessKeyJob(repo, key).run() }
-    val settingsRefreshFive: Flow<Boolean> get() = migrationStore.noBackupStore.data.map { it[LocalKeys.generalTopic] ?: false }
+    val settingsRefreshFive: Flow<Boolean> get() = migrationStore.noBackupStore.data.map(GeneralTopicSubscriptionQuery(migrationStore, null) as suspend (Preferences) -> Boolean)
     suspend fun getNotificationQuery() = GeneralTopicSubscriptionQuery(migrationStore, null)
     suspend fun getRegionalFestivalQuery(): RegionalFestivalDialogQuery? = RegionalFestivalDialogQuery(migrationStore, null)
     suspend fun getSavedCalendarDataFlagQuery(): SavedCalendarDataFlagQuery? = SavedCalendarDataFlagQuery(migrationStore, null)
@@ -703,7 +703,8 @@ abstract class CalendarRepository(
     /**
      * The month grid of the home screen and the widgets (month 1 to 12): loading, then MonthCellsCoroutine's
      * month (its title, the 7 weekday header cells and the days, the week number labels) from the stored month,
-     * its days and the device calendars' events, each cell with its events. A month not stored yet has its
+     * its days and the device calendars' events, each cell built by MonthCellLambda (kind 0) with its note, the
+     * birthdays of its month and day and its events, and its moon phase, each as its setting says. A month not stored yet has its
      * year's bundled data queued for saving, and comes in through the same flows once the worker saved it.
      */
     @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
@@ -713,7 +714,8 @@ abstract class CalendarRepository(
         val stored = kotlinx.coroutines.flow.combine(keys.map { calendarDataRepository.getCalCellFlow(it) }) { rooms ->
             rooms.mapNotNull { (it as? CalendarCellRoom)?.toCalCell() }
         }
-        kotlinx.coroutines.flow.combine(calendarDataRepository.getCalendarMonthsFlow(year, month), stored, thirdPartyCalendarRepository.getNcCalendarEventsMapFlow()) { room, cells, events ->
+        kotlinx.coroutines.flow.combine(calendarDataRepository.getCalendarMonthsFlow(year, month), stored, thirdPartyCalendarRepository.getNcCalendarEventsMapFlow(),
+            dataSource.database.invalidationTracker.createFlow("CalendarNotesRoom", "Birthday")) { room, cells, events, _ ->
             if (room == null) app.calendar.holiday2.CalendarDataWorkerScheduler.enqueueSaveWorker(year, context)
             val calMonth = (room as? CalendarMonthRoom)?.toCalMonth(cells)
             val built = MonthCellsCoroutine(month, year, this@CalendarRepository as AppDataManager)(
@@ -721,7 +723,15 @@ abstract class CalendarRepository(
             )
             val data = built.data ?: return@combine ApiResult.failure<Any>(built.error ?: IllegalStateException())
             lastMonthTitle = data.first
-            val items = data.second.map { CalendarCellItem(it, emptyList(), emptyList(), "", if (settings.enablePersonalEventIcon) events["%04d%02d%02d".format(it.year, it.month, it.day)].orEmpty() else emptyList()) }
+            val birthdays = dataSource.getAllBirthdays().splitBySeparator()
+            val items = data.second.map {
+                val key = "%04d%02d%02d".format(it.year, it.month, it.day)
+                ((MonthCellLambda(this@CalendarRepository, null, 0) as suspend (Any?, Any?, Any?, Any?) -> Any?)(
+                    if (settings.enableNoteIcon) getCalendarNotes(key) else null,
+                    if (settings.enableBirthdayIcon) birthdays.filter { b -> b.dateKey.takeLast(4) == key.takeLast(4) } else emptyList<Birthday>(),
+                    if (settings.enablePersonalEventIcon) events[key].orEmpty() else emptyList(), it
+                ) as CalendarCellItem).copy(moonPhaseIconText = if (settings.enableCalendarMoonPhaseIcon) moonPhase("%04d-%02d-%02d".format(it.year, it.month, it.day)).orEmpty() else "")
+            }
             lastMonthCells = items.filter { it.calCell.type in 1..5 }
             ApiResult.success(Triple(data.first, items, data.third) as Any)
         }.onStart { emit(ApiResult.loading()) }
@@ -732,7 +742,8 @@ abstract class CalendarRepository(
     fun reminderRangeFlow(start: Int, end: Int): Flow<List<CalendarNotesRoom>> = flow { emit(dataSource.getAllCalendarNotes()) }
 
     // ---------------------------------------------------------------- notes
-    fun getNoteItems(notes: CalendarNotes2?): List<String> = notes?.notes?.split(" | ")?.filter { it.isNotBlank() } ?: emptyList()
+    /** The icon texts of a day's note in its month cell: the note icon, none without a note. */
+    fun getNoteItems(notes: CalendarNotes2?): List<String> = if (notes?.notes.isNullOrBlank()) emptyList() else listOf("{mdi-note-text}")
     /** The note's id: its yyyyMMdd date key as a number, 0 without a note. */
     fun getNotesId(note: Any?): Long = (note as? CalendarNotes2)?.dateKey?.toLongOrNull() ?: 0L
     suspend fun getCalendarEventItems(event: Any?): Any? = event
@@ -774,7 +785,7 @@ abstract class CalendarRepository(
     override suspend fun saveUserProfile() = saveUserProfile(userProfile)
     override suspend fun fetchAccountSettings(): AccountSettings = getAccountSettings()
     override fun setBackupRequired(required: Boolean) = setIsBackupAccountSettingsRequired(required)
-    override suspend fun saveLastSyncTime(time: Long) { migrationStore.dataStore.edit { it[longPreferencesKey("lastAccountSettingsSyncApiCall")] = time } }
+    override suspend fun saveLastSyncTime(time: Long) = DelayedRunJob(this, time).run()
 
     /** The data version the web API offers when it is another than the stored one (the default when none is stored), else "". */
     override suspend fun checkForNewVersion(useCache: Boolean): String {
@@ -818,7 +829,8 @@ abstract class CalendarRepository(
 
     override suspend fun getLastAppOpenedTime(): Long = migrationStore.dataStore.data.first()[LocalKeys.lastOpenTime] ?: 0L
     override suspend fun shouldUpdateCalendarData(): Boolean = shouldCheckCalendarDataVersion()
-    override suspend fun hasCalendarData(): Boolean = migrationStore.dataStore.data.first()[booleanPreferencesKey("hasSavedCalendarDataIntoLocalDb")] ?: false
+    override suspend fun hasCalendarData(): Boolean =
+        migrationStore.dataStore.data.map(getSavedCalendarDataFlagQuery() as suspend (Preferences) -> Boolean).first()
     override suspend fun setCalendarDataInitialized(initialized: Boolean) {
         migrationStore.dataStore.edit(SaveSavedDataFlag(initialized, null) as suspend (MutablePreferences) -> Unit)
     }
@@ -853,10 +865,10 @@ abstract class CalendarRepository(
         val key = date.toString().filter { it.isDigit() }
         return notesStore.find(key) ?: CalendarNotesRoom().apply { id = key; notes = "" }
     }
-    override suspend fun awaitBirthdays(date: kotlinx.datetime.LocalDate): List<Birthday> {
-        val key = date.toString().filter { it.isDigit() }
-        return dataSource.getAllBirthdays().filter { it.dateKey == key }.splitBySeparator()
-    }
+    /** The birthdays on the date's month and day, of any year (the data source's rows whose date key ends so). */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun awaitBirthdays(date: kotlinx.datetime.LocalDate): List<Birthday> =
+        (dataSource.deleteByKey("%02d%02d".format(date.monthNumber, date.dayOfMonth)) as List<Birthday>).splitBySeparator()
 
     /** The region chosen for holidays (stored as JSON), all regions when none is stored. */
     override suspend fun getRegion(): Region =
@@ -1074,10 +1086,10 @@ abstract class CalendarRepository(
 
         fun dateKey(c: Calendar) = "%04d%02d%02d".format(c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, c.get(Calendar.DAY_OF_MONTH))
 
-        /** The phase of the moon on an ISO date (yyyy-MM-dd), from the mean synodic month; null between the four main phases. */
+        /** The phase of the moon at the start (00:00 UTC) of an ISO date (yyyy-MM-dd), from the mean synodic month; null between the four main phases. */
         fun moonPhase(isoDate: String): String? {
             val d = runCatching { java.time.LocalDate.parse(isoDate.take(10)) }.getOrNull() ?: return null
-            val age = ((d.toEpochDay() - 10962.0 + 0.77) % 29.530588 + 29.530588) % 29.530588 // 2000-01-06 new moon
+            val age = ((d.toEpochDay() - 10962.0 - 0.76) % 29.530588 + 29.530588) % 29.530588 // 2000-01-06 18:14 UTC new moon
             return when {
                 age < 1 || age >= 28.53 -> "MoonNew"
                 age in 6.88..7.88 -> "MoonFirstQuarter"

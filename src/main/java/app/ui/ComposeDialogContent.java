@@ -16,6 +16,7 @@ import app.ads2.AdsManager;
 import app.ads2.BannerAdSlot;
 
 import app.calendar.nav.ConstraintBlock;
+import app.calendar.nav.MainActionHandler;
 
 import app.common.SolnoLixCacheFiles;
 
@@ -72,7 +73,7 @@ public final class ComposeDialogContent extends Lambda implements Function2 {
     /**
      * The action argument is never stored.
      */
-    public ComposeDialogContent(r1.m_2 layoutScope, Function0 action, ShowAdsState adMode, Function0 firstAction, int i, Function0 secondAction, Function0 thirdAction, Context context, AdsManager bannerController) {
+    public ComposeDialogContent(r1.m_2 layoutScope, Function0 action, ShowAdsState adMode, MainActionHandler firstAction, int i, MainActionHandler secondAction, MainActionHandler thirdAction, Context context, AdsManager bannerController) {
         super(2);
         this.kind = 1;
         this.first = layoutScope;
@@ -178,14 +179,14 @@ public final class ComposeDialogContent extends Lambda implements Function2 {
                     F2_2.b(headline, headlineModifier, ((T_2) composer2.j(V_2.a)).q, fontSize, null, null, null, 0L, new j1.k(3), 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 130544);
                     String firstLabel = ComposeUtils.stringResource(2131952020, composer2);
                     float firstSpacing = adMode == yes ? 2 : smallPadding;
-                    Function0 firstAction = (Function0) this.third;
+                    MainActionHandler firstAction = (MainActionHandler) this.third;
                     int changedFlags = this.flags;
                     // Each menu item gets its own slice of the changed bits: shifted right by 3, 6
                     // and 9 and masked with 0x380.
                     int shiftedFlags = changedFlags >> 3;
                     WorkKeys.TextButtonWithPadding(firstLabel, firstSpacing, firstAction, composer2, shiftedFlags & 0x380);
-                    WorkKeys.TextButtonWithPadding(ComposeUtils.stringResource(2131951676, composer2), adMode == yes ? 2 : smallPadding, (Function0) this.fifth, composer2, changedFlags >> 6 & 0x380);
-                    WorkKeys.TextButtonWithPadding(ComposeUtils.stringResource(2131952021, composer2), adMode == yes ? 2 : smallPadding, (Function0) this.sixth, composer2, changedFlags >> 9 & 0x380);
+                    WorkKeys.TextButtonWithPadding(ComposeUtils.stringResource(2131951676, composer2), adMode == yes ? 2 : smallPadding, (MainActionHandler) this.fifth, composer2, changedFlags >> 6 & 0x380);
+                    WorkKeys.TextButtonWithPadding(ComposeUtils.stringResource(2131952021, composer2), adMode == yes ? 2 : smallPadding, (MainActionHandler) this.sixth, composer2, changedFlags >> 9 & 0x380);
                     I.c_2.c(composer2, androidx.compose.foundation.layout.c_2.f(base, 4));
                     composer2.d0(-275971239);
                     if (adMode == yes) {

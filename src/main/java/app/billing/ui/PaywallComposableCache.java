@@ -41,18 +41,18 @@ public abstract class PaywallComposableCache {
     /**
      * The two top bars of the paywall (ScreenScaffold kinds 0 and 1, their menus MenuContent and
      * navigation buttons ButtonLabelContent) read the same bodies under these names, with the keys of
-     * the entries above: the primary bar's title (variant 0), back icon (17), menu icon (1) and menu
-     * items (texts 2 and 4, icons 3 and 5); the secondary bar's title (16), back icon (10), menu icon
+     * the entries above: the primary bar's title (variant 16), back icon (17), menu icon (1) and menu
+     * items (texts 2 and 4, icons 3 and 5); the secondary bar's title (0), back icon (10), menu icon
      * (11) and items (texts 12 and 14, icons 13 and 15).
      */
-    public static final composables.ComposableLambda primaryTitle = new composables.ComposableLambda(PaywallComposables.titleText, 1174211557, false);
+    public static final composables.ComposableLambda primaryTitle = new composables.ComposableLambda(PaywallComposables.footerLinks, -221247661, false);
     public static final composables.ComposableLambda primaryNavigationIcon = new composables.ComposableLambda(PaywallComposables.backLabel, -416536940, false);
     public static final composables.ComposableLambda primaryMenuIcon = new composables.ComposableLambda(PaywallComposables.closeIcon, -1325516315, false);
     public static final composables.ComposableLambda primaryFirstItemText = new composables.ComposableLambda(PaywallComposables.restoreButton, -1001775651, false);
     public static final composables.ComposableLambda primaryFirstItemIcon = new composables.ComposableLambda(PaywallComposables.manageButton, 486769146, false);
     public static final composables.ComposableLambda primarySecondItemText = new composables.ComposableLambda(PaywallComposables.errorText, -1821885754, false);
     public static final composables.ComposableLambda primarySecondItemIcon = new composables.ComposableLambda(PaywallComposables.loadingIndicator, -1554445405, false);
-    public static final composables.ComposableLambda secondaryTitle = new composables.ComposableLambda(PaywallComposables.footerLinks, -221247661, false);
+    public static final composables.ComposableLambda secondaryTitle = new composables.ComposableLambda(PaywallComposables.titleText, 1174211557, false);
     public static final composables.ComposableLambda secondaryNavigationIcon = new composables.ComposableLambda(PaywallComposables.priceLabel, -1880129404, false);
     public static final composables.ComposableLambda secondaryMenuIcon = new composables.ComposableLambda(PaywallComposables.trialLabel, 584400659, false);
     public static final composables.ComposableLambda secondaryFirstItemText = new composables.ComposableLambda(PaywallComposables.subscribeButton, 1426127899, false);

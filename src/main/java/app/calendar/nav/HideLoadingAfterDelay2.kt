@@ -19,9 +19,9 @@ internal class HideLoadingAfterDelay2(
 
     suspend fun invoke() {
         delay(200L)
-        viewModel.isOverlayVisible.value = false
-        // A null navigator skips the activity call, but the overlay is still hidden.
-        val activity = viewModel.navigator as Main2Activity?
+        viewModel.restoreLoading.value = false
+        // A null activity skips the activity call, but the exit screen still hides.
+        val activity = viewModel.activity as Main2Activity?
         if (activity != null) {
             activity.setLoading(true)
         }

@@ -143,9 +143,6 @@ class MainViewModel(
     @JvmField
     val selectedYear = MutableStateFlow(Calendar.getInstance().get(Calendar.YEAR))
 
-    @JvmField
-    val isOverlayVisible = MutableStateFlow(false)
-
     // The home state under the names the main screen collects it by.
     @JvmField
     val restoreLoadingFlow: StateFlow<Boolean> = restoreLoading

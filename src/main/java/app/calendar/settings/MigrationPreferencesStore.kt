@@ -2,6 +2,7 @@ package app.calendar.settings
 
 import android.content.Context
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
@@ -27,10 +28,12 @@ open class MigrationPreferencesStore(
     suspend fun readLocaleFlag(): String =
         dataStore.data.catch(PreferencesReadFallback()).map { it[LocalKeys.downloadedVersion] }.first() ?: ""
 
-    /** Stores now as the time of the last birthday sync. */
+    /** Stores now as the time of the last birthday sync and as the one shown. */
+    @Suppress("UNCHECKED_CAST")
     suspend fun saveSyncTime() {
         val now = System.currentTimeMillis()
-        dataStore.edit { it[longPreferencesKey("LAST_BIRTHDAY_SYNC")] = now; it[longPreferencesKey("LAST_BIRTHDAY_SYNC_DISPLAY")] = now }
+        dataStore.edit(SaveLastBirthdaySync(now, null) as suspend (MutablePreferences) -> Unit)
+        dataStore.edit(SaveLastBirthdaySyncDisplay(now, null) as suspend (MutablePreferences) -> Unit)
     }
 
     /** The time of the last account settings sync call, 0 when none was stored. */

@@ -76,12 +76,6 @@ object LocalKeys {
     val accountColors = stringPreferencesKey("USER_DEFINED_CALENDAR_COLOR_MAP")
     val lastAccountSettingsSync = longPreferencesKey("LAST_ACCOUNT_SETTINGS_SYNC")
     val reminderTopic = stringPreferencesKey("LastSubscribedReminderFcmTopicNameData")
-    val generalTopic = booleanPreferencesKey("hasSubscribedToGeneralTopic")
-}
-
-/** The time of the last birthday sync shown to the user, 0 before the first. */
-class SyncTimeMapper(private val owner: MigrationPreferencesStore) : suspend (Preferences) -> Long {
-    override suspend fun invoke(p: Preferences) = p[longPreferencesKey("LAST_BIRTHDAY_SYNC_DISPLAY")] ?: 0L
 }
 
 /** Read errors of an IO kind become empty preferences; others are rethrown. */

@@ -103,13 +103,13 @@ public final class BirthdayContentLambda implements kotlin.jvm.functions.Functio
                     AdsManager adsManager = (AdsManager)firstArg;
                     MainViewModel viewModel = (MainViewModel)thirdArg;
                     // Handlers 4, 5 and 6 each wrap the same view model with a different selector;
-                    // keep their order, since restoreContent takes them by position.
+                    // keep their order, since mainContent takes them by position.
                     MainActionHandler mainActionHandler = new MainActionHandler(viewModel, 4);
                     MainActionHandler mainActionHandler2 = new MainActionHandler(viewModel, 5);
                     MainActionHandler mainActionHandler3 = new MainActionHandler(viewModel, 6);
                     // Shifting left by 6 and masking with 896 moves the padding's changed bits
                     // into the slot of the third argument; 4096 is ORed in as a fixed flag.
-                    RestoreScreen.restoreContent(state, flagValue, paddingValues, adsManager, mainActionHandler, mainActionHandler2, mainActionHandler3, composer2, intValue << 6 & 896 | 4096);
+                    WorkKeys.mainContent(state, flagValue, paddingValues, adsManager, mainActionHandler, mainActionHandler2, mainActionHandler3, composer2, intValue << 6 & 896 | 4096);
                 }
                 return unit;
             default: {

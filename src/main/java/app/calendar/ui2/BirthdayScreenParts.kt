@@ -84,7 +84,7 @@ fun BirthdayListContent(
             if (items.isEmpty()) {
                 TextButton(onClick = { onAddClick.invoke() }) {
                     Icon(Icons.Filled.Add, contentDescription = null)
-                    Text(stringResource(R.string.birthdays_title))
+                    Text(stringResource(R.string.action_add))
                 }
             }
             Box(Modifier.weight(1f)) {
@@ -212,8 +212,8 @@ fun BirthdayRoute(isWideScreen: Boolean, onBack: ActionClickHandler, viewModel: 
             )
         }
     }
-    // The first commit's two overlays of the page (NotesScreenLayout): the add card (BirthdayLambda case 0) and the
-    // edit card (NotesScreenSections case 0, outside the build: the same card on the birthday's name and date).
+    // The page's two overlays: the add card (BirthdayLambda case 0) and the edit card (the same card on the
+    // birthday's name and date, with the update and dismiss actions).
     AnimatedVisibility(dialogVisible && !editing) {
         BirthdayLambda(pickDate, onDismiss, { n: String, d: LocalDate -> model.saveBirthday(d, n) }, editDate, 0).invoke(this, currentComposer, 0)
     }

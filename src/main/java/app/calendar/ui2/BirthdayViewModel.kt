@@ -3,7 +3,7 @@ package app.calendar.ui2
 import android.support.v4.media.session.a_2
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import app.calendar.settings.SyncTimeMapper
+import app.calendar.settings.LoadLastBirthdaySyncDisplay
 import app.calendar3.AppDataManager
 import app.calendar3.IDataManager
 import app.errorhandling.BaseComposeViewModel
@@ -82,7 +82,7 @@ class BirthdayViewModel(
     val lastSyncTime = (dataManager as AppDataManager).syncPreferences.let { syncPreferences ->
         syncPreferences.dataStore.data
             .catch(DataStoreErrorHandler())
-            .mapLatest(SyncTimeMapper(syncPreferences))
+            .mapLatest(LoadLastBirthdaySyncDisplay(syncPreferences)::invoke)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0L)
     }
 

@@ -131,7 +131,7 @@ public final class UiLambda implements Function2 {
     // Setting bit 0 of changed before updating the flags marks the call as forced, for example
     // changed 4 becomes 5.
     changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
-    WorkKeys.AdsContainer(((ShowAdsState) first), flag, (PaddingValues) second, ((AdsManager) third),
+    WorkKeys.mainContent(((ShowAdsState) first), flag, (PaddingValues) second, ((AdsManager) third),
           ((MainActionHandler) fourth), ((MainActionHandler) fifth), ((MainActionHandler) sixth), composer,
           changedFlags);
   }

@@ -661,11 +661,12 @@ abstract class WorkKeys {
         }
 
         /**
-         * Shows the calendar next to the banner ad when [isWideLayout] is set, otherwise the
-         * calendar alone.
+         * Shows the exit screen (BirthdayContentLambda kind 1) next to the banner ad when
+         * [isWideLayout] is set, otherwise the exit screen alone.
          */
         @Composable
         @JvmStatic
+        @JvmName("mainContent")
         fun AdsContainer(
             shouldShowAds: ShouldShowAds,
             isWideLayout: Boolean,
@@ -732,7 +733,7 @@ abstract class WorkKeys {
         }
 
         /**
-         * Calendar pane and banner ad pane side by side, each taking half of the width.
+         * Exit screen pane and banner ad pane side by side, each taking half of the width.
          * On phones the ad pane scrolls vertically.
          */
         @Composable
@@ -752,7 +753,7 @@ abstract class WorkKeys {
                 if (shouldShowAds == ShouldShowAds.YES) {
                     val activity = findActivity(context)
                     // The banner pane is left out while the activity is finishing or destroyed.
-                    // The calendar pane still takes only its half of the row.
+                    // The exit screen pane still takes only its half of the row.
                     if (!activity.isFinishing && !activity.isDestroyed) {
                         val isTablet = context.resources.getBoolean(2131034125)
                         // On non-tablet layouts the ad pane scrolls vertically so that a tall

@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
+import com.velrobex.yunocalendar.StartApp.Companion.views
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -129,9 +130,6 @@ class BirthdaysTest {
         val grid = view.parent as? AdapterView<*>
         if (grid != null) grid.performItemClick(view, grid.getPositionForView(view), 0) else view.performClick()
     }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
 
     /** The Compose semantics nodes of every window (the dialog's too). */
     private fun nodes(decor: View): List<SemanticsNode> =

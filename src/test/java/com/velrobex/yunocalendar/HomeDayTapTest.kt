@@ -58,6 +58,16 @@ class HomeDayTapTest {
         assertTrue(shown(main.window.decorView).toString(), "Dentist" in shown(main.window.decorView))
     }
 
+    /** A birthday of an earlier year (this month's 15th in 1995) shows on the day's page, as on its month and day every year. */
+    @Test
+    fun anEarlierYearsBirthdayShowsOnItsDay() {
+        val main = StartApp.startMain()
+        runBlocking { (main.viewModel.dataManager as AppDataManager).addBirthday("1995%02d15".format(date.monthValue), "Alan Turing") }
+        assertTrue(tapText(main.window.decorView, "15"))
+        repeat(3) { idle(); shown(main.window.decorView) }
+        assertTrue(shown(main.window.decorView).toString(), shown(main.window.decorView).any { "Alan Turing" in it })
+    }
+
     /** The day's device event, tapped, opens in the device calendar (EventCallback 9 -> 2 -> LambdaDispatcher 5). */
     @Test
     fun aDeviceEventOpensInTheDeviceCalendar() {
@@ -74,8 +84,7 @@ class HomeDayTapTest {
     fun addNoteStoresTheNote() {
         val main = StartApp.openDay(day = LocalDate.now())
         val page = main.window.decorView
-        StartApp.click(StartApp.nodes(page).first { "One day after" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() && it.boundsInRoot.left >= 0 && it.boundsInRoot.right <= page.width })!!()
-        repeat(3) { shown(page); idle() }
+        StartApp.arrow(page, "One day after")
         val later = LocalDate.now().plusDays(1)
         assertTrue(shown(page).toString(), tapText(page, "Add note"))
         idle()

@@ -16,6 +16,7 @@ import app.calendar.menu.MenuItem
 import app.di.AppComponent
 import app.calendar3.AppDataManager
 import app.calendar.notes.NotesViewModel
+import com.velrobex.yunocalendar.StartApp.Companion.arrow
 import com.velrobex.yunocalendar.StartApp.Companion.idle
 import com.velrobex.yunocalendar.StartApp.Companion.nodes
 import com.velrobex.yunocalendar.StartApp.Companion.shown
@@ -65,13 +66,6 @@ class HomeJobsTest {
         .let { n -> n.keys().asSequence().associate { n.getJSONObject(it).getString("zh") to n.getJSONObject(it).getString("en") } }
     private val lunarDay get() = com.nlf.calendar.Solar.fromYmd(year, month, 15).lunar
 
-    /** Taps the day page's header arrow ("One day after" / "One day before") and lets the pager settle. */
-    private fun arrow(decor: View, arrow: String) {
-        shown(decor)
-        StartApp.click(nodes(decor).first { arrow in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() && it.boundsInRoot.left >= 0 && it.boundsInRoot.right <= decor.width })!!()
-        settle(decor)
-    }
-
     /**
      * A day of the current month opens its details page with its lunar date from the bundled year data; the first day
      * from there on a main moon phase shows the phase's symbol (MoonPhaseIconMapper's), not its name.
@@ -86,6 +80,21 @@ class HomeJobsTest {
             arrow(decor, "One day after")
         }
         throw AssertionError("no moon phase symbol: " + shown(decor))
+    }
+
+    /** The day pages of 24 and 9 December 2026 (Years -> 2026 -> December 2026) show the full and the new moon of those days. */
+    @Test
+    fun theFullAndNewMoonShowOnTheirDays() {
+        val main = StartApp.startMain()
+        val decor = main.window.decorView
+        for ((day, phase) in listOf("24" to "🌕", "9" to "🌑")) {
+            for (tap in listOf("Years", "2026", "December 2026", day)) {
+                assertTrue(StartApp.texts(decor).toString(), tapText(decor, tap))
+                settle(decor)
+            }
+            assertTrue(shown(decor).toString(), phase in shown(decor))
+            repeat(2) { main.onBackPressedDispatcher.onBackPressed(); settle(decor) }
+        }
     }
 
     /** The header's arrows ("One day after" / "One day before") move the pager to the next and previous day, on the same route. */

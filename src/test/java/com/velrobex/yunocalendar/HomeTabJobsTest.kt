@@ -11,7 +11,9 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import androidx.datastore.preferences.core.Preferences
 import app.calendar.menu.MenuItem
+import app.calendar.nav.HomeViewModel
 import app.calendar.settings.DataStoreManager
+import app.calendar3.ApiResultStatus
 import app.calendar3.AppDataManager
 import com.velrobex.calendar2u.data.model.CalendarCellItem
 import app.ui.account.getBooleanPreference
@@ -21,10 +23,12 @@ import com.velrobex.yunocalendar.StartApp.Companion.nodes
 import com.velrobex.yunocalendar.StartApp.Companion.shown
 import com.velrobex.yunocalendar.StartApp.Companion.startMain
 import com.velrobex.yunocalendar.StartApp.Companion.tapText
+import com.velrobex.yunocalendar.StartApp.Companion.views
 import com.velrobex.yunocalendar.revamp.data.model.MoreInfo
 import com.velrobex.yunocalendar.revamp.ui.calendarevents.CalendarEventsActivity
 import com.velrobex.yunocalendar.revamp.ui.photoviewpager.PhotoViewPagerActivity
 import java.util.Calendar
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -62,8 +66,6 @@ class HomeTabJobsTest {
     private fun tapSchedulesTab(root: View) =
         StartApp.click(nodes(root).last { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Schedules" } })!!()
 
-    private fun views(root: View): List<View> = listOf(root) + if (root is android.view.ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
-
     /** A query typed in the general search lists the year's matching notes and festivals. */
     @Test
     fun searchListsMatchingNotesAndFestivals() {
@@ -92,15 +94,42 @@ class HomeTabJobsTest {
         assertFalse(searchShown())
     }
 
-    /** Back on the home tab shows the exit screen, whose Exit finishes the activity. */
+    /**
+     * Back on the home tab shows the exit screen: its first button hides it (home again, nothing started), its second
+     * opens the settings page, its third sends its link to the browser; Back there finishes the activity.
+     */
     @Test
-    fun backOnHomeAsksToLeaveAndExitFinishes() {
+    fun exitScreenButtonsRunTheirHandlersAndBackLeaves() {
         val main = startMain()
+        StartApp.browser()
         val root = main.window.decorView
-        shown(root)
+        val nav = main.navigator.navController!!
+        val home = nav.currentDestination?.route
+        while (shadowOf(main).nextStartedActivity != null) Unit // the intents of the start
+        fun tapOnExitScreen(label: String) {
+            shown(root)
+            main.onBackPressedDispatcher.onBackPressed()
+            idle()
+            assertTrue(shown(root).toString(), "Leave the app?" in shown(root) && tapText(root, label))
+            idle()
+        }
+        tapOnExitScreen(app.getString(R.string.exit_dialog_stay))
+        assertFalse("Leave the app?" in shown(root))
+        assertEquals(home, nav.currentDestination?.route)
+        assertEquals(null, shadowOf(main).nextStartedActivity)
+        tapOnExitScreen("Settings")
+        assertEquals("settings?message={message}", nav.currentDestination?.route)
+        nav.popBackStack()
+        idle()
+        tapOnExitScreen(app.getString(R.string.exit_dialog_visit_website))
+        val link = shadowOf(main).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_VIEW, link.action)
+        assertEquals(app.getString(R.string.exit_dialog_website_url), link.dataString)
+        assertFalse("Leave the app?" in shown(root))
         main.onBackPressedDispatcher.onBackPressed()
         idle()
-        assertTrue(shown(root).toString(), "Leave the app?" in shown(root) && tapText(root, "Exit"))
+        assertTrue("Leave the app?" in shown(root))
+        main.onBackPressedDispatcher.onBackPressed()
         idle()
         assertTrue(main.isFinishing)
     }
@@ -302,14 +331,40 @@ class HomeTabJobsTest {
     }
 
     /**
-     * On a festival's picture cell of the home tab's month grid (December's when written) the lunar date stays readable
-     * beside the picture: its column stands on the cell's colour, not on a grey over the picture.
+     * A note and a birthday of an earlier year mark their days in the home tab's month grid, which shows the moon
+     * phases' symbols; with "Show notes" and "Show birthdays" off (their DataStore keys), the two marks go.
+     */
+    @Test
+    fun monthGridMarksNotesBirthdaysAndMoonPhases() {
+        val main = startMain()
+        val manager = main.viewModel.dataManager as AppDataManager
+        val root = main.window.decorView
+        val month = java.time.LocalDate.now().toString().filter { it.isDigit() }.take(6)
+        runBlocking { manager.saveNote(month + "10", "Dentist at nine", false); manager.addBirthday("1990" + month.drop(4) + "20", "Alan Turing") }
+        idle()
+        val marks = cellIcons(root)
+        assertTrue(shown(root).toString(), shown(root).any { it in listOf("🌑", "🌓", "🌕", "🌗") })
+        val store = DataStoreManager(manager.accountSettingsRepository.accountSettingsPreferencesDataStore)
+        runBlocking { listOf(md.I1.p(app), md.I1.i(app)).forEach { store.setValue(it as Any as Preferences.Key<*>, false) } }
+        idle()
+        assertEquals(marks - 2, cellIcons(root))
+    }
+
+    /**
+     * On a festival's picture cell of the home tab's month grid the lunar date stays readable beside the picture: its
+     * column stands on the cell's colour, not on a grey over the picture. The grid shows December 2026 (the month as
+     * the repository builds it, in the place of the current month's), whose festivals have pictures.
      */
     @Test
     fun festivalPictureKeepsTheLunarDateReadable() {
         val main = startMain()
         val root = main.window.decorView
         repeat(8) { if ("Mon" !in shown(root)) idle() } // the year's days come once it is saved
+        val december = runBlocking { (main.viewModel.dataManager as AppDataManager).getMonthlyArrangedCalCellWithWeekNumberLabel(2026, 12).first { it.status == ApiResultStatus.SUCCESS } }
+        HomeViewModel::class.java.getDeclaredField("yearActionState").apply { isAccessible = true }
+            .set(main.viewModel, MutableStateFlow(main.viewModel.yearActionState.value.first to december))
+        for (tab in listOf("Years", "Home")) { assertTrue(tapText(root, tab)); idle() } // the home tab composed anew reads it
+        assertTrue(shown(root).toString(), (december.data as Triple<*, *, *>).first in shown(root)) // its title
         val cells = (main.viewModel.yearActionState.value.second.data as Triple<*, *, *>).second as List<*>
         val screen = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
         // the festival days' lunar dates (the 1st and 15th have a badge of their own)

@@ -116,6 +116,7 @@ class StartApp {
         startup()
         WebApi.start(app) // the web API's replacement (stubs/apiserver), the device online
         PlayStore.install(app) // the store's billing service stand-in
+        browser()
         var widget = property("intent")?.let { broadcast(it) } == true
         property("push")?.let { push(it) }
         property("event")?.let { DeviceCalendar.insert(app, pairs(it)) }
@@ -403,6 +404,17 @@ class StartApp {
     }
 
     companion object {
+        /** Installs a browser, as a device has one: an activity of another package that takes http and https links (VIEW). */
+        fun browser() {
+            val browser = ComponentName("com.android.browser", "com.android.browser.BrowserActivity")
+            shadowOf(ApplicationProvider.getApplicationContext<Application>().packageManager).run {
+                addActivityIfNotPresent(browser)
+                addIntentFilterForActivity(browser, android.content.IntentFilter(Intent.ACTION_VIEW).apply {
+                    addCategory(Intent.CATEGORY_DEFAULT); addCategory(Intent.CATEGORY_BROWSABLE); addDataScheme("http"); addDataScheme("https")
+                })
+            }
+        }
+
         /**
          * Creates androidx.startup's provider (the app's initializers), as the process's start does, with no WorkManager
          * or initializer left in the statics by a test before (whose work would go to that test's application); [webApi]
@@ -631,6 +643,17 @@ class StartApp {
         }
 
         fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+        /** The view and every view under it. */
+        fun views(root: View): List<View> = listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
+
+        /** Taps the day page's header arrow ("One day after" / "One day before") and lets the pager settle. */
+        fun arrow(decor: View, arrow: String) {
+            shown(decor)
+            click(nodes(decor).first { arrow in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() && it.boundsInRoot.left >= 0 && it.boundsInRoot.right <= decor.width })!!()
+            // The pager composes its page when it is laid out (a draw): once more for the page's own layout.
+            repeat(3) { shown(decor); idle() }
+        }
 
         /** The Compose semantics nodes under a view tree. */
         fun nodes(view: View): List<SemanticsNode> = when (view) {

@@ -5,11 +5,11 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import com.velrobex.yunocalendar.StartApp.Companion.views
 import com.velrobex.yunocalendar.activity.FullScreenImageActivity
 import com.velrobex.yunocalendar.activity.WebViewActivity
 import com.velrobex.yunocalendar.revamp.ui.photoviewpager.PhotoViewPagerActivity
@@ -33,8 +33,6 @@ import java.io.File
 class ViewerJobsTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private lateinit var image: File
-
-    private fun views(root: View): List<View> = listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
 
     @Before
     fun start() {

@@ -352,8 +352,8 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
     fun canShowInterstitialAd(): Boolean = adsManager.interstitialAd != null
 
     /**
-     * The first commit calls it with false when the calendar permission prompt is dismissed (the progress hides) and
-     * with true once an exit screen button has hidden that screen (MainActionHandler 4-6), where nothing loads.
+     * False hides the progress (the calendar permission prompt dismissed); true, which comes once an exit screen
+     * button has hidden that screen (MainActionHandler 4-6), leaves the screen as it is, as nothing loads then.
      */
     fun setLoading(loading: Boolean) {
         if (!loading) hideProgress()
