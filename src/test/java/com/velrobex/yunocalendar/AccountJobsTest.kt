@@ -25,15 +25,22 @@ class AccountJobsTest {
     }
 
     /** The screen after [name]'s account (at [email], password Secret123!) is registered, verified and signed in, then [steps]. */
-    private fun signedIn(name: String, email: String, steps: String, printed: Boolean = false) =
+    private fun signedIn(name: String, email: String, steps: String, printed: Boolean = false, pin: String = "pin") =
         StartApp.screenAfter("Menu|Sign in to back up your notes and birthdays.|Continue with email|Sign up|type:Email=$email" +
-            "|type:New password=Secret123!|type:Confirm password=Secret123!|type:Name=$name|Create account|pin|Verify|Menu|$steps", printed)
+            "|type:New password=Secret123!|type:Confirm password=Secret123!|type:Name=$name|Create account|$pin|Verify|Menu|$steps", printed)
 
     /** The drawer's header shows the signed-in account's name and opens the account page with its name and email. */
     @Test
     fun registeredAccountSignsInToItsAccountPage() {
         val account = signedIn("Ada", "ada@example.com", "Ada")
         assertTrue(account, listOf("My account", "  Ada", "  ada@example.com", "Log out").all { it in account })
+    }
+
+    /** After a refused PIN, the mailed one typed from the first box moves on box by box as the first did, and signs in. */
+    @Test
+    fun refusedPinRetypedSignsIn() {
+        val account = signedIn("Gil", "gil@example.com", "Gil", pin = "type:0|type:0|type:0|type:0|type:0|type:0|Verify|OK|pin")
+        assertTrue(account, listOf("My account", "  gil@example.com").all { it in account })
     }
 
     /**

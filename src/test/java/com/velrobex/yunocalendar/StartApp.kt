@@ -141,7 +141,7 @@ class StartApp {
                 step == "back" -> listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { roots.first().dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
                 // the PIN the web API's replacement mailed last, as a user reads it from the mail, box by box
                 step == "pin" -> ApiServer.lastPin()!!.forEach { digit ->
-                    check(roots.reversed().any { type(it, digit.toString()) }) { "no PIN box on ${activity.javaClass.name}" }
+                    check(roots.reversed().any { type(it, digit.toString(), key = true) }) { "no PIN box on ${activity.javaClass.name}" }
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
                 }
                 step.startsWith("type:") && "=" !in step -> check(roots.reversed().any { type(it, step.removePrefix("type:")) }) { "no text field on ${activity.javaClass.name}" }
@@ -681,11 +681,12 @@ class StartApp {
         }
 
         /** Types the text into the first Compose text field under the view (as the keyboard would). */
-        fun type(root: View, text: String): Boolean {
+        fun type(root: View, text: String, key: Boolean = false): Boolean {
             val fields = nodes(root).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
             // the field that has the focus (as the screen moves it, from box to box of a PIN), else the first one
             val field = fields.firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true } ?: fields.firstOrNull() ?: return false
-            return field.config[SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString(text))
+            // with [key], typed at the cursor as the keyboard's keys do (a digit typed over the same digit is still a key press)
+            return field.config[if (key) SemanticsActions.InsertTextAtCursor else SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString(text))
         }
 
         /**
