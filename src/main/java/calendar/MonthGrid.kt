@@ -1,5 +1,6 @@
 package calendar
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -11,12 +12,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.calendar.util2.TextUnits
 import app.calendar.util2.CalendarHelpers
 import calendar.compose.CalendarCellRenderer
+import com.google.common.util.concurrent.r_2
 import com.velrobex.calendar2u.data.model.CalendarCellItem
 import java.text.DateFormatSymbols
 
@@ -58,9 +61,12 @@ fun renderCalendarGrid(
                 week.forEach { (index, cell) ->
                     val header = (cell as? CalendarCellItem)?.takeIf { it.calCell.type == 0 }
                     if (header != null) {
-                        // A weekday header cell (type 0): the day's short name, red as the day's dates are.
+                        // A weekday header cell (type 0): the day's short name, red as the day's dates are, on its weekday's
+                        // colour with the Coloured header (dayOfWeekBgTheme: the theme is not 1, Plain), else on the untinted one.
+                        val background = r_2.getDayOfWeekColor(LocalContext.current, header.calCell.dayOfWeek, dayOfWeekBgTheme, currentComposer as d0.n_2)
                         Text(
-                            weekdayNames.getOrNull(header.calCell.dayOfWeek).orEmpty(), Modifier.weight(1f), fontSize = 12.sp,
+                            weekdayNames.getOrNull(header.calCell.dayOfWeek).orEmpty(),
+                            Modifier.weight(1f).background(Color(r_2.copyWithAlpha(background, 0.2f).toULong())), fontSize = 12.sp,
                             textAlign = TextAlign.Center,
                             color = Color(CalendarHelpers.getDayTextColor(header, dayOfWeekRedTint, country, currentComposer as d0.n_2).toULong())
                         )

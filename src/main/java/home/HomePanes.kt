@@ -18,13 +18,13 @@ import app.ui.ComposeDialogContent
 @Composable
 fun ConstraintLayoutScope.MainPaneContent(
     shouldShowAds: ShowAdsState,
-    onMonthChange: () -> Unit,
-    onDateClick: () -> Unit,
-    onAddNote: () -> Unit
+    onStay: () -> Unit,
+    onSettings: () -> Unit,
+    onVisitWebsite: () -> Unit
 ) {
     ComposeDialogContent(
-        this as Any as r1.m_2, {}, ShowAdsState.NO, onMonthChange as MainActionHandler, 0,
-        onDateClick as MainActionHandler, onAddNote as MainActionHandler, LocalContext.current, null
+        this as Any as r1.m_2, {}, ShowAdsState.NO, onStay as MainActionHandler, 0,
+        onSettings as MainActionHandler, onVisitWebsite as MainActionHandler, LocalContext.current, null
     ).invoke(currentComposer, 0)
 }
 
@@ -35,14 +35,14 @@ fun ConstraintLayoutScope.MainPaneContent(
 @Composable
 fun ConstraintLayoutScope.SinglePaneContent(
     shouldShowAds: ShowAdsState,
-    onMonthChange: () -> Unit,
-    onDateClick: () -> Unit,
-    onAddNote: () -> Unit,
+    onStay: () -> Unit,
+    onSettings: () -> Unit,
+    onVisitWebsite: () -> Unit,
     context: Context,
     adsManager: AdsManager?
 ) {
     ComposeDialogContent(
-        this as Any as r1.m_2, {}, shouldShowAds, onMonthChange as MainActionHandler, 0,
-        onDateClick as MainActionHandler, onAddNote as MainActionHandler, context, adsManager
+        this as Any as r1.m_2, {}, shouldShowAds, onStay as MainActionHandler, 0,
+        onSettings as MainActionHandler, onVisitWebsite as MainActionHandler, context, adsManager
     ).invoke(currentComposer, 0)
 }

@@ -1,10 +1,8 @@
 package settings
 
-import app.calendar.settings.LocalKeys
 import app.calendar3.AppDataManager
 import app.calendar3.CalendarEventCallback
 import com.velrobex.yunocalendar.R
-import kotlinx.coroutines.flow.first
 
 /**
  * The calendar data label of the settings screen (LoadLocaleJob): when the data version was last checked,
@@ -23,7 +21,7 @@ data class CalendarDataLabelEvent(
  */
 suspend fun CalendarEventCallback.getCalendarDataLabelEvent(): CalendarDataLabelEvent? {
     val manager = this as AppDataManager
-    val current = manager.preferencesDataSource.dataStore.data.first()[LocalKeys.downloadedVersion].orEmpty()
+    val current = manager.preferencesDataSource.readLocaleFlag()
     val available = checkForNewVersion(useCache = true)
         .ifEmpty { current.ifEmpty { manager.context.getString(R.string.default_calendar_data_version) } }
     return CalendarDataLabelEvent(manager.lastCalendarDataCheckTime(), available, current)

@@ -37,6 +37,7 @@ import app.calendar.settings.MigrationPreferencesStore
 import app.calendar.settings.OnBoardingCalendarSettingsQuery
 import app.calendar.settings.OnBoardingPermissionQuery
 import app.calendar.settings.RegionalFestivalDialogQuery
+import app.calendar.settings.SaveDataVersionKey
 import app.calendar.settings.SaveSavedDataFlag
 import app.calendar.settings.SavedCalendarDataFlagQuery
 import app.calendar.settings.GeneralTopicSubscriptionQuery
@@ -534,7 +535,7 @@ abstract class CalendarRepository(
 
     /** True while the stored data version of this year differs from the downloaded one. */
     suspend fun shouldCheckCalendarDataVersion(): Boolean =
-        migrationStore.dataStore.data.first()[LocalKeys.downloadedVersion].isNullOrEmpty()
+        migrationStore.readLocaleFlag().isEmpty()
 
     // ---------------------------------------------------------------- ads and purchases
     fun isPremiumFlow(): Flow<Boolean> = combine(iapSubscriptionHelper.subscriptionFlow, iapSubscriptionHelper.trialSubscriptionFlow) { a, b -> a || b }
@@ -626,8 +627,8 @@ abstract class CalendarRepository(
     }
     fun queryCalendar(kind: Int, date: String, flag: Boolean): Any = flowOf(ApiResult.success(date as Any))
     /**
-     * The cell of the date (a kotlinx LocalDate) for the cell widget and today's cell: the stored cell,
-     * or a bare day cell when the day is not stored, with the day's birthdays and device calendar events.
+     * The cell of the date (a kotlinx LocalDate) for the cell widget, the day page and today's cell: the stored cell,
+     * or a bare day cell when the day is not stored, built as the month grid's cells are (cellItem).
      */
     fun getCalendarCell(year: Int, selection: Any): Flow<Any?> = flow {
         val date = selection as kotlinx.datetime.LocalDate
@@ -637,8 +638,20 @@ abstract class CalendarRepository(
                 clear(); set(date.year, date.monthNumber - 1, date.dayOfMonth)
                 CalCell(type = 1, year = date.year, month = date.monthNumber, day = date.dayOfMonth, dayOfWeek = get(Calendar.DAY_OF_WEEK))
             }
-        emit(CalendarCellItem(cell, awaitBirthdays(date), emptyList(), "",
-            thirdPartyCalendarRepository.getNcCalendarEventsMapFlow().first()[key].orEmpty()))
+        emit(cellItem(cell, accountSettingsFlow().first(), thirdPartyCalendarRepository.getNcCalendarEventsMapFlow().first()))
+    }
+    /**
+     * A cell as the calendar settings show it, built by MonthCellLambda (kind 0): its day's note, the birthdays of its
+     * month and day (any year; none on header and blank cells) and its device events, each under its setting, and its
+     * moon phase symbol as the caption under "Show moon phases".
+     */
+    private suspend fun cellItem(cell: CalCell, settings: AccountSettings, events: Map<String, List<Any>>): CalendarCellItem {
+        val key = "%04d%02d%02d".format(cell.year, cell.month, cell.day)
+        return ((MonthCellLambda(this, null, 0) as suspend (Any?, Any?, Any?, Any?) -> Any?)(
+            if (settings.enableNoteIcon) getCalendarNotes(key) else null,
+            if (settings.enableBirthdayIcon && cell.day > 0) awaitBirthdays(kotlinx.datetime.LocalDate(cell.year, cell.month, cell.day)) else emptyList<Birthday>(),
+            if (settings.enablePersonalEventIcon) events[key].orEmpty() else emptyList(), cell
+        ) as CalendarCellItem).copy(moonPhaseIconText = if (settings.enableCalendarMoonPhaseIcon) moonPhase("%04d-%02d-%02d".format(cell.year, cell.month, cell.day)).orEmpty() else "")
     }
     /** The day cells of the month getMonthlyArrangedCalCellWithWeekNumberLabel last built (the settings' preview), none before. */
     fun loadCalendarCellItems(): List<CalendarCellItem> = lastMonthCells
@@ -723,15 +736,7 @@ abstract class CalendarRepository(
             )
             val data = built.data ?: return@combine ApiResult.failure<Any>(built.error ?: IllegalStateException())
             lastMonthTitle = data.first
-            val birthdays = dataSource.getAllBirthdays().splitBySeparator()
-            val items = data.second.map {
-                val key = "%04d%02d%02d".format(it.year, it.month, it.day)
-                ((MonthCellLambda(this@CalendarRepository, null, 0) as suspend (Any?, Any?, Any?, Any?) -> Any?)(
-                    if (settings.enableNoteIcon) getCalendarNotes(key) else null,
-                    if (settings.enableBirthdayIcon) birthdays.filter { b -> b.dateKey.takeLast(4) == key.takeLast(4) } else emptyList<Birthday>(),
-                    if (settings.enablePersonalEventIcon) events[key].orEmpty() else emptyList(), it
-                ) as CalendarCellItem).copy(moonPhaseIconText = if (settings.enableCalendarMoonPhaseIcon) moonPhase("%04d-%02d-%02d".format(it.year, it.month, it.day)).orEmpty() else "")
-            }
+            val items = data.second.map { cellItem(it, settings, events) }
             lastMonthCells = items.filter { it.calCell.type in 1..5 }
             ApiResult.success(Triple(data.first, items, data.third) as Any)
         }.onStart { emit(ApiResult.loading()) }
@@ -790,7 +795,7 @@ abstract class CalendarRepository(
     /** The data version the web API offers when it is another than the stored one (the default when none is stored), else "". */
     override suspend fun checkForNewVersion(useCache: Boolean): String {
         val offered = fetchCalendarDataVersion(useCache) ?: return ""
-        val current = migrationStore.dataStore.data.first()[LocalKeys.downloadedVersion].orEmpty()
+        val current = migrationStore.readLocaleFlag()
             .ifEmpty { context.getString(com.velrobex.yunocalendar.R.string.default_calendar_data_version) }
         return if (offered != current) offered else ""
     }
@@ -822,7 +827,7 @@ abstract class CalendarRepository(
     /** Stores the offered version and saves the calendar data again. */
     override suspend fun applyCalendarVersion() = downloadCalendarData(fetchCalendarDataVersion(true).orEmpty())
     override suspend fun downloadCalendarData(version: String) {
-        migrationStore.dataStore.edit { it[LocalKeys.downloadedVersion] = version }
+        setCalendarVersion(version)
         // Each year as the save worker saves it (with the chosen school holidays).
         holidayYears.forEach { calendarDataRepository.saveCalendarDataForAllYears(it) }
     }
@@ -835,7 +840,7 @@ abstract class CalendarRepository(
         migrationStore.dataStore.edit(SaveSavedDataFlag(initialized, null) as suspend (MutablePreferences) -> Unit)
     }
     /** Keeps the calendar data version the stored data is of. */
-    override suspend fun setCalendarVersion(version: String) { migrationStore.dataStore.edit { it[LocalKeys.downloadedVersion] = version } }
+    override suspend fun setCalendarVersion(version: String) { migrationStore.dataStore.edit(SaveDataVersionKey(version, null) as suspend (MutablePreferences) -> Unit) }
 
     /**
      * "Update now" (the settings' refreshSafeJob; mode is the caller's reason, not read): runs
@@ -1086,17 +1091,11 @@ abstract class CalendarRepository(
 
         fun dateKey(c: Calendar) = "%04d%02d%02d".format(c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, c.get(Calendar.DAY_OF_MONTH))
 
-        /** The phase of the moon at the start (00:00 UTC) of an ISO date (yyyy-MM-dd), from the mean synodic month; null between the four main phases. */
+        /** The main phase of the moon whose moment (suncalc's MoonPhase) falls on an ISO date (yyyy-MM-dd) in the device's time zone; null on other days. */
         fun moonPhase(isoDate: String): String? {
             val d = runCatching { java.time.LocalDate.parse(isoDate.take(10)) }.getOrNull() ?: return null
-            val age = ((d.toEpochDay() - 10962.0 - 0.76) % 29.530588 + 29.530588) % 29.530588 // 2000-01-06 18:14 UTC new moon
-            return when {
-                age < 1 || age >= 28.53 -> "MoonNew"
-                age in 6.88..7.88 -> "MoonFirstQuarter"
-                age in 14.27..15.27 -> "MoonFull"
-                age in 21.65..22.65 -> "MoonThirdQuarter"
-                else -> null
-            }
+            return listOf("MoonNew", "MoonFirstQuarter", "MoonFull", "MoonThirdQuarter").filterIndexed { i, _ -> // at 0, 90, 180 and 270 degrees
+                org.shredzone.commons.suncalc.MoonPhase.compute().on(d).phase(90.0 * i).execute().time.toLocalDate() == d }.firstOrNull()
         }
     }
 }

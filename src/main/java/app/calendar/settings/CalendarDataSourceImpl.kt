@@ -7,9 +7,9 @@ import android.content.pm.PackageManager
 import android.provider.CalendarContract
 import androidx.core.content.ContextCompat
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.stringPreferencesKey
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.velrobex.calendar2u.data.model.NcCalendarAccount
@@ -51,8 +51,7 @@ open class CalendarDataSourceImpl(
     val accountColorMapFlow: Flow<Map<String, Int>> = prefs.map { LoadUserColorMap(this).invoke(it) as Map<String, Int> }
 
     suspend fun saveUserColorMap(map: Map<String, Int>) {
-        val json = gson.toJson(map)
-        dataStore.edit { it[stringPreferencesKey("USER_DEFINED_CALENDAR_ACCOUNT_COLOR_MAP_v2")] = json }
+        dataStore.edit(AccountColorMapSave(this, gson.toJson(map), null) as suspend (MutablePreferences) -> Unit)
     }
 
     /** Every calendar of the device, with the stored selection and colours applied. */
@@ -88,11 +87,12 @@ open class CalendarDataSourceImpl(
     suspend fun selectUnselectAccounts(json: String) {
         val unselected = Json.decodeFromString(ListSerializer(NcCalendarAccount.serializer()), json).filter { !it.isSelectedByUser }
         val text = Json.encodeToString(ListSerializer(NcCalendarAccount.serializer()), unselected)
-        dataStore.edit { it[LocalKeys.unselectedAccounts] = text }
+        dataStore.edit(UnselectedAccountsSave(text, null) as suspend (MutablePreferences) -> Unit)
     }
 
     suspend fun clearAll(accounts: List<*>) {
-        dataStore.edit { it.remove(LocalKeys.unselectedAccounts); it.remove(stringPreferencesKey("USER_DEFINED_CALENDAR_ACCOUNT_COLOR_MAP_v2")) }
+        dataStore.edit(UnselectedAccountsSave("", null) as suspend (MutablePreferences) -> Unit)
+        dataStore.edit(AccountColorMapSave(this, "", null) as suspend (MutablePreferences) -> Unit)
     }
 
     override fun getNcCalendarEventsHashCodeFlow(): Flow<Long> = eventsChecksum

@@ -67,7 +67,7 @@ open class IapSubscriptionHelper(
         // Each preferences emission is rechecked against the check list, which is built once per
         // call, not per emission.
         return mIapRepository.dataStore.data
-            .mapLatest(CachedCalendarIdsCheck(iapCheckList))
+            .mapLatest(CachedCalendarIdsCheck(iapCheckList, null) as suspend (IapCachedResult) -> Boolean)
     }
 
     suspend fun hasTrialSubscription(): Boolean {
@@ -95,6 +95,6 @@ open class IapSubscriptionHelper(
         }
 
         return mIapRepository.dataStore.data
-            .mapLatest(CachedTrialIdsCheck(iapCheckList))
+            .mapLatest(CachedCalendarIdsCheck(iapCheckList, null) as suspend (IapCachedResult) -> Boolean)
     }
 }

@@ -1,5 +1,6 @@
 package app.calendar.settings
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -41,7 +42,7 @@ class LoadUnselectedAccounts(private val owner: CalendarDataSourceImpl) {
         } catch (exception: SerializationException) {
             // Corrupt JSON is replaced by an empty string, so the next read returns an empty list
             // without parsing.
-            owner.dataStore.edit(UnselectedAccountsSave(""))
+            owner.dataStore.edit(UnselectedAccountsSave("", null) as suspend (MutablePreferences) -> Unit)
         } catch (exception: Exception) {
             // Other errors are reported with the raw JSON attached, and the stored value is left
             // as is.

@@ -24,9 +24,10 @@ open class MigrationPreferencesStore(
     @JvmField val store = dataStore
     @JvmField val noBackupPrefs = noBackupStore
 
-    /** The copy name (data version) of the downloaded calendar data, empty before one is stored. */
+    /** The copy name (data version) of the downloaded calendar data, empty before one is stored (DownloadedDataVersionQuery). */
+    @Suppress("UNCHECKED_CAST")
     suspend fun readLocaleFlag(): String =
-        dataStore.data.catch(PreferencesReadFallback()).map { it[LocalKeys.downloadedVersion] }.first() ?: ""
+        dataStore.data.catch(PreferencesReadFallback()).map(DownloadedDataVersionQuery(this, null) as suspend (Preferences) -> String).first()
 
     /** Stores now as the time of the last birthday sync and as the one shown. */
     @Suppress("UNCHECKED_CAST")

@@ -9,7 +9,6 @@ import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
-import com.velrobex.iap.model.IapCachedResult
 import com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
@@ -71,10 +70,7 @@ object LocalKeys {
     val localeMigrated = booleanPreferencesKey("preferredLanguageMigrated")
     val lastOpenTime = longPreferencesKey("lastOpenTime")
     val nextIapCheck = longPreferencesKey("nextIapCheckTime")
-    val downloadedVersion = stringPreferencesKey("DOWNLOADED_CALENDAR_DATA_VERSION_KEY")
-    val unselectedAccounts = stringPreferencesKey("UNSELECTED_CALENDAR_ACCOUNTS")
     val accountColors = stringPreferencesKey("USER_DEFINED_CALENDAR_COLOR_MAP")
-    val lastAccountSettingsSync = longPreferencesKey("LAST_ACCOUNT_SETTINGS_SYNC")
     val reminderTopic = stringPreferencesKey("LastSubscribedReminderFcmTopicNameData")
 }
 
@@ -96,11 +92,6 @@ class StoredCheckTimeReader(private val owner: MigrationPreferencesStore) : susp
 
 class SaveNextCheckTime(private val time: Long) : suspend (MutablePreferences) -> Unit {
     override suspend fun invoke(p: MutablePreferences) { p[LocalKeys.nextIapCheck] = time }
-}
-
-/** True when the cached purchases hold one of the ids. */
-class CachedTrialIdsCheck(private val ids: List<String>) : suspend (IapCachedResult?) -> Boolean {
-    override suspend fun invoke(r: IapCachedResult?) = r != null && ids.any { r.hasProduct(it) }
 }
 
 /** The stored language tag, or null before one is stored. */
@@ -150,9 +141,3 @@ fun MigrationPreferencesStore.FetchHolidaysFlow(): suspend (Preferences) -> Stri
 class FetchVersionFlow(private val version: String) : suspend (MutablePreferences) -> Unit {
     override suspend fun invoke(p: MutablePreferences) { p[regionDataVersion] = version }
 }
-
-/** Stores the unselected calendar accounts JSON (the edit of the Java block UnselectedAccountsSave, for Kotlin callers). */
-fun UnselectedAccountsSave(json: String): suspend (MutablePreferences) -> Unit = { it[LocalKeys.unselectedAccounts] = json }
-
-/** Whether the cached purchase result holds any of the ids (the check of the Java block CachedCalendarIdsCheck, for Kotlin callers). */
-fun CachedCalendarIdsCheck(ids: List<String>): suspend (IapCachedResult?) -> Boolean = { r -> r != null && ids.any { r.hasProduct(it) } }

@@ -9,6 +9,11 @@ import com.velrobex.yunocalendar.StartApp.Companion.startMain
 import com.velrobex.yunocalendar.StartApp.Companion.shown
 import com.velrobex.yunocalendar.StartApp.Companion.tapText
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
@@ -130,6 +135,26 @@ class CalendarSettingsTest {
         val march = month(main, Calendar.getInstance().get(Calendar.YEAR), 3)
         fun regions(days: List<FestDay>?) = days.orEmpty().map { it.regionKeys }
         assertTrue(march.any { "WA" in regions(it.hiddenFestDays) } && march.none { "WA" in regions(it.festDays) })
+    }
+
+    /** "Weekday header" Coloured puts the home grid's header cells on their weekday's colour (r_2.getDayOfWeekColor): Sunday's cell changes. */
+    @Test
+    fun colouredWeekdayHeaderColoursTheHomeGrid() {
+        val main = startMain()
+        val root = main.window.decorView
+        fun sunday(): Int {
+            repeat(8) { if ("Mon" !in shown(root)) idle() }
+            val at = StartApp.nodes(root).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Sun" } }.boundsInRoot
+            return Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }.getPixel(at.left.toInt() + 1, at.top.toInt() + 1)
+        }
+        val plain = sunday()
+        openCalendarSettings(main)
+        assertTrue(tapText(root, "Weekday header"))
+        idle()
+        tapInDialog(main, "Coloured")
+        main.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertNotEquals(plain, sunday())
     }
 
     /**

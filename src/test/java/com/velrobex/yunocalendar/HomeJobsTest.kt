@@ -66,33 +66,24 @@ class HomeJobsTest {
         .let { n -> n.keys().asSequence().associate { n.getJSONObject(it).getString("zh") to n.getJSONObject(it).getString("en") } }
     private val lunarDay get() = com.nlf.calendar.Solar.fromYmd(year, month, 15).lunar
 
-    /**
-     * A day of the current month opens its details page with its lunar date from the bundled year data; the first day
-     * from there on a main moon phase shows the phase's symbol (MoonPhaseIconMapper's), not its name.
-     */
+    /** A day of the current month opens its details page with its lunar date from the bundled year data. */
     @Test
     fun aDayOpensItsDetailsWithItsLunarDate() {
         val decor = StartApp.openDay().window.decorView
         assertTrue(shown(decor).toString(), shown(decor).any { lunar(15) in it })
-        repeat(8) {
-            assertTrue(shown(decor).toString(), shown(decor).none { it.startsWith("Moon") })
-            if (shown(decor).any { it in listOf("🌑", "🌓", "🌕", "🌗") }) return
-            arrow(decor, "One day after")
-        }
-        throw AssertionError("no moon phase symbol: " + shown(decor))
     }
 
-    /** The day pages of 24 and 9 December 2026 (Years -> 2026 -> December 2026) show the full and the new moon of those days. */
+    /** The day pages of December 2026 (Years -> 2026 -> December 2026) show the full moon's symbol on 24, the new moon's on 9 and none on 10. */
     @Test
     fun theFullAndNewMoonShowOnTheirDays() {
         val main = StartApp.startMain()
         val decor = main.window.decorView
-        for ((day, phase) in listOf("24" to "🌕", "9" to "🌑")) {
+        for ((day, phase) in listOf("24" to "🌕", "9" to "🌑", "10" to null)) {
             for (tap in listOf("Years", "2026", "December 2026", day)) {
                 assertTrue(StartApp.texts(decor).toString(), tapText(decor, tap))
                 settle(decor)
             }
-            assertTrue(shown(decor).toString(), phase in shown(decor))
+            assertEquals(shown(decor).toString(), phase, shown(decor).firstOrNull { it in listOf("🌑", "🌓", "🌕", "🌗") })
             repeat(2) { main.onBackPressedDispatcher.onBackPressed(); settle(decor) }
         }
     }

@@ -331,23 +331,32 @@ class HomeTabJobsTest {
     }
 
     /**
-     * A note and a birthday of an earlier year mark their days in the home tab's month grid, which shows the moon
-     * phases' symbols; with "Show notes" and "Show birthdays" off (their DataStore keys), the two marks go.
+     * A note (15 December 2026) and a birthday of an earlier year (20 December 1990) mark their days in the month grid
+     * (Years -> 2026 -> December 2026), a day with neither (the 16th) has none, and the 24th's cell shows the full moon's
+     * symbol; the calendar settings' row "Show notes" switched off takes the note's mark away, then "Show birthdays" the
+     * birthday's.
      */
     @Test
     fun monthGridMarksNotesBirthdaysAndMoonPhases() {
         val main = startMain()
-        val manager = main.viewModel.dataManager as AppDataManager
         val root = main.window.decorView
-        val month = java.time.LocalDate.now().toString().filter { it.isDigit() }.take(6)
-        runBlocking { manager.saveNote(month + "10", "Dentist at nine", false); manager.addBirthday("1990" + month.drop(4) + "20", "Alan Turing") }
-        idle()
-        val marks = cellIcons(root)
-        assertTrue(shown(root).toString(), shown(root).any { it in listOf("🌑", "🌓", "🌕", "🌗") })
-        val store = DataStoreManager(manager.accountSettingsRepository.accountSettingsPreferencesDataStore)
-        runBlocking { listOf(md.I1.p(app), md.I1.i(app)).forEach { store.setValue(it as Any as Preferences.Key<*>, false) } }
-        idle()
-        assertEquals(marks - 2, cellIcons(root))
+        fun settle() = repeat(3) { shown(root); idle() }
+        runBlocking { (main.viewModel.dataManager as AppDataManager).run { saveNote("20261215", "Dentist at nine", false); addBirthday("19901220", "Alan Turing") } }
+        for (tap in listOf("Years", "2026", "December 2026")) { assertTrue(shown(root).toString(), tapText(root, tap)); settle() }
+        // the on-screen cell of the day (its number's clickable parent) and what it holds
+        fun cell(day: String) = nodes(root).first { n -> n.boundsInRoot.left >= 0 && n.boundsInRoot.right <= root.width && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == day } }
+            .let { generateSequence(it) { n -> n.parent }.first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null } }.let { StartApp.nodes(it) }
+        fun marks() = listOf("15", "20", "16").map { day -> cell(day).count { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("") } }
+        assertTrue(cell("24").any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "🌕" } })
+        assertEquals(listOf(1, 1, 0), marks())
+        for ((row, left) in listOf("Show notes" to listOf(0, 1, 0), "Show birthdays" to listOf(0, 0, 0))) {
+            main.navigateToCalendarSettings()
+            settle()
+            assertTrue(shown(root).toString(), tapText(root, row))
+            main.onBackPressedDispatcher.onBackPressed()
+            settle()
+            assertEquals(row, left, marks())
+        }
     }
 
     /**

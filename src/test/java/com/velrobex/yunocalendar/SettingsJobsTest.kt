@@ -6,8 +6,6 @@ import android.content.Intent
 import android.net.Uri
 import app.calendar3.AppDataManager
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.flow.first
-import app.calendar.settings.LocalKeys
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -138,7 +136,7 @@ class SettingsJobsTest {
             androidx.work.WorkManager.getInstance(app).getWorkInfosByTag(com.velrobex.yunocalendar.job.CheckCalendarDataVersionWorker::class.java.name).get()
         }
         idle()
-        assertEquals("20260101_v1", runBlocking { manager.migrationStore.dataStore.data.first()[LocalKeys.downloadedVersion] })
+        assertEquals("20260101_v1", runBlocking { manager.migrationStore.readLocaleFlag() })
         tapRow(main, "Calendar data")
         assertTrue(dialogTexts(main).toString(), dialogTexts(main).any { app.getString(R.string.calendar_data_latest) in it })
     }

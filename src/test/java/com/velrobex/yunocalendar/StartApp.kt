@@ -75,7 +75,7 @@ import java.util.TimeZone
  * The README's start command: starts the app the way Android does, from the manifest's launcher intent, follows
  * the activities that each one starts, then runs the steps given in -Dstart.taps (separated by "|") one after
  * another, as a user would: a text to tap (`Sign in#2` the second one showing it), `type:<label or hint>=<text>`,
- * `back`, `pin` (the PIN the web API's replacement mailed last, into the focused PIN box on), `notification:<title>` (taps a posted notification whose title starts so), `widget:<text>` (taps that text on widget 1), `drag:<text>[#n]><text>` (a finger's drag from the first
+ * `back`, `pin` (the PIN the web API's replacement mailed last, into the focused PIN box on; with none focused, the first box tapped first), `notification:<title>` (taps a posted notification whose title starts so), `widget:<text>` (taps that text on widget 1), `drag:<text>[#n]><text>` (a finger's drag from the first
  * place to the second's height), `intent:` and `push:` (as the properties below, sent
  * then), `clock:<HH:mm>` (the clock moves forward to that time today, unless later already); a disabled control does nothing when tapped,
  * and a recreate that a step asks for relaunches the activity once the step is done (Relaunches). An intent to an app outside is printed and the run
@@ -683,8 +683,10 @@ class StartApp {
         /** Types the text into the first Compose text field under the view (as the keyboard would). */
         fun type(root: View, text: String, key: Boolean = false): Boolean {
             val fields = nodes(root).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
-            // the field that has the focus (as the screen moves it, from box to box of a PIN), else the first one
-            val field = fields.firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true } ?: fields.firstOrNull() ?: return false
+            // the field that has the focus (as the screen moves it, from box to box of a PIN), else the first one, which a key
+            // (a PIN's digit) is typed into after a tap on it, as a finger does
+            val field = fields.firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true }
+                ?: fields.firstOrNull()?.also { if (key) click(it)?.invoke() } ?: return false
             // with [key], typed at the cursor as the keyboard's keys do (a digit typed over the same digit is still a key press)
             return field.config[if (key) SemanticsActions.InsertTextAtCursor else SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString(text))
         }

@@ -71,6 +71,15 @@ class ViewerJobsTest {
         assertTrue(views(full.window.decorView).any { it is ImageView && it.drawable is BitmapDrawable })
     }
 
+    /** The full-screen image viewer shows the drawable whose id it is given (MultiTaskLambda's "resourceId" item), the wide banner. */
+    @Test
+    fun fullScreenImageShowsTheDrawable() {
+        val full = Robolectric.buildActivity(FullScreenImageActivity::class.java,
+            Intent(app, FullScreenImageActivity::class.java).putExtra("imageResId", R.drawable.home_banner_image)).setup().get()
+        StartApp.idle()
+        assertTrue(full.photoView.drawable.run { intrinsicWidth > 3 * intrinsicHeight })
+    }
+
     /** The full-screen image viewer's Back (the arrow at its top) closes it. */
     @Test
     fun fullScreenImageBackCloses() {

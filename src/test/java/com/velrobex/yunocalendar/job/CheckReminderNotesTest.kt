@@ -1,6 +1,7 @@
 package com.velrobex.yunocalendar.job
 
 import android.app.Application
+import android.app.Notification
 import android.app.NotificationManager
 import android.os.Looper
 import android.os.SystemClock
@@ -50,7 +51,7 @@ class CheckReminderNotesTest {
     private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
 
     /**
-     * Reminders on (or off) for notes of the same day (or [daysBefore]), and that day's note with its reminder on (or off). "Today" is
+     * Reminders on (or off) for notes and birthdays of the same day (or [daysBefore]), and that day's note with its reminder on (or off). "Today" is
      * the app's own (a_2.K), as the worker reads it: a_2 sits in an android.* package, which Robolectric instruments,
      * so it reads Robolectric's clock rather than the wall clock.
      */
@@ -59,13 +60,18 @@ class CheckReminderNotesTest {
         (component.reminderSettingsDataStore.get() as DataStore<Preferences>).edit {
             it[ReminderKeys.enabled] = remindersOn
             it[ReminderKeys.notesDays] = setOf("$daysBefore")
+            it[ReminderKeys.birthdaysDays] = setOf("$daysBefore")
             it[ReminderKeys.time] = Calendar.getInstance().get(Calendar.HOUR_OF_DAY) // this hour is the reminder hour
         }
         (component.sessionDependency.get() as DataManager).saveCalendarNotes(a_2.K(LocalDate.Companion).plus(DatePeriod(days = daysBefore)), notes, noteReminderOn)
     }
 
+    /** The preference stores (static delegates' DataStores) outlive each test's application: a first start would find a test before's setup. */
     @Before
-    fun startApp() = StartApp.startup()
+    fun startApp() {
+        StartApp.forgetStores()
+        StartApp.startup()
+    }
 
     @After
     fun forgetWorkManager() = StartApp.forgetWorkManager()
@@ -110,7 +116,12 @@ class CheckReminderNotesTest {
         check(alarm = true)
         // the note's reminder (a holiday of today or tomorrow may be announced too)
         val note = notifications.single { it.extras.getCharSequence(NotificationCompat.EXTRA_TEXT).toString() == app.getString(R.string.str_notes_reminder_tomorrow, "Buy milk") }
-        val main = StartApp.mainFromSplash(shadowOf(note.contentIntent).savedIntent, onboard = false) // the tap: a later start
+        tapOpensTomorrow(note)
+    }
+
+    /** The reminder's tap on a later start opens tomorrow's day page over home. */
+    private fun tapOpensTomorrow(reminder: Notification) {
+        val main = StartApp.mainFromSplash(shadowOf(reminder.contentIntent).savedIntent, onboard = false) // the tap: a later start
         val day = a_2.K(LocalDate.Companion).plus(DatePeriod(days = 1))
         val nav = main.navigator.navController!!
         val route = nav.currentBackStackEntry?.destination?.route.orEmpty()
@@ -118,6 +129,22 @@ class CheckReminderNotesTest {
         val args = nav.currentBackStackEntry!!.arguments!!
         assertEquals(listOf(day.year, day.monthNumber, day.dayOfMonth).map { it.toString() }, listOf("year", "data", "dayOfMonth").map { args.get(it).toString() })
         assertEquals(SettingsRoute.australiaChinese.path, nav.previousBackStackEntry?.destination?.route) // Back goes home
+    }
+
+    /**
+     * A birthday of an earlier year reminded a day before (CheckReminderWorker.checkBirthdays hands on the birth date): its tap opens
+     * this year's day, the one the reminder names.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aBirthdaysReminderTapOpensThisYearsDay() {
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
+        StartApp.mainFromSplash(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        given(remindersOn = true, notes = "Buy milk", noteReminderOn = false, daysBefore = 1)
+        val day = a_2.K(LocalDate.Companion).plus(DatePeriod(days = 1))
+        runBlocking { (component.sessionDependency.get() as DataManager).addBirthday("1995%02d%02d".format(day.monthNumber, day.dayOfMonth), "Grace Hopper") }
+        check()
+        tapOpensTomorrow(notifications.single { it.extras.getCharSequence(NotificationCompat.EXTRA_TEXT).toString().endsWith("Grace Hopper") })
     }
 
     @Test

@@ -66,6 +66,8 @@ import navigation.Route
 import navigation.SettingsRoute
 import referral.MultiLambda
 import java.util.Calendar
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter.BASIC_ISO_DATE
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import text.StringContent
@@ -290,6 +292,11 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), RouteScope {
     private fun openFromSplash() {
         if (!intent.getBooleanExtra("isFromSplashScreen", false) || navigator.navController?.currentDestination?.route != SettingsRoute.australiaChinese.path) return
         intent.removeExtra("isFromSplashScreen")
+        // A note's reminder hands on the note's day, a birthday's (CheckReminderWorker.checkBirthdays) the birth date: either
+        // opens the day of its month and day nearest today, the day the reminder names (up to 30 days ahead).
+        val reminded = intent.getStringExtra("VIEW_CALENDAR_CELL_NOTIFICATION").orEmpty()
+        if (reminded.length == 8) intent.putExtra("VIEW_CALENDAR_CELL_NOTIFICATION", (-1..1).map { LocalDate.parse(reminded, BASIC_ISO_DATE).withYear(LocalDate.now().year + it) }
+            .minBy { Math.abs(it.toEpochDay() - LocalDate.now().toEpochDay()) }.format(BASIC_ISO_DATE))
         val day = listOf("VIEW_CALENDAR_CELL_NOTIFICATION", "VIEW_CALENDAR_CELL_WIDGET_CALENDAR_CELL_DETAIL", "VIEW_CALENDAR_CELL_WIDGET_CALENDAR_MONTH")
             .map { intent.getStringExtra(it).orEmpty() }.firstOrNull { it.length == 8 }
         val month = intent.getStringExtra("VIEW_CALENDAR_MONTH_WIDGET").orEmpty()
