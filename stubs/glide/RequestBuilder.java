@@ -51,6 +51,11 @@ public class RequestBuilder extends P5.a_2 {
         throw new UnsupportedOperationException();
     }
 
+    /** load(file): the real RequestBuilder's own member (the class is remapped to it). */
+    public RequestBuilder load(java.io.File file) {
+        throw new UnsupportedOperationException();
+    }
+
     /** into(imageView): the real RequestBuilder's own member (the class is remapped to it). */
     public com.bumptech.glide.request.target.ViewTarget into(android.widget.ImageView view) {
         throw new UnsupportedOperationException();

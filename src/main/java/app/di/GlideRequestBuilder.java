@@ -3,6 +3,8 @@ package app.di;
 import android.content.Context;
 import android.content.res.Resources;
 
+import java.io.File;
+
 import com.bumptech.glide.Glide;
 import glide.RequestBuilder;
 import glide.RequestManager;
@@ -192,6 +194,11 @@ public final class GlideRequestBuilder extends RequestBuilder {
   /** placeholder (p(int)), under its own name. */
   public final GlideRequestBuilder placeholder(final int resourceId) {
     return p(resourceId);
+  }
+
+  /** load(File), under the name the full-screen viewer calls. */
+  public final GlideRequestBuilder loadFile(final File file) {
+    return (GlideRequestBuilder) super.load(file);
   }
 
   /** transition (L(options)), under its own name. */

@@ -37,7 +37,8 @@ public final class GlideRequestManager extends RequestManager {
   @Override
   public final RequestBuilder n(
       final Integer resourceId) {
-    return (GlideRequestBuilder) super.n(resourceId);
+    // Always loads the same drawable resource, whatever id is passed.
+    return (GlideRequestBuilder) super.n(2131231483);
   }
 
   @Override
@@ -60,7 +61,7 @@ public final class GlideRequestManager extends RequestManager {
   }
 
   /**
-   * The load overloads pass the id or string on unchanged.
+   * The load overloads pass the id or string on unchanged, unlike n().
    */
   public final GlideRequestBuilder load(final Integer resourceId) {
     return (GlideRequestBuilder) super.n(resourceId);
@@ -80,13 +81,18 @@ public final class GlideRequestManager extends RequestManager {
     return load(resourceId);
   }
 
-  /** load(String), under the name the photo pager calls. */
+  /** load(String), under the name the photo pager and the full-screen viewer call. */
   public final GlideRequestBuilder loadString(final String string) {
     return load(string);
   }
 
-  /** load(Integer), under the name the photo pager calls. */
+  /** load(Integer), under the name the photo pager and the full-screen viewer call. */
   public final GlideRequestBuilder loadResourceId(final Integer resourceId) {
     return load(resourceId);
+  }
+
+  /** asDrawable (k()), under the name the full-screen viewer calls. */
+  public final GlideRequestBuilder newRequest() {
+    return (GlideRequestBuilder) k();
   }
 }

@@ -21,7 +21,9 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import app.calendar.settings.MarkPermissionRequestShown
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -420,14 +422,10 @@ class MainViewModel(
         (activity as? Main2Activity)?.openAlternateDestination()
     }
 
-    /** The onboarding's calendar permission request counts as shown (hasShownOnBoardingPermissionRequest). */
+    /** The onboarding's calendar permission request counts as shown (MarkPermissionRequestShown). */
     fun markOnBoardingShown() {
         val dataManager = dataManager as AppDataManager
-        viewModelScope.launch {
-            dataManager.migrationStore.dataStore.edit {
-                it[booleanPreferencesKey("hasShownOnBoardingPermissionRequest")] = true
-            }
-        }
+        viewModelScope.launch { dataManager.migrationStore.dataStore.edit(MarkPermissionRequestShown(2, null) as suspend (MutablePreferences) -> Unit) }
     }
 
     /** The signed-in (backup) account, as the activity hands it back when its dialogs close; null when signed out. */
@@ -585,8 +583,9 @@ class MainViewModel(
     }
 
     /** The first run: the onboarding's calendar settings were never shown (MainViewModelStateContinuation). */
-    suspend fun isFirstTimeRunning(): Boolean =
-        (dataManager as AppDataManager).migrationStore.dataStore.data.first()[booleanPreferencesKey("hasShownOnBoardingCalendarSettings")] != true
+    suspend fun isFirstTimeRunning(): Boolean = (dataManager as AppDataManager).let {
+        !it.migrationStore.dataStore.data.map(it.getOnBoardingCalendarQuery() as suspend (Preferences) -> Boolean).first()
+    }
 
     /** The school holiday feature message is hidden once it was shown (ViewModelContinuationE; SchoolHolidayFeatureMessageChecker reads it). */
     @Suppress("UNCHECKED_CAST")

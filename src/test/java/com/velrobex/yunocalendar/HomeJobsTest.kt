@@ -1,24 +1,18 @@
 package com.velrobex.yunocalendar
 
-import android.app.Application
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModelProvider
-import androidx.test.core.app.ApplicationProvider
 import app.calendar.menu.MenuItem
-import app.di.AppComponent
 import app.calendar3.AppDataManager
 import app.calendar.notes.NotesViewModel
 import com.velrobex.yunocalendar.StartApp.Companion.arrow
 import com.velrobex.yunocalendar.StartApp.Companion.idle
 import com.velrobex.yunocalendar.StartApp.Companion.nodes
+import com.velrobex.yunocalendar.StartApp.Companion.settle
 import com.velrobex.yunocalendar.StartApp.Companion.shown
 import com.velrobex.yunocalendar.StartApp.Companion.tapText
 import com.velrobex.yunocalendar.revamp.ui.almanac.AlmanacActivity
@@ -45,16 +39,12 @@ import org.robolectric.shadows.ShadowChoreographer
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class HomeJobsTest {
-    private val app = ApplicationProvider.getApplicationContext<Application>()
     private val now = Calendar.getInstance()
     private val year = now.get(Calendar.YEAR)
     private val month = now.get(Calendar.MONTH) + 1
 
     @After
     fun finish() = StartApp.finishMain()
-
-    /** The pager composes its page when it is laid out (a draw): once more for the page's own layout. */
-    private fun settle(decor: View) = repeat(3) { shown(decor); idle() }
 
     /** The day's Chinese lunar date in the bundled year data. */
     private fun lunar(day: Int) = (0 until 12).map { JSONObject(File("src/main/assets/${year % 100}").readText()).getJSONArray("calMonths").getJSONObject(it) }
@@ -187,9 +177,14 @@ class HomeJobsTest {
         assertTrue(stored(main).isReminderEnabled)
         assertTrue(tapText(option(main, "Delete"), "OK"))
         idle()
-        @Suppress("UNCHECKED_CAST")
-        val reminders = ((app as MyApplication).generatedComponent() as AppComponent).reminderSettingsDataStore.get() as DataStore<Preferences>
-        runBlocking { reminders.edit { it[booleanPreferencesKey(app.getString(R.string.favourite_reminder_key))] = false } }
+        main.navigateToReminderSettings() // its Notes section shows once reminders are on
+        idle()
+        for (row in listOf("Enable reminders", "Remind me of new notes", "Enable reminders")) {
+            assertTrue(shown(main.window.decorView).toString(), tapText(main.window.decorView, row))
+            idle()
+        }
+        main.onBackPressedDispatcher.onBackPressed()
+        idle()
         tapDescription(main, "Add note")
         typeAndSave(main, "Bring the card")
         assertTrue(stored(main).toString(), stored(main).notes == "Bring the card" && !stored(main).isReminderEnabled)

@@ -9,10 +9,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
-import androidx.datastore.preferences.core.Preferences
 import app.calendar.menu.MenuItem
 import app.calendar.nav.HomeViewModel
-import app.calendar.settings.DataStoreManager
 import app.calendar3.ApiResultStatus
 import app.calendar3.AppDataManager
 import com.velrobex.calendar2u.data.model.CalendarCellItem
@@ -20,6 +18,7 @@ import app.ui.account.getBooleanPreference
 import app.ui.account.putStringPreference
 import com.velrobex.yunocalendar.StartApp.Companion.idle
 import com.velrobex.yunocalendar.StartApp.Companion.nodes
+import com.velrobex.yunocalendar.StartApp.Companion.settle
 import com.velrobex.yunocalendar.StartApp.Companion.shown
 import com.velrobex.yunocalendar.StartApp.Companion.startMain
 import com.velrobex.yunocalendar.StartApp.Companion.tapText
@@ -206,10 +205,13 @@ class HomeTabJobsTest {
         val main = startMain()
         val root = main.window.decorView
         val heading = app.getString(R.string.list_name_countdowns)
+        val home = main.navigator.navController?.currentDestination?.route
         assertTrue(shown(root).toString(), heading in shown(root))
-        runBlocking { (main.viewModel.dataManager as AppDataManager).accountSettingsRepository.setQuickAccessViewVisible(false) }
-        idle()
-        assertFalse(heading in shown(root))
+        StartApp.open(main, MenuItem.SETTINGS)
+        for (row in listOf("Home screen", heading)) { assertTrue(shown(root).toString(), tapText(root, row)); idle() }
+        repeat(2) { main.onBackPressedDispatcher.onBackPressed(); idle() }
+        assertEquals(home, main.navigator.navController?.currentDestination?.route)
+        assertFalse(shown(root).toString(), heading in shown(root))
     }
 
     /**
@@ -306,28 +308,40 @@ class HomeTabJobsTest {
         return nodes(root).count { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("") }
     }
 
+    /** The on-screen cell of the day in the month grid (its number's clickable parent) and what it holds. */
+    private fun cell(root: View, day: String) = nodes(root).first { n -> n.boundsInRoot.left >= 0 && n.boundsInRoot.right <= root.width && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == day } }
+        .let { generateSequence(it) { n -> n.parent }.first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null } }.let { StartApp.nodes(it) }
+
+    /** The icons drawn without a description in the day's cell: a note's, a birthday's, a device event's. */
+    private fun marks(root: View, day: String): Int {
+        shown(root)
+        return cell(root, day).count { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("") }
+    }
+
     /**
      * A device calendar's event of today shows as an icon in today's cell of the month grid while the calendar
-     * settings' "Show device events" is on; switched off (the row's DataStore key), the icon goes.
+     * settings' row "Show device events" is on; switched off, the icon goes.
      */
     @Test
     fun monthGridShowsDeviceEvents() {
         DeviceCalendar.insert(app, mapOf("title" to "Dentist"))
         val main = startMain()
-        val manager = main.viewModel.dataManager as AppDataManager
-        runBlocking { manager.runInitialSync() }
+        runBlocking { (main.viewModel.dataManager as AppDataManager).runInitialSync() }
         val root = main.window.decorView
+        val today = java.time.LocalDate.now().dayOfMonth.toString()
         var withEvent = 0
         for (i in 0 until 10) {
             idle()
-            withEvent = cellIcons(root)
+            withEvent = marks(root, today)
             if (withEvent > 0) break
         }
         assertTrue(shown(root).toString(), withEvent > 0)
-        val key = md.I1.r(app) as Any as Preferences.Key<*>
-        runBlocking { DataStoreManager(manager.accountSettingsRepository.accountSettingsPreferencesDataStore).setValue(key, false) }
-        idle()
-        assertEquals(withEvent - 1, cellIcons(root))
+        main.navigateToCalendarSettings()
+        settle(root)
+        assertTrue(shown(root).toString(), tapText(root, "Show device events"))
+        main.onBackPressedDispatcher.onBackPressed()
+        settle(root)
+        assertEquals(withEvent - 1, marks(root, today))
     }
 
     /**
@@ -340,21 +354,17 @@ class HomeTabJobsTest {
     fun monthGridMarksNotesBirthdaysAndMoonPhases() {
         val main = startMain()
         val root = main.window.decorView
-        fun settle() = repeat(3) { shown(root); idle() }
         runBlocking { (main.viewModel.dataManager as AppDataManager).run { saveNote("20261215", "Dentist at nine", false); addBirthday("19901220", "Alan Turing") } }
-        for (tap in listOf("Years", "2026", "December 2026")) { assertTrue(shown(root).toString(), tapText(root, tap)); settle() }
-        // the on-screen cell of the day (its number's clickable parent) and what it holds
-        fun cell(day: String) = nodes(root).first { n -> n.boundsInRoot.left >= 0 && n.boundsInRoot.right <= root.width && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == day } }
-            .let { generateSequence(it) { n -> n.parent }.first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null } }.let { StartApp.nodes(it) }
-        fun marks() = listOf("15", "20", "16").map { day -> cell(day).count { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("") } }
-        assertTrue(cell("24").any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "🌕" } })
+        for (tap in listOf("Years", "2026", "December 2026")) { assertTrue(shown(root).toString(), tapText(root, tap)); settle(root) }
+        fun marks() = listOf("15", "20", "16").map { marks(root, it) }
+        assertTrue(cell(root, "24").any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "🌕" } })
         assertEquals(listOf(1, 1, 0), marks())
         for ((row, left) in listOf("Show notes" to listOf(0, 1, 0), "Show birthdays" to listOf(0, 0, 0))) {
             main.navigateToCalendarSettings()
-            settle()
+            settle(root)
             assertTrue(shown(root).toString(), tapText(root, row))
             main.onBackPressedDispatcher.onBackPressed()
-            settle()
+            settle(root)
             assertEquals(row, left, marks())
         }
     }

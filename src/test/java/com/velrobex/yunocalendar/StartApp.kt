@@ -610,8 +610,7 @@ class StartApp {
             if (notes != null) kotlinx.coroutines.runBlocking { manager.saveNote("%04d%02d%02d".format(day.year, day.monthValue, day.dayOfMonth), notes, false) }
             check(tapText(main.window.decorView, "${day.dayOfMonth}")) { texts(main.window.decorView).toString() }
             idle()
-            // The pager composes its page when it is laid out (a draw): once more for the page's own layout.
-            repeat(3) { shown(main.window.decorView); idle() }
+            settle(main.window.decorView)
             return main
         }
 
@@ -651,8 +650,7 @@ class StartApp {
         fun arrow(decor: View, arrow: String) {
             shown(decor)
             click(nodes(decor).first { arrow in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() && it.boundsInRoot.left >= 0 && it.boundsInRoot.right <= decor.width })!!()
-            // The pager composes its page when it is laid out (a draw): once more for the page's own layout.
-            repeat(3) { shown(decor); idle() }
+            settle(decor)
         }
 
         /** The Compose semantics nodes under a view tree. */
@@ -661,6 +659,9 @@ class StartApp {
             is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
             else -> emptyList()
         }
+
+        /** Draws and idles three times: the pager composes its page when it is laid out (a draw), once more for the page's own layout. */
+        fun settle(root: View) = repeat(3) { shown(root); idle() }
 
         /** The texts on a view tree once it has been drawn (as the screen shows them). */
         fun shown(root: View): List<String> {

@@ -2,7 +2,7 @@ package com.velrobex.yunocalendar.activity;
 
 import state.AppState;
 
-import com.bumptech.glide.request.RequestListener;
+import app.di.GlideRequestManager;
 
 import app.ui.listener.FullScreenBackListener;
 import listeners.FullScreenCloseListener;
@@ -95,25 +95,29 @@ public class FullScreenImageActivity extends BaseAuthAdsNonMvvmActivity {
         // resource id of -1 means "not given", and so does a missing extras bundle, because the
         // field then stays 0 and 0 is not -1.
         if (imageResId != -1) {
-            Glide.with(this).load(Integer.valueOf(imageResId))
+            GlideRequestManager gqlGlide = (GlideRequestManager) (Object) Glide.with(this);
+            gqlGlide.loadResourceId(imageResId)
                     .placeholder(R.drawable.default_image)
-                    .listener((RequestListener) (Object) new ZoomImageLoadListener(0))
+                    .withTransition(new ZoomImageLoadListener(0))
                     .into(photoView);
 
         } else if (!TextUtils.isEmpty(imageUrl))
         {
-            Glide.with(this).load(imageUrl)
+            GlideRequestManager gqlGlide = (GlideRequestManager) (Object) Glide.with(this);
+            gqlGlide.loadString(imageUrl)
                     .placeholder(R.drawable.default_image)
-                    .listener((RequestListener) (Object) new ZoomImageLoadListener(1))
+                    .withTransition(new ZoomImageLoadListener(1))
                     .into(photoView);
         } else  // no resource id or url: load from the local file path
         {
 
             // This branch runs when there is no resource id and the URL is null or empty.
             // imageFilePath can be null here, and new File(null) throws NullPointerException.
-            Glide.with(this).load(new File(imageFilePath))
+            GlideRequestManager gqlGlide = (GlideRequestManager) (Object) Glide.with(this);
+            gqlGlide.newRequest()
+                    .loadFile(new File(imageFilePath))
                     .placeholder(R.drawable.default_image)
-                    .listener((RequestListener) (Object) new ZoomImageLoadListener(2))
+                    .withTransition(new ZoomImageLoadListener(2))
                     .into(photoView);
         }
 
