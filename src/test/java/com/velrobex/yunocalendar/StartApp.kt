@@ -236,23 +236,6 @@ class StartApp {
         idle()
     }
 
-    /**
-     * Moves the device's clock forward to [time] (HH:mm) today, unless it is later already: its time zone moves on by
-     * the difference, since the app's own classes read the JVM's clock, which can't be set (so up to 18 hours ahead
-     * of UTC).
-     */
-    private fun clock(time: String) {
-        val (hour, minute) = time.split(":").map { it.toInt() }
-        val now = Calendar.getInstance()
-        val ahead = (now.clone() as Calendar).apply { set(Calendar.HOUR_OF_DAY, hour); set(Calendar.MINUTE, minute) }.timeInMillis - now.timeInMillis
-        if (ahead <= 0) return
-        val offset = TimeZone.getDefault().getOffset(now.timeInMillis) + ahead.toInt()
-        check(Math.abs(offset) <= 18 * 3_600_000) { "a zone can't be more than 18 hours from UTC" }
-        val minutes = Math.abs(offset) / 60_000
-        TimeZone.setDefault(TimeZone.getTimeZone("GMT%s%02d:%02d".format(if (offset < 0) "-" else "+", minutes / 60, minutes % 60)))
-        idle()
-    }
-
     /** The posted notification whose title starts so, waited for (up to a minute) while the app's work runs. */
     private fun notification(prefix: String) = (1..20).firstNotNullOfOrNull { posted().firstOrNull { title(it).orEmpty().startsWith(prefix) } ?: null.also { idle() } }
         ?: error("no notification \"$prefix\": ${posted().map { title(it) }}")
@@ -404,6 +387,23 @@ class StartApp {
     }
 
     companion object {
+        /**
+         * Moves the device's clock forward to [time] (HH:mm) today, unless it is later already: its time zone moves on by
+         * the difference, since the app's own classes read the JVM's clock, which can't be set (so up to 18 hours ahead
+         * of UTC).
+         */
+        fun clock(time: String) {
+            val (hour, minute) = time.split(":").map { it.toInt() }
+            val now = Calendar.getInstance()
+            val ahead = (now.clone() as Calendar).apply { set(Calendar.HOUR_OF_DAY, hour); set(Calendar.MINUTE, minute) }.timeInMillis - now.timeInMillis
+            if (ahead <= 0) return
+            val offset = TimeZone.getDefault().getOffset(now.timeInMillis) + ahead.toInt()
+            check(Math.abs(offset) <= 18 * 3_600_000) { "a zone can't be more than 18 hours from UTC" }
+            val minutes = Math.abs(offset) / 60_000
+            TimeZone.setDefault(TimeZone.getTimeZone("GMT%s%02d:%02d".format(if (offset < 0) "-" else "+", minutes / 60, minutes % 60)))
+            idle()
+        }
+
         /** Installs a browser, as a device has one: an activity of another package that takes http and https links (VIEW). */
         fun browser() {
             val browser = ComponentName("com.android.browser", "com.android.browser.BrowserActivity")

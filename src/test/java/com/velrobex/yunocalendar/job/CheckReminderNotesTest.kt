@@ -7,14 +7,12 @@ import android.os.Looper
 import android.os.SystemClock
 import android.support.v4.media.session.a_2
 import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.core.app.NotificationCompat
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import app.calendar.settings.ReminderKeys
 import app.calendar3.DataManager
 import app.ui.account.putLongPreference
 import app.di.AppComponent
@@ -31,13 +29,17 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import com.velrobex.yunocalendar.StartApp
+import com.velrobex.yunocalendar.StartApp.Companion.idle
+import com.velrobex.yunocalendar.StartApp.Companion.shown
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import navigation.SettingsRoute
-import java.util.Calendar
+import java.util.TimeZone
 
 /**
  * CheckReminderWorker's note reminders (a "test" run, which skips the once-a-day gate, or the daily alarm's): today's note is posted only
@@ -45,25 +47,36 @@ import java.util.Calendar
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplication::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the settings page is drawn for its texts
 class CheckReminderNotesTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val component get() = (app as MyApplication).generatedComponent() as AppComponent
     private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
 
     /**
-     * Reminders on (or off) for notes and birthdays of the same day (or [daysBefore]), and that day's note with its reminder on (or off). "Today" is
-     * the app's own (a_2.K), as the worker reads it: a_2 sits in an android.* package, which Robolectric instruments,
-     * so it reads Robolectric's clock rather than the wall clock.
+     * Reminders on (or off) for notes and birthdays of the same day (or [daysBefore]), switched as a user does on the reminder
+     * settings page (reminders are off at first; notes are reminded on the day, birthdays on the day and the day before, by
+     * default), and that day's note with its reminder on (or off). "Today" is the app's own (a_2.K), as the worker reads it:
+     * a_2 sits in an android.* package, which Robolectric instruments, so it reads Robolectric's clock rather than the wall clock.
      */
-    private fun given(remindersOn: Boolean, notes: String, noteReminderOn: Boolean, daysBefore: Int = 0) = runBlocking {
-        @Suppress("UNCHECKED_CAST")
-        (component.reminderSettingsDataStore.get() as DataStore<Preferences>).edit {
-            it[ReminderKeys.enabled] = remindersOn
-            it[ReminderKeys.notesDays] = setOf("$daysBefore")
-            it[ReminderKeys.birthdaysDays] = setOf("$daysBefore")
-            it[ReminderKeys.time] = Calendar.getInstance().get(Calendar.HOUR_OF_DAY) // this hour is the reminder hour
+    private fun given(remindersOn: Boolean, notes: String, noteReminderOn: Boolean, daysBefore: Int = 0) {
+        val main = Robolectric.buildActivity(Main2Activity::class.java).setup().get().also { idle() }
+        main.navigateToReminderSettings()
+        idle()
+        if (remindersOn) tap(main, "Enable reminders")
+        // the Notes section's "Days before" (the second), then the day's choice in its dialog
+        if (daysBefore > 0) listOf("Days before#2", app.resources.getStringArray(R.array.reminder_days_entries)[daysBefore], "OK").forEach { tap(main, it) }
+        runBlocking { (component.sessionDependency.get() as DataManager).saveCalendarNotes(a_2.K(LocalDate.Companion).plus(DatePeriod(days = daysBefore)), notes, noteReminderOn) }
+    }
+
+    /** Taps the place showing the text (`text#n` the n-th), top window first (a dialog's, then the page's), once drawn. */
+    private fun tap(main: Main2Activity, step: String) {
+        val places = StartApp.screens(main).reversed().flatMap { top ->
+            shown(top)
+            StartApp.nodes(top).filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == step.substringBefore("#") } }
         }
-        (component.sessionDependency.get() as DataManager).saveCalendarNotes(a_2.K(LocalDate.Companion).plus(DatePeriod(days = daysBefore)), notes, noteReminderOn)
+        checkNotNull(places.getOrNull(step.substringAfter("#", "1").toInt() - 1)?.let { StartApp.click(it) }) { "no \"$step\": ${StartApp.screens(main).map { shown(it) }}" }()
+        idle()
     }
 
     /** The preference stores (static delegates' DataStores) outlive each test's application: a first start would find a test before's setup. */
@@ -74,7 +87,10 @@ class CheckReminderNotesTest {
     }
 
     @After
-    fun forgetWorkManager() = StartApp.forgetWorkManager()
+    fun forgetWorkManager() {
+        StartApp.forgetWorkManager()
+        TimeZone.setDefault(null) // the zone as the JVM started (StartApp.clock moves it)
+    }
 
     private var runs = 0
 
@@ -106,10 +122,10 @@ class CheckReminderNotesTest {
      * whose main screen, once onboarding has passed the set-up app on to home, opens the note's day over home.
      */
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theAlarmPostsTomorrowsNoteWhoseTapOpensItsDay() {
         // The day page needs the day's bundled year: the app's clock is set to the real date, as the start command does.
         SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
+        StartApp.clock("08:00") // past the reminder hour (8 by default)
         StartApp.mainFromSplash(app.packageManager.getLaunchIntentForPackage(app.packageName)!!) // a first start sets the app up
         given(remindersOn = true, notes = "Buy milk", noteReminderOn = true, daysBefore = 1)
         putLongPreference(app, "CheckReminderLastRunTime", System.currentTimeMillis() - 86_400_000L) // the last run was yesterday's
@@ -136,7 +152,6 @@ class CheckReminderNotesTest {
      * this year's day, the one the reminder names.
      */
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aBirthdaysReminderTapOpensThisYearsDay() {
         SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
         StartApp.mainFromSplash(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
