@@ -199,7 +199,10 @@ class HomeTabJobsTest {
         assertTrue(years, "  Long weekends" in years && "Close navigation menu" !in years)
     }
 
-    /** The quick access section follows its setting (Settings -> Home screen -> Quick access): shown while on, gone once off. */
+    /**
+     * The quick access section follows its setting (Settings -> Home screen -> Quick access): shown while on, gone once
+     * off, back once on again (the store outlives a test, so the class's other tests find it on).
+     */
     @Test
     fun quickAccessFollowsItsSetting() {
         val main = startMain()
@@ -207,11 +210,13 @@ class HomeTabJobsTest {
         val heading = app.getString(R.string.list_name_countdowns)
         val home = main.navigator.navController?.currentDestination?.route
         assertTrue(shown(root).toString(), heading in shown(root))
-        StartApp.open(main, MenuItem.SETTINGS)
-        for (row in listOf("Home screen", heading)) { assertTrue(shown(root).toString(), tapText(root, row)); idle() }
-        repeat(2) { main.onBackPressedDispatcher.onBackPressed(); idle() }
-        assertEquals(home, main.navigator.navController?.currentDestination?.route)
-        assertFalse(shown(root).toString(), heading in shown(root))
+        for (on in listOf(false, true)) {
+            StartApp.open(main, MenuItem.SETTINGS)
+            for (row in listOf("Home screen", heading)) { assertTrue(shown(root).toString(), tapText(root, row)); idle() }
+            repeat(2) { main.onBackPressedDispatcher.onBackPressed(); idle() }
+            assertEquals(home, main.navigator.navController?.currentDestination?.route)
+            assertEquals(shown(root).toString(), on, heading in shown(root))
+        }
     }
 
     /**
@@ -223,8 +228,6 @@ class HomeTabJobsTest {
         putStringPreference(app, "moreInfoDataKey", MoreInfo.serialiseList(listOf(MoreInfo("School terms", null, null, null, "web", "http://localhost/terms"))))
         shadowOf(app).grantPermissions(android.Manifest.permission.READ_CALENDAR, android.Manifest.permission.WRITE_CALENDAR)
         val main = startMain()
-        runBlocking { (main.viewModel.dataManager as AppDataManager).accountSettingsRepository.setQuickAccessViewVisible(true) } // the store outlives a test
-        idle()
         val root = main.window.decorView
         val nav = main.navigator.navController!!
         for ((tile, route) in listOf("Notes" to "notes/", "Festivals" to "festivals/", "Birthdays" to "birthday")) {
