@@ -37,6 +37,7 @@ internal suspend fun loadAccountCoroutine(viewModel: AccountViewModel2, tokenVal
                     syncUserData(activity) { activity.getBirthdayData(onBirthdayLoaded) }
                 }
             }
+            (activity as BaseComposeActivity<*>?)?.hideProgress()
         } catch (e: Exception) {
             (activity as BaseComposeActivity<*>?)?.hideProgress()
             handleError(e)
