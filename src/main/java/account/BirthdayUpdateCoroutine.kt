@@ -22,9 +22,8 @@ internal suspend fun birthdayUpdateCoroutine(viewModel: AccountViewModel, update
         (viewModel.callback as BaseActivity<*, *>?)?.dismissProgress()
         val dateStr = SimpleDateFormat(viewModel.getString(R.string.str_display_birthday_format), (viewModel.dataManager as AppDataManager).getDateLocale()).format(viewModel.birthday)
         viewModel.birthdayField.set(dateStr)
-        // Throws if activity is null; the exception lands in the catch block after the remote
-        // update has already succeeded.
-        viewModel.birthdayColor.set(ContextCompat.getColor(activity!!, R.color.greyColor))
+        // Grey marks a value the user has set; skipped if activity is null.
+        activity?.let { viewModel.birthdayColor.set(ContextCompat.getColor(it, R.color.greyColor)) }
         // change the profile as well.
         viewModel.userProfile = viewModel.userProfile.copy(birthday = dateStr)
         // The chosen birthday is stored and synced; with none chosen nothing is stored.

@@ -18,8 +18,8 @@ internal suspend fun nameUpdateCoroutine(viewModel: AccountViewModel, update: Up
         (viewModel.dataManager as AppDataManager).updateProfile(update)
         (viewModel.callback as BaseActivity<*, *>?)?.dismissProgress()
         viewModel.nameField.set(valueToCheck)
-        // Grey marks a value the user has set; throws if activity is null, after the server call.
-        viewModel.nameColor.set(ContextCompat.getColor(activity!!, R.color.greyColor))
+        // Grey marks a value the user has set; skipped if activity is null.
+        activity?.let { viewModel.nameColor.set(ContextCompat.getColor(it, R.color.greyColor)) }
         viewModel.userProfile = viewModel.userProfile.copy(name = valueToCheck)
         // Posted after userProfile is replaced so subscribers reading it see the new name.
         EventBus.getDefault().post(UpdateDrawerHeaderEvent())
