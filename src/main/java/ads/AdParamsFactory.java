@@ -1,6 +1,7 @@
 package ads;
 
 import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
 
 import com.google.ads.consent.ConsentInformation;
 import com.google.ads.consent.ConsentStatus;
@@ -35,7 +36,7 @@ public abstract class AdParamsFactory {
         } catch (Throwable unused) {
         }
         try {
-            SharedPreferences sharedPreferences = configureAdRequest.getContext().getSharedPreferences("SharedPreferences", 0);
+            SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(configureAdRequest.getContext());
             String string = sharedPreferences != null ? sharedPreferences.getString("IABTCF_TCString", "") : null;
             // A missing or empty TC string leaves the global request options as they are.
             if (string != null && !string.equals("")) {
