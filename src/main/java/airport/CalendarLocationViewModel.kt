@@ -84,6 +84,7 @@ class CalendarLocationViewModel(
             }
         } catch (e: Exception) {
             callback?.showError(e)
+            setLoading(false)
             showRetry.set(true)
             statusMessage.set(getString(R.string.txt_scroll_down_for_more))
         }
