@@ -88,9 +88,9 @@ class CalendarCellViewModel(dataManager: CalendarEventCallback) : BaseComposeVie
             .mapLatest { (cell, setting) ->
                 val (expanded, selected, cellItem) = cell
                 val (accountSettings, reminderSettings, calendarSettings) = setting
-                // A null cell item means no cell is selected yet, so the loading state is shown
-                // instead of building details.
-                if (cellItem == null) {
+                // A null cell item means no cell is selected yet, and a null note that the day's note
+                // is not read yet, so the loading state is shown instead of building details.
+                if (cellItem == null || selected.first == null) {
                     CellLoadingState
                 } else {
                     buildCellState(
