@@ -313,13 +313,13 @@ public final class CalendarCellContent implements Function2 {
                             Resources res = this.context.getResources();
                             List<FestDay> festDays4 = calCell.getFestDays();
                             Intrinsics.checkNotNull(festDays4);
-                            // visibleIndex can be -1 here when no day is visible, and get(-1) then
-                            // throws instead of falling back.
-                            String resourceName = festDays4.get(visibleIndex).getImageName();
+                            // visibleIndex can be -1 here when no day is visible; the icon then
+                            // falls back to 0.
+                            String resourceName = visibleIndex == -1 ? null : festDays4.get(visibleIndex).getImageName();
                             String packageName = this.context.getPackageName();
                             // getIdentifier returns 0 when no drawable has that name;
                             // CellIconLambda draws its default image for 0.
-                            int festDayIconRes = res.getIdentifier(resourceName, "drawable", packageName);
+                            int festDayIconRes = resourceName == null ? 0 : res.getIdentifier(resourceName, "drawable", packageName);
 
                             // Arrangement 1 is used for previews or when the label is hidden, 0
                             // otherwise.
