@@ -61,7 +61,7 @@ public final class ActionRunner implements Function0 {
                 String message = stringBuilder.toString();
                 try {
                     Analytics.log(5, message);
-                    throw null;
+                    throw new SQLException(message);
                 } catch (SQLException sQLException) {
                     sQLException.printStackTrace();
                     break;
