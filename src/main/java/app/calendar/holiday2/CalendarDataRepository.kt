@@ -92,10 +92,12 @@ open class CalendarDataRepository(
         } else {
             Logger2.logger.log("isCheckAndInitCalendarDataDbRunning == FALSE, initiating checkAndUpdateCalendarDataDb")
             isCheckAndUpdateRunning = true
-            // The flag is cleared only when the save returns normally; an exception from the save
-            // leaves it true, and every later call is then skipped.
-            this.saveCalendarDataForAllYears()
-            isCheckAndUpdateRunning = false
+            // The flag is cleared when the save ends, whether it returns normally or throws.
+            try {
+                this.saveCalendarDataForAllYears()
+            } finally {
+                isCheckAndUpdateRunning = false
+            }
         }
     }
 
