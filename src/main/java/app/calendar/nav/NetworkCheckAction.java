@@ -53,6 +53,7 @@ public final class NetworkCheckAction implements Function0 {
                     case 13:
                     case 14:
                     case 15:
+                    case 20:
                         break;
                     default:
                         BaseComposeActivity.showMessageRes(activity, 2131952944);
