@@ -15,8 +15,8 @@ internal suspend fun addSubNoteTask(addEditCalendarNotes: CalendarNotes2, subNot
         Logger.log("subNoteIndex == null || subNoteIndex >= subNotes.size")
         subNotes.add(newSubNote)
     } else {
-        // A blank current sub-note removes the entry at that index instead of replacing it.
-        if (currentSubNote.isBlank()) {
+        // A blank new sub-note removes the entry at that index instead of replacing it.
+        if (newSubNote.isBlank()) {
             subNotes.removeAt(subNoteIndex)
         } else
         {
