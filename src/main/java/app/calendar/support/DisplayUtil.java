@@ -18,8 +18,8 @@ public final class DisplayUtil {
             DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
             int densityDpi = displayMetrics.densityDpi;
             // On API 24+ the scale is current density over stable density, e.g. 560/420 ≈ 1.33;
-            // older versions use scaledDensity.
-            float scaleFactor = Build.VERSION.SDK_INT >= 24 ? (float) densityDpi / DisplayMetrics.DENSITY_DEVICE_STABLE : displayMetrics.scaledDensity;
+            // older versions have no display size setting, so the scale is 1.
+            float scaleFactor = Build.VERSION.SDK_INT >= 24 ? (float) densityDpi / DisplayMetrics.DENSITY_DEVICE_STABLE : 1f;
             Logger2.instance.log("isDeviceDisplaySizeLarge displayDensityScaleFactor: " + scaleFactor);
             // The second threshold is lower, so any scale of 1.1904762 or more returns true.
             if (scaleFactor >= 1.2857143f || scaleFactor >= 1.1904762f) {
