@@ -217,7 +217,7 @@ public final class EventHandlerLambda implements kh.Function1 {
                                         && !Di.n_2.e0(lowerCountry, "tw", false) && !Di.n_2.e0(lowerCountry, "hk", false)) {
                                     androidx.appcompat.app.l_2.l(P1.f_2.a(Locale.CHINESE));
                                 } else {
-                                    androidx.appcompat.app.l_2.l(P1.f_2.a(new Locale("zh-tw")));
+                                    androidx.appcompat.app.l_2.l(P1.f_2.a(new Locale("zh", "TW")));
                                 }
                             } else {
                                 androidx.appcompat.app.l_2.l(P1.f_2.c(locale.toLanguageTag()));
