@@ -334,7 +334,7 @@ fun Birthday.toBirthdayItem(context: Context, year: Int): BirthdayEntry {
     // requested year, so a 19900615 key shown in 2024 gives 34, and a key in a later year than the
     // requested one gives a negative count.
     val years = Period.between(
-        LocalDate.parse(dateKey, formatter),
+        LocalDate.of(yearCur, monthCur, dayCur),
         LocalDate.of(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH))
     ).years
     // Only counts above one pick the plural string; zero, one and negative ages all share the
