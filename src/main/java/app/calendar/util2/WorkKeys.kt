@@ -828,7 +828,11 @@ abstract class WorkKeys {
         ) {
             val coroutineScope = rememberCoroutineScope()
             val navController = rememberNavController()
-            navController.addOnDestinationChangedListener(MainDestinationListener(mainViewModel))
+            DisposableEffect(navController, mainViewModel) {
+                val destinationListener = MainDestinationListener(mainViewModel)
+                navController.addOnDestinationChangedListener(destinationListener)
+                onDispose { navController.removeOnDestinationChangedListener(destinationListener) }
+            }
             // The app state is rebuilt whenever any of the keyed values changes identity.
             val appState = remember(navController, coroutineScope, windowSizeClass, displayFeatures, user) {
                 MainAppState(navController, coroutineScope, windowSizeClass, displayFeatures, user)
