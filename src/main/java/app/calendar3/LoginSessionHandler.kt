@@ -38,8 +38,8 @@ class LoginSessionHandler(
 
         repository.saveUserProfile(profile)
         UploadPushNotificationTokenWorker.enqueue(repository.context)
-        // Ads are turned off when showAds is true, since the gate receives the negation.
-        repository.interstitialAdGate.setAdsEnabled(!profile.showAds)
+        // Ads are turned on when showAds is true.
+        repository.interstitialAdGate.setAdsEnabled(profile.showAds)
         Analytics.logEvent(repository.context, "User Auth", "User Logged In")
         Analytics.setUserProperty(repository.context, "Logged_In", "Yes")
         repository.refreshSettings()
