@@ -26,9 +26,9 @@ class MonthCellsCoroutine(private val month: Int, private val year: Int, private
 
         calMonth?.let {
             val indexObj = calMonth.monthTitles?.indexOfFirst { it.localeName.equals(currentLocaleName, ignoreCase = true) }
-            // The !! throws when calMonth has no monthTitles. A negative index falls back to the
+            // A missing monthTitles list leaves the title as "". A negative index falls back to the
             // first title, and an empty list leaves the title as "".
-            if (indexObj!! >= 0) {
+            if (indexObj != null && indexObj >= 0) {
                 monthTitleToReturn = calMonth.monthTitles?.get(indexObj)?.title
             } else if (calMonth.monthTitles?.isEmpty() == false) {
                 monthTitleToReturn = calMonth.monthTitles?.get(0)?.title

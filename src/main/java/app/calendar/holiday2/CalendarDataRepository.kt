@@ -314,8 +314,8 @@ open class CalendarDataRepository(
         // first emitted value is used.
         val calendarMonth: CalendarMonthRoom? = getCalendarMonthsFlow(year, month).first()
         if (calendarMonth != null) {
-            // monthTitles is asserted non-null, so a stored month without titles throws here.
-            val size = calendarMonth.monthTitles!!.size
+            // A stored month without titles gives "".
+            val size = calendarMonth.monthTitles?.size ?: return ""
             for (i in 0 until size) {
                 // The locale match ignores case. The first title whose localeName matches is
                 // returned.
