@@ -9,10 +9,15 @@ import java.util.AbstractMap;
  */
 public abstract class SolarCalendar
 {
+    public static final AbstractMap China;
+    public static final AbstractMap ChinaRecursive;
+    public static final AbstractMap Taiwan;
+    public static final AbstractMap TaiwanRecursive;
+
     static
     {
         // Keys are fixed "month-day" dates without zero padding.
-        AbstractMap China = new LookupMap();
+        China = new LookupMap();
         China.put("1-1", "元旦节");
         China.put("2-14", "情人节");
         China.put("3-8", "妇女节");
@@ -34,7 +39,7 @@ public abstract class SolarCalendar
     {
         // Keys have three dash-separated numbers, unlike the two-part fixed-date keys. They must
         // be looked up separately from the fixed-date table.
-        AbstractMap ChinaRecursive = new LookupMap();
+        ChinaRecursive = new LookupMap();
         ChinaRecursive.put("5-2-0", "母亲节");
         ChinaRecursive.put("6-3-0", "父亲节");
         ChinaRecursive.put("11-4-4", "感恩节");
@@ -43,7 +48,7 @@ public abstract class SolarCalendar
     static
     {
         // Same keys as the simplified table, with values in traditional characters.
-        AbstractMap Taiwan = new LookupMap();
+        Taiwan = new LookupMap();
         Taiwan.put("1-1", "元旦節");
         Taiwan.put("2-14", "情人節");
         Taiwan.put("3-8", "婦女節");
@@ -64,7 +69,7 @@ public abstract class SolarCalendar
     
     static
     {
-        AbstractMap TaiwanRecursive = new LookupMap();
+        TaiwanRecursive = new LookupMap();
         TaiwanRecursive.put("5-2-0", "母親節");
         TaiwanRecursive.put("6-3-0", "父親節");
         TaiwanRecursive.put("11-4-4", "感恩節");
