@@ -40,6 +40,7 @@ import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
 import io.ktor.http.contentType
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withContext
@@ -102,6 +103,7 @@ class ApiClient(context: Context, mApiHeader: ApiHeader, mApiRequestBody: ApiReq
             }
             return response.body<String>()
         } catch (throwable: Throwable) {
+            if (throwable is CancellationException) throw throwable
             return ""
         }
     }
@@ -116,6 +118,7 @@ class ApiClient(context: Context, mApiHeader: ApiHeader, mApiRequestBody: ApiReq
             }
             return response.body<String>()
         } catch (throwable: Throwable) {
+            if (throwable is CancellationException) throw throwable
             return ""
         }
     }
@@ -140,6 +143,7 @@ class ApiClient(context: Context, mApiHeader: ApiHeader, mApiRequestBody: ApiReq
 
                     return unwrapResponse(response.body<ApiResponse<GetAllDiscoverApiResponseData>>())
                 } catch (throwable: Throwable) {
+                    if (throwable is CancellationException) throw throwable
                     // On the first failure, the guest token is refreshed and the call retried
                     // once. On the second, the stored session token is cleared and every error is
                     // reported as an AuthorisationException.
@@ -178,6 +182,7 @@ class ApiClient(context: Context, mApiHeader: ApiHeader, mApiRequestBody: ApiReq
 
                     return unwrapResponse(response.body<ApiResponse<Discovery>>())
                 } catch (throwable: Throwable) {
+                    if (throwable is CancellationException) throw throwable
                     when {
                         retry -> {
                             saveSessionToken(data, fetchGuestToken())
@@ -215,6 +220,7 @@ class ApiClient(context: Context, mApiHeader: ApiHeader, mApiRequestBody: ApiReq
 
                     return processedResult.hasError().not()
                 } catch (throwable: Throwable) {
+                    if (throwable is CancellationException) throw throwable
                     when {
                         retry -> {
                             saveSessionToken(data, fetchGuestToken())
@@ -262,6 +268,7 @@ class ApiClient(context: Context, mApiHeader: ApiHeader, mApiRequestBody: ApiReq
 
                     return processedResult
                 } catch (throwable: Throwable) {
+                    if (throwable is CancellationException) throw throwable
                     // On the final attempt, AuthorisationException and MyClientRequestException
                     // pass through unchanged. Any other error is wrapped in a
                     // MyClientRequestException with codes 0 and 4 and its message, or an empty
@@ -305,6 +312,7 @@ class ApiClient(context: Context, mApiHeader: ApiHeader, mApiRequestBody: ApiReq
 
                     return response.body<List<Airport>>()
                 } catch (throwable: Throwable) {
+                    if (throwable is CancellationException) throw throwable
                     // Unlike the nearby search, a second failure here is always reported as an
                     // AuthorisationException, whatever the cause.
                     when {
