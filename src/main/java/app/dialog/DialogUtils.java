@@ -69,10 +69,10 @@ public abstract class DialogUtils {
         } catch (ParseException pe) {
             pe.printStackTrace();
         }
-        // 24*60*60*1000 = 86,400,000 ms. The long factor keeps oneDay * days from overflowing int.
+        // 24*60*60*1000 = 86,400,000 ms. Rounding absorbs 23- or 25-hour days at daylight-saving changes.
         long oneDay = 24 * 60 * 60 * 1000L;
         long diff = (dateToCompare.getTime() - date.getTime());
-        return diff == oneDay * days;
+        return Math.round((double) diff / oneDay) == days;
     }
 
     /**
