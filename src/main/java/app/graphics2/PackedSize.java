@@ -39,7 +39,7 @@ public final class PackedSize {
         // Clears any component whose sign bit is set before testing the components
         long cleared = ~(((0x8000000080000000L & packedValue) >>> 31) * -1) & packedValue;
         // 9205357640488583168L is the packed value of an unspecified size
-        return (cleared & 0xffffffffL & cleared >>> 32) == 0L | packedValue == 9205357640488583168L;
+        return (cleared & 0xffffffffL) == 0L | (cleared >>> 32) == 0L | packedValue == 9205357640488583168L;
     }
 
     public static String toSizeString(long packedValue) {
