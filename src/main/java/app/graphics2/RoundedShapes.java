@@ -63,9 +63,10 @@ public abstract class RoundedShapes {
     public static final void DrawCircleIcon(ShapeId shapeId, String name, Action action, ElementModifier modifier,
             boolean enabled, Painter leadingPainter, Painter trailingPainter, Composer composer, int parentChanged) {
         composer.startRestartGroup(583948960);
-        // Only shapeId, action and modifier are compared here. The constant fills other slots so
+        // Only shapeId, name, action and modifier are compared here. The constant fills other slots so
         // that the skip test below can still match.
-        int dirty = parentChanged | (composer.changed(shapeId) ? 4 : 2) | (composer.changed(action) ? 256 : 128)
+        int dirty = parentChanged | (composer.changed(shapeId) ? 4 : 2) | (composer.changed(name) ? 32 : 16)
+                | (composer.changed(action) ? 256 : 128)
                 | (composer.changed(modifier) ? 2048 : 1024) | 0x96000;
         Painter leadingPainter2;
         Painter trailingPainter2;
@@ -102,10 +103,10 @@ public abstract class RoundedShapes {
             // Shifting by 9 moves each slot three places up. Action moves 0x380 -> 0x70000 and
             // modifier moves 0x1c00 -> 0x380000, which match their positions in DrawIconContent.
             int shifted = dirty2 << 9;
-            // 0x6030 and 0xc00000 mark name, kind and enabled as known, so DrawIconContent does
+            // 0x6000 and 0xc00000 mark kind and enabled as known, so DrawIconContent does
             // not compare them. The painter slots are left at zero, so it compares those itself.
             DrawIconContent(shapeId, name, trailingPainter2, leadingPainter2, kind, action, modifier, enabled,
-                    composer, shifted & 0x380000 | (dirty2 & 0xe | 0x6030 | 0x70000 & shifted) | 0xc00000);
+                    composer, shifted & 0x380000 | (dirty2 & 0x7e | 0x6000 | 0x70000 & shifted) | 0xc00000);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
