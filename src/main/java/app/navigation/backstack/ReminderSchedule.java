@@ -87,7 +87,7 @@ public final class ReminderSchedule {
     }
 
     /**
-     * The first call attaches the registry and restores it from defaultArgs, not savedState. Later
+     * The first call attaches the registry and restores it from savedState. Later
      * calls only apply the state.
      */
     public final void updateState() {
@@ -101,7 +101,7 @@ public final class ReminderSchedule {
             if (this.viewModelStore != null) {
                 SavedStateHandleSupport.enableSavedStateHandles(entry);
             }
-            savedStateRegistryController.restore(this.defaultArgs);
+            savedStateRegistryController.restore(this.savedState);
         }
 
         // The lifecycle follows the lower of the host state and the maximum state.
