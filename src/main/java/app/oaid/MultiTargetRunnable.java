@@ -400,7 +400,7 @@ public final class MultiTargetRunnable implements Runnable
                         String moreText = view.readMoreText;
                         // Example: collapsedLines 3 takes line 2, from the end of line 1 plus one,
                         // up to its own visible end.
-                        int lineStart = view.getLayout().getLineVisibleEnd(collapsedLines - 2) + 1;
+                        int lineStart = collapsedLines >= 2 ? view.getLayout().getLineVisibleEnd(collapsedLines - 2) + 1 : 0;
                         int lineVisibleEnd = view.getLayout().getLineVisibleEnd(collapsedLines - 1);
                         CharSequence text = view.getText();
                         kotlinsupport.Checks.checkNotNullValue(text, "getText(...)");
@@ -511,9 +511,8 @@ public final class MultiTargetRunnable implements Runnable
                                 cleaner.clean((refs.TrackedReference) ((ReferenceQueue) cleaner.queue).remove());
                             }
                         } catch (InterruptedException e) {
-                            // The interrupt is restored and the loop keeps going, so an interrupt
+                            // The interrupt is ignored and the loop keeps going, so an interrupt
                             // does not stop the cleaner.
-                            Thread.currentThread().interrupt();
                         }
                     }
                 }
