@@ -52,7 +52,7 @@ public final class ZoomLayerUpdate extends Lambda implements Function1 {
                     case Min:
                         // Min is at least 1.0, or higher when minScale exceeds 1.0, so a minScale
                         // of 1.5 gives 1.5.
-                        return Float.valueOf(!(1.0f > minScale) ? 1.0f : minScale);
+                        return Float.valueOf((1.0f > minScale) ? 1.0f : minScale);
                     case Mid:
                         return Float.valueOf(a.a_2.E(3.0f, minScale, maxScale));
                     case Max:
