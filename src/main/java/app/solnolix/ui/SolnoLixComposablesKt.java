@@ -118,13 +118,13 @@ public abstract class SolnoLixComposablesKt {
         // Resolve the locale used for the weekday label from the language code.
         Locale locale;
         // Any code containing "zh" takes this branch. "tw" maps to Locale.TAIWAN, "hk" to zh-HK,
-        // and anything else to generic Chinese. Because the else-if below tests the same
-        // condition, its separator parsing is never reached, and every non-Chinese code goes
-        // straight to new Locale(languageCode).
+        // and anything else to generic Chinese. Other codes joined by "_" or "-" are split into
+        // language and region, and any remaining code goes straight to
+        // new Locale(languageCode).
         if (languageCode.contains("zh")) {
             locale = languageCode.contains("tw") ? Locale.TAIWAN
                     : languageCode.contains("hk") ? new Locale("zh", "HK") : Locale.CHINESE;
-        } else if (languageCode.contains("zh")) {
+        } else if (languageCode.contains("_") || languageCode.contains("-")) {
             if (languageCode.contains("_")) {
                 String language = languageCode.split("_")[0];
                 String country = languageCode.split("_")[1];
