@@ -712,9 +712,8 @@ public abstract class CalendarCellKt2 {
         if (country != Country.TAIWAN && country != Country.RUSSIA) {
             composer.d0(-206394455);
             composer.d0(-1421418374);
-            // firstDayOfWeek is unboxed here, so a null value throws NullPointerException for
-            // every country except Taiwan and Russia.
-            if (dayOfWeek == firstDayOfWeek.intValue()) {
+            // A null firstDayOfWeek colours every day with color 1.
+            if (firstDayOfWeek != null && dayOfWeek == firstDayOfWeek.intValue()) {
                 composer.d0(2067147290);
                 value = ComposeHelpers.getPaletteColor5(composer);
                 composer.q(false);
