@@ -216,6 +216,7 @@ public abstract class CalendarCellRenderer {
                             }
                         } else {
                             secondIndex = -1;
+                            break;
                         }
                         // The icon column gets 4 padding in normal cells and 16 when the cell is
                         // selected or is today, which shrinks the icons in highlighted cells.
@@ -1213,6 +1214,7 @@ public abstract class CalendarCellRenderer {
             if (calCell.getFestDays() != null) {
                 List<FestDay> festDays = calCell.getFestDays();
                 lh.l_2.c(festDays);
+                visibleFestival:
                 if (!festDays.isEmpty()) {
                     List<FestDay> festDays1 = calCell.getFestDays();
                     lh.l_2.c(festDays1);
@@ -1223,7 +1225,7 @@ public abstract class CalendarCellRenderer {
                     while (true) {
                         if (!iterator.hasNext()) {
                             festivalIndex = -1;
-                            break;
+                            break visibleFestival;
                         }
                         if (iterator.next().isVisible()) {
                             break;
