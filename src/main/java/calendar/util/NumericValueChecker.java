@@ -142,13 +142,14 @@ public abstract class NumericValueChecker extends DerivedCalendarValue {
                 return false;
             }
         }
+        int digitsStart = i;
         for (; i <= last && (str.charAt(i) - 48 & 0xffff) < 10; i++) {
         }
         if (i > last) {
             return true;
         }
         // One f or d suffix may follow the exponent digits.
-        if (i == last) {
+        if (i == last && i != digitsStart) {
             int suffix = str.charAt(i) | 0x20;
             return suffix == 102 || suffix == 100;
         }
