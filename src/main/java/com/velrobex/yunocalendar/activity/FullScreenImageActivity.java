@@ -108,11 +108,11 @@ public class FullScreenImageActivity extends BaseAuthAdsNonMvvmActivity {
                     .placeholder(R.drawable.default_image)
                     .withTransition(new ZoomImageLoadListener(1))
                     .into(photoView);
-        } else  // no resource id or url: load from the local file path
+        } else if (imageFilePath != null)  // no resource id or url: load from the local file path
         {
 
-            // This branch runs when there is no resource id and the URL is null or empty.
-            // imageFilePath can be null here, and new File(null) throws NullPointerException.
+            // This branch runs when there is no resource id, the URL is null or empty, and a file
+            // path was given. imageFilePath is not null here, so new File never receives null.
             GlideRequestManager gqlGlide = (GlideRequestManager) (Object) Glide.with(this);
             gqlGlide.newRequest()
                     .loadFile(new File(imageFilePath))
