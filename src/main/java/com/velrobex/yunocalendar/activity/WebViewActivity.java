@@ -168,9 +168,12 @@ public class WebViewActivity extends AppCompatActivity {
             return true;
         } else if (item.getItemId() == R.id.menu_webview_open_in_browser) {
             String url = webView.getOriginalUrl();
+            if (url == null) {
+                return true;
+            }
 
             // A scheme is added only when the URL has neither https nor http, so a bare host still
-            // opens in a browser. A null URL would throw here.
+            // opens in a browser. A null URL opens nothing.
             if ((!url.startsWith("https://")) && (!url.startsWith("http://"))) {
                 url = "http://" + url;
             }
