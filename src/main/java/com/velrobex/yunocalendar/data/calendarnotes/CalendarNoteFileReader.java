@@ -10,6 +10,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
+import java.io.ByteArrayOutputStream;
 import java.io.FileDescriptor;
 import java.io.FileInputStream;
 
@@ -27,7 +28,8 @@ public abstract class CalendarNoteFileReader {
 
 
     /**
-     * The whole content is read into one array sized from the descriptor's stat size. The size is
+     * When the descriptor's stat size is known, the whole content is read into one array sized from
+     * it; otherwise the stream is read to its end. The size is
      * cast to int, so content over 2 GB overflows the cast.
      */
     public static byte[] readUriBytes(Context context, Uri uri) {
@@ -38,13 +40,23 @@ public abstract class CalendarNoteFileReader {
             ParcelFileDescriptor parcelFileDescriptor = context.getContentResolver().openFileDescriptor(uri, "r");
 
             Intrinsics.checkNotNull(parcelFileDescriptor);
-            parcelFileDescriptor.getStatSize();
-
-            byte[] bytes = new byte[(int) parcelFileDescriptor.getStatSize()];
+            long statSize = parcelFileDescriptor.getStatSize();
 
             FileDescriptor fileDescriptor = parcelFileDescriptor.getFileDescriptor();
 
             FileInputStream inputStream = new FileInputStream(fileDescriptor);
+
+            if (statSize < 0) {
+                ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
+                byte[] buffer = new byte[8192];
+                int count;
+                while ((count = inputStream.read(buffer)) != -1) {
+                    outputStream.write(buffer, 0, count);
+                }
+                return outputStream.toByteArray();
+            }
+
+            byte[] bytes = new byte[(int) statSize];
 
             // A single read call fills as much as the stream returns in one go. Any checked
             // exception is rethrown unwrapped through sneakyThrow.
