@@ -50,7 +50,7 @@ class LoginActivity : Hilt_LoginActivity<AccountViewModel>(), LoginContent {
      */
     override fun onAuthUserReady(user: YunoUser) {
         if (user != null) {
-            Logger2.log("updateUI: idToken: ${user.idToken}")
+            Logger2.log("updateUI: user is present")
             val email = user.email
             val loginViewModel = getLoginViewModel()
             if (!email.isNullOrBlank()) {
@@ -194,7 +194,7 @@ class LoginActivity : Hilt_LoginActivity<AccountViewModel>(), LoginContent {
         // forwards to the e-mail login.
         if (!isRegistrationFromOnBoarding) {
             Analytics.trackScreen(this, "Login Screen", null)
-        } else {
+        } else if (savedInstanceState == null) {
             val intent = Intent(this, LoginEmailActivity::class.java)
             intent.putExtra("isRegistrationFromOnBoarding", true)
             startActivityForResult(intent, REQUEST_CODE_TO_LOGIN_EMAIL_SCREEN)
