@@ -220,7 +220,7 @@ class LoginEmailActivity : Hilt_LoginEmailActivity<LoginEmailViewModel>(), Login
         getLoginEmailViewModel()
         if (!isRegistrationFromOnBoarding) {
             Analytics.trackScreen(this, "Login Email Screen", null)
-        } else {
+        } else if (savedInstanceState == null) {
             val intent = Intent(this, RegistrationActivity::class.java)
             intent.putExtra("isInitiatedFromOnBoarding", true)
             startActivityForResult(
