@@ -35,6 +35,8 @@ class OnBoardingActivity : Hilt_OnBoardingActivity<OnBoardingBinding, LoginViewM
 
     private val viewModelLazy = viewModels<LoginViewModel>()
 
+    private var notificationExtras: Bundle? = null
+
     override fun getViewModel(): LoginViewModel =
         getOnBoardingViewModel()
 
@@ -159,8 +161,9 @@ class OnBoardingActivity : Hilt_OnBoardingActivity<OnBoardingBinding, LoginViewM
                     getOnBoardingViewModel().offlineVisible.set(false)
                 }
             }
-            // The extras are removed so a recreated activity does not show them again. They are
-            // read back in onEvent from the same intent, so once removed they are not forwarded.
+            // The extras are removed so a recreated activity does not show them again. A copy is
+            // kept for onEvent so they are still forwarded.
+            notificationExtras = Bundle(bundle)
             intent.removeExtra("title")
             intent.removeExtra("body")
             intent.removeExtra("imageUrl")
@@ -184,7 +187,7 @@ class OnBoardingActivity : Hilt_OnBoardingActivity<OnBoardingBinding, LoginViewM
                 // SINGLE_TOP reuses an existing main screen on top of the stack instead of opening
                 // a second one.
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP
-                val intentBundle = this.intent.extras
+                val intentBundle = notificationExtras ?: this.intent.extras
                 if (intentBundle != null) {
                     val title = intentBundle.getString("title", "")
                     val body = intentBundle.getString("body", "")
