@@ -23,6 +23,9 @@ class SplashViewModel(dataManager: CalendarEventCallback, resourceProvider: Reso
      */
     val textState = ObservableString("")
 
+    /** Set once the splash has started [startAppCheck], which a recreated splash does not start again. */
+    var appCheckStarted = false
+
     /**
      * The splash's start (SplashActivity): SplashStartupLauncher syncs the stored locale
      * (LocaleSyncCoroutine); a locale still to migrate goes to referral.LambdaDispatcher 19, which

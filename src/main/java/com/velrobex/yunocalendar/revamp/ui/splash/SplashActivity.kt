@@ -108,9 +108,12 @@ class SplashActivity : Hilt_SplashActivity<SplashBinding, SplashViewModel>(), Sp
         val onNavigateToMain = { navigateToMain(enterOnBoarding = false) }
         val onEnterOnBoarding = { navigateToMain(enterOnBoarding = true) }
         // Runs in the view model's scope, so the check keeps going across configuration changes of
-        // this activity.
-        splashViewModel.viewModelScope.launch {
-            splashViewModel.startAppCheck(onNavigateToMain, onEnterOnBoarding)
+        // this activity, and is started once for the view model: a recreated splash does not start it again.
+        if (!splashViewModel.appCheckStarted) {
+            splashViewModel.appCheckStarted = true
+            splashViewModel.viewModelScope.launch {
+                splashViewModel.startAppCheck(onNavigateToMain, onEnterOnBoarding)
+            }
         }
     }
 
