@@ -284,7 +284,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> :
         // portrait variant is already requested; multi-window keeps its orientation.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N || !isInMultiWindowMode) {
             val isTablet: Boolean = resources.getBoolean(R.bool.isTablet)
-            if (isTablet
+            if (!isTablet
                 && requestedOrientation != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
                 && requestedOrientation != ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT
                 && requestedOrientation != ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT
