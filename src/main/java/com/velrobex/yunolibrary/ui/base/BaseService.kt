@@ -10,7 +10,7 @@ abstract class BaseService : Service() {
      * binding is never supported.
      */
     final override fun onStartCommand(
-        intent: Intent,
+        intent: Intent?,
         flags: Int,
         startId: Int,
     ): Int {
