@@ -22,7 +22,7 @@ class ConsentAndTopicLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         // Analytics consent is updated only when the navigator is the main activity; the later
         // steps still run without it.
-        val activity = viewModel.navigator as Main2Activity?
+        val activity = viewModel.navigator as? Main2Activity
         activity?.let {
             Analytics.update(
                 it,
@@ -39,7 +39,7 @@ class ConsentAndTopicLambda(
         // Work is enqueued with the data manager's context, so it does not depend on an activity
         // being attached.
         SubscribePushNotificationGeneralTopicWorker.enqueue(context)
-        val mainActivity = viewModel.navigator as Main2Activity?
+        val mainActivity = viewModel.navigator as? Main2Activity
         mainActivity?.let { it.lifecycleScope.launch { it.initDynamicLinks() } }
         // A fresh state starts the full sync; otherwise only the repository is synced.
         val isAppInstalled = viewModel.checkAppStatus()
