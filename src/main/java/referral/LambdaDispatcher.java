@@ -366,7 +366,7 @@ public final class LambdaDispatcher implements Function1 {
                         String country2 = country.toLowerCase(locale2);
                         Intrinsics.checkNotNullExpressionValue(country2, "toLowerCase(...)");
                         if (Di.n_2.e0(language3, "tw", false) || Di.n_2.e0(language3, "hk", false) || Di.n_2.e0(country2, "tw", false) || Di.n_2.e0(country2, "hk", false)) {
-                            androidx.appcompat.app.l_2.l(P1.f_2.a(new Locale("zh-tw")));
+                            androidx.appcompat.app.l_2.l(P1.f_2.a(new Locale("zh", "TW")));
                         } else {
                             androidx.appcompat.app.l_2.l(P1.f_2.a(Locale.CHINESE));
                         }
