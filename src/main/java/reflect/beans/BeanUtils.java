@@ -110,7 +110,7 @@ public abstract class BeanUtils {
                 }
                 if (Charset.class.isAssignableFrom(type)) {
                     try {
-                        return Charset.forName(value);
+                        return Charset.forName(trimmed);
                     } catch (UnsupportedCharsetException e) {
                         reporter.reportException("Failed to get charset [" + value + "]", e);
                         return null;
