@@ -1,5 +1,10 @@
 package com.velrobex.yunocalendar
 
+import ads.AdsSettingsRepository
+import androidx.test.core.app.ApplicationProvider
+import app.di.AppComponent
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -29,11 +34,16 @@ class AccountJobsTest {
         StartApp.screenAfter("Menu|Sign in to back up your notes and birthdays.|Continue with email|Sign up|type:Email=$email" +
             "|type:New password=Secret123!|type:Confirm password=Secret123!|type:Name=$name|Create account|$pin|Verify|Menu|$steps", printed)
 
-    /** The drawer's header shows the signed-in account's name and opens the account page with its name and email. */
+    /**
+     * The drawer's header shows the signed-in account's name and opens the account page with its name and email; the
+     * account's profile shows ads (the web API's answer), so interstitials are switched on.
+     */
     @Test
     fun registeredAccountSignsInToItsAccountPage() {
         val account = signedIn("Ada", "ada@example.com", "Ada")
         assertTrue(account, listOf("My account", "  Ada", "  ada@example.com", "Log out").all { it in account })
+        val component = ApplicationProvider.getApplicationContext<MyApplication>().generatedComponent() as AppComponent
+        assertTrue(runBlocking { (component.adsSettingsRepository.get() as AdsSettingsRepository).interstitialEnabledFlow().first() })
     }
 
     /** After a refused PIN, the mailed one typed from the first box moves on box by box as the first did, and signs in. */

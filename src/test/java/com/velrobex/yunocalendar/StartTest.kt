@@ -1,6 +1,7 @@
 package com.velrobex.yunocalendar
 
 import android.app.Application
+import android.content.pm.ActivityInfo
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.calendar.menu.MenuItem
@@ -42,6 +43,17 @@ class StartTest {
         StartApp.forgetStores()
     }
 
+    /** A splash screen recreated (turned) while its check runs opens the main screen once. */
+    @Test
+    fun recreatedSplashOpensTheMainScreenOnce() {
+        StartApp.startup()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        Robolectric.buildActivity(SplashActivity::class.java, launch).setup().recreate()
+        idle()
+        val started = generateSequence { shadowOf(app).nextStartedActivity }.toList()
+        assertEquals(1, started.count { it.component?.className == Main2Activity::class.java.name })
+    }
+
     @Test
     fun launcherOpensTheHomeTab() {
         StartApp.startup() // the process's providers: Firebase's and androidx.startup's
@@ -49,6 +61,8 @@ class StartTest {
         assertEquals(SplashActivity::class.java.name, launch.component!!.className)
         val splash = Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get()
         idle()
+        // A phone's screens are held upright.
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, splash.requestedOrientation)
         val next = shadowOf(splash).nextStartedActivity
         assertEquals(Main2Activity::class.java.name, next.component!!.className)
         // A first start: the splash screen asks for onboarding, whose notices show a progress indicator that animates

@@ -1,5 +1,6 @@
 package com.velrobex.yunocalendar
 
+import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
@@ -17,6 +18,7 @@ import com.velrobex.yunocalendar.revamp.ui.regionadditionalinfo.bratetix.RegionA
 import com.velrobex.yunocalendar.revamp.ui.regionadditionalinfo.zonepicker.RegionAdditionalInfoZonePickerActivity
 import com.velrobex.yunocalendar.revamp.ui.youtubeplayer.YoutubePlayerActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -69,6 +71,16 @@ class ViewerJobsTest {
             Intent(app, FullScreenImageActivity::class.java).putExtra("imageFilePath", image.absolutePath)).setup().get()
         StartApp.idle()
         assertTrue(views(full.window.decorView).any { it is ImageView && it.drawable is BitmapDrawable })
+    }
+
+    /** The full-screen image viewer opened with an empty link (FullScreenImageActivity.start's) and no file stays open, showing no image. */
+    @Test
+    fun fullScreenImageWithAnEmptyLinkOpens() {
+        val opener = Robolectric.buildActivity(Activity::class.java).setup().get()
+        FullScreenImageActivity.start(opener, "")
+        val full = Robolectric.buildActivity(FullScreenImageActivity::class.java, shadowOf(opener).nextStartedActivity).setup().get()
+        StartApp.idle()
+        assertFalse(full.isFinishing)
     }
 
     /** The full-screen image viewer shows the drawable whose id it is given (MultiTaskLambda's "resourceId" item), the wide banner. */
