@@ -128,7 +128,7 @@ public final class MainScreenComposable implements Function2 {
         // The full drawer UI is drawn only while the exit screen is not shown.
         if (!restoreLoading) {
             $composer.d0(-1918972669);
-            // Back is intercepted while the drawer is open, when the route is not home, or when
+            // Back is intercepted while the drawer is open, when the route is home, or when
             // quick access is showing.
             v4.f_2.a(drawerState.c() || Intrinsics.areEqual((String) selectedRoute.getValue(), "home") || getBooleanState(quickAccess),
                     new BackPressAction(drawerState, scope, viewModel, quickAccess, 0), $composer, 0, 0);
