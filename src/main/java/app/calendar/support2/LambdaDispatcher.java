@@ -264,14 +264,14 @@ public final class LambdaDispatcher implements Function1 {
                 $onNotesReminderEnabledCheckChanged.invoke($calendarNotes2, (Boolean) p1);
                 return unit;
             case 10:
-                Function3 $onDeleteClick = (Function3) first;
+                Function3 $onNoteClick = (Function3) first;
                 CalendarNotes2 $it = (CalendarNotes2) second;
-                String dateKey = (String) p1;
+                String displayDate = (String) p1;
                 Intrinsics.checkNotNullParameter($it, "$it");
-                Intrinsics.checkNotNullParameter(dateKey, "dateKey");
-                // The dateKey argument is only null-checked. The callback always receives an empty
+                Intrinsics.checkNotNullParameter(displayDate, "displayDate");
+                // The date row's text is only null-checked. The callback always receives an empty
                 // string and 0.
-                $onDeleteClick.invoke($it, "", 0);
+                $onNoteClick.invoke($it, "", 0);
                 return unit;
             case 11:
                 w_2 lifecycleOwner = (w_2) first;
