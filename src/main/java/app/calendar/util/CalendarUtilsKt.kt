@@ -329,7 +329,6 @@ fun Birthday.toBirthdayItem(context: Context, year: Int): BirthdayEntry {
     val year = calendar.get(Calendar.YEAR)
     val month = calendar.get(Calendar.MONTH) + 1
     val day = calendar.get(Calendar.DAY_OF_MONTH)
-    val formatter = DateTimeFormatter.ofPattern("yyyyMMdd").withZone(ZoneId.systemDefault())
     // Period counts whole years from the stored birth date to the same month and day in the
     // requested year, so a 19900615 key shown in 2024 gives 34, and a key in a later year than the
     // requested one gives a negative count.
