@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Issue #5: the save worker, queued by the app's scheduler and built by the app's WorkManager initializer, fills
+ * The save worker, queued by the app's scheduler and built by the app's WorkManager initializer, fills
  * the database from the bundled year files, and the home screen's month grid then shows 2026-02-17 (the
  * "26" file's Chinese New Year, lunar 正月初一).
  */
