@@ -1,5 +1,5 @@
 package A0;
 
-/** Stands for androidx.compose.ui.graphics.painter.Painter; remapped to it (build/remap/qcu.txt). */
+/** Stands for androidx.compose.ui.graphics.painter.Painter; remapped to it (build/remap/calendar-utils.txt). */
 public abstract class c_2 {
 }

@@ -2,7 +2,7 @@ package Bh;
 
 /**
  * kotlin-reflect's TypeParameterDescriptor under its R8 name in the copied reflect code (remapped,
- * build/remap/h3-notes.txt): x = getTypeConstructor (through redirect.ReflectDescriptors, build/remap/r13b.redirect),
+ * build/remap/notes-glance-reflect.txt): x = getTypeConstructor (through redirect.ReflectDescriptors, build/remap/room-manager-protobuf.redirect),
  * l = getDefaultType, B = getVariance.
  */
 public interface T_2 {

@@ -1,7 +1,7 @@
 package Bh;
 
 /**
- * kotlin-reflect's CallableDescriptor (R8 name; remapped, build/remap/h8-reflect.*): j_4 = getContainingDeclaration,
+ * kotlin-reflect's CallableDescriptor (R8 name; remapped, build/remap/kotlin-reflect-descriptors.*): j_4 = getContainingDeclaration,
  * a = getOriginal.
  */
 public interface b_2 extends Eh.n_2.Declaration {

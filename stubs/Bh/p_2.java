@@ -2,7 +2,7 @@ package Bh;
 
 /**
  * kotlin-reflect's DescriptorVisibilities under its R8 name in the copied reflect code (remapped,
- * build/remap/h3-notes.txt): a = PRIVATE, b = PRIVATE_TO_THIS, c = PROTECTED, d = INTERNAL, e = PUBLIC, f = LOCAL.
+ * build/remap/notes-glance-reflect.txt): a = PRIVATE, b = PRIVATE_TO_THIS, c = PROTECTED, d = INTERNAL, e = PUBLIC, f = LOCAL.
  */
 public final class p_2 {
     public static final o_2 a = new o_2() { };

@@ -3,7 +3,7 @@ package Bh;
 import java.util.List;
 
 /**
- * kotlin-reflect's FunctionDescriptor (R8 name; remapped, build/remap/h8-reflect.*): S = getExtensionReceiverParameter,
+ * kotlin-reflect's FunctionDescriptor (R8 name; remapped, build/remap/kotlin-reflect-descriptors.*): S = getExtensionReceiverParameter,
  * J = getValueParameters, m = getReturnType.
  */
 public interface u_2 extends b_2 {

@@ -1,6 +1,6 @@
 package Bh;
 
-/** kotlin-reflect's Modality under its R8 name (remapped, build/remap/h4.txt). */
+/** kotlin-reflect's Modality under its R8 name (remapped, build/remap/appcompat-menu-misc.txt). */
 public enum y_2 {
     FINAL,
     SEALED,

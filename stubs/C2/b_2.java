@@ -1,7 +1,7 @@
 package C2;
 
 /**
- * androidx.glance.color.ColorProviders under its R8 name (remapped, build/remap/r6b-glance.txt): a = primary,
+ * androidx.glance.color.ColorProviders under its R8 name (remapped, build/remap/glance-color-providers.txt): a = primary,
  * e = secondary, t = onSurface (field reads become the getters).
  */
 public class b_2 {

@@ -1,7 +1,7 @@
 package D;
 
 /**
- * Stands for foundation's ContextMenuPopupPositionProvider (remapped, build/remap/r5c-compose.txt); built from the
+ * Stands for foundation's ContextMenuPopupPositionProvider (remapped, build/remap/compose-reorder-settings.txt); built from the
  * menu's local position (a packed IntOffset) through redirect.ContextMenus.positionProvider. Compiled only.
  */
 public final class i_2 {

@@ -2,7 +2,7 @@ package D2;
 
 /**
  * androidx.glance.layout.ColumnScope under the name the regional month cell's festival column uses; remapped to it,
- * weighted being defaultWeight (redirect.GlanceCellText.defaultWeight, build/remap/r14e.*).
+ * weighted being defaultWeight (redirect.GlanceCellText.defaultWeight, build/remap/glance-regional-cell.*).
  */
 public class ColumnContentScope {
     public button.ModifierChain weighted(Object modifier) {

@@ -1,6 +1,6 @@
 package D2;
 
-/** Glance's Alignment.Horizontal (boxed) under its R8 name (remapped, build/remap/r12a.*): value is its int. */
+/** Glance's Alignment.Horizontal (boxed) under its R8 name (remapped, build/remap/kotlin-values-work-requests.*): value is its int. */
 public class b_2 {
     public final int value;
 

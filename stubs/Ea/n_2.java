@@ -2,7 +2,7 @@ package Ea;
 
 import java.lang.reflect.Type;
 
-/** Stands for com.google.gson.Gson; remapped to it, d being fromJson, h toJson(src, type) and g toJson(src) (build/remap/h6-libraries.txt). */
+/** Stands for com.google.gson.Gson; remapped to it, d being fromJson, h toJson(src, type) and g toJson(src) (build/remap/libraries-extra.txt). */
 public class n_2 {
     public native Object d(String json, Type typeOfT);
 

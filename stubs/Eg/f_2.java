@@ -1,5 +1,5 @@
 package Eg;
 
-/** Stands for io.reactivex.Scheduler; remapped to it (build/remap/h9-compose.txt). */
+/** Stands for io.reactivex.Scheduler; remapped to it (build/remap/compose-updaters.txt). */
 public abstract class f_2 {
 }

@@ -1,5 +1,5 @@
 package Eh;
 
-/** kotlin-reflect's PropertyGetterDescriptor (R8 name; remapped, build/remap/h8-reflect.*). */
+/** kotlin-reflect's PropertyGetterDescriptor (R8 name; remapped, build/remap/kotlin-reflect-descriptors.*). */
 public interface K_2 extends Bh.u_2 {
 }

@@ -1,5 +1,5 @@
 package Eh;
 
-/** kotlin-reflect's SimpleFunctionDescriptor (R8 name; remapped, build/remap/h8-reflect.*). */
+/** kotlin-reflect's SimpleFunctionDescriptor (R8 name; remapped, build/remap/kotlin-reflect-descriptors.*). */
 public interface M_2 extends Bh.u_2 {
 }

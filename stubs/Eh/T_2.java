@@ -1,9 +1,9 @@
 package Eh;
 
 /**
- * kotlin-reflect's ValueParameterDescriptorImpl (R8 name; remapped, build/remap/h8-reflect.*). Its
+ * kotlin-reflect's ValueParameterDescriptorImpl (R8 name; remapped, build/remap/kotlin-reflect-descriptors.*). Its
  * constructor (app/calendar/notes/NoteScreens' createInvokeDescriptor) goes to
- * redirect.ReflectDescriptors.valueParameter (build/remap/h3-notes.redirect); the bodies here never run.
+ * redirect.ReflectDescriptors.valueParameter (build/remap/notes-glance-reflect.redirect); the bodies here never run.
  */
 public class T_2 implements U_2 {
     public T_2(zh.f_2 containingDeclaration, T_2 original, int index, Object annotations, ai.f_2 name,

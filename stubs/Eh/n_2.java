@@ -1,6 +1,6 @@
 package Eh;
 
-/** kotlin-reflect's Named (R8 name; remapped, build/remap/h8-reflect.*): getName. */
+/** kotlin-reflect's Named (R8 name; remapped, build/remap/kotlin-reflect-descriptors.*): getName. */
 public interface n_2 {
     ai.f_2 getName();
 

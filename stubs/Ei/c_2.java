@@ -2,7 +2,7 @@ package Ei;
 
 import java.util.concurrent.TimeUnit;
 
-/** kotlin.time.DurationUnit under its R8 name (remapped, build/remap/r12a.txt): a is its TimeUnit. */
+/** kotlin.time.DurationUnit under its R8 name (remapped, build/remap/kotlin-values-work-requests.txt): a is its TimeUnit. */
 public enum c_2 {
     NANOSECONDS(TimeUnit.NANOSECONDS),
     MICROSECONDS(TimeUnit.MICROSECONDS),

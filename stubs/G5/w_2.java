@@ -1,7 +1,7 @@
 package G5;
 
 /**
- * Glide's RecyclableBufferedInputStream under its R8 name; remapped to it (build/remap/r10b.txt). a is its private
+ * Glide's RecyclableBufferedInputStream under its R8 name; remapped to it (build/remap/placeholder-resolver.txt). a is its private
  * buffer and c its private mark limit, read and written through redirect.GlideStreams.
  */
 public class w_2 {

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * androidx.compose.ui.input.pointer.AwaitPointerEventScope under its R8 name; remapped to it
- * (build/remap/h8-compose.txt).
+ * (build/remap/compose-pointer-geometry.txt).
  */
 public interface G_2 extends AwaitPointerEventScope {
     /** awaitPointerEvent(pass): the next PointerEvent (j_2). */

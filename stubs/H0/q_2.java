@@ -2,7 +2,7 @@ package H0;
 
 /**
  * androidx.compose.ui.input.pointer.PointerInputChange under its R8 name; remapped to it, the field
- * reads made calls of its getters (build/remap/h8-compose.*).
+ * reads made calls of its getters (build/remap/compose-pointer-geometry.*).
  */
 public final class q_2 {
     /** getId-J3iCeTQ(): the packed PointerId. */

@@ -1,6 +1,6 @@
 package H2;
 
-/** Glance's TextAlign (a value class) under the name the regional month cell uses, boxed; remapped, new is box-impl (build/remap/r14e.*). */
+/** Glance's TextAlign (a value class) under the name the regional month cell uses, boxed; remapped, new is box-impl (build/remap/glance-regional-cell.*). */
 public class AlignSpec {
     public AlignSpec(int align) {
     }

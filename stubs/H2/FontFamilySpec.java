@@ -1,5 +1,5 @@
 package H2;
 
-/** androidx.glance.text.FontFamily under the name the regional month cell uses; remapped to it (build/remap/r14e.txt). */
+/** androidx.glance.text.FontFamily under the name the regional month cell uses; remapped to it (build/remap/glance-regional-cell.txt). */
 public class FontFamilySpec {
 }

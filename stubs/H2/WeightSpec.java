@@ -1,6 +1,6 @@
 package H2;
 
-/** Glance's FontWeight (a value class) under the name the regional month cell uses, boxed; remapped, new is box-impl (build/remap/r14e.*). */
+/** Glance's FontWeight (a value class) under the name the regional month cell uses, boxed; remapped, new is box-impl (build/remap/glance-regional-cell.*). */
 public class WeightSpec {
     public WeightSpec(int weight) {
     }

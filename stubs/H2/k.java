@@ -1,7 +1,7 @@
 package H2;
 
 /**
- * Glance's TextStyle under its R8 name (remapped, build/remap/r6d.*): new k(color, fontSize, fontWeight, textAlign,
+ * Glance's TextStyle under its R8 name (remapped, build/remap/glance-text-style.*): new k(color, fontSize, fontWeight, textAlign,
  * defaults) and the copy a(style, color, fontSize, fontWeight, textAlign, defaults) go to redirect.GlanceTextStyles
  * (default bits: 0 color, 1 size, 2 weight, 4 align).
  */

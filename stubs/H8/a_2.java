@@ -2,7 +2,7 @@ package H8;
 
 import com.google.common.collect.ImmutableMap;
 
-/** Guava's ImmutableMap.Builder under its R8 name (remapped, build/remap/r12a.*): t put, i buildOrThrow. */
+/** Guava's ImmutableMap.Builder under its R8 name (remapped, build/remap/kotlin-values-work-requests.*): t put, i buildOrThrow. */
 public final class a_2 {
     private final ImmutableMap.Builder<String, Object> builder;
 

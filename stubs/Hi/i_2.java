@@ -4,7 +4,7 @@ import java.util.AbstractList;
 
 import kotlinx.collections.immutable.ImmutableList;
 
-/** kotlinx.collections.immutable's empty PersistentList under its R8 name (remapped, build/remap/r12a.*): b is persistentListOf(). */
+/** kotlinx.collections.immutable's empty PersistentList under its R8 name (remapped, build/remap/kotlin-values-work-requests.*): b is persistentListOf(). */
 public final class i_2 extends AbstractList<Object> implements b_2<Object> {
     public static final i_2 b = new i_2();
 

@@ -3,8 +3,8 @@ package I3;
 /**
  * R8 merged androidx.window's FoldingFeature.Orientation, FoldingFeature.State, FoldingFeature.OcclusionType and
  * HardwareFoldingFeature.Type (all a description string) into this one class. It stands for their common type
- * Object (build/remap/h9-window.txt); the constants are read from the real classes through redirect.WindowLayout
- * (build/remap/h9-window.redirect).
+ * Object (build/remap/androidx-window.txt); the constants are read from the real classes through redirect.WindowLayout
+ * (build/remap/androidx-window.redirect).
  */
 public class b_2 {
     /** OcclusionType.NONE */

@@ -5,7 +5,7 @@ import okio.Source;
 
 /**
  * Coil's ExceptionCatchingSource (private in BitmapFactoryDecoder) under its R8 name (a the exception a read threw): a
- * compile-time name, made and read in the library's package (coil.decode.DecodeAccess, build/remap/s21-coil.*).
+ * compile-time name, made and read in the library's package (coil.decode.DecodeAccess, build/remap/coil.*).
  */
 public class b_2 extends ForwardingSource {
     public Exception a;

@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
  * Coil's BitmapFactoryDecoder under its R8 name, as lunar/display/SwitchLambda kind 19 (its R8-inlined decode) reads
  * it: a its image source, b its options (Options: a context, b config, c size, d scale as R8 unboxed it, e allow
  * inexact size, f allow RGB_565, g premultiplied alpha). Compile-time names, remapped to the library
- * (build/remap/s21-coil.*).
+ * (build/remap/coil.*).
  */
 public class e_2 {
     public ImageSource a;

@@ -1,6 +1,6 @@
 package I4;
 
-/** Coil's ExifUtils paint under its R8 name (a): a compile-time name, read from the library (build/remap/s21-coil.*). */
+/** Coil's ExifUtils paint under its R8 name (a): a compile-time name, read from the library (build/remap/coil.*). */
 public class i_2 {
     public static android.graphics.Paint a;
 }

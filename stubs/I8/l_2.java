@@ -1,7 +1,7 @@
 package I8;
 
 /**
- * Stands for androidx.compose.ui.text.android.selection.WordIterator (remapped, build/remap/r5c-compose.txt):
+ * Stands for androidx.compose.ui.text.android.selection.WordIterator (remapped, build/remap/compose-reorder-settings.txt):
  * s is nextBoundary, t prevBoundary. Compiled only.
  */
 public final class l_2 {

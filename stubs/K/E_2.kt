@@ -1,7 +1,7 @@
 package K
 
 /**
- * LazyListState under its R8 name (remapped, build/remap/h8-compose.*): a(priority, block) = scroll,
+ * LazyListState under its R8 name (remapped, build/remap/compose-pointer-geometry.*): a(priority, block) = scroll,
  * i(index) = animateScrollToItem(index) with scroll offset 0 (through redirect.LazyState; the snapping
  * scrollToItem is the one R8 inlined at its call site as a(Default, K.x_2)).
  */

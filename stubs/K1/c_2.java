@@ -1,6 +1,6 @@
 package K1;
 
-/** Stands for androidx.core.graphics.Insets (remapped, build/remap/r5c-compose.txt): d is toCompatInsets. */
+/** Stands for androidx.core.graphics.Insets (remapped, build/remap/compose-reorder-settings.txt): d is toCompatInsets. */
 public final class c_2 {
     private c_2() {
     }

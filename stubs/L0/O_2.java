@@ -1,6 +1,6 @@
 package L0;
 
-/** Stands for androidx.compose.ui.layout.IntrinsicMinMax; remapped to it (build/remap/r4d.txt). */
+/** Stands for androidx.compose.ui.layout.IntrinsicMinMax; remapped to it (build/remap/compose-intrinsics.txt). */
 public final class O_2 {
     public static final O_2 Min = null;
     public static final O_2 Max = null;

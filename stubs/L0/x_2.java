@@ -1,6 +1,6 @@
 package L0;
 
-/** Stands for androidx.compose.ui.layout.LayoutModifier; remapped to it, e (measure) through redirect.LayoutIntrinsics (build/remap/r4d.*). */
+/** Stands for androidx.compose.ui.layout.LayoutModifier; remapped to it, e (measure) through redirect.LayoutIntrinsics (build/remap/compose-intrinsics.*). */
 public interface x_2 extends androidx.compose.ui.layout.LayoutModifier {
     MeasureResult e(s_2 scope, k measurable, long constraints);
 

@@ -1,6 +1,6 @@
 package M;
 
-/** Stands for androidx.compose.foundation.pager.PagerLayoutInfo; remapped to it (build/remap/r6a.txt). */
+/** Stands for androidx.compose.foundation.pager.PagerLayoutInfo; remapped to it (build/remap/text-view-utils.txt). */
 public final class u_2 {
     private u_2() {
     }

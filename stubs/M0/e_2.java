@@ -1,5 +1,5 @@
 package M0;
 
-/** Stands for androidx.compose.ui.modifier.ModifierLocalModifierNode; remapped to it (build/remap/r5c2-compose.txt). */
+/** Stands for androidx.compose.ui.modifier.ModifierLocalModifierNode; remapped to it (build/remap/compose-modifier-local.txt). */
 public interface e_2 extends androidx.compose.ui.modifier.ModifierLocalModifierNode {
 }

@@ -4,7 +4,7 @@ import dbsnapshot.ChildKey;
 
 /**
  * Firebase Realtime Database's snapshot.NamedNode under its R8 name (a = the child's key, b = its node).
- * Remapped to the set's one stand-in, tree.NamedEntry, a to key and b to node (build/remap/r10f.txt).
+ * Remapped to the set's one stand-in, tree.NamedEntry, a to key and b to node (build/remap/compose-stroke-firebase-database.txt).
  */
 public final class p_2 {
     public ChildKey a;

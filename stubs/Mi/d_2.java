@@ -2,7 +2,7 @@ package Mi;
 
 /**
  * kotlinx.coroutines' HandlerContext (the Android main dispatcher) under its R8 name (remapped,
- * build/remap/h6-kotlin.txt); c is its private handler, read through redirect.Coroutines.handler.
+ * build/remap/kotlin-unit-channel.txt); c is its private handler, read through redirect.Coroutines.handler.
  */
 public final class d_2 {
     public android.os.Handler c;

@@ -1,7 +1,7 @@
 package N0;
 
 /**
- * Stands for androidx.compose.ui.node.ModifierNodeElement; remapped to it (build/remap/r10d.txt), l is then.
+ * Stands for androidx.compose.ui.node.ModifierNodeElement; remapped to it (build/remap/compose-menus-animation.txt), l is then.
  */
 public abstract class a0_2 implements androidx.compose.ui.Modifier.Element {
     protected a0_2() {

@@ -1,6 +1,6 @@
 package N0;
 
-/** Stands for androidx.compose.ui.node.LayoutModifierNode; remapped to it, e (measure) through redirect.LayoutIntrinsics (build/remap/r4d.*). */
+/** Stands for androidx.compose.ui.node.LayoutModifierNode; remapped to it, e (measure) through redirect.LayoutIntrinsics (build/remap/compose-intrinsics.*). */
 public interface z_2 extends androidx.compose.ui.node.LayoutModifierNode {
     L0.MeasureResult e(L0.s_2 scope, L0.k measurable, long constraints);
 

@@ -1,7 +1,7 @@
 package Ni;
 
 /**
- * kotlinx.coroutines.channels.ReceiveChannel under its R8 name (remapped, build/remap/h5b.txt):
+ * kotlinx.coroutines.channels.ReceiveChannel under its R8 name (remapped, build/remap/fragment-channel-backstack.txt):
  * j() = tryReceive(), its ChannelResult boxed (SwitchLambda kind 9: channel.tryReceive().getOrNull()).
  */
 public abstract class l_2 {

@@ -1,7 +1,7 @@
 package Ni;
 
 /**
- * kotlinx.coroutines.channels.ChannelResult's statics under an R8 name (remapped, build/remap/h5b.txt):
+ * kotlinx.coroutines.channels.ChannelResult's statics under an R8 name (remapped, build/remap/fragment-channel-backstack.txt):
  * a = getOrNull of a boxed result (SwitchLambda kind 9).
  */
 public final class o_2 {

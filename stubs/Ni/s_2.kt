@@ -2,7 +2,7 @@ package Ni
 
 /**
  * kotlinx.coroutines.channels.ChannelCoroutine as a Channel under its R8 name; remapped to Channel
- * (build/remap/h6-kotlin.txt): d = the coroutine's own channel (redirect.Coroutines.channelOf), k = send.
+ * (build/remap/kotlin-unit-channel.txt): d = the coroutine's own channel (redirect.Coroutines.channelOf), k = send.
  */
 abstract class s_2 {
     @JvmField

@@ -1,4 +1,4 @@
 package Ni
 
-/** kotlinx.coroutines.channels.ProducerScope under its R8 name; remapped to it (build/remap/h6-kotlin.txt). */
+/** kotlinx.coroutines.channels.ProducerScope under its R8 name; remapped to it (build/remap/kotlin-unit-channel.txt). */
 interface t_2

@@ -1,5 +1,5 @@
 package Nj;
 
-/** Calvin reorderable's ReorderableCollectionItemScope under its R8 name: a compile-time name, remapped to the library (build/remap/s21-reorderable.*). */
+/** Calvin reorderable's ReorderableCollectionItemScope under its R8 name: a compile-time name, remapped to the library (build/remap/reorderable.*). */
 public interface n_2 {
 }

@@ -5,7 +5,7 @@ import androidx.work.OneTimeWorkRequest;
 
 import java.util.concurrent.TimeUnit;
 
-/** WorkRequest.Builder under its R8 name (remapped, build/remap/r12a.*): c its WorkSpec (c.e the input). */
+/** WorkRequest.Builder under its R8 name (remapped, build/remap/kotlin-values-work-requests.*): c its WorkSpec (c.e the input). */
 public abstract class E_2 {
     /** The part of the work spec the callers fill in directly. */
     public static final class Spec {

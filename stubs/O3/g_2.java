@@ -4,7 +4,7 @@ import androidx.work.Data;
 
 import java.util.Map;
 
-/** androidx.work.Data under its R8 name (remapped, build/remap/r12a.*). */
+/** androidx.work.Data under its R8 name (remapped, build/remap/kotlin-values-work-requests.*). */
 public final class g_2 {
     public final Data a;
 

@@ -2,7 +2,7 @@ package O3;
 
 import androidx.work.OneTimeWorkRequest;
 
-/** OneTimeWorkRequest under its R8 name (remapped, build/remap/r12a.txt). */
+/** OneTimeWorkRequest under its R8 name (remapped, build/remap/kotlin-values-work-requests.txt). */
 public final class t_2 {
     public final OneTimeWorkRequest a;
 

@@ -7,9 +7,9 @@ import androidx.work.OneTimeWorkRequest;
 import androidx.work.impl.WorkManagerImpl;
 
 /**
- * Stands for work-runtime's WorkManagerImpl; remapped to it (build/remap/h9c-work.txt). Its constructor, n0
+ * Stands for work-runtime's WorkManagerImpl; remapped to it (build/remap/work-manager-impl.txt). Its constructor, n0
  * (getInstance) and y (enqueueUniqueWork with the policy's ordinal) go to redirect.WorkManagers
- * (build/remap/h9c-work.redirect); the members below do the same.
+ * (build/remap/work-manager-impl.redirect); the members below do the same.
  */
 public class s_2 {
     /** Never runs: `new` is redirected to redirect.WorkManagers.create. */

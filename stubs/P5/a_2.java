@@ -5,8 +5,8 @@ import android.content.res.Resources;
 /**
  * Glide's BaseRequestOptions under its R8 name (remapped): a apply, c_3 clone, d decode, e diskCacheStrategy,
  * f downsample, j lock, o override, t set, u signature, w theme; b autoClone, g fitCenter, k/l/m
- * optionalCenterCrop/optionalCenterInside/optionalFitCenter, p placeholder(int) (build/remap/h9-glide.txt);
- * n isLocked (build/remap/h9-glide.redirect). q, v, z are not identified: only the generated GlideRequestBuilder and
+ * optionalCenterCrop/optionalCenterInside/optionalFitCenter, p placeholder(int) (build/remap/glide.txt);
+ * n isLocked (build/remap/glide.redirect). q, v, z are not identified: only the generated GlideRequestBuilder and
  * GlideRequestOptions override them and nothing calls them; BaseRequestOptions has no public no-argument member in
  * those places of R8's order (q and v are probably priority(Priority.LOW) and skipMemoryCache(true), the only calls
  * Glide's RequestBuilder makes, with the constant argument folded away).

@@ -3,7 +3,7 @@ package P7;
 /**
  * Coil's ImageLoader.Builder under its R8 name, as app.text.TextViewUtils.createImageLoader (its R8-inlined build())
  * reads it: c the application context, b the default request options, d the loader options. A compile-time name,
- * remapped to the library (build/remap/s21-coil.*).
+ * remapped to the library (build/remap/coil.*).
  */
 public final class f_2 {
     public Object b;

@@ -1,7 +1,7 @@
 package Ph;
 
 /**
- * kotlin-reflect's JavaTypeAttributes (R8 name; remapped, build/remap/h8-reflect.*); the R8 default-mask
+ * kotlin-reflect's JavaTypeAttributes (R8 name; remapped, build/remap/kotlin-reflect-descriptors.*); the R8 default-mask
  * constructor is built by redirect.Reflect.typeAttributes.
  */
 public final class a_2 {

@@ -59,7 +59,7 @@ public final class b0_2 {
 
     /**
      * measureWithTextRangeMeasureConstraints(measurables, shouldMeasureLinks) of BasicTextKt (private; the call is
-     * turned into its synthetic accessor, build/remap/r10c.txt): each link measured to its text range.
+     * turned into its synthetic accessor, build/remap/compose-flow-layout.txt): each link measured to its text range.
      */
     public static native java.util.List n(java.util.List measurables, kotlin.jvm.functions.Function0 shouldMeasureLinks);
 }

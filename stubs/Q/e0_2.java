@@ -10,7 +10,7 @@ public final class e0_2 {
 
     /**
      * R8's form of the synthetic default constructor without the always-null arguments: defaults is the real
-     * constructor's mask (build/remap/h4.redirect, redirect.KeyboardOptionsMasks.of).
+     * constructor's mask (build/remap/appcompat-menu-misc.redirect, redirect.KeyboardOptionsMasks.of).
      */
     public e0_2(int capitalization, int keyboardType, int imeAction, int defaults) {
     }

@@ -4,7 +4,7 @@ import java.util.AbstractMap;
 import java.util.Map;
 import java.util.Set;
 
-/** Guava's com.google.common.collect.ImmutableMap under its R8 name (remapped, build/remap/r12a.txt). */
+/** Guava's com.google.common.collect.ImmutableMap under its R8 name (remapped, build/remap/kotlin-values-work-requests.txt). */
 public final class u_2 extends AbstractMap<String, Object> {
     private final Map<String, Object> map;
 

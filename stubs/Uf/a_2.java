@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Ktor's completion handler of a received response (HttpClientEngine.install's invokeOnCompletion lambda: the
  * client's monitor raises HttpResponseCancelled on failure) under its R8 name; `new` makes Ktor's own
- * (redirect.KtorClient.responseCompletion, build/remap/r10a.redirect), and so does this shell.
+ * (redirect.KtorClient.responseCompletion, build/remap/ktor-client-gson.redirect), and so does this shell.
  */
 public class a_2 implements Function1<Throwable, Unit> {
     private final Function1<Throwable, ?> handler;

@@ -1,7 +1,7 @@
 package Uf;
 
 /**
- * Ktor's HttpClient (io.ktor.client.HttpClient) under its R8 name; remapped to it (build/remap/r10a.txt):
+ * Ktor's HttpClient (io.ktor.client.HttpClient) under its R8 name; remapped to it (build/remap/ktor-client-gson.txt):
  * g is the send pipeline, j the monitor, k the client's config.
  */
 public abstract class e_2 {

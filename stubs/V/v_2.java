@@ -1,6 +1,6 @@
 package V;
 
-/** androidx.compose.material.ColorsKt under its R8 name; a is read through getLocalColors() (build/remap/h8-compose.redirect). */
+/** androidx.compose.material.ColorsKt under its R8 name; a is read through getLocalColors() (build/remap/compose-pointer-geometry.redirect). */
 public final class v_2 {
     /** LocalColors. */
     public static d0.R0_2 a;

@@ -7,8 +7,8 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.util.AttributeKey
 
 /**
- * Ktor's HttpClientCall under its R8 name (remapped, build/remap/h11-ktor.txt): a = client, c() = request,
- * d() = response; the fields b and c are the request and response as R8 set them (redirect.KtorClient, build/remap/r10a.redirect),
+ * Ktor's HttpClientCall under its R8 name (remapped, build/remap/ktor.txt): a = client, c() = request,
+ * d() = response; the fields b and c are the request and response as R8 set them (redirect.KtorClient, build/remap/ktor-client-gson.redirect),
  * e is HttpClientCall.CustomResponse.
  */
 open class b_2(client: HttpClient) : HttpClientCall(client) {

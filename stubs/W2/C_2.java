@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * NavOptionsBuilder under its R8 name (remapped): a the anim builder (read only by settings.EventCallback kind 15,
  * which nothing builds), b launchSingleTop, c restoreState, d popUpToId, e popUpToRoute, f and g the pop-up
- * inclusive and saveState flags (build/remap/h8-nav.redirect); a(route, builder) is popUpTo.
+ * inclusive and saveState flags (build/remap/navigation.redirect); a(route, builder) is popUpTo.
  */
 public final class C_2 {
     public A_2 a;

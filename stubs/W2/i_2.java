@@ -6,7 +6,7 @@ public class i_2 {
     public String f;
     public Z2.c_2 h;
     public androidx.lifecycle.p_2 d;
-    /** destination, id and the state part as the navigation saver reads them (redirect.NavSaver; build/remap/h7c.redirect). */
+    /** destination, id and the state part as the navigation saver reads them (redirect.NavSaver; build/remap/glance-month-cells.redirect). */
     public u_2 destination;
     public String id;
     public navstate.EntryImpl impl;

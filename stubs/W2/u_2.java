@@ -2,7 +2,7 @@ package W2;
 
 import android.os.Bundle;
 
-/** NavDestination under its R8 name (remapped): b its id part, c its parent graph (build/remap/h8-nav.redirect). */
+/** NavDestination under its R8 name (remapped): b its id part, c its parent graph (build/remap/navigation.redirect). */
 public class u_2 {
     public static int e;
     public redirect.NavDestinationPart b;

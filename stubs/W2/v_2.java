@@ -1,6 +1,6 @@
 package W2;
 
-/** NavGraph under its R8 name (remapped): f its node table (build/remap/h8-nav.redirect). */
+/** NavGraph under its R8 name (remapped): f its node table (build/remap/navigation.redirect). */
 public class v_2 extends u_2 {
     public static int g;
     public redirect.NavGraphPart f;

@@ -1,6 +1,6 @@
 package Wg;
 
-/** Stands for kotlin.Triple under its R8 name; remapped to it, its fields a/b/c read through the getters (build/remap/h7c.*). */
+/** Stands for kotlin.Triple under its R8 name; remapped to it, its fields a/b/c read through the getters (build/remap/glance-month-cells.*). */
 public class Pair2<A, B, C> {
     public final A a;
     public final B b;

@@ -2,7 +2,7 @@ package Wg;
 
 import java.util.Objects;
 
-/** kotlin.Triple under its R8 name (remapped, build/remap/r12a.txt): a first, b second, c third. */
+/** kotlin.Triple under its R8 name (remapped, build/remap/kotlin-values-work-requests.txt): a first, b second, c third. */
 public final class q_2 implements java.io.Serializable {
     public final Object a;
     public final Object b;

@@ -1,6 +1,6 @@
 package Wg;
 
-/** A boxed kotlin.UInt under its R8 name (remapped, build/remap/r12a.*): a = the raw 32 bits. */
+/** A boxed kotlin.UInt under its R8 name (remapped, build/remap/kotlin-values-work-requests.*): a = the raw 32 bits. */
 public final class t_2 {
     public final int a;
 

@@ -1,6 +1,6 @@
 package Wg;
 
-/** A boxed kotlin.ULong under its R8 name (remapped, build/remap/r12a.*): a = the raw 64 bits. */
+/** A boxed kotlin.ULong under its R8 name (remapped, build/remap/kotlin-values-work-requests.*): a = the raw 64 bits. */
 public final class v_2 {
     public final long a;
 

@@ -1,7 +1,7 @@
 package Wi;
 
 /**
- * kotlinx.datetime.LocalDate under its R8 name (remapped, build/remap/r12a.txt); a is its wrapped java.time date.
+ * kotlinx.datetime.LocalDate under its R8 name (remapped, build/remap/kotlin-values-work-requests.txt); a is its wrapped java.time date.
  */
 public final class w_2 implements Comparable<w_2> {
     public static final Companion Companion = new Companion();

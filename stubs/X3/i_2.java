@@ -5,7 +5,7 @@ import y.t_2;
 
 /**
  * androidx.compose.animation.core.VectorizedFloatAnimationSpec under its R8 name; remapped to it with its members
- * (build/remap/r4b-animation.txt), so these bodies never run.
+ * (build/remap/compose-animation-core.txt), so these bodies never run.
  */
 public final class i_2 {
     public i_2(t_2 anims) {

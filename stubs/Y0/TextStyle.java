@@ -2,7 +2,7 @@ package Y0;
 
 /**
  * androidx.compose.ui.text.TextStyle under a second name some Java callers use (Y0.L_2 is the first);
- * remapped to it (build/remap/h2-text.txt), a = copy through redirect.Text.copy as for L_2.
+ * remapped to it (build/remap/compose-text-style.txt), a = copy through redirect.Text.copy as for L_2.
  */
 public final class TextStyle {
     private TextStyle() {

@@ -1,8 +1,8 @@
 package Y0;
 
 /**
- * Stands for androidx.compose.ui.text.AnnotatedString.Builder; remapped to it (build/remap/h9c-text.txt).
- * The read of a (its private text buffer) goes to redirect.AnnotatedStrings (build/remap/h9c-text.redirect).
+ * Stands for androidx.compose.ui.text.AnnotatedString.Builder; remapped to it (build/remap/compose-annotated-string.txt).
+ * The read of a (its private text buffer) goes to redirect.AnnotatedStrings (build/remap/compose-annotated-string.redirect).
  */
 public final class d_2 {
     public final Appendable a = null;

@@ -3,7 +3,7 @@ package Yf;
 import java.util.Set;
 
 /**
- * Ktor's HttpClientEngine under its R8 name; remapped to it (build/remap/r10a.txt): e (getE) is
+ * Ktor's HttpClientEngine under its R8 name; remapped to it (build/remap/ktor-client-gson.txt): e (getE) is
  * supportedCapabilities.
  */
 public interface b_2 {

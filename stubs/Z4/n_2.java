@@ -1,7 +1,7 @@
 package Z4;
 
 /**
- * lottie-compose's LottieCompositionResult under its R8 name (remapped, build/remap/r6f.txt); getValue is its
+ * lottie-compose's LottieCompositionResult under its R8 name (remapped, build/remap/compose-scrolling-lottie.txt); getValue is its
  * State value, the composition (null until loaded). The body never runs.
  */
 public class n_2 {

@@ -1,7 +1,7 @@
 package a1;
 
 /**
- * Stands for androidx.compose.ui.text.android.selection.SegmentFinder (remapped, build/remap/r5c-compose.txt):
+ * Stands for androidx.compose.ui.text.android.selection.SegmentFinder (remapped, build/remap/compose-reorder-settings.txt):
  * a is nextStartBoundary, b previousStartBoundary, c nextEndBoundary, d previousEndBoundary (the defaults only
  * let javac see the implementers as complete; the remap renames the implementers' methods).
  */

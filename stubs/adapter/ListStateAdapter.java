@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Calvin reorderable's LazyListState.toLazyCollectionState() under a made-up name: a compile-time name for the list
- * state that the reorder state is made on, remapped to LazyListState (build/remap/s21-reorderable.*).
+ * state that the reorder state is made on, remapped to LazyListState (build/remap/reorderable.*).
  */
 public final class ListStateAdapter {
     public ListStateAdapter(LazyListState state, int kind) {

@@ -6,7 +6,7 @@ import stream.TokenReader;
 import stream.TokenWriter;
 
 /**
- * Gson's TypeAdapter (com.google.gson.TypeAdapter) under a made-up name; remapped to it (build/remap/r10a.txt),
+ * Gson's TypeAdapter (com.google.gson.TypeAdapter) under a made-up name; remapped to it (build/remap/ktor-client-gson.txt),
  * so subclasses are real type adapters.
  */
 public abstract class ValueAdapter {

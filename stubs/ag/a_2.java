@@ -2,7 +2,7 @@ package ag;
 
 /**
  * Ktor's HttpRedirect.Plugin under its R8 name: c is its private handleCall (following a redirect response),
- * reached through redirect.KtorClient.handleRedirect (build/remap/r10a.redirect).
+ * reached through redirect.KtorClient.handleRedirect (build/remap/ktor-client-gson.redirect).
  */
 public final class a_2 {
     private a_2() {

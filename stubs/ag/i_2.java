@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Ktor's defaultTransformers channel writer (DefaultTransformKt$defaultTransformers$2$result$channel$1: copies a
  * response body into the new channel) under its R8 name; `new` makes Ktor's own
- * (redirect.KtorClient.bodyWriter, build/remap/r10a.redirect), and so does this shell.
+ * (redirect.KtorClient.bodyWriter, build/remap/ktor-client-gson.redirect), and so does this shell.
  */
 public class i_2 implements Function2<Object, Object, Object> {
     private final Function2<Object, Object, Object> writer;

@@ -1,5 +1,5 @@
 package ag;
 
-/** Ktor's HttpRedirect plugin (io.ktor.client.plugins.HttpRedirect) under its R8 name; remapped to it (build/remap/r10a.txt). */
+/** Ktor's HttpRedirect plugin (io.ktor.client.plugins.HttpRedirect) under its R8 name; remapped to it (build/remap/ktor-client-gson.txt). */
 public abstract class y_2 {
 }

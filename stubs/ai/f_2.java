@@ -1,7 +1,7 @@
 package ai;
 
 /**
- * kotlin-reflect's Name under its R8 name (remapped, build/remap/h8-reflect.*): b() = asString, c() = getIdentifier,
+ * kotlin-reflect's Name under its R8 name (remapped, build/remap/kotlin-reflect-descriptors.*): b() = asString, c() = getIdentifier,
  * e = identifier, f = isValidIdentifier; the field b (isSpecial) is read through its getter.
  */
 public final class f_2 {

@@ -1,5 +1,5 @@
 package c2;
 
-/** androidx.databinding.Observable under its R8 name (remapped, build/remap/h4.txt). */
+/** androidx.databinding.Observable under its R8 name (remapped, build/remap/appcompat-menu-misc.txt). */
 public interface a_2 extends androidx.databinding.Observable {
 }

@@ -2,7 +2,7 @@ package calendar;
 
 /**
  * lib-recur's CalendarMetrics (org.dmfs.rfc5545.calendarmetrics.CalendarMetrics: the calendar a rule is expanded in)
- * under a made-up name; remapped to it (build/remap/r9e-recur.txt): dayOfWeek is getDayOfWeek, daysInMonth is
+ * under a made-up name; remapped to it (build/remap/lib-recur.txt): dayOfWeek is getDayOfWeek, daysInMonth is
  * getDaysPerPackedMonth, dayOfYear is getDayOfYear, daysInYear is getDaysPerYear.
  */
 public abstract class CalendarModel {

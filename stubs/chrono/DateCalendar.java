@@ -2,10 +2,10 @@ package chrono;
 
 /**
  * lib-recur's CalendarMetrics (org.dmfs.rfc5545.calendarmetrics.CalendarMetrics) under a second made-up name;
- * remapped to it (build/remap/r9e-recur.txt): weekStart is weekStartInt, dayOfWeek is getDayOfWeek, dayOfYear is
+ * remapped to it (build/remap/lib-recur.txt): weekStart is weekStartInt, dayOfWeek is getDayOfWeek, dayOfYear is
  * getDayOfYear, yearOffset is getDaysPerYear, nextDay(date) is prevDay(date). addDays(days, date) and
  * plusDays(days, date) are prevDay(date, days) and nextDay(date, days) with their arguments in R8's order
- * (build/remap/r9e-recur.redirect, redirect.CalendarMetricsCalls).
+ * (build/remap/lib-recur.redirect, redirect.CalendarMetricsCalls).
  */
 public abstract class DateCalendar {
     public int weekStart;

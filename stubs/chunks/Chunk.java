@@ -2,7 +2,7 @@ package chunks;
 
 /**
  * Ktor's ChunkBuffer (io.ktor.utils.io.core.internal.ChunkBuffer) under a made-up name; remapped to it
- * (build/remap/r10a.*): next() is getNext, capacity is getCapacity(); startGap, readPosition and writePosition are
+ * (build/remap/ktor-client-gson.*): next() is getNext, capacity is getCapacity(); startGap, readPosition and writePosition are
  * Buffer's private fields, read and written through redirect.KtorBuffers.
  */
 public abstract class Chunk {

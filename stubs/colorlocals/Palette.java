@@ -1,6 +1,6 @@
 package colorlocals;
 
-/** Stands for androidx.compose.material.Colors (remapped, build/remap/h3-ui2.txt): isLight. */
+/** Stands for androidx.compose.material.Colors (remapped, build/remap/compose-layout-holders.txt): isLight. */
 public abstract class Palette {
     public abstract boolean isLight();
 }

@@ -2,7 +2,7 @@ package composable;
 
 /**
  * Another name of androidx.compose.runtime.internal.ComposableLambdaImpl (see lambdas.ComposableLambda); remapped
- * to it, the constructor (R8's argument order) becomes d0.Inlined.lambda (build/remap/h8-compose.*).
+ * to it, the constructor (R8's argument order) becomes d0.Inlined.lambda (build/remap/compose-pointer-geometry.*).
  */
 public class ComposableLambdaImpl extends ComposableLambda implements functions.ComposableSlot {
     public ComposableLambdaImpl(Object block, int key, boolean tracked) {

@@ -1,5 +1,5 @@
 package composer;
 
-/** Stands for androidx.compose.runtime.State (build/remap/c-dispatch.txt). */
+/** Stands for androidx.compose.runtime.State (build/remap/compose-state-aliases.txt). */
 public interface State extends androidx.compose.runtime.State {
 }

@@ -1,5 +1,5 @@
 package composeruntime;
 
-/** Stands for androidx.compose.runtime.State (build/remap/c-dispatch.txt). */
+/** Stands for androidx.compose.runtime.State (build/remap/compose-state-aliases.txt). */
 public interface StateValue extends androidx.compose.runtime.State {
 }

@@ -14,6 +14,6 @@ public final class ComposerUtils {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    /** Updater.set: Java cannot name set-impl, so build/remap/h3-ui2.txt calls it. */
+    /** Updater.set: Java cannot name set-impl, so build/remap/compose-layout-holders.txt calls it. */
     public static native void set(Composer composer, Object value, Function2 block);
 }

@@ -1,7 +1,7 @@
 package constraint;
 
 /**
- * constraintlayout-compose's ConstrainScope under a made-up name (build/remap/s22-constraintlayout.* point it at the
+ * constraintlayout-compose's ConstrainScope under a made-up name (build/remap/constraintlayout-compose.* point it at the
  * served library's, like godSection.ConstraintScope): the child's edges, the parent's reference and the height.
  */
 public final class ConstrainScope {

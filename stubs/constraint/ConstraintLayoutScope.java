@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * constraintlayout-compose's ConstraintLayoutScope under a made-up name, a compile-time shell
- * (build/remap/s22-constraintlayout.* point it at the served library's; r1.m_2, the same scope under its R8 name,
+ * (build/remap/constraintlayout-compose.* point it at the served library's; r1.m_2, the same scope under its R8 name,
  * extends it): reset, createRefs, createRef and Modifier.constrainAs.
  */
 public class ConstraintLayoutScope {

@@ -1,6 +1,6 @@
 package constraint;
 
-/** A vertical anchorable edge of constraintlayout-compose's ConstrainScope under a made-up name (build/remap/s22-constraintlayout.* point it at the served library's). */
+/** A vertical anchorable edge of constraintlayout-compose's ConstrainScope under a made-up name (build/remap/constraintlayout-compose.* point it at the served library's). */
 public final class VerticalAnchor {
     private VerticalAnchor() {
     }

@@ -1,6 +1,6 @@
 package d0;
 
-/** Stands for androidx.compose.runtime.DisposableEffectScope; remapped to it (build/remap/h6-compose.txt). */
+/** Stands for androidx.compose.runtime.DisposableEffectScope; remapped to it (build/remap/compose-aliases.txt). */
 public final class F_2 {
     private F_2() {
     }

@@ -3,7 +3,7 @@ package database;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-/** Stands for androidx.room.PooledConnection; remapped to it (build/remap/h1-room.txt): useStatement is usePrepared. */
+/** Stands for androidx.room.PooledConnection; remapped to it (build/remap/room.txt): useStatement is usePrepared. */
 public interface ListEventHandler {
     Object useStatement(String sql, Function1 block, Continuation continuation);
 }

@@ -8,7 +8,7 @@ import tracing.TraceNode;
 
 /**
  * Stand-in for a Firebase Realtime Database internal, Repo (the SDK is not served here). Its other name
- * (dbcore.SyncSession: logger = operationLogger, connection) is remapped to it (build/remap/r10f.txt).
+ * (dbcore.SyncSession: logger = operationLogger, connection) is remapped to it (build/remap/compose-stroke-firebase-database.txt).
  */
 public class Repository {
     public TraceNode dataLogger = new TraceNode();

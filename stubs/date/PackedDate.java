@@ -2,7 +2,7 @@ package date;
 
 /**
  * lib-recur's Instance (org.dmfs.rfc5545.Instance: a date and time packed in a long) under a made-up name;
- * remapped to it (build/remap/r9e-recur.txt): day is dayOfMonth.
+ * remapped to it (build/remap/lib-recur.txt): day is dayOfMonth.
  */
 public final class PackedDate {
     private PackedDate() {

@@ -2,7 +2,7 @@ package dates;
 
 /**
  * lib-recur's Instance (org.dmfs.rfc5545.Instance: a date and time packed in a long) under a second made-up name;
- * remapped to it (build/remap/r9e-recur.txt).
+ * remapped to it (build/remap/lib-recur.txt).
  */
 public final class DateFields {
     private DateFields() {

@@ -1,7 +1,7 @@
 package datetime;
 
 /**
- * Stands for kotlinx.datetime.LocalDate; remapped to it (build/remap/r8g.txt). value is its java.time date,
+ * Stands for kotlinx.datetime.LocalDate; remapped to it (build/remap/state-date-aliases.txt). value is its java.time date,
  * read through getValue$kotlinx_datetime().
  */
 public final class DateSelection {

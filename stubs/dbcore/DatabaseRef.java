@@ -9,7 +9,7 @@ import dbsnapshot.ChildKey;
  * Stands in for Firebase Realtime Database's DatabaseReference (its path). firebase-database is not served;
  * plain stand-in with the members called: child() extends the path, setValue() is dropped and its task
  * succeeds at once, addListenerForSingleValueEvent() reads nothing. Its R8 name z9.d_2 is remapped to it
- * (build/remap/r10f.*).
+ * (build/remap/compose-stroke-firebase-database.*).
  */
 public class DatabaseRef {
     public SyncPath path = new SyncPath();

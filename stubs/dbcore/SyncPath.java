@@ -5,7 +5,7 @@ import dbsnapshot.ChildKey;
 /**
  * Stands in for Firebase Realtime Database's core.Path (its segments are ChildKey, remapped to tree.EntryKey).
  * firebase-database is not served; the app reaches it only through its own calls, so this is a plain stand-in with
- * the members called. Its other names (path.EntryPath, database.NodePath) are remapped to it (build/remap/r10f.txt).
+ * the members called. Its other names (path.EntryPath, database.NodePath) are remapped to it (build/remap/compose-stroke-firebase-database.txt).
  */
 public final class SyncPath {
     private final ChildKey[] pieces;

@@ -5,7 +5,7 @@ import dbsnapshot.SyncState;
 
 /**
  * Firebase Realtime Database's core.view.Change under a second made-up name (app.lottie.cache.MultiTypeHolder).
- * Remapped to the set's one stand-in, query.ChangeEvent, name to its key (build/remap/r10f.txt).
+ * Remapped to the set's one stand-in, query.ChangeEvent, name to its key (build/remap/compose-stroke-firebase-database.txt).
  */
 public final class ChangeEvent {
     public int kind;

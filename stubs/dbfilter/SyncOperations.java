@@ -10,7 +10,7 @@ import loaders.ErrorTrackingContinuation;
 /**
  * Firebase Realtime Database's view.filter.NodeFilter under a second made-up name, as app.lottie.cache.MultiTypeHolder
  * implements it (updateFullNode, updatePriority, updateChild, getIndex). Remapped to the set's one stand-in,
- * filter.EntryFilter, the members to its names (build/remap/r10f.txt).
+ * filter.EntryFilter, the members to its names (build/remap/compose-stroke-firebase-database.txt).
  */
 public interface SyncOperations {
     SyncState diffMaps(SyncState oldSnap, SyncState newSnap, ErrorTrackingContinuation accumulator);

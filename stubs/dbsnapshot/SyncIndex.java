@@ -2,7 +2,7 @@ package dbsnapshot;
 
 /**
  * Firebase Realtime Database's snapshot.Index under a second made-up name (app.lottie.cache.MultiTypeHolder).
- * Remapped to the set's one stand-in, tree.EntryOrder (build/remap/r10f.txt).
+ * Remapped to the set's one stand-in, tree.EntryOrder (build/remap/compose-stroke-firebase-database.txt).
  */
 public abstract class SyncIndex {
 }

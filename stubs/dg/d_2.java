@@ -5,7 +5,7 @@ import io.ktor.http.URLBuilder;
 import io.ktor.util.Attributes;
 
 /**
- * Ktor's HttpRequestBuilder under its R8 name; remapped to it (build/remap/r10a.*): a url, b method, c headers,
+ * Ktor's HttpRequestBuilder under its R8 name; remapped to it (build/remap/ktor-client-gson.*): a url, b method, c headers,
  * d body (read and set through redirect.KtorClient), e executionContext, f attributes; c(builder) is
  * takeFromWithExecutionContext, a(type) setBodyType.
  */

@@ -5,7 +5,7 @@ import io.ktor.http.Url;
 import io.ktor.util.Attributes;
 
 /**
- * Ktor's HttpRequestData under its R8 name; remapped to it (build/remap/r10a.txt): g is requiredCapabilities.
+ * Ktor's HttpRequestData under its R8 name; remapped to it (build/remap/ktor-client-gson.txt): g is requiredCapabilities.
  */
 public class e_2 {
     public java.util.Set<?> g;

@@ -4,7 +4,7 @@ import java.util.AbstractList;
 
 import kotlin.enums.EnumEntries;
 
-/** kotlin.enums.EnumEntries (EnumEntriesList) under its R8 name (remapped, build/remap/r12b.*): new b_2(array) is enumEntries(array). */
+/** kotlin.enums.EnumEntries (EnumEntriesList) under its R8 name (remapped, build/remap/kotlin-ranges-serializers.*): new b_2(array) is enumEntries(array). */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class b_2 extends AbstractList implements EnumEntries {
     private final Enum[] entries;

@@ -1,6 +1,6 @@
 package di;
 
-/** kotlin-reflect's DescriptorUtils (R8 name; remapped, build/remap/h8-reflect.*): o = isLocal. */
+/** kotlin-reflect's DescriptorUtils (R8 name; remapped, build/remap/kotlin-reflect-descriptors.*): o = isLocal. */
 public final class d_2 {
     private d_2() {
     }

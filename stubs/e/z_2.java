@@ -1,7 +1,7 @@
 package e;
 
 /**
- * androidx.activity.OnBackPressedCallback under its R8 name (build/remap/h8-activity.txt): a = isEnabled,
+ * androidx.activity.OnBackPressedCallback under its R8 name (build/remap/activity-back-press.txt): a = isEnabled,
  * a() handleOnBackCancelled, b() handleOnBackPressed, c handleOnBackProgressed, d handleOnBackStarted.
  */
 public abstract class z_2 extends androidx.activity.OnBackPressedCallback {

@@ -2,7 +2,7 @@ package e2;
 
 /**
  * PreferenceDataStoreSingletonDelegate (datastore-preferences) under its R8 name (remapped,
- * build/remap/h6-libraries.txt): a is getValue(context, property).
+ * build/remap/libraries-extra.txt): a is getValue(context, property).
  */
 public class b_2 {
     public Object a(Object thisRef, sh.w_2 property) {

@@ -1,7 +1,7 @@
 package fa;
 
 /**
- * appcompat's SupportActionModeWrapper.CallbackWrapper under its R8 name (remapped, build/remap/r13d.*), as
+ * appcompat's SupportActionModeWrapper.CallbackWrapper under its R8 name (remapped, build/remap/action-mode-savedstate-clock.*), as
  * app/placeholder/PlaceholderResolver (AppCompatDelegateImpl's ActionModeCallbackWrapperV9) reads it: a = the
  * wrapped framework callback, b = the context, d = the menu wrappers by menu, g = getActionModeWrapper. Its
  * fields are package-private in the library and are read through redirect.ActionModes; the bodies here never run.

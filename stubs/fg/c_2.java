@@ -1,7 +1,7 @@
 package fg;
 
 /**
- * Ktor's HttpResponseContainer under its R8 name; remapped to it (build/remap/r10a.txt): a expectedType,
+ * Ktor's HttpResponseContainer under its R8 name; remapped to it (build/remap/ktor-client-gson.txt): a expectedType,
  * b response.
  */
 public class c_2 {

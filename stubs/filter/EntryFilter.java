@@ -8,7 +8,7 @@ import tree.EntryOrder;
 import tree.IndexedTree;
 import tree.RetryEvent;
 
-/** Stands in for Firebase Realtime Database's view.filter.NodeFilter. firebase-database is not served; this is a plain stand-in with the members app.sheet.SheetSettleHolder (the SDK's LimitedFilter, merged into it by R8) calls. Its other names (dbfilter.SyncOperations) are remapped to it (build/remap/r10f.txt). */
+/** Stands in for Firebase Realtime Database's view.filter.NodeFilter. firebase-database is not served; this is a plain stand-in with the members app.sheet.SheetSettleHolder (the SDK's LimitedFilter, merged into it by R8) calls. Its other names (dbfilter.SyncOperations) are remapped to it (build/remap/compose-stroke-firebase-database.txt). */
 public interface EntryFilter {
     /** updateChild. */
     IndexedTree updateEntry(IndexedTree tree, EntryKey key, RetryEvent newChild, EntryPath path, ChildSource source,

@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 /**
  * Stands for kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder; remapped to it. a is element(name,
  * descriptor); the write of b (annotations) and the read of c (element names) go to redirect.SerialDescriptors
- * (build/remap/h6.redirect).
+ * (build/remap/compose-glance-libraries.redirect).
  */
 public final class a_2 {
     public List b;

@@ -1,5 +1,5 @@
 package fj;
 
-/** Stands for kotlinx.serialization.descriptors.PrimitiveKind; remapped to it (build/remap/qcu.txt). */
+/** Stands for kotlinx.serialization.descriptors.PrimitiveKind; remapped to it (build/remap/calendar-utils.txt). */
 public abstract class f_2 {
 }

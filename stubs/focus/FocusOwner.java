@@ -1,6 +1,6 @@
 package focus;
 
-/** Stands for androidx.compose.ui.focus.FocusOwnerImpl, the focus manager of a compose view (remapped, build/remap/h3-ui2.txt): moveFocus. */
+/** Stands for androidx.compose.ui.focus.FocusOwnerImpl, the focus manager of a compose view (remapped, build/remap/compose-layout-holders.txt): moveFocus. */
 public abstract class FocusOwner {
     public abstract boolean moveFocus(int focusDirection);
 }

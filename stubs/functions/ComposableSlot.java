@@ -2,7 +2,7 @@ package functions;
 
 /**
  * androidx.compose.runtime.internal.ComposableLambda (the interface of composable lambdas) under the name the
- * home dialogs give an icon slot; remapped to it (build/remap/h2b-pager.txt). composable.ComposableLambdaImpl
+ * home dialogs give an icon slot; remapped to it (build/remap/compose-pager-promo.txt). composable.ComposableLambdaImpl
  * is one.
  */
 public interface ComposableSlot {

@@ -4,7 +4,7 @@ import io.ktor.events.EventDefinition;
 
 /**
  * Ktor's client events (io.ktor.client.utils.ClientEventsKt) under their R8 name; remapped to it
- * (build/remap/r10a.txt): b HttpRequestIsReadyForSending, c HttpResponseReceived.
+ * (build/remap/ktor-client-gson.txt): b HttpRequestIsReadyForSending, c HttpResponseReceived.
  */
 public final class b_2 {
     public static EventDefinition<?> b;

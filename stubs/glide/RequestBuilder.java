@@ -6,8 +6,8 @@ import com.bumptech.glide.Glide;
 
 /**
  * Glide's RequestBuilder as the app's generated GlideRequestBuilder calls it, under R8 member names
- * (build/remap/h9-glide.txt maps it to com.bumptech.glide.RequestBuilder): A addListener, B_3 apply,
- * D_3 clone, G listener, H load(Integer), I load(String), K loadGeneric (private: build/remap/h9-glide.redirect),
+ * (build/remap/glide.txt maps it to com.bumptech.glide.RequestBuilder): A addListener, B_3 apply,
+ * D_3 clone, G listener, H load(Integer), I load(String), K loadGeneric (private: build/remap/glide.redirect),
  * L transition. J is R8's load of a GlideUrl model, which the real class only has as load(Object).
  */
 public class RequestBuilder extends P5.a_2 {
@@ -61,7 +61,7 @@ public class RequestBuilder extends P5.a_2 {
         throw new UnsupportedOperationException();
     }
 
-    /** into(imageView) under its R8 name (remapped, build/remap/h6-libraries.txt). */
+    /** into(imageView) under its R8 name (remapped, build/remap/libraries-extra.txt). */
     public com.bumptech.glide.request.target.ViewTarget F(android.widget.ImageView view) {
         throw new UnsupportedOperationException();
     }

@@ -6,9 +6,9 @@ import com.bumptech.glide.Glide;
 
 /**
  * Glide's RequestManager as the app's generated GlideRequestManager calls it, under R8 member names
- * (build/remap/h9-glide.txt maps it to com.bumptech.glide.RequestManager): i as(Class), j asBitmap(),
+ * (build/remap/glide.txt maps it to com.bumptech.glide.RequestManager): i as(Class), j asBitmap(),
  * k asDrawable(), n load(Integer), o load(String), r setRequestOptions; a and b are its protected glide and
- * context fields (build/remap/h9-glide.redirect).
+ * context fields (build/remap/glide.redirect).
  */
 public class RequestManager {
     public Glide a;

@@ -1,5 +1,5 @@
 package godSection;
 
-/** An anchorable edge of constraintlayout-compose's ConstrainScope under a made-up name (build/remap/s22-constraintlayout.* point it at the served library's). */
+/** An anchorable edge of constraintlayout-compose's ConstrainScope under a made-up name (build/remap/constraintlayout-compose.* point it at the served library's). */
 public final class ConstrainedRef {
 }

@@ -1,7 +1,7 @@
 package godSection;
 
 /**
- * constraintlayout-compose's ConstrainScope under a made-up name (build/remap/s22-constraintlayout.* point it at the
+ * constraintlayout-compose's ConstrainScope under a made-up name (build/remap/constraintlayout-compose.* point it at the
  * served library's): start, end, top and bottom edges, the parent reference, width and
  * height.
  */

@@ -1,7 +1,7 @@
 package godSection;
 
 /**
- * constraintlayout-compose's Dimension under a made-up name (build/remap/s22-constraintlayout.* point it at the served library's):
+ * constraintlayout-compose's Dimension under a made-up name (build/remap/constraintlayout-compose.* point it at the served library's):
  * fillToConstraints, wrapContent and preferredWrapContent.
  */
 public final class RoomRegionHandler {

@@ -2,7 +2,7 @@ package graphics;
 
 /**
  * androidx.compose.ui.graphics.BlendModeColorFilter (ColorFilter.tint(color, blendMode)) under the name
- * app.billing.ui.PaywallComposables uses; build/remap/r5e2.txt maps the class, r5e2.redirect makes
+ * app.billing.ui.PaywallComposables uses; build/remap/compose-tint-filter.txt maps the class, compose-tint-filter.redirect makes
  * `new TintFilter(color, blendMode)` a call of {@link TintFilters#tint}.
  */
 public final class TintFilter {

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /**
  * kotlinx.serialization's AbstractPolymorphicSerializer under its R8 name; remapped to it
- * (build/remap/r5h-serialization.txt): a/b = findPolymorphicSerializerOrNull for a decoder's class name
+ * (build/remap/serialization-polymorphic-lookup.txt): a/b = findPolymorphicSerializerOrNull for a decoder's class name
  * or an encoder's value (through redirect.PolymorphicSerializers), c = getBaseClass.
  */
 public abstract class b_2 {

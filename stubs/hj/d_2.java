@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-/** kotlinx.serialization.internal.ArrayListSerializer under its R8 name (remapped, build/remap/r12b.txt). */
+/** kotlinx.serialization.internal.ArrayListSerializer under its R8 name (remapped, build/remap/kotlin-ranges-serializers.txt). */
 public final class d_2 implements KSerializer {
     private final KSerializer list;
 

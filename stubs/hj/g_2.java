@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-/** kotlinx.serialization.internal.BooleanSerializer under its R8 name (remapped, build/remap/r12b.*): a is INSTANCE, b its descriptor. */
+/** kotlinx.serialization.internal.BooleanSerializer under its R8 name (remapped, build/remap/kotlin-ranges-serializers.*): a is INSTANCE, b its descriptor. */
 public final class g_2 implements KSerializer {
     private static final KSerializer REAL = BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE);
 

@@ -1,5 +1,5 @@
 package icons;
 
-/** Stands for androidx.compose.ui.graphics.vector.ImageVector (as B0.g_2); remapped to it (build/remap/h3-ui2.txt). */
+/** Stands for androidx.compose.ui.graphics.vector.ImageVector (as B0.g_2); remapped to it (build/remap/compose-layout-holders.txt). */
 public abstract class IconImage {
 }

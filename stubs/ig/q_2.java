@@ -1,5 +1,5 @@
 package ig;
 
-/** Stands for io.ktor.http.Headers; remapped to it (build/remap/r4e.txt). */
+/** Stands for io.ktor.http.Headers; remapped to it (build/remap/compose-updater-ktor-headers.txt). */
 public interface q_2 extends io.ktor.http.Headers {
 }

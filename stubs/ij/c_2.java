@@ -4,7 +4,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 
 /**
- * Stands for kotlinx.serialization.json.Json; remapped to it (build/remap/kotlin2.txt, kotlin2.redirect):
+ * Stands for kotlinx.serialization.json.Json; remapped to it (build/remap/serialization-json-lottie.txt, serialization-json-lottie.redirect):
  * d is Json.Default, a its configuration, b encodeToString. (Java cannot extend Json: its constructors are
  * private or synthetic, so a caller that hands it to a Json parameter needs a cast.)
  */
@@ -21,6 +21,6 @@ public abstract class c_2 {
     /** decodeFromString (the real name; the owner is remapped to Json). */
     public native <T> T decodeFromString(kotlinx.serialization.DeserializationStrategy<T> deserializer, String string);
 
-    /** decodeFromString with the text first (redirected to redirect.JsonStrings.decode, build/remap/h4.redirect). */
+    /** decodeFromString with the text first (redirected to redirect.JsonStrings.decode, build/remap/appcompat-menu-misc.redirect). */
     public native Object a(String string, DeserializationStrategy deserializer);
 }

@@ -1,6 +1,6 @@
 package ij;
 
-/** Stands for kotlinx.serialization.json.JsonConfiguration; remapped to it (build/remap/kotlin2.txt). */
+/** Stands for kotlinx.serialization.json.JsonConfiguration; remapped to it (build/remap/serialization-json-lottie.txt). */
 public final class h_2 {
     private h_2() {
     }

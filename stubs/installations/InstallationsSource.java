@@ -5,7 +5,7 @@ import com.google.android.gms.tasks.Tasks;
 
 /**
  * Compile-time shell for Firebase Installations' FirebaseInstallationsApi (firebase-installations 18.0.0, served), under
- * the made-up name the app's copy of Remote Config's realtime client uses; build/remap/s22-firebase.* point it at the
+ * the made-up name the app's copy of Remote Config's realtime client uses; build/remap/firebase.* point it at the
  * library (requestId is getId, requestToken getToken(false)), so these bodies never run.
  */
 public class InstallationsSource {

@@ -2,7 +2,7 @@ package internal;
 
 /**
  * Guava's InternalFutureFailureAccess (failureaccess) under the name the files use; remapped to it
- * (build/remap/r5h-guava.txt), and tryInternalFastPathGetFailure (protected there) is called through
+ * (build/remap/guava-executor.txt), and tryInternalFastPathGetFailure (protected there) is called through
  * InternalFutures.
  */
 public abstract class FutureWithFailure {

@@ -1,7 +1,7 @@
 package j3;
 
 /**
- * RecyclerView.LayoutManager under its R8 name (remapped, build/remap/h6-libraries.txt), as its bounds-check
+ * RecyclerView.LayoutManager under its R8 name (remapped, build/remap/libraries-extra.txt), as its bounds-check
  * callback reads it: u getChildAt, H getPaddingLeft, I getPaddingRight, n the width (getWidth()); A and D are
  * getDecoratedLeft/Right, which R8 made static, handed on through the child's RecyclerView.
  */

@@ -1,7 +1,7 @@
 package j3;
 
 /**
- * RecyclerView.LayoutParams under its R8 name (remapped, build/remap/h6-libraries.txt); the margins
+ * RecyclerView.LayoutParams under its R8 name (remapped, build/remap/libraries-extra.txt); the margins
  * are its own MarginLayoutParams fields.
  */
 public class D_2 {

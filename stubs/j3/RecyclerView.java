@@ -2,7 +2,7 @@ package j3;
 
 /**
  * RecyclerView in the form R8 left its internals (remapped to androidx RecyclerView,
- * build/remap/h6-libraries.txt; it extends the real class so its public members stay in reach): c is
+ * build/remap/libraries-extra.txt; it extends the real class so its public members stay in reach): c is
  * mRecycler (its l unscrapView), i addAnimatingView, J the item animator, X postAnimationRunner,
  * getChildViewHolderInt and getAdapterPositionInRecyclerView as named; the non-public ones go
  * through redirect.Recycler.

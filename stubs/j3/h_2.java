@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 /**
- * DefaultItemAnimator under its R8 name (remapped, build/remap/h6-libraries.txt): g is animateMove;
+ * DefaultItemAnimator under its R8 name (remapped, build/remap/libraries-extra.txt): g is animateMove;
  * l (resetAnimation), h (pending removals) and i (pending additions) are private there and go
  * through redirect.Recycler.
  */

@@ -7,7 +7,7 @@ import com.evernote.android.job.v21.PlatformJobService.JobCat;
 
 /**
  * evernote android-job's JobProxy.Common under a made-up name: a compile-time name, remapped to the library
- * (build/remap/s21-views.*).
+ * (build/remap/compact-calendar-android-job-easing.*).
  */
 public class JobRunner {
     public JobRunner(Context context, JobCat logger, int jobId) {

@@ -1,5 +1,5 @@
 package k3;
 
-/** Room's DatabaseConfiguration under its R8 name (remapped, build/remap/r12b.txt). */
+/** Room's DatabaseConfiguration under its R8 name (remapped, build/remap/kotlin-ranges-serializers.txt). */
 public class a_2 {
 }

@@ -1,7 +1,7 @@
 package k3;
 
 /**
- * Room's RoomConnectionManager under its R8 name; remapped to it (build/remap/r13b.*). g is its private
+ * Room's RoomConnectionManager under its R8 name; remapped to it (build/remap/room-manager-protobuf.*). g is its private
  * supportDatabase, written through Room's access$setSupportDatabase$p (app.discovery2.MultiLambda's copy of the
  * manager's open-helper callback).
  */

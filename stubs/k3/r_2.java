@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
  * Stands for androidx.room.RoomDatabase.Builder; remapped to it. a is addMigrations, b build; the writes and
  * reads of its private fields (i allowMainThreadQueries, h openHelperFactory, f the query executor, d the
  * callbacks, m the versions that need no migration, p_3 requireMigration, q destructive on downgrade) and the
- * constructor (a null name is an in-memory database) go to redirect.Room (build/remap/h6.redirect).
+ * constructor (a null name is an in-memory database) go to redirect.Room (build/remap/compose-glance-libraries.redirect).
  */
 public class r_2 {
     public boolean i;

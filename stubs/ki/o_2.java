@@ -1,5 +1,5 @@
 package ki;
 
-/** kotlin-reflect's MemberScope under its R8 name (remapped, build/remap/h3-notes.txt). */
+/** kotlin-reflect's MemberScope under its R8 name (remapped, build/remap/notes-glance-reflect.txt). */
 public interface o_2 {
 }

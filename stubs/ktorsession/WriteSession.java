@@ -2,7 +2,7 @@ package ktorsession;
 
 /**
  * Ktor's WriteSessionImpl (the write session of a ByteBufferChannel) under the name the app uses;
- * remapped to it (build/remap/h2-ktor-session.txt). Its private fields are read and written through
+ * remapped to it (build/remap/ktor-write-session.txt). Its private fields are read and written through
  * redirect.KtorSession (locked, channel = current, buffer = byteBuffer, capacity = ringBufferCapacity);
  * request(min) is the real method.
  */

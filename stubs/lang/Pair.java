@@ -1,6 +1,6 @@
 package lang;
 
-/** Stands for kotlin.Pair; remapped to it, its fields read through the getters (build/remap/h3-nav.*). */
+/** Stands for kotlin.Pair; remapped to it, its fields read through the getters (build/remap/kotlin-pair-triple.*). */
 public final class Pair {
     public final Object first;
     public final Object second;

@@ -1,6 +1,6 @@
 package lang;
 
-/** Stands for kotlin.Triple; remapped to it, its fields read through the getters (build/remap/h3-nav.*). */
+/** Stands for kotlin.Triple; remapped to it, its fields read through the getters (build/remap/kotlin-pair-triple.*). */
 public final class Pair2 {
     public final Object first;
     public final Object second;

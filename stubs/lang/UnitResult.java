@@ -1,6 +1,6 @@
 package lang;
 
-/** Stands for kotlin.Unit under another name; remapped to it (build/remap/h6-kotlin.txt). */
+/** Stands for kotlin.Unit under another name; remapped to it (build/remap/kotlin-unit-channel.txt). */
 public final class UnitResult {
     public static final UnitResult instance = null;
 

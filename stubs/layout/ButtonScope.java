@@ -1,5 +1,5 @@
 package layout;
 
-/** Stands for androidx.compose.foundation.layout.RowScope, the scope of a Button's content; remapped to it (build/remap/r6i.txt). */
+/** Stands for androidx.compose.foundation.layout.RowScope, the scope of a Button's content; remapped to it (build/remap/compose-layout-text-aliases.txt). */
 public interface ButtonScope extends androidx.compose.foundation.layout.RowScope {
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * androidx.compose.ui.layout.MeasurePolicy as app/ui implements it: measure under its plain name (remapped to
- * measure-3p2s80s, build/remap/r10d.txt) and the four intrinsics with the real names and defaults.
+ * measure-3p2s80s, build/remap/compose-menus-animation.txt) and the four intrinsics with the real names and defaults.
  */
 public interface MeasurePolicy {
     MeasureResult measure(MeasureScope scope, List measurables, long constraints);

@@ -1,6 +1,6 @@
 package mangled;
 
-/** androidx.compose.foundation.BorderStrokeKt (remapped, build/remap/h6-compose.txt). */
+/** androidx.compose.foundation.BorderStrokeKt (remapped, build/remap/compose-aliases.txt). */
 public final class BorderStrokeKt {
     private BorderStrokeKt() {
     }

@@ -1,6 +1,6 @@
 package mangled;
 
-/** androidx.glance.unit.ColorProviderKt (remapped, build/remap/h6-glance.txt). */
+/** androidx.glance.unit.ColorProviderKt (remapped, build/remap/glance-layout-actions.txt). */
 public final class GlanceColor {
     private GlanceColor() {
     }

@@ -3,7 +3,7 @@ package mangled;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * glance members that Java cannot name (remapped, build/remap/h6-glance.txt): the Alignment
+ * glance members that Java cannot name (remapped, build/remap/glance-layout-actions.txt): the Alignment
  * constructor taking its two value-class ints, Alignment.Vertical's box-impl/unbox-impl, and
  * EmittableLazyList's horizontal-alignment setter.
  */

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.glance.GlanceModifier;
 import kotlin.jvm.functions.Function3;
 
-/** androidx.glance.layout.RowKt (remapped, build/remap/r18-ralvelio.txt). */
+/** androidx.glance.layout.RowKt (remapped, build/remap/glance-daily-widget.txt). */
 public final class GlanceRow {
     private GlanceRow() {
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Synthetic constructors and $default methods (hidden from javac) of the library classes reflect.SolnoLixCacheFiles'
- * names hand on to; each nested class is remapped to its real class (build/remap/h1-names.txt).
+ * names hand on to; each nested class is remapped to its real class (build/remap/solnolix-cache.txt).
  */
 public final class H1Synthetic {
     private H1Synthetic() {

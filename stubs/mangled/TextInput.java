@@ -3,7 +3,7 @@ package mangled;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-/** The synthetic default constructors of foundation.text and ui.text.input classes (build/remap/h6-compose.txt). */
+/** The synthetic default constructors of foundation.text and ui.text.input classes (build/remap/compose-aliases.txt). */
 public final class TextInput {
     private TextInput() {
     }

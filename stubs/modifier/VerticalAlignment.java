@@ -1,5 +1,5 @@
 package modifier;
 
-/** Stands for androidx.compose.ui.Alignment.Vertical; remapped to it (build/remap/h6-compose.txt). */
+/** Stands for androidx.compose.ui.Alignment.Vertical; remapped to it (build/remap/compose-aliases.txt). */
 public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
 }

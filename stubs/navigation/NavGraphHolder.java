@@ -12,7 +12,7 @@ public abstract class NavGraphHolder {
     /**
      * NavController's private addEntryToBackStack(node, finalArgs, backStackEntry, restoredEntries), as the navigate
      * lambda app.calendar.ui2.UiCallback (kind 2) calls it; redirected to the controller's own accessor
-     * (build/remap/r5b3b.redirect).
+     * (build/remap/navigation-back-stack.redirect).
      */
     public void addEntryToBackStack(W2.u_2 node, android.os.Bundle finalArgs, W2.i_2 backStackEntry,
             java.util.List restoredEntries) {

@@ -1,5 +1,5 @@
 package node;
 
-/** Stands for kotlin.jvm.functions.Function2, ComposeUiNode's SetCompositeKeyHash setter; remapped to it (build/remap/h3-ui2.txt). */
+/** Stands for kotlin.jvm.functions.Function2, ComposeUiNode's SetCompositeKeyHash setter; remapped to it (build/remap/compose-layout-holders.txt). */
 public interface KeyHashSetter extends kotlin.jvm.functions.Function2 {
 }

@@ -2,7 +2,7 @@ package o9;
 
 /**
  * Compile-time shell for Crashlytics' logException task under its R8 name (firebase-crashlytics 19.3.0, served): kind
- * 1 writes a non-fatal throwable through the core's controller; build/remap/s22-firebase.redirect makes it the
+ * 1 writes a non-fatal throwable through the core's controller; build/remap/firebase.redirect makes it the
  * library's own call (CrashlyticsCoreAccess.nonFatal).
  */
 public final class j_2 implements Runnable {

@@ -5,7 +5,7 @@ import androidx.fragment.app.SpecialEffectsController;
 
 /**
  * The fragment library's SpecialEffectsController.Operation (internal to Kotlin callers) under the
- * name app.widget.WidgetState uses; remapped (build/remap/h6-fragment.txt). finalState is read in
+ * name app.widget.WidgetState uses; remapped (build/remap/fragment-operation.txt). finalState is read in
  * R8's unboxed form of the State enum (ordinal + 1), through redirect.Fragments.finalState.
  */
 public class OperationState {

@@ -6,7 +6,7 @@ import io.ktor.http.content.OutgoingContent;
 
 /**
  * Ktor's OutgoingContent (io.ktor.http.content.OutgoingContent) under a made-up name; remapped to it
- * (build/remap/r10a.txt): getTimeoutMillis is getContentLength, getRequestData getContentType, getResponseData
+ * (build/remap/ktor-client-gson.txt): getTimeoutMillis is getContentLength, getRequestData getContentType, getResponseData
  * getStatus.
  */
 public abstract class OutgoingBody {

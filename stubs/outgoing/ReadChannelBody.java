@@ -3,7 +3,7 @@ package outgoing;
 import io.ktor.utils.io.ByteReadChannel;
 
 /**
- * Ktor's OutgoingContent.ReadChannelContent under a made-up name; remapped to it (build/remap/r10a.txt): getBody is
+ * Ktor's OutgoingContent.ReadChannelContent under a made-up name; remapped to it (build/remap/ktor-client-gson.txt): getBody is
  * readFrom().
  */
 public abstract class ReadChannelBody extends OutgoingBody {

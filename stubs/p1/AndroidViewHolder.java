@@ -3,7 +3,7 @@ package p1;
 /**
  * androidx.compose.ui.viewinterop.AndroidViewHolder's statics under the R8 names its copied measure policy
  * calls (app.flow.CustomMeasurePolicy); each call is turned into one of the real synthetic accessors
- * (build/remap/r10c.txt), which javac does not see.
+ * (build/remap/compose-flow-layout.txt), which javac does not see.
  */
 public final class AndroidViewHolder {
     private AndroidViewHolder() {

@@ -5,7 +5,7 @@ import io.ktor.utils.io.core.Input;
 import pool.BufferPool;
 
 /**
- * Ktor's Input (io.ktor.utils.io.core.Input) under a made-up name; remapped to it (build/remap/r10a.txt):
+ * Ktor's Input (io.ktor.utils.io.core.Input) under a made-up name; remapped to it (build/remap/ktor-client-gson.txt):
  * pool is getPool().
  */
 public class PacketInput {

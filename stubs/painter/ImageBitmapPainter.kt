@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.painter.Painter
 
 /**
  * Stands for androidx.compose.ui.graphics.painter.BitmapPainter(image, srcSize = size); remapped to it, `new`
- * through redirect.Vectors.bitmapPainter (build/remap/h1-vector.*), so these bodies never run.
+ * through redirect.Vectors.bitmapPainter (build/remap/solnolix-cache-vectors.*), so these bodies never run.
  */
 class ImageBitmapPainter(image: graphics.BitmapImage, size: Long) : Painter() {
     override val intrinsicSize: Size

@@ -1,5 +1,5 @@
 package preference;
 
-/** Stands for java.util.Iterator (the array iterator of an insert); remapped to it (build/remap/h1-room.txt). */
+/** Stands for java.util.Iterator (the array iterator of an insert); remapped to it (build/remap/room.txt). */
 public interface PreferenceHost extends java.util.Iterator {
 }

@@ -2,7 +2,7 @@ package preferences;
 
 /**
  * androidx.datastore.DataStoreSingletonDelegate (the dataStore(...) property delegate) under a
- * made-up name; remapped to it (build/remap/r5e.txt): a is getValue(context, property).
+ * made-up name; remapped to it (build/remap/datastore-text-layout.txt): a is getValue(context, property).
  */
 public final class PreferencesStore {
     private PreferencesStore() {

@@ -1,5 +1,5 @@
 package q3;
 
-/** Stands for androidx.room.util.TableInfo.Column; remapped to it (build/remap/h1-room.txt). */
+/** Stands for androidx.room.util.TableInfo.Column; remapped to it (build/remap/room.txt). */
 public class i_2 {
 }

@@ -3,7 +3,7 @@ package q3;
 import java.util.List;
 
 /**
- * Stands for androidx.room.util.TableInfo.Index (remapped, build/remap/h8-reflect.*); R8 moved unique to the end of
+ * Stands for androidx.room.util.TableInfo.Index (remapped, build/remap/kotlin-reflect-descriptors.*); R8 moved unique to the end of
  * the constructor, so new goes through redirect.TableIndex.
  */
 public final class k {

@@ -5,7 +5,7 @@ import tree.IndexedTree;
 
 /**
  * Stands in for Firebase Realtime Database's core.view.Change: kind 1 child removed, 2 child added, 4 child
- * changed, with the child's node, its name and, for a change, its old node. firebase-database is not served; this is a plain stand-in with the members app.sheet.SheetSettleHolder (the SDK's LimitedFilter, merged into it by R8) calls. Its other names (dbevent.ChangeEvent) are remapped to it (build/remap/r10f.txt).
+ * changed, with the child's node, its name and, for a change, its old node. firebase-database is not served; this is a plain stand-in with the members app.sheet.SheetSettleHolder (the SDK's LimitedFilter, merged into it by R8) calls. Its other names (dbevent.ChangeEvent) are remapped to it (build/remap/compose-stroke-firebase-database.txt).
  */
 public final class ChangeEvent {
     public final int kind;

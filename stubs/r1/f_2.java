@@ -1,7 +1,7 @@
 package r1;
 
 /**
- * constraintlayout-compose's ConstrainScope under its R8 name, a compile-time shell (build/remap/s22-constraintlayout.*
+ * constraintlayout-compose's ConstrainScope under its R8 name, a compile-time shell (build/remap/constraintlayout-compose.*
  * point it at the served library's): the parent's reference (c), the child's start (d), bottom (e), end (f) and top
  * (g) edges, setHeight (a) and setWidth (b).
  */

@@ -2,7 +2,7 @@ package r1;
 
 /**
  * constraintlayout-compose's ConstrainedLayoutReference under its R8 name, a compile-time shell
- * (build/remap/s22-constraintlayout.*): its start (b), bottom (c), end (d) and top (e) anchors.
+ * (build/remap/constraintlayout-compose.*): its start (b), bottom (c), end (d) and top (e) anchors.
  */
 public class g_2 {
     public final j_2 b = null;

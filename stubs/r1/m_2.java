@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * constraintlayout-compose's ConstraintLayoutScope under its R8 name, a compile-time shell
- * (build/remap/s22-constraintlayout.* point it at the served library's): reset (d), createRefs (c), createRef (b,
+ * (build/remap/constraintlayout-compose.* point it at the served library's): reset (d), createRefs (c), createRef (b,
  * where R8 merged the references' componentN functions) and Modifier.constrainAs (a).
  */
 public final class m_2 extends constraint.ConstraintLayoutScope {

@@ -2,7 +2,7 @@ package r1;
 
 /**
  * constraintlayout-compose's Dimension rules under their R8 name, a compile-time shell
- * (build/remap/s22-constraintlayout.*): b wrapContent, c preferredWrapContent, d fillToConstraints.
+ * (build/remap/constraintlayout-compose.*): b wrapContent, c preferredWrapContent, d fillToConstraints.
  */
 public final class p_2 {
     public static final p_2 b = null;

@@ -1,6 +1,6 @@
 package r2;
 
-/** A fragment transaction (FragmentTransaction; BackStackRecord) under its R8 name (remapped, build/remap/r12b.*): new a_2(manager) begins one, c adds it to the back stack. */
+/** A fragment transaction (FragmentTransaction; BackStackRecord) under its R8 name (remapped, build/remap/kotlin-ranges-serializers.*): new a_2(manager) begins one, c adds it to the back stack. */
 public class a_2 {
     public a_2(Object p0) {
     }

@@ -7,7 +7,7 @@ package r9;
 public class u0_2 {
     /**
      * The cache of Icons.AutoMirrored.Filled.Logout (account.ComposableContentLambda kind 5 builds it when empty);
-     * reads and writes go to the library's own (build/remap/r13d.redirect: redirect.MaterialIcons.logout).
+     * reads and writes go to the library's own (build/remap/action-mode-savedstate-clock.redirect: redirect.MaterialIcons.logout).
      */
     public static B0.g_2 b;
 

@@ -1,6 +1,6 @@
 package ranges;
 
-/** kotlin.collections.IntIterator under a made-up name (remapped, build/remap/h7.txt): hasNext is hasNext(). */
+/** kotlin.collections.IntIterator under a made-up name (remapped, build/remap/settings-holders.txt): hasNext is hasNext(). */
 public abstract class RangeIterator {
     public boolean hasNext;
 

@@ -1,6 +1,6 @@
 package ranges;
 
-/** kotlin.ranges.IntProgression under a made-up name (remapped, build/remap/h7.txt). */
+/** kotlin.ranges.IntProgression under a made-up name (remapped, build/remap/settings-holders.txt). */
 public abstract class RangeProgression {
     public abstract RangeIterator iterator();
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import org.dmfs.rfc5545.recur.StaticUtils;
 
-/** lib-recur's StaticUtils under a made-up name; remapped to it (build/remap/r9e-recur.txt): binarySearch is linearSearch, toIntArray is ListToArray. */
+/** lib-recur's StaticUtils under a made-up name; remapped to it (build/remap/lib-recur.txt): binarySearch is linearSearch, toIntArray is ListToArray. */
 public final class IntArrays {
     private IntArrays() {
     }

@@ -1,5 +1,5 @@
 package recur;
 
-/** lib-recur's Freq, under the name its MONTHLY constant is typed with; remapped to it (build/remap/r9e-recur.txt). */
+/** lib-recur's Freq, under the name its MONTHLY constant is typed with; remapped to it (build/remap/lib-recur.txt). */
 public abstract class MonthlyFrequency extends EditEmailEvent {
 }

@@ -2,7 +2,7 @@ package recur;
 
 /**
  * lib-recur's RecurrenceRule.Part under the name the callers read its constants from; remapped to it
- * (build/remap/r9e-recur.txt), like ByMonthPart.
+ * (build/remap/lib-recur.txt), like ByMonthPart.
  */
 public final class PreferenceHost {
     public static final ByMonthPart BYMONTH = ByMonthPart.BYMONTH;

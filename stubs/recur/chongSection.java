@@ -1,7 +1,7 @@
 package recur;
 
 /**
- * lib-recur's RecurrenceRule.WeekdayNum under a made-up name; remapped to it (build/remap/r9e-recur.txt): offset is
+ * lib-recur's RecurrenceRule.WeekdayNum under a made-up name; remapped to it (build/remap/lib-recur.txt): offset is
  * pos, Weekday is org.dmfs.rfc5545.Weekday.
  */
 public abstract class chongSection {

@@ -3,7 +3,7 @@ package recycler;
 import java.util.ArrayList;
 
 /**
- * RecyclerView.Recycler (remapped to it, build/remap/r4c-recycler.txt): cachedViews is mCachedViews and
+ * RecyclerView.Recycler (remapped to it, build/remap/recyclerview-internals.txt): cachedViews is mCachedViews and
  * recycleCachedViewAt is package-private; both go through redirect.Recycler.
  */
 public class ConfirmSuspend {

@@ -6,9 +6,9 @@ import java.util.ArrayList;
 
 /**
  * DefaultItemAnimator under the name app.oaid.MultiTargetRunnable uses (as j3.h_2 elsewhere); remapped to it
- * (build/remap/r5h-recycler.txt). Its durations are the public getters and its lists the private or
+ * (build/remap/recyclerview-scroller-animator.txt). Its durations are the public getters and its lists the private or
  * package-private fields, reached through redirect.Recycler and androidx.recyclerview.widget.ItemAnimatorAccess
- * (build/remap/r5h-recycler.redirect).
+ * (build/remap/recyclerview-scroller-animator.redirect).
  */
 public class DefaultAnimator extends DefaultItemAnimator {
     public long removeDuration;

@@ -4,10 +4,10 @@ import android.animation.ValueAnimator;
 
 /**
  * RecyclerView's FastScroller (package-private) under the name the files use; remapped to its public base
- * RecyclerView.ItemDecoration (build/remap/r5h-recycler.txt), as a cast to the class itself fails outside its package. Its show/hide animator and animation state (mShowHideAnimator,
+ * RecyclerView.ItemDecoration (build/remap/recyclerview-scroller-animator.txt), as a cast to the class itself fails outside its package. Its show/hide animator and animation state (mShowHideAnimator,
  * mAnimationState) are reached through androidx.recyclerview.widget.FastScrollerAccess
- * (build/remap/r5h-recycler.redirect); the inlined requestRedraw's view (mRecyclerView), the vertical thumb and
- * track drawables and setState through the same class (build/remap/r10e.redirect).
+ * (build/remap/recyclerview-scroller-animator.redirect); the inlined requestRedraw's view (mRecyclerView), the vertical thumb and
+ * track drawables and setState through the same class (build/remap/recyclerview-fast-scroller.redirect).
  */
 public final class FastScrollState {
     public ValueAnimator animator;

@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * RecyclerView.ViewHolder as app.discovery2.MultiTypeHandler (RecyclerView's child callbacks R8 merged into
- * the app) and app.oaid.MultiTargetRunnable reach it; remapped to it (build/remap/r4c-recycler.txt). position
+ * the app) and app.oaid.MultiTargetRunnable reach it; remapped to it (build/remap/recyclerview-internals.txt). position
  * is mPosition and the methods are package-private ones: all go through redirect.Recycler.
  */
 public class ItemHolder {

@@ -2,7 +2,7 @@ package recycler;
 
 /**
  * RecyclerView.ViewHolder as the app's decorations read it (remapped to it,
- * build/remap/h6-libraries.txt): ownerRecyclerView is its package-private mOwnerRecyclerView, read
+ * build/remap/libraries-extra.txt): ownerRecyclerView is its package-private mOwnerRecyclerView, read
  * through redirect.Recycler.ownerRecyclerView.
  */
 public class ListItemHolder {

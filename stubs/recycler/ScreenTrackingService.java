@@ -3,7 +3,7 @@ package recycler;
 import android.view.ViewGroup;
 
 /**
- * RecyclerView.LayoutParams (remapped to it, build/remap/r4c-recycler.txt): insetsDirty is the package-private
+ * RecyclerView.LayoutParams (remapped to it, build/remap/recyclerview-internals.txt): insetsDirty is the package-private
  * mInsetsDirty, written through redirect.Recycler.
  */
 public class ScreenTrackingService extends ViewGroup.LayoutParams {

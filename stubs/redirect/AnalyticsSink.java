@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 /**
  * Compile-time shell of the measurement sink that FirebaseAnalytics' field a is to the app (zzb setUserProperty, zzc
- * setConsent with the consent bundle): build/remap/s23-measurement.* make it the FirebaseAnalytics itself and hand its
+ * setConsent with the consent bundle): build/remap/firebase-analytics.* make it the FirebaseAnalytics itself and hand its
  * calls to FirebaseAnalyticsCalls. A top-level class, as a nested one renamed to its outer class breaks the class files.
  */
 public final class AnalyticsSink {

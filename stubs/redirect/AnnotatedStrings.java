@@ -2,7 +2,7 @@ package redirect;
 
 import androidx.compose.ui.text.AnnotatedString;
 
-/** AnnotatedString.Builder members that the R8 forms of Y0.d_2 reach in another form (build/remap/h9c-text.redirect). */
+/** AnnotatedString.Builder members that the R8 forms of Y0.d_2 reach in another form (build/remap/compose-annotated-string.redirect). */
 public final class AnnotatedStrings {
     private AnnotatedStrings() {
     }

@@ -2,7 +2,7 @@ package redirect;
 
 import androidx.room.util.TableInfo;
 
-/** androidx.room, for the calendar database code (build/remap/h1-room.redirect). */
+/** androidx.room, for the calendar database code (build/remap/room.redirect). */
 public final class CalendarRoom {
     private CalendarRoom() {
     }

@@ -13,7 +13,7 @@ import coil.compose.AsyncImagePainter
 /*
  * coil-compose 2.5.0's AsyncImage as the app's holders (android.support.v4.media.session.a_2 a, b) call it from Java,
  * which cannot name its mangled JVM names, and the AsyncImagePainter.DefaultTransform that CalendarUtils.ContentImage
- * reads under an R8 name (build/remap/s21-coil.*).
+ * reads under an R8 name (build/remap/coil.*).
  */
 
 @Composable

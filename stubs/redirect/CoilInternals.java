@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import okio.BufferedSource;
 
 /**
- * Coil 2.5.0 members that the app's copies of its code read under R8 names (build/remap/s21-coil.*):
+ * Coil 2.5.0 members that the app's copies of its code read under R8 names (build/remap/coil.*):
  * app.text.TextViewUtils.createImageLoader (ImageLoader.Builder.build()), lunar/display/SwitchLambda kinds 18 and 19
  * (AsyncImagePainter's request flow, BitmapFactoryDecoder's decode) and v4.ComposeHelpers.drawableToBitmap. Private
  * members by reflection; R8's unboxed Scale is its ordinal + 1.

@@ -1,6 +1,6 @@
 package redirect;
 
-/** androidx.compose.runtime members that the stubs' names reach in another form (build/remap/h6.redirect). */
+/** androidx.compose.runtime members that the stubs' names reach in another form (build/remap/compose-glance-libraries.redirect). */
 public final class ComposeRuntime {
     private ComposeRuntime() {
     }

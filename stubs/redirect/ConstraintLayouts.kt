@@ -25,7 +25,7 @@ import androidx.constraintlayout.core.widgets.Optimizer
 
 /*
  * The forms of constraintlayout-compose 1.1.1 (served) that the app's inlined ConstraintLayout calls in the early
- * library's shape (build/remap/s22-constraintlayout.*): its measurer made without a density, the measure policy
+ * library's shape (build/remap/constraintlayout-compose.*): its measurer made without a density, the measure policy
  * that rememberConstraintLayoutMeasurePolicy gave, constrainAs as a static call, the anchors as fields, a link as a
  * task added to an edge's list, and a dimension wrapped in a DimensionDescription.
  */

@@ -2,7 +2,7 @@ package redirect;
 
 import androidx.appcompat.app.AlertDialog;
 
-/** androidx.appcompat dialog members that the R8 names reach in another form (build/remap/h6.redirect). */
+/** androidx.appcompat dialog members that the R8 names reach in another form (build/remap/compose-glance-libraries.redirect). */
 public final class Dialogs {
     private Dialogs() {
     }

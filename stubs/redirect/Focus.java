@@ -2,7 +2,7 @@ package redirect;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-/** FocusRequester calls in forms the library lacks (build/remap/h8-compose.redirect). */
+/** FocusRequester calls in forms the library lacks (build/remap/compose-pointer-geometry.redirect). */
 public final class Focus {
     private Focus() {
     }

@@ -10,7 +10,7 @@ import java.lang.reflect.Field;
 /**
  * FocusOwnerImpl / FocusInvalidationManager fields that the focus passes read under their R8 names and that
  * Compose 1.7.6 keeps private (read here by reflection) or does not have (worked out from what it has)
- * (build/remap/h3-focus.redirect).
+ * (build/remap/compose-focus.redirect).
  */
 public final class FocusInternals {
     private FocusInternals() {

@@ -7,7 +7,7 @@ import androidx.compose.ui.text.font.FontFamilyResolverImpl;
 import androidx.compose.ui.text.font.FontWeight;
 
 /** compose-ui-text font pieces: the font resolver reflect.SolnoLixCacheFiles builds (createFontFamilyResolver's), and
- * FontWeight's named weights, which font.TypographyToken's statics stand for (build/remap/h5-compose.redirect). */
+ * FontWeight's named weights, which font.TypographyToken's statics stand for (build/remap/compose-theme-semantics.redirect). */
 public final class Fonts {
     private Fonts() {
     }

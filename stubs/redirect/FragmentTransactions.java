@@ -3,7 +3,7 @@ package redirect;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-/** A fragment transaction (BackStackRecord, package-private) as R8 left it under r2.a_2 (build/remap/r12b.*). */
+/** A fragment transaction (BackStackRecord, package-private) as R8 left it under r2.a_2 (build/remap/kotlin-ranges-serializers.*). */
 public final class FragmentTransactions {
     private FragmentTransactions() {
     }

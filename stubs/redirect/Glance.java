@@ -5,7 +5,7 @@ import androidx.glance.layout.PaddingDimension;
 import androidx.glance.layout.WidthModifier;
 import androidx.glance.unit.Dimension;
 
-/** androidx.glance layout and unit classes under R8 names (build/remap/h6-glance.txt). */
+/** androidx.glance layout and unit classes under R8 names (build/remap/glance-layout-actions.txt). */
 public final class Glance {
     private Glance() {
     }

@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.glance.action.ActionParameters;
 import androidx.glance.action.StartActivityClassAction;
 
-/** Glance actions under R8 names whose constructors the real classes lack (build/remap/h7.redirect). */
+/** Glance actions under R8 names whose constructors the real classes lack (build/remap/settings-holders.redirect). */
 public final class GlanceActions {
     private GlanceActions() {
     }

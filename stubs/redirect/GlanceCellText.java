@@ -7,7 +7,7 @@ import androidx.glance.text.TextAlign;
 import androidx.glance.text.TextStyle;
 import androidx.glance.unit.FixedColorProvider;
 
-/** Glance pieces of the cell composables' names (build/remap/h7c.redirect): the empty modifier, the default style, copy. */
+/** Glance pieces of the cell composables' names (build/remap/glance-month-cells.redirect): the empty modifier, the default style, copy. */
 public final class GlanceCellText {
     private GlanceCellText() {
     }

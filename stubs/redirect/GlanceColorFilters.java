@@ -5,7 +5,7 @@ import androidx.glance.ColorFilterParams;
 import androidx.glance.TintColorFilterParams;
 import androidx.glance.unit.ColorProvider;
 
-/** Glance's image colour filter under its R8 names t2.i_2 and t2.x_2 (build/remap/r12b.*). */
+/** Glance's image colour filter under its R8 names t2.i_2 and t2.x_2 (build/remap/kotlin-ranges-serializers.*). */
 public final class GlanceColorFilters {
     private GlanceColorFilters() {
     }

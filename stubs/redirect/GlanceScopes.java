@@ -3,7 +3,7 @@ package redirect;
 import androidx.glance.GlanceModifier;
 import androidx.glance.layout.RowScope;
 
-/** Glance's Row and Column scope members that the R8 forms of D2.s_2 reach in another form (build/remap/r12a.redirect). */
+/** Glance's Row and Column scope members that the R8 forms of D2.s_2 reach in another form (build/remap/kotlin-values-work-requests.redirect). */
 public final class GlanceScopes {
     private GlanceScopes() {
     }

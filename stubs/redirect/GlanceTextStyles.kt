@@ -2,7 +2,7 @@ package redirect
 
 import androidx.glance.text.TextStyle
 
-/** Glance TextStyle building for the R8 forms H2.k's constructor and H2.k.a (build/remap/r6d.redirect). */
+/** Glance TextStyle building for the R8 forms H2.k's constructor and H2.k.a (build/remap/glance-text-style.redirect). */
 object GlanceTextStyles {
     /** TextStyle(color, fontSize, fontWeight, textAlign) with the slots the default mask names left at their defaults. */
     @JvmStatic

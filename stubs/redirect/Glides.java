@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
 
 /**
  * Glide members that R8 inlined into the app's generated GlideRequestBuilder/GlideRequestOptions although they
- * are private or protected in Glide (build/remap/h9-glide.redirect): RequestBuilder.loadGeneric, the isLocked flag
+ * are private or protected in Glide (build/remap/glide.redirect): RequestBuilder.loadGeneric, the isLocked flag
  * that lock() sets, and RequestManager's glide and context fields. Reached by reflection, as a call through the public names would come back to the overrides.
  */
 public final class Glides {

@@ -3,7 +3,7 @@ package redirect;
 import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-/** androidx.compose.foundation.interaction members under R8 names (build/remap/h6.redirect). */
+/** androidx.compose.foundation.interaction members under R8 names (build/remap/compose-glance-libraries.redirect). */
 public final class Interactions {
     private Interactions() {
     }

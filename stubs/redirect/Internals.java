@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Reads of library fields that are private in the library, which the R8 build read directly
- * (build/remap/h5-internals.redirect).
+ * (build/remap/compose-internals.redirect).
  */
 public final class Internals {
     private Internals() {

@@ -3,7 +3,7 @@ package redirect;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.json.Json;
 
-/** Json.decodeFromString in the form the R8-renamed call ij.c_2.a(string, deserializer) has (build/remap/h4.redirect). */
+/** Json.decodeFromString in the form the R8-renamed call ij.c_2.a(string, deserializer) has (build/remap/appcompat-menu-misc.redirect). */
 public final class JsonStrings {
     private JsonStrings() {
     }

@@ -4,7 +4,7 @@ import mangled.TextInput.KeyboardOptions;
 
 /**
  * KeyboardOptions through its synthetic default constructor with R8's mask: capitalization, keyboardType and
- * imeAction as given, every argument whose mask bit is set at its default (build/remap/h4.redirect).
+ * imeAction as given, every argument whose mask bit is set at its default (build/remap/appcompat-menu-misc.redirect).
  */
 public final class KeyboardOptionsMasks {
     private KeyboardOptionsMasks() {

@@ -2,7 +2,7 @@ package redirect;
 
 import kotlin.enums.EnumEntriesKt;
 
-/** kotlin.enums' entries list as R8 left it under dh.b_2 (build/remap/r12b.*). */
+/** kotlin.enums' entries list as R8 left it under dh.b_2 (build/remap/kotlin-ranges-serializers.*). */
 public final class KotlinEnums {
     private KotlinEnums() {
     }

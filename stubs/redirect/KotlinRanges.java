@@ -2,7 +2,7 @@ package redirect;
 
 import kotlin.ranges.IntRange;
 
-/** kotlin.ranges.IntRange as R8 left it under rh.i_2 (build/remap/r12b.*). */
+/** kotlin.ranges.IntRange as R8 left it under rh.i_2 (build/remap/kotlin-ranges-serializers.*). */
 public final class KotlinRanges {
     private KotlinRanges() {
     }

@@ -3,7 +3,7 @@ package redirect;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
-/** kotlin-reflect members that R8 forms reach as fields (build/remap/h9b-reflect.redirect). */
+/** kotlin-reflect members that R8 forms reach as fields (build/remap/kotlin-reflect-scopes.redirect). */
 public final class KotlinReflect {
     private KotlinReflect() {
     }

@@ -14,7 +14,7 @@ import buffers.ReleaseFunction;
 /**
  * Ktor IO internals that the app's copied packet code (lunar/display/SourceSupplier) reaches in the form R8 left:
  * Buffer's private startGap, readPosition and writePosition, and the package-private SingleByteBufferPool
- * (build/remap/r10a.redirect).
+ * (build/remap/ktor-client-gson.redirect).
  */
 public final class KtorBuffers {
     private KtorBuffers() {

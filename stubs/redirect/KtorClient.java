@@ -26,7 +26,7 @@ import kotlinx.coroutines.Job;
 
 /**
  * Ktor client members that the app's copied pipeline code (app/calendar/ui2/RequestPipelineCoroutine) reaches in
- * the form R8 left (build/remap/r10a.redirect): fields R8 read or wrote directly, a call with its arguments in R8's
+ * the form R8 left (build/remap/ktor-client-gson.redirect): fields R8 read or wrote directly, a call with its arguments in R8's
  * order, and Ktor's package-private senders and lambdas, made through their own constructors.
  */
 public final class KtorClient {

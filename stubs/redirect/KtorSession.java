@@ -7,7 +7,7 @@ import java.lang.reflect.Field;
 /**
  * The private fields of Ktor's ByteBufferChannel (writeSession) and WriteSessionImpl (locked, current,
  * byteBuffer, ringBufferCapacity) that the app's copied channel code reads and writes
- * (build/remap/h2-ktor-session.redirect).
+ * (build/remap/ktor-write-session.redirect).
  */
 public final class KtorSession {
     private KtorSession() {

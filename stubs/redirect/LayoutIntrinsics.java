@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.IntrinsicWidthHeight;
 import androidx.compose.ui.layout.IntrinsicsMeasureScope;
 import androidx.compose.ui.unit.LayoutDirection;
 
-/** androidx.compose.ui.layout's intrinsic-measure wrappers for L0.k and L0.s_2 (build/remap/r4d.redirect). */
+/** androidx.compose.ui.layout's intrinsic-measure wrappers for L0.k and L0.s_2 (build/remap/compose-intrinsics.redirect). */
 public final class LayoutIntrinsics {
     private LayoutIntrinsics() {
     }

@@ -3,7 +3,7 @@ package redirect;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-/** androidx.compose.foundation.lazy (build/remap/h6.redirect). */
+/** androidx.compose.foundation.lazy (build/remap/compose-glance-libraries.redirect). */
 public final class Lazy {
     private Lazy() {
     }

@@ -3,7 +3,7 @@ package redirect;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.coroutines.Continuation;
 
-/** LazyListState calls that K.E_2 and K.x_2 make in forms the library lacks (build/remap/h8-compose.redirect). */
+/** LazyListState calls that K.E_2 and K.x_2 make in forms the library lacks (build/remap/compose-pointer-geometry.redirect). */
 public final class LazyState {
     private LazyState() {
     }

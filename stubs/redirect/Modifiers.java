@@ -1,7 +1,7 @@
 package redirect;
 
 /**
- * Reads of the empty modifier under the made-up names (build/remap/h6.redirect): Modifier.Companion, through
+ * Reads of the empty modifier under the made-up names (build/remap/compose-glance-libraries.redirect): Modifier.Companion, through
  * the interface's public field (the companion's own instance field is not public).
  */
 public final class Modifiers {

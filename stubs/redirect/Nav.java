@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.sequences.Sequence;
 
 /**
- * Navigation members in the forms the R8 names use (build/remap/h8-nav.redirect). The app was built on a
+ * Navigation members in the forms the R8 names use (build/remap/navigation.redirect). The app was built on a
  * navigation release that keeps a destination's id in a NavDestinationImpl (W2.u_2.b) and a graph's nodes in a
  * NavGraphImpl (W2.v_2.f); 2.8.5 keeps them on the destination and graph themselves.
  */

@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
 
 /**
  * Reads of the navigation saver in calendar.compose.MultiCaseLambda (kind 14, the NavControllerImpl internals of later
- * navigation releases) through NavController 2.8.5's public API (build/remap/h7c.redirect): the back stack from
+ * navigation releases) through NavController 2.8.5's public API (build/remap/glance-month-cells.redirect): the back stack from
  * getCurrentBackStack(), the saved back stacks and the deep-link flag from saveState(), the navigators from the
  * navigator provider.
  */

@@ -1,6 +1,6 @@
 package redirect;
 
-/** androidx.compose.ui.text.style: TextAlign and LineHeightStyle under their R8 names (build/remap/h6.redirect). */
+/** androidx.compose.ui.text.style: TextAlign and LineHeightStyle under their R8 names (build/remap/compose-glance-libraries.redirect). */
 public final class Paragraph {
     private Paragraph() {
     }

@@ -1,6 +1,6 @@
 package redirect;
 
-/** Placeable.PlacementScope.placeRelative under the static form app/ui calls (build/remap/h9-compose.redirect). */
+/** Placeable.PlacementScope.placeRelative under the static form app/ui calls (build/remap/compose-updaters.redirect). */
 public final class Placements {
     private Placements() {
     }

@@ -2,7 +2,7 @@ package redirect
 
 import androidx.compose.ui.geometry.Offset
 
-/** androidx.compose.ui.geometry and input.pointer: the R8 forms of build/remap/h8-compose.redirect. */
+/** androidx.compose.ui.geometry and input.pointer: the R8 forms of build/remap/compose-pointer-geometry.redirect. */
 object Pointer {
     /** new v0.e_2(packed): the boxed Offset of a packed value. */
     @JvmStatic

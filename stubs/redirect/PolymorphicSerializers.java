@@ -5,7 +5,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 
-/** AbstractPolymorphicSerializer's lookups as hj.b_2's R8 forms call them (build/remap/r5h-serialization.redirect). */
+/** AbstractPolymorphicSerializer's lookups as hj.b_2's R8 forms call them (build/remap/serialization-polymorphic-lookup.redirect). */
 public final class PolymorphicSerializers {
     private PolymorphicSerializers() {
     }

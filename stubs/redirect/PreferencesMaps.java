@@ -1,6 +1,6 @@
 package redirect;
 
-/** The inner map of a DataStore MutablePreferences, which R8 read as a field (app.flow2.Preferences.map; build/remap/r8h.txt). */
+/** The inner map of a DataStore MutablePreferences, which R8 read as a field (app.flow2.Preferences.map; build/remap/gson-logback-misc.txt). */
 public final class PreferencesMaps {
     private PreferencesMaps() {
     }

@@ -113,7 +113,7 @@ public final class Recycler {
     }
 
     // RecyclerView internals of app.discovery2.MultiTypeHandler (RecyclerView's child callbacks that R8 merged
-    // into the app; build/remap/r4c-recycler.redirect).
+    // into the app; build/remap/recyclerview-internals.redirect).
 
     /** RecyclerView.mChildHelper: the unfiltered children and its mHiddenViews. */
     @SuppressWarnings("unchecked")

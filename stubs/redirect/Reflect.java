@@ -6,7 +6,7 @@ import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeAttributes;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeFlexibility;
 import kotlin.reflect.jvm.internal.impl.types.TypeUsage;
 
-/** kotlin-reflect forms that a rename can't reach (build/remap/h8-reflect.redirect). */
+/** kotlin-reflect forms that a rename can't reach (build/remap/kotlin-reflect-descriptors.redirect). */
 public final class Reflect {
     private Reflect() {
     }

@@ -19,7 +19,7 @@ import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 /**
  * kotlin-reflect forms of app/calendar/notes/NoteScreens.createInvokeDescriptor (a copy of
- * FunctionInvokeDescriptor.Factory.create) that a rename can't reach (build/remap/h3-notes.redirect).
+ * FunctionInvokeDescriptor.Factory.create) that a rename can't reach (build/remap/notes-glance-reflect.redirect).
  * Written in the stub names; the remap rewrites them with the calls.
  */
 public final class ReflectDescriptors {

@@ -12,7 +12,7 @@ import sh.calvin.reorderable.ReorderableLazyCollectionDefaults
 
 /*
  * Calvin reorderable (sh.calvin.reorderable:reorderable-android 2.4.3) as reorder/ReorderComponents and the reorder
- * row's drag handle reach it under R8 names that the library lacks (build/remap/s21-reorderable.*): the parts of
+ * row's drag handle reach it under R8 names that the library lacks (build/remap/reorderable.*): the parts of
  * rememberReorderableLazyListState that R8 inlined into the app are the library's own lambdas (package-private, so
  * made by reflection).
  */

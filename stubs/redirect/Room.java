@@ -10,7 +10,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.concurrent.Executor;
 
-/** RoomDatabase.Builder members that R8 had inlined from private fields (build/remap/h6.redirect). */
+/** RoomDatabase.Builder members that R8 had inlined from private fields (build/remap/compose-glance-libraries.redirect). */
 public final class Room {
     private Room() {
     }

@@ -4,7 +4,7 @@ import androidx.room.RoomDatabase;
 import app.calendar.room.ConnectionManager;
 import app.calendar.room.RoomCoroutineContext;
 
-/** RoomDatabase members that its close hook reaches in another form (build/remap/h8c.redirect; room 2.7.0). */
+/** RoomDatabase members that its close hook reaches in another form (build/remap/alert-dialog-room-close.redirect; room 2.7.0). */
 public final class RoomClose {
     private RoomClose() {
     }

@@ -3,7 +3,7 @@ package redirect;
 import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.foundation.gestures.ScrollingLogic;
 
-/** Reads of ScrollingLogic's private state that the R8 build read directly (build/remap/r6f.redirect). */
+/** Reads of ScrollingLogic's private state that the R8 build read directly (build/remap/compose-scrolling-lottie.redirect). */
 public final class Scrolling {
     private Scrolling() {
     }

@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.StructureKind;
 
-/** kotlinx.serialization.descriptors members that the R8 names reach in another form (build/remap/h6.redirect). */
+/** kotlinx.serialization.descriptors members that the R8 names reach in another form (build/remap/compose-glance-libraries.redirect). */
 public final class SerialDescriptors {
     private SerialDescriptors() {
     }

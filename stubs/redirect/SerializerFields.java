@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlinx.serialization.internal.ObjectSerializer;
 
-/** Private fields of kotlinx.serialization classes that the app reads in R8 form (build/remap/r5f2.redirect). */
+/** Private fields of kotlinx.serialization classes that the app reads in R8 form (build/remap/serialization-object-polymorphic.redirect). */
 public final class SerializerFields {
     private SerializerFields() {
     }

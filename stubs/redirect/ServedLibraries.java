@@ -10,7 +10,7 @@ import com.google.accompanist.systemuicontroller.AndroidSystemUiController;
 
 /**
  * Members of Accompanist's System UI Controller, evernote android-job and daimajia easing that the app's copies of
- * their code read under R8 names (build/remap/s21-accompanist.*, s21-views.*): private fields by reflection, and calls
+ * their code read under R8 names (build/remap/accompanist.*, compact-calendar-android-job-easing.*): private fields by reflection, and calls
  * whose constant arguments R8 folded away.
  */
 public final class ServedLibraries {

@@ -13,7 +13,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextGeometricTransform
 import androidx.compose.ui.unit.TextUnit
 
-/** androidx.compose.ui.text.SpanStyle: the R8 constructor of stubs/Y0/C_2 (build/remap/h8-compose.redirect). */
+/** androidx.compose.ui.text.SpanStyle: the R8 constructor of stubs/Y0/C_2 (build/remap/compose-pointer-geometry.redirect). */
 object SpanStyles {
     /** SpanStyle(...); an argument whose bit is set in defaults takes the library's default. */
     @JvmStatic

@@ -3,7 +3,7 @@ package redirect;
 import androidx.room.util.TableInfo;
 import java.util.List;
 
-/** new q3.k(name, columns, orders, unique) in R8's argument order (build/remap/h8-reflect.redirect). */
+/** new q3.k(name, columns, orders, unique) in R8's argument order (build/remap/kotlin-reflect-descriptors.redirect). */
 public final class TableIndex {
     private TableIndex() {
     }

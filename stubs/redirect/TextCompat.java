@@ -4,7 +4,7 @@ import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
 import androidx.core.text.PrecomputedTextCompat;
 
-/** androidx.core.text members that the R8 names reach in another form (build/remap/h6.redirect). */
+/** androidx.core.text members that the R8 names reach in another form (build/remap/compose-glance-libraries.redirect). */
 public final class TextCompat {
     private TextCompat() {
     }

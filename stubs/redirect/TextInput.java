@@ -5,7 +5,7 @@ import mangled.TextInput.KeyboardActions;
 import mangled.TextInput.KeyboardOptions;
 import mangled.TextInput.TextFieldValue;
 
-/** androidx.compose.foundation.text and ui.text.input constructors under R8 names (build/remap/h6.redirect). */
+/** androidx.compose.foundation.text and ui.text.input constructors under R8 names (build/remap/compose-glance-libraries.redirect). */
 public final class TextInput {
     private TextInput() {
     }

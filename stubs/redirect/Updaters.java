@@ -2,7 +2,7 @@ package redirect;
 
 import androidx.compose.runtime.Composer;
 
-/** `new SkippableUpdater(composer)` under the app's names: the inline class boxed (build/remap/h9-compose.redirect). */
+/** `new SkippableUpdater(composer)` under the app's names: the inline class boxed (build/remap/compose-updaters.redirect). */
 public final class Updaters {
     private Updaters() {
     }

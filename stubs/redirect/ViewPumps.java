@@ -6,7 +6,7 @@ import io.github.inflationx.viewpump.ViewPump;
 import java.util.List;
 
 /**
- * new ViewPump(interceptors) as R8 left it (Rf.h_2, build/remap/h6.redirect): the library's builder with those
+ * new ViewPump(interceptors) as R8 left it (Rf.h_2, build/remap/compose-glance-libraries.redirect): the library's builder with those
  * interceptors and its other settings at their defaults.
  */
 public final class ViewPumps {

@@ -2,7 +2,7 @@ package redirect;
 
 import androidx.compose.ui.window.DialogProperties;
 
-/** androidx.compose.ui.window constructors under R8 names (build/remap/h6.redirect). */
+/** androidx.compose.ui.window constructors under R8 names (build/remap/compose-glance-libraries.redirect). */
 public final class Window {
     private Window() {
     }

@@ -5,7 +5,7 @@ import androidx.window.layout.FoldingFeature;
 import androidx.window.layout.HardwareFoldingFeature;
 
 /**
- * androidx.window members under R8 names (build/remap/h9-window.redirect): the constants of the merged
+ * androidx.window members under R8 names (build/remap/androidx-window.redirect): the constants of the merged
  * I3.b_2 and the fields of I3.c_2 (HardwareFoldingFeature), which the real class keeps private or behind getters.
  */
 public final class WindowLayout {

@@ -9,7 +9,7 @@ import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 import java.util.concurrent.Executor;
 
-/** work-runtime members that the R8 forms of u_2.createWorkManager reach in another form (build/remap/h9b-work.redirect). */
+/** work-runtime members that the R8 forms of u_2.createWorkManager reach in another form (build/remap/work-manager-config.redirect). */
 public final class Work {
     private Work() {
     }

@@ -11,7 +11,7 @@ import androidx.work.impl.constraints.trackers.Trackers;
 import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 import java.util.List;
 
-/** WorkManagerImpl members that the R8 forms of P3.s_2 reach in another form (build/remap/h9c-work.redirect). */
+/** WorkManagerImpl members that the R8 forms of P3.s_2 reach in another form (build/remap/work-manager-impl.redirect). */
 public final class WorkManagers {
     private WorkManagers() {
     }

@@ -8,7 +8,7 @@ import androidx.work.WorkRequest;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-/** WorkRequest.Builder, Data and Constraints members that the R8 forms of O3.* reach in another form (build/remap/r12a.redirect). */
+/** WorkRequest.Builder, Data and Constraints members that the R8 forms of O3.* reach in another form (build/remap/kotlin-values-work-requests.redirect). */
 public final class WorkRequests {
     private WorkRequests() {
     }

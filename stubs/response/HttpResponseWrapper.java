@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * Ktor's HttpResponse (io.ktor.client.statement.HttpResponse) under a made-up name; remapped to it
- * (build/remap/r10a.txt): getChannel is getContent, getAttributes getRequestTime, getExtraAttributes
+ * (build/remap/ktor-client-gson.txt): getChannel is getContent, getAttributes getRequestTime, getExtraAttributes
  * getResponseTime, getBody getVersion, getRequest getCall.
  */
 public abstract class HttpResponseWrapper {

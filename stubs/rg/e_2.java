@@ -3,7 +3,7 @@ package rg;
 import kotlin.coroutines.Continuation;
 
 /**
- * Ktor's PipelineContext under its R8 name; remapped to it (build/remap/r10a.*): a is context, d(continuation,
+ * Ktor's PipelineContext under its R8 name; remapped to it (build/remap/ktor-client-gson.*): a is context, d(continuation,
  * subject) is proceedWith(subject) (redirect.KtorClient.proceedWith).
  */
 public abstract class e_2 implements kotlinx.coroutines.CoroutineScope {

@@ -2,7 +2,7 @@ package rh;
 
 import kotlin.internal.ProgressionUtilKt;
 
-/** kotlin.ranges.IntProgression under its R8 name (remapped, build/remap/r12b.txt): the fields a, b, c read getFirst, getLast, getStep. */
+/** kotlin.ranges.IntProgression under its R8 name (remapped, build/remap/kotlin-ranges-serializers.txt): the fields a, b, c read getFirst, getLast, getStep. */
 public class g_2 {
     public final int a;
     public final int b;

@@ -1,6 +1,6 @@
 package ri;
 
-/** kotlin-reflect's TypeUtils (R8 name; remapped, build/remap/h8-reflect.*): e = isNullableType. */
+/** kotlin-reflect's TypeUtils (R8 name; remapped, build/remap/kotlin-reflect-descriptors.*): e = isNullableType. */
 public final class U_2 {
     private U_2() {
     }

@@ -1,7 +1,7 @@
 package ri;
 
 /**
- * kotlin-reflect's KotlinType under its R8 name (remapped, build/remap/h8-reflect.*): q0 = getConstructor;
+ * kotlin-reflect's KotlinType under its R8 name (remapped, build/remap/kotlin-reflect-descriptors.*): q0 = getConstructor;
  * Constructor is TypeConstructor (b = getDeclarationDescriptor), Classifier is ClassifierDescriptor.
  */
 public abstract class v_2 {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class RowComposables {
     private RowComposables() {}
 
-    /** OffsetToBaselineOrCenter(offset, modifier, content): build/remap/r11e.txt names its access$ bridge. */
+    /** OffsetToBaselineOrCenter(offset, modifier, content): build/remap/material-list-item.txt names its access$ bridge. */
     public static native void baselineBox(float offset, Modifier modifier, Function2 content, Composer composer, int changed, int defaults);
 
     /**

@@ -1,6 +1,6 @@
 package runtime;
 
-/** Stands for kotlin.jvm.internal.Ref.BooleanRef (value = element); remapped to it (build/remap/h1b.txt). */
+/** Stands for kotlin.jvm.internal.Ref.BooleanRef (value = element); remapped to it (build/remap/kotlin-boolean-ref.txt). */
 public final class AtomicFlag {
     public boolean value;
 }

@@ -12,7 +12,7 @@ public final class ComposeUtil {
     private ComposeUtil() {
     }
 
-    /** Updater.set: Java cannot name set-impl, so build/remap/h1-vector.redirect calls it. */
+    /** Updater.set: Java cannot name set-impl, so build/remap/solnolix-cache-vectors.redirect calls it. */
     public static native void updateNode(Composer composer, Object value, Function2 block);
 
     public static void invalidApplier() {

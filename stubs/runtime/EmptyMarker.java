@@ -1,5 +1,5 @@
 package runtime;
 
-/** The type of Composer.Empty, the marker of an empty slot, under another name; a plain Object (build/remap/h6-compose.txt). */
+/** The type of Composer.Empty, the marker of an empty slot, under another name; a plain Object (build/remap/compose-aliases.txt). */
 public abstract class EmptyMarker extends composition.EmptySlot {
 }

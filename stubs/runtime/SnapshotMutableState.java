@@ -1,5 +1,5 @@
 package runtime;
 
-/** Stands for androidx.compose.runtime.snapshots.SnapshotMutableState (remapped, build/remap/h3-ui2.txt). */
+/** Stands for androidx.compose.runtime.snapshots.SnapshotMutableState (remapped, build/remap/compose-layout-holders.txt). */
 public interface SnapshotMutableState extends MutableState {
 }

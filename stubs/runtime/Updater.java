@@ -8,6 +8,6 @@ public final class Updater {
     private Updater() {
     }
 
-    /** Updater.set: Java cannot name set-impl, so build/remap/r4e.redirect calls it. */
+    /** Updater.set: Java cannot name set-impl, so build/remap/compose-updater-ktor-headers.redirect calls it. */
     public static native void set(Composer composer, Object value, Function2 block);
 }

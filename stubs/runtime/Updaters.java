@@ -9,7 +9,7 @@ public final class Updaters {
     private Updaters() {
     }
 
-    /** Updater.set: Java cannot name set-impl, so build/remap/h6.redirect calls it. */
+    /** Updater.set: Java cannot name set-impl, so build/remap/compose-glance-libraries.redirect calls it. */
     public static native void set(Composer composer, Object value, Function2 block);
 
     public static int updateChangedFlags(int flags) {

@@ -1,5 +1,5 @@
 package runtime;
 
-/** Stands for androidx.compose.runtime.State (remapped, build/remap/h3-ui2.txt): getValue. */
+/** Stands for androidx.compose.runtime.State (remapped, build/remap/compose-layout-holders.txt): getValue. */
 public interface ValueHolder extends androidx.compose.runtime.State {
 }

@@ -1,5 +1,5 @@
 package s2;
 
-/** FragmentStrictMode.Policy under its R8 name (remapped, build/remap/h6-libraries.txt). */
+/** FragmentStrictMode.Policy under its R8 name (remapped, build/remap/libraries-extra.txt). */
 public class b_2 {
 }

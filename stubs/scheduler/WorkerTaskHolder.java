@@ -9,9 +9,9 @@ import java.util.Map;
 
 /**
  * WorkManager's SystemForegroundDispatcher under the name the files use; remapped to it
- * (build/remap/r5h-work.txt). Its lock, tracked specs and jobs, constraints tracker, task executor and
+ * (build/remap/work-executor-foreground.txt). Its lock, tracked specs and jobs, constraints tracker, task executor and
  * the work database (through its WorkManagerImpl) are package-private or private there and are reached
- * through androidx.work.impl.foreground.ForegroundDispatcherAccess (build/remap/r5h-work.redirect).
+ * through androidx.work.impl.foreground.ForegroundDispatcherAccess (build/remap/work-executor-foreground.redirect).
  */
 public abstract class WorkerTaskHolder implements OnConstraintsStateChangedListener {
     public Object lock;

@@ -5,7 +5,7 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 
 /**
  * androidx.sqlite's SupportSQLiteQuery under the name the app's cursor factory uses (remapped,
- * build/remap/r5d.txt): track is bindTo, which binds the query's arguments to the program.
+ * build/remap/sqlite-query.txt): track is bindTo, which binds the query's arguments to the program.
  */
 public interface QueryTracker extends SupportSQLiteQuery {
     void track(SupportSQLiteProgram program);

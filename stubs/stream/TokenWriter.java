@@ -2,7 +2,7 @@ package stream;
 
 /**
  * Gson's JsonWriter (com.google.gson.stream.JsonWriter) under a made-up name; remapped to it
- * (build/remap/r10a.txt): writeLong is value(long), writeNull is nullValue.
+ * (build/remap/ktor-client-gson.txt): writeLong is value(long), writeNull is nullValue.
  */
 public abstract class TokenWriter {
     public abstract TokenWriter writeLong(long value);

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 /*
  * Accompanist swipe-refresh (com.google.accompanist:accompanist-swiperefresh 0.32.0) under the made-up names that
  * app.calendar.support.AppUtils' PullRefreshBox (a copy of the library's SwipeRefresh) uses: compile-time names,
- * remapped to the library (build/remap/s21-accompanist.*). The nested-scroll connection, private in the library, is
+ * remapped to the library (build/remap/accompanist.*). The nested-scroll connection, private in the library, is
  * made and set in its own package (com.google.accompanist.swiperefresh.SwipeRefreshAccess).
  */
 

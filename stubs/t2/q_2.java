@@ -3,7 +3,7 @@ package t2;
 import androidx.glance.GlanceModifier;
 
 /**
- * Glance's EmittableWithChildren under its R8 name (remapped, build/remap/h3-notes.txt): c = the
+ * Glance's EmittableWithChildren under its R8 name (remapped, build/remap/notes-glance-reflect.txt): c = the
  * children (read through getChildren), b = getModifier, a = setModifier. The bodies here never run:
  * the remap sends every use to the library class.
  */

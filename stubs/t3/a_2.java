@@ -1,7 +1,7 @@
 package t3;
 
 /**
- * androidx.savedstate.SavedStateRegistry under its R8 name (remapped, build/remap/r13d.*): h =
+ * androidx.savedstate.SavedStateRegistry under its R8 name (remapped, build/remap/action-mode-savedstate-clock.*): h =
  * isAllowingSavingState, which its lifecycle observer (settings.ViewModelLifecycleObserver kind 5) sets between
  * ON_START and ON_STOP; reads and writes go to redirect.SavedStates.
  */

@@ -1,6 +1,6 @@
 package textinput;
 
-/** Stands for androidx.compose.ui.text.input.TextFieldValue; remapped to it (build/remap/r6i.txt). */
+/** Stands for androidx.compose.ui.text.input.TextFieldValue; remapped to it (build/remap/compose-layout-text-aliases.txt). */
 public final class TextValue {
     private TextValue() {
     }

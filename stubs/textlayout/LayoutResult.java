@@ -1,7 +1,7 @@
 package textlayout;
 
 /**
- * androidx.compose.ui.text.TextLayoutResult under a made-up name (remapped, build/remap/h7.txt): getTop/getBottom are
+ * androidx.compose.ui.text.TextLayoutResult under a made-up name (remapped, build/remap/settings-holders.txt): getTop/getBottom are
  * getLineTop/getLineBottom, layout is getMultiParagraph().
  */
 public abstract class LayoutResult {

@@ -2,7 +2,7 @@ package tracing;
 
 /**
  * Firebase Realtime Database's utilities.LogWrapper under a second made-up name (app.dispatch.DispatchTask,
- * database.Repository). Remapped to its stand-in dbconnection.SyncLogger, log to its debug (build/remap/r10f.txt).
+ * database.Repository). Remapped to its stand-in dbconnection.SyncLogger, log to its debug (build/remap/compose-stroke-firebase-database.txt).
  */
 public class TraceNode {
     public native boolean isEnabled();

@@ -3,7 +3,7 @@ package tree;
 /**
  * Stands in for Firebase Realtime Database's snapshot.ChildKey (a child's name). firebase-database is not served;
  * this is a plain stand-in with the members the app calls. Its other names for ChildKey (dbsnapshot.ChildKey,
- * nodes.ChildKey, which extend it so that the sources compile) are remapped to it (build/remap/r10f.txt).
+ * nodes.ChildKey, which extend it so that the sources compile) are remapped to it (build/remap/compose-stroke-firebase-database.txt).
  */
 public class EntryKey implements Comparable<EntryKey> {
     public final String name;

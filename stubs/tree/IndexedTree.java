@@ -8,7 +8,7 @@ import sorted.SortedEntries;
 /**
  * Stands in for Firebase Realtime Database's snapshot.IndexedNode: a node, the index its children are ordered
  * by and, once built, the children sorted by that index (DEFAULT_ENTRIES when the node's own key order is
- * used). firebase-database is not served; this is a plain stand-in with the members app.sheet.SheetSettleHolder (the SDK's LimitedFilter, merged into it by R8) calls. Its other names (dbsnapshot.SyncState, dbsnapshot.IndexedNode, M9.l_2) are remapped to it (build/remap/r10f.txt).
+ * used). firebase-database is not served; this is a plain stand-in with the members app.sheet.SheetSettleHolder (the SDK's LimitedFilter, merged into it by R8) calls. Its other names (dbsnapshot.SyncState, dbsnapshot.IndexedNode, M9.l_2) are remapped to it (build/remap/compose-stroke-firebase-database.txt).
  */
 public final class IndexedTree {
     public static final SortedEntries DEFAULT_ENTRIES = new SortedEntries(null);

@@ -7,7 +7,7 @@ import dbcore.SyncPath;
 /**
  * Stands in for Firebase Realtime Database's snapshot.Node; its children iterate as NamedEntry. firebase-database is
  * not served; this is a plain stand-in with the members the app calls. The set's other names for Node
- * (dbsnapshot.SyncNode, M9.r_2, nodes.DataNode) are remapped to it (build/remap/r10f.txt).
+ * (dbsnapshot.SyncNode, M9.r_2, nodes.DataNode) are remapped to it (build/remap/compose-stroke-firebase-database.txt).
  */
 public interface RetryEvent extends Iterable<NamedEntry> {
     boolean isLeaf();

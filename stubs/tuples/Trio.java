@@ -1,6 +1,6 @@
 package tuples;
 
-/** Stands for kotlin.Triple (as Wg.Pair2 does); remapped to it, its fields read through the getters (build/remap/h7c.*). */
+/** Stands for kotlin.Triple (as Wg.Pair2 does); remapped to it, its fields read through the getters (build/remap/glance-month-cells.*). */
 public final class Trio extends Wg.Pair2 {
     public final Object first;
     public final Object second;

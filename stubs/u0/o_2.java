@@ -7,6 +7,6 @@ public final class o_2 {
 
     public native void b();
 
-    /** requestFocus() in the static form that Kotlin callers use (through redirect.Focus, build/remap/h8-compose.redirect). */
+    /** requestFocus() in the static form that Kotlin callers use (through redirect.Focus, build/remap/compose-pointer-geometry.redirect). */
     public static native void b(o_2 target);
 }

@@ -2,7 +2,7 @@ package unit;
 
 /**
  * androidx.compose.ui.unit.TextUnit's static forms on the packed long, under the name calendar.compose.FontSizeRange
- * uses; each is remapped to the real member Java cannot name (build/remap/h7.txt).
+ * uses; each is remapped to the real member Java cannot name (build/remap/settings-holders.txt).
  */
 public final class TextUnits {
     private TextUnits() {

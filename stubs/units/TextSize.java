@@ -1,8 +1,8 @@
 package units;
 
 /**
- * androidx.compose.ui.unit.TextUnit under the name the cell composables use, boxed; remapped to it (build/remap/h7c.*):
- * new TextSize(v) boxes, packedValue unboxes, equalsValue and equalsImpl compare (equals-impl0, build/remap/r11a.txt),
+ * androidx.compose.ui.unit.TextUnit under the name the cell composables use, boxed; remapped to it (build/remap/glance-month-cells.*):
+ * new TextSize(v) boxes, packedValue unboxes, equalsValue and equalsImpl compare (equals-impl0, build/remap/compose-text-unit.txt),
  * getValue is getValue-impl.
  */
 public final class TextSize {

@@ -1,7 +1,7 @@
 package v;
 
 /**
- * androidx.collection.MutableLongList under its R8 name (remapped, build/remap/h4.txt): b = _size,
+ * androidx.collection.MutableLongList under its R8 name (remapped, build/remap/appcompat-menu-misc.txt): b = _size,
  * a_4 = content.
  */
 public final class A_2 {

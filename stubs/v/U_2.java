@@ -1,6 +1,6 @@
 package v;
 
-/** androidx.collection's SimpleArrayMap under its R8 name; remapped to it (build/remap/r10b.txt). */
+/** androidx.collection's SimpleArrayMap under its R8 name; remapped to it (build/remap/placeholder-resolver.txt). */
 public class U_2 {
     public native Object get(Object key);
 

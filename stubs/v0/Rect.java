@@ -2,7 +2,7 @@ package v0;
 
 /**
  * androidx.compose.ui.geometry.Rect under the name with R8 members that some callers use (remapped,
- * build/remap/r10c.txt): a left, b top, c right, d bottom, f() topLeft, c() bottomRight, i(other) overlaps.
+ * build/remap/compose-flow-layout.txt): a left, b top, c right, d bottom, f() topLeft, c() bottomRight, i(other) overlaps.
  */
 public final class Rect {
     public final float a;

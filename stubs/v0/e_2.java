@@ -2,7 +2,7 @@ package v0;
 
 /**
  * androidx.compose.ui.geometry.Offset under its R8 name, boxed; remapped to it. Its packed value a,
- * the box constructor and the static *-impl functions are given in build/remap/h8-compose.*.
+ * the box constructor and the static *-impl functions are given in build/remap/compose-pointer-geometry.*.
  */
 public final class e_2 {
     /** The packed value (unbox-impl). */

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * Stands for androidx.compose.ui.graphics.vector.ImageVector.Builder under the name the icon builders of the
  * main screen and reminders use; remapped to it. Its constructor and addPath go through redirect.Vectors
- * (build/remap/h8-vector.redirect).
+ * (build/remap/compose-vector-icons.redirect).
  */
 public final class ImageVectorBuilder {
     public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth,

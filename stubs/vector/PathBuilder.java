@@ -2,7 +2,7 @@ package vector;
 
 /**
  * Stands for androidx.compose.ui.graphics.vector.PathBuilder under the name the icon builders use; remapped to
- * it (build/remap/h8-vector.txt): its methods are the real ones, the (unused, unused) constructor goes through
+ * it (build/remap/compose-vector-icons.txt): its methods are the real ones, the (unused, unused) constructor goes through
  * redirect.Vectors and the nodes field is read through getNodes().
  */
 public final class PathBuilder {

@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Stands for androidx.compose.ui.graphics.vector.ImageVector.Builder under the name reflect.SolnoLixCacheFiles
- * uses; remapped to it. Its constructor and addPath go through redirect.Vectors (build/remap/h1-vector.redirect).
+ * uses; remapped to it. Its constructor and addPath go through redirect.Vectors (build/remap/solnolix-cache-vectors.redirect).
  */
 public final class VectorImageBuilder {
     public VectorImageBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth,

@@ -1,5 +1,5 @@
 package vg;
 
-/** Ktor's ByteReadPacket under its R8 name (remapped, build/remap/h11-ktor.txt; only named as a type). */
+/** Ktor's ByteReadPacket under its R8 name (remapped, build/remap/ktor.txt; only named as a type). */
 public class d_2 {
 }

@@ -3,7 +3,7 @@ package vg;
 import java.nio.ByteBuffer;
 
 /**
- * Ktor's Input (io.ktor.utils.io.core.Input) under its R8 name; remapped to it (build/remap/r10a.txt):
+ * Ktor's Input (io.ktor.utils.io.core.Input) under its R8 name; remapped to it (build/remap/ktor-client-gson.txt):
  * c headMemory, d headPosition, e headEndExclusive, q() endOfInput, r() head, s() remaining, a(n) discardExact.
  */
 public abstract class h_2 {

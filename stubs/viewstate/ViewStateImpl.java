@@ -2,7 +2,7 @@ package viewstate;
 
 /**
  * The WindowInfo implementation that R8 devirtualized isWindowFocused onto, under a made-up name; remapped to
- * androidx.compose.ui.platform.WindowInfo (build/remap/h8-compose.txt): isEnabled = isWindowFocused.
+ * androidx.compose.ui.platform.WindowInfo (build/remap/compose-pointer-geometry.txt): isEnabled = isWindowFocused.
  */
 public interface ViewStateImpl extends ViewState {
     boolean isEnabled();

@@ -1,6 +1,6 @@
 package vj;
 
-/** EventBus (greenrobot) under its R8 name (remapped, build/remap/h6-libraries.txt): b getDefault, i post. */
+/** EventBus (greenrobot) under its R8 name (remapped, build/remap/libraries-extra.txt): b getDefault, i post. */
 public class d_2 {
     public static d_2 b() {
         return (d_2) (Object) org.greenrobot.eventbus.EventBus.getDefault();

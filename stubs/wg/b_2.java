@@ -1,7 +1,7 @@
 package wg;
 
 /**
- * Ktor's UnsafeKt (io.ktor.utils.io.core.internal) under its R8 name; remapped to it (build/remap/r10a.*):
+ * Ktor's UnsafeKt (io.ktor.utils.io.core.internal) under its R8 name; remapped to it (build/remap/ktor-client-gson.*):
  * e prepareReadFirstHead, a completeReadHead, f prepareReadNextHead; d is UTF8Kt.malformedCodePoint
  * (redirect.KtorClient.malformedCodePoint).
  */

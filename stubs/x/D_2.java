@@ -1,6 +1,6 @@
 package x;
 
-/** Stands for androidx.compose.animation.EnterTransition; remapped to it (build/remap/r10d.txt). */
+/** Stands for androidx.compose.animation.EnterTransition; remapped to it (build/remap/compose-menus-animation.txt). */
 public abstract class D_2 {
     D_2() {
     }

@@ -1,5 +1,5 @@
 package x;
 
-/** Stands for androidx.compose.animation.AnimatedVisibilityScope; remapped to it (build/remap/h6-compose.txt). */
+/** Stands for androidx.compose.animation.AnimatedVisibilityScope; remapped to it (build/remap/compose-aliases.txt). */
 public interface q_2 extends androidx.compose.animation.AnimatedVisibilityScope {
 }

@@ -2,7 +2,7 @@ package xg;
 
 import io.ktor.utils.io.pool.ByteArrayPoolKt;
 
-/** Ktor's ByteArrayPool (R8 name) as an ObjectPool (remapped, build/remap/r12b.*): a = ByteArrayPool, O = borrow, j0 = recycle. */
+/** Ktor's ByteArrayPool (R8 name) as an ObjectPool (remapped, build/remap/kotlin-ranges-serializers.*): a = ByteArrayPool, O = borrow, j0 = recycle. */
 public interface b_2 {
     b_2 a = (b_2) (Object) ByteArrayPoolKt.getByteArrayPool();
 

@@ -2,7 +2,7 @@ package y;
 
 /**
  * androidx.compose.animation.core.VectorizedFiniteAnimationSpec under its R8 name; remapped to it with its members
- * (build/remap/r4b-animation.txt): b isInfinite, f/o the value/velocity at a play time, j end velocity, s duration.
+ * (build/remap/compose-animation-core.txt): b isInfinite, f/o the value/velocity at a play time, j end velocity, s duration.
  */
 public interface K0_2 {
     boolean b();

@@ -1,5 +1,5 @@
 package y;
 
-/** androidx.compose.animation.core.AnimationVector under its R8 name; remapped to it (build/remap/r4b-animation.txt). */
+/** androidx.compose.animation.core.AnimationVector under its R8 name; remapped to it (build/remap/compose-animation-core.txt). */
 public abstract class s_2 {
 }

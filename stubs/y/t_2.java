@@ -1,5 +1,5 @@
 package y;
 
-/** androidx.compose.animation.core.Animations under its R8 name; remapped to it (build/remap/r4b-animation.txt). */
+/** androidx.compose.animation.core.Animations under its R8 name; remapped to it (build/remap/compose-animation-core.txt). */
 public interface t_2 extends androidx.compose.animation.core.Animations {
 }

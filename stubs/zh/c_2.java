@@ -1,7 +1,7 @@
 package zh;
 
 /**
- * kotlin-reflect's FunctionClassDescriptor under its R8 name (remapped, build/remap/h3-notes.*):
+ * kotlin-reflect's FunctionClassDescriptor under its R8 name (remapped, build/remap/notes-glance-reflect.*):
  * k = the declared type parameters, J0() = the class as receiver parameter.
  */
 public class c_2 {

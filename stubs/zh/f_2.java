@@ -1,7 +1,7 @@
 package zh;
 
 /**
- * kotlin-reflect's FunctionInvokeDescriptor under its R8 name (remapped, build/remap/h3-notes.*):
+ * kotlin-reflect's FunctionInvokeDescriptor under its R8 name (remapped, build/remap/notes-glance-reflect.*):
  * the constructor (private in the library) and P1 (= initialize) go through
  * redirect.ReflectDescriptors; writing x sets hasSynthesizedParameterNames.
  */

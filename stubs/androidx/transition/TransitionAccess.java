@@ -1,6 +1,6 @@
 package androidx.transition;
 
-/** Transition's protected end(), which its animator's end listener calls (build/remap/r13a.redirect). */
+/** Transition's protected end(), which its animator's end listener calls (build/remap/appcompat-delegate-fragment.redirect). */
 public final class TransitionAccess {
     private TransitionAccess() {
     }

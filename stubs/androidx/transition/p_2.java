@@ -1,7 +1,7 @@
 package androidx.transition;
 
 /**
- * androidx.transition.Transition under its R8 name (remapped, build/remap/r13a.*): l is end(), protected there and
+ * androidx.transition.Transition under its R8 name (remapped, build/remap/appcompat-delegate-fragment.*): l is end(), protected there and
  * called through TransitionAccess (its animator's end listener, merged into app.motion.AnimatorCallback case 5).
  */
 public class p_2 {

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.DialogInterface;
 
 /**
- * Stands for androidx.appcompat.app.AlertDialog.Builder; remapped to it (build/remap/h8c.txt). params is
+ * Stands for androidx.appcompat.app.AlertDialog.Builder; remapped to it (build/remap/alert-dialog-room-close.txt). params is
  * the builder's AlertController.AlertParams (its private P), read through redirect.Dialogs.params
- * (build/remap/h8c.redirect).
+ * (build/remap/alert-dialog-room-close.redirect).
  */
 public class DialogBuilder {
     public Object params;

@@ -1,6 +1,6 @@
 package app.ime;
 
-/** androidx.activity.OnBackPressedDispatcher under its R8 name (remapped, build/remap/h7.txt); onBackPressed is its own name. */
+/** androidx.activity.OnBackPressedDispatcher under its R8 name (remapped, build/remap/settings-holders.txt); onBackPressed is its own name. */
 public class F_2 {
     /** onBackPressed */
     public void e() {

@@ -1,7 +1,7 @@
 package app.ime;
 
 /**
- * androidx.activity.OnBackPressedDispatcherOwner under its R8 name (remapped, build/remap/r5c-compose.txt):
+ * androidx.activity.OnBackPressedDispatcherOwner under its R8 name (remapped, build/remap/compose-reorder-settings.txt):
  * s() is getOnBackPressedDispatcher.
  */
 public interface G_2 extends androidx.activity.OnBackPressedDispatcherOwner {

@@ -4,7 +4,7 @@ import io.ktor.client.plugins.Sender;
 
 /**
  * Ktor's HttpSend.DefaultSender (package-private in Ktor: sends through the client's send pipeline, at most 20
- * sends) under its R8 name; `new` makes Ktor's own (redirect.KtorClient.defaultSender, build/remap/r10a.redirect),
+ * sends) under its R8 name; `new` makes Ktor's own (redirect.KtorClient.defaultSender, build/remap/ktor-client-gson.redirect),
  * and so does this shell.
  */
 public class D_2 implements L_2 {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Ktor's HttpSend.InterceptedSender (package-private in Ktor: an interceptor in front of the next sender) under
- * its R8 name; `new` makes Ktor's own (redirect.KtorClient.interceptedSender, build/remap/r10a.redirect), and so
+ * its R8 name; `new` makes Ktor's own (redirect.KtorClient.interceptedSender, build/remap/ktor-client-gson.redirect), and so
  * does this shell.
  */
 public class E_2 implements L_2 {

@@ -3,7 +3,7 @@ package app.net;
 import java.util.List;
 
 /**
- * Ktor's HttpSend plugin under its R8 name; remapped to it (build/remap/r10a.*): a is its private interceptor list,
+ * Ktor's HttpSend plugin under its R8 name; remapped to it (build/remap/ktor-client-gson.*): a is its private interceptor list,
  * read through HttpSend.access$getInterceptors$p.
  */
 public abstract class F_2 {

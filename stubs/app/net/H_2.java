@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Ktor's HttpTimeout request killer (HttpTimeout$Plugin$install$1$1$killer$1: waits the request timeout, then
  * cancels the execution context with HttpRequestTimeoutException) under its R8 name; `new` makes Ktor's own
- * (redirect.KtorClient.timeoutKiller, build/remap/r10a.redirect), and so does this shell.
+ * (redirect.KtorClient.timeoutKiller, build/remap/ktor-client-gson.redirect), and so does this shell.
  */
 public class H_2 implements Function2<Object, Object, Object> {
     private final Function2<Object, Object, Object> killer;

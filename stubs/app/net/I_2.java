@@ -1,5 +1,5 @@
 package app.net;
 
-/** Ktor's HttpClientEngineCapability under its R8 name; remapped to it (build/remap/r10a.txt). */
+/** Ktor's HttpClientEngineCapability under its R8 name; remapped to it (build/remap/ktor-client-gson.txt). */
 public interface I_2 {
 }

@@ -1,7 +1,7 @@
 package app.net;
 
 /**
- * Ktor's Sender (io.ktor.client.plugins.Sender) under its R8 name; remapped to it (build/remap/r10a.*): a(request,
+ * Ktor's Sender (io.ktor.client.plugins.Sender) under its R8 name; remapped to it (build/remap/ktor-client-gson.*): a(request,
  * continuation) is execute, called with its continuation as R8 left it (redirect.KtorClient.execute).
  */
 public interface L_2 {

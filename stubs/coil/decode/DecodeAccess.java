@@ -7,7 +7,7 @@ import okio.Source;
 
 /**
  * Coil's private and package-private decoding pieces that lunar/display/SwitchLambda kind 19 (BitmapFactoryDecoder's R8-inlined
- * decode) makes: the exception-catching source and the EXIF stream (build/remap/s21-coil.*).
+ * decode) makes: the exception-catching source and the EXIF stream (build/remap/coil.*).
  */
 public final class DecodeAccess {
     private DecodeAccess() {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 /**
  * Calvin reorderable's rememberScroller speed lambda (pixels per second from the pixel amount per step and the step
  * duration) under a made-up name; kind is the merged-class selector. A compile-time name, made by the library's own
- * lambda (build/remap/s21-reorderable.*, redirect.Reorderables).
+ * lambda (build/remap/reorderable.*, redirect.Reorderables).
  */
 public final class ScrollSpeedLambda implements kotlin.jvm.functions.Function0<Float> {
     public ScrollSpeedLambda(int kind, State pixelAmountProvider, State duration) {

@@ -1,6 +1,6 @@
 package measurement.copies;
 
-/** Stand-in for a Google Analytics for Firebase (measurement) internal (EES event holder); analytics are dropped. The served SDK (22.1.0) has other classes under the app's R8 name, which build/remap/s23-measurement.txt points here. */
+/** Stand-in for a Google Analytics for Firebase (measurement) internal (EES event holder); analytics are dropped. The served SDK (22.1.0) has other classes under the app's R8 name, which build/remap/firebase-analytics.txt points here. */
 import java.util.ArrayList;
 import java.util.List;
 

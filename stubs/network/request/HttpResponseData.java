@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * Ktor's HttpResponseData (io.ktor.client.request.HttpResponseData) under a made-up name; remapped to it
- * (build/remap/r10a.txt): context is callContext, status statusCode, attributes requestTime, extraAttributes
+ * (build/remap/ktor-client-gson.txt): context is callContext, status statusCode, attributes requestTime, extraAttributes
  * responseTime, responseRaw body, rawContent version.
  */
 public abstract class HttpResponseData {

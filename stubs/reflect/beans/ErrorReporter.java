@@ -1,6 +1,6 @@
 package reflect.beans;
 
-/** logback-core's ContextAware under the name reflect.beans.BeanUtils uses; remapped to it (build/remap/r8h.txt): both report members are addError. */
+/** logback-core's ContextAware under the name reflect.beans.BeanUtils uses; remapped to it (build/remap/gson-logback-misc.txt): both report members are addError. */
 public interface ErrorReporter {
     void reportError(String message);
 

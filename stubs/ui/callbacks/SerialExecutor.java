@@ -1,9 +1,9 @@
 package ui.callbacks;
 
 /**
- * WorkManager's SerialExecutorImpl under the name the files use; remapped to it (build/remap/r5h-work.txt).
+ * WorkManager's SerialExecutorImpl under the name the files use; remapped to it (build/remap/work-executor-foreground.txt).
  * Its lock and scheduleNext() are package-private there and are reached through
- * androidx.work.impl.utils.SerialExecutorAccess (build/remap/r5h-work.redirect).
+ * androidx.work.impl.utils.SerialExecutorAccess (build/remap/work-executor-foreground.redirect).
  */
 public class SerialExecutor {
     public Object lock;

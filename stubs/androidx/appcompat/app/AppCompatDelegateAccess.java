@@ -18,7 +18,7 @@ import java.lang.reflect.Field;
  * AppCompatDelegate's application locales (in the app's LocaleListCompat wrapper P1.f_2) and private statics
  * (default night mode, active delegates and their lock), all under its R8 name l_2, and
  * AppCompatDelegateImpl's package-private members (v_2, which the callers hold as an AppCompatDelegate since the
- * class itself is package-private) that the app's R8-merged copies of its code use (build/remap/r13a.redirect);
+ * class itself is package-private) that the app's R8-merged copies of its code use (build/remap/appcompat-delegate-fragment.redirect);
  * private ones are read by reflection.
  */
 public final class AppCompatDelegateAccess {

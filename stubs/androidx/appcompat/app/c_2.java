@@ -5,7 +5,7 @@ import android.view.View;
 
 /**
  * Stands for androidx.appcompat.app.AlertController.AlertParams; remapped to it with its fields
- * (build/remap/h6-libraries.txt).
+ * (build/remap/libraries-extra.txt).
  */
 public class c_2 {
     /** mTitle. */

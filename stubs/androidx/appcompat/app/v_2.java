@@ -5,7 +5,7 @@ import android.view.Window;
 
 /**
  * AppCompatDelegateImpl under its R8 name (remapped to its public base AppCompatDelegate, as the class is
- * package-private; build/remap/r13a.*; its members, package-private or private, go through AppCompatDelegateAccess): M mPanels, G mHasActionBar, R mDestroyed, l mWindow,
+ * package-private; build/remap/appcompat-delegate-fragment.*; its members, package-private or private, go through AppCompatDelegateAccess): M mPanels, G mHasActionBar, R mDestroyed, l mWindow,
  * u callOnPanelClosed, w closePanel, r applyDayNight; the action mode's fields (w mActionModePopup,
  * x mShowActionModePopup, v mActionModeView, y mFadeAnim, u mActionMode, B mSubDecor) and N
  * updateBackInvokedCallbackState, which app.placeholder.PlaceholderResolver's copy of ActionModeCallbackWrapperV9 uses.

@@ -6,11 +6,11 @@ import android.content.DialogInterface;
 import java.lang.reflect.Field;
 
 /**
- * Fragment-library members that the app's R8-merged runnables reach (build/remap/r13a.redirect): a DialogFragment's
+ * Fragment-library members that the app's R8-merged runnables reach (build/remap/appcompat-delegate-fragment.redirect): a DialogFragment's
  * private dismiss listener and dialog (its dismiss runnable, app.oaid.MultiTargetRunnable case 20) and
  * FragmentManager's package-private execPendingActions (its commit runnable, case 22); and the package-private
  * retain-instance fields and the manager's retained-fragment list that app.errorhandling.RetainedFragment's inlined
- * setRetainInstance(true) reaches (build/remap/r14i.redirect).
+ * setRetainInstance(true) reaches (build/remap/preferences-fragment-access.redirect).
  */
 public final class FragmentAccess {
     private FragmentAccess() {

@@ -1,7 +1,7 @@
 package app.calendar.room;
 
 /**
- * Stands for androidx.room.RoomConnectionManager (remapped, build/remap/h8c.txt). connection is the
+ * Stands for androidx.room.RoomConnectionManager (remapped, build/remap/alert-dialog-room-close.txt). connection is the
  * manager itself (redirect.RoomClose.connection), whose close() closes the database's connections.
  */
 public class ConnectionManager {

@@ -2,7 +2,7 @@ package app.calendar.ui;
 
 /**
  * androidx.compose.foundation.gestures.DragGestureNode under the name app.calendar.ui.C0Continuation and
- * D0Continuation use; remapped (build/remap/r11c.txt): C0 and D0 are its processDragStart and processDragStop
+ * D0Continuation use; remapped (build/remap/compose-drag-gestures.txt): C0 and D0 are its processDragStart and processDragStop
  * accessors.
  */
 public abstract class P_2 {

@@ -2,7 +2,7 @@ package app.calendar.ui;
 
 /**
  * ScrollingLogic's NestedScrollScope (the interface; the object is ScrollingLogic$nestedScrollScope$1) under the name
- * app.calendar.ui.ComposeContentLambda uses; remapped (build/remap/r6f.txt); a is its ScrollingLogic (this$0,
+ * app.calendar.ui.ComposeContentLambda uses; remapped (build/remap/compose-scrolling-lottie.txt); a is its ScrollingLogic (this$0,
  * read through redirect.Scrolling).
  */
 public class e1_2 {

@@ -1,5 +1,5 @@
 package app.calendar.ui;
 
-/** androidx.compose.foundation.gestures.DragEvent.DragStarted under its R8 name; remapped (build/remap/r11c.txt). */
+/** androidx.compose.foundation.gestures.DragEvent.DragStarted under its R8 name; remapped (build/remap/compose-drag-gestures.txt). */
 public final class t_2 {
 }

@@ -2,7 +2,7 @@ package app.calendar.util2;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
-/** Compose's TextUnit builders (sp, pack, the arithmetic check) under the names the screens use; each hands on (checkArithmetic through build/remap/h3-nav.txt). */
+/** Compose's TextUnit builders (sp, pack, the arithmetic check) under the names the screens use; each hands on (checkArithmetic through build/remap/kotlin-pair-triple.txt). */
 public final class TextUnits {
     private TextUnits() {
     }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Ktor's HttpClientCall (io.ktor.client.call.HttpClientCall) under a made-up name; remapped to it
- * (build/remap/r10a.*): isReplayable is getAllowDoubleReceive, getContent getResponseContent; request and response
+ * (build/remap/ktor-client-gson.*): isReplayable is getAllowDoubleReceive, getContent getResponseContent; request and response
  * are set through redirect.KtorClient (R8's writes of the backing fields).
  */
 public abstract class HttpClientCall {

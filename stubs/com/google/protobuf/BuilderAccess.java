@@ -3,7 +3,7 @@ package com.google.protobuf;
 import java.io.IOException;
 
 /**
- * protobuf-lite members that the app's R8-inlined copies reach from outside their classes (build/remap/r13b.redirect):
+ * protobuf-lite members that the app's R8-inlined copies reach from outside their classes (build/remap/room-manager-protobuf.redirect):
  * GeneratedMessageLite.Builder's protected copyOnWrite and instance (com.google.protobuf.n_2) and FieldSet's
  * package-private writeElementNoTag (proto.FieldSet.writeElement; the field type given by the stand-in's name).
  */

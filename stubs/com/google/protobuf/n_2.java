@@ -2,7 +2,7 @@ package com.google.protobuf;
 
 /**
  * GeneratedMessageLite.Builder under its R8 name (remapped): b is the message being built (instance), i copyOnWrite,
- * both protected there and reached through BuilderAccess (build/remap/r13b.redirect).
+ * both protected there and reached through BuilderAccess (build/remap/room-manager-protobuf.redirect).
  */
 public abstract class n_2 {
     public Object b;

@@ -4,7 +4,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 /**
- * Stands for androidx.appcompat.view.menu.MenuBuilder (R8 name; remapped, build/remap/h4.txt):
+ * Stands for androidx.appcompat.view.menu.MenuBuilder (R8 name; remapped, build/remap/appcompat-menu-misc.txt):
  * k = getRootMenu, c = close, q = performItemAction.
  */
 public abstract class k implements Menu {

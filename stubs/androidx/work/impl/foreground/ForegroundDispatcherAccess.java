@@ -10,7 +10,7 @@ import java.util.Map;
 
 /**
  * SystemForegroundDispatcher's members that the app's copy of its start-foreground task
- * (app.analytics.TaskRunnable case 5) reads (build/remap/r5h-work.redirect): the package-private lock,
+ * (app.analytics.TaskRunnable case 5) reads (build/remap/work-executor-foreground.redirect): the package-private lock,
  * maps and constraints tracker directly, the private task executor and WorkManagerImpl by reflection.
  */
 public final class ForegroundDispatcherAccess {

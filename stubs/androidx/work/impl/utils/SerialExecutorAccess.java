@@ -5,7 +5,7 @@ import java.lang.reflect.Method;
 
 /**
  * SerialExecutorImpl's package-private lock and scheduleNext() that the app's copy of its Task
- * (app.analytics.TaskRunnable case 6) uses (build/remap/r5h-work.redirect), by reflection.
+ * (app.analytics.TaskRunnable case 6) uses (build/remap/work-executor-foreground.redirect), by reflection.
  */
 public final class SerialExecutorAccess {
     private SerialExecutorAccess() {

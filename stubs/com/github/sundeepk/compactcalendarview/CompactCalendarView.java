@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * sundeepk's CompactCalendarView as P3.u_2.updateCalendarEvents (R8-inlined addEvents) reads it: b its private
  * controller, whose P is the EventsContainer (b the events by "YEAR_MONTH", c its Calendar). A compile-time shell:
- * the reads go to the library (build/remap/s21-views.*) and the library's own class is put back over it after the
+ * the reads go to the library (build/remap/compact-calendar-android-job-easing.*) and the library's own class is put back over it after the
  * remap (pom.xml).
  */
 public class CompactCalendarView extends View {

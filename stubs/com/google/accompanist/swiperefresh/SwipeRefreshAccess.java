@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Accompanist swipe-refresh's SwipeRefreshNestedScrollConnection (private in the library) as
- * app.calendar.support.AppUtils' PullRefreshBox makes and sets it (build/remap/s21-accompanist.*).
+ * app.calendar.support.AppUtils' PullRefreshBox makes and sets it (build/remap/accompanist.*).
  */
 public final class SwipeRefreshAccess {
     private SwipeRefreshAccess() {

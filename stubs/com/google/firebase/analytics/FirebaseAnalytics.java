@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * Compile-time shell of firebase-analytics' FirebaseAnalytics (play-services-measurement-api 22.1.0, served) with the
  * members the app calls under R8 names: a(Bundle, String) is logEvent and the field a the measurement sink (its zzb
- * setUserProperty, zzc setConsent with the consent bundle). build/remap/s23-measurement.* hand them to
+ * setUserProperty, zzc setConsent with the consent bundle). build/remap/firebase-analytics.* hand them to
  * redirect.FirebaseAnalyticsCalls, and pom.xml puts the library's class back over this one.
  */
 public final class FirebaseAnalytics {

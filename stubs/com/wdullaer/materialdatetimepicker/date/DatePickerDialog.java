@@ -2,7 +2,7 @@ package com.wdullaer.materialdatetimepicker.date;
 
 /**
  * Compile-time shell of material-datetimepicker's DatePickerDialog (served: com.wdullaer:materialdatetimepicker)
- * with the R8 member names that app.duration.DurationClickListener calls; build/remap/r17-datetimepicker.* points
+ * with the R8 member names that app.duration.DurationClickListener calls; build/remap/material-datetimepicker.* points
  * them at the library's members, and the build puts the library's own class files back over this one's.
  */
 public class DatePickerDialog {

@@ -5,12 +5,12 @@ import java.nio.ByteBuffer
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * Ktor's ByteBufferChannel under its R8 name (remapped, build/remap/h11-ktor.txt): m_2(buffer) wraps the
+ * Ktor's ByteBufferChannel under its R8 name (remapped, build/remap/ktor.txt): m_2(buffer) wraps the
  * bytes, s(dst, offset, length) = the suspending readAvailable, J(n) = tryWriteSuspend, B() =
  * restoreStateAfterWrite, H() = tryTerminate, g(buffer, capacity, n) = bytesWrittenFromSession, a(cause) =
  * cancel, M(src) and P(src) = the private writeAsMuchAsPossible and writeFullySuspend that the app's copy of
  * completeWritingFallback calls one after the other, both as the public writeFully(src), g = the write session
- * (ktorsession.WriteSession, build/remap/h2-ktor-session.*). The internal members go through redirect.KtorChannels.
+ * (ktorsession.WriteSession, build/remap/ktor-write-session.*). The internal members go through redirect.KtorChannels.
  * ByteBufferChannel is internal to Kotlin callers, so the stub itself is a ByteReadChannel over the same buffer.
  */
 open class m_2(p0: ByteBuffer) : r_2, ByteReadChannel by ByteReadChannel(p0) {

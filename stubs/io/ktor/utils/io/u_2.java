@@ -1,7 +1,7 @@
 package io.ktor.utils.io;
 
 /**
- * Ktor's ByteWriteChannel under its R8 name (remapped, build/remap/r12b.txt); the files only name the type
+ * Ktor's ByteWriteChannel under its R8 name (remapped, build/remap/kotlin-ranges-serializers.txt); the files only name the type
  * (app/calendar/support/AppUtils's extensions).
  */
 public class u_2 {

@@ -3,7 +3,7 @@ package com.google.android.material.internal;
 import android.graphics.Typeface;
 
 /**
- * Material's CollapsingTextHelper under its R8 name (remapped, build/remap/h6-libraries.txt): o is
+ * Material's CollapsingTextHelper under its R8 name (remapped, build/remap/libraries-extra.txt): o is
  * setCollapsedTypefaceInternal (private there; redirect.MaterialInternals.setCollapsedTypefaceInternal),
  * i is recalculate(boolean).
  */

@@ -6,7 +6,7 @@ import java.util.logging.Logger;
 
 /**
  * SequentialExecutor's private members that the app's copy of its QueueWorker (app.analytics.TaskRunnable
- * case 23) reads and writes (build/remap/r5h-guava.redirect), by reflection. The run state is Guava's
+ * case 23) reads and writes (build/remap/guava-executor.redirect), by reflection. The run state is Guava's
  * WorkerRunningState enum; R8's form numbers it 1 IDLE, 2 QUEUING, 3 QUEUED, 4 RUNNING.
  */
 public final class SequentialExecutorAccess {

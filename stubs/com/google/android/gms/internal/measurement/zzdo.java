@@ -1,5 +1,5 @@
 package com.google.android.gms.internal.measurement;
 
-/** Compile-time shell of the app's R8 name: build/remap/s23-measurement.txt points it at measurement.copies.zzdo, and pom.xml puts the served SDK's own class of this name back. */
+/** Compile-time shell of the app's R8 name: build/remap/firebase-analytics.txt points it at measurement.copies.zzdo, and pom.xml puts the served SDK's own class of this name back. */
 public class zzdo {
 }

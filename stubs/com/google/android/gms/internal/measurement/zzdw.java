@@ -2,7 +2,7 @@ package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
 
-/** Compile-time shell of the app's R8 name: build/remap/s23-measurement.txt points it at measurement.copies.zzdw, and pom.xml puts the served SDK's own class of this name back. */
+/** Compile-time shell of the app's R8 name: build/remap/firebase-analytics.txt points it at measurement.copies.zzdw, and pom.xml puts the served SDK's own class of this name back. */
 public final class zzdw {
     public long zzb;
     public boolean zzc;

@@ -6,7 +6,7 @@ import com.google.firebase.crashlytics.internal.concurrency.CrashlyticsWorkers;
 /**
  * CrashlyticsCore's private workers and its logException task (firebase-crashlytics 19.3.0), as the app's inlined copy
  * of logException reads them under R8 names (o9.q_2.o, o9.j_2 kind 1, the worker's a), and DevelopmentPlatformProvider's
- * context (X3.e_2.b): build/remap/s22-firebase.redirect.
+ * context (X3.e_2.b): build/remap/firebase.redirect.
  */
 public final class CrashlyticsCoreAccess {
     private CrashlyticsCoreAccess() {
