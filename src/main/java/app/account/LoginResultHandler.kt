@@ -26,12 +26,11 @@ internal class LoginResultHandler(
                 email = email,
                 password = password
             )
-            // Login state and drawer header are updated before the status is checked, so they also
-            // change on ERROR and LOADING.
-            viewModel.loginState.value =  true
-            EventBus.getDefault().post(UpdateDrawerHeaderEvent())
             when (response.status) {
                 Status.SUCCESS -> {
+                    // Login state and drawer header change only on SUCCESS.
+                    viewModel.loginState.value =  true
+                    EventBus.getDefault().post(UpdateDrawerHeaderEvent())
                     // Nothing after this runs when the response has no data, so progress is never
                     // shown or the sync started.
                     response.data?.let { data ->

@@ -37,8 +37,7 @@ public final class GlideRequestManager extends RequestManager {
   @Override
   public final RequestBuilder n(
       final Integer resourceId) {
-    // Always loads the same drawable resource, whatever id is passed.
-    return (GlideRequestBuilder) super.n(2131231483);
+    return (GlideRequestBuilder) super.n(resourceId);
   }
 
   @Override
@@ -61,7 +60,7 @@ public final class GlideRequestManager extends RequestManager {
   }
 
   /**
-   * The load overloads pass the id or string on unchanged, unlike n().
+   * The load overloads pass the id or string on unchanged, as n() and o() do.
    */
   public final GlideRequestBuilder load(final Integer resourceId) {
     return (GlideRequestBuilder) super.n(resourceId);
