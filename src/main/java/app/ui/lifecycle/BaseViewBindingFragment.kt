@@ -107,7 +107,7 @@ abstract class BaseViewBindingFragment<T : x_2, V : BaseViewModel> : p_2() {
                 // Posting to the main looper lets error reporting be called from any thread while
                 // still building dialogs on the UI thread.
                 getHandler().post {
-                    val builder = AlertDialog.Builder(requireActivity())
+                    val builder = AlertDialog.Builder(activity ?: return@post)
                     builder.setMessage(msg)
                     builder.setPositiveButton(android.R.string.ok, null)
                     // Non-cancelable, so the user must press OK to dismiss it.
@@ -161,11 +161,11 @@ abstract class BaseViewBindingFragment<T : x_2, V : BaseViewModel> : p_2() {
         message: String?,
         listener: DialogInterface.OnClickListener?
     ) {
-        // The host is only checked at post time, so it may be gone by the time the posted block
-        // runs.
+        // The host is checked at post time, and the posted block skips the dialog if the fragment
+        // has been detached by the time it runs.
         if (!isHostUnavailable()) {
             getHandler().post {
-                val builder = AlertDialog.Builder(requireActivity())
+                val builder = AlertDialog.Builder(activity ?: return@post)
                 builder.setTitle(title)
                 builder.setMessage(message)
                 builder.setPositiveButton(android.R.string.ok, listener)
@@ -178,7 +178,7 @@ abstract class BaseViewBindingFragment<T : x_2, V : BaseViewModel> : p_2() {
     fun showMessage(message: Int) {
         if (!isHostUnavailable()) {
             getHandler().post {
-                val builder = AlertDialog.Builder(requireActivity())
+                val builder = AlertDialog.Builder(activity ?: return@post)
                 builder.setMessage(message)
                 builder.setPositiveButton(android.R.string.ok, null)
                 builder.setCancelable(false)

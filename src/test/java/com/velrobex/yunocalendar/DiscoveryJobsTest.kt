@@ -11,6 +11,7 @@ import com.velrobex.yunocalendar.revamp.ui.discoverydetails.DiscoveryDetailsActi
 import com.velrobex.yunocalendar.revamp.ui.discoverylist.DiscoveryListActivity
 import com.velrobex.yunocalendar.revamp.ui.discoverylist.discoverylistitemfragment.DiscoveryListItemFragment
 import com.velrobex.yunocalendar.revamp.ui.discoverysearch.DiscoverySearchActivity
+import com.velrobex.yunocalendar.widget.ReadMoreLinkClickTextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -100,6 +101,25 @@ class DiscoveryJobsTest {
         var texts = emptyList<String>()
         repeat(20) { if ("Harbour Events" !in texts) { StartApp.idle(); Thread.sleep(50); texts = StartApp.texts(details.window.decorView) } }
         assertTrue(texts.toString(), texts.containsAll(listOf("Lantern Festival Fair", "1 Jan 2026 - 1 Jan 2030", "A$12.50", "Sydney", "Harbour Events")))
+    }
+
+    /** A long description shows shortened with its read-more label; a tap shows it whole and a second tap shortens it again. */
+    @Test
+    fun longDescriptionExpandsAndCollapsesOnTap() {
+        val item = """{"id":101,"category":{"id":1,"subcategory":[],"labels":[],"symbol":null,"colorHex":null},"title":"Lantern Festival Fair"}"""
+        val intent = Intent(app, DiscoveryDetailsActivity::class.java).putExtra("DISCOVERY_SIMPLIFIED", item)
+        val details = Robolectric.buildActivity(DiscoveryDetailsActivity::class.java, intent).setup().get()
+        repeat(20) { if ("Harbour Events" !in StartApp.texts(details.window.decorView)) { StartApp.idle(); Thread.sleep(50) } }
+        val content = details.findViewById<ReadMoreLinkClickTextView>(R.id.content_text_view)
+        val long = List(30) { "Lantern riddles and street food, night $it." }.joinToString(" ")
+        content.text = long
+        StartApp.idle()
+        val collapsed = content.text.toString()
+        assertTrue(collapsed, collapsed != long && collapsed.endsWith(" Read more"))
+        assertTrue(content.performClick())
+        assertEquals(long, content.text.toString())
+        assertTrue(content.performClick())
+        assertEquals(collapsed, content.text.toString())
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.velrobex.yunocalendar
 
+import android.Manifest
 import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -9,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
+import app.accounts.OptionsDialogFragment
 import app.calendar.menu.MenuItem
 import app.calendar.nav.HomeViewModel
 import app.calendar3.ApiResultStatus
@@ -424,5 +426,24 @@ class HomeTabJobsTest {
         assertFalse(shown(root).toString(), "Dentist" in shown(root))
         assertEquals(icons - 1, cellIcons(root))
         runBlocking { manager.calendarDataSource.clearAll(emptyList<Any>()) } // on again (the store outlives the test)
+    }
+
+    /**
+     * An error reported by the calendar accounts dialog just before it closes is dropped with the dialog: the posted
+     * error dialogs find no host and the app keeps running.
+     */
+    @Test
+    fun accountsDialogClosedBeforeItsErrorShows() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
+        val main = startMain()
+        val root = main.window.decorView
+        assertTrue(shown(root).toString(), tapText(root, "Device calendar"))
+        idle()
+        val dialog = main.supportFragmentManager.findFragmentByTag("OptionsDialogFragment") as OptionsDialogFragment
+        dialog.showError(RuntimeException("Sync failed"))
+        dialog.showErrorDialog(RuntimeException("Sync failed"), null)
+        dialog.dismissNow()
+        idle()
+        assertEquals(listOf(root), StartApp.screens(main))
     }
 }

@@ -186,14 +186,13 @@ class ReadMoreLinkClickTextView(
 
             when (view.state) {
                 ReadMoreState.COLLAPSED -> {
-                    if (view.state != ReadMoreState.COLLAPSED && view.expandedText.isNotEmpty())
-                        view.state = ReadMoreState.COLLAPSED
+                    if (view.expandedText.isNotEmpty())
+                        view.state = ReadMoreState.EXPANDED
                 }
 
                 ReadMoreState.EXPANDED -> {
-                    if (view.state == ReadMoreState.EXPANDED) return
                     if (view.collapsedText.isNotEmpty())
-                        view.state = ReadMoreState.EXPANDED
+                        view.state = ReadMoreState.COLLAPSED
                 }
             }
         }
