@@ -104,7 +104,7 @@ open class InterstitialAdGate(
     fun adsConsentFlow(): Flow<Boolean> {
         return store.data
             .catch { emit(emptyPreferences()) }
-            .mapLatest { preferences -> preferences[AdsPreferenceKeys.ADS_CONSENT_GIVEN] ?: false }
+            .mapLatest { preferences -> preferences[AdsPreferenceKeys.ADS_CONSENT_GIVEN] ?: true }
             .distinctUntilChanged()
     }
 

@@ -3,7 +3,7 @@ package app.ads;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
- * Receives native ad results, clicks and free-form event messages.
+ * Receives native ad results, load completion and free-form event messages.
  */
 public interface NativeAdListener {
     void onNativeAdLoaded(NativeAd nativeAd);
@@ -11,6 +11,6 @@ public interface NativeAdListener {
      * Failure is reported as an integer error code only.
      */
     void onAdLoadFailed(int errorCode);
-    void onAdClicked();
+    void onLoadAdCompleted();
     void onAdEvent(String message);
 }

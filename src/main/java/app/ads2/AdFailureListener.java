@@ -27,10 +27,10 @@ public final class AdFailureListener extends AdListener {
         if (this.loaderHolder.getLoaders().containsKey(this.adUnitId)) {
             AdLoader loader = (AdLoader) this.loaderHolder.getLoaders().get(this.adUnitId);
             Intrinsics.checkNotNull(loader);
-            // onAdClicked is called only if the registered loader has finished loading. A loader
-            // still fetching other ads suppresses it.
+            // onLoadAdCompleted is called only if the registered loader has finished loading. A
+            // loader still fetching other ads suppresses it.
             if (!loader.isLoading()) {
-                this.listener.onAdClicked();
+                this.listener.onLoadAdCompleted();
             }
         }
     }

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-/** Recomposes BannerAdComposables.bannerAd with the captured arguments. */
+/** Recomposes BannerAdComposables.renderBanner with the captured arguments. */
 public final class BannerAdLambda implements Function2 {
     public final BannerAdComposables owner;
     public final Modifier modifier;

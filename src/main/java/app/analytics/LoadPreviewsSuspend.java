@@ -159,7 +159,7 @@ public class LoadPreviewsSuspend implements SettingsViewModel, SummarySource, an
     }
 
     @Override
-    public void onAdClicked() {
+    public void onLoadAdCompleted() {
         AppLog.logger.debug("requestSingleNativeAd onLoadAdCompleted");
     }
 

@@ -335,7 +335,7 @@ class ResourceHolder : Chain, StreamingContent, NativeAdListener {
         }
     }
 
-    override fun onAdClicked() {}
+    override fun onLoadAdCompleted() {}
 
     fun buildConfig(): Config {
         // Defaults fill only unset fields.

@@ -84,10 +84,9 @@ public final class QuateTecActionCallback implements Function0 {
                 Object value4;
                 s0_2 stateFlow = this.this$0.uiStateFlow;
                 do {
-                    // Dismissal sets the showing state too, as does the failure to show in the
-                    // default branch.
+                    // Dismissal leaves the showing state for idle.
                     value4 = stateFlow.getValue();
-                } while (!stateFlow.i(value4, RewardedAdsUiStates.showing));
+                } while (!stateFlow.i(value4, RewardedAdsUiStates.idle));
                 break;
             }
             default: {

@@ -2,9 +2,11 @@ package com.velrobex.yunocalendar
 
 import ads.AdsSettingsRepository
 import androidx.test.core.app.ApplicationProvider
+import app.ads.AdsDecision
 import app.di.AppComponent
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -36,7 +38,8 @@ class AccountJobsTest {
 
     /**
      * The drawer's header shows the signed-in account's name and opens the account page with its name and email; the
-     * account's profile shows ads (the web API's answer), so interstitials are switched on.
+     * account's profile shows ads (the web API's answer), so interstitials are switched on and, no consent answer stored
+     * yet, may load.
      */
     @Test
     fun registeredAccountSignsInToItsAccountPage() {
@@ -44,6 +47,7 @@ class AccountJobsTest {
         assertTrue(account, listOf("My account", "  Ada", "  ada@example.com", "Log out").all { it in account })
         val component = ApplicationProvider.getApplicationContext<MyApplication>().generatedComponent() as AppComponent
         assertTrue(runBlocking { (component.adsSettingsRepository.get() as AdsSettingsRepository).interstitialEnabledFlow().first() })
+        assertEquals(AdsDecision.YES, runBlocking { (component.adsSettingsRepository.get() as AdsSettingsRepository).combined.first() })
     }
 
     /** After a refused PIN, the mailed one typed from the first box moves on box by box as the first did, and signs in. */
