@@ -6,8 +6,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Icon helpers under the name app/calendar/nav/MainIconContent uses: getIcon() is
- * Icons.Filled.KeyboardArrowUp (the caller shows it for both scroll buttons, told apart by their
- * descriptions); errorIcon is the cache of the Filled.ErrorOutline vector the caller builds once.
+ * Icons.Filled.KeyboardArrowUp (the caller's scroll-up button); errorIcon is the cache of the
+ * Filled.ErrorOutline vector the caller builds once.
  */
 public final class ImageBindingAdapters {
     public static ImageVector errorIcon;

@@ -13,7 +13,7 @@ public abstract class IconComposables {
 
     static {
         backIcon = new ComposableLambda(ButtonIconComposable.BACK, 740945355, false);
-        okButton = new ComposableLambda(TextButtonComposable.BACK_LABEL, -961917165, false);
+        okButton = new ComposableLambda(TextButtonComposable.OK_LABEL, -961917165, false);
         zoomInIcon = new ComposableLambda(ButtonIconComposable.ZOOM_IN, -1814472716, false);
         zoomOutIcon = new ComposableLambda(ButtonIconComposable.ZOOM_OUT, -871176739, false);
     }

@@ -50,7 +50,7 @@ public final class CalendarMonthScreenUiData {
         if (this != obj) {
             if (obj instanceof CalendarMonthScreenUiData) {
                 CalendarMonthScreenUiData calendarMonthScreenUiData = (CalendarMonthScreenUiData) obj;
-                if (lh.l_2.a(this.accountSettings, calendarMonthScreenUiData.accountSettings) && this.columnNumber == calendarMonthScreenUiData.columnNumber && this.rowNumber == calendarMonthScreenUiData.rowNumber && this.languageCode.equals(calendarMonthScreenUiData.languageCode) && this.pigFree == calendarMonthScreenUiData.pigFree && lh.l_2.a(this.calendarCellItemList, calendarMonthScreenUiData.calendarCellItemList) && lh.l_2.a(this.weekNumberLabelList, calendarMonthScreenUiData.weekNumberLabelList) && lh.l_2.a(this.chineseZodiacList, calendarMonthScreenUiData.chineseZodiacList) && this.copyrightText.equals(calendarMonthScreenUiData.copyrightText) && this.shouldShowAds == calendarMonthScreenUiData.shouldShowAds) {
+                if (lh.l_2.a(this.accountSettings, calendarMonthScreenUiData.accountSettings) && this.columnNumber == calendarMonthScreenUiData.columnNumber && this.rowNumber == calendarMonthScreenUiData.rowNumber && lh.l_2.a(this.languageCode, calendarMonthScreenUiData.languageCode) && this.pigFree == calendarMonthScreenUiData.pigFree && lh.l_2.a(this.calendarCellItemList, calendarMonthScreenUiData.calendarCellItemList) && lh.l_2.a(this.weekNumberLabelList, calendarMonthScreenUiData.weekNumberLabelList) && lh.l_2.a(this.chineseZodiacList, calendarMonthScreenUiData.chineseZodiacList) && lh.l_2.a(this.copyrightText, calendarMonthScreenUiData.copyrightText) && this.shouldShowAds == calendarMonthScreenUiData.shouldShowAds) {
                     return true;
                 }
             }
@@ -61,7 +61,7 @@ public final class CalendarMonthScreenUiData {
 
     @Override
     public final int hashCode() {
-        return this.shouldShowAds.hashCode() + ((this.copyrightText.hashCode() + StringHelpers.hashWithString(StringHelpers.hashWithString(StringHelpers.hashWithString((StringHelpers.hashWithString(((((this.accountSettings.hashCode() * 31) + this.columnNumber) * 31) + this.rowNumber) * 31, 31, this.languageCode) + (this.pigFree ? 1231 : 1237)) * 31, 31, this.calendarCellItemList), 31, this.weekNumberLabelList), 31, this.chineseZodiacList)) * 31);
+        return this.shouldShowAds.hashCode() + (((this.copyrightText == null ? 0 : this.copyrightText.hashCode()) + StringHelpers.hashWithString(StringHelpers.hashWithString(StringHelpers.hashWithString((StringHelpers.hashWithString(((((this.accountSettings.hashCode() * 31) + this.columnNumber) * 31) + this.rowNumber) * 31, 31, this.languageCode) + (this.pigFree ? 1231 : 1237)) * 31, 31, this.calendarCellItemList), 31, this.weekNumberLabelList), 31, this.chineseZodiacList)) * 31);
     }
 
     @Override

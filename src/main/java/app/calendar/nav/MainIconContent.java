@@ -179,8 +179,8 @@ public final class MainIconContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    // Branches 4 and 5 both call ImageBindingAdapters.getIcon(); only the content
-                    // description tells the up arrow from the down arrow.
+                    // Branch 4 draws the up arrow and branch 5 the down arrow, each with its own
+                    // content description.
                     ImageVector iKeyboardArrowUpIcon = ImageBindingAdapters.getIcon();
                     String stringResourceForWidget4 = StringResources.stringResource(R.string.first_day_screen_scroll_up_label, composer6);
 
@@ -207,7 +207,7 @@ public final class MainIconContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    ImageVector iKeyboardArrowDownIcon = ImageBindingAdapters.getIcon();
+                    ImageVector iKeyboardArrowDownIcon = androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     String stringResourceForWidget5 = StringResources.stringResource(R.string.first_day_screen_scroll_down_label, composer7);
 
                     long onBackground;

@@ -104,11 +104,17 @@ public final class MainScreenComposable implements Function2 {
         // The drawer has two values, so it is closed exactly when it is not open.
         boolean drawerClosed = !drawerState.c();
         W2.y_2 navGraph = this.navGraph;
-        // The graph is told whether the drawer is closed, and a destination listener is added, on
-        // every recomposition.
+        // The graph is told whether the drawer is closed on every recomposition; the destination
+        // listener is added once per graph and remembered.
         navGraph.g = drawerClosed;
         navGraph.e();
-        navGraph.a(new DestinationChangeListener(viewModel, selectedRoute, chipVisible));
+        boolean graphChanged = $composer.f(navGraph);
+        rememberedValue = $composer.O();
+        if (graphChanged || rememberedValue == composer_INSTANCE) {
+            rememberedValue = new DestinationChangeListener(viewModel, selectedRoute, chipVisible);
+            navGraph.a((DestinationChangeListener) rememberedValue);
+            $composer.o0(rememberedValue);
+        }
         d0.X settings = V8.b_2.u(viewModel.settingsFlow, $composer);
         d0.X calendars = V8.b_2.u(viewModel.calendarsFlow, $composer);
         d0.X events = V8.b_2.s(viewModel.eventsFlow, null, $composer, 56);

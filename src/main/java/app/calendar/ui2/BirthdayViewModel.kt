@@ -181,7 +181,7 @@ class BirthdayViewModel(
 
     override fun onScreenShown() {
         super.onScreenShown()
-        (activity as Main2Activity?)?.screenName = "Birthday Screen"
+        (activity as? Main2Activity)?.screenName = "Birthday Screen"
     }
 
 }

@@ -18,7 +18,7 @@ internal suspend fun BirthdayViewModel.showDatePicker(
     val locale = dataManager.getLocale()
     val settings = dataManager.getAccountSettings()
 
-    val navigator = activity as Main2Activity?
+    val navigator = activity as? Main2Activity
             ?: return
     val firstDayOfWeek = settings.calendarFirstDayOfWeek
     showDatePickerDialog(
